@@ -1,0 +1,97 @@
+package absentee2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.e1_2;
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.m0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.RecyclerListBinding4;
+import app.injection.DependencyInjector;
+import ka.AppComponentProvider;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.binding.core.ViewModelProvider;
+
+import kotlin_intrinsics.Intrinsics;
+
+import absentee.AbsenteeViewModel;
+import ui.absentee.AbsenteeAdapter;
+import video.adapter.ObserverFunctionWrapper;
+
+/**
+ * Shows the absentee list for each subject and navigates to the detail screen when an item is
+ * tapped.
+ */
+public final class AbsenteeSubjectFragment extends t_2 {
+
+    public AbsenteeViewModel viewModel;
+    public RecyclerListBinding4 binding;
+
+    /**
+     * The click callback uses type 0, which reads the argument as the tapped position.
+     */
+    public final AbsenteeAdapter adapter = new AbsenteeAdapter(
+            2,
+            true,
+            new AbsenteeCallback(this, 0)
+    );
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        // The view model is scoped to the activity from f0(), so other fragments of that activity
+        // share the same instance.
+        viewModel = new ViewModelProvider(f0()).s(AbsenteeViewModel.class);
+        DependencyInjector appComponentProvider = MyApp.appComponent;
+        DependencyInjector component = AppComponentProvider.getComponent();
+        AbsenteeViewModel absenteeViewModel = viewModel;
+        if (absenteeViewModel == null) {
+            Intrinsics.Y("viewModel");
+            throw null;
+        }
+        // The API service is injected here, in M, so it is set before O starts observing.
+        absenteeViewModel.apiService = (ApiService) component.apiServiceProvider.get();
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.h(inflater, "inflater");
+        ViewDataBinding viewDataBinding = d_2.b(
+                inflater,
+                R.layout.fragment_absentee_subject_wise,
+                container,
+                false
+        );
+        Intrinsics.g(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        binding = (RecyclerListBinding4) viewDataBinding;
+
+        RecyclerView recyclerView = binding.list;
+        recyclerView.setAdapter(adapter);
+
+        AbsenteeViewModel absenteeViewModel = viewModel;
+        if (absenteeViewModel == null) {
+            Intrinsics.Y("viewModel");
+            throw null;
+        }
+        // Despite its name, errorLiveData supplies the list passed to AbsenteeCallback type 1.
+        m0_2 absenteStatus = absenteeViewModel.errorLiveData;
+        e1_2 viewLifecycleOwner = C();
+        // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
+        absenteStatus.e(viewLifecycleOwner, new ObserverFunctionWrapper(23, new AbsenteeCallback(this, 1)));
+
+        // Root View of the binding
+        View rootView = binding.e;
+        Intrinsics.g(rootView, "binding.root");
+        return rootView;
+    }
+}

@@ -1,0 +1,22 @@
+package admin
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+class FetchEmployeesCoroutine(
+    private val repository: ApiViewModel
+) {
+    /**
+     * Fetches the admin employee list once; failures are turned into an error Resource instead of
+     * being thrown.
+     */
+    suspend operator fun invoke(emitter: LiveDataScope<Resource<*>>){
+        try {
+            emitter.emit(Resource.success(repository.apiService.getAdminEmployeeList()))
+        } catch (e: Exception) {
+
+            emitter.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

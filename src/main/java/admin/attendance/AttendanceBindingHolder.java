@@ -1,0 +1,17 @@
+package admin.attendance;
+
+import app.binding.ProfileHeaderBinding;
+
+import recycler.AttendanceViewHolder;
+
+/**
+ * Holder for a header row; its item view is the binding's root.
+ */
+public final class AttendanceBindingHolder extends AttendanceViewHolder {
+    public final ProfileHeaderBinding binding;
+    
+    public AttendanceBindingHolder(final ProfileHeaderBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

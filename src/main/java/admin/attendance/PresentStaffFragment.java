@@ -1,0 +1,94 @@
+package admin.attendance;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import kotlin_intrinsics.NullChecks;
+
+import app.attendance.fetch.AttendanceAdapter;
+import app.binding.SearchSpinnerGridBinding;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists present attendance entries passed in through the two-argument constructor, with search and
+ * sort controls.
+ */
+public final class PresentStaffFragment<T> extends Fragment {
+    /**
+     * The adapter is created with the fragment and stays for its lifetime; the listeners update it
+     * directly.
+     */
+    public final AttendanceAdapter adapter = new AttendanceAdapter(2, NoOpCallback.ALTERNATE_INSTANCE);
+    public SearchSpinnerGridBinding binding;
+    public boolean hideHeader;
+    public List items;
+
+    public PresentStaffFragment() {
+    }
+
+    /**
+     * Throws until onCreateView has inflated the layout.
+     */
+    public final SearchSpinnerGridBinding getBinding() {
+        SearchSpinnerGridBinding searchSpinnerGridBinding = this.binding;
+        if (searchSpinnerGridBinding != null) {
+            return searchSpinnerGridBinding;
+        }
+        NullChecks.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_present_staff, viewGroup, false);
+        NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        this.binding = (SearchSpinnerGridBinding) inflate;
+        // This only hides the header; the empty check below still runs and overwrites it, so a
+        // non-empty list shows the header again.
+        if (this.hideHeader) getBinding().headerLayout.setVisibility(8);
+        // A null list and an empty list both show only the empty layout.
+        if (this.items == null || this.items.isEmpty()) {
+            getBinding().headerLayout.setVisibility(8);
+            getBinding().listHeader.setVisibility(8);
+            getBinding().recyclerView.setVisibility(8);
+            getBinding().emptyLayout.mRoot.setVisibility(0);
+        } else {
+            getBinding().headerLayout.setVisibility(0);
+            getBinding().listHeader.setVisibility(0);
+            getBinding().recyclerView.setVisibility(0);
+            getBinding().emptyLayout.mRoot.setVisibility(8);
+        }
+        List list = this.items;
+        // With a null list no search or spinner listener is attached, so those controls do
+        // nothing.
+        if (list != null) {
+            this.adapter.setItems(list);
+            getBinding().searchView.setOnQueryTextListener(new PresentStaffSearchListener(this, list));
+            getBinding().spinner.setOnItemSelectedListener(new PresentStaffSpinnerListener(this, list));
+        }
+        getBinding().recyclerView.setAdapter(this.adapter);
+        View view = getBinding().mRoot;
+        NullChecks.checkNotNullExpressionValue(view, "binding.root");
+        return view;
+    }
+
+    /**
+     * A fragment created with the no-argument constructor has null items and so always shows the
+     * empty layout.
+     */
+    public PresentStaffFragment(ArrayList items, boolean hideHeader) {
+        this.items = items;
+        this.hideHeader = hideHeader;
+    }
+}

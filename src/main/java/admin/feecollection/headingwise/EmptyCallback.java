@@ -1,0 +1,23 @@
+package admin.feecollection.headingwise;
+
+import kotlin_internal.LambdaBase;
+
+import kotlin_lang.UnitResult;
+
+import kotlin_functions.NoArgFunction;
+
+/**
+ * A callback that does nothing; its only use is to fill the adapter's listener.
+ */
+public final class EmptyCallback extends LambdaBase implements NoArgFunction {
+    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+
+    public EmptyCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package admin.pivot;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+// Maps Resource.Status ordinals to switch case indices.
+public abstract class ExamResourceStatusMap {
+    /**
+     * Here the order differs: SUCCESS maps to 1, ERROR to 2 and LOADING to 3, and a missing status
+     * stays 0.
+     */
+    public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
+
+    static {
+        int[] iArr = new int[Resource.Status.values().length];
+        try {
+            iArr[Resource.Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[Resource.Status.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[Resource.Status.LOADING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = iArr;
+    }
+}

@@ -1,0 +1,29 @@
+package admin.pivot
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+class ExamTypeListFetch(
+    val groupMode : Boolean,
+    val viewModel: PivotViewModel,
+) {
+
+    /**
+     * Typed as Any because the group and plain list calls return different shapes; callers must
+     * cast by groupMode.
+     */
+    suspend operator fun invoke(receiver: LiveDataScope<Resource<Any>>) {
+        try {
+            val resource = if (groupMode) {
+                viewModel.apiService.getExamTypeGroup()
+            } else {
+                viewModel.apiService.getExamTypeList()
+            }
+            receiver.emit(Resource.success(resource))
+        } catch (e: Exception) {
+            // Failures are emitted, never thrown, and statusLiveData is left unchanged here.
+            receiver.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        }
+    }
+}

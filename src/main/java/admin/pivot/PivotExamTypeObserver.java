@@ -1,0 +1,51 @@
+package admin.pivot;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.pivot.PivotFragment;
+
+import app.binding.FilterPanelBinding;
+
+import kotlin_functions.Function1;
+
+import kotlin_internal.Lambda;
+
+import kotlin_lang.NoWhenBranchException;
+import kotlin_lang.Unit;
+
+/**
+ * Handles subject-report results in the same way as the summary observer. Success updates the
+ * chips and shows the content.
+ */
+public final class PivotExamTypeObserver extends Lambda implements Function1 {
+    public final PivotFragment pivotFragment;
+
+    public PivotExamTypeObserver(PivotFragment pivotFragment) {
+        super(1);
+        this.pivotFragment = pivotFragment;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Resource.Status status = ((Resource) it).getStatus();
+        switch (status) {
+            case SUCCESS:
+                PivotFragment pivotFragment = this.pivotFragment;
+                FilterPanelBinding binding = pivotFragment.getBinding();
+                PivotFragment.updateChips(pivotFragment);
+                // Eight is View.GONE and zero is View.VISIBLE, so the spinner and the no-data
+                // panel are hidden while the content is shown.
+                binding.pbLoading.setVisibility(8);
+                binding.llContent.setVisibility(0);
+                binding.clNoData.setVisibility(8);
+                break;
+            // Here too, a LOADING or ERROR status throws instead of updating the view.
+            case LOADING:
+                throw new NoWhenBranchException();
+            case ERROR:
+                throw new NoWhenBranchException();
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

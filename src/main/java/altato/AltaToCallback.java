@@ -1,0 +1,49 @@
+package altato;
+
+import dynamic.school.ui.teacher.lms.altato.TeacherAltaToFragment;
+
+import jp.a_2;
+import kp.k_2;
+
+/**
+ * No-argument callback that reloads the lesson plan.
+ */
+public final class AltaToCallback extends k_2 implements a_2 {
+    public final int kind;
+    public final TeacherAltaToFragment fragment;
+
+    public AltaToCallback(TeacherAltaToFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object d() {
+        TeacherAltaToFragment teacherAltaToFragment = this.fragment;
+        // Every branch, whatever kind is, makes the same loadLessonPlan call. Kind currently has
+        // no effect on behaviour.
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        break;
+                    default:
+                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        break;
+                }
+                return zo.l_2.a;
+            default:
+                switch (kind) {
+                    case 0:
+                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        break;
+                    default:
+                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        break;
+                }
+                return zo.l_2.a;
+        }
+    }
+}

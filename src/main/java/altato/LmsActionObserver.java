@@ -1,0 +1,61 @@
+package altato;
+
+import ab.e_2;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.lms.altato.TeacherAltaToFragment;
+
+import jp.l_2;
+import kp.k_2;
+
+/**
+ * Observer for an LMS action result.
+ */
+public final class LmsActionObserver extends k_2 implements l_2 {
+    public final TeacherAltaToFragment fragment;
+
+    public LmsActionObserver(TeacherAltaToFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Resource resource = (Resource) p1;
+        Resource.Status status = resource.getStatus();
+        // This switches on the raw ordinal, not on the mapped table, so reordering Resource.Status
+        // changes which branch runs. Ordinal 0 is treated as LOADING and throws.
+        switch (status.ordinal()) {
+            case 1:
+                ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
+                // With null data the progress state is left as it is.
+                if (data != null) {
+                    TeacherAltaToFragment teacherAltaToFragment = this.fragment;
+                    teacherAltaToFragment.x0();
+                    // On success the screen is closed first and the message is shown after. A
+                    // failure keeps the screen open.
+                    if (data.isSuccess()) {
+                        teacherAltaToFragment.f0().onBackPressed();
+                        e_2.o0(teacherAltaToFragment.h0(), data.getMsg());
+                    } else {
+                        e_2.u(teacherAltaToFragment.h0(), data.getMsg());
+                    }
+                    break;
+                }
+                break;
+            case 2:
+                this.fragment.x0();
+                AppException exception = resource.getException();
+                TeacherAltaToFragment fragment = this.fragment;
+                fragment.E0(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            case 0:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package apiholder;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin_intrinsics.NullChecks;
+
+public final class ApiViewModel extends ViewModel {
+
+    public ApiService apiService;
+
+    /**
+     * Returns the injected service; throws through NullChecks if nothing assigned it before the
+     * first call.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService2 = this.apiService;
+        if (apiService2 != null) {
+            return apiService2;
+        }
+        NullChecks.throwUninitialized("apiService");
+        throw null;
+    }
+}

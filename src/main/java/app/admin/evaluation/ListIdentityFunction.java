@@ -1,0 +1,28 @@
+package app.admin.evaluation;
+
+import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
+
+import java.util.List;
+
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+import kotlin_intrinsics.Intrinsics;
+
+/**
+ * Pass-through list transform used where updateList needs no filtering or sorting; it returns the
+ * same list instance.
+ */
+public final class ListIdentityFunction extends Lambda implements Function1<List<ExamWiseEvaluationModel.DataColl>, List<ExamWiseEvaluationModel.DataColl>> {
+
+    public static final ListIdentityFunction INSTANCE = new ListIdentityFunction(1);
+
+    public ListIdentityFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public List<ExamWiseEvaluationModel.DataColl> invoke(List<ExamWiseEvaluationModel.DataColl> it) {
+        Intrinsics.checkNotNullParameter(it, "$this$null");
+        return it;
+    }
+}

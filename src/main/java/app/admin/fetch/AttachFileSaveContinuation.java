@@ -1,0 +1,62 @@
+package app.admin.fetch;
+
+import app.attachments.AttachFileNewAdapter;
+
+import dynamic.school.data.model.AttachFileModelNew;
+import dynamic.school.ui.common.complaint.ComplaintFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kp.u_2;
+
+import tp.y_2;
+
+/**
+ * Coroutine step that records one compressed attachment on the fragment and refreshes the
+ * attachment list.
+ */
+public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
+    public final File file;
+    public final u_2 fileHolder;
+    public final ComplaintFragment fragment;
+
+    public AttachFileSaveContinuation(ComplaintFragment complaintFragment, File file, dp.e_2 continuation, u_2 objectRef) {
+        super(continuation);
+        this.fragment = complaintFragment;
+        this.file = file;
+        this.fileHolder = objectRef;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        return new AttachFileSaveContinuation(this.fragment, this.file, continuation, this.fileHolder);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AttachFileSaveContinuation) create((y_2) obj, (dp.e_2) obj2)).invokeSuspend(zo.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        ArrayList attachments = this.fragment.attachments;
+        int pendingFileId = this.fragment.pendingFileId;
+        String name = this.file.getName();
+        String pendingName = this.fragment.pendingName;
+        File compressedFile = (File) this.fileHolder.a;
+        // Display name is the original file name while the stored file is the compressed one in
+        // fileHolder; the pending name and id chosen earlier are attached here.
+        AttachFileModelNew attachFileModelNew = new AttachFileModelNew(name, pendingName, compressedFile, Integer.valueOf(pendingFileId), null, null, null, null, null, 496, null);
+        attachments.add(attachFileModelNew);
+        // Pending name and id are cleared right after use so the next attachment cannot reuse
+        // them.
+        this.fragment.pendingName = "";
+        this.fragment.pendingFileId = 0;
+        // Logs the compressed size in bytes, read from the holder, not the original file.
+        yq.b_2.a.a(this.file.getName() + " compress File size is " + ((File) this.fileHolder.a).length() + " byte");
+        ((AttachFileNewAdapter) this.fragment.attachmentAdapter.getValue()).updateItems(this.fragment.attachments);
+        return zo.l_2.a;
+    }
+}

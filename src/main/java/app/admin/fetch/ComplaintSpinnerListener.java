@@ -1,0 +1,107 @@
+package app.admin.fetch;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.binding.LayoutBindingBase;
+
+import dynamic.school.ui.common.complaint.ComplaintFragment;
+
+import g7.s3_2;
+
+/**
+ * One listener class serves two dropdowns; kind picks the behaviour, so the constructor argument
+ * must match the dropdown it is attached to.
+ */
+public final class ComplaintSpinnerListener implements AdapterView.OnItemClickListener {
+    // 0: leave period fields, other: document type selection
+    public final int kind;
+    public final ComplaintFragment fragment;
+
+    public ComplaintSpinnerListener(ComplaintFragment complaintFragment, int kind) {
+        this.kind = kind;
+        this.fragment = complaintFragment;
+    }
+
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        LayoutBindingBase layoutBindingBase;
+        int currentKind = this.kind;
+        ComplaintFragment complaintFragment = this.fragment;
+        switch (currentKind) {
+            case 0:
+                int defaultCode = ComplaintFragment.DEFAULT_CODE;
+                s3_2.h(complaintFragment, "this$0");
+                // Positions 1 and 2 and every other position all hide the leave-period field; only
+                // ll4 differs.
+                if (position != 1) {
+                    // Position 2 is the only one that shows ll4; every other position hides it.
+                    if (position == 2) {
+                        LayoutBindingBase layoutBindingBase2 = complaintFragment.binding;
+                        // A missing binding throws instead of skipping, so clicks after the view
+                        // is torn down fail loudly.
+                        if (layoutBindingBase2 == null) {
+                            s3_2.Y("binding");
+                            throw null;
+                        }
+                        View leavePeriodView = layoutBindingBase2.tilLeavePeriod;
+                        s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
+                        // 8 is View.GONE and 0 below is View.VISIBLE, so hidden fields also give
+                        // up their layout space.
+                        leavePeriodView.setVisibility(8);
+                        LayoutBindingBase layoutBindingBase3 = complaintFragment.binding;
+                        if (layoutBindingBase3 == null) {
+                            s3_2.Y("binding");
+                            throw null;
+                        }
+                        View shownView = layoutBindingBase3.ll4;
+                        s3_2.g(shownView, "binding.ll4");
+                        shownView.setVisibility(0);
+                        return;
+                    }
+                    LayoutBindingBase layoutBindingBase4 = complaintFragment.binding;
+                    if (layoutBindingBase4 == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    View leavePeriodView = layoutBindingBase4.tilLeavePeriod;
+                    s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
+                    leavePeriodView.setVisibility(8);
+                    layoutBindingBase = complaintFragment.binding;
+                    if (layoutBindingBase == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                } else {
+                    LayoutBindingBase layoutBindingBase5 = complaintFragment.binding;
+                    if (layoutBindingBase5 == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    View leavePeriodView = layoutBindingBase5.tilLeavePeriod;
+                    s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
+                    leavePeriodView.setVisibility(8);
+                    layoutBindingBase = complaintFragment.binding;
+                    if (layoutBindingBase == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                }
+                View hiddenView = layoutBindingBase.ll4;
+                s3_2.g(hiddenView, "binding.ll4");
+                hiddenView.setVisibility(8);
+                return;
+            default:
+                int documentDefaultCode = ComplaintFragment.DEFAULT_CODE;
+                s3_2.h(complaintFragment, "this$0");
+                complaintFragment.defaultDateFormat.getClass();
+                // The position indexes documentTypeList directly with no placeholder offset, so
+                // the list must match the dropdown entries one to one.
+                Object obj = complaintFragment.documentTypeList.get(position);
+                s3_2.g(obj, "documentTypeList[position]");
+                // The chosen name waits in pendingName until a file is attached, which consumes
+                // and clears it.
+                complaintFragment.pendingName = (String) obj;
+                return;
+        }
+    }
+}

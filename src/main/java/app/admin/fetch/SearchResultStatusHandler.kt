@@ -1,0 +1,67 @@
+package app.admin.fetch
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
+import app.binding.LayoutBindingBase
+import app.school.sync.SearchViewSetup
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.Resource.Status.ERROR
+import dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS
+import dynamic.school.preaVidPvtLtd.R
+import dynamic.school.ui.common.complaint.ComplaintFragment
+import navigation.UiLambda
+
+class SearchResultStatusHandler(
+    private val binding: LayoutBindingBase,
+    private val fragment: ComplaintFragment
+) : (Resource<List<*>>) -> Unit {
+
+    override fun invoke(resource: Resource<List<*>>) {
+        when (resource.status) {
+            SUCCESS -> {
+                // Hide the keyboard before the spinner search rebuilds its suggestions.
+                val imm =
+                    fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(binding.svStd.windowToken, 0)
+
+                resource.data?.let { data ->
+                    if (data.isEmpty()) {
+                        fragment.binding.rootLayout.visibility = View.GONE
+                        fragment.binding.addDataBinding.emptyView.visibility = View.VISIBLE
+                    } else {
+                        fragment.binding.rootLayout.visibility = View.VISIBLE
+                        fragment.binding.addDataBinding.emptyView.visibility = View.GONE
+                    }
+
+                    binding.svStd.apply {
+                        // The search view is rebound on every successful result, so the latest
+                        // list replaces earlier suggestions.
+                        SearchViewSetup.setupSpinnerSearch(
+                            searchView = this,
+                            fragmentActivity = fragment.requireActivity(),
+                            commonModels = ArrayList(data),
+                            onItemClick = NoOpListener,
+                            onSuggestionClick = UiLambda(binding, 11, fragment))
+                    }
+                    // The close button gets its own listener, code 5, instead of the search view's
+                    // default clear action.
+                    binding.svStd.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener(
+                        ComplaintClickListener(fragment, binding, 5)
+                    )
+                }
+            }
+
+            // On failure the content area is hidden as for an empty result, then the message is
+            // shown.
+            ERROR -> {
+                fragment.binding.rootLayout.visibility = View.GONE
+                fragment.binding.addDataBinding.emptyView.visibility = View.VISIBLE
+                fragment.showError(resource.exception?.message.toString())
+            }
+
+            else -> {}
+        }
+    }
+}

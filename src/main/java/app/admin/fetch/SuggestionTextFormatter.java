@@ -1,0 +1,23 @@
+package app.admin.fetch;
+
+import g7.s3_2;
+
+import remarks.StudentSuggestionModel;
+
+/**
+ * Formats a suggestion as "name - class(section) - roll", for example "Asha - Five(A) - 12".
+ */
+public final class SuggestionTextFormatter extends kp.k_2 implements jp.l_2 {
+    public static final SuggestionTextFormatter INSTANCE = new SuggestionTextFormatter(1);
+
+    public SuggestionTextFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StudentSuggestionModel studentSuggestionModel = (StudentSuggestionModel) obj;
+        s3_2.h(studentSuggestionModel, "$this$setUpWithSuggestions");
+        return studentSuggestionModel.name + " - " + studentSuggestionModel.className + "(" + studentSuggestionModel.sectionName + ") - " + studentSuggestionModel.rollNo;
+    }
+}

@@ -1,0 +1,24 @@
+package app.admin.grade;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemAdminSnAndClassBinding;
+
+public final class GradeViewHolder extends RecyclerView.ViewHolder {
+    /**
+     * Always 0; the adapter uses a single row type.
+     */
+    public static final int VIEW_TYPE;
+    public final GradeAdapter adapter;
+    public final ItemAdminSnAndClassBinding binding;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+
+    public GradeViewHolder(GradeAdapter adapter, ItemAdminSnAndClassBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

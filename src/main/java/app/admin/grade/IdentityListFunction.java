@@ -1,0 +1,27 @@
+package app.admin.grade;
+
+import kotlin_intrinsics.Intrinsics;
+
+import java.util.List;
+
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+
+/**
+ * Returns the list unchanged. Passing it to updateList shows the whole data list.
+ */
+public final class IdentityListFunction extends Lambda implements Function1 {
+    public static final IdentityListFunction INSTANCE = new IdentityListFunction(1);
+
+    public IdentityListFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        List it = (List) value;
+        // A null list throws here.
+        Intrinsics.h(it, "$this$null");
+        return it;
+    }
+}

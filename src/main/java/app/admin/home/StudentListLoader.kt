@@ -1,0 +1,24 @@
+package app.admin.home
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResDbModel
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+class StudentListLoader(
+  private val repository: AdminHomeViewModel,
+  private val request: StudentListRequestModel
+) {
+  suspend fun load(scope: LiveDataScope<Resource<Any?>>) {
+    try {
+      val list = repository.apiService().getStudentList(request)
+      // cache the fetched list locally before emitting it
+      repository.dao().addStudentList(StudentListResDbModel(studentList = list))
+      scope.emit(Resource.success(list))
+    } catch (e: Exception) {
+      // Any exception from the fetch or the cache write becomes an error Resource.
+      scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+    }
+  }
+}

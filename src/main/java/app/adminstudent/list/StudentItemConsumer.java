@@ -1,0 +1,34 @@
+package app.adminstudent.list;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+
+import kotlin_intrinsics.NullChecks;
+
+import kotlin_functions.TwoArgFunction;
+
+import kotlin_internal.LambdaBase;
+
+import kotlin_lang.UnitValue;
+
+/**
+ * No-op two-argument callback: it only casts its arguments and null-checks the item, so invoking
+ * it never has a side effect.
+ */
+public final class StudentItemConsumer extends LambdaBase implements TwoArgFunction {
+
+    public static final StudentItemConsumer INSTANCE = new StudentItemConsumer(2);
+
+    public StudentItemConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object position) {
+        AdminStudentListModel.StudentColl item = (AdminStudentListModel.StudentColl) o;
+        ((Number) position).intValue();
+        // A null item throws here rather than being ignored; the position is still cast to Number
+        // first.
+        NullChecks.checkNotNullParameter(item, "item");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.adminstudent.list;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+
+import kotlin_functions.TwoArgFunction;
+import kotlin_intrinsics.NullChecks;
+
+import kotlin_internal.LambdaBase;
+
+import kotlin_lang.UnitValue;
+
+/**
+ * Adapts the child adapter's item callback by passing the item and an unboxed int position on to
+ * the wrapped listener.
+ */
+public final class StudentItemForwarder extends LambdaBase implements TwoArgFunction {
+    public final TwoArgFunction listener;
+
+    public StudentItemForwarder(TwoArgFunction listener) {
+        super(2);
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AdminStudentListModel.StudentColl item = (AdminStudentListModel.StudentColl) p1;
+        int position = ((Number) p2).intValue();
+        // A null item throws before the wrapped listener is called.
+        NullChecks.checkNotNullParameter(item, "item");
+        listener.invoke(item, position);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.attachment;
+
+import app.binding.McqQuestionBaseBinding;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+
+import kotlin_intrinsics.Intrinsics;
+
+import kotlin_internal.Lambda;
+
+import kotlin_functions.Function1;
+
+import kotlin_lang.Pair;
+import kotlin_lang.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class QuestionListObserver extends Lambda implements Function1 {
+    public final QuestionnaireFragment fragment;
+
+    public QuestionListObserver(QuestionnaireFragment questionnaireFragment) {
+        super(1);
+        this.fragment = questionnaireFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        QuestionnaireFragment questionnaireFragment = this.fragment;
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                // Success without data leaves the pager unchanged.
+                if (resource.getData() != null) {
+                    // The data is a Pair: first the question list, then the matching status list.
+                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(questionnaireFragment.y(), (List) ((Pair) resource.getData()).a, questionnaireFragment, questionnaireFragment.getExamModel().getExamSetupId());
+                    McqQuestionBaseBinding adapterBinding = questionnaireFragment.binding;
+                    if (adapterBinding == null) {
+                        Intrinsics.Y("fragmentMcqBinding");
+                        throw null;
+                    }
+                    // The adapter is attached before the current page is read, so currentPage is
+                    // taken from the newly loaded pager.
+                    adapterBinding.viewPager.setAdapter(questionPagerAdapter);
+                    McqQuestionBaseBinding pageBinding = questionnaireFragment.binding;
+                    if (pageBinding == null) {
+                        Intrinsics.Y("fragmentMcqBinding");
+                        throw null;
+                    }
+                    questionnaireFragment.currentPage = Integer.valueOf(pageBinding.viewPager.getCurrentItem());
+                    McqQuestionBaseBinding limitBinding = questionnaireFragment.binding;
+                    if (limitBinding == null) {
+                        Intrinsics.Y("fragmentMcqBinding");
+                        throw null;
+                    }
+                    // Keeps every question page alive offscreen, so answers entered on other pages
+                    // survive paging.
+                    limitBinding.viewPager.setOffscreenPageLimit(((List) ((Pair) resource.getData()).a).size());
+                    // The page count is set here; the navigation buttons do nothing until it is
+                    // set.
+                    questionnaireFragment.totalPages = Integer.valueOf(((List) ((Pair) resource.getData()).a).size());
+                    McqQuestionBaseBinding touchBinding = questionnaireFragment.binding;
+                    if (touchBinding == null) {
+                        Intrinsics.Y("fragmentMcqBinding");
+                        throw null;
+                    }
+                    // Installs the listener that blocks swipe paging, so pages change only through
+                    // the navigation controls.
+                    touchBinding.viewPager.setOnTouchListener(new SwipeTouchListener(0, touchBinding));
+                    // The status list is replaced in the same order as the questions, keeping the
+                    // index matching between the two.
+                    questionnaireFragment.statusList = (ArrayList) ((Pair) resource.getData()).b;
+                    break;
+                }
+                break;
+            case ERROR:
+                AppException exception = resource.getException();
+                questionnaireFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.attachment;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+
+import kotlin_internal.ObjectHolder;
+import kotlin_internal.StateHolder;
+
+import kotlin_intrinsics.CheckUtils;
+
+import app.binding.DialogFileChooseOptionBinding;
+import app.binding.LayoutSoundRecorderBinding;
+import app.binding.McqQuestionBaseBinding;
+
+import app.ui.RecordingState;
+
+import app.callbacks.RecordingCallback;
+import app.dialogactions.DismissClickListener;
+import app.dialogs.SaveRecordingListener;
+import app.playback.PlayClickListener;
+import app.recorder.RecordClickListener;
+
+import kotlin_coroutines_scope.PermissionUtils;
+
+import logging_global.AppLogger;
+
+/**
+ * One click handler shared by several buttons of the online exam screen; the action code picks the
+ * behaviour: 0 steps the question pager back, 1 opens the file source chooser, anything else opens
+ * the sound recorder.
+ */
+public final class QuestionnaireActionListener implements View.OnClickListener {
+    public final int action;
+    public final OnlineExamFragment fragment;
+
+    public QuestionnaireActionListener(OnlineExamFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        OnlineExamFragment this$0 = this.fragment;
+        switch (action) {
+            case 0: {
+                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                CheckUtils.checkParam(this$0, "this$0");
+                // The listener must be set before any click arrives; an unset listener throws
+                // instead of being silently skipped.
+                QuestionnaireFragment listener = this$0.listener;
+                if (listener == null) {
+                    CheckUtils.throwUninitialized("listener");
+                    throw null;
+                }
+                AppLogger.instance.log("back pres click");
+                McqQuestionBaseBinding fragmentMcqBinding = listener.fragmentMcqBinding;
+                if (fragmentMcqBinding == null) {
+                    CheckUtils.throwUninitialized("fragmentMcqBinding");
+                    throw null;
+                }
+                // Paging only happens once the total page count is known; while it is null the
+                // click only logs and does nothing.
+                if (listener.totalPages != null) {
+                    ViewPager viewPager = fragmentMcqBinding.viewPager;
+                    Integer currentItem = viewPager.getCurrentItem();
+                    listener.currentPage = currentItem;
+                    CheckUtils.checkNotNull(currentItem);
+                    // Going back from the first page gives -1, and in Java -1 % totalPages stays
+                    // -1 rather than wrapping to the last page, so setCurrentItem gets a negative
+                    // index there.
+                    int previousItem = currentItem.intValue() - 1;
+                    Integer totalPages = listener.totalPages;
+                    CheckUtils.checkNotNull(totalPages);
+                    viewPager.setCurrentItem(previousItem % totalPages.intValue(), true);
+                }
+                return;
+            }
+            case 1: {
+                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                CheckUtils.checkParam(this$0, "this$0");
+                // The holder is filled only after create(), so both option listeners can dismiss
+                // the dialog that does not yet exist when they are built.
+                ObjectHolder dialogHolder = new ObjectHolder();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this$0.f0());
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this$0.h0()),
+                        R.layout.dialog_file_choose_option, null, false);
+                CheckUtils.checkExpression(inflated, "inflate(\n            Lay\u2026          false\n        )");
+                DialogFileChooseOptionBinding optionBinding = (DialogFileChooseOptionBinding) inflated;
+                optionBinding.tvTitle.setText("File");
+                builder.setView(optionBinding.e);
+                FileChooseOptionListener primaryListener = new FileChooseOptionListener(this$0, dialogHolder, 0);
+                optionBinding.btnPrimaryOption.setOnClickListener(primaryListener);
+                FileChooseOptionListener secondaryListener = new FileChooseOptionListener(this$0, dialogHolder, 1);
+                optionBinding.btnSecondaryOption.setOnClickListener(secondaryListener);
+                Dialog dialog = builder.create();
+                dialogHolder.value = dialog;
+                dialog.show();
+                return;
+            }
+            default: {
+                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                CheckUtils.checkParam(this$0, "this$0");
+                MediaRecorder recorder = RecordingState.recorder;
+                Context context = this$0.h0();
+                FragmentActivity activity = this$0.f0();
+                RecordingCallback recordingCallback = new RecordingCallback(12, this$0);
+                // The recorder needs all three permissions at once; if any is missing, nothing is
+                // shown and a single request asks for all of them again.
+                if (PermissionUtils.hasPermissions(activity, "android.permission.RECORD_AUDIO",
+                        "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
+                            R.layout.layout_sound_recorder, null, false);
+                    CheckUtils.checkExpression(inflated, "inflate(\n               \u2026      false\n            )");
+                    LayoutSoundRecorderBinding recorderBinding = (LayoutSoundRecorderBinding) inflated;
+                    builder.setView(recorderBinding.e);
+                    // Not cancelable, so the dialog closes only through the save or cancel buttons
+                    // and the recording state is never left open by a back press or outside tap.
+                    builder.setCancelable(false);
+                    AlertDialog dialog = builder.show();
+                    // Record and play each keep their own toggle state, so one button does not
+                    // reset the other.
+                    StateHolder recordState = new StateHolder();
+                    StateHolder playState = new StateHolder();
+                    RecordClickListener recordListener = new RecordClickListener(recordState, activity, recorderBinding, context, 19);
+                    recorderBinding.btnRecord.setOnClickListener(recordListener);
+                    PlayClickListener playListener = new PlayClickListener(1, playState, recorderBinding, context);
+                    recorderBinding.btnPlay.setOnClickListener(playListener);
+                    SaveRecordingListener saveListener = new SaveRecordingListener(recordingCallback, 15, dialog);
+                    recorderBinding.btnSave.setOnClickListener(saveListener);
+                    DismissClickListener dismissListener = new DismissClickListener(15, dialog);
+                    recorderBinding.btnCancel.setOnClickListener(dismissListener);
+                } else {
+                    // Request code 167 has to match the one checked when the permission result
+                    // comes back.
+                    PermissionUtils.requestPermissions(activity, context.getResources().getString(R.string.file_read_permission), 167,
+                            "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
+                            "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.attachments;
+
+import app.binding.IconRowBinding;
+
+import s1.l1_2;
+
+/**
+ * Holds one AttachFileModel row and the adapter that created it, for use by its click handlers.
+ */
+public final class AttachFileHolder extends l1_2 {
+    public static final int VIEW_TYPE = 0;
+
+    public final AttachFileAdapter adapter;
+    public final IconRowBinding binding;
+
+    public AttachFileHolder(AttachFileAdapter adapter, IconRowBinding binding) {
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

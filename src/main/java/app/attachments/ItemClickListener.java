@@ -1,0 +1,55 @@
+package app.attachments;
+
+import android.view.View;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import video.adapter.VideoListViewHolder;
+
+/**
+ * One click-listener class serves two call sites, and kind decides which one runs.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final String item;
+
+    public final l_2 listener;
+
+    // Selects which click behaviour this listener performs
+    public final int kind;
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                l_2 listener = this.listener;
+                String item = this.item;
+                s3_2.h(listener, "$listener");
+                s3_2.h(item, "$item");
+                // Both branches pass the stored string to the listener; only the name in the null
+                // check differs.
+                listener.invoke(item);
+                break;
+            }
+
+            // Any kind other than 0 takes this branch.
+            default: {
+                int viewType = VideoListViewHolder.VIEW_TYPE;
+                l_2 listener = this.listener;
+                String item = this.item;
+                s3_2.h(listener, "$listener");
+                s3_2.h(item, "$videoId");
+                listener.invoke(item);
+                break;
+            }
+        }
+    }
+
+    public ItemClickListener(l_2 listener, String item, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.item = item;
+    }
+
+}

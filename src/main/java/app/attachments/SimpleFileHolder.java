@@ -1,0 +1,19 @@
+package app.attachments;
+
+import android.view.View;
+
+import app.binding.LinearTitleBinding;
+
+import s1.l1_2;
+
+/**
+ * The binding is not set by the constructor, so the code that creates the holder must assign it
+ * before binding.
+ */
+public final class SimpleFileHolder extends l1_2 {
+    public LinearTitleBinding binding;
+
+    public SimpleFileHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,99 @@
+package app.attendance;
+
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import builders.StringBuilders;
+import logging2.LogRouter;
+import logging_global.AppLogger;
+import strings.StringFormatter;
+import video.adapter.ObserverFunctionWrapper;
+
+/**
+ * Once the student list loads, fetches that day's saved attendance for the chosen class, section
+ * and subject, and merges it in a nested observer.
+ */
+public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
+    public final AddRenberexAttendanceFragment fragment;
+    public final String filterMode;
+
+    public AddRenberexResultObserver(AddRenberexAttendanceFragment addRenberexAttendanceFragment, String str) {
+        super(1);
+        this.fragment = addRenberexAttendanceFragment;
+        this.filterMode = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        AddRenberexAttendanceFragment addRenberexAttendanceFragment = this.fragment;
+        // Hides the loading indicator for every result, including empty and error ones.
+        addRenberexAttendanceFragment.hideLoading();
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                List data = (List) resource.getData();
+                // A null or empty student list ends the handling here without requesting
+                // attendance.
+                if (data != null && !data.isEmpty()) {
+                    AppLogger.router.log(StringBuilders.of("classss ", addRenberexAttendanceFragment.classId, "  ", addRenberexAttendanceFragment.sectionId, "  ").append(addRenberexAttendanceFragment.selectedSubjectId).toString());
+                    String str = this.filterMode;
+                    // Subject-wise mode needs both a class and a non-zero subject; class-wise mode
+                    // needs only a class. Any other mode goes ahead without checks.
+                    if (g7.s3_2.b(str, "subject_wise")) {
+                        if (addRenberexAttendanceFragment.classId.length() == 0) {
+                            break;
+                        }
+                        if (addRenberexAttendanceFragment.selectedSubjectId == 0) {
+                            break;
+                        }
+                    } else if (g7.s3_2.b(str, "class_wise") && addRenberexAttendanceFragment.classId.length() == 0) {
+                        break;
+                    }
+                    // A shared holder the nested observer receives, so it can keep a list across
+                    // callbacks.
+                    final kp.u_2 objectRef = new kp.u_2();
+                    objectRef.a = new ArrayList();
+                    AddAttendanceViewModel addAttendanceViewModel = addRenberexAttendanceFragment.viewModel;
+                    if (addAttendanceViewModel != null) {
+                        // sectionId is parsed without its own emptiness check, so a blank or
+                        // non-numeric section throws NumberFormatException.
+                        addAttendanceViewModel.fetchStudentAttendance(new GetStudentAttReqModel(Integer.parseInt(addRenberexAttendanceFragment.classId), Integer.parseInt(addRenberexAttendanceFragment.sectionId), 3, addRenberexAttendanceFragment.selectedDate, addRenberexAttendanceFragment.selectedSubjectId), str).e(addRenberexAttendanceFragment.C(), new ObserverFunctionWrapper(25, new AddRenberexAttendanceObserver(addRenberexAttendanceFragment, data, objectRef, str)));
+                        break;
+                    } else {
+                        g7.s3_2.Y("viewModel");
+                        throw null;
+                    }
+                }
+                break;
+            case ERROR:
+                LogRouter logRouter = AppLogger.router;
+                String str2 = null;
+                AppException exception = resource.getException();
+                if (exception != null) {
+                    str2 = exception.getMessage();
+                }
+                logRouter.error(StringFormatter.format("student list fetch exception : ", str2));
+                // Assumes MainActivity hosts the fragment; another host makes the cast throw.
+                MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragment.f0();
+                Object value = null;
+                AppException exception2 = resource.getException();
+                if (exception2 != null) {
+                    value = exception2.getMessage();
+                }
+                mainActivity.showSnackbar(String.valueOf(value));
+                break;
+            case LOADING:
+                // LOADING is not handled and throws.
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

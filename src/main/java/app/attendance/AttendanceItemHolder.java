@@ -1,0 +1,21 @@
+package app.attendance;
+
+import app.binding.SettingsRowBinding;
+
+import app.repository.analysis.MultiViewAdapter;
+
+/**
+ * Row holder keeping the owning MultiViewAdapter and the row binding. The binding's root view goes
+ * to the superclass constructor.
+ */
+public final class AttendanceItemHolder extends s1.l1_2 {
+    public static final int VIEW_TYPE = 0;
+    public final MultiViewAdapter itemBinding;
+    public final SettingsRowBinding item;
+
+    public AttendanceItemHolder(MultiViewAdapter multiViewAdapter, SettingsRowBinding settingsRowBinding) {
+        super(settingsRowBinding.e);
+        this.itemBinding = multiViewAdapter;
+        this.item = settingsRowBinding;
+    }
+}

@@ -1,0 +1,133 @@
+package app.attendance;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Handler;
+import android.view.Window;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.RequestBuilder;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+
+import java.util.ArrayList;
+
+import app.attachment.AttendanceDialogClickListener;
+import app.binding.DialogAddAttendanceBinding;
+import app.repository.analysis.MultiViewAdapter;
+import app.text.AppConfig;
+import app.text.ImageLoader;
+import app.ui.StudentDetailsDialog;
+import kotlin_functions.Function1;
+import kotlin_intrinsics.Intrinsics;
+import kotlin_internal.Lambda;
+import kotlin_lang.Unit;
+import kotlin_text.StringFormatter;
+import logging_global.AppLogger;
+import logging2.LogRouter;
+
+/**
+ * Student tap handler for the attendance record screen: action 0 opens the details dialog, and any
+ * other action opens the late-entry dialog.
+ */
+public final class AttendanceRecordClickHandler extends Lambda implements Function1 {
+    public final int action;
+    public final AttendanceRecordFragment fragment;
+
+    public AttendanceRecordClickHandler(AttendanceRecordFragment fragment, int action) {
+        super(1);
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    public final void onStudentClicked(StudentListResModel model) {
+        AttendanceRecordFragment fragment = this.fragment;
+        switch (action) {
+            case 0:
+                StudentDetailsDialog.show(fragment, model, null);
+                return;
+            default:
+                {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                    ViewDataBinding inflated = DataBindingUtil.inflate(fragment.getLayoutInflater(),
+                            R.layout.dialog_add_attendance, null, false);
+                    DialogAddAttendanceBinding dialogBinding = (DialogAddAttendanceBinding) inflated;
+                    builder.setView(dialogBinding.getRoot());
+                    Dialog dialog = builder.create();
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        // The window flags are set before show() so they apply on first display.
+                        StringFormatter.setWindowFlags(0, window);
+                    }
+                    dialog.show();
+                    AppCompatEditText editText = dialogBinding.editText;
+                    editText.requestFocus();
+                    // The keyboard is posted so it opens after the dialog is attached and the edit
+                    // text is focused.
+                    new Handler().post(new ShowKeyboardRunnable(dialogBinding, 4));
+                    String nameWithRoll = com.onesignal.f3_2.h(model.getName(), "  (", model.getRollNo(), ")");
+                    dialogBinding.subtitleText.setText(nameWithRoll);
+                    String userName = String.valueOf(model.getUserName());
+                    dialogBinding.titleText.setText(userName);
+                    CircleImageView ivProfilePic = dialogBinding.ivProfilePic;
+                    String photoPath = model.getPhotoPath();
+                    // A missing photo path falls back to the default avatar; otherwise Glide loads
+                    // the web URL using the avatar as placeholder.
+                    if ((photoPath != null
+                            ? ((RequestBuilder) ImageLoader.load(ivProfilePic, AppConfig.getWebUrl().concat(photoPath),
+                            R.drawable.user_avatar)).into(ivProfilePic) : null) == null) {
+                        ivProfilePic.setImageResource(R.drawable.user_avatar);
+                    }
+                    dialogBinding.checkBox.setChecked(true);
+                    // A null late-minute value leaves the field blank instead of showing "null".
+                    if (model.getLateMin() != null) {
+                        editText.setText(String.valueOf(model.getLateMin()));
+                    }
+                    SwitchCompat toggle = dialogBinding.toggle;
+                    toggle.setChecked(true);
+                    // The toggle is non-clickable and on, so the dialog can only record presence.
+                    toggle.setClickable(false);
+                    MultiViewAdapter attendanceAdapter = fragment.attendanceAdapter;
+                    if (attendanceAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
+                        throw null;
+                    }
+                    // Position is -1 if the model is not in the adapter list, and that value is
+                    // passed on to the listener.
+                    int position = ((ArrayList) attendanceAdapter.items).indexOf(model);
+                    LogRouter logger = AppLogger.router;
+                    MultiViewAdapter adapterForLog = fragment.attendanceAdapter;
+                    if (adapterForLog == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
+                        throw null;
+                    }
+                    logger.d(ImageLoader.describeList("before student list ", (ArrayList) adapterForLog.items));
+                    AttendanceDialogClickListener clickListener = new AttendanceDialogClickListener(dialogBinding, fragment,
+                            model, position, dialog, 5);
+                    dialogBinding.container.setOnClickListener(clickListener);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        switch (action) {
+            case 0:
+                onStudentClicked((StudentListResModel) o);
+                return unit;
+            default:
+                onStudentClicked((StudentListResModel) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.attendance
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import appcontext.AppComponentProvider
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel
+import dynamic.school.data.remote.apiresponse.Resource
+import errorhandling.ResourceErrorMapper
+
+/**
+ * Saves student attendance: sends it to the server when the device is online,
+ * otherwise stores it locally. The outcome is emitted into the given scope as a
+ * [Resource]; any exception is emitted as an error resource.
+ */
+class AttendanceSaver(
+    private val attendanceType: String,
+    private val repository: AddAttendanceRepositry,
+    private val students: List<StudentAttendanceModel>
+) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        // Connectivity check via the active network info
+        val isOnline: Boolean = try {
+            // Only the active network's connected state is read, so a connected network without
+            // internet still takes the online path.
+            val cm = AppComponentProvider.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            @Suppress("DEPRECATION")
+            val networkInfo = cm.activeNetworkInfo
+            networkInfo != null && networkInfo.isConnected
+        } catch (e: Exception) {
+            // A failed connectivity lookup ends the call here, and nothing is sent or saved.
+            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            return
+        }
+
+        try {
+            if (isOnline) {
+                // Online — route to correct API call based on attendance type
+                when (attendanceType) {
+                    "class_wise" -> {
+                        val response = repository.getApiService().saveRenbeRexStudentAttendance(students)
+                        collector.emit(Resource.success(response as Any?))
+                    }
+                    "subject_wise" -> {
+                        val response = repository.getApiService().saveSubjectWiseAttendance(students)
+                        collector.emit(Resource.success(response as Any?))
+                    }
+                }
+            } else {
+                // Offline — build composite ID and save locally
+                // formula: classId + sectionId + subjectId + forDate(stripped of "-" and " ")
+                // concatenated as text and parsed to Long
+                val student = students[0]
+                // An empty student list makes the students[0] read above throw, which the outer
+                // catch turns into an error resource.
+                val phoneId = student.forDate
+                    .replace("-", "")
+                    .replace(" ", "")
+                    .trim()
+                // Only the first student's fields form the key, so the whole list is stored under
+                // one id. For example, classId 3, sectionId 12, subjectId 5 and forDate "01-02"
+                // give "3125" + "0102", which is 31250102. A date part that is not all digits, or
+                // a number past Long range, throws here and is emitted as an error.
+                val id = java.lang.Long.parseLong(
+                    "" + student.classId + student.sectionId + student.subjectId + phoneId
+                )
+
+                // The record is stored with the current time and the flag false, and keeps the
+                // attendance type so it can later be sent to the matching endpoint.
+                repository.getDbDao().addStudentAttendanceLocally(
+                    StudentAttendanceDbModel(
+                        id,
+                        System.currentTimeMillis(),
+                        false,
+                        attendanceType,
+                        students
+                    )
+                )
+
+                // A local save is still reported as success, with a message model that looks like
+                // a server reply, so callers treat both paths the same way.
+                collector.emit(
+                    Resource.success(
+                        ApiCommonResponseModel("Attendance Save Locally", true) as Any?
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        }
+    }
+}

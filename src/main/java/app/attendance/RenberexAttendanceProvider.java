@@ -1,0 +1,30 @@
+package app.attendance;
+
+import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
+
+/**
+ * Supplies a value on demand for a RenberexAttendanceFragmentNew: variant 0 asks the work manager
+ * about the sync request by its id field, and any other variant returns i2.m_2.d for the
+ * fragment's context.
+ */
+public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
+    public final int variant;
+    public final RenberexAttendanceFragmentNew fragment;
+
+    public RenberexAttendanceProvider(RenberexAttendanceFragmentNew renberexAttendanceFragmentNew, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = renberexAttendanceFragmentNew;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                int defaultIndex = RenberexAttendanceFragmentNew.DEFAULT_INDEX;
+                return ((h2.c0_2) this.fragment.workManagerLazy.getValue()).b(this.fragment.syncWorkRequest.a);
+            default:
+                return i2.m_2.d(this.fragment.h0());
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.attendance;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import app.student.siblings.SwitchClickListener;
+import app.text.LocaleActivity;
+import dynamic.school.data.model.adminmodel.SubjectMappingModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
+
+import java.util.List;
+
+/**
+ * Builds single-choice subject chips for class-wise attendance and selects the first.
+ */
+public final class RenberexSubjectChipsHandler extends kp.k_2 implements jp.l_2 {
+    public final AddRenberexAttendanceFragment fragment;
+    public final ChipGroup chipGroup;
+
+    public RenberexSubjectChipsHandler(AddRenberexAttendanceFragment fragment, ChipGroup chipGroup) {
+        super(1);
+        this.fragment = fragment;
+        this.chipGroup = chipGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        AddRenberexAttendanceFragment fragment = this.fragment;
+        // Loading is hidden before the status check, so it clears on error too.
+        fragment.hideLoading();
+        switch (resource.getStatus()) {
+            
+            case ERROR: 
+            	LocaleActivity localeActivity = (MainActivity) fragment.f0();
+            	AppException exception = resource.getException();
+            	StringBuilder sb = new StringBuilder();
+            	sb.append((Object) (exception == null ? null : exception.getMessage()));
+            	localeActivity.showSnackbar(sb.toString());
+            	break;
+            case LOADING: 
+            	// LOADING is not expected and throws.
+            	throw new zo.e_2();
+            case SUCCESS: 
+            	List data = (List) resource.getData();
+            	// A null list leaves the current chips untouched.
+            	if (data != null) {
+            		ChipGroup chipGroup = this.chipGroup;
+            		// Clearing first stops chips being duplicated on a repeated result.
+            		chipGroup.removeAllViews();
+            		chipGroup.setSelectionRequired(true);
+            		chipGroup.setSingleSelection(true);
+            	
+            		for (SubjectMappingModel model : (List<SubjectMappingModel>) data) {
+            			Chip chip = new Chip(fragment.h0(), null);
+            			chip.setChipDrawable(z7.e_2.x(fragment.h0(), null, 0, R.style.ChipChoice));
+            			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.h0()));
+            			chip.setText(model.getSubjectName());
+            			// Mode 6 picks the chip click behaviour for this fragment.
+            			chip.setOnClickListener(new SwitchClickListener(fragment, 6, model));
+            			chipGroup.addView(chip);
+            			// indexOf uses equals, so a later model equal to the first also gets
+            			// selected and reloads the students.
+            			if (data.indexOf(model) == 0) {
+            				// This field stores the subject id, not a list index.
+            				fragment.selectedItemIndex = model.getSubjectId();
+            				chip.setChecked(true);
+            				fragment.loadStudentList("subject_wise");
+            			}
+            		}
+            	}
+            
+            break;
+        }
+        return zo.l_2.a;
+    }
+}

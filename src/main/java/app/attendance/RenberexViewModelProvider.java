@@ -1,0 +1,36 @@
+package app.attendance;
+
+import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies one of the fragment's lazy values, chosen by id.
+ */
+public final class RenberexViewModelProvider extends Lambda implements Function0 {
+    public final int id;
+    public final RenberexAttendanceFragment fragment;
+
+    public RenberexViewModelProvider(RenberexAttendanceFragment renberexAttendanceFragment, int id) {
+        super(0);
+        this.id = id;
+        this.fragment = renberexAttendanceFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        RenberexAttendanceFragment renberexAttendanceFragment = this.fragment;
+        // id selects which of the fragment's lazy values this provider builds
+        switch (id) {
+            case 0:
+                // Reads the constant without using it. The return value depends only on the work
+                // manager and the sync request.
+                int ignored = RenberexAttendanceFragment.DEFAULT_ZERO;
+                return ((h2.c0_2) renberexAttendanceFragment.workManagerLazy.getValue()).b(renberexAttendanceFragment.syncWorkRequest.a);
+            default:
+                // Any id other than 0 falls through to this branch.
+                return i2.m_2.d(renberexAttendanceFragment.h0());
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.attendance;
+
+import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
+
+import app.binding.SearchResultBinding;
+import app.ui.SelectionCallback;
+import logging_global.AppLogger;
+
+/**
+ * Forwards class and section picks to an AddSubjectwiseAttendanceFragment; variant picks a switch
+ * branch, and both branches currently do the same work.
+ */
+public final class SectionSelectionListener implements SelectionCallback {
+    public final int variant;
+    public final SearchResultBinding binding;
+    public final AddSubjectwiseAttendanceFragment fragment;
+
+    public SectionSelectionListener(SearchResultBinding searchResultBinding, AddSubjectwiseAttendanceFragment addSubjectwiseAttendanceFragment, int variant) {
+        this.variant = variant;
+        this.binding = searchResultBinding;
+        this.fragment = addSubjectwiseAttendanceFragment;
+    }
+
+    @Override // app.ui.SelectionCallback
+    public final void onSectionSelected(String str) {
+        int i = this.variant;
+        SearchResultBinding searchResultBinding = this.binding;
+        AddSubjectwiseAttendanceFragment addSubjectwiseAttendanceFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Null-check on secId; a null id fails here before any field is touched.
+                g7.s3_2.h(str, "secId");
+                SearchResultBinding addAttendanceBinding = addSubjectwiseAttendanceFragment.addAttendanceBinding;
+                // The fragment's binding must already be set; if it is unset, Y reports the field
+                // name and the method throws instead of returning.
+                if (addAttendanceBinding != null) {
+                    // The reset runs through the fragment's binding but the text goes through this
+                    // listener's binding, so both must point at the same picker for the reset to
+                    // look whole.
+                    addAttendanceBinding.studentListAutoCompleteTextView.setSelection(0);
+                    searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                    AppLogger.router.log("sectionid is ".concat(str));
+                    // The section id must be stored before updateAttendanceView, which reads the
+                    // fragment's current selection.
+                    addSubjectwiseAttendanceFragment.selectedSectionId = str;
+                    AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                    return;
+                }
+                g7.s3_2.Y("addAttendanceBinding");
+                throw null;
+            default:
+                g7.s3_2.h(str, "secId");
+                SearchResultBinding addAttendanceBinding2 = addSubjectwiseAttendanceFragment.addAttendanceBinding;
+                if (addAttendanceBinding2 != null) {
+                    addAttendanceBinding2.studentListAutoCompleteTextView.setSelection(0);
+                    searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                    AppLogger.router.log("sectionid is ".concat(str));
+                    addSubjectwiseAttendanceFragment.selectedSectionId = str;
+                    AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                    return;
+                }
+                g7.s3_2.Y("addAttendanceBinding");
+                throw null;
+        }
+    }
+
+    @Override // app.ui.SelectionCallback
+    public final void onClassSelected(String str) {
+        int i = this.variant;
+        AddSubjectwiseAttendanceFragment addSubjectwiseAttendanceFragment = this.fragment;
+        SearchResultBinding searchResultBinding = this.binding;
+        switch (i) {
+            case 0:
+                g7.s3_2.h(str, "classId");
+                searchResultBinding.studentListAutoCompleteTextView.setSelection(0);
+                searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                addSubjectwiseAttendanceFragment.selectedClassId = str;
+                addSubjectwiseAttendanceFragment.selectedSectionId = "-1";
+                AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                return;
+            default:
+                g7.s3_2.h(str, "classId");
+                searchResultBinding.studentListAutoCompleteTextView.setSelection(0);
+                searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                addSubjectwiseAttendanceFragment.selectedClassId = str;
+                addSubjectwiseAttendanceFragment.selectedSectionId = "-1";
+                AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.attendance
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.remote.apiresponse.Resource
+import ka.AppComponentProvider
+import l5.ResourceErrorMapper
+
+/**
+ * Loads the student list for one class and section, from the API when a network is up and
+ * otherwise from the local store.
+ */
+class StudentListFetcher(
+    private val repository: AttendanceViewModel,
+    private val requestModel: StudentListRequestModel
+) {
+
+    suspend fun fetch(emitter: LiveDataScope<Resource<List<StudentListResModel?>?>?>) {
+        try {
+            val cm = AppComponentProvider.getContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val activeNetwork = cm.activeNetworkInfo
+            val isConnected = activeNetwork != null && activeNetwork.isConnected
+            if (isConnected) {
+                emitter.emit(Resource.success(repository.apiService.getStudentList(requestModel)))
+            } else {
+                // Offline: filter the locally stored students by class and section
+                val sectionId: String = requestModel.sectionIdColl.trim()
+                val studentsList = repository.dao.studentList
+
+                // sectionIdColl may list several ids, so this is a substring match: an id of 1
+                // also matches a list holding 12. "0" means every section. A null stored list
+                // emits success with null.
+                val filteredList = studentsList.studentList?.filterTo(ArrayList()) {
+                    it.classId.toString() == requestModel.classId &&
+                        (sectionId == "0" || sectionId.contains(it.sectionId.toString()))
+
+                }
+                emitter.emit(Resource.success(filteredList))
+            }
+        } catch (e: Exception) {
+            // Any failure in either branch is emitted as an error resource, never thrown to the
+            // caller.
+            emitter.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.attendance;
+
+import app.handlers.WorkManager;
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
+import kotlin_functions.NoArgFunction;
+import kotlin_internal.Lambda;
+import util.ContextUtils;
+
+/**
+ * No-argument factory for the subjectwise attendance fragment; mode 0 enqueues the sync work
+ * request and any other mode resolves from the fragment's context.
+ */
+public final class SubjectwiseAttendanceLambda extends Lambda implements NoArgFunction {
+    public final int mode;
+    public final SubjectwiseAttendanceFragment fragment;
+
+    public SubjectwiseAttendanceLambda(SubjectwiseAttendanceFragment subjectwiseAttendanceFragment, int i) {
+        super(0);
+        this.mode = i;
+        this.fragment = subjectwiseAttendanceFragment;
+    }
+
+    @Override // kotlin_functions.NoArgFunction
+    public final Object create() {
+        SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = this.fragment;
+        switch (this.mode) {
+            case 0:
+                int defaultInt = SubjectwiseAttendanceFragment.DEFAULT_INT;
+                WorkManager workManager = (WorkManager) subjectwiseAttendanceFragment.workManagerLazy.getValue();
+                // The lazy WorkManager is first created here, and the fragment's stored request id
+                // is enqueued, so the request must exist before this runs.
+                return workManager.enqueue(subjectwiseAttendanceFragment.syncWorkRequest.id);
+            default:
+                // requireContext throws if the fragment is not attached, so this branch must only
+                // run while it is attached.
+                return ContextUtils.resolve(subjectwiseAttendanceFragment.requireContext());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.attendance;
+
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy value factory for the subjectwise screen. id 0 yields the sync work info, and any other id
+ * uses the fragment context.
+ */
+public final class SubjectwiseViewModelProvider extends Lambda implements Function0 {
+    public final int id;
+    public final SubjectwiseAttendanceFragmentNew fragment;
+
+    public SubjectwiseViewModelProvider(SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew, int id) {
+        super(0);
+        this.id = id;
+        this.fragment = subjectwiseAttendanceFragmentNew;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew = this.fragment;
+        // id selects which of the fragment's lazy values this provider builds
+        switch (id) {
+            case 0:
+                // Constant read only. It does not affect what is returned.
+                int ignored = SubjectwiseAttendanceFragmentNew.DEFAULT_INDEX;
+                return ((h2.c0_2) subjectwiseAttendanceFragmentNew.workManagerLazy.getValue()).b(subjectwiseAttendanceFragmentNew.syncWorkRequest.a);
+            default:
+                return i2.m_2.d(subjectwiseAttendanceFragmentNew.h0());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.balancesheet;
+
+import functions.UnaryFunction;
+
+import lambdas.FunctionBase;
+
+import results.NoResult;
+
+// Row listener that ignores the entry it is given
+public final class BalanceSheetNoOpAction extends FunctionBase implements UnaryFunction {
+    /**
+     * Shared single instance, with arity 1.
+     */
+    public static final BalanceSheetNoOpAction INSTANCE = new BalanceSheetNoOpAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return NoResult.INSTANCE;
+    }
+
+    public BalanceSheetNoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.beldetra;
+
+import android.view.View;
+
+import app.binding.ExamCardBase;
+
+import compat.ContextCompat;
+
+import recycler.AttendanceViewHolder;
+
+public final class ColorViewHolder extends AttendanceViewHolder {
+    public ExamCardBase binding;
+    public ColorViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * color is a color resource id, resolved against the root view's context.
+     */
+    public final void setColor(int color) {
+        ExamCardBase itemOnlineExamCardBinding;
+        int color2;
+        itemOnlineExamCardBinding = this.binding;
+        // The band and strip always end up the same resolved color.
+        itemOnlineExamCardBinding.colorBand.setBackgroundColor(ContextCompat.getColor(itemOnlineExamCardBinding.e.getContext(), color));
+        color2 = ContextCompat.getColor(itemOnlineExamCardBinding.e.getContext(), color);
+        itemOnlineExamCardBinding.colorStrip.setBackgroundColor(color2);
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.databinding.m_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+/**
+ * This binding has no variables. It only hands the tab layout and pager to the base.
+ */
+public final class AnalysisTabsBinding extends TabHostBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.tlAnalysis, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+
+    public AnalysisTabsBinding(View _root) {
+        // 3 slots: 0 is the ScrollView root, 1 is the tab layout and 2 is the pager.
+        this(_root, m_2.k(_root, 3, null, sViewsWithIds));
+    }
+
+    private AnalysisTabsBinding(View _root, Object[] bindings) {
+        super(null, _root, (TabLayout) bindings[1], (ViewPager) bindings[2]);
+        ScrollView _parentLayout = (ScrollView) bindings[0];
+        _parentLayout.setTag(null);
+        // Tags the root with this binding, then schedules the first execute.
+        _root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

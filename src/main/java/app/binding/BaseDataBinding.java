@@ -1,0 +1,16 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Thin base that forwards the observable slot count, root and component to ViewDataBinding.
+ */
+public abstract class BaseDataBinding extends ViewDataBinding {
+
+public BaseDataBinding(int localFieldCount, View root, Object bindingComponent) {
+    super(localFieldCount, root, bindingComponent);
+}
+
+}

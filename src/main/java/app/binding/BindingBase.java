@@ -1,0 +1,14 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Thin base that only forwards the field count, root and binding component to ViewDataBinding.
+ */
+public abstract class BindingBase extends ViewDataBinding {
+    public BindingBase(int numFields, View root, Object bc) {
+        super(numFields, root, bc);
+    }
+}

@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Card base with an icon, the card and two text lines; it observes no fields.
+ */
+public abstract class CardItemBinding2 extends ViewDataBinding {
+
+    public final ImageView icon;
+
+    public final MaterialCardView card;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public CardItemBinding2(
+            final Object obj,
+            final View view,
+            final ImageView icon,
+            final MaterialCardView card,
+            final TextView titleText,
+            final TextView subtitleText) {
+        // 0 observed fields, so this class adds no change tracking.
+        super(0, view, obj);
+        this.icon = icon;
+        this.card = card;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

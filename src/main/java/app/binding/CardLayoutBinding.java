@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Each constructor fills a different pair of views; imageView is set by the first only and is null
+ * otherwise.
+ */
+public abstract class CardLayoutBinding extends ViewDataBinding {
+
+    public final View mainView;
+    public final ViewGroup rootLayout;
+    public ImageView imageView;
+
+    /**
+     * The card is stored as mainView, and the constraint layout as rootLayout.
+     */
+    public CardLayoutBinding(Object bindingComponent, View root, ImageView imageView, MaterialCardView mainView, ConstraintLayout rootLayout) {
+        super(0, root, bindingComponent);
+        this.imageView = imageView;
+        this.mainView = mainView;
+        this.rootLayout = rootLayout;
+    }
+
+    /**
+     * Both fields take linear layouts in this form.
+     */
+    public CardLayoutBinding(Object bindingComponent, View root, LinearLayout mainView, LinearLayout rootLayout) {
+        super(0, root, bindingComponent);
+        this.mainView = mainView;
+        this.rootLayout = rootLayout;
+    }
+
+    /**
+     * Here mainView is the text input, so code reading mainView cannot assume a single view type.
+     */
+    public CardLayoutBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText mainView) {
+        super(0, root, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.mainView = mainView;
+    }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for a layout whose only exposed view is a RecyclerView.
+ */
+public abstract class ChildListBinding extends ViewDataBinding {
+   public final RecyclerView recyclerView;
+
+   public ChildListBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+      // The 0 means there are no observable local fields.
+      super(0, root, bindingComponent);
+      this.recyclerView = recyclerView;
+   }
+}

@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a class list with one included header binding.
+ */
+public abstract class ClassListBinding extends ViewDataBinding {
+
+  public final AddDataBinding2 headerInclude;
+
+  public final RecyclerView classList;
+
+  public ClassListBinding(Object _bindingComponent, View _root, AddDataBinding2 headerInclude,
+      RecyclerView classList) {
+    // One slot, for the included header binding.
+    super(1, _root, _bindingComponent);
+    this.headerInclude = headerInclude;
+    this.classList = classList;
+  }
+
+}

@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for two divider views. It observes nothing.
+ */
+public abstract class DividerPairBinding extends ViewDataBinding {
+  public final View topDivider;
+
+  public final View bottomDivider;
+
+  public DividerPairBinding(Object bindingComponent, View root, View topDivider,
+      View bottomDivider) {
+    super(0, root, bindingComponent);
+    this.topDivider = topDivider;
+    this.bottomDivider = bottomDivider;
+  }
+}

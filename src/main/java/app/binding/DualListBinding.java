@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a layout holding two lists side by side; no observable fields.
+ */
+public abstract class DualListBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerA;
+    public final RecyclerView recyclerB;
+
+    public DualListBinding(Object obj, View view, RecyclerView recyclerA, RecyclerView recyclerB) {
+        super(0, view, obj);
+        this.recyclerA = recyclerA;
+        this.recyclerB = recyclerB;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout of two text views; the 0 passed to super means there are no observed local
+ * fields.
+ */
+public abstract class DualTextBinding extends ViewDataBinding {
+    public final TextView firstText;
+    public final TextView secondText;
+    public DualTextBinding(Object _bindingComponent, View root, TextView firstText, TextView secondText) {
+        super(0, root, _bindingComponent);
+        this.firstText=firstText;
+        this.secondText=secondText;
+    }
+}

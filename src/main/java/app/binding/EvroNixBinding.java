@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel;
+
+/**
+ * Holds a recycler view and the class row it lists; the row starts null until set.
+ */
+public abstract class EvroNixBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public EvroNixSummaryNewModel.DataColl dataItem;
+
+    public EvroNixBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+        super(0, root, bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+}

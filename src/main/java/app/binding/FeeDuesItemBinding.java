@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
+
+/**
+ * Holds one image view and the fee item shown by the row; the item starts null.
+ */
+public abstract class FeeDuesItemBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public AdminDashboardResponse.FeeItemWiseDuesColl feeItem;
+
+    public FeeDuesItemBinding(Object bindingComponent, View root, ImageView imageView) {
+        super(0, root, bindingComponent);
+        this.imageView = imageView;
+    }
+}

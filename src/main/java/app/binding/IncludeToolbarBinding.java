@@ -1,0 +1,15 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IncludeToolbarBinding extends ViewDataBinding {
+    public final AddDataBinding2 layoutAddData;
+
+    public IncludeToolbarBinding(Object obj, View view, AddDataBinding2 addDataBinding) {
+        // One observed include, the toolbar's add-data layout, so the count passed up is 1.
+        super(1, view, obj);
+        this.layoutAddData = addDataBinding;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a card with a picture, title, divider and footer; it observes no fields (count 0).
+ */
+public abstract class ItemCardBinding extends ViewDataBinding  {
+
+    public final ImageView picture;
+    public final ConstraintLayout rootLayout;
+    public final TextView title;
+
+    public ItemCardBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ImageView picture, TextView title, View divider, View footer)
+    {
+        // Zero observable fields, so subclasses never get onFieldChange calls for slots.
+        super(0, _root, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.picture = picture;
+        this.title = title;
+        this.divider = divider;
+        this.footer = footer;
+    }
+
+    public final View divider;
+    public final View footer;
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LabelPairBinding extends ViewDataBinding {
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+
+    /**
+     * Two text labels taken from the layout, passed in superclass order.
+     */
+    public LabelPairBinding(Object component, View view, TextView firstLabel, TextView secondLabel) {
+        super(0, view, component);
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+    }
+}

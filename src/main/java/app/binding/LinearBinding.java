@@ -1,0 +1,18 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with one linear container and no observed fields.
+ */
+public abstract class LinearBinding extends ViewDataBinding {
+  public final LinearLayout container;
+
+  public LinearBinding(Object _bindingComponent, View _root, LinearLayout container) {
+    super(0, _root, _bindingComponent);
+    this.container = container;
+  }
+}

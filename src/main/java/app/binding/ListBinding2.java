@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a single RecyclerView, fixed at construction.
+ */
+public abstract class ListBinding2 extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public ListBinding2(final Object viewComponent, final View root, final RecyclerView recyclerView) {
+        super(0, root, viewComponent);
+        this.recyclerView = recyclerView;
+    }
+}

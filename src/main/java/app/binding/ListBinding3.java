@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a layout holding an included add-data layout and two lists; the 1 passed up reserves
+ * one observable slot for the include.
+ */
+public abstract class ListBinding3  extends ViewDataBinding {
+
+	public final AddDataBinding2 addDataLayout;
+	public final RecyclerView firstListView;
+	public final RecyclerView secondListView;
+
+	public ListBinding3(
+		Object _bindingComponent,
+		View _root,
+		AddDataBinding2 addDataLayout,
+		RecyclerView firstListView,
+		RecyclerView secondListView
+	) {
+		// Slot count must match the local field ids a subclass reports from l().
+		super(1, _root, _bindingComponent);
+		this.firstListView = firstListView;
+		this.secondListView = secondListView;
+		this.addDataLayout = addDataLayout;
+	}
+
+
+}

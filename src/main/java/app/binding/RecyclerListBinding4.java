@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a toolbar include and a list.
+ */
+public abstract class RecyclerListBinding4 extends ViewDataBinding {
+    public final SingleTextBinding3 toolbar;
+    public final RecyclerView list;
+
+    public RecyclerListBinding4(Object _bindingComponent, View _root, SingleTextBinding3 toolbar, RecyclerView list) {
+        // One observed field, matching the single nested toolbar binding.
+        super(1, _root, _bindingComponent);
+        this.toolbar = toolbar;
+        this.list = list;
+    }
+}

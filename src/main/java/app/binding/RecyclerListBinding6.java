@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a list that has a layout_add_data include; one observed local field for that include.
+ */
+public  abstract class RecyclerListBinding6 extends ViewDataBinding {
+    /**
+     * This value is never read in this class.
+     */
+    public static final int DEFAULT_ID=0;
+    public final LayoutAddDataBinding addDataBinding;
+    public final RecyclerView recyclerView;
+    public RecyclerListBinding6 (Object  _bindingComponent, View root, LayoutAddDataBinding addData, RecyclerView rspDeviation) {
+        super (1, root, _bindingComponent);
+        this.addDataBinding=addData;
+        this.recyclerView=rspDeviation;
+    }
+}

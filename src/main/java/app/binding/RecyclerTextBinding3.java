@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerTextBinding3 extends ViewDataBinding {
+    public final AddDataBinding layoutSpinner;
+
+    public final AddDataBinding2 layoutToolbar;
+    public final RecyclerView recyclerView;
+    public final TextView titleText;
+
+    /**
+     * The first binding argument becomes the toolbar and the second the spinner, despite the
+     * parameter names.
+     */
+    public RecyclerTextBinding3(Object obj, View view, AddDataBinding2 addDataBinding, AddDataBinding addDataBinding2, RecyclerView recyclerView2, TextView textView) {
+        // Two includes are observed, the toolbar and the spinner layout.
+        super(2, view, obj);
+        this.layoutToolbar = addDataBinding;
+        this.layoutSpinner = addDataBinding2;
+        this.recyclerView = recyclerView2;
+        this.titleText = textView;
+    }
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerTwoTextBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    /**
+     * The constructor takes title before subtitle, unlike the field order.
+     */
+    public RecyclerTwoTextBinding(final Object o, final View view, final RecyclerView recyclerView, final TextView titleView, final TextView subtitleView) {
+        super(0, view, o);
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,363 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.utils.ListenableNestedScrollView;
+
+/**
+ * Binds the result list: nine grade-and-percentage includes in a grid, one add-data include and
+ * two scrolling lists.
+ */
+public final class ResultListBinding extends BaseContentBinding {
+    public static final g.f_2 sIncludes = new g.f_2(23);
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        // The add-data include hangs off the root and goes in slot 11; the nine grade includes sit
+        // under the grid and fill slots 2 to 10.
+        sIncludes.U(0, new int[]{11}, new int[]{R.layout.layout_add_data}, new String[]{"layout_add_data"});
+        sIncludes.U(1,
+                new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10},
+                new int[]{R.layout.text_grade_and_percentage, R.layout.text_grade_and_percentage,
+                        R.layout.text_grade_and_percentage, R.layout.text_grade_and_percentage,
+                        R.layout.text_grade_and_percentage, R.layout.text_grade_and_percentage,
+                        R.layout.text_grade_and_percentage, R.layout.text_grade_and_percentage,
+                        R.layout.text_grade_and_percentage},
+                new String[]{"text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage"});
+        sViewsWithIds.put(R.id.mcvTop, 12);
+        sViewsWithIds.put(R.id.tvTitle, 13);
+        sViewsWithIds.put(R.id.llSearch, 14);
+        sViewsWithIds.put(R.id.svStudent, 15);
+        sViewsWithIds.put(R.id.spinnerSortBy, 16);
+        sViewsWithIds.put(R.id.llMain, 17);
+        sViewsWithIds.put(R.id.nestedScrollView1, 18);
+        sViewsWithIds.put(R.id.rv1, 19);
+        sViewsWithIds.put(R.id.label_obt, 20);
+        sViewsWithIds.put(R.id.nestedScrollView2, 21);
+        sViewsWithIds.put(R.id.rv2, 22);
+    }
+
+    public ResultListBinding(View root) {
+        // 23 slots: the root, the grid, eleven includes and ten views registered with ids.
+        this(root, ViewDataBinding.k(root, 23, sIncludes, sViewsWithIds));
+    }
+
+    // The bound views are looked up once and handed on to the base binding.
+    private ResultListBinding(View root, Object[] bindings) {
+        // Slots are passed by the base constructor's parameter order, not in order: each pair of
+        // grade slots goes plus-variant first, so 3 precedes 2.
+        super(null, root,
+                (GradeAndPercentageBinding) bindings[3],
+                (GradeAndPercentageBinding) bindings[2],
+                (GradeAndPercentageBinding) bindings[5],
+                (GradeAndPercentageBinding) bindings[4],
+                (GradeAndPercentageBinding) bindings[7],
+                (GradeAndPercentageBinding) bindings[6],
+                (GradeAndPercentageBinding) bindings[9],
+                (GradeAndPercentageBinding) bindings[8],
+                (LinearLayout) bindings[17],
+                (RelativeLayout) bindings[14],
+                (MaterialCardView) bindings[12],
+                (ListenableNestedScrollView) bindings[18],
+                (ListenableNestedScrollView) bindings[21],
+                (GradeAndPercentageBinding) bindings[10],
+                (SingleTextBinding3) bindings[11],
+                (RecyclerView) bindings[19],
+                (RecyclerView) bindings[22],
+                (Spinner) bindings[16],
+                (SearchView) bindings[15],
+                (TextView) bindings[13]);
+        // Each nested binding is linked back to this parent so that its changes are forwarded
+        // here.
+        ViewDataBinding gradeA = this.gradeA;
+        if (gradeA != null) {
+            gradeA.j = this;
+        }
+        ViewDataBinding gradeAPlus = this.gradeAPlus;
+        if (gradeAPlus != null) {
+            gradeAPlus.j = this;
+        }
+        ViewDataBinding gradeB = this.gradeB;
+        if (gradeB != null) {
+            gradeB.j = this;
+        }
+        ViewDataBinding gradeBPlus = this.gradeBPlus;
+        if (gradeBPlus != null) {
+            gradeBPlus.j = this;
+        }
+        ViewDataBinding gradeC = this.gradeC;
+        if (gradeC != null) {
+            gradeC.j = this;
+        }
+        ViewDataBinding gradeCPlus = this.gradeCPlus;
+        if (gradeCPlus != null) {
+            gradeCPlus.j = this;
+        }
+        ViewDataBinding gradeD = this.gradeD;
+        if (gradeD != null) {
+            gradeD.j = this;
+        }
+        ViewDataBinding gradeDPlus = this.gradeDPlus;
+        if (gradeDPlus != null) {
+            gradeDPlus.j = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((GridLayout) bindings[1]).setTag(null);
+        ViewDataBinding gradeNg = this.gradeNg;
+        if (gradeNg != null) {
+            gradeNg.j = this;
+        }
+        ViewDataBinding layoutAddData = this.layoutAddData;
+        if (layoutAddData != null) {
+            layoutAddData.j = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Bit 0x400 is only set by invalidateAll(): the fixed grade labels are bound once.
+        if ((dirtyFlags & 0x400L) != 0L) {
+            GradeAndPercentageBinding gradeA = this.gradeA;
+            Boolean flag = Boolean.TRUE;
+            gradeA.setFlag(flag);
+            this.gradeA.setGrade("A");
+            gradeAPlus.setFlag(flag);
+            gradeAPlus.setGrade("A+");
+            gradeB.setGrade("B");
+            gradeBPlus.setFlag(flag);
+            gradeBPlus.setGrade("B+");
+            gradeC.setFlag(flag);
+            gradeC.setGrade("C");
+            gradeCPlus.setFlag(flag);
+            gradeCPlus.setGrade("C+");
+            gradeD.setGrade("D");
+            gradeDPlus.setFlag(flag);
+            gradeDPlus.setGrade("D+");
+            gradeNg.setGrade("NG");
+        }
+        // Every include is run on each pass whether or not its grade labels were just set.
+        gradeAPlus.d();
+        this.gradeA.d();
+        gradeBPlus.d();
+        gradeB.d();
+        gradeCPlus.d();
+        gradeC.d();
+        gradeDPlus.d();
+        gradeD.d();
+        gradeNg.d();
+        layoutAddData.d();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (gradeAPlus.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeA.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeBPlus.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeB.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeCPlus.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeC.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeDPlus.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeD.hasPendingBindings()) {
+            return true;
+        }
+        if (gradeNg.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAddData.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 1024 is 0x400, the bit that triggers the one-time grade label setup; per-field bits
+            // 0x1 to 0x200 are cleared by this assignment.
+            dirtyFlags = 1024L;
+        }
+        gradeAPlus.invalidateAll();
+        gradeA.invalidateAll();
+        gradeBPlus.invalidateAll();
+        gradeB.invalidateAll();
+        gradeCPlus.invalidateAll();
+        gradeC.invalidateAll();
+        gradeDPlus.invalidateAll();
+        gradeD.invalidateAll();
+        gradeNg.invalidateAll();
+        layoutAddData.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Each local field id maps to its own dirty bit, 1 << id; for example id 5 sets 0x20 and
+        // id 9 sets 0x200.
+        switch (localFieldId) {
+            case 0:
+                return onChangeGrade0(fieldId);
+            case 1:
+                return onChangeGrade1(fieldId);
+            case 2:
+                return onChangeGrade2(fieldId);
+            case 3:
+                return onChangeGrade3(fieldId);
+            case 4:
+                return onChangeGrade4(fieldId);
+            case 5:
+                return onChangeGrade5(fieldId);
+            case 6:
+                return onChangeGrade6(fieldId);
+            case 7:
+                return onChangeLayoutAddData(fieldId);
+            case 8:
+                return onChangeGrade8(fieldId);
+            case 9:
+                // Only field id 0 of a watched field marks it dirty; other ids return false.
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x200L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * These handlers only set a flag; no branch of executeBindings reads the per-field bits.
+     */
+    public final boolean onChangeGrade5(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade1(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade0(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade6(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade4(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade8(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade2(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeGrade3(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLayoutAddData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base holder for a searchable list screen with two included layouts.
+ */
+public abstract class SearchListBinding7 extends ViewDataBinding {
+  public final HorizontalScrollView scrollContainer;
+
+  /**
+   * This included binding is one of the two observed local fields counted in the super call.
+   */
+  public final SingleTextBinding3 headerBinding;
+
+  public final SpinnerFilterBinding filterBinding;
+
+  public final RelativeLayout rootLayout;
+
+  public final RecyclerView listView;
+
+  public final SearchView searchView;
+
+  public final Spinner classSpinner;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final TextView emptyText;
+
+  public final TextView dateText;
+
+  public final TextView countText;
+
+  public SearchListBinding7(Object bindingComponent, View root,
+      HorizontalScrollView scrollContainer, SingleTextBinding3 headerBinding,
+      SpinnerFilterBinding filterBinding, RelativeLayout rootLayout, RecyclerView listView,
+      SearchView searchView, Spinner classSpinner, TextView titleText,
+      TextView subtitleText, TextView emptyText, TextView dateText,
+      TextView countText) {
+    // 2 reserves one observable slot for each included binding: header and filter.
+    super(2, root, bindingComponent);
+    this.scrollContainer = scrollContainer;
+    this.headerBinding = headerBinding;
+    this.filterBinding = filterBinding;
+    this.rootLayout = rootLayout;
+    this.listView = listView;
+    this.searchView = searchView;
+    this.classSpinner = classSpinner;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.emptyText = emptyText;
+    this.dateText = dateText;
+    this.countText = countText;
+  }
+}

@@ -1,0 +1,14 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SimpleBinding extends ViewDataBinding {
+    /**
+     * n is the number of observed fields handed to the superclass.
+     */
+    public SimpleBinding(final int n, final View view, final Object o) {
+        super(n, view, o);
+    }
+}

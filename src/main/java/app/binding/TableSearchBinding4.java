@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.core.f_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+/**
+ * Binding for a search, sort and table layout that has one add-data include at index 1. There are
+ * 7 views in total.
+ */
+public final class TableSearchBinding4 extends SearchSpinnerListBinding {
+
+    public static final f_2 includes;
+    public static final SparseIntArray viewsById;
+    public long dirtyFlags = -1L;
+
+    static {
+        // The size 7 covers the root, the include and viewsById entries 2 to 6. It must match the
+        // count passed to m_2.k.
+        includes = new f_2(7);
+        includes.U(0,
+                new int[] {1},
+                new int[] {R.layout.layout_add_data},
+                new String[] {"layout_add_data"});
+        viewsById = new SparseIntArray();
+        viewsById.put(R.id.llSearch, 2);
+        viewsById.put(R.id.searchView, 3);
+        viewsById.put(R.id.spSortBy, 4);
+        viewsById.put(R.id.llTableHeader, 5);
+        viewsById.put(R.id.rvTable, 6);
+    }
+
+    public TableSearchBinding4(View v) {
+        this(v, m_2.k(v, 7, includes, viewsById));
+    }
+
+    private TableSearchBinding4(View v, Object[] b) {
+        // Each cast index must match its slot in viewsById, for example rvTable at 6 and
+        // searchView at 3.
+        super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
+        if (this.addDataBinding != null) {
+            this.addDataBinding.j = this;
+        }
+        ((ConstraintLayout) b[0]).setTag(null);
+        v.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+            // Bit 0x2 requests a full rebind. Bit 0x1 is set when the add-data include reports
+            // field 0.
+            dirtyFlags = 0x2L;
+        }
+        this.addDataBinding.i();
+        n();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The include is checked outside the lock so that its own lock is never taken while this
+        // one is held.
+        if (this.addDataBinding.g()) {
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    public final void c() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        this.addDataBinding.d();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                AddDataBinding2 addData = (AddDataBinding2) object;
+                // Only fieldId 0 of slot 0 counts as a change. Any other field returns false and
+                // is ignored.
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        this.dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextItemBinding2 extends ViewDataBinding {
+  public final TextView label;
+
+  /**
+   * The last argument to the ViewDataBinding constructor is the count of observed local fields;
+   * zero here means nothing is watched for changes.
+   */
+  public TextItemBinding2(Object _bindingComponent, View _root, TextView label) {
+    super(_bindingComponent, _root, 0);
+    this.label = label;
+  }
+}

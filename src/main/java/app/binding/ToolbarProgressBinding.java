@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a toolbar, a content area and a progress bar.
+ */
+public abstract class ToolbarProgressBinding extends ViewDataBinding {
+    public final LinearLayout contentLayout;
+    public final ContentLoadingProgressBar progressBar;
+    public final Toolbar toolbar;
+
+    /**
+     * Not read anywhere in this class.
+     */
+    public static final int DEFAULT_STATE = 0;
+
+    public ToolbarProgressBinding(Object _bindingComponent, View _root,
+                                   LinearLayout contentLayout, ContentLoadingProgressBar progressBar, Toolbar toolbar) {
+        // Zero observed local fields; nothing in this layout is watched for changes.
+        super(0, _root, _bindingComponent);
+        this.contentLayout = contentLayout;
+        this.progressBar = progressBar;
+        this.toolbar = toolbar;
+    }
+}

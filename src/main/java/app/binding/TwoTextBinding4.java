@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Two-text row holder; it tracks no observables.
+ */
+public abstract class TwoTextBinding4 extends ViewDataBinding {
+  public final TextView tvFirst;
+
+  public final TextView tvSecond;
+
+  public TwoTextBinding4(Object _bindingComponent, View _root,
+      TextView tvFirst, TextView tvSecond) {
+    super(0, _root, _bindingComponent);
+    this.tvFirst = tvFirst;
+    this.tvSecond = tvSecond;
+  }
+}

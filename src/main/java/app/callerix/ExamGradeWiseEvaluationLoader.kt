@@ -1,0 +1,27 @@
+package app.callerix
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import app.errors.ResourceErrorMapper
+
+/**
+ * Loads the grade-wise evaluation for one exam type and emits success or a mapped error.
+ */
+class ExamGradeWiseEvaluationLoader(
+    private val apiHolder: ExamWiseEvaluationViewModel,
+    private val examTypeId: ExamTypeIdModel
+) {
+    suspend fun load(collector: LiveDataScope<Resource<*>>) {
+        try {
+            // A failing call is turned into an error resource, so the collector always gets a
+            // single emission.
+            val response = apiHolder.apiService.getExamGradeWiseEvaluation(examTypeId)
+            collector.emit(Resource.success(response))
+        } catch (e: Exception) {
+            collector.emit(
+                ResourceErrorMapper.errorResource(e, Resource.Companion, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.charts;
+
+import android.content.Context;
+
+import chartutil.OffsetPoint;
+
+import chartview.BaseMarkerView;
+
+import app.config.Intrinsics;
+
+/**
+ * Base class for chart markers that also stores where the marker was last drawn.
+ */
+public abstract class ChartMarkerView2 extends BaseMarkerView {
+    public OffsetPoint offset;
+    public float drawingPosX;
+    public float drawingPosY;
+
+    public ChartMarkerView2(int layoutResource, Context context) {
+        super(layoutResource, context);
+    }
+
+    public final float getDrawingPosX() {
+        return this.drawingPosX;
+    }
+
+    public final float getDrawingPosY() {
+        return this.drawingPosY;
+    }
+
+    // Centers the marker horizontally above the touched point.
+    @Override
+    public OffsetPoint getOffset() {
+        // The offset is computed on the first call and cached for good. A width of 101 gives x =
+        // -50 through integer division. If the view is still unmeasured at that point, the offset
+        // stays (0, 0).
+        if (this.offset == null) {
+            this.offset = new OffsetPoint(-(getWidth() / 2), -getHeight());
+        }
+        OffsetPoint offsetPoint = this.offset;
+        Intrinsics.checkNotNull(offsetPoint);
+        return offsetPoint;
+    }
+
+    public final void setDrawingPosX(float x) {
+        this.drawingPosX = x;
+    }
+
+    public final void setDrawingPosY(float y) {
+        this.drawingPosY = y;
+    }
+}

@@ -1,0 +1,50 @@
+package app.charts;
+
+import app.config.Intrinsics;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import java.util.List;
+
+import pdf.PdfPageSize;
+
+import app.text.PdfTableData;
+
+/**
+ * A single two-column PDF table row: the label goes under the title header and the value under the
+ * value header.
+ */
+public final class KeyValueTable implements PdfTableData {
+
+    public final String label;
+    public final String value;
+
+    public KeyValueTable(String label, String value) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final List getTableHeader() {
+        // The header order must match getDataAsString: title first, then value.
+        return com.bumptech.glide.c_2.J(new Integer[]{R.string.title, R.string.value});
+    }
+
+    @Override
+    public final List getDataAsString() {
+        return com.bumptech.glide.c_2.J(new String[]{this.label, this.value});
+    }
+
+    @Override
+    public final float[] getPointColumnWidths() {
+        // Column widths and page size come from the shared defaults.
+        return Intrinsics.defaultColumnWidths(this);
+    }
+
+    @Override
+    public final PdfPageSize getPdfPageSize() {
+        return Intrinsics.defaultPdfPageSize(this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.click;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import collections.MapsUtil;
+
+import core.UnitValue;
+
+import app.ui.DateHelper;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
+
+import functions.OneArgFunction;
+
+import lambdas.BaseLambda;
+
+import mapping.ResourceErrorMapper;
+
+import app.text.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Handles the employee leave response. It toggles the empty view, groups leaves by date and wires
+ * the sort spinner.
+ */
+public final class EmpLeaveResponseHandler extends BaseLambda implements OneArgFunction {
+    public final LeaveRequestCountFragment fragment;
+
+    public EmpLeaveResponseHandler(LeaveRequestCountFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GetEmpLeaveReqListResponse getEmpLeaveReqListResponse = (GetEmpLeaveReqListResponse) obj;
+        Collection leaveColl = getEmpLeaveReqListResponse.getLeaveColl();
+        final LeaveRequestCountFragment leaveRequestCountFragment = this.fragment;
+        // A null or empty collection shows the empty-data view in place of the list.
+        if (leaveColl != null && !leaveColl.isEmpty()) {
+            leaveRequestCountFragment.binding.recyclerView.setVisibility(0);
+            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(8);
+        } else {
+            leaveRequestCountFragment.binding.recyclerView.setVisibility(8);
+            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(0);
+        }
+        // This calls size() on the collection again, so a null collection fails here after the
+        // empty view is shown.
+        leaveRequestCountFragment.binding.titleView.setText(ImageLoader.concat("Total Leave Request: ", getEmpLeaveReqListResponse.getLeaveColl().size()));
+        Iterable leaveColl2 = getEmpLeaveReqListResponse.getLeaveColl();
+        // group the leaves by their date
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object leave : leaveColl2) {
+            GetEmpLeaveReqListResponse.LeaveColl coll = (GetEmpLeaveReqListResponse.LeaveColl) leave;
+            Calendar calendar = DateHelper.calendar;
+            // Grouping uses the formatted date, so leaves at different times on the same day share
+            // one group.
+            String date = DateHelper.toDateString(coll.getLogDateTime());
+            Object group = map.get(date);
+            if (group == null) {
+                group = ResourceErrorMapper.putNewList(map, date);
+            }
+            ((List) group).add(leave);
+        }
+        final List list = MapsUtil.toList(map);
+        leaveRequestCountFragment.getStudentAdapter().replaceItems(list);
+        ArrayList e = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+        ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.h0(), R.layout.dropdown_spinner_item, e);
+        Spinner spinner = leaveRequestCountFragment.binding.spinner;
+        spinner.setAdapter(arrayAdapter);
+        // The spinner listener gets this grouped list, so sorting always starts from the response
+        // order.
+        spinner.setOnItemSelectedListener(new EmpSpinnerSelectListener(leaveRequestCountFragment, list));
+        return UnitValue.INSTANCE;
+    }
+}

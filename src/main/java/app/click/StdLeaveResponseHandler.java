@@ -1,0 +1,82 @@
+package app.click;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import collections.MapsUtil;
+
+import core.UnitValue;
+
+import app.ui.DateHelper;
+
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
+
+import functions.OneArgFunction;
+
+import lambdas.BaseLambda;
+
+import mapping.ResourceErrorMapper;
+
+import app.text.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Handles the student leave response. It does the same as the employee handler but fills the staff
+ * adapter.
+ */
+public final class StdLeaveResponseHandler extends BaseLambda implements OneArgFunction {
+    public final LeaveRequestCountFragment fragment;
+
+    public StdLeaveResponseHandler(LeaveRequestCountFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GetStdLeaveReqListResponse getStdLeaveReqListResponse = (GetStdLeaveReqListResponse) obj;
+        Collection leaveColl = getStdLeaveReqListResponse.getLeaveColl();
+        final LeaveRequestCountFragment leaveRequestCountFragment = this.fragment;
+        // A null or empty collection shows the empty-data view instead of the list.
+        if (leaveColl != null && !leaveColl.isEmpty()) {
+            leaveRequestCountFragment.binding.recyclerView.setVisibility(0);
+            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(8);
+        } else {
+            leaveRequestCountFragment.binding.recyclerView.setVisibility(8);
+            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(0);
+        }
+        // This calls size() again, so a null collection fails here after the empty view is shown.
+        leaveRequestCountFragment.binding.titleView.setText(ImageLoader.concat("Total Leave Request: ", getStdLeaveReqListResponse.getLeaveColl().size()));
+        Iterable leaveColl2 = getStdLeaveReqListResponse.getLeaveColl();
+        // group the leaves by their date
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object leave : leaveColl2) {
+            GetStdLeaveReqListResponse.LeaveColl coll = (GetStdLeaveReqListResponse.LeaveColl) leave;
+            Calendar calendar = DateHelper.calendar;
+            // Leaves on the same day, at any time, fall into one group keyed by the formatted
+            // date.
+            String date = DateHelper.toDateString(coll.getLogDateTime());
+            Object group = map.get(date);
+            if (group == null) {
+                group = ResourceErrorMapper.putNewList(map, date);
+            }
+            ((List) group).add(leave);
+        }
+        final List list = MapsUtil.toList(map);
+        leaveRequestCountFragment.getStaffAdapter().setItems(list);
+        ArrayList e = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+        ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.h0(), R.layout.dropdown_spinner_item, e);
+        Spinner spinner = leaveRequestCountFragment.binding.spinner;
+        spinner.setAdapter(arrayAdapter);
+        // Sorting always starts from this grouped list in response order.
+        spinner.setOnItemSelectedListener(new StdSpinnerSelectListener(leaveRequestCountFragment, list));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.cyrilor;
+
+import jp.a_2;
+
+import kp.k_2;
+
+public final class EvneNorAdapterSupplier extends k_2 implements a_2 {
+    public static final EvneNorAdapterSupplier instance = new EvneNorAdapterSupplier(0);
+
+    @Override
+    public final Object d() {
+        return new EvneNorAdapter(2, EvneNorCallbacks.stringHandler);
+    }
+
+    public EvneNorAdapterSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,31 @@
+package app.cyrilor;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Two fixed handlers with no state; the single argument is required by the l_2 interface.
+ */
+public final class EvneNorCallbacks extends k_2 implements l_2 {
+    public static final EvneNorCallbacks stringHandler = new EvneNorCallbacks(0);
+    public static final EvneNorCallbacks defaultHandler = new EvneNorCallbacks(1);
+    public final int kind;
+
+    public EvneNorCallbacks(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        zo.l_2 unit = zo.l_2.a;
+        // Both handlers ignore their argument
+        switch (this.kind) {
+            case 0:
+                return unit;
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.cyrilor;
+
+import binding.ItemEvneNorStudentBinding;
+
+import s1.l1_2;
+
+public final class EvneNorViewHolder extends l1_2 {
+    /**
+     * Fixed view type constant; this adapter creates only this one row layout.
+     */
+    public static final int viewType=0;
+    public final ItemEvneNorStudentBinding binding;
+    public final EvneNorAdapter adapter;
+
+    public EvneNorViewHolder(EvneNorAdapter adapter, ItemEvneNorStudentBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,51 @@
+package app.dashboard;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+
+import g7.s3_2;
+
+public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
+    public final StudentHomeFragment fragment;
+
+    public ClassSectionObserver(StudentHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Resource it = (Resource) p1;
+        switch (it.getStatus()) {
+            case LOADING: {
+                throw new zo.e_2();
+            }
+            case SUCCESS: {
+                ClassSectionListModel data = (ClassSectionListModel) it.getData();
+                if (data != null) {
+                    StudentHomeViewModel viewModel = this.fragment.viewModel;
+                    if (viewModel == null) {
+                        s3_2.Y("viewModel");
+                        throw null;
+                    }
+                    viewModel.setClassSectionList(data);
+                }
+                break;
+            }
+            case ERROR: {
+                fe.a_2 logRouter = yq.b_2.a;
+                StringBuilder sb = new StringBuilder();
+                sb.append("error on fetching class-section ");
+                AppException exception = it.getException();
+                sb.append(exception != null ? exception.getMessage() : null);
+                logRouter.e(sb.toString());
+                break;
+            }
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

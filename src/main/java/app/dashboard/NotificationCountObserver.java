@@ -1,0 +1,64 @@
+package app.dashboard;
+
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+
+import g7.s3_2;
+
+import app.binding.ProfileBinding3;
+
+public final class NotificationCountObserver extends kp.k_2 implements jp.l_2 {
+    public final StudentHomeFragment fragment;
+
+    public NotificationCountObserver(StudentHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Resource it = (Resource) p1;
+        switch (it.getStatus()) {
+            case LOADING: {
+                throw new zo.e_2();
+            }
+            case SUCCESS: {
+                NotificationCountResponseModel data = (NotificationCountResponseModel) it.getData();
+                if (data != null) {
+                    StudentHomeFragment fragment = this.fragment;
+                    ProfileBinding3 profileBinding3 = fragment.binding;
+                    if (profileBinding3 == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    profileBinding3.seventhText.setVisibility(0);
+
+                    int unread = fragment.pendingCount = data.getUnRead();
+                    ProfileBinding3 updatedBinding = fragment.binding;
+                    if (updatedBinding == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    // Shows notification and notice unread counts combined
+                    String total = String.valueOf(unread + fragment.selectedPosition);
+                    updatedBinding.seventhText.setText(total);
+                }
+                break;
+            }
+            case ERROR: {
+                fe.a_2 logRouter = yq.b_2.a;
+                StringBuilder sb = new StringBuilder();
+                sb.append("notification count error ");
+                AppException exception = it.getException();
+                sb.append(exception != null ? exception.getMessage() : null);
+                logRouter.e(sb.toString());
+                break;
+            }
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.dashboard;
+
+public final class StudentNoOpResourceHandler extends kp.k_2 implements jp.l_2 {
+    public static final StudentNoOpResourceHandler INSTANCE = new StudentNoOpResourceHandler(1);
+
+    public StudentNoOpResourceHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object resource) {
+        return zo.l_2.a;
+    }
+}

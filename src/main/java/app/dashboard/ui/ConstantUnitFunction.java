@@ -1,0 +1,25 @@
+package app.dashboard.ui;
+
+import jp.a_2;
+
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * Function of no arguments that always returns the unit value; the constructor argument is
+ * ignored, so ZERO and ONE behave alike.
+ */
+public final class ConstantUnitFunction extends k_2 implements a_2 {
+    public static final ConstantUnitFunction ZERO = new ConstantUnitFunction(0);
+    public static final ConstantUnitFunction ONE = new ConstantUnitFunction(1);
+
+    public ConstantUnitFunction(int i) {
+        super(0);
+    }
+
+    @Override // jp.a_2
+    public final Object d() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.dashboard.ui;
+
+import android.view.View;
+
+import app.binding.DashboardBinding2;
+
+import dynamic.school.data.enums.AdminDashboardFeature;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
+
+import g7.s3_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Applies the per-feature card visibility from a loaded resource to the dashboard binding.
+ */
+public final class DashboardVisibilityUpdater extends k_2 implements l_2 {
+
+    public final Dashboard2Fragment fragment;
+
+    public final DashboardBinding2 dashboardBinding;
+
+    public DashboardVisibilityUpdater(Dashboard2Fragment dashboard2Fragment, DashboardBinding2 dashboardBinding2) {
+        super(1);
+        this.fragment = dashboard2Fragment;
+        this.dashboardBinding = dashboardBinding2;
+    }
+
+    @Override // jp.l_2
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        Resource.Status status = resource.getStatus();
+        int statusOrdinal = status.ordinal();
+        final DashboardBinding2 dashboardBinding = this.dashboardBinding;
+        // Only status ordinal 1 applies data; ordinal 0 throws, and any other ordinal skips
+        // straight to the check below.
+        switch (statusOrdinal) {
+            case 1:
+                List list = (List) resource.getData();
+                // Null data leaves every card unchanged.
+                if (list != null) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        // each entry pairs a dashboard feature with whether its card is shown
+                        zo.f_2 featureVisibility = (zo.f_2) it.next();
+                        int ordinal = ((AdminDashboardFeature) featureVisibility.a).ordinal();
+                        Object isVisible = featureVisibility.b;
+                        // Only ordinals 18 to 22 map to cards; 26 throws and other features are
+                        // ignored. Visible maps to VISIBLE (0), otherwise GONE (8).
+                        switch (ordinal) {
+                            case 18:
+                                View transportRenewal = dashboardBinding.mcTransportRenewal;
+                                s3_2.g(transportRenewal, "mcTransportRenewal");
+                                // The value must be a Boolean; another type fails the cast.
+                                transportRenewal.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
+                                break;
+                            case 19:
+                                View activeUsers = dashboardBinding.mcActiveUsers;
+                                s3_2.g(activeUsers, "mcActiveUsers");
+                                activeUsers.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
+                                break;
+                            case 20:
+                                View recentActivities = dashboardBinding.mcRecentActivities;
+                                s3_2.g(recentActivities, "mcRecentActivities");
+                                recentActivities.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
+                                break;
+                            case 21:
+                                View smsBalance = dashboardBinding.mcSMSBalance;
+                                s3_2.g(smsBalance, "mcSMSBalance");
+                                smsBalance.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
+                                break;
+                            case 22:
+                                View notification = dashboardBinding.mcNotification;
+                                s3_2.g(notification, "mcNotification");
+                                notification.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
+                                break;
+                            case 26:
+                                throw new zo.e_2();
+                        }
+                    }
+                }
+                break;
+            case 0:
+                throw new zo.e_2();
+        }
+        Dashboard2Fragment dashboard2Fragment = this.fragment;
+        DashboardBinding2 fragmentBinding = dashboard2Fragment.binding;
+        // The fragment binding must be set; when null this reports an uninitialised property and
+        // throws.
+        if (fragmentBinding == null) {
+            s3_2.Y("binding");
+            throw null;
+        }
+        View includeCardRoot = fragmentBinding.includeCard.e;
+        s3_2.g(includeCardRoot, "binding.includeCard.root");
+        // Checks whether every card is non-visible, in order; the innermost result is discarded,
+        // so the chain changes no state.
+        if (includeCardRoot.getVisibility() != 0) {
+            View accountActivityCard = dashboardBinding.mcAccountActivity;
+            s3_2.g(accountActivityCard, "mcAccountActivity");
+            if (accountActivityCard.getVisibility() != 0) {
+                View transportRenewalCard = dashboardBinding.mcTransportRenewal;
+                s3_2.g(transportRenewalCard, "mcTransportRenewal");
+                if (transportRenewalCard.getVisibility() != 0) {
+                    View activeUsersCard = dashboardBinding.mcActiveUsers;
+                    s3_2.g(activeUsersCard, "mcActiveUsers");
+                    if (activeUsersCard.getVisibility() != 0) {
+                        View recentActivitiesCard = dashboardBinding.mcRecentActivities;
+                        s3_2.g(recentActivitiesCard, "mcRecentActivities");
+                        if (recentActivitiesCard.getVisibility() != 0) {
+                            View smsBalanceCard = dashboardBinding.mcSMSBalance;
+                            s3_2.g(smsBalanceCard, "mcSMSBalance");
+                            if (smsBalanceCard.getVisibility() != 0) {
+                                View notificationCard = dashboardBinding.mcNotification;
+                                s3_2.g(notificationCard, "mcNotification");
+                                notificationCard.getVisibility();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return zo.l_2.a;
+    }
+}

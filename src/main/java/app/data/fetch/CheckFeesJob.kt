@@ -1,0 +1,24 @@
+package app.data.fetch
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+import mapping.ResourceErrorMapper
+
+/**
+ * Emits the fee check result as a success [Resource], or an error
+ * [Resource] built from any exception.
+ */
+suspend fun checkFeesJob(
+    collector: LiveDataScope<Resource<*>>,
+    repository: ApiViewModel,
+    request: FeesRequestModel,
+) {
+    // Exceptions become an emitted error Resource, so the collector always receives exactly one
+    // value.
+    try {
+        collector.emit(Resource.success(repository.crmApiService.checkFees(request)))
+    } catch (exception: Exception) {
+        collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,18 @@
+package app.dues
+
+import androidx.lifecycle.LiveDataScope
+import app.common.ResourceErrors
+import dynamic.school.data.model.ClassSectionModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun fetchClassSectionDues(
+    scope: LiveDataScope<Resource<*>>, viewModel: ServiceViewModel, classSection: ClassSectionModel,
+) {
+    // Any Exception from the request becomes an error Resource, so observers always receive one
+    // emission instead of a failure.
+    try {
+        scope.emit(Resource.success(viewModel.apiService.getDuesList(classSection)))
+    } catch (it: Exception) {
+        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,17 @@
+package app.dues
+
+import androidx.lifecycle.LiveDataScope
+import app.common.ResourceErrors
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits exactly one Resource: the dues list on success, or an error built from the thrown
+ * exception.
+ */
+suspend fun fetchStudentDues(scope: LiveDataScope<Resource<*>>, viewModel: ServiceViewModel) {
+    try {
+        scope.emit(Resource.success(viewModel.apiService.getDuesList()))
+    } catch (it: Exception) {
+        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,61 @@
+package app.editor.click;
+
+import common.ResultUtils;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import functions.Function2;
+
+import kotlinx.coroutines.internal.o_2;
+
+import runtime.CoroutineScope;
+
+import support.KotlinHelpers;
+
+import suspendlambda.SuspendLambdaBase;
+
+/**
+ * Outer step of a homework check; compresses images and then starts the submission coroutine.
+ */
+public final class HomeworkCheckLaunchCoroutine extends SuspendLambdaBase implements Function2 {
+    public final CheckHomeworkFragment fragment;
+    public Object scope;
+    public final HomeworkCheckParam param;
+
+    public HomeworkCheckLaunchCoroutine(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, Continuation continuation) {
+        super(continuation);
+        this.fragment = checkHomeworkFragment;
+        this.param = homeworkCheckParam;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HomeworkCheckLaunchCoroutine homeworkCheckLaunchCoroutine = new HomeworkCheckLaunchCoroutine(this.fragment, this.param, continuation);
+        // Keeps the scope so the launch below can start a child coroutine within it.
+        homeworkCheckLaunchCoroutine.scope = obj;
+        return homeworkCheckLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        HomeworkCheckLaunchCoroutine coroutine = (HomeworkCheckLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in by the resumed continuation before any work starts.
+        ResultUtils.throwOnFailure(obj);
+        // Images are compressed here in the outer coroutine, before the child coroutine is
+        // launched.
+        KotlinHelpers.launch((CoroutineScope) this.scope, o_2.a, new HomeworkCheckSubmitCoroutine(this.fragment, this.param, this.fragment.getCompressedImages(), null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.editor.click;
+
+import common.ResultUtils;
+
+import core.NoWhenBranchException;
+import core.Unit;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Handles the result of a homework check submission; same flow as the assignment result handler.
+ */
+public final class HomeworkCheckResultHandler extends Lambda implements Function1 {
+    public final CheckHomeworkFragment fragment;
+
+    public HomeworkCheckResultHandler(CheckHomeworkFragment checkHomeworkFragment) {
+        super(1);
+        this.fragment = checkHomeworkFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        CheckHomeworkFragment checkHomeworkFragment = this.fragment;
+        // Runs for every status, before the status is inspected.
+        checkHomeworkFragment.x0();
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+                // A success without a body does nothing.
+                if (apiCommonResponseModel != null) {
+                    if (apiCommonResponseModel.isSuccess()) {
+                        // The screen closes before the message, so the message shows on the
+                        // previous screen.
+                        checkHomeworkFragment.f0().onBackPressed();
+                        ResultUtils.showSuccess(checkHomeworkFragment.h0(), apiCommonResponseModel.getMsg());
+                        break;
+                    } else {
+                        ResultUtils.showError(checkHomeworkFragment.h0(), apiCommonResponseModel.getMsg());
+                        break;
+                    }
+                }
+                break;
+            case ERROR:
+                AppException exception = resource.getException();
+                // A missing exception turns into the text "null".
+                ResultUtils.showError(checkHomeworkFragment.h0(), String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            case LOADING:
+                // A LOADING status ends in an exception here, so the source must never emit it.
+                throw new NoWhenBranchException();
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.editor.click;
+
+import app.attendance.ObserverAdapter;
+
+import common.ResultUtils;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import functions.Function2;
+
+import app.homework.CheckHomeworkRequest;
+import app.homework.ScheduleViewModel;
+
+import java.util.ArrayList;
+
+import runtime.CoroutineScope;
+
+import support.KotlinHelpers;
+
+import suspendlambda.SuspendLambdaBase;
+
+/**
+ * Sends a homework check with the prepared files and observes the reply on the fragment's view
+ * lifecycle.
+ */
+public final class HomeworkCheckSubmitCoroutine extends SuspendLambdaBase implements Function2 {
+    public final CheckHomeworkFragment fragment;
+    public final ArrayList fileList;
+    public final HomeworkCheckParam param;
+
+    public HomeworkCheckSubmitCoroutine(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, ArrayList arrayList, Continuation continuation) {
+        super(continuation);
+        this.fragment = checkHomeworkFragment;
+        this.param = homeworkCheckParam;
+        this.fileList = arrayList;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeworkCheckSubmitCoroutine(this.fragment, this.param, this.fileList, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the given scope and continuation and runs it at once.
+        HomeworkCheckSubmitCoroutine coroutine = (HomeworkCheckSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in by the resumed continuation before any work starts.
+        ResultUtils.throwOnFailure(obj);
+        CheckHomeworkFragment checkHomeworkFragment = this.fragment;
+        HomeworkCheckParam homeworkCheckParam = this.param;
+        ArrayList arrayList = this.fileList;
+        ScheduleViewModel scheduleViewModel = checkHomeworkFragment.viewModel;
+        // The fragment's view model must exist; otherwise an uninitialized error is thrown.
+        if (scheduleViewModel != null) {
+            // Observing with the view lifecycle owner means the result is dropped once the view is
+            // gone.
+            com.bumptech.glide.e_2.E(null, new CheckHomeworkRequest(homeworkCheckParam, arrayList, scheduleViewModel, null), 3).e(checkHomeworkFragment.C(), new ObserverAdapter(14, new HomeworkCheckResultHandler(checkHomeworkFragment)));
+            return Unit.INSTANCE;
+        }
+        KotlinHelpers.throwUninitialized("viewModel");
+        throw null;
+    }
+}

@@ -1,0 +1,63 @@
+package app.evnenor;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gallery.MultiTypeAdapter;
+
+import app.binding.RecyclerBinding;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+/**
+ * Lists present exam attendance entries.
+ */
+public final class EvneNorPresentFragment extends BaseFragment {
+    public RecyclerBinding fragmentEvneNorPresentBinding;
+    public MultiTypeAdapter evneNorPresentAdapter;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        s3_2.h(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_exam_attendance_present, viewGroup, false);
+        s3_2.g(inflate, "inflate(inflater, R.layo…resent, container, false)");
+        this.fragmentEvneNorPresentBinding = (RecyclerBinding) inflate;
+        // The adapter is created before the binding is used, so setAdapter below always has a
+        // value.
+        this.evneNorPresentAdapter = new MultiTypeAdapter(21, UnitLambda.INSTANCE);
+        RecyclerBinding recyclerBinding = this.fragmentEvneNorPresentBinding;
+        if (recyclerBinding != null) {
+            h0();
+            // Orientation 1 gives a vertical list.
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            RecyclerView recyclerView = recyclerBinding.recyclerView;
+            recyclerView.setLayoutManager(linearLayoutManager);
+            MultiTypeAdapter multiTypeAdapter = this.evneNorPresentAdapter;
+            if (multiTypeAdapter == null) {
+                s3_2.Y("evneNorPresentAdapter");
+                throw null;
+            }
+            recyclerView.setAdapter(multiTypeAdapter);
+            ViewDataBinding viewDataBinding = this.fragmentEvneNorPresentBinding;
+            if (viewDataBinding != null) {
+                // The root view of the inflated binding is returned to the framework.
+                return viewDataBinding.e;
+            }
+            s3_2.Y("fragmentEvneNorPresentBinding");
+            throw null;
+        }
+        s3_2.Y("fragmentEvneNorPresentBinding");
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.evnenor;
+
+/**
+ * A no-argument function that always returns the shared unit value.
+ */
+public final class UnitLambda extends kp.k_2 implements jp.a_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    @Override
+    public final Object d() {
+        return zo.l_2.a;
+    }
+
+    public UnitLambda(int i) {
+        super(i);
+    }
+}

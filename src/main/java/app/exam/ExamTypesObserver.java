@@ -1,0 +1,112 @@
+package app.exam;
+
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import app_binding.ResultSummaryBinding;
+
+import checks.NullChecks;
+
+import collections.CollectionUtils;
+
+import com.bumptech.glide.c_2;
+
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import lang.NoWhenBranchException;
+import lang.UnitValue;
+
+import talratec.SpinnerSelectionListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the exam spinner when exam types arrive and restores the earlier exam choice.
+ */
+public final class ExamTypesObserver extends LambdaBase implements OneArgFunction {
+
+ public final ResultSummaryFragment fragment;
+
+ public ExamTypesObserver(final ResultSummaryFragment fragment) {
+  super(1);
+  this.fragment = fragment;
+ }
+
+ @Override
+ public final Object invoke(final Object p1) {
+  Resource result = (Resource) p1;
+  Resource.Status status = result.getStatus();
+  Object matched = null;
+  ResultSummaryFragment fragment = this.fragment;
+
+  // This switch runs on the raw ordinal, not on the mapping table, so it depends on the
+  // declaration order of Status.
+  switch (status.ordinal()) {
+   case 1: {
+    List exams = (List) result.getData();
+
+    if (exams != null) {
+     // The prompt sits at index 0, which puts every exam at list index plus one.
+     ArrayList examNames = c_2.e(new String[]{"Select exam"});
+     ArrayList names = new ArrayList<>(CollectionUtils.collectionSize(exams));
+
+     for (ExamTypeModel model : (Iterable<ExamTypeModel>) exams) {
+      names.add(model.getName());
+     }
+
+     examNames.addAll(names);
+     ResultSummaryBinding binding = fragment.binding;
+     if (binding == null) {
+      NullChecks.throwUninitialized("binding");
+      throw null;
+     }
+     Spinner examSpinner = binding.layoutSpinnerThree.sp2;
+     examSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames));
+     // The listener gets the bare exam list, so it has to subtract the prompt offset.
+     examSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, exams, 10));
+     if (fragment.examTypeId != 0) {
+      binding = fragment.binding;
+      if (binding == null) {
+       NullChecks.throwUninitialized("binding");
+       throw null;
+      }
+      AdapterView spinner = binding.layoutSpinnerThree.sp2;
+
+      for (Object element : exams) {
+       if (((ExamTypeModel) element).getExamTypeId() == fragment.examTypeId) {
+        matched = element;
+        break;
+       }
+      }
+
+      // With no match, indexOf gives -1 and the prompt is selected.
+      spinner.setSelection(exams.indexOf(matched) + 1);
+     }
+    }
+    break;
+   }
+   case 2: {
+    AppException exception = result.getException();
+    fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+    break;
+   }
+   case 0:
+    throw new NoWhenBranchException();
+   default:
+    break;
+  }
+
+  return UnitValue.INSTANCE;
+ }
+
+}

@@ -1,0 +1,25 @@
+package app.exam;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+/**
+ * Status-to-case table in the same form as the one for exam types; a missing constant leaves its
+ * slot at 0.
+ */
+public abstract class MarksStatusMap {
+    public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
+
+    static {
+        int[] mapping = new int[Resource.Status.values().length];
+        try {
+            mapping[Resource.Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Resource.Status.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Resource.Status.LOADING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = mapping;
+    }
+}

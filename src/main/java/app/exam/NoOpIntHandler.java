@@ -1,0 +1,25 @@
+package app.exam;
+
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+/**
+ * Handler that takes an int and does nothing with it; the cast still fails on a non-Number.
+ */
+public final class NoOpIntHandler extends LambdaBase implements OneArgFunction {
+    public static final NoOpIntHandler INSTANCE = new NoOpIntHandler(1);
+
+    public NoOpIntHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.exam
+
+import androidx.lifecycle.LiveDataScope
+import app.util.ResourceErrorMapper
+import dynamic.school.data.model.teachermodel.GetObtainMarkParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Always queries the API, with no offline fallback.
+ */
+suspend fun LiveDataScope<Resource<*>>.fetchObtainMark(
+    repository: SchoolViewModel,
+    obtainMarkParam: GetObtainMarkParam
+) {
+    try {
+        val service = repository.getApiService()
+        val response = service.getObtainMark(obtainMarkParam)
+
+        // Exactly one emission either way: success here, or the mapped error below.
+        emit(Resource.success(response))
+    } catch (e: Exception) {
+        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,45 @@
+package app.exam;
+
+import checks.NullChecks;
+
+import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import navcontrol.NavigationController;
+
+import navigation.NavigationHelper;
+
+/**
+ * Opens the mark-obtained screen for a long-pressed student.
+ */
+public final class ResultNavigationCallback extends LambdaBase implements OneArgFunction {
+    public final ResultSummaryFragment fragment;
+
+    public ResultNavigationCallback(final ResultSummaryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        final GetObtainMarkResponse.DataColl it = (GetObtainMarkResponse.DataColl) p1;
+        NullChecks.checkParameter(it, "it");
+        ResultSummaryFragment fragment = this.fragment;
+        NavigationController navController = NavigationHelper.findNavController(fragment);
+        Integer markTypeValue = fragment.getMarkType(fragment.classId);
+        // With no mark type for the class, 3 is used, which shows both ranks and section.
+        int markType = markTypeValue != null ? markTypeValue.intValue() : 3;
+        String examTypeName = fragment.examTypeName;
+        // Navigation requires an exam type name, so a null one fails before navigating.
+        NullChecks.checkParameter(examTypeName, "examTypeName");
+
+        navController.navigate(new ResultSummaryToMarkObtainedAction(it, markType, examTypeName));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.exam.answer
+
+import androidx.lifecycle.LiveDataScope
+import app.remote.ResourceErrorMapper
+import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class ExamDetailsCoroutine(
+    private val repository: FaceVerificationViewModel,
+    private val examSetUp: ExamSetUpIdModel,
+) {
+    /**
+     * Any failure fetching the exam details is emitted as an error Resource.
+     */
+    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+        try {
+            val response = repository.apiService.getOnlineExamDetailsById(examSetUp)
+            liveData.emit(Resource.success(response))
+        }
+        catch (e: Exception) {
+            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.exam.answer;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.r0_2;
+
+import app.text.ImageLoader;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the API service and the list published to observers of resultList.
+ */
+public final class FaceVerificationViewModel extends l1_2 {
+    public ApiService apiService;
+    public final r0_2 resultList = new r0_2();
+
+    /**
+     * Throws when the service was never injected, instead of returning null.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        s3_2.Y("apiService");
+        throw null;
+    }
+
+    public final void publishList(ArrayList arrayList) {
+        s3_2.h(arrayList, "list");
+        yq.b_2.a.a(ImageLoader.concat("now rcv data ", arrayList));
+        // Observers receive the same list instance that is passed in.
+        this.resultList.i(arrayList);
+    }
+}

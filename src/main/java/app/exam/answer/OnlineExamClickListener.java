@@ -1,0 +1,83 @@
+package app.exam.answer;
+
+import android.view.View;
+
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.m0_2;
+
+import app.exam.ExamRequestData;
+import app.text.ProgressHelper;
+import app.ui.verification.ExamStatusObserver;
+import app.ui.verification.FaceVerificationFragmentArgs;
+
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
+
+import g7.s3_2;
+
+import java.io.File;
+
+import video.adapter.ObserverFunctionWrapper;
+
+/**
+ * One listener type serves two buttons, chosen by mode: 0 only dismisses, any other value starts
+ * the exam.
+ */
+public final class OnlineExamClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ExamStartConfirmationFragment fragment;
+
+    public OnlineExamClickListener(ExamStartConfirmationFragment fragment, int i) {
+        this.mode = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        ExamStartConfirmationFragment examStartConfirmationFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                int defaultIndex = ExamStartConfirmationFragment.DEFAULT_INDEX;
+                s3_2.h(examStartConfirmationFragment, "this$0");
+                examStartConfirmationFragment.s0();
+                return;
+            }
+            default: {
+                int defaultIndex = ExamStartConfirmationFragment.DEFAULT_INDEX;
+                s3_2.h(examStartConfirmationFragment, "this$0");
+                FaceVerificationFragment listener = examStartConfirmationFragment.listener;
+                if (listener == null) {
+                    // These throw for a listener or view model that was never set, before any
+                    // request is sent.
+                    s3_2.Y("listener");
+                    throw null;
+                }
+                // The progress dialog is shown before the request so the user sees it while the
+                // exam is starting.
+                ProgressHelper.showProgress(listener, "Starting Online Exam", 2);
+                new File(com.bumptech.glide.d_2.n(listener.h0(), listener.imageFileName));
+                // The request carries the exam setup id from the verification arguments, plus the
+                // location stored in ExamRequestData, and an empty string for the last field.
+                StartOnlineExamReqParam param = new StartOnlineExamReqParam(((FaceVerificationFragmentArgs) listener.args.getValue()).exam
+                        .getExamSetupId(), ExamRequestData.latitude, ExamRequestData.longitude, ExamRequestData.location, "");
+                yq.b_2.a.a("start exam param " + param);
+                FaceVerificationViewModel viewModel = listener.viewModel;
+                if (viewModel == null) {
+                    s3_2.Y("viewModel");
+                    throw null;
+                }
+                m0_2 liveData = com.bumptech.glide.e_2.E(null, new StartExamTask(param, viewModel, null), 3);
+                e1_2 lifecycleOwner = listener.C();
+                ExamStatusObserver statusObserver = new ExamStatusObserver(listener);
+                // Results are observed with the verification fragment's view lifecycle, so updates
+                // stop once that view is destroyed.
+                liveData.e(lifecycleOwner, new ObserverFunctionWrapper(12, statusObserver));
+                // The confirmation sheet is dismissed right after the request is started, without
+                // waiting for its result.
+                examStartConfirmationFragment.s0();
+                return;
+            }
+        }
+    }
+}

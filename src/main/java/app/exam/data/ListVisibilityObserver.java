@@ -1,0 +1,92 @@
+package app.exam.data;
+
+import java.util.List;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+
+import app.binding.TopicListBinding;
+import g7.s3_2;
+import kotlin_util.ResultUtils;
+
+/**
+ * One observer class with two jobs picked by index: 0 shows a list of rows, any other index shows
+ * the result of a save call.
+ */
+public final class ListVisibilityObserver extends kp.k_2 implements jp.l_2 {
+    public final int index;
+    public final HeightAndWeightFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        zo.l_2 unit = zo.l_2.a;
+        int i = this.index;
+        HeightAndWeightFragment heightAndWeightFragment = this.fragment;
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                // Fails fast if the list is null.
+                s3_2.h(list, "it");
+                // Show the list when it has rows, otherwise the empty-state view
+                if (list.isEmpty()) {
+                    TopicListBinding binding = heightAndWeightFragment.binding;
+                    if (binding == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    binding.list.setVisibility(8);
+                    TopicListBinding binding2 = heightAndWeightFragment.binding;
+                    if (binding2 != null) {
+                        binding2.addData.e.setVisibility(0);
+                    } else {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                } else {
+                    TopicListBinding binding3 = heightAndWeightFragment.binding;
+                    if (binding3 == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    binding3.list.setVisibility(0);
+                    TopicListBinding binding4 = heightAndWeightFragment.binding;
+                    if (binding4 != null) {
+                        binding4.addData.e.setVisibility(8);
+                    } else {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                }
+                // Items are handed to the adapter in both branches, so an empty list also clears
+                // old rows.
+                heightAndWeightFragment.adapter.setItems(list);
+                break;
+            default:
+                Resource resource = (Resource) obj;
+                // The progress indicator is hidden even when the response has no data or no
+                // message.
+                heightAndWeightFragment.hideProgress();
+                ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+                if (apiCommonResponseModel != null) {
+                    String msg = apiCommonResponseModel.getMsg();
+                    if (msg != null) {
+                        // No message is shown when the response or its message is null.
+                        if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
+                            ResultUtils.showSuccessMessage(heightAndWeightFragment.h0(), msg);
+                        } else {
+                            ResultUtils.showErrorMessage(heightAndWeightFragment.h0(), msg);
+                        }
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public ListVisibilityObserver(HeightAndWeightFragment heightAndWeightFragment, int i) {
+        super(1);
+        this.index = i;
+        this.fragment = heightAndWeightFragment;
+    }
+}

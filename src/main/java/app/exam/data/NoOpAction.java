@@ -1,0 +1,17 @@
+package app.exam.data;
+
+/**
+ * Shared zero-argument action that does nothing and returns the unit value.
+ */
+public final class NoOpAction extends kp.k_2 implements jp.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object d() {
+        return zo.l_2.a;
+    }
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,36 @@
+package app.exam.data2;
+
+import android.widget.TextView;
+
+import app.binding.ItemTeacherResultDispatchBinding;
+import app.clicks.ClickDispatcher;
+
+import admin.CheckChangeListener;
+
+import kotlin_intrinsics.Intrinsics;
+
+import recycler.AttendanceViewHolder;
+
+/**
+ * Holds the row binding and installs its listeners once at creation, so binding rows only has to
+ * set values.
+ */
+public final class ResultViewHolder extends AttendanceViewHolder {
+    public static final int VIEW_TYPE;
+    public final ItemTeacherResultDispatchBinding binding;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+
+    public ResultViewHolder(final ResultAdapter adapter, final ItemTeacherResultDispatchBinding binding) {
+        super(binding.e);
+        this.binding = binding;
+        binding.titleView.setOnClickListener(new ClickDispatcher(29, binding, adapter, this));
+        final TextView textView = binding.editText;
+        Intrinsics.checkNotNullExpressionValue(textView, "tvRemarks");
+        // Passing this holder lets the watcher find the current row position on each edit.
+        textView.addTextChangedListener(new RemarksTextWatcher(adapter, 0, this));
+        binding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(adapter, 6, this));
+    }
+}

@@ -1,0 +1,24 @@
+package app.exam.marks
+
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+class ClassForClassTeacherFetcher(
+    private val repository: ExamRepository
+) {
+
+    /**
+     * Each call builds a new LiveData that fetches once when observed.
+     */
+    operator fun invoke() =
+        liveData {
+            try {
+                emit(Resource.success(repository.getApiService().getClassForClassTeacher()))
+            } catch (e: Exception) {
+                // Any failure is emitted as an error resource instead of being thrown to the
+                // observer.
+                emit(ResourceErrorMapper.fromException(e, Resource, null))
+            }
+        }
+}

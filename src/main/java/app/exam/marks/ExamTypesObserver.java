@@ -1,0 +1,101 @@
+package app.exam.marks;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import app.binding.FilterListBinding3;
+
+import talratec.SpinnerSelectionListener;
+
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the exam spinner from the exam-type response, with "Select exam" at position 0 before the
+ * names from the server.
+ */
+public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
+
+    public final GroupResultSummaryFragment fragment;
+
+    public ExamTypesObserver(GroupResultSummaryFragment groupResultSummaryFragment) {
+        super(1);
+        this.fragment = groupResultSummaryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object message;
+        Resource resource = (Resource) obj;
+        GroupResultSummaryFragment groupResultSummaryFragment = this.fragment;
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                List<ExamTypeModel> data = (List) resource.getData();
+                // Null data on success leaves the spinner untouched.
+                if (data != null) {
+                    ArrayList options = com.bumptech.glide.c_2.e(new String[]{"Select exam"});
+                    List<ExamTypeModel> examTypes = data;
+                    ArrayList examNames = new ArrayList(ap.j_2.h0(examTypes));
+                    for (ExamTypeModel examTypeModel : examTypes) {
+                        examNames.add(examTypeModel.getName());
+                    }
+                    options.addAll(examNames);
+                    FilterListBinding3 spinnerBinding = groupResultSummaryFragment.binding;
+                    if (spinnerBinding == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    Spinner spinner = spinnerBinding.layoutSpinnerThree.sp2;
+                    spinner.setAdapter(new ArrayAdapter(groupResultSummaryFragment.h0(), R.layout.dropdown_spinner_item, options));
+                    // The listener receives the raw list, so spinner position minus 1 indexes
+                    // data.
+                    spinner.setOnItemSelectedListener(new SpinnerSelectionListener(groupResultSummaryFragment, data, 6));
+                    if (groupResultSummaryFragment.examTypeId != 0) {
+                        FilterListBinding3 selectionBinding = groupResultSummaryFragment.binding;
+                        if (selectionBinding == null) {
+                            s3_2.Y("binding");
+                            throw null;
+                        }
+                        Spinner examSpinner = selectionBinding.layoutSpinnerThree.sp2;
+                        // preselect the previously chosen exam
+                        Object selected = null;
+                        for (Object item : examTypes) {
+                            if (((ExamTypeModel) item).getExamTypeId() == groupResultSummaryFragment.examTypeId) {
+                                selected = item;
+                                break;
+                            }
+                        }
+                        // The +1 accounts for the placeholder. An exam id with no match gives -1 +
+                        // 1, which lands back on the placeholder.
+                        examSpinner.setSelection(data.indexOf(selected) + 1);
+                        break;
+                    }
+                }
+                break;
+            case ERROR:
+                AppException exception = resource.getException();
+                if (exception != null) {
+                    message = exception.getMessage();
+                } else {
+                    message = null;
+                }
+                // A null exception or message is shown as the text "null".
+                groupResultSummaryFragment.showError(String.valueOf(message));
+                break;
+            case LOADING:
+                break;
+            default:
+                // Any status beyond the three handled here makes the switch fail.
+                throw new zo.e_2();
+        }
+        return zo.l_2.a;
+    }
+}

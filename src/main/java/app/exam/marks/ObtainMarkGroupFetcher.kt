@@ -1,0 +1,25 @@
+package app.exam.marks
+
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+class ObtainMarkGroupFetcher(
+    private val repository: ExamRepository,
+    private val param: GetObtainMarkGroupParam
+) {
+
+    /**
+     * The request parameter is fixed at construction, so a different parameter needs a new fetcher
+     * instance; each observation sends it once.
+     */
+    operator fun invoke() = liveData {
+        try {
+            emit(Resource.success(repository.getApiService().getObtainMarkGroup(param)))
+        } catch (e: Exception) {
+            emit(ResourceErrorMapper.fromException(e, Resource, null))
+        }
+    }
+
+}

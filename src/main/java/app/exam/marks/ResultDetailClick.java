@@ -1,0 +1,37 @@
+package app.exam.marks;
+
+import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
+import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
+
+import g7.s3_2;
+
+import navigation.l0_2;
+
+/**
+ * Opens the mark detail screen for a tapped student row.
+ */
+public final class ResultDetailClick extends kp.k_2 implements jp.l_2 {
+
+    public final GroupResultSummaryFragment fragment;
+
+    public ResultDetailClick(GroupResultSummaryFragment groupResultSummaryFragment) {
+        super(1);
+        this.fragment = groupResultSummaryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GetGroupObtainMarkResponse.DataColl dataColl = (GetGroupObtainMarkResponse.DataColl) obj;
+        s3_2.h(dataColl, "it");
+        GroupResultSummaryFragment groupResultSummaryFragment = this.fragment;
+        l0_2 navController = h6.a_2.l(groupResultSummaryFragment);
+        Integer markType = groupResultSummaryFragment.getMarkType(groupResultSummaryFragment.classId);
+        // mark type 3 when none is configured for the class
+        int markTypeValue = markType != null ? markType.intValue() : 3;
+        String examTypeName = groupResultSummaryFragment.examTypeName;
+        // Fails fast if no exam name has been set before navigating.
+        s3_2.h(examTypeName, "examTypeName");
+        navController.o(new ResultSummaryToGroupMarkDirections(dataColl, markTypeValue, examTypeName));
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.exam.marks;
+
+public final class UnitFunction extends kp.k_2 implements jp.l_2 {
+    public static final UnitFunction INSTANCE = new UnitFunction(1);
+
+    /**
+     * The argument is only cast and read, so a non-Number argument throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object num) {
+        ((Number) num).intValue();
+        return zo.l_2.a;
+    }
+
+    public UnitFunction(int i) {
+        super(i);
+    }
+}

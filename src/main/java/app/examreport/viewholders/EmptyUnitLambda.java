@@ -1,0 +1,22 @@
+package app.examreport.viewholders;
+
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * Shared no-argument function that does nothing and returns the unit value; use the single
+ * instance.
+ */
+public final class EmptyUnitLambda extends k_2 implements jp.a_2 {
+    public static final EmptyUnitLambda instance = new EmptyUnitLambda(0);
+
+    public EmptyUnitLambda(int i10) {
+        super(i10);
+    }
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.feecollection;
+
+import attendance.AttendanceViewHolder;
+
+import app.binding.LinearBinding;
+
+/**
+ * Holds the binding for one receipt detail row, whose root is the row view.
+ */
+public final class ReceiptDetailViewHolder extends AttendanceViewHolder {
+
+    public final LinearBinding binding;
+
+    public ReceiptDetailViewHolder(LinearBinding linearBinding) {
+        super(linearBinding.e);
+        this.binding = linearBinding;
+    }
+}

@@ -1,0 +1,66 @@
+package app.feecollection2;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.binding.ListSearchBinding;
+import app.school.sync.SearchViewSetup;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
+
+import g7.s3_2;
+
+import kp.k_2;
+
+/**
+ * Reacts to the student-list load: success fills the search suggestions, error shows a message,
+ * loading does nothing.
+ */
+public final class ResourceObserver extends k_2 implements jp.l_2 {
+    public final ListSearchBinding binding;
+    public final StudentVoucherFragment fragment;
+
+    public ResourceObserver(ListSearchBinding binding, StudentVoucherFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource<AdminStudentListModel> resource = (Resource<AdminStudentListModel>) obj;
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                AdminStudentListModel adminStudentListModel = resource.getData();
+                // Success with null data leaves the search view unchanged.
+                if (adminStudentListModel != null) {
+                    SearchView searchStudentLayout = this.binding.searchView;
+                    s3_2.g(searchStudentLayout, "svStudent");
+                    Context requireContext = this.fragment.h0();
+                    Iterable studentList = l5.c_2.t(adminStudentListModel.getStudentColl());
+                    StudentNameFormatter format = StudentNameFormatter.INSTANCE;
+                    StudentSearchCallback function1 = new StudentSearchCallback(this.binding, this.fragment);
+                    SearchViewSetup.setUpWithSuggestions(searchStudentLayout, requireContext, studentList, format, function1);
+                    break;
+                }
+                break;
+            case ERROR:
+                AppException exception = resource.getException();
+                // A missing exception or message is shown as the text "null", since String.valueOf
+                // turns null into that.
+                String message = exception != null ? exception.getMessage() : null;
+                this.fragment.showError(String.valueOf(message));
+                break;
+            case LOADING:
+                break;
+            default:
+                // Reached only if Status gains a value not handled here.
+                throw new zo.e_2();
+        }
+        return zo.l_2.a;
+    }
+}

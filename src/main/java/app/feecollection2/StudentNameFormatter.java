@@ -1,0 +1,25 @@
+package app.feecollection2;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+
+import g7.s3_2;
+
+import kp.k_2;
+
+/**
+ * Formats a student as "name - class(section) - roll - reg", e.g. "Asha - 5(A) - 12 - 340".
+ */
+public final class StudentNameFormatter extends k_2 implements jp.l_2 {
+    public static final StudentNameFormatter INSTANCE = new StudentNameFormatter(1);
+
+    public StudentNameFormatter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdminStudentListModel.StudentColl setUpWithSuggestions = (AdminStudentListModel.StudentColl) obj;
+        s3_2.h(setUpWithSuggestions, "$this$setUpWithSuggestions");
+        return setUpWithSuggestions.getName() + " - " + setUpWithSuggestions.getClassName() + "(" + setUpWithSuggestions.getSectionName() + ") - " + setUpWithSuggestions.getRollNo() + " - " + setUpWithSuggestions.getRegNo();
+    }
+}

@@ -1,0 +1,54 @@
+package app.feecollection2;
+
+import app.binding.ListSearchBinding;
+import app.fetch.StudentVoucherFetcher;
+import app.fetch.StudentVoucherViewModel;
+import app.util.FunctionObserver;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
+
+import g7.s3_2;
+
+import kp.k_2;
+
+/**
+ * Runs when a student suggestion is picked: fills the search box, then loads that student's
+ * vouchers.
+ */
+public final class StudentSearchCallback extends k_2 implements jp.l_2 {
+    public final ListSearchBinding binding;
+    public final StudentVoucherFragment fragment;
+
+    public StudentSearchCallback(ListSearchBinding binding, StudentVoucherFragment fragment) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdminStudentListModel.StudentColl it = (AdminStudentListModel.StudentColl) obj;
+        s3_2.h(it, "item");
+        // Text mirrors StudentNameFormatter so the box shows exactly the chosen suggestion.
+        binding.searchView.t(it.getName() + " - " + it.getClassName() + "(" + it.getSectionName() + ") - " + it.getRollNo() + " - " + it.getRegNo());
+        StudentVoucherFragment studentVoucherFragment = fragment;
+        ListSearchBinding listSearchBinding = studentVoucherFragment.binding;
+        // Binding and view model must both be set; either being null throws instead of fetching.
+        if (listSearchBinding != null) {
+            int studentId = it.getStudentId();
+            StudentVoucherViewModel viewModel = studentVoucherFragment.viewModel;
+            if (viewModel == null) {
+                s3_2.Y("viewModel");
+                throw null;
+            }
+            StudentVoucherFetcher studentVoucherFetcher = new StudentVoucherFetcher(viewModel, studentId, null);
+            // Results are observed against the fragment's view lifecycle, so updates stop when the
+            // view goes away.
+            com.bumptech.glide.e_2.E(null, studentVoucherFetcher, 3).e(studentVoucherFragment.C(), new FunctionObserver(6, new StudentVoucherObserver(listSearchBinding, studentVoucherFragment)));
+            return zo.l_2.a;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+}

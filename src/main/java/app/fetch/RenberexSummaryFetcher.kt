@@ -1,0 +1,18 @@
+package app.fetch
+
+import androidx.lifecycle.LiveDataScope
+import app.error.ResourceErrorMapper
+import dynamic.school.data.model.FromToIdModelNew
+import dynamic.school.data.remote.apiresponse.Resource
+
+class RenberexSummaryFetcher(val repository: FeeRepository, val model: FromToIdModelNew) {
+    suspend fun fetch(fragment: LiveDataScope<Resource<Any?>>) {
+        try {
+            // Emits exactly one value: the API result on success, or a mapped error Resource for
+            // any Exception thrown by the call.
+            fragment.emit(Resource.success(repository.apiService().getRenberexSummaryNew(model)))
+        } catch (error: Exception) {
+            fragment.emit(ResourceErrorMapper.errorResource(error, Resource, null))
+        }
+    }
+}

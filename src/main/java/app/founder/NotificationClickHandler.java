@@ -1,0 +1,31 @@
+package app.founder;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import directions.ActionOnlyDirections;
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+import kotlin_intrinsics.Intrinsics;
+import kotlin_lang.Unit;
+import navigation.NavigationHelper;
+
+/**
+ * Click callback that opens the pre-login notice board, ignoring which item was clicked.
+ */
+public final class NotificationClickHandler extends Lambda implements Function1 {
+    public final PreLoginFragment fragment;
+
+    @Override
+    public final Object invoke(final Object o) {
+        // The argument is only checked for non-null; a null argument throws before navigating.
+        Intrinsics.checkNotNullParameter(o, "it");
+        NavigationHelper.findNavController(this.fragment).navigate(new ActionOnlyDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
+        return Unit.INSTANCE;
+    }
+
+    public NotificationClickHandler(final PreLoginFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,54 @@
+package app.founder;
+
+import android.os.Bundle;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import kp.k_2;
+
+import navigation.l0_2;
+
+import notice.NoticeAdapter;
+import notice.NoticeNewAdapter;
+
+/**
+ * One class supplies the pre-login fragment's lazy values and actions; kind decides which.
+ */
+public final class PreLoginSupplier extends k_2 implements jp.a_2 {
+    public final int kind;
+    public final PreLoginFragment fragment;
+
+    @Override
+    public final Object d() {
+        PreLoginFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                return fragment.adapterHolder.create(fragment.h0());
+            case 1:
+                return new NoticeAdapter(new ResultDispatchViewModel(fragment));
+            case 2:
+                return new NoticeNewAdapter(fragment.clickHandler);
+            case 3: {
+                l0_2 navController = h6.a_2.l(fragment);
+                Bundle arguments = new Bundle();
+                arguments.putInt("eventType", 0);
+                arguments.putString("toolbarTitle", "Upcoming Event");
+                // Case 3 navigates as a side effect and returns unit, not a value.
+                navController.m(R.id.action_preLoginFragment_to_eventCalendarFragment, arguments, null);
+                return zo.l_2.a;
+            }
+            default:
+                // The default builds a DuesRepository whose callback is case 3, the upcoming-event
+                // navigation.
+                return new DuesRepository(new PreLoginSupplier(fragment, 3));
+        }
+    }
+
+    public PreLoginSupplier(PreLoginFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.functional;
+
+/**
+ * A no-argument function that always returns the shared unit value.
+ */
+public final class ConstantUnitLambda extends kp.k_2 implements jp.a_2 {
+    public static final ConstantUnitLambda INSTANCE = new ConstantUnitLambda(0);
+
+    @Override
+    public final Object d() {
+        return zo.l_2.a;
+    }
+
+    public ConstantUnitLambda(int i) {
+        super(i);
+    }
+}

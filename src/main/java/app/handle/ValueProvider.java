@@ -1,0 +1,8 @@
+package app.handle;
+
+/**
+ * Supplies the object that HandleFactory.create passes into each IncludedLayouts.
+ */
+public interface ValueProvider {
+    Object provide();
+}

@@ -1,0 +1,98 @@
+package app.home.observers;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.commonmodel.BannerModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinsupport.KotlinHelpers;
+
+import scopes.ScopeProvider;
+
+/**
+ * Holds the injected api, dao and preference. Each getter throws if its field is read before it is
+ * set.
+ */
+public final class MainViewModel extends ViewModel {
+
+
+    public ApiService apiService;
+
+    public DbDao dbDao;
+
+    public Preference preference;
+
+    public final DbDao getDbDao() {
+        DbDao dbDao = this.dbDao;
+        if (dbDao == null) {
+            KotlinHelpers.throwUninitialized("dbDao");
+            throw null;
+        }
+        return dbDao;
+    }
+
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService == null) {
+            KotlinHelpers.throwUninitialized("apiService");
+            throw null;
+        }
+        return apiService;
+    }
+
+
+    // Stores the fetched banners, keeping the "already shown" flag of banners saved before
+    public static final void updateBanners(MainViewModel viewModel, List apiBanners) {
+
+        // Stored banners are read once. Each fetched banner is checked against all of them by id.
+        List<BannerModel> list = viewModel.getDbDao().getBannerListFromDb();
+        ArrayList<BannerModel> tempList = new ArrayList<>();
+        for (BannerModel apiBanner : (List<BannerModel>) apiBanners) {
+            ArrayList<BannerModel> matchingBanners = new ArrayList<>();
+            for (BannerModel dbBanner : list) {
+                if (dbBanner.getBannerId() == apiBanner.getBannerId()) {
+                    matchingBanners.add(dbBanner);
+                }
+            }
+
+            if (matchingBanners.isEmpty()){
+                matchingBanners = null;
+            }
+
+            if (matchingBanners != null){
+                // Only the first stored banner with the same id gives the flag. Banners with no
+                // match keep the value sent by the API.
+                apiBanner.setAlreadyShow(matchingBanners.get(0).isAlreadyShow());
+            }
+
+            tempList.add(apiBanner);
+        }
+
+        DbDao da = viewModel.getDbDao();
+        // Delete, then save. The table ends up holding only the fetched list, so banners missing
+        // from it are dropped, and an empty list leaves none.
+        da.deleteAllExistingBanner();
+        da.saveBannerInDb(tempList);
+    }
+
+
+    /**
+     * School information is always fetched. Features, voucher types and month names are fetched
+     * only after login. Each is launched on its own, with no order between them.
+     */
+    public final void load(boolean isLogin) {
+        KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchSchoolInformation(this,null),3);
+        if (isLogin) {
+            KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchAppFeatures(this,null),3);
+            KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchVoucherTypes(this,null),3);
+            KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchMonthNames(this,null),3);
+
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.home.observers;
+
+import functions.UnaryFunction;
+
+import tasks.SuccessListener;
+
+/**
+ * Passes a success result to a UnaryFunction unchanged. kind only labels the caller; every branch
+ * does the same call.
+ */
+public final class ResultCallbackAdapter implements SuccessListener {
+
+    public final int kind;
+    public final UnaryFunction callback;
+
+    public ResultCallbackAdapter(int kind, UnaryFunction callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object t) {
+        switch (kind){
+            case 1:
+                // used by MainActivity
+                callback.invoke(t);
+                return;
+            case 2:
+                // used by QuaroVexFragment
+                callback.invoke(t);
+                return;
+            default:
+                // used by QuaroVexFragment
+                callback.invoke(t);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.homework
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.remote.apiresponse.Resource
+import java.io.File
+import tp.y_2
+
+/**
+ * Emits upload progress for one file as a loading resource; the message packs total, the file's
+ * 1-based position and the list size.
+ */
+class FileUploadProgress(
+    private val files: ArrayList<File>,
+    private val file: File,
+    private val total: Int,
+    private val liveData: LiveDataScope<Resource<ApiCommonResponseModel>>,
+) {
+
+    suspend operator fun invoke(scope: y_2) {
+        liveData.emit(
+            Resource.loading(
+                ApiCommonResponseModel(
+                    "${total}-${files.indexOf(file) + 1}-${files.size}",
+                    true
+                )
+            )
+        )
+    }
+}

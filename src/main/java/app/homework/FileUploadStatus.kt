@@ -1,0 +1,30 @@
+package app.homework
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.remote.apiresponse.Resource
+import java.io.File
+import tp.y_2
+
+/**
+ * Emits per-file upload status as a loading resource, in the same "total-position-count" message
+ * form.
+ */
+class FileUploadStatus(
+    private val files: ArrayList<File>,
+    private val file: File,
+    private val total: Int,
+    private val liveData: LiveDataScope<Resource<ApiCommonResponseModel>>,
+) {
+
+    suspend operator fun invoke(scope: y_2) {
+        liveData.emit(
+            Resource.loading(
+                ApiCommonResponseModel(
+                    "${total}-${files.indexOf(file) + 1}-${files.size}",
+                    true
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.homework;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.r0_2;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import g7.s3_2;
+
+/**
+ * View model holding the DbDao and ApiService dependencies.
+ */
+public final class ScheduleViewModel extends l1_2 {
+    public DbDao dbDao;
+    public ApiService apiService;
+
+    public ScheduleViewModel() {
+        new r0_2();
+    }
+
+    /**
+     * Fails instead of returning null when the field was never set, so callers must assign
+     * apiService before the first call.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) return apiService;
+        s3_2.Y("apiService");
+        throw null;
+    }
+
+    /**
+     * Same rule as getApiService: dbDao must be assigned before this is read, or the call throws.
+     */
+    public final DbDao getDbDao() {
+        DbDao dbDao = this.dbDao;
+        if (dbDao != null) return dbDao;
+        s3_2.Y("dbDao");
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.homework2;
+
+/**
+ * Identifies which part of a homework row was tapped.
+ */
+public enum ItemTapTarget {
+    CHECKBOX,
+    PHONE,
+    ROOT
+}

@@ -1,0 +1,32 @@
+package app.homework5
+
+import androidx.lifecycle.LiveDataScope
+import app.common.ResourceErrors
+import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits one Resource for HOMEWORK or ASSIGNMENT; both use the same dateRange and share one error
+ * path.
+ */
+suspend fun fetchHomeWorkOrAssignment(
+    scope: LiveDataScope<Resource<*>>, type: HomeWorkOrAssignment, viewModel: SchoolViewModel, dateRange: DateRangeModel,
+) {
+    try {
+        when (type) {
+            HomeWorkOrAssignment.HOMEWORK -> {
+                scope.emit(Resource.success(viewModel.getApiService().getHomeWorkList(dateRange)))
+            }
+
+            HomeWorkOrAssignment.ASSIGNMENT -> {
+                scope.emit(Resource.success(viewModel.getApiService().getAssignmentList(dateRange)))
+            }
+
+            // Any other type emits nothing.
+            else -> {}
+        }
+    } catch (it: Exception) {
+        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,23 @@
+package app.leave
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+/**
+ * Emits one Resource: the response on success, or the mapped error if the request throws.
+ */
+suspend fun LiveDataScope<Resource<*>>.empGetMyLeaveReqListCall(
+    provider: ApiServiceProvider,
+    id: Any,
+) {
+    try {
+        // The id is passed through unchanged as the lookup key.
+        val responseData = provider.apiService().empGetMyLeaveReqList(id)
+        val response = Resource.success(responseData)
+        emit(response)
+    } catch (e: Exception) {
+        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        emit(response)
+    }
+}

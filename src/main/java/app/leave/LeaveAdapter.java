@@ -1,0 +1,132 @@
+package app.leave;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import binding.ItemMyLeaveBinding;
+import app.click.DocumentClickListener;
+import app.ui.DateHelper;
+
+import attendance.student.IndexedClickListener;
+
+import com.onesignal.f3_2;
+
+import compat.ContextCompat;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_collections.CollectionUtilExt;
+import kotlin_functions.NoArgFunction;
+import kotlin_intrinsics.Intrinsics;
+
+import strings.StringConcat;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import recycler.AttendanceViewHolder;
+import recycler.BaseRecyclerAdapter;
+
+/**
+ * Lists leave requests, each row showing dates, remarks, documents and a colour-coded approval
+ * status.
+ */
+public final class LeaveAdapter extends BaseRecyclerAdapter {
+
+    public final NoArgFunction listener;
+    public final ArrayList<GetEmpLeaveReqListResponse.LeaveColl> items;
+
+    public LeaveAdapter() {
+        super();
+
+        NoOpHandler noOpHandler = NoOpHandler.INSTANCE;
+
+        this.listener = noOpHandler;
+        this.items = new ArrayList<>();
+    }
+
+    /**
+     * Copies the list rather than keeping it, so later changes to the caller's list do not reach
+     * the adapter. Every row is redrawn, since no diff is computed.
+     */
+    public final void replaceItems(List<GetEmpLeaveReqListResponse.LeaveColl> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(AttendanceViewHolder holder, int position) {
+        LeaveViewHolder leaveViewHolder = (LeaveViewHolder) holder;
+        Intrinsics.h(leaveViewHolder, "holder");
+        NoArgFunction listener = this.listener;
+        Intrinsics.h(listener, "listener");
+
+        // Reads through the holder's own adapter; position must be below that adapter's item
+        // count.
+        GetEmpLeaveReqListResponse.LeaveColl leaveColl = leaveViewHolder.adapter.items.get(position);
+
+        ItemMyLeaveBinding itemMyLeaveBinding = leaveViewHolder.binding;
+        TextView textView = itemMyLeaveBinding.leaveType;
+        textView.setText(leaveColl.getLeaveType());
+        TextView textView2 = itemMyLeaveBinding.reqDate;
+        Calendar calendar = DateHelper.calendar;
+        // No space follows the colon, so the date sits directly after "Req. Date:".
+        textView2.setText("Req. Date:".concat(DateHelper.toLocalizedDate(leaveColl.getLogDateTime())));
+        itemMyLeaveBinding.approvedBy.setText(StringConcat.concat("By ", leaveColl.getApprovedBy(), " on ", DateHelper.toLocalizedDate(leaveColl.getAprovedLogDate())));
+        itemMyLeaveBinding.dateFrom.setText(DateHelper.toLocalizedDate(leaveColl.getDateFrom()));
+        itemMyLeaveBinding.dateTo.setText(DateHelper.toLocalizedDate(leaveColl.getDateTo()));
+        itemMyLeaveBinding.totalDays.setText(String.valueOf(leaveColl.getTotalDays()));
+        itemMyLeaveBinding.remarks.setText(leaveColl.getRemarks());
+        itemMyLeaveBinding.approvedRemarks.setText(leaveColl.getApprovedRemarks());
+        // The 31 mask leaves every joinToString argument but the transform at its default, giving
+        // comma-and-space separators with no prefix or suffix.
+        itemMyLeaveBinding.docs.setText(CollectionUtilExt.joinToString((Iterable) leaveColl.getDocumentColl(), null, null, null, DocPathMapper.INSTANCE, 31));
+        itemMyLeaveBinding.e.setOnClickListener(new IndexedClickListener(5, listener));
+        // Status ids: 1 pending yellow, 2 approved green, 4 denied red. Any other id sets no
+        // status views, so a recycled row keeps the previous row's status look.
+        if (leaveColl.getApprovedTypeId() == 1) {
+            itemMyLeaveBinding.statusText.setTextColor(itemMyLeaveBinding.statusText.getResources().getColor(R.color.yellow));
+            itemMyLeaveBinding.statusText.setText(itemMyLeaveBinding.statusText.getContext().getString(R.string.pending));
+            // Only the pending branch hides the approver line and pendingRow; approved and denied
+            // hide statusGroup instead. Views hidden here are never made visible again on rebind.
+            itemMyLeaveBinding.approvedBy.setVisibility(View.GONE);
+            itemMyLeaveBinding.statusIcon.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.yellow));
+            itemMyLeaveBinding.pendingRow.setVisibility(View.GONE);
+        }
+        if (leaveColl.getApprovedTypeId() == 2) {
+            itemMyLeaveBinding.statusText.setTextColor(itemMyLeaveBinding.statusText.getResources().getColor(R.color.green));
+            itemMyLeaveBinding.statusText.setText(itemMyLeaveBinding.statusText.getContext().getString(R.string.approved));
+            itemMyLeaveBinding.statusGroup.setVisibility(View.GONE);
+            itemMyLeaveBinding.statusIcon.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.green));
+        }
+        if (leaveColl.getApprovedTypeId() == 4) {
+            itemMyLeaveBinding.statusText.setTextColor(itemMyLeaveBinding.statusText.getResources().getColor(R.color.red));
+            itemMyLeaveBinding.statusText.setText(itemMyLeaveBinding.statusText.getContext().getString(R.string.denied));
+            itemMyLeaveBinding.statusGroup.setVisibility(View.GONE);
+            itemMyLeaveBinding.statusIcon.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.red));
+        }
+        itemMyLeaveBinding.docs.setOnClickListener(new DocumentClickListener(leaveColl, 1));
+
+    }
+
+    @Override
+    public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflates item_my_leave without attaching it to the parent, which RecyclerView requires
+        // for item views.
+        ViewDataBinding viewDataBinding = f3_2.g(parent, "parent", R.layout.item_my_leave, parent, false);
+        Intrinsics.g(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        ItemMyLeaveBinding itemMyLeaveBinding = (ItemMyLeaveBinding) viewDataBinding;
+        return new LeaveViewHolder(this, itemMyLeaveBinding);
+    }
+}

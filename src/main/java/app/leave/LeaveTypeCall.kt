@@ -1,0 +1,21 @@
+package app.leave
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+/**
+ * Emits one Resource: the leave types on success, or a mapped error on any exception.
+ */
+suspend fun LiveDataScope<Resource<*>>.leaveTypeCall(
+    provider: ApiServiceProvider,
+) {
+    try {
+        val responseData = provider.apiService().getLeaveType()
+        val response = Resource.success(responseData)
+        emit(response)
+    } catch (e: Exception) {
+        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        emit(response)
+    }
+}

@@ -1,0 +1,100 @@
+package app.leave3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.FilterListBinding2;
+
+import app.text.BaseFragment;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows a fixed leave list passed in at construction, with sorting and name search.
+ */
+public final class LeaveListFragment extends BaseFragment {
+    public FilterListBinding2 binding;
+    public final List list;
+    public final LeaveAdapter adapter = new LeaveAdapter();
+
+    public LeaveListFragment(ArrayList list) {
+        this.list = list;
+    }
+
+
+    /**
+     * Throws rather than returning null when called before the view is inflated or after it is
+     * released.
+     */
+    public final FilterListBinding2 getBinding() {
+        FilterListBinding2 filterListBinding = this.binding;
+        if (filterListBinding != null) {
+            return filterListBinding;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_students_leave_pending, container, false);
+        s3_2.g(binding, "inflate(\n            inf…          false\n        )");
+        this.binding = (FilterListBinding2) binding;
+        // The adapter is attached and filled here, before c0 sets up visibility and controls.
+        getBinding().list.setAdapter(this.adapter);
+        adapter.setFilteredList(this.list);
+        View root = getBinding().e;
+        s3_2.g(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void c0(View view, Bundle savedInstanceState) {
+        s3_2.h(view, "view");
+        super.c0(view, savedInstanceState);
+        getBinding();
+        List list = this.list;
+        Collection collection = (Collection) list;
+        // A null or empty list hides the rows and list and shows the toolbar view instead;
+        // otherwise the reverse.
+        if (!(collection == null || collection.isEmpty())) {
+            getBinding().rowOne.setVisibility(View.VISIBLE);
+            getBinding().rowTwo.setVisibility(View.VISIBLE);
+            getBinding().list.setVisibility(View.VISIBLE);
+            getBinding().toolbar.e.setVisibility(View.GONE);
+        } else {
+            getBinding().rowOne.setVisibility(View.GONE);
+            getBinding().rowTwo.setVisibility(View.GONE);
+            getBinding().list.setVisibility(View.GONE);
+            getBinding().toolbar.e.setVisibility(View.VISIBLE);
+        }
+
+        // Entry order must match SpinnerFilterListener's positions: 0 prompt, 1 name, 2 date.
+        ArrayList listDropDown = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Date"});
+        ArrayAdapter adapter = new ArrayAdapter<>(this.h0(), R.layout.dropdown_spinner_item, listDropDown);
+        Spinner spinner = getBinding().spinner;
+        spinner.setAdapter(adapter);
+        SpinnerFilterListener spinnerListener = new SpinnerFilterListener(this, list);
+        spinner.setOnItemSelectedListener(spinnerListener);
+
+        FilterListBinding2 filterListBinding = this.getBinding();
+        // Search and sort both work from the original list, so neither builds on the other's
+        // result.
+        LeaveSearchListener searchListener = new LeaveSearchListener(this, list);
+        filterListBinding.searchView.setOnQueryTextListener(searchListener);
+    }
+}

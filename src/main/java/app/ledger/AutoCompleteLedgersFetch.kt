@@ -1,0 +1,21 @@
+package app.ledger
+
+import androidx.lifecycle.LiveDataScope
+import app.resource.toResource
+import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits success with the ledger list, or converts any exception into an error resource with null
+ * data.
+ */
+suspend fun BaseInfoQueryRepository.autoCompleteLedgersFetch(
+    param: AutoCompleteLedgersParam,
+    result: LiveDataScope<Resource<ArrayList<AutoCompleteLedgerList>>>,
+) {
+    try {
+        result.emit(Resource.success(apiService.getAutoCompleteLedgerList(param = param)))
+    } catch (e: Exception) {
+        result.emit(e.toResource<ArrayList<AutoCompleteLedgerList>>(Resource, null))
+    }
+}

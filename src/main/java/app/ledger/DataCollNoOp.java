@@ -1,0 +1,29 @@
+package app.ledger;
+
+import checks.NullChecks;
+
+import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
+
+import functions.OneArgFunction;
+import lambdas.BaseLambda;
+import results.NoResult;
+
+/**
+ * Listener that accepts one row and does nothing with it.
+ */
+public final class DataCollNoOp extends BaseLambda implements OneArgFunction {
+    /**
+     * Single shared instance, since it holds no state.
+     */
+    public static final DataCollNoOp INSTANCE = new DataCollNoOp(1);
+
+    public DataCollNoOp(int arity) {
+        super(arity);
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        // Rejects a null row before returning.
+        NullChecks.checkNotNullParameter((LedgerVoucherResponse.DataColl) obj, "it");
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ledger;
+
+import functions.NoArgFunction;
+import lambdas.BaseLambda;
+
+/**
+ * Builds a fresh adapter on every call, so state is never shared.
+ */
+public final class LedgerAdapterFactory extends BaseLambda implements NoArgFunction {
+    public static final LedgerAdapterFactory INSTANCE = new LedgerAdapterFactory(0);
+    public LedgerAdapterFactory(int arity) {
+        super(arity);
+    }
+    @Override
+    public final Object invoke() {
+        // Each adapter starts with empty row and type lists.
+        return new LedgerVoucherAdapter();
+    }
+}

@@ -1,0 +1,187 @@
+package app.ledger;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.LedgerVoucherBinding;
+import checks.NullChecks;
+import payments.ui.ClickDispatcher;
+import compat.ColorCompat;
+import format.ResultUtils;
+import functions.OneArgFunction;
+import app.ui.DateHelper;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
+import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse;
+import dynamic.school.preaVidPvtLtd.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import recycler.AttendanceViewHolder;
+import recycler.BaseListAdapter;
+
+public final class LedgerVoucherAdapter extends BaseListAdapter {
+    /**
+     * Rows currently shown; replaced wholesale by updateData.
+     */
+    public final ArrayList items = new ArrayList();
+
+    /**
+     * Shared no-op listener; it is never swapped, so rows trigger nothing through it.
+     */
+    public final OneArgFunction listener = DataCollNoOp.INSTANCE;
+
+    /**
+     * Voucher type lookup used to turn each row's type id into display text.
+     */
+    public final ArrayList voucherTypes = new ArrayList();
+
+    /**
+     * Replaces both lists and redraws everything; passing the same list instances it already holds
+     * would clear them before copying.
+     */
+    public void updateData(List list, List voucherTypeResponse) {
+        NullChecks.checkNotNullParameter(list, "list");
+        NullChecks.checkNotNullParameter(voucherTypeResponse, "voucherTypeResponse");
+        items.clear();
+        items.addAll(list);
+        voucherTypes.clear();
+        voucherTypes.addAll(voucherTypeResponse);
+        // A full refresh, since rows and their type labels may both change.
+        notifyDataSetChanged();
+    }
+
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(AttendanceViewHolder holder, int position) {
+        TextView tvNo;
+        TextView tvVoucherDate;
+        TextView textView2;
+        TextView textView3;
+        TextView textView;
+        LedgerVoucherHolder holder2 = (LedgerVoucherHolder) holder;
+        NullChecks.checkNotNullParameter(holder2, "holder");
+        NullChecks.checkNotNullParameter(this.listener, "listener");
+        LedgerVoucherAdapter adapter = holder2.adapter;
+        // Rows are read through the holder's adapter, which is this same adapter for holders made
+        // here.
+        LedgerVoucherResponse.DataColl item = (LedgerVoucherResponse.DataColl) adapter.items.get(position);
+        LedgerVoucherBinding binding = holder2.binding;
+        // Serial numbers start at 1, so position 0 shows "1".
+        String valueOf = String.valueOf(position + 1);
+        tvNo = binding.tvSerialNo;
+        tvNo.setText(valueOf);
+        Calendar calendar = DateHelper.calendar;
+        String formatApiDateLocal = DateHelper.formatApiDateLocal(item.getVoucherDate());
+
+        tvVoucherDate = binding.tvVoucherDate;
+        tvVoucherDate.setText(formatApiDateLocal);
+        String ledgerName = item.getLedgerName();
+        textView2 = binding.tvLedgerName;
+        textView2.setText(ledgerName);
+        // Find the voucher type whose id matches this row's voucher type
+        Iterator it2 = adapter.voucherTypes.iterator();
+        Object match;
+        while (true) {
+            if (it2.hasNext()) {
+                Object next = it2.next();
+                if (((VoucherTypeResponse) next).getId() == item.getVoucherType()) {
+                    match = next;
+                    break;
+                }
+            } else {
+                // No match leaves the voucher type cell empty.
+                match = null;
+                break;
+            }
+        }
+        VoucherTypeResponse voucherTypeResponse = (VoucherTypeResponse) match;
+        String text = voucherTypeResponse != null ? voucherTypeResponse.getText() : null;
+        textView = binding.tvVoucherType;
+        textView.setText(text);
+        String voucherNo = item.getVoucherNo();
+        tvNo = binding.tvVoucherNo;
+        tvNo.setText(voucherNo);
+        String refNo = item.getRefNo();
+        tvVoucherDate = binding.tvRefNo;
+        tvVoucherDate.setText(refNo);
+        String spannableStringBuilder = ResultUtils.formatAmount(item.getDrAmount());
+        textView2 = binding.tvDrAmount;
+        textView2.setText(spannableStringBuilder);
+        String spannableStringBuilder2 = ResultUtils.formatAmount(item.getCrAmount());
+        textView3 = binding.tvCrAmount;
+        textView3.setText(spannableStringBuilder2);
+        String spannableStringBuilder3 = ResultUtils.formatAmount(item.getCurrentClosing());
+        textView = binding.tvCurrentClosing;
+        textView.setText(spannableStringBuilder3);
+        // These reads discard their result and change nothing on screen.
+        binding.tvClosingInfo.getText();
+        String spannableStringBuilder4 = ResultUtils.formatAmount(item.getCurRate());
+        tvNo = binding.tvCurRate;
+        tvNo.setText(spannableStringBuilder4);
+        binding.tvRateInfo.getText();
+        String costClass = item.getCostClass();
+        tvVoucherDate = binding.tvCostClass;
+        tvVoucherDate.setText(costClass);
+        String userName = item.getUserName();
+        textView2 = binding.tvUserName;
+        textView2.setText(userName);
+        // Throws if the narration is null, since toString is called directly.
+        String spannableStringBuilder5 = item.getNarration().toString();
+        textView3 = binding.tvNarration;
+        textView3.setText(spannableStringBuilder5);
+        binding.tvNarrationInfo.getText();
+        binding.tvFooterInfo.getText();
+        // Rows with children get a count suffix and arrow, e.g. "Cash (3)"; the count comes from
+        // getAllChieldColl while the test uses getChieldColl.
+        if (!((Collection) item.getChieldColl()).isEmpty()) {
+            textView = binding.tvLedgerName;
+            StringBuilder sb = new StringBuilder();
+            sb.append(item.getLedgerName());
+            sb.append(" (");
+            sb.append(item.getAllChieldColl().size());
+            sb.append(')');
+            textView.setText(sb.toString());
+            textView = binding.tvLedgerName;
+            textView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24,
+                    0, 0, 0);
+            // Tapping the ledger name dispatches action 8 with this row's item.
+            textView.setOnClickListener(new ClickDispatcher(binding, 8, item));
+        } else {
+            // Every view property set in the other branch must be reset here because holders are
+            // reused.
+            textView = binding.tvLedgerName;
+            textView.setText(item.getLedgerName());
+            // The branch with children sets no padding, so this padding can carry over onto a
+            // reused row.
+            textView.setPadding(16, 0, 0, 0);
+            textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+        }
+        View view = binding.e;
+        Context context = view.getContext();
+        // Alternating stripes: even positions use the background color, odd ones white.
+        int i = position % 2 == 0 ? R.color.background_color : R.color.white;
+        view.setBackgroundColor(ColorCompat.getColor(context, i));
+    }
+
+    public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The layout is inflated without attaching it to the parent; the adapter attaches it
+        // itself.
+        ViewDataBinding inflate = f3_2.g(parent, "parent", R.layout.item_admin_ledger_voucher, parent, false);
+        NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
+        return new LedgerVoucherHolder(this, (LedgerVoucherBinding) inflate);
+    }
+}

@@ -1,0 +1,65 @@
+package app.lessonplan;
+
+import android.view.View;
+
+import binding.BottomsheetLessonItemHwFormBinding;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
+
+import toast.Toasts;
+
+/**
+ * Handles the save result: closes the screen on success and otherwise shows the server or
+ * exception message.
+ */
+public final class AddLessonSaveObserver extends kp.k_2 implements jp.l_2 {
+    public final AddLessonFragment fragment;
+    public final BottomsheetLessonItemHwFormBinding binding;
+
+    public AddLessonSaveObserver(AddLessonFragment fragment, BottomsheetLessonItemHwFormBinding binding) {
+        super(1);
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Resource resource = (Resource) o;
+        // Loading is hidden first, on every status, so the spinner never outlives the request.
+        fragment.hideLoading();
+        binding.textViewLabel.setVisibility(View.GONE);
+
+        switch (resource.getStatus()) {
+            case SUCCESS: {
+                ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
+                if (data != null) {
+                    if (data.isSuccess()) {
+                        // The screen is popped before the toast; the toast uses requireContext.
+                        fragment.requireActivity().onBackPressed();
+                        Toasts.showSuccess(fragment.requireContext(), data.getMsg());
+                        break;
+                    }
+                    // A reply that fails with data shows the server message; a null body shows
+                    // nothing.
+                    Toasts.showError(fragment.requireContext(), data.getMsg());
+                }
+                break;
+            }
+            case ERROR: {
+                fragment.hideLoading();
+
+                AppException exception = resource.getException();
+                fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+            case LOADING:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lessonplan;
+
+import android.view.View;
+
+import binding.BottomsheetLessonItemHwFormBinding;
+
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
+
+import g7.s3_2;
+
+import kp.u_2;
+
+/**
+ * Saves the typed topic name onto the adapter's lesson item and, for a new item, adds it to the
+ * plan.
+ */
+public final class EditTopicClickListener implements View.OnClickListener {
+    public final u_2 editTopicAdapter;
+    public final boolean isEditing;
+    public final AddLessonFragment fragment;
+    public final BottomsheetLessonItemHwFormBinding binding;
+
+    public EditTopicClickListener(
+            u_2 editTopicAdapter,
+            boolean isEditing,
+            AddLessonFragment fragment,
+            BottomsheetLessonItemHwFormBinding binding
+    ) {
+        this.editTopicAdapter = editTopicAdapter;
+        this.isEditing = isEditing;
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ((EditTopicAdapter) editTopicAdapter.a).lessonItem.setLessonName(String.valueOf(binding.inputEditText.getText()));
+        // Only new items are added; an edited item is already in the list, and adding it again
+        // would duplicate it.
+        if (!isEditing) {
+            LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
+            // A new topic needs a loaded lesson plan to hold it.
+            s3_2.e(lessonPlan);
+            lessonPlan.getLessonList().add(((EditTopicAdapter) editTopicAdapter.a).lessonItem);
+        }
+        fragment.lessonNavClickListener.invoke();
+
+    }
+}

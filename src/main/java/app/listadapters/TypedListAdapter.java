@@ -1,0 +1,193 @@
+package app.listadapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_intrinsics.NullChecks;
+
+import app.student.siblings.SwitchClickListener;
+
+import java.util.List;
+
+import kotlin_functions.OneArgFunction;
+
+import binding.ChatHeadBinding;
+import app.binding.GroupCardBinding;
+import app.binding.ItemDividerBinding;
+import app.binding.MaterialCardBinding;
+import app.binding.TitleBinding;
+
+import viewholder.ChatHeadViewHolder;
+import viewholder.StaticViewHolder;
+
+import performance.PerformanceHeaderViewHolder;
+
+import complaints.ComplaintViewHolder;
+
+import compat.ResourceCompat;
+
+import recycler.BaseListAdapter;
+import recycler.BaseViewHolder;
+
+/**
+ * Adapter whose layout, item count and binding all depend on type. Types 0 to 3 take a click
+ * listener in data, while type 4 takes a list of strings.
+ */
+public final class TypedListAdapter extends BaseListAdapter {
+    public final int type;
+    public final Object data;
+
+    public TypedListAdapter(int type, OneArgFunction listener) {
+        this.type = type;
+        this.data = listener;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (this.type) {
+            case 0:
+                return 5;
+            case 1:
+                return 9;
+            case 2:
+                return 2;
+            case 3:
+                return 12;
+            default:
+                return ((List) this.data).size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+        switch (this.type) {
+            case 0:
+                CompletedClassViewHolder completedHolder = (CompletedClassViewHolder) holder;
+                NullChecks.checkParameter(completedHolder, "holder");
+                OneArgFunction listener = (OneArgFunction) this.data;
+                NullChecks.checkParameter(listener, "listener");
+                View cardView = completedHolder.binding.cardView;
+                cardView.setOnClickListener(new TaggedClickListener(0, listener));
+                return;
+            case 1:
+                ChatHeadViewHolder chatHeadHolder = (ChatHeadViewHolder) holder;
+                NullChecks.checkParameter(chatHeadHolder, "holder");
+                NullChecks.checkParameter((OneArgFunction) this.data, "listener");
+                // Chat head rows only check the listener and get no click handler.
+                return;
+            case 2:
+                StaticViewHolder chatHolder = (StaticViewHolder) holder;
+                NullChecks.checkParameter(chatHolder, "holder");
+                OneArgFunction chatListener = (OneArgFunction) this.data;
+                NullChecks.checkParameter(chatListener, "listener");
+                View chatRoot = chatHolder.binding.e;
+                // Kind 3 makes a click pass "test" to the listener.
+                chatRoot.setOnClickListener(new TaggedClickListener(3, chatListener));
+                return;
+            case 3:
+                ComplaintViewHolder complaintHolder = (ComplaintViewHolder) holder;
+                NullChecks.checkParameter(complaintHolder, "holder");
+                OneArgFunction complaintListener = (OneArgFunction) this.data;
+                NullChecks.checkParameter(complaintListener, "listener");
+                GroupCardBinding groupCardBinding = complaintHolder.binding;
+                View layout = groupCardBinding.e;
+                layout.setOnClickListener(new SwitchClickListener(groupCardBinding, complaintListener));
+                ImageView imageArrow = groupCardBinding.imageView;
+                View textView = groupCardBinding.labelView;
+                TextView textViewValue = groupCardBinding.valueView;
+                View rootView = groupCardBinding.e;
+                // Only row 2 is drawn as resolved, in green with the label shown. Every other row
+                // is drawn as in progress, in yellow with the label gone.
+                if (position == 2) {
+                    Context context = textViewValue.getContext();
+                    TextView valueView = textViewValue;
+                    valueView.setTextColor(ResourceCompat.getColor(context, R.color.green));
+                    valueView.setText(rootView.getContext().getString(R.string.resolved));
+                    ImageView arrowView = imageArrow;
+                    // 0 is View.VISIBLE and 8 is View.GONE; a recycled row is reset on every bind,
+                    // so both branches must set the visibility.
+                    textView.setVisibility(0);
+                    Context rootContext = rootView.getContext();
+                    int greenColor = ResourceCompat.getColor(rootContext, R.color.green);
+                    arrowView.setColorFilter(greenColor);
+                    return;
+                }
+                TextView vv = textViewValue;
+                Context valueContext = textViewValue.getContext();
+                vv.setTextColor(ResourceCompat.getColor(valueContext, R.color.yellow));
+                vv.setText(rootView.getContext().getString(R.string.in_progress));
+                ImageView iv = imageArrow;
+                Context layoutContext = rootView.getContext();
+                int yellowColor = ResourceCompat.getColor(layoutContext, R.color.yellow);
+                iv.setColorFilter(yellowColor);
+                View view = textView;
+                view.setVisibility(8);
+                return;
+            default:
+                PerformanceHeaderViewHolder textHolder = (PerformanceHeaderViewHolder) holder;
+                NullChecks.checkParameter(textHolder, "holder");
+                TextView titleView = textHolder.binding.textView;
+                // Reads the string from the holder's adapter list; position must be within that
+                // list.
+                titleView.setText((CharSequence) ((List) textHolder.adapter.data).get(position));
+                return;
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.type) {
+            case 0:
+                ViewDataBinding completedInflated = f3_2.g(parent, "parent", R.layout.item_admin_online_class_completed, parent, false);
+                NullChecks.checkExpression(completedInflated, "inflate(\n            Lay…          false\n        )");
+                CompletedClassViewHolder completedClassViewHolder = new CompletedClassViewHolder((MaterialCardBinding) completedInflated);
+                return completedClassViewHolder;
+            case 1:
+                ViewDataBinding chatHeadInflated = f3_2.g(parent, "parent", R.layout.item_msg_chathead, parent, false);
+                NullChecks.checkExpression(chatHeadInflated, "inflate(LayoutInflater.f…_chathead, parent, false)");
+                ChatHeadBinding chatHeadBinding = (ChatHeadBinding) chatHeadInflated;
+                ChatHeadViewHolder chatHeadViewHolder = new ChatHeadViewHolder(chatHeadBinding.e);
+                return chatHeadViewHolder;
+            case 2:
+                ViewDataBinding chatInflated = f3_2.g(parent, "parent", R.layout.item_msg_chat, parent, false);
+                NullChecks.checkExpression(chatInflated, "inflate(\n            Lay…          false\n        )");
+                ItemDividerBinding itemDividerBinding = (ItemDividerBinding) chatInflated;
+                StaticViewHolder staticViewHolder = new StaticViewHolder(itemDividerBinding.e);
+                // The binding is assigned after the constructor, so it is null until this line
+                // runs.
+                staticViewHolder.binding = itemDividerBinding;
+                return staticViewHolder;
+            case 3:
+                ViewDataBinding complaintInflated = f3_2.g(parent, "parent", R.layout.item_teacher_studentcomplaint, parent, false);
+                NullChecks.checkExpression(complaintInflated, "inflate(\n            Lay…          false\n        )");
+                GroupCardBinding groupCardBinding = (GroupCardBinding) complaintInflated;
+                ComplaintViewHolder complaintViewHolder = new ComplaintViewHolder(groupCardBinding.e);
+                complaintViewHolder.binding = groupCardBinding;
+                return complaintViewHolder;
+            default:
+                ViewDataBinding textInflated = f3_2.g(parent, "parent", R.layout.item_simple_text, parent, false);
+                NullChecks.checkExpression(textInflated, "inflate(\n            Lay…          false\n        )");
+                TitleBinding titleBinding = (TitleBinding) textInflated;
+                PerformanceHeaderViewHolder headerViewHolder = new PerformanceHeaderViewHolder(this, titleBinding);
+                return headerViewHolder;
+        }
+    }
+
+    /**
+     * List constructor; it always sets type 4, the plain text rows.
+     */
+    public TypedListAdapter(List list) {
+        this.type = 4;
+        NullChecks.checkParameter(list, "list");
+        this.data = list;
+    }
+}

@@ -1,0 +1,24 @@
+package app.listadapters;
+
+import kotlin_functions.NoArgFunction;
+
+import kotlin_internal.BaseLambda;
+
+import kotlin_lang.UnitValue;
+
+/**
+ * Shared no-argument lambda that does nothing and returns Unit; use instance instead of creating
+ * new ones.
+ */
+public final class UnitLambda extends BaseLambda implements NoArgFunction {
+    public static final UnitLambda instance = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,3 @@
+package app.login;
+
+public interface LoginEventListener {}

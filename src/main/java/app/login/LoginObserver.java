@@ -1,0 +1,55 @@
+package app.login;
+
+import dynamic.school.data.model.OneSignalIdResponse;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.login.LoginFragment;
+
+import g7.s3_2;
+
+public final class LoginObserver extends kp.k_2 implements jp.l_2 {
+    public final LoginFragment fragment;
+
+    public LoginObserver(LoginFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Resource it = (Resource) p1;
+        LoginFragment fragment = this.fragment;
+        fragment.hideProgress();
+        switch (it.getStatus()) {
+            case LOADING: {
+                throw new zo.e_2();
+            }
+            case SUCCESS: {
+                OneSignalIdResponse data = (OneSignalIdResponse) it.getData();
+                if (data != null) {
+                    fragment.oneSignalIdResponse = data;
+                    fe.a_2 logRouter = yq.b_2.a;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("casey ");
+                    sb.append(data);
+                    logRouter.a(sb.toString());
+                    kotlinx.coroutines.scheduling.d_2 defaultDispatcher = tp.f0_2.a;
+                    s3_2.F(tp.z_2.b(kotlinx.coroutines.internal.o_2.a), null, new SaveOneSignalIdTask(fragment, null), 3);
+                }
+                break;
+            }
+            case ERROR: {
+                fe.a_2 logRouter2 = yq.b_2.a;
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("web users error ");
+                AppException exception = it.getException();
+                sb2.append(exception != null ? exception.getMessage() : null);
+                logRouter2.e(sb2.toString());
+                break;
+            }
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.login;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+public final class NoOpResourceHandler extends kp.k_2 implements jp.l_2 {
+    public static final NoOpResourceHandler INSTANCE = new NoOpResourceHandler(1);
+
+    public NoOpResourceHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Resource resource = (Resource) p1;
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import android.content.SharedPreferences;
+
+import dynamic.school.data.model.OneSignalIdResponse;
+import dynamic.school.ui.common.login.LoginFragment;
+
+import g7.s3_2;
+
+public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
+    public final LoginFragment fragment;
+
+    public SaveOneSignalIdTask(LoginFragment $receiver, dp.e_2 $completion) {
+        super($completion);
+        this.fragment = $receiver;
+    }
+
+    @Override
+    public final dp.e_2 create(Object value, dp.e_2 completion) {
+        return new SaveOneSignalIdTask(this.fragment, completion);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return ((SaveOneSignalIdTask) create((tp.y_2) p1, (dp.e_2) p2)).invokeSuspend(zo.l_2.a);
+    }
+
+    // Stores the received OneSignal response id in the fragment's shared preferences
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ab.e_2.p0($result);
+        SharedPreferences.Editor it = this.fragment.sharedPreferences.edit();
+        LoginFragment fragment = this.fragment;
+        String oneSignalPrefKey = fragment.oneSignalPrefKey;
+        OneSignalIdResponse oneSignalIdResponse = fragment.oneSignalIdResponse;
+        s3_2.e(oneSignalIdResponse);
+        it.putString(oneSignalPrefKey, oneSignalIdResponse.getResponseId()).apply();
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.marks;
+
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import g7.s3_2;
+
+/**
+ * Click handler that passes the row's student to the listener; both modes currently do the same
+ * thing.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int mode;
+    public final jp.l_2 listener;
+    public final StudentWithMarksModel item;
+
+    public ItemClickListener(jp.l_2 function1, StudentWithMarksModel studentWithMarksModel, int i) {
+        this.mode = i;
+        this.listener = function1;
+        this.item = studentWithMarksModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        jp.l_2 function1 = this.listener;
+        StudentWithMarksModel studentWithMarksModel = this.item;
+        switch (i) {
+            case 0:
+                s3_2.h(function1, "$listener");
+                s3_2.h(studentWithMarksModel, "$item");
+                function1.invoke(studentWithMarksModel);
+                return;
+            default:
+                // This value is read but not used.
+                int i3 = MarkViewHolder.INITIAL_VALUE;
+                s3_2.h(function1, "$listener");
+                s3_2.h(studentWithMarksModel, "$item");
+                function1.invoke(studentWithMarksModel);
+                return;
+        }
+    }
+}

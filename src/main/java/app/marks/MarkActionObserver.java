@@ -1,0 +1,53 @@
+package app.marks;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+import g7.s3_2;
+import kotlin_util.ResultUtils;
+
+/**
+ * Handles a mark action result: it shows an error or success message, and a progress indicator
+ * while loading.
+ */
+public final class MarkActionObserver extends kp.k_2 implements jp.l_2 {
+    public final MarkEntryFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        switch (resource.getStatus()) {
+            case ERROR:
+                ResultUtils.showErrorMessage(this.fragment.h0(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+                break;
+            case SUCCESS:
+                Object data = resource.getData();
+                // Success must carry data; a null body fails this check.
+                s3_2.e(data);
+                if (!((ApiCommonResponseModel) data).isSuccess()) {
+                    ResultUtils.showErrorMessage(this.fragment.h0(), ((ApiCommonResponseModel) resource.getData()).getMsg());
+                    break;
+                } else {
+                    ResultUtils.showSuccessMessage(this.fragment.h0(), ((ApiCommonResponseModel) resource.getData()).getMsg());
+                    break;
+                }
+            case LOADING:
+                // This value is read but not used.
+                int i = MarkEntryFragment.NO_ID;
+                this.fragment.showProgress();
+                break;
+            default:
+                break;
+        }
+        // Runs after every status, LOADING included, so the progress shown just before is hidden
+        // at once.
+        this.fragment.hideProgress();
+        return zo.l_2.a;
+    }
+
+    public MarkActionObserver(MarkEntryFragment markEntryFragment) {
+        super(1);
+        this.fragment = markEntryFragment;
+    }
+}

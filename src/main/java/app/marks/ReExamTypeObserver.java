@@ -1,0 +1,94 @@
+package app.marks;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import com.bumptech.glide.ListUtils;
+
+import dynamic.school.data.model.commonmodel.ReExamTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+import app.binding.FilterFormBinding3;
+
+import kotlin_collections.CollectionUtils;
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+import kotlin_intrinsics.Intrinsics;
+import kotlin_lang.NoWhenBranchException;
+import kotlin_lang.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles re-exam type results by filling the re-exam spinner; status ordinal 1 is success, 2 is
+ * error, and 0 throws.
+ */
+public final class ReExamTypeObserver extends Lambda implements Function1 {
+    public final MarkEntryFragment fragment;
+
+    public ReExamTypeObserver(MarkEntryFragment markEntryFragment) {
+        super(1);
+        this.fragment = markEntryFragment;
+    }
+
+    @Override // kotlin_functions.Function1
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        Resource.Status status = resource.getStatus();
+        String message = null;
+        MarkEntryFragment markEntryFragment = this.fragment;
+        int ordinal = status.ordinal();
+        // Ordinal 0 has no handling here, so reaching it throws rather than being ignored.
+        if (ordinal == 0) {
+            throw new NoWhenBranchException();
+        }
+        if (ordinal == 1) {
+            List data = (List) resource.getData();
+            if (data != null) {
+                // The prompt entry sits at position 0, so each real name is shifted by one against
+                // data; with three types the spinner holds four rows.
+                ArrayList options = ListUtils.arrayListOf(new String[]{"Select Re exam"});
+                Iterable iterable = (Iterable) data;
+                ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    names.add(((ReExamTypeModel) it.next()).getName());
+                }
+                options.addAll(names);
+                FilterFormBinding3 binding = markEntryFragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // The re-exam row stays hidden until a non-null list arrives, and an empty list
+                // still shows it with only the prompt.
+                View view = binding.llReExamType;
+                Intrinsics.checkNotNullExpressionValue(view, "binding.llReExamType");
+                view.setVisibility(0);
+                FilterFormBinding3 spinnerBinding = markEntryFragment.binding;
+                if (spinnerBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, options);
+                Spinner spinner = spinnerBinding.spinner4;
+                spinner.setAdapter(arrayAdapter);
+                // The listener receives the raw model list, so it can map a spinner position back
+                // to a ReExamTypeModel.
+                spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(markEntryFragment, data, 1));
+            }
+        } else if (ordinal == 2) {
+            AppException exception = resource.getException();
+            // With no exception attached, String.valueOf turns the null message into the text
+            // "null".
+            markEntryFragment.showError(String.valueOf(exception != null ? exception.getMessage() : message));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.marks.ui
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ExamTypeGroupIdModel
+import dynamic.school.data.model.ExamTypeGroupIdModelNew
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.ExamTypeIdModelNew
+import dynamic.school.data.remote.apiresponse.Resource
+import errormapping.ResourceErrorMapper
+
+/**
+ * Emits the mark sheet for the exam type, picking the group or plain call and
+ * the "New" variant when a group id other than 0 is given. Failures are emitted
+ * as an error resource.
+ */
+suspend fun LiveDataScope<Resource<Any?>>.fetchMarkSheet(
+    vm: MarksViewModel,
+    isGroupBased: Boolean,
+    groupId: Int,
+    examTypeId: Int
+) {
+    try {
+        // Branch order matters: the group-based pair must be tested before the plain groupId == 0
+        // check, or a group-based request with id 0 would fall to the plain call.
+        val result: Any = when {
+            isGroupBased && groupId == 0 -> vm.apiService.getGroupMarkSheet(ExamTypeGroupIdModel(examTypeId))
+            isGroupBased -> vm.apiService.getGroupMarkSheetNew(ExamTypeGroupIdModelNew(examTypeId, groupId))
+            groupId == 0 -> vm.apiService.getMarkSheet(ExamTypeIdModel(examTypeId))
+            else -> vm.apiService.getMarkSheetNew(ExamTypeIdModelNew(examTypeId, examType = groupId))
+        }
+        emit(Resource.Companion.success(result))
+    } catch (e: Exception) {
+        // Only Exception is caught, so errors outside it propagate past this scope without an
+        // emit.
+        emit(ResourceErrorMapper.mapException(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,93 @@
+package app.notice;
+
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import kotlin_intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.binding.LeaveFormBinding;
+import kotlin_internal.Lambda;
+import kotlin_functions.Function1;
+import kotlin_lang.NoWhenBranchException;
+import kotlin_lang.Unit;
+
+/**
+ * Handles the employee-list result: it toggles list or empty-state visibility and refills the
+ * adapter.
+ */
+public final class EmployeeListObserver extends Lambda implements Function1 {
+    public final SendSmsFragment fragment;
+
+    public EmployeeListObserver(SendSmsFragment sendSmsFragment) {
+        this.fragment = sendSmsFragment;
+
+        super(1);
+    }
+
+    @Override // kotlin_functions.Function1
+    public final Object invoke(Object obj) {
+        final Resource resource = (Resource) obj;
+        int i = ResourceStatusMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];
+        final SendSmsFragment sendSmsFragment = this.fragment;
+        // Case 1 is SUCCESS; cases 2 and 3 (LOADING, ERROR) throw, and unmapped statuses fall to
+        // default.
+        switch (i) {
+            case 1:
+                AdminEmployeeModel adminEmployeeModel = (AdminEmployeeModel) resource.getData();
+                Collection collection = adminEmployeeModel != null ? adminEmployeeModel.getEmployeeColl() : null;
+                // A null model or an empty collection hides the list and shows the toolbar view as
+                // the empty state.
+                if (collection != null && !collection.isEmpty()) {
+                    LeaveFormBinding leaveFormBinding = sendSmsFragment.binding;
+                    if (leaveFormBinding == null) {
+                        Intrinsics.throwUninit("binding");
+                        throw null;
+                    }
+                    // A visibility of 0 is VISIBLE and 8 is GONE.
+                    leaveFormBinding.list.setVisibility(0);
+                    LeaveFormBinding leaveFormBinding2 = sendSmsFragment.binding;
+                    if (leaveFormBinding2 == null) {
+                        Intrinsics.throwUninit("binding");
+                        throw null;
+                    }
+                    leaveFormBinding2.toolbar.getRoot().setVisibility(8);
+                } else {
+                    LeaveFormBinding leaveFormBinding3 = sendSmsFragment.binding;
+                    if (leaveFormBinding3 == null) {
+                        Intrinsics.throwUninit("binding");
+                        throw null;
+                    }
+                    leaveFormBinding3.list.setVisibility(8);
+                    LeaveFormBinding leaveFormBinding4 = sendSmsFragment.binding;
+                    if (leaveFormBinding4 == null) {
+                        Intrinsics.throwUninit("binding");
+                        throw null;
+                    }
+                    leaveFormBinding4.toolbar.getRoot().setVisibility(0);
+                }
+                AdminEmployeeModel adminEmployeeModel2 = (AdminEmployeeModel) resource.getData();
+                // The adapter is refilled whenever data is present, even when it is empty, which
+                // clears earlier rows.
+                if (adminEmployeeModel2 != null) {
+                    EmployeeAdapter adapter = sendSmsFragment.getAdapter();
+                    ArrayList arrayList = adapter.employeeList;
+                    List<AdminEmployeeModel.EmployeeColl> employeeColl2 = adminEmployeeModel2.getEmployeeColl();
+                    adapter.getClass();
+                    Intrinsics.checkParam(employeeColl2, "data");
+                    arrayList.clear();
+                    arrayList.addAll(employeeColl2);
+                    adapter.notifyDataSetChanged();
+                }
+                return Unit.INSTANCE;
+            case 2:
+            case 3:
+                throw new NoWhenBranchException();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.notice;
+
+import android.app.Dialog;
+import android.util.Log;
+
+import kotlin_intrinsics.Intrinsics;
+
+import kotlin_internal.Lambda;
+import kotlin_functions.Function1;
+import kotlin_lang.Unit;
+import kotlin_util.ResultUtils;
+
+/**
+ * Called once per finished send request; it closes the loading dialog and shows a success message.
+ */
+public final class SendResultObserver extends Lambda implements Function1 {
+    public final SendSmsFragment fragment;
+
+    public SendResultObserver(SendSmsFragment sendSmsFragment) {
+        this.fragment = sendSmsFragment;
+
+        super(1);
+    }
+
+    @Override // kotlin_functions.Function1
+    public final Object invoke(Object obj) {
+        Log.d("Sent", "message");
+        SendSmsFragment sendSmsFragment = this.fragment;
+        Dialog dialog = sendSmsFragment.progressDialog;
+        // Each later call finds the dialog already closed, but the message is still shown once per
+        // recipient.
+        if (dialog != null && dialog.isShowing()) {
+            Dialog dialog2 = sendSmsFragment.progressDialog;
+            Intrinsics.checkNotNull(dialog2);
+            dialog2.dismiss();
+        }
+        ResultUtils.showMessage(sendSmsFragment.requireContext(), "Notice sent successfully!");
+        return Unit.INSTANCE;
+    }
+}

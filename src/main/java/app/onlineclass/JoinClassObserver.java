@@ -1,0 +1,63 @@
+package app.onlineclass;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+
+/**
+ * Handles the join request result: opens the class link on success and always shows the server
+ * message.
+ */
+public final class JoinClassObserver extends kp.k_2 implements jp.l_2 {
+    public final StdOnlineClassesFragment fragment;
+    
+    public JoinClassObserver(final StdOnlineClassesFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final Resource resource = (Resource) o;
+        // Ordinals: 0 loading, 1 success, 2 error.
+        switch (resource.getStatus().ordinal()) {
+            case 1: {
+                final ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel)resource.getData();
+                if (apiCommonResponseModel != null) {
+                    // The link opens only when the server reports success and a link was recorded
+                    // by the running class observer.
+                    if (apiCommonResponseModel.isSuccess() && this.fragment.selectedDate.length() > 0) {
+                        try {
+                            // A link that cannot be parsed or opened is caught and reported
+                            // instead of crashing.
+                            final Intent intent = new Intent("android.intent.action.VIEW");
+                            intent.setData(Uri.parse(this.fragment.selectedDate));
+                            this.fragment.r0(intent);
+                        }
+                        catch (Exception ex) {
+                            ((MainActivity)this.fragment.f0()).showSnackbar("Link is not valid, please contact admin!");
+                        }
+                    }
+                    ((MainActivity)this.fragment.f0()).showSnackbar(apiCommonResponseModel.getMsg());
+                }
+                break;
+            }
+            case 2: {
+                final MainActivity mainActivity = (MainActivity)this.fragment.f0();
+                final AppException exception = resource.getException();
+                mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+            case 0:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

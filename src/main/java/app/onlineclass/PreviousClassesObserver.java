@@ -1,0 +1,81 @@
+package app.onlineclass;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+
+import g7.s3_2;
+
+import logging2.LogRouter;
+
+import logging_global.AppLogger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows the past online classes list, or the empty view when no data came back.
+ */
+public final class PreviousClassesObserver extends kp.k_2 implements jp.l_2 {
+    public final StdOnlineClassesFragment fragment;
+    
+    public PreviousClassesObserver(final StdOnlineClassesFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final Resource resource = (Resource) o;
+        switch (resource.getStatus()) {
+            case SUCCESS: {
+                final Collection data = (Collection) resource.getData();
+                // Null or empty data both show the empty view and hide the list.
+                if (data != null && !data.isEmpty()) {
+                    this.fragment.getBinding().list1.setVisibility(0);
+                    this.fragment.getBinding().addData1.e.setVisibility(8);
+                    final DuesRepository duesRepository = (DuesRepository) this.fragment.verticalAdapter.getValue();
+                    // Only the first element's data collection is shown; further elements are
+                    // ignored.
+                    final List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource.getData()).get(0)).getDataColl();
+                    duesRepository.getClass();
+                    s3_2.h(dataColl, "data");
+                    final ArrayList items = duesRepository.items;
+                    // Items are replaced, not appended, so repeat results do not stack up.
+                    items.clear();
+                    items.addAll((Collection) dataColl);
+                    duesRepository.notifyDataSetChanged();
+                }
+                else {
+                    this.fragment.getBinding().list1.setVisibility(8);
+                    this.fragment.getBinding().addData1.e.setVisibility(0);
+                }
+                break;
+            }
+            case ERROR: {
+                final LogRouter logRouter = AppLogger.logRouter;
+                final StringBuilder sb = new StringBuilder();
+                sb.append("previous online class e:");
+                final AppException exception = resource.getException();
+                String message;
+                if (exception != null) {
+                    message = exception.getMessage();
+                }
+                else {
+                    message = null;
+                }
+                sb.append(message);
+                logRouter.error(sb.toString());
+                break;
+            }
+            case LOADING:
+                // Loading is not expected here; it throws rather than being shown.
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

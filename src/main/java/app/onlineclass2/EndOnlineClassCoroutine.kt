@@ -1,0 +1,21 @@
+package app.onlineclass2
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+/**
+ * Emits one success or error resource; no loading value is ever emitted.
+ */
+internal suspend fun LiveDataScope<Resource<Any?>>.endOnlineClass(param:Int,host:OnlineClassHost){
+    try {
+        emit(Resource.success(host.apiService.endOnlineClass(
+                param = RidParam(rid = param)
+            )
+        ))
+    } catch (ex:Exception){
+        // Any exception, including cancellation, becomes an error resource instead of propagating.
+        emit(ResourceErrorMapper.toErrorResource(ex, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,26 @@
+package app.onlineclass2;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+
+import navigation.NavigationHelper;
+
+/**
+ * Opens the attendance screen for the selected past class.
+ */
+public final class PastClassSelectHandler extends kp.k_2 implements jp.l_2 {
+    public final OnlineClassListFragment fragment;
+
+    public PastClassSelectHandler(OnlineClassListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        PastOnlineClassListModel.DataColl it = (PastOnlineClassListModel.DataColl) o;
+        OnlineClassToAttendanceAction action = new OnlineClassToAttendanceAction(it);
+        NavigationHelper.findNavController(this.fragment).navigate(action);
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,1411 @@
+package app.parcel;
+
+import android.content.Intent;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f_2;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import common.AccountRecord;
+import common.BinderRecord;
+import common.NamedValue;
+
+import events.BundleHolder;
+import events.EventPayload;
+import events.EventRecord;
+import events.ProfileRecord;
+import events.SessionRecord;
+
+import features.FeatureEntry;
+
+import parcel.models.IdListHolder;
+
+import locations.AddressRecord;
+import locations.FilterRecord;
+import locations.FlagRecord;
+import locations.IntervalRecord;
+import locations.ResultRecord;
+import locations.TimingOptions;
+
+import mapitems.IconRecord;
+import mapitems.MarkerRecord;
+import mapitems.PatternRecord;
+import mapitems.PolylineRecord;
+
+import remote.RemoteObject;
+import remote.RemoteObjectStub;
+
+import responses.ActivityRecord;
+import responses.LabelRecord;
+import responses.ProfileWrapper;
+import responses.RouteRecord;
+
+import results.ResolutionResult;
+
+import util.PermissionUtils;
+
+import wrappers.IconWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Parcelable.Creator serving many record types; the int passed at construction picks which
+ * type createFromParcel builds and which array type newArray returns, and any value above 28 falls
+ * through to IdListHolder.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    // Selects which parcelable type this creator builds
+    public final int type;
+
+    /**
+     * The type code is fixed for the life of the creator, so each parcelable type needs its own
+     * instance constructed with its own number.
+     */
+    public ParcelCreator(int i) {
+        this.type = i;
+    }
+
+    /**
+     * Field numbers written here (2 name, 3 params, 4 source, 5 timestamp) must match the reader
+     * in case 21, which dispatches on the same numbers.
+     */
+    public static void writeEvent(EventRecord eventRecord, Parcel parcel, int i) {
+        // The returned position marks where the object's length is later back-filled by c0, so
+        // every field write must fall between these two calls.
+        int start = f_2.a0(parcel, 20293);
+        f_2.U(parcel, 2, eventRecord.name);
+        f_2.T(parcel, 3, eventRecord.params, i);
+        f_2.U(parcel, 4, eventRecord.source);
+        // A long field is written as a header declaring 8 bytes followed by the raw value; the
+        // declared size must equal what writeLong emits or the reader's size check fails.
+        f_2.e0(parcel, 5, 8);
+        parcel.writeLong(eventRecord.timestamp);
+        f_2.c0(parcel, start);
+    }
+
+    /**
+     * Mirrors the reader in case 22: version 1, name 2, timestamp 3, optional long 4, string 6,
+     * source 7, optional double 8. Field 5 is read there but never written here, so a round trip
+     * leaves floatValue null.
+     */
+    public static void writeAttributes(SessionRecord sessionRecord, Parcel parcel) {
+        int start = f_2.a0(parcel, 20293);
+        int version = sessionRecord.version;
+        // An int field declares a 4-byte payload, matching the single writeInt that follows.
+        f_2.e0(parcel, 1, 4);
+        parcel.writeInt(version);
+        f_2.U(parcel, 2, sessionRecord.name);
+        f_2.e0(parcel, 3, 8);
+        parcel.writeLong(sessionRecord.timestamp);
+        Long longValue = sessionRecord.longValue;
+        // A null long is encoded by omitting field 4 entirely; the reader then keeps its default
+        // of null, so absence and null mean the same thing.
+        if (longValue != null) {
+            f_2.e0(parcel, 4, 8);
+            parcel.writeLong(longValue.longValue());
+        }
+        f_2.U(parcel, 6, sessionRecord.stringValue);
+        f_2.U(parcel, 7, sessionRecord.source);
+        Double doubleValue = sessionRecord.doubleValue;
+        // Same omission rule for the optional double: no field 8 in the parcel reads back as null.
+        if (doubleValue != null) {
+            f_2.e0(parcel, 8, 8);
+            parcel.writeDouble(doubleValue.doubleValue());
+        }
+        // Closing the object after the last field fixes its length, which the reader uses as the
+        // loop bound, so no field may be written after this call.
+        f_2.c0(parcel, start);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Every case follows one pattern: S reads the object header and returns the end position,
+        // fields are read until that position, and s checks that the read ended exactly there.
+        // Fields may arrive in any order, and a repeated field number keeps the last value read.
+        switch (this.type) {
+            case 0: {
+                int end = e_2.S(parcel);
+                // Missing fields keep the shared default instances, so a parcel with no field 1 or
+                // 2 yields the same options and list objects as every other such record.
+                TimingOptions options = ItemListRecord.DEFAULT_OPTIONS;
+                List items = ItemListRecord.DEFAULT_ITEMS;
+                String tag = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The low 16 bits of the header hold the field number; the upper bits hold
+                    // size information the e_2 readers decode, so only the low part is compared.
+                    char field = (char) header;
+                    if (field == 1) {
+                        options = (TimingOptions) e_2.l(parcel, header, TimingOptions.CREATOR);
+                    } else if (field == 2) {
+                        items = e_2.p(parcel, header, NamedValue.CREATOR);
+                    } else if (field != 3) {
+                        // Unknown field numbers are skipped by their declared size rather than
+                        // rejected, which lets parcels with extra fields still read.
+                        e_2.R(parcel, header);
+                    } else {
+                        tag = e_2.m(parcel, header);
+                    }
+                }
+                // Performed after the loop so an object whose fields overrun the declared end is
+                // rejected instead of silently misaligning the next read.
+                e_2.s(parcel, end);
+                return new ItemListRecord(options, items, tag);
+            }
+            case 1: {
+                int end = e_2.S(parcel);
+                // Version defaults to 1 when field 1 is absent, unlike the later records where
+                // version defaults to 0.
+                int version = 1;
+                IBinder firstBinder = null;
+                IBinder secondBinder = null;
+                ItemListRecord itemListRecord = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        version = e_2.L(parcel, header);
+                    } else if (field == 2) {
+                        itemListRecord = (ItemListRecord) e_2.l(parcel, header, ItemListRecord.CREATOR);
+                    } else if (field == 3) {
+                        firstBinder = e_2.K(parcel, header);
+                    } else if (field != 4) {
+                        e_2.R(parcel, header);
+                    } else {
+                        secondBinder = e_2.K(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new TaggedRecord(version, itemListRecord, firstBinder, secondBinder);
+            }
+            case 2: {
+                int end = e_2.S(parcel);
+                IntervalRecord[] intervals = null;
+                // Status defaults to 1000 and the other two codes to 1; these are what a parcel
+                // lacking fields 1, 2 or 4 produces.
+                int status = 1000;
+                int firstStatus = 1;
+                int secondStatus = 1;
+                long elapsedTime = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstStatus = e_2.L(parcel, header);
+                    } else if (field == 2) {
+                        secondStatus = e_2.L(parcel, header);
+                    } else if (field == 3) {
+                        elapsedTime = e_2.M(parcel, header);
+                    } else if (field == 4) {
+                        status = e_2.L(parcel, header);
+                    } else if (field != 5) {
+                        e_2.R(parcel, header);
+                    } else {
+                        intervals = (IntervalRecord[]) e_2.o(parcel, header, IntervalRecord.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                // The object is built empty and its fields are assigned directly, so every value
+                // read above must be copied here or it is lost.
+                LocationAvailability locationAvailability = new LocationAvailability();
+                locationAvailability.d = status;
+                locationAvailability.a = firstStatus;
+                locationAvailability.b = secondStatus;
+                locationAvailability.c = elapsedTime;
+                locationAvailability.e = intervals;
+                return locationAvailability;
+            }
+            case 3: {
+                int end = e_2.S(parcel);
+                // Defaults used when a field is missing: interval 3,600,000 ms (one hour), fastest
+                // interval 600,000 ms (ten minutes), no expiry, unlimited update count, priority
+                // 102.
+                long interval = 3600000;
+                long fastestInterval = 600000;
+                long expirationTime = Long.MAX_VALUE;
+                float minDistance = 0.0f;
+                long maxWaitTime = 0;
+                int updateCount = Integer.MAX_VALUE;
+                int priority = 102;
+                boolean waitForAccuracy = false;
+                boolean fastestSet = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            priority = e_2.L(parcel, header);
+                            break;
+                        case 2:
+                            interval = e_2.M(parcel, header);
+                            break;
+                        case 3:
+                            fastestInterval = e_2.M(parcel, header);
+                            break;
+                        case 4:
+                            fastestSet = e_2.G(parcel, header);
+                            break;
+                        case 5:
+                            expirationTime = e_2.M(parcel, header);
+                            break;
+                        case 6:
+                            updateCount = e_2.L(parcel, header);
+                            break;
+                        case 7:
+                            minDistance = e_2.I(parcel, header);
+                            break;
+                        case '\b':
+                            maxWaitTime = e_2.M(parcel, header);
+                            break;
+                        case '\t':
+                            waitForAccuracy = e_2.G(parcel, header);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                // Fields are assigned one by one after construction; the constructor argument's
+                // effect on the object is not relied upon because every field is overwritten
+                // below.
+                LocationRequest locationRequest = new LocationRequest(0);
+                locationRequest.a = priority;
+                locationRequest.b = interval;
+                locationRequest.c = fastestInterval;
+                locationRequest.d = fastestSet;
+                locationRequest.e = expirationTime;
+                locationRequest.f = updateCount;
+                locationRequest.g = minDistance;
+                locationRequest.h = maxWaitTime;
+                locationRequest.q = waitForAccuracy;
+                return locationRequest;
+            }
+            case 4: {
+                int end = e_2.S(parcel);
+                // With no field 1 the result shares LocationResult's default list rather than a
+                // new empty one.
+                List list = LocationResult.b;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        e_2.R(parcel, header);
+                    } else {
+                        list = e_2.p(parcel, header, Location.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new LocationResult(list);
+            }
+            case 5: {
+                int end = e_2.S(parcel);
+                // All three strings start as the same empty string, so any of fields 1, 2 or 5
+                // missing yields "" rather than null.
+                String extraValue = "";
+                String secondValue = extraValue;
+                String firstValue = secondValue;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstValue = e_2.m(parcel, header);
+                    } else if (field == 2) {
+                        secondValue = e_2.m(parcel, header);
+                    } else if (field != 5) {
+                        e_2.R(parcel, header);
+                    } else {
+                        extraValue = e_2.m(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                // Constructor order is (field 5, field 1, field 2), which differs from the field
+                // numbering; keep it in step with the constructor's parameters.
+                return new AddressRecord(extraValue, firstValue, secondValue);
+            }
+            case 6: {
+                int end = e_2.S(parcel);
+                ArrayList requests = null;
+                boolean secondFlag = false;
+                boolean firstFlag = false;
+                AddressRecord addressRecord = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        requests = e_2.p(parcel, header, LocationRequest.CREATOR);
+                    } else if (field == 2) {
+                        firstFlag = e_2.G(parcel, header);
+                    } else if (field == 3) {
+                        secondFlag = e_2.G(parcel, header);
+                    } else if (field != 5) {
+                        e_2.R(parcel, header);
+                    } else {
+                        addressRecord = (AddressRecord) e_2.l(parcel, header, AddressRecord.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new FilterRecord(requests, firstFlag, secondFlag, addressRecord);
+            }
+            case 7: {
+                int end = e_2.S(parcel);
+                FlagRecord flagRecord = null;
+                Status status = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        status = (Status) e_2.l(parcel, header, Status.CREATOR);
+                    } else if (field != 2) {
+                        e_2.R(parcel, header);
+                    } else {
+                        flagRecord = (FlagRecord) e_2.l(parcel, header, FlagRecord.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new ResultRecord(status, flagRecord);
+            }
+            case 8: {
+                int end = e_2.S(parcel);
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                boolean thirdFlag = false;
+                boolean fourthFlag = false;
+                boolean fifthFlag = false;
+                boolean sixthFlag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            firstFlag = e_2.G(parcel, header);
+                            break;
+                        case 2:
+                            secondFlag = e_2.G(parcel, header);
+                            break;
+                        case 3:
+                            thirdFlag = e_2.G(parcel, header);
+                            break;
+                        case 4:
+                            fourthFlag = e_2.G(parcel, header);
+                            break;
+                        case 5:
+                            fifthFlag = e_2.G(parcel, header);
+                            break;
+                        case 6:
+                            sixthFlag = e_2.G(parcel, header);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                return new FlagRecord(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
+            }
+            case 9: {
+                int end = e_2.S(parcel);
+                int code = 1;
+                long firstTime = -1;
+                long secondTime = -1;
+                int status = 1;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        code = e_2.L(parcel, header);
+                    } else if (field == 2) {
+                        status = e_2.L(parcel, header);
+                    } else if (field == 3) {
+                        firstTime = e_2.M(parcel, header);
+                    } else if (field != 4) {
+                        e_2.R(parcel, header);
+                    } else {
+                        secondTime = e_2.M(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new IntervalRecord(code, status, firstTime, secondTime);
+            }
+            case 10: {
+                int end = e_2.S(parcel);
+                // Defaults when absent: enabled true, interval 50, no deadline and no count limit.
+                int maxCount = Integer.MAX_VALUE;
+                long interval = 50;
+                long deadline = Long.MAX_VALUE;
+                float minDistance = 0.0f;
+                boolean enabled = true;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        enabled = e_2.G(parcel, header);
+                    } else if (field == 2) {
+                        interval = e_2.M(parcel, header);
+                    } else if (field == 3) {
+                        minDistance = e_2.I(parcel, header);
+                    } else if (field == 4) {
+                        deadline = e_2.M(parcel, header);
+                    } else if (field != 5) {
+                        e_2.R(parcel, header);
+                    } else {
+                        maxCount = e_2.L(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new TimingOptions(enabled, interval, minDistance, deadline, maxCount);
+            }
+            case 11: {
+                // There is no field 1 in this record; field numbers here start at 2.
+                int end = e_2.S(parcel);
+                LatLng target = null;
+                float zoom = 0.0f;
+                float tilt = 0.0f;
+                float bearing = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        target = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                    } else if (field == 3) {
+                        zoom = e_2.I(parcel, header);
+                    } else if (field == 4) {
+                        tilt = e_2.I(parcel, header);
+                    } else if (field != 5) {
+                        e_2.R(parcel, header);
+                    } else {
+                        bearing = e_2.I(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                // A missing target leaves it null and is passed on as is.
+                return new CameraPosition(target, zoom, tilt, bearing);
+            }
+            case 12: {
+                int end = e_2.S(parcel);
+                IBinder iconBinder = null;
+                // Field 4 is a nullable float; absence leaves it null rather than 0, so a missing
+                // value stays distinguishable from zero.
+                Float width = null;
+                int kind = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        kind = e_2.L(parcel, header);
+                    } else if (field == 3) {
+                        iconBinder = e_2.K(parcel, header);
+                    } else if (field != 4) {
+                        e_2.R(parcel, header);
+                    } else {
+                        width = e_2.J(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                IconWrapper icon = null;
+                // The icon binder is wrapped only when present; a missing field 3 gives a null
+                // icon rather than a wrapper around null.
+                if (iconBinder != null) {
+                    RemoteObject remoteObject = RemoteObjectStub.asInterface(iconBinder);
+                    icon = new IconWrapper(remoteObject);
+                }
+                return new IconRecord(kind, icon, width);
+            }
+            case 13: {
+                int end = e_2.S(parcel);
+                LatLng northeast = null;
+                LatLng southwest = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        // Field 2 is southwest and field 3 northeast, while the constructor takes
+                        // (southwest, northeast); the local declaration order does not follow the
+                        // fields.
+                        southwest = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                    } else if (field != 3) {
+                        e_2.R(parcel, header);
+                    } else {
+                        northeast = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new LatLngBounds(southwest, northeast);
+            }
+            case 14: {
+                int end = e_2.S(parcel);
+                double longitude = 0.0d;
+                double latitude = 0.0d;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        // Each coordinate's declared size is checked to be 8 bytes before the raw
+                        // double is read, so a mis-sized field fails instead of consuming the
+                        // wrong bytes.
+                        e_2.U(parcel, header, 8);
+                        latitude = parcel.readDouble();
+                    } else if (field != 3) {
+                        e_2.R(parcel, header);
+                    } else {
+                        e_2.U(parcel, header, 8);
+                        longitude = parcel.readDouble();
+                    }
+                }
+                e_2.s(parcel, end);
+                // Both coordinates default to 0.0, so a parcel with neither field yields the point
+                // (0, 0).
+                return new LatLng(latitude, longitude);
+            }
+            case 15: {
+                int end = e_2.S(parcel);
+                LatLng position = null;
+                String title = null;
+                String snippet = null;
+                IBinder iconBinder = null;
+                float anchorX = 0.0f;
+                float anchorY = 0.0f;
+                boolean draggable = false;
+                boolean visible = false;
+                boolean flat = false;
+                float rotation = 0.0f;
+                // Read defaults: info-anchor x 0.5, alpha 1, everything else 0 or false; note
+                // visible defaults to false here.
+                float infoAnchorX = 0.5f;
+                float infoAnchorY = 0.0f;
+                float alpha = 1.0f;
+                float zIndex = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            position = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            title = e_2.m(parcel, header);
+                            break;
+                        case 4:
+                            snippet = e_2.m(parcel, header);
+                            break;
+                        case 5:
+                            iconBinder = e_2.K(parcel, header);
+                            break;
+                        case 6:
+                            anchorX = e_2.I(parcel, header);
+                            break;
+                        case 7:
+                            anchorY = e_2.I(parcel, header);
+                            break;
+                        case '\b':
+                            draggable = e_2.G(parcel, header);
+                            break;
+                        case '\t':
+                            visible = e_2.G(parcel, header);
+                            break;
+                        case '\n':
+                            flat = e_2.G(parcel, header);
+                            break;
+                        case 11:
+                            rotation = e_2.I(parcel, header);
+                            break;
+                        case '\f':
+                            infoAnchorX = e_2.I(parcel, header);
+                            break;
+                        case '\r':
+                            infoAnchorY = e_2.I(parcel, header);
+                            break;
+                        case 14:
+                            alpha = e_2.I(parcel, header);
+                            break;
+                        case 15:
+                            zIndex = e_2.I(parcel, header);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                MarkerRecord markerRecord = new MarkerRecord(0);
+                // These assignments set the object's own defaults (anchor 0.5/1.0, visible true)
+                // but every one is overwritten from the parsed values below, so the effective
+                // defaults are those declared before the loop.
+                markerRecord.anchorX = 0.5f;
+                markerRecord.anchorY = 1.0f;
+                markerRecord.visible = true;
+                markerRecord.flat = false;
+                markerRecord.rotation = 0.0f;
+                markerRecord.infoAnchorX = 0.5f;
+                markerRecord.infoAnchorY = 0.0f;
+                markerRecord.alpha = 1.0f;
+                markerRecord.position = position;
+                markerRecord.title = title;
+                markerRecord.snippet = snippet;
+                // As in case 12, the icon is wrapped only when a binder was read.
+                if (iconBinder == null) {
+                    markerRecord.icon = null;
+                } else {
+                    RemoteObject remoteObject = RemoteObjectStub.asInterface(iconBinder);
+                    markerRecord.icon = new IconWrapper(remoteObject);
+                }
+                // Anchor y falls back to 0.0 here when field 7 is absent, not to the 1.0 assigned
+                // above.
+                markerRecord.anchorX = anchorX;
+                markerRecord.anchorY = anchorY;
+                markerRecord.draggable = draggable;
+                markerRecord.visible = visible;
+                markerRecord.flat = flat;
+                markerRecord.rotation = rotation;
+                markerRecord.infoAnchorX = infoAnchorX;
+                markerRecord.infoAnchorY = infoAnchorY;
+                markerRecord.alpha = alpha;
+                markerRecord.zIndex = zIndex;
+                return markerRecord;
+            }
+            case 16: {
+                int end = e_2.S(parcel);
+                // Field 3 is a nullable float; absence yields null.
+                Float length = null;
+                int kind = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        kind = e_2.L(parcel, header);
+                    } else if (field != 3) {
+                        e_2.R(parcel, header);
+                    } else {
+                        length = e_2.J(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new PatternRecord(kind, length);
+            }
+            case 17: {
+                int end = e_2.S(parcel);
+                // List fields 2 and 12 stay null when absent rather than becoming empty lists.
+                ArrayList points = null;
+                float width = 0.0f;
+                float zIndex = 0.0f;
+                int color = 0;
+                boolean visible = false;
+                boolean geodesic = false;
+                boolean clickable = false;
+                IconRecord startCap = null;
+                IconRecord endCap = null;
+                int jointType = 0;
+                ArrayList pattern = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            points = e_2.p(parcel, header, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            width = e_2.I(parcel, header);
+                            break;
+                        case 4:
+                            color = e_2.L(parcel, header);
+                            break;
+                        case 5:
+                            zIndex = e_2.I(parcel, header);
+                            break;
+                        case 6:
+                            visible = e_2.G(parcel, header);
+                            break;
+                        case 7:
+                            geodesic = e_2.G(parcel, header);
+                            break;
+                        case '\b':
+                            clickable = e_2.G(parcel, header);
+                            break;
+                        case '\t':
+                            startCap = (IconRecord) e_2.l(parcel, header, IconRecord.CREATOR);
+                            break;
+                        case '\n':
+                            endCap = (IconRecord) e_2.l(parcel, header, IconRecord.CREATOR);
+                            break;
+                        case 11:
+                            jointType = e_2.L(parcel, header);
+                            break;
+                        case '\f':
+                            pattern = e_2.p(parcel, header, PatternRecord.CREATOR);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                return new PolylineRecord(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap, jointType, pattern);
+            }
+            case 18: {
+                int end = e_2.S(parcel);
+                CameraPosition cameraPosition = null;
+                int mapType = 0;
+                // Tri-state flags: -1 means unset, and each is turned into the options object's
+                // boolean form by toBoolean below.
+                byte zOrderOnTop = -1;
+                byte useViewLifecycle = -1;
+                byte zoomControls = -1;
+                byte compass = -1;
+                byte scrollGestures = -1;
+                byte zoomGestures = -1;
+                byte tiltGestures = -1;
+                byte rotateGestures = -1;
+                byte liteMode = -1;
+                byte mapToolbar = -1;
+                byte ambientMode = -1;
+                byte scrollDuringGestures = -1;
+                Float minZoom = null;
+                Float maxZoom = null;
+                LatLngBounds latLngBounds = null;
+                Integer backgroundColor = null;
+                String mapId = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            zOrderOnTop = e_2.H(parcel, header);
+                            break;
+                        case 3:
+                            useViewLifecycle = e_2.H(parcel, header);
+                            break;
+                        case 4:
+                            mapType = e_2.L(parcel, header);
+                            break;
+                        case 5:
+                            cameraPosition = (CameraPosition) e_2.l(parcel, header, CameraPosition.CREATOR);
+                            break;
+                        case 6:
+                            zoomControls = e_2.H(parcel, header);
+                            break;
+                        case 7:
+                            compass = e_2.H(parcel, header);
+                            break;
+                        case '\b':
+                            scrollGestures = e_2.H(parcel, header);
+                            break;
+                        case '\t':
+                            zoomGestures = e_2.H(parcel, header);
+                            break;
+                        case '\n':
+                            tiltGestures = e_2.H(parcel, header);
+                            break;
+                        case 11:
+                            rotateGestures = e_2.H(parcel, header);
+                            break;
+                        case '\f':
+                            liteMode = e_2.H(parcel, header);
+                            break;
+                        // Field 13 is treated as unknown and skipped by size, like any other
+                        // unrecognised number.
+                        case '\r':
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                        case 14:
+                            mapToolbar = e_2.H(parcel, header);
+                            break;
+                        case 15:
+                            ambientMode = e_2.H(parcel, header);
+                            break;
+                        case 16:
+                            minZoom = e_2.J(parcel, header);
+                            break;
+                        case 17:
+                            maxZoom = e_2.J(parcel, header);
+                            break;
+                        case 18:
+                            latLngBounds = (LatLngBounds) e_2.l(parcel, header, LatLngBounds.CREATOR);
+                            break;
+                        case 19:
+                            scrollDuringGestures = e_2.H(parcel, header);
+                            break;
+                        case 20:
+                            // A zero-length field 20 means a null colour; otherwise its size must
+                            // be 4 before the int is read.
+                            int colorSize = e_2.N(parcel, header);
+                            if (colorSize == 0) {
+                                backgroundColor = null;
+                                break;
+                            } else {
+                                // Checks the declared size is exactly 4 bytes so a mis-sized field
+                                // fails instead of reading past it.
+                                e_2.T(parcel, colorSize, 4);
+                                backgroundColor = Integer.valueOf(parcel.readInt());
+                                break;
+                            }
+                        case 21:
+                            mapId = e_2.m(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
+                // These resets are overwritten by the parsed values below; the effective defaults
+                // are the locals above (map type 0, all flags unset, all optional values null).
+                googleMapOptions.c = -1;
+                googleMapOptions.v = null;
+                googleMapOptions.w = null;
+                googleMapOptions.x = null;
+                googleMapOptions.z = null;
+                googleMapOptions.A = null;
+                googleMapOptions.a = PermissionUtils.toBoolean(zOrderOnTop);
+                googleMapOptions.b = PermissionUtils.toBoolean(useViewLifecycle);
+                googleMapOptions.c = mapType;
+                googleMapOptions.d = cameraPosition;
+                googleMapOptions.e = PermissionUtils.toBoolean(zoomControls);
+                googleMapOptions.f = PermissionUtils.toBoolean(compass);
+                googleMapOptions.g = PermissionUtils.toBoolean(scrollGestures);
+                googleMapOptions.h = PermissionUtils.toBoolean(zoomGestures);
+                googleMapOptions.q = PermissionUtils.toBoolean(tiltGestures);
+                googleMapOptions.r = PermissionUtils.toBoolean(rotateGestures);
+                googleMapOptions.s = PermissionUtils.toBoolean(liteMode);
+                googleMapOptions.t = PermissionUtils.toBoolean(mapToolbar);
+                googleMapOptions.u = PermissionUtils.toBoolean(ambientMode);
+                googleMapOptions.v = minZoom;
+                googleMapOptions.w = maxZoom;
+                googleMapOptions.x = latLngBounds;
+                googleMapOptions.y = PermissionUtils.toBoolean(scrollDuringGestures);
+                googleMapOptions.z = backgroundColor;
+                googleMapOptions.A = mapId;
+                return googleMapOptions;
+            }
+            case 19: {
+                int end = e_2.S(parcel);
+                // Event record fields that are absent stay null, and the longs default to 0.
+                SessionRecord session = null;
+                String label = null;
+                EventRecord startEvent = null;
+                EventRecord timeoutEvent = null;
+                EventRecord endEvent = null;
+                String source = null;
+                String id = null;
+                boolean active = false;
+                long createdAt = 0;
+                long timeout = 0;
+                long lifetime = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            id = e_2.m(parcel, header);
+                            break;
+                        case 3:
+                            source = e_2.m(parcel, header);
+                            break;
+                        case 4:
+                            session = (SessionRecord) e_2.l(parcel, header, SessionRecord.CREATOR);
+                            break;
+                        case 5:
+                            createdAt = e_2.M(parcel, header);
+                            break;
+                        case 6:
+                            active = e_2.G(parcel, header);
+                            break;
+                        case 7:
+                            label = e_2.m(parcel, header);
+                            break;
+                        case '\b':
+                            startEvent = (EventRecord) e_2.l(parcel, header, EventRecord.CREATOR);
+                            break;
+                        case '\t':
+                            timeout = e_2.M(parcel, header);
+                            break;
+                        case '\n':
+                            timeoutEvent = (EventRecord) e_2.l(parcel, header, EventRecord.CREATOR);
+                            break;
+                        case 11:
+                            lifetime = e_2.M(parcel, header);
+                            break;
+                        case '\f':
+                            endEvent = (EventRecord) e_2.l(parcel, header, EventRecord.CREATOR);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                // Constructor order follows field numbers 2 through 12; keep it in step if fields
+                // are added.
+                return new EventPayload(id, source, session, createdAt, active, label, startEvent, timeout, timeoutEvent, lifetime, endEvent);
+            }
+            case 20: {
+                int end = e_2.S(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        e_2.R(parcel, header);
+                    } else {
+                        // Only field 2 is read; all other fields, including field 1, are skipped.
+                        bundle = e_2.h(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new BundleHolder(bundle);
+            }
+            case 21: {
+                int end = e_2.S(parcel);
+                String name = null;
+                BundleHolder params = null;
+                String source = null;
+                long timestamp = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        name = e_2.m(parcel, header);
+                    } else if (field == 3) {
+                        // Field 3 holds the parameters as a nested BundleHolder, written by
+                        // writeEvent via T with the caller's flags.
+                        params = (BundleHolder) e_2.l(parcel, header, BundleHolder.CREATOR);
+                    } else if (field == 4) {
+                        source = e_2.m(parcel, header);
+                    } else if (field != 5) {
+                        e_2.R(parcel, header);
+                    } else {
+                        timestamp = e_2.M(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new EventRecord(name, params, source, timestamp);
+            }
+            case 22: {
+                int end = e_2.S(parcel);
+                String name = null;
+                Long longValue = null;
+                Float floatValue = null;
+                String stringValue = null;
+                String source = null;
+                Double doubleValue = null;
+                int version = 0;
+                long timestamp = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            version = e_2.L(parcel, header);
+                            break;
+                        case 2:
+                            name = e_2.m(parcel, header);
+                            break;
+                        case 3:
+                            timestamp = e_2.M(parcel, header);
+                            break;
+                        case 4:
+                            // Size zero encodes a null long; a non-zero size must be 8 before the
+                            // value is read. writeAttributes never writes a zero-size field 4; it
+                            // omits it instead, which reads back the same.
+                            int longSize = e_2.N(parcel, header);
+                            if (longSize == 0) {
+                                longValue = null;
+                                break;
+                            } else {
+                                e_2.T(parcel, longSize, 8);
+                                longValue = Long.valueOf(parcel.readLong());
+                                break;
+                            }
+                        case 5:
+                            // Field 5 is read as a nullable float though writeAttributes never
+                            // writes it.
+                            floatValue = e_2.J(parcel, header);
+                            break;
+                        case 6:
+                            stringValue = e_2.m(parcel, header);
+                            break;
+                        case 7:
+                            source = e_2.m(parcel, header);
+                            break;
+                        case '\b':
+                            int doubleSize = e_2.N(parcel, header);
+                            if (doubleSize == 0) {
+                                doubleValue = null;
+                                break;
+                            } else {
+                                e_2.T(parcel, doubleSize, 8);
+                                doubleValue = Double.valueOf(parcel.readDouble());
+                                break;
+                            }
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                return new SessionRecord(version, name, timestamp, longValue, floatValue, stringValue, source, doubleValue);
+            }
+            case 23: {
+                int end = e_2.S(parcel);
+                // Field 25 defaults to the empty string while every other string field defaults to
+                // null.
+                String settings = "";
+                String id = null;
+                Boolean consent = null;
+                String instanceId = null;
+                String versionName = null;
+                String installer = null;
+                String checksum = null;
+                String externalId = null;
+                ArrayList<String> allowedList = null;
+                String providerId = null;
+                String groupId = null;
+                int level = 0;
+                // Version code defaults to Integer.MIN_VALUE widened to long (-2,147,483,648), so
+                // an absent field 11 is distinguishable from 0.
+                long versionCode = -2147483648L;
+                long configVersion = 0;
+                long sdkVersion = 0;
+                long installTime = 0;
+                long bundleVersion = 0;
+                long dynamicVersion = 0;
+                // Fields 9 and 16 default to true; the other flags default to false.
+                boolean enabled = true;
+                boolean restricted = false;
+                boolean trackingEnabled = true;
+                boolean deviceIdEnabled = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            id = e_2.m(parcel, header);
+                            break;
+                        case 3:
+                            instanceId = e_2.m(parcel, header);
+                            break;
+                        case 4:
+                            versionName = e_2.m(parcel, header);
+                            break;
+                        case 5:
+                            installer = e_2.m(parcel, header);
+                            break;
+                        case 6:
+                            configVersion = e_2.M(parcel, header);
+                            break;
+                        case 7:
+                            sdkVersion = e_2.M(parcel, header);
+                            break;
+                        case '\b':
+                            checksum = e_2.m(parcel, header);
+                            break;
+                        case '\t':
+                            enabled = e_2.G(parcel, header);
+                            break;
+                        case '\n':
+                            restricted = e_2.G(parcel, header);
+                            break;
+                        case 11:
+                            versionCode = e_2.M(parcel, header);
+                            break;
+                        case '\f':
+                            externalId = e_2.m(parcel, header);
+                            break;
+                        case '\r':
+                            installTime = e_2.M(parcel, header);
+                            break;
+                        case 14:
+                            bundleVersion = e_2.M(parcel, header);
+                            break;
+                        case 15:
+                            level = e_2.L(parcel, header);
+                            break;
+                        case 16:
+                            trackingEnabled = e_2.G(parcel, header);
+                            break;
+                        // Field numbers 17 and 20 are not handled and fall to the default skip.
+                        case 18:
+                            deviceIdEnabled = e_2.G(parcel, header);
+                            break;
+                        case 19:
+                            providerId = e_2.m(parcel, header);
+                            break;
+                        case 21:
+                            // Zero size means a null Boolean; otherwise a 4-byte int is read and
+                            // any non-zero value is true.
+                            int boolSize = e_2.N(parcel, header);
+                            if (boolSize == 0) {
+                                consent = null;
+                                break;
+                            } else {
+                                e_2.T(parcel, boolSize, 4);
+                                consent = Boolean.valueOf(parcel.readInt() != 0);
+                                break;
+                            }
+                        case 22:
+                            dynamicVersion = e_2.M(parcel, header);
+                            break;
+                        case 23:
+                            int listSize = e_2.N(parcel, header);
+                            // The start position is recorded before reading the list so the cursor
+                            // can be placed exactly at the field's declared end afterwards,
+                            // whatever the list reader consumed.
+                            int listStart = parcel.dataPosition();
+                            if (listSize == 0) {
+                                allowedList = null;
+                                break;
+                            } else {
+                                allowedList = parcel.createStringArrayList();
+                                // For example, a list field that starts at 100 with size 40 leaves
+                                // the cursor at 140 and the next header is read from there.
+                                parcel.setDataPosition(listStart + listSize);
+                                break;
+                            }
+                        case 24:
+                            groupId = e_2.m(parcel, header);
+                            break;
+                        case 25:
+                            settings = e_2.m(parcel, header);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                return new ProfileRecord(id, instanceId, versionName, installer, configVersion, sdkVersion, checksum, enabled, restricted, versionCode, externalId, installTime, bundleVersion, level, trackingEnabled, deviceIdEnabled, providerId, consent, dynamicVersion, allowedList, groupId, settings);
+            }
+            case 24: {
+                int end = e_2.S(parcel);
+                String key = null;
+                byte[] value = null;
+                byte[][] firstValues = null;
+                byte[][] secondValues = null;
+                byte[][] thirdValues = null;
+                byte[][] fourthValues = null;
+                int[] indices = null;
+                byte[][] extraValues = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            key = e_2.m(parcel, header);
+                            break;
+                        case 3:
+                            // Field 3 is a single byte array; fields 4 to 7 and 9 are arrays of
+                            // byte arrays; field 8 is an int array. All stay null when absent.
+                            value = e_2.i(parcel, header);
+                            break;
+                        case 4:
+                            firstValues = e_2.j(parcel, header);
+                            break;
+                        case 5:
+                            secondValues = e_2.j(parcel, header);
+                            break;
+                        case 6:
+                            thirdValues = e_2.j(parcel, header);
+                            break;
+                        case 7:
+                            fourthValues = e_2.j(parcel, header);
+                            break;
+                        case '\b':
+                            indices = e_2.k(parcel, header);
+                            break;
+                        case '\t':
+                            extraValues = e_2.j(parcel, header);
+                            break;
+                        default:
+                            e_2.R(parcel, header);
+                            break;
+                    }
+                }
+                e_2.s(parcel, end);
+                return new FeatureEntry(key, value, firstValues, secondValues, thirdValues, fourthValues, indices, extraValues);
+            }
+            case 25: {
+                int end = e_2.S(parcel);
+                Intent intent = null;
+                int version = 0;
+                int resultCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    // Version and result code default to 0; a missing intent stays null.
+                    if (field == 1) {
+                        version = e_2.L(parcel, header);
+                    } else if (field == 2) {
+                        resultCode = e_2.L(parcel, header);
+                    } else if (field != 3) {
+                        e_2.R(parcel, header);
+                    } else {
+                        intent = (Intent) e_2.l(parcel, header, Intent.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new ActivityRecord(version, resultCode, intent);
+            }
+            case 26: {
+                int end = e_2.S(parcel);
+                String token = null;
+                ArrayList<String> labels = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        // Same list handling as field 23 of case 23: zero size gives null,
+                        // otherwise the cursor is moved to the field's declared end.
+                        int listSize = e_2.N(parcel, header);
+                        int listStart = parcel.dataPosition();
+                        if (listSize == 0) {
+                            labels = null;
+                        } else {
+                            labels = parcel.createStringArrayList();
+                            parcel.setDataPosition(listStart + listSize);
+                        }
+                    } else if (field != 2) {
+                        e_2.R(parcel, header);
+                    } else {
+                        token = e_2.m(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new LabelRecord(token, labels);
+            }
+            case 27: {
+                int end = e_2.S(parcel);
+                int version = 0;
+                AccountRecord accountRecord = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        version = e_2.L(parcel, header);
+                    } else if (field != 2) {
+                        e_2.R(parcel, header);
+                    } else {
+                        accountRecord = (AccountRecord) e_2.l(parcel, header, AccountRecord.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new ProfileWrapper(version, accountRecord);
+            }
+            case 28: {
+                int end = e_2.S(parcel);
+                int version = 0;
+                ResolutionResult resolutionResult = null;
+                BinderRecord binderRecord = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        version = e_2.L(parcel, header);
+                    } else if (field == 2) {
+                        resolutionResult = (ResolutionResult) e_2.l(parcel, header, ResolutionResult.CREATOR);
+                    } else if (field != 3) {
+                        e_2.R(parcel, header);
+                    } else {
+                        binderRecord = (BinderRecord) e_2.l(parcel, header, BinderRecord.CREATOR);
+                    }
+                }
+                e_2.s(parcel, end);
+                return new RouteRecord(version, resolutionResult, binderRecord);
+            }
+            // Any type code not listed above builds an IdListHolder; fields are count 2 and string
+            // array 3.
+            default: {
+                int end = e_2.S(parcel);
+                int count = 0;
+                String[] ids = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        count = e_2.L(parcel, header);
+                    } else if (field != 3) {
+                        e_2.R(parcel, header);
+                    } else {
+                        ids = e_2.n(parcel, header);
+                    }
+                }
+                e_2.s(parcel, end);
+                // The holder is built empty and filled by assignment, so both parsed values must
+                // be copied here.
+                IdListHolder idListHolder = new IdListHolder();
+                idListHolder.count = count;
+                idListHolder.ids = ids;
+                return idListHolder;
+            }
+        }
+    }
+
+    /**
+     * Array types must match the order of cases in createFromParcel; the default branch again
+     * stands for every code above 28.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        switch (this.type) {
+            case 0:
+                return new ItemListRecord[i];
+            case 1:
+                return new TaggedRecord[i];
+            case 2:
+                return new LocationAvailability[i];
+            case 3:
+                return new LocationRequest[i];
+            case 4:
+                return new LocationResult[i];
+            case 5:
+                return new AddressRecord[i];
+            case 6:
+                return new FilterRecord[i];
+            case 7:
+                return new ResultRecord[i];
+            case 8:
+                return new FlagRecord[i];
+            case 9:
+                return new IntervalRecord[i];
+            case 10:
+                return new TimingOptions[i];
+            case 11:
+                return new CameraPosition[i];
+            case 12:
+                return new IconRecord[i];
+            case 13:
+                return new LatLngBounds[i];
+            case 14:
+                return new LatLng[i];
+            case 15:
+                return new MarkerRecord[i];
+            case 16:
+                return new PatternRecord[i];
+            case 17:
+                return new PolylineRecord[i];
+            case 18:
+                return new GoogleMapOptions[i];
+            case 19:
+                return new EventPayload[i];
+            case 20:
+                return new BundleHolder[i];
+            case 21:
+                return new EventRecord[i];
+            case 22:
+                return new SessionRecord[i];
+            case 23:
+                return new ProfileRecord[i];
+            case 24:
+                return new FeatureEntry[i];
+            case 25:
+                return new ActivityRecord[i];
+            case 26:
+                return new LabelRecord[i];
+            case 27:
+                return new ProfileWrapper[i];
+            case 28:
+                return new RouteRecord[i];
+            default:
+                return new IdListHolder[i];
+        }
+    }
+}

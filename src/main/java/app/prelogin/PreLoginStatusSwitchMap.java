@@ -1,0 +1,25 @@
+package app.prelogin;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+/**
+ * Maps Resource.Status ordinals to switch case numbers: SUCCESS to 1, LOADING to 2, ERROR to 3.
+ * Any unmapped entry stays 0.
+ */
+public abstract class PreLoginStatusSwitchMap {
+    public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
+
+    static {
+        int[] iArr = new int[Resource.Status.values().length];
+        try {
+            iArr[Resource.Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[Resource.Status.LOADING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[Resource.Status.ERROR.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = iArr;
+    }
+}

@@ -1,0 +1,66 @@
+package app.pridadex;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
+
+import g7.s3_2;
+
+import java.util.List;
+
+import jp.l_2;
+
+import kp.k_2;
+
+import onlineexam.ExamSummaryViewModel;
+
+/**
+ * Reacts to each Resource update for the exam summary screen by its status ordinal.
+ */
+public final class PridaDexResourceObserver extends k_2 implements l_2 {
+    public final ExamSummaryFragment fragment;
+
+    public PridaDexResourceObserver(ExamSummaryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Resource resource = (Resource) o;
+        Resource.Status status = resource.getStatus();
+        int ordinal = status.ordinal();
+        ExamSummaryFragment fragment = this.fragment;
+        switch (ordinal) {
+            // Reads the list from the view model rather than from the resource; a null list leaves
+            // the screen unchanged.
+            case 1:
+                {
+                    ExamSummaryViewModel viewModel = fragment.viewModel;
+                    // An unset view model ends in s3_2.Y and never reaches the list read.
+                    if (viewModel == null) {
+                        s3_2.Y("viewModel");
+                        throw null;
+                    }
+                    List list = (List) viewModel.list.d();
+                    if (list != null) {
+                        fragment.initSummaryList(list);
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    AppException exception = resource.getException();
+                    // A missing exception still shows an alert, with the text "null".
+                    fragment.showAlert(String.valueOf(exception != null ? exception.getMessage() : null));
+                    break;
+                }
+            // Status ordinal 0 always throws here; any ordinal above 2 is ignored.
+            case 0:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.pridadex;
+
+import jp.a_2;
+
+import kp.k_2;
+
+import zo.l_2;
+
+public final class PridaDexSupplier extends k_2 implements a_2 {
+    /**
+     * Shared stateless instance; its supplier call always returns the same l_2.a value.
+     */
+    public static final PridaDexSupplier instance = new PridaDexSupplier(0);
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+
+    /**
+     * The arity is passed straight to k_2; the shared instance uses 0.
+     */
+    public PridaDexSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.productgroups
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import app.errors.ResourceErrorMapper
+
+/**
+ * Fetches all product groups; list entries may be null and are passed through unchanged.
+ */
+class ProductGroupsListLoader(
+    private val serviceProvider: StockLedgerBase
+) {
+    suspend fun load(scope: LiveDataScope<Resource<List<ProductGroupListItem?>>>) {
+        try {
+            val data = serviceProvider
+                .getApiService()
+                .getProductGroupsList()
+            // Exactly one emission per load, success or a mapped error.
+            scope.emit(Resource.success(data))
+        } catch (e: Exception) {
+            scope.emit(
+                ResourceErrorMapper.errorResource(e, Resource.Companion, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.productgroups;
+
+import app.binding.ItemAdminStockLedgerBinding;
+
+import s1.ViewHolder;
+
+/**
+ * Holds one stock-ledger row binding plus the adapter that created it, so binding can read that
+ * adapter's items.
+ */
+public final class ProductViewHolder extends ViewHolder {
+    public final StockLedgerAdapter adapter;
+    public final ItemAdminStockLedgerBinding binding;
+
+    public ProductViewHolder(StockLedgerAdapter this$0, ItemAdminStockLedgerBinding binding) {
+        // The binding's root view becomes the recycled item view.
+        super(binding.e);
+        this.adapter = this$0;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,152 @@
+package app.productgroups;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import ap.j_2;
+
+import dynamic.school.data.model.adminmodel.account.ProductGroupResponse;
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
+
+import g7.Intrinsics;
+
+import jp.Function1;
+
+import app.binding.FilterBarBinding2;
+
+import kp.Lambda;
+
+import talratec.SpinnerSelectionListener;
+
+import zo.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import com.bumptech.glide.c_2;
+
+/**
+ * One callback class for two results: kind 0 handles the ledger summary, any other kind handles
+ * product groups.
+ */
+public final class StockLedgerResultHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final StockLedgerFragment fragment;
+
+    public StockLedgerResultHandler(StockLedgerFragment stockLedgerFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = stockLedgerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProductGroupSummaryAsListResponse it = (ProductGroupSummaryAsListResponse) obj;
+                Intrinsics.h(it, "it");
+                List dataColl = it.getDataColl();
+                int i = StockLedgerFragment.DEFAULT_INDEX;
+                StockLedgerFragment stockLedgerFragment = this.fragment;
+                // Null and empty data take the same path: list and scroll area hidden, header's
+                // root shown.
+                if (dataColl == null || dataColl.isEmpty()) {
+                    FilterBarBinding2 filterBarBinding2 = stockLedgerFragment.binding;
+                    if (filterBarBinding2 == null) {
+                        // Reached only if the fragment's binding is gone; this throws rather than
+                        // touching a released view.
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                    // 8 is View.GONE and 0 is View.VISIBLE.
+                    filterBarBinding2.container.setVisibility(8);
+                    FilterBarBinding2 filterBarBinding22 = stockLedgerFragment.binding;
+                    if (filterBarBinding22 == null) {
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                    filterBarBinding22.scrollView.setVisibility(8);
+                    FilterBarBinding2 filterBarBinding23 = stockLedgerFragment.binding;
+                    if (filterBarBinding23 == null) {
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                    filterBarBinding23.header.e.setVisibility(0);
+                } else {
+                    FilterBarBinding2 filterBarBinding24 = stockLedgerFragment.binding;
+                    if (filterBarBinding24 == null) {
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                    filterBarBinding24.container.setVisibility(0);
+                    FilterBarBinding2 filterBarBinding25 = stockLedgerFragment.binding;
+                    if (filterBarBinding25 == null) {
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                    filterBarBinding25.scrollView.setVisibility(0);
+                    FilterBarBinding2 filterBarBinding26 = stockLedgerFragment.binding;
+                    if (filterBarBinding26 == null) {
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                    filterBarBinding26.header.e.setVisibility(8);
+                }
+                // A null dataColl reaches setItems too and fails its null check.
+                stockLedgerFragment.getAdapter().setItems(dataColl);
+                // Order must match SortSpinnerListener: index 0 keeps server order, index 1 sorts
+                // by name.
+                ArrayList arrayListE = c_2.e(new String[] {"Sort By", "Product Name"});
+                ArrayAdapter arrayAdapter = new ArrayAdapter(stockLedgerFragment.h0(), R.layout.dropdown_spinner_item, arrayListE);
+                FilterBarBinding2 filterBarBinding27 = stockLedgerFragment.binding;
+                if (filterBarBinding27 == null) {
+                    Intrinsics.Y("binding");
+                    throw null;
+                }
+                Spinner spinner = filterBarBinding27.spinner;
+                spinner.setAdapter(arrayAdapter);
+                // Sort and search both capture this response's list, so each new response rebinds
+                // them to fresh data.
+                spinner.setOnItemSelectedListener(new SortSpinnerListener(stockLedgerFragment, dataColl));
+                FilterBarBinding2 binding = stockLedgerFragment.binding;
+                if (binding != null) {
+                    binding.searchView.setOnQueryTextListener(new SearchQueryListener(stockLedgerFragment, dataColl));
+                    return Unit.a;
+                }
+                Intrinsics.Y("binding");
+                throw null;
+            default:
+                List it2 = (List) obj;
+                Intrinsics.h(it2, "it");
+                StockLedgerFragment stockLedgerFragment2 = this.fragment;
+                FilterBarBinding2 filterBarBinding28 = stockLedgerFragment2.binding;
+                if (filterBarBinding28 == null) {
+                    Intrinsics.Y("binding");
+                    throw null;
+                }
+                // Group names fill the summary spinner in list order, so a spinner position equals
+                // the index in it2.
+                Spinner spinner2 = filterBarBinding28.summary.spinner;
+                Context context = stockLedgerFragment2.h0();
+                // Capacity is sized from the incoming list to avoid growth while copying names.
+                ArrayList arrayList = new ArrayList(j_2.h0(it2));
+                Iterator it3 = it2.iterator();
+                while (it3.hasNext()) {
+                    arrayList.add(((ProductGroupResponse) it3.next()).getName());
+                }
+                spinner2.setAdapter(new ArrayAdapter(context, R.layout.dropdown_spinner_item, arrayList));
+                FilterBarBinding2 filterBarBinding29 = stockLedgerFragment2.binding;
+                if (filterBarBinding29 != null) {
+                    // The same list is passed on so a selected position maps back to its group.
+                    filterBarBinding29.summary.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(stockLedgerFragment2, it2, 1));
+                    return Unit.a;
+                }
+                Intrinsics.Y("binding");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.qrscan;
+
+import android.content.DialogInterface;
+
+import kotlin_functions.NoArgFunction;
+
+/**
+ * Kind 0 dismisses the dialog and then runs the callback; any other kind runs the callback without
+ * dismissing.
+ */
+public final class CompleteDialogClick implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final NoArgFunction onComplete;
+
+    public CompleteDialogClick(int i, NoArgFunction noArgFunction) {
+        this.kind = i;
+        this.onComplete = noArgFunction;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.kind) {
+            case 0:
+                NoArgFunction noArgFunction = this.onComplete;
+                dialogInterface.dismiss();
+                noArgFunction.invoke();
+                return;
+            default:
+                this.onComplete.invoke();
+                return;
+        }
+    }
+}

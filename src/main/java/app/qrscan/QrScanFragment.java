@@ -1,0 +1,402 @@
+package app.qrscan;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.m1_2;
+
+import torratix.ApiServiceViewModel;
+import torratix.StudentTypeListCont;
+
+import barcode.BarcodeReader;
+import barcode.BarcodeReaderBuilder;
+
+import app.text.BaseFragment;
+
+import app.binding.CameraPreviewBinding;
+
+import camera.QrDetector;
+
+import app.login.PreviewSurfaceCallback;
+
+import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.internal.vision.i2_2;
+import com.google.android.gms.location.LocationRequest;
+import com.onesignal.f3_2;
+
+import components.AppComponentProvider;
+
+import app.report.chart.FragmentDelegate;
+
+import dialogs.AppAlertBuilder;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.StudentTypeResponse;
+
+import injection.ApiHolderInjector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinrefs.ClassRefs;
+import kotlinrefs.ValueRef;
+
+import kotlinruntime.KotlinRuntime;
+
+import lazyvalues.LazyValue;
+
+import locationclient.FusedLocationClient;
+
+import app.ride.ui.LocationUpdateHandler;
+
+import markers.ConstructorMarker;
+
+import app.events.LambdaObserver;
+
+import ownerlambdas.ViewModelOwnerLambda;
+
+import permissions.PermissionCallbacks;
+
+import permissionutils.PermissionUtils;
+
+import playservices.PlayServicesAvailability;
+import playservices.PlayServicesVersion;
+
+import viewmodelproducers.CreationExtrasProducer;
+import viewmodelproducers.ViewModelFactoryProducer;
+import viewmodelproducers.ViewModelStoreProducer;
+
+/**
+ * Fragment that scans QR codes through the camera; when scanFor is 2 it first needs a location fix
+ * and a loaded student type list, otherwise it goes straight to the scanner. Implements the
+ * permission callbacks used by PermissionUtils.
+ */
+public final class QrScanFragment extends BaseFragment implements PermissionCallbacks {
+    public static final int COMPANION;
+    public QrDetector qrDetector;
+    public CameraPreviewBinding binding;
+    public StudentTypeResponse studentData;
+    public FusedLocationClient fusedLocationClient;
+    public LocationRequest locationRequest;
+    public LocationUpdateHandler locationCallback;
+    public boolean locationUpdatesStarted;
+    public double latitude;
+    public double longitude;
+    public final int scanFor;
+    public final m1_2 viewModel;
+    public String address;
+
+    static {
+        COMPANION = 0;
+    }
+
+    public QrScanFragment() {
+        this(0);
+    }
+
+    /**
+     * The int argument is ignored: this constructor always delegates with scanFor 1, so the no-arg
+     * constructor also yields scanFor 1.
+     */
+    public QrScanFragment(int i) {
+        this(1, null);
+    }
+
+    public QrScanFragment(int scanFor, ConstructorMarker marker) {
+        super();
+        // Fails fast if scanFor is not a valid value, before any field is set.
+        f3_2.m(scanFor, "scanFor");
+        this.scanFor = scanFor;
+        FragmentDelegate fragmentDelegate = new FragmentDelegate(23, this);
+        LazyValue lazy = KotlinRuntime.lazy(new ViewModelOwnerLambda(28, fragmentDelegate));
+        this.viewModel = com.bumptech.glide.d_2.e(this, ClassRefs.kotlinClass(ApiServiceViewModel.class),
+                new ViewModelStoreProducer(lazy, 27), new CreationExtrasProducer(lazy, 27),
+                new ViewModelFactoryProducer(this, lazy, 27));
+        // Empty address is the "not yet located" marker checked in loadStudentTypes.
+        this.address = "";
+    }
+
+    public final void setupCameraPreview() {
+        getBinding().svCamera.getHolder().addCallback(new PreviewSurfaceCallback(this, 2));
+    }
+
+    /**
+     * Shows a waiting dialog until a location is known; only once latitude, longitude and address
+     * are all set does it fetch student types and observe them on the view lifecycle owner.
+     */
+    public final void loadStudentTypes() {
+        // Coordinates and address are filled in by the location callback
+        if (this.latitude == 0.0 || this.longitude == 0.0 || KotlinRuntime.areEqual(this.address, "")) {
+            AppAlertBuilder builder2 = new AppAlertBuilder(h0());
+            builder2.setTitle("Location Detection in Progress");
+            builder2.setMessage("We are currently detecting your location. Please wait a moment.");
+            builder2.setPositiveListener(new LocationDialogListener(this, 0));
+            builder2.show();
+        } else {
+            ApiServiceViewModel apiServiceViewModel = (ApiServiceViewModel) this.viewModel.getValue();
+            m0_2 liveData = com.bumptech.glide.e_2.E(null, new StudentTypeListCont(apiServiceViewModel, null), 3);
+            e1_2 owner = C();
+            StudentTypeHandler studentTypeHandler = new StudentTypeHandler(this);
+            liveData.e(owner, new LambdaObserver(9, studentTypeHandler));
+        }
+    }
+
+    /**
+     * Starts location updates and loads data when location services are on; otherwise prompts to
+     * enable them and shows an explanatory dialog.
+     */
+    public final void checkLocationEnabled() {
+        if (com.bumptech.glide.f_2.u(h0())) {
+            startLocationUpdates();
+            loadStudentTypes();
+        } else {
+            com.bumptech.glide.f_2.h(f0());
+            AppAlertBuilder builder = new AppAlertBuilder(h0());
+            builder.setTitle("Location Access Required");
+            builder.setMessage("To use this feature, we require access to your location. Please grant permission.");
+            builder.setPositiveListener(new LocationDialogListener(this, 1));
+            builder.show();
+        }
+    }
+
+    @Override
+    public final void L(Context context) {
+        KotlinRuntime.checkNotNullParameter(context, "context");
+        super.L(context);
+        FragmentActivity fragmentActivity = f0();
+        this.fusedLocationClient = new FusedLocationClient(fragmentActivity);
+        LocationRequest locationRequest = new LocationRequest();
+        locationRequest.q = true;
+        // Updates every 10000 ms (10 s), but accepted as often as every 5000 ms (5 s).
+        locationRequest.s0(10000L);
+        locationRequest.r0(5000L);
+        locationRequest.t0(100);
+        this.locationRequest = locationRequest;
+        this.locationCallback = new LocationUpdateHandler(4, this);
+    }
+
+    /**
+     * Checks location permission, then whether location is enabled. A request with code 138
+     * resumes in onPermissionsGranted, which repeats this same branch.
+     */
+    public final void requestLocation(Context context) {
+        if (PermissionUtils.hasPermissions(context, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+            if (com.bumptech.glide.f_2.u(context)) {
+                startLocationUpdates();
+                loadStudentTypes();
+            } else {
+                showMessage("Location must be compulsorily enabled!");
+                com.bumptech.glide.f_2.h(f0());
+                // The enable prompt and the dialog both run, so the user sees a message, the
+                // settings prompt and the dialog together.
+                checkLocationEnabled();
+            }
+        } else {
+            // 138 is the request code of the location permissions
+            PermissionUtils.requestPermissions(this, "You need to grant Location permission", 138,
+                    "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        }
+    }
+
+    public final CameraPreviewBinding getBinding() {
+        CameraPreviewBinding binding = this.binding;
+        if (binding == null) {
+            KotlinRuntime.throwUninitializedProperty("binding");
+            throw null;
+        }
+        return binding;
+    }
+
+    /**
+     * Builds a QR-only barcode reader and a camera source on top of it. If the native detector is
+     * not operational it only shows a toast and qrDetector stays null, which onDestroyView
+     * tolerates.
+     */
+    public final void startQrScanner() {
+        ValueRef valueRef = new ValueRef();
+        Context ctx = h0();
+        BarcodeReaderBuilder readerBuilder = new BarcodeReaderBuilder(h0());
+        // 256 selects the QR code format
+        ((i2_2) readerBuilder.options).a = 256;
+        BarcodeReader barcodeReader = readerBuilder.build();
+        if (!barcodeReader.engine.isOperational()) {
+            Toast.makeText(h0(), "Native QR detector dependencies not available!", 0).show();
+            return;
+        }
+        barcodeReader.setProcessor(new QrDetectorListener(valueRef, this, 1));
+        p1_2 cameraBuilder = new p1_2(ctx, barcodeReader);
+        ((QrDetector) cameraBuilder.c).autoFocus = true;
+        cameraBuilder.C();
+        this.qrDetector = cameraBuilder.o();
+    }
+
+    @Override
+    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinRuntime.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater,
+                dynamic.school.preaVidPvtLtd.R.layout.layout_qr_scan, viewGroup, false);
+        KotlinRuntime.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026r_scan, container, false)");
+        this.binding = (CameraPreviewBinding) viewDataBinding;
+        ApiHolderInjector apiHolderInjector = MyApp.appComponent;
+        AppComponentProvider.component().inject((ApiServiceViewModel) this.viewModel.getValue());
+        FragmentActivity fragmentActivity = f0();
+        PlayServicesAvailability gApi = PlayServicesAvailability.instance;
+        Context c = fragmentActivity.getApplicationContext();
+        int status = gApi.checkAvailability(PlayServicesVersion.VERSION_CODE, c);
+        if (status != 0) {
+            Dialog googleApiErrorDialog = gApi.getErrorDialog(fragmentActivity, status, status, null);
+            if (googleApiErrorDialog != null) {
+                googleApiErrorDialog.show();
+            }
+        } else if (PermissionUtils.hasPermissions(h0(), "android.permission.CAMERA")) {
+            // For scanFor 2 the camera is not started here; this path only asks for location.
+            if (this.scanFor == 2) {
+                requestLocation(h0());
+            } else {
+                // 0 is View.VISIBLE; the root stays hidden until the scanner path is chosen.
+                getBinding().clRoot.setVisibility(0);
+                setupCameraPreview();
+                startQrScanner();
+            }
+        } else {
+            // Request code 0 identifies the camera permission in the callbacks below.
+            PermissionUtils.requestPermissions(this,
+                    z().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
+                    "android.permission.CAMERA");
+        }
+        View root = getBinding().e;
+        KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * Registers for updates on the main looper. A SecurityException from missing permission is
+     * only logged, so the caller carries on without updates.
+     */
+    public final void startLocationUpdates() {
+        try {
+            FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+            if (fusedLocationClient == null) {
+                KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
+                throw null;
+            }
+            LocationRequest locationRequest = this.locationRequest;
+            if (locationRequest == null) {
+                KotlinRuntime.throwUninitializedProperty("locationRequest");
+                throw null;
+            }
+            LocationUpdateHandler locationCallback = this.locationCallback;
+            if (locationCallback == null) {
+                KotlinRuntime.throwUninitializedProperty("locationCallback");
+                throw null;
+            }
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void P() {
+        N = true;
+        QrDetector qrDetector = this.qrDetector;
+        if (qrDetector != null) {
+            qrDetector.release();
+        }
+    }
+
+    @Override
+    public final void R() {
+        N = true;
+        FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+        if (fusedLocationClient == null) {
+            KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
+            throw null;
+        }
+        LocationUpdateHandler locationCallback = this.locationCallback;
+        if (locationCallback == null) {
+            KotlinRuntime.throwUninitializedProperty("locationCallback");
+            throw null;
+        }
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public final void W() {
+        N = true;
+        FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+        if (fusedLocationClient == null) {
+            KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
+            throw null;
+        }
+        LocationUpdateHandler locationCallback = this.locationCallback;
+        if (locationCallback == null) {
+            KotlinRuntime.throwUninitializedProperty("locationCallback");
+            throw null;
+        }
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public final void Y() {
+        super.Y();
+        if (!this.locationUpdatesStarted) {
+            startLocationUpdates();
+            this.locationUpdatesStarted = true;
+        }
+    }
+
+    @Override
+    public final void onPermissionsDenied(int i, List list) {
+        KotlinRuntime.checkNotNullParameter(list, "perms");
+        if (i == 0) {
+            Toast.makeText(h0(), "Cannot scan qr without permission.", 0).show();
+        }
+        if (i == 138) {
+            Toast.makeText(h0(), "Cannot scan qr without permission.", 0).show();
+        }
+    }
+
+    @Override
+    public final void onPermissionsGranted(int i, ArrayList arrayList) {
+        if (i == 0) {
+            if (this.scanFor == 2) {
+                requestLocation(h0());
+            } else {
+                getBinding().clRoot.setVisibility(0);
+                setupCameraPreview();
+                startQrScanner();
+            }
+        }
+        if (i == 138) {
+            if (com.bumptech.glide.f_2.u(h0())) {
+                startLocationUpdates();
+                loadStudentTypes();
+            } else {
+                showMessage("Location must be compulsorily enabled!");
+                com.bumptech.glide.f_2.h(f0());
+                checkLocationEnabled();
+            }
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] grantResults) {
+        KotlinRuntime.checkNotNullParameter(strArr, "permissions");
+        KotlinRuntime.checkNotNullParameter(grantResults, "grantResults");
+        // Forwards the system result so PermissionUtils can dispatch to onPermissionsGranted or
+        // onPermissionsDenied.
+        PermissionUtils.handlePermissionsResult(requestCode, strArr, grantResults, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.quarovex;
+
+import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
+
+// Class: ContactItemConsumer
+public final class ContactItemConsumer extends kp.k_2 implements jp.p_2 {
+    public static final ContactItemConsumer INSTANCE;
+    
+    // Constructor
+    public ContactItemConsumer(int arity) {
+        super(arity);
+    }
+    
+    static {
+        INSTANCE = new ContactItemConsumer(2);
+    }
+    
+    @Override
+    public final Object h(Object o, Object index) {
+        GetKycDetailModel.ContactDetColl item = (GetKycDetailModel.ContactDetColl) o;
+        ((Number) index).intValue();
+        // The item and its position are not used
+        return zo.l_2.a;
+    }
+}

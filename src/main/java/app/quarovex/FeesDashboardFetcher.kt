@@ -1,0 +1,24 @@
+package app.quarovex
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+class FeesDashboardFetcher(
+    private val repository: CrmServiceHolder,
+    private val model: FeesRequestModel
+) {
+    /**
+     * Every outcome is emitted to the collector: the response on success, a mapped error resource
+     * on any exception, so nothing is thrown from here.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            val response = repository.crmApiService.getCustomerDashboard(model)
+            collector.emit(Resource.success(response))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

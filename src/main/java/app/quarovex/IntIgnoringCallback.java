@@ -1,0 +1,21 @@
+package app.quarovex;
+
+// Class: IntIgnoringCallback
+public final class IntIgnoringCallback extends kp.k_2 implements jp.l_2 {
+    public static final IntIgnoringCallback INSTANCE;
+    
+    // Constructor
+    public IntIgnoringCallback(int arity) {
+        super(arity);
+    }
+    
+    static {
+        INSTANCE = new IntIgnoringCallback(1);
+    }
+    
+    @Override
+    public final Object invoke(Object it) {
+        ((Number) it).intValue();
+        return zo.l_2.a;
+    }
+}

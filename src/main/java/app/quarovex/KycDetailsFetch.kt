@@ -1,0 +1,22 @@
+package app.quarovex
+
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import util.ResourceErrorMapper
+
+/**
+ * Requests KYC details for the given model and emits the single result to the collector.
+ */
+internal class KycDetailsFetch(private val repository: CrmApiHolder2,
+    private val model: FeesRequestModel,) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<KycDetailsModel>>) {
+        try {
+            val kycDet = repository.crmApiService.getKycDet(model)
+            collector.emit(Resource.success(kycDet))
+        } catch (e: Exception) {
+            // Exceptions become an error resource instead of propagating to the collector.
+            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        }
+    }
+}

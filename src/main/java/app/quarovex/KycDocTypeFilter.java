@@ -1,0 +1,26 @@
+package app.quarovex;
+
+import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
+
+import kotlin_functions.OneArgFunction;
+import kotlin_intrinsics.KotlinChecks;
+import kotlin_internal.LambdaBase;
+
+/**
+ * Predicate that keeps only KYC attached documents whose document type id is 12.
+ */
+public final class KycDocTypeFilter extends LambdaBase implements OneArgFunction {
+    public static final KycDocTypeFilter INSTANCE = new KycDocTypeFilter(1);
+
+    public KycDocTypeFilter(final int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final GetKycDetailModel.CustomerAttachDocColl customerAttachDocColl = (GetKycDetailModel.CustomerAttachDocColl) o;
+        KotlinChecks.checkNotNullParameter((Object)customerAttachDocColl, "it");
+        // Returns a boxed Boolean, as the one-argument function interface requires.
+        return customerAttachDocColl.getDocumentTypeId() == 12;
+    }
+}

@@ -1,0 +1,26 @@
+package app.quarovex
+
+import androidx.lifecycle.LiveDataScope
+import app.remote.ResourceErrorMapper
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+// Loads the ticket list and emits the result, or the error, to the LiveData scope
+class TicketListFetcher(
+    private val repository: CrmApiHolder3,
+    private val feesRequest: FeesRequestModel,
+) {
+    /**
+     * Any exception from the service lookup or the request becomes an error Resource, so the
+     * caller always gets exactly one emission.
+     */
+    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+        try {
+            val apiService = repository.crmApiService
+            val response = apiService.getTicketList(feesRequest)
+            liveData.emit(Resource.success(response))
+        } catch (e: Exception) {
+            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.register.handlers;
+
+import dynamic.school.data.model.AttachFileModelNew;
+import dynamic.school.ui.common.register.RegisterFragment;
+
+import app.attachments.AttachFileNewAdapter;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that adds a compressed attachment only if the running total stays under 50 MB.
+ */
+public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
+    public final RegisterFragment this$0;
+    public final kp.u_2 $compressedFile;
+    public final File $file;
+
+    public AttachFileSizeChecker(RegisterFragment registerFragment, File file, dp.e_2 completion, kp.u_2 compressedFile) {
+        super(completion);
+        this.this$0 = registerFragment;
+        this.$compressedFile = compressedFile;
+        this.$file = file;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        kp.u_2 objectRef = this.$compressedFile;
+        File file = this.$file;
+        return new AttachFileSizeChecker(this.this$0, file, continuation, objectRef);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        AttachFileSizeChecker checker = (AttachFileSizeChecker) create((tp.y_2) obj, (dp.e_2) continuation);
+        zo.l_2 unit = zo.l_2.a;
+        checker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        RegisterFragment registerFragment = this.this$0;
+        // fileSizeBytes holds whole megabytes despite its name, as the running total is stored
+        // back into it.
+        long previousSize = registerFragment.fileSizeBytes;
+        kp.u_2 compressedFile = this.$compressedFile;
+        // Running total of attached files, counted in whole megabytes
+        long totalSize = ((File) compressedFile.a).length() / 1048576 + previousSize;
+        fe.a_2 logRouter = yq.b_2.a;
+        logRouter.a(a0.g_2.n(u.a_2.e("overall file size before ", registerFragment.fileSizeBytes, ", after "), totalSize, "  "));
+        // Strictly under 50: a total of 49 is accepted, 50 is refused with a message.
+        if (totalSize < 50L) {
+            ArrayList attachedFiles = registerFragment.attachedFiles;
+            File file = this.$file;
+            attachedFiles.add(new AttachFileModelNew(file.getName(), registerFragment.attachFileName, (File) compressedFile.a, new Integer(registerFragment.selectedFileType), null, null, null, null, null, 496, null));
+            // Name and type reset after each add so the next attachment does not inherit them.
+            registerFragment.attachFileName = "";
+            registerFragment.selectedFileType = 0;
+            logRouter.a(file.getName() + " compress File size is " + ((File) compressedFile.a).length() + " byte");
+            ((AttachFileNewAdapter) registerFragment.lazyAdapter.getValue()).updateItems(registerFragment.attachedFiles);
+            // Updated only on success, so a refused file leaves the total unchanged.
+            registerFragment.fileSizeBytes = totalSize;
+        } else {
+            ab.e_2.j0(registerFragment.h0(), "Not Allow to upload more than 50mb");
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.register.handlers;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import g7.s3_2;
+
+import java.io.File;
+
+public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
+    public final File file;
+    public final kp.u_2 result;
+
+    /**
+     * The file is read and the result holder is written when the job runs, not when it is built.
+     */
+    public CompressImageJob(File file, kp.u_2 result, dp.e_2 continuation) {
+        super(continuation);
+        this.file = file;
+        this.result = result;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        return new CompressImageJob(this.file, this.result, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it at once, returning unit
+        // whatever the outcome.
+        CompressImageJob create = (CompressImageJob) create((tp.y_2) obj, (dp.e_2) obj2);
+        zo.l_2 unit = zo.l_2.a;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Decodes the file and stores its compressed form in the result holder; failures are ignored
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        File file = this.file;
+        // A file that cannot be decoded gives a null bitmap; the check inside the try then throws,
+        // the exception is swallowed and the holder keeps its old value.
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        try {
+            kp.u_2 objectRef = this.result;
+            s3_2.g(bitmap, "bitmap");
+            String name = file.getName();
+            s3_2.g(name, "file.name");
+            // The bitmap is recycled only after compression, so it must not be used again.
+            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            bitmap.recycle();
+        } catch (Exception unused) {
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.register.handlers;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import g7.s3_2;
+
+import java.io.File;
+
+public final class CompressImageRetryJob extends fp.g_2 implements jp.p_2 {
+    public final File file;
+    public final kp.u_2 result;
+
+    /**
+     * Same steps as the other compress jobs: decode, compress at 70, store, recycle.
+     */
+    public CompressImageRetryJob(File file, kp.u_2 result, dp.e_2 continuation) {
+        super(continuation);
+        this.file = file;
+        this.result = result;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        return new CompressImageRetryJob(this.file, this.result, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Runs synchronously on the new copy; the result is seen only through the holder.
+        CompressImageRetryJob create = (CompressImageRetryJob) create((tp.y_2) obj, (dp.e_2) obj2);
+        zo.l_2 unit = zo.l_2.a;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Decodes the file and stores its compressed form in the result holder; failures are ignored
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        File file = this.file;
+        // A null bitmap from an unreadable file makes the check throw, and the catch leaves the
+        // holder unchanged.
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        try {
+            kp.u_2 objectRef = this.result;
+            s3_2.g(bitmap, "bitmap");
+            String name = file.getName();
+            s3_2.g(name, "file.name");
+            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            // Recycling after storing means the stored result must not depend on this bitmap.
+            bitmap.recycle();
+        } catch (Exception unused) {
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.register.handlers;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import g7.s3_2;
+
+import java.io.File;
+
+/**
+ * Stores a quality 70 compression of the file in the shared holder.
+ */
+public final class CompressImageTaskQ extends fp.g_2 implements jp.p_2 {
+    public final File file;
+    public final kp.u_2 result;
+
+    public CompressImageTaskQ(File file, kp.u_2 result, dp.e_2 continuation) {
+        super(continuation);
+        this.file = file;
+        this.result = result;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        return new CompressImageTaskQ(this.file, this.result, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Runs right away on a copy bound to the given continuation.
+        CompressImageTaskQ create = (CompressImageTaskQ) create((tp.y_2) obj, (dp.e_2) obj2);
+        zo.l_2 unit = zo.l_2.a;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Decodes the file and stores its compressed form in the result holder; failures are ignored
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        File file = this.file;
+        // An unreadable file gives null and the failure is swallowed, so the holder may stay
+        // unset.
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        try {
+            kp.u_2 objectRef = this.result;
+            s3_2.g(bitmap, "bitmap");
+            String name = file.getName();
+            s3_2.g(name, "file.name");
+            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            // Recycled after use and must not be read again.
+            bitmap.recycle();
+        } catch (Exception unused) {
+        }
+        return zo.l_2.a;
+    }
+}

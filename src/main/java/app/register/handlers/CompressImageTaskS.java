@@ -1,0 +1,56 @@
+package app.register.handlers;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import g7.s3_2;
+
+import java.io.File;
+
+/**
+ * Decodes, compresses at quality 70 under the file name, then stores the result.
+ */
+public final class CompressImageTaskS extends fp.g_2 implements jp.p_2 {
+    public final File file;
+    public final kp.u_2 result;
+
+    public CompressImageTaskS(File file, kp.u_2 result, dp.e_2 continuation) {
+        super(continuation);
+        this.file = file;
+        this.result = result;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        return new CompressImageTaskS(this.file, this.result, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Runs synchronously; callers read the outcome from the holder.
+        CompressImageTaskS create = (CompressImageTaskS) create((tp.y_2) obj, (dp.e_2) obj2);
+        zo.l_2 unit = zo.l_2.a;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Decodes the file and stores its compressed form in the result holder; failures are ignored
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        File file = this.file;
+        // A null decode makes the check throw and is ignored, so the holder keeps its old value.
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        try {
+            kp.u_2 objectRef = this.result;
+            s3_2.g(bitmap, "bitmap");
+            String name = file.getName();
+            s3_2.g(name, "file.name");
+            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            // The bitmap is released after compression.
+            bitmap.recycle();
+        } catch (Exception unused) {
+        }
+        return zo.l_2.a;
+    }
+}

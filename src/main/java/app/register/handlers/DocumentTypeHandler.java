@@ -1,0 +1,54 @@
+package app.register.handlers;
+
+import dynamic.school.data.model.DocumentTypeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.register.RegisterFragment;
+
+import g7.s3_2;
+
+import java.util.List;
+
+/**
+ * Fills the fragment's document type options from a successful response.
+ */
+public final class DocumentTypeHandler extends kp.k_2 implements jp.l_2 {
+    public final RegisterFragment $fragment;
+
+    public DocumentTypeHandler(RegisterFragment registerFragment) {
+        super(1);
+        this.$fragment = registerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        switch (resource.getStatus()) {
+            case SUCCESS: {
+                DocumentTypeModel data = (DocumentTypeModel) resource.getData();
+                // Null data on success changes nothing.
+                if (data != null) {
+                    RegisterFragment registerFragment = this.$fragment;
+                    List<DocumentTypeModel.DataColl> dataColl = data.getDataColl();
+                    registerFragment.getClass();
+                    s3_2.h(dataColl, "<set-?>");
+                    // Options are replaced, but names are appended, so repeated successes add
+                    // duplicate names to the list.
+                    registerFragment.options = dataColl;
+                    for (DocumentTypeModel.DataColl coll : data.getDataColl()) {
+                        registerFragment.optionsList.add(coll.getName());
+                    }
+                }
+                break;
+            }
+            case LOADING:
+                // Loading and error both throw, so only successful responses may be delivered
+                // here.
+                throw new zo.e_2();
+            case ERROR:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

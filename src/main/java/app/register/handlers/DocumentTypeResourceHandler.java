@@ -1,0 +1,51 @@
+package app.register.handlers;
+
+import dynamic.school.data.model.DocumentTypeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.register.RegisterShortFragment;
+
+import functions.UnaryFunction;
+import lang.NoWhenBranchException;
+import lang.UnitValue;
+import runtime.LambdaBase;
+
+/**
+ * Observer for the document-type request on the short register form.
+ */
+public final class DocumentTypeResourceHandler extends LambdaBase implements UnaryFunction {
+    public final RegisterShortFragment fragment;
+
+    public DocumentTypeResourceHandler(RegisterShortFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Resource resource = (Resource) o;
+        switch (resource.getStatus()) {
+            case SUCCESS: {
+                DocumentTypeModel data = (DocumentTypeModel) resource.getData();
+                if (data != null) {
+                    // The types are stored and their names appended in order; names are added,
+                    // never cleared, so repeated successes accumulate duplicates.
+                    this.fragment.setDocumentTypes(data.getDataColl());
+
+                    for (DocumentTypeModel.DataColl coll : data.getDataColl()) {
+                        this.fragment.getDocumentNames().add(coll.getName());
+                    }
+                }
+                break;
+            }
+            // LOADING and ERROR both throw, so this observer must only receive SUCCESS.
+            case LOADING:
+                throw new NoWhenBranchException();
+            case ERROR:
+                throw new NoWhenBranchException();
+            default:
+                break;
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

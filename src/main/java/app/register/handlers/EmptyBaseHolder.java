@@ -1,0 +1,9 @@
+package app.register.handlers;
+
+import app.attachments.SchoolViewModel;
+
+/**
+ * Adds nothing to its parent class.
+ */
+public final class EmptyBaseHolder extends SchoolViewModel {
+}

@@ -1,0 +1,30 @@
+package app.register.handlers;
+
+/**
+ * A job that does nothing when it runs and returns unit.
+ */
+public final class IdleSuspendJob extends fp.g_2 implements jp.p_2 {
+    public IdleSuspendJob(dp.e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        return new IdleSuspendJob(continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Runs the new copy at once; nothing suspends.
+        IdleSuspendJob create = (IdleSuspendJob) create((tp.y_2) obj, (dp.e_2) obj2);
+        zo.l_2 unit = zo.l_2.a;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        return zo.l_2.a;
+    }
+}

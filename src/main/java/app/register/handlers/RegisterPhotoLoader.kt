@@ -1,0 +1,28 @@
+package app.register.handlers
+
+import android.content.Context
+import com.bumptech.glide.Glide
+import dynamic.school.ui.common.register.RegisterFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+internal class RegisterPhotoLoader(
+    private val fragment: RegisterFragment,
+    private val file: File,
+    private val fileRef: Ref.ObjectRef<File>
+) {
+    suspend fun invoke() {
+        // The task sets fileRef.element on IO; it is read only after withContext returns, so the
+        // compressed result is ready.
+        withContext(Dispatchers.IO) {
+            CompressImageTask(file, fileRef).invoke()
+        }
+        // Back on the caller's context; requireContext throws if the fragment is no longer
+        // attached.
+        val context: Context = fragment.requireContext()
+        Glide.with(context).load(fileRef.element).into(fragment.binding.iconImage4)
+        fragment.createFilePart(fileRef.element)
+    }
+}

@@ -1,0 +1,67 @@
+package app.register.handlers;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.ClassListForRegModel;
+import dynamic.school.data.model.DocumentTypeModel;
+import dynamic.school.ui.common.register.RegisterShortFragment;
+
+import g7.Intrinsics;
+
+/**
+ * One item listener serves several dropdowns; the case index given at construction picks which
+ * selection it records on the fragment.
+ */
+public final class RegisterShortItemClickListener implements AdapterView.OnItemClickListener {
+    public final int caseIndex;
+    public final RegisterShortFragment fragment;
+
+    public RegisterShortItemClickListener(RegisterShortFragment fragment, int i) {
+        this.caseIndex = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+        switch (this.caseIndex) {
+            case 0:
+                // Maps the chosen gender position to its id
+                if (position == 0) {
+                    // Any position other than 0, 1 or 2 leaves the previous gender id unchanged.
+                    fragment.genderId = 1;
+                    return;
+                } else if (position != 1) {
+                    if (position == 2) {
+                        fragment.genderId = 0;
+                        return;
+                    }
+                    return;
+                } else {
+                    fragment.genderId = 2;
+                    return;
+                }
+            case 1:
+                // The id is found by matching the displayed name, so duplicate names resolve to
+                // the last match, and no match keeps the old id.
+                for (DocumentTypeModel.DataColl item : fragment.documentTypes) {
+                    if (Intrinsics.areEqual(item.getName(), fragment.documentTypeList.get(position))) {
+                        fragment.selectedDocumentTypeId = item.getDocumentTypeId();
+                    }
+                }
+                String documentType = (String) fragment.documentTypeList.get(position);
+                fragment.selectedDocumentType = documentType;
+                return;
+            default:
+                ClassListForRegModel classListForReg = fragment.classListForReg;
+                // Throws if the class list has not been loaded before a class is picked.
+                Intrinsics.checkNotNull(classListForReg);
+                for (ClassListForRegModel.DataColl it : classListForReg.getDataColl()) {
+                    if (Intrinsics.areEqual(it.getName(), fragment.classNameList.get(position))) {
+                        fragment.classId = it.getClassId();
+                    }
+                }
+                return;
+        }
+    }
+}

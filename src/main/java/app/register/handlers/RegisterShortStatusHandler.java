@@ -1,0 +1,64 @@
+package app.register.handlers;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.register.RegisterShortFragment;
+
+import g7.s3_2;
+
+/**
+ * Handles each status update of the short registration request; the switch runs on the raw ordinal
+ * of the status, not through a lookup table.
+ */
+public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
+    public final RegisterShortFragment $fragment;
+
+    public RegisterShortStatusHandler(RegisterShortFragment registerShortFragment) {
+        super(1);
+        this.$fragment = registerShortFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        int i = resource.getStatus().ordinal();
+        androidx.fragment.app.t_2 fragment = this.$fragment;
+        Context h0;
+        Object data;
+        switch (i) {
+            case 1:
+                // Leaves the screen before any message is shown, so both the success and failure
+                // messages are shown after it closes.
+                fragment.f0().onBackPressed();
+                s3_2.e(resource.getData());
+                if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
+                    break;
+                }
+                h0 = fragment.h0();
+                data = resource.getData();
+                s3_2.e(data);
+                ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
+                return zo.l_2.a;
+            case 2: {
+                fe.a_2 logger = yq.b_2.a;
+                AppException exception = resource.getException();
+                logger.e(a0.g_2.k("err: ", exception != null ? exception.getMessage() : null));
+                break;
+            }
+            case 0:
+                // Ordinal 0 throws, so a status with that ordinal must never reach this handler.
+                throw new zo.e_2();
+            default:
+                return zo.l_2.a;
+        }
+        // Reached for an unsuccessful response and for errors: show the response message
+        h0 = fragment.h0();
+        data = resource.getData();
+        s3_2.e(data);
+        ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());
+        return zo.l_2.a;
+    }
+}

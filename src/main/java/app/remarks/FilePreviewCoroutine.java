@@ -1,0 +1,80 @@
+package app.remarks;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import app.binding.FormBinding3;
+
+import g7.s3_2;
+
+import java.io.File;
+
+import jp.p_2;
+
+import kp.u_2;
+
+import tp.y_2;
+
+import zo.l_2;
+
+/**
+ * Coroutine body that shows the preview of the attached file: the container, the image and the
+ * file name.
+ */
+public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
+    public final File file;
+    public final AddRemarksFragment fragment;
+    public final u_2 fileRef;
+
+    public FilePreviewCoroutine(AddRemarksFragment addRemarksFragment, File file, dp.e_2 continuation, u_2 objectRef) {
+        super(continuation);
+        this.file = file;
+        this.fragment = addRemarksFragment;
+        this.fileRef = objectRef;
+    }
+
+    @Override
+    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+        AddRemarksFragment addRemarksFragment = this.fragment;
+        return new FilePreviewCoroutine(addRemarksFragment, this.file, continuation, this.fileRef);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each run builds a fresh instance that has the same file, fragment and holder.
+        FilePreviewCoroutine filePreviewCoroutine = (FilePreviewCoroutine) create((y_2) obj, (dp.e_2) obj2);
+        l_2 unit = l_2.a;
+        filePreviewCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ab.e_2.p0(obj);
+        // The title comes from this.file, while Glide loads the file in the holder; callers must
+        // keep the two the same.
+        String name = this.file.getName();
+        AddRemarksFragment addRemarksFragment = this.fragment;
+        FormBinding3 formBinding3 = addRemarksFragment.binding;
+        // Throws if the fragment's binding is gone, for example after its view has been destroyed.
+        if (formBinding3 != null) {
+            formBinding3.container.setVisibility(0);
+            RequestBuilder n = Glide.with(formBinding3.imageTwo.getContext()).load((File) this.fileRef.a);
+            FormBinding3 formBinding32 = addRemarksFragment.binding;
+            if (formBinding32 != null) {
+                n.into(formBinding32.imageTwo);
+                FormBinding3 formBinding33 = addRemarksFragment.binding;
+                if (formBinding33 != null) {
+                    formBinding33.titleView.setText(name);
+                    return l_2.a;
+                }
+                s3_2.Y("binding");
+                throw null;
+            }
+            s3_2.Y("binding");
+            throw null;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.report
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.toResource
+
+suspend fun LiveDataScope<Resource<*>>.fetchProfitLoss(
+    repository: ProfitLossRepository,
+    param: GetProfitLossParam
+) {
+    // Any exception from the call is emitted as a resource instead of being thrown to the LiveData
+    // builder.
+    try {
+        emit(Resource.success(repository.apiService.getProfitLossAccount(param)))
+    } catch (e: Exception) {
+        emit(e.toResource(Resource, null))
+    }
+}

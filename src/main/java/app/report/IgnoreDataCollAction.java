@@ -1,0 +1,34 @@
+package app.report;
+
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
+
+import functions.SingleArgFunction;
+import checks.Checks;
+import lambdas.LambdaBase;
+import units.UnitResult;
+
+/**
+ * Default no-op item listener, shared as a single instance.
+ */
+public final class IgnoreDataCollAction
+        extends LambdaBase
+        implements SingleArgFunction {
+
+    public static final IgnoreDataCollAction instance;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Only checks that the item is not null and is a DataColl.
+        Checks.checkParameter((ProfitAndLossResponse.DataColl) value, "it");
+        return UnitResult.VALUE;
+    }
+
+    static {
+        IgnoreDataCollAction action = new IgnoreDataCollAction(1);
+        instance = action;
+    }
+
+    public IgnoreDataCollAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,134 @@
+package app.report;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
+import dynamic.school.preaVidPvtLtd.R;
+
+import compat.ColorLookup;
+
+import functions.SingleArgFunction;
+import checks.Checks;
+
+import app.binding.RecyclerSummaryBinding;
+import util.ResultUtils;
+import payments.ui.ClickDispatcher;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import recycler.AttendanceViewHolder;
+import recycler.ItemListAdapter;
+
+/**
+ * Adapter for top-level profit and loss groups; rows with children show a count and an expand
+ * arrow.
+ */
+public final class ProfitLossGroupAdapter
+        extends ItemListAdapter {
+
+    /**
+     * The default listener accepts an item and does nothing.
+     */
+    public final SingleArgFunction listener = IgnoreDataCollAction.instance;
+
+    public final ArrayList items = new ArrayList();
+
+    /**
+     * Copies the list, so later changes to the caller's list are not shown until setItems is
+     * called again.
+     */
+    public final void setItems(List list) {
+        Checks.checkParameter(list, "list");
+        this.items.clear();
+        this.items.addAll((Collection) list);
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+
+    @Override
+    public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
+        ProfitLossGroupViewHolder viewHolder = (ProfitLossGroupViewHolder) holder;
+        Checks.checkParameter(viewHolder, "holder");
+        Checks.checkParameter(this.listener, "listener");
+
+        ProfitAndLossResponse.DataColl item =
+                (ProfitAndLossResponse.DataColl) viewHolder.adapter.items.get(position);
+        boolean hasChildren;
+        if (!((Collection) item.getChieldsCOll()).isEmpty()) {
+            hasChildren = true;
+        } else {
+            hasChildren = false;
+        }
+
+        RecyclerSummaryBinding binding = viewHolder.binding;
+        TextView countView;
+        if (hasChildren) {
+            // Example: "Income" with 3 children shows "Income  (3)".
+            binding.countText.setText(item.getParticulars() + "  (" + item.getChieldsCOll().size() + ")");
+            binding.countText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+            countView = binding.countText;
+            ClickDispatcher clickListener = new ClickDispatcher(binding, 9, item);
+            countView.setOnClickListener(clickListener);
+        } else {
+            binding.countText.setText(item.getParticulars());
+            // Clearing the drawable matters because recycled views may still show the arrow from
+            // an earlier row.
+            binding.countText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        }
+
+        binding.detailText.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
+
+        String transactionText;
+
+        // Amounts are truncated to int before the test, so values between 0 and 1 and all
+        // negatives show blank.
+        if ((int) item.getTransactionAmt() > 0) {
+            transactionText = ResultUtils.formatAmount(item.getTransactionAmt());
+        } else {
+            transactionText = "";
+        }
+        binding.dateText.setText(transactionText);
+        String closingText;
+        if ((int) item.getClosingAmt() > 0) {
+            closingText = ResultUtils.formatAmount(item.getClosingAmt());
+        } else {
+            closingText = "";
+        }
+
+        binding.titleText.setText(closingText);
+        View rootView = binding.e;
+        int color;
+        // Even rows use the background colour and odd rows white, giving striped rows.
+        if (position % 2 == 0) {
+            color = R.color.background_color;
+        } else {
+            color =
+                    R.color.white;
+        }
+
+        rootView.setBackgroundColor(ColorLookup.getColor(rootView.getContext(), color));
+    }
+
+
+    @Override
+    public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_profit_loss_acc, parent, false);
+        // Fails fast if inflation returned null.
+        Checks.checkResult(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        RecyclerSummaryBinding binding = (RecyclerSummaryBinding) inflated;
+        return new ProfitLossGroupViewHolder(this, binding);
+    }
+}

@@ -1,0 +1,112 @@
+package app.report;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
+import dynamic.school.preaVidPvtLtd.R;
+
+import compat.ColorLookup;
+
+import checks.Checks;
+
+import app.binding.RecyclerTextBinding;
+import app.ui.click.DispatchingClickListener;
+import util.ResultUtils;
+
+import java.util.Collection;
+import java.util.List;
+
+import recycler.AttendanceViewHolder;
+import recycler.ItemListAdapter;
+
+/**
+ * Adapter for second-level children; items must be set before the list is shown or getItemCount
+ * throws.
+ */
+public final class ProfitLossSubGroupAdapter
+        extends ItemListAdapter {
+
+    public List items;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+
+    @Override
+    public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
+
+        ProfitLossSubGroupViewHolder viewHolder = (ProfitLossSubGroupViewHolder) holder;
+        Checks.checkParameter(viewHolder, "holder");
+        // Fails if the item at this position is null; the cast also checks its type.
+        Checks.checkParameter((ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2) this.items.get(position), "listener");
+        ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2 item =
+                (ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2) viewHolder.adapter.items.get(position);
+        boolean hasChildren;
+        if (!((Collection) item.getChieldsCOll()).isEmpty()) {
+            hasChildren = true;
+        } else {
+            hasChildren = false;
+        }
+
+        RecyclerTextBinding binding = viewHolder.binding;
+        TextView titleView;
+        if (hasChildren) {
+            // Rows with children show their count, for example "Rent  (2)", and an arrow.
+            binding.tvThird.setText(item.getParticulars() + "  (" + item.getChieldsCOll().size() + ")");
+            binding.tvThird.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+            titleView = binding.tvThird;
+            // Tapping the title is routed through the dispatcher with code 14.
+            DispatchingClickListener clickListener = new DispatchingClickListener(14, binding);
+            titleView.setOnClickListener(clickListener);
+        } else {
+            binding.tvThird.setText(item.getParticulars());
+            // Clears an arrow left by a recycled view.
+            binding.tvThird.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        }
+
+        binding.tvSecond.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
+
+        String transactionText;
+
+        // Truncation to int hides amounts below 1 and all negatives.
+        if ((int) item.getTransactionAmt() > 0) {
+            transactionText = ResultUtils.formatAmount(item.getTransactionAmt());
+        } else {
+            transactionText = "";
+        }
+
+        binding.tvFourth.setText(transactionText);
+        String closingText;
+
+        if ((int) item.getClosingAmt() > 0) {
+            closingText = ResultUtils.formatAmount(item.getClosingAmt());
+        } else {
+            closingText = "";
+        }
+
+        binding.tvFirst.setText(closingText);
+
+        View rootView = binding.e;
+
+        // Every row of this level has the same tinted blue background.
+        rootView.setBackgroundColor(ColorLookup.getColor(rootView.getContext(), R.color.blue_opq_10));
+    }
+
+
+    @Override
+    public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_profit_loss_acc_datacoll1, parent,
+                false);
+        Checks.checkResult(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        RecyclerTextBinding binding = (RecyclerTextBinding) inflated;
+        return new ProfitLossSubGroupViewHolder(this, binding);
+    }
+}

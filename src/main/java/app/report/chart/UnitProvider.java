@@ -1,0 +1,25 @@
+package app.report.chart;
+
+import kotlin_lang.Unit;
+
+import kotlin_internal.Lambda;
+
+import kotlin_functions.NoArgFunction;
+
+/**
+ * Function of no arguments that returns Unit; INSTANCE is a shared one built with arity 0.
+ */
+public final class UnitProvider extends Lambda implements NoArgFunction {
+
+    public static final UnitProvider INSTANCE = new UnitProvider(0);
+
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProvider(int i) {
+        super(i);
+    }
+}

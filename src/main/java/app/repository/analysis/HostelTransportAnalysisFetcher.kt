@@ -1,0 +1,21 @@
+package app.repository.analysis
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import error.ResourceErrorMapper
+
+/**
+ * Emits exactly one Resource per invocation: success with the raw response, or the mapped error if
+ * the call throws.
+ */
+class HostelTransportAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) {
+
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
+        try {
+            val result = viewModel.apiService.getHostelTransportAnalysis()
+            collector.emit(Resource.success(result))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.repository.analysis
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import error.ResourceErrorMapper
+
+class StudentAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) {
+
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
+        try {
+            val listPieChartRes = viewModel.apiService.getStudentAnalysis()
+            // Result is stored on the view model before emitting, so observers of result see the
+            // value no later than the success emission.
+            viewModel.result.value = listPieChartRes
+            collector.emit(Resource.success(listPieChartRes))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        }
+    }
+}

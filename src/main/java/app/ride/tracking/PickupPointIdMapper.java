@@ -1,0 +1,28 @@
+package app.ride.tracking;
+
+import com.elmenix.ridegps.data.httpapi.model.RouteModel;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Maps a pickup point to its id as a string; used to join all point ids into one string for the
+ * first-update notification.
+ */
+public final class PickupPointIdMapper extends k_2 implements l_2 {
+    public static final PickupPointIdMapper INSTANCE = new PickupPointIdMapper(1);
+
+    public PickupPointIdMapper(int i) {
+        super(i);
+    }
+
+    @Override // jp.l_2
+    public final Object invoke(Object obj) {
+        RouteModel.PickupPointColl coll = (RouteModel.PickupPointColl) obj;
+        s3_2.h(coll, "it");
+        return String.valueOf(coll.getPointId());
+    }
+}

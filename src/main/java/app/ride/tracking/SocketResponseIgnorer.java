@@ -1,0 +1,27 @@
+package app.ride.tracking;
+
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Discards every socket response, returning the unit value, so incoming messages have no effect
+ * here.
+ */
+public final class SocketResponseIgnorer extends k_2 implements l_2 {
+    public static final SocketResponseIgnorer INSTANCE = new SocketResponseIgnorer(1);
+
+    public SocketResponseIgnorer(int i) {
+        super(i);
+    }
+
+    @Override // jp.l_2
+    public final Object invoke(Object obj) {
+        s3_2.h((SocketResponse) obj, "it");
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ride.ui;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.model.LatLng;
+import com.elmenix.ridegps.UserMapsActivity;
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+
+import kotlin_intrinsics.NullChecks;
+
+import mapmodel.MapMarker;
+
+import pdf.AppState;
+
+/**
+ * Listener for animating marker movement.
+ */
+public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    public final UserMapsActivity activity;
+    public final MapMarker marker;
+    public final SocketResponse socketResponse;
+
+    public MarkerAnimationListener(UserMapsActivity activity, MapMarker marker, SocketResponse socketResponse) {
+        this.activity = activity;
+        this.marker = marker;
+        this.socketResponse = socketResponse;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        UserMapsActivity activity = this.activity;
+        NullChecks.checkNotNullParameter(activity, "this$0");
+        MapMarker marker = this.marker;
+        NullChecks.checkNotNullParameter(marker, "$marker");
+        SocketResponse socketResponse = this.socketResponse;
+        NullChecks.checkNotNullParameter(socketResponse, "$socketResponse");
+        NullChecks.checkNotNullParameter(valueAnimator, "it");
+        
+        // This interpolates linearly between the previous and current positions. Example: at
+        // fraction 0.25 the latitude is 0.75·prev + 0.25·curr.
+        float animatedFraction = valueAnimator.getAnimatedFraction();
+        LatLng startPointOption = activity.previousLatLng;
+        // Both previousLatLng and currentLatLng must be set before the animation starts, otherwise
+        // these checks throw.
+        NullChecks.checkNotNull(startPointOption);
+        double startLatPart = (double)startPointOption.latitude * (double)(1 - animatedFraction);
+        
+        LatLng endPointOption = activity.currentLatLng;
+        NullChecks.checkNotNull(endPointOption);
+        double latOption = startLatPart + (double)endPointOption.latitude * (double)animatedFraction;
+        
+        endPointOption = activity.previousLatLng;
+        NullChecks.checkNotNull(endPointOption);
+        double startLngPart = (double)endPointOption.longitude * (double)(1 - animatedFraction);
+        
+        endPointOption = activity.currentLatLng;
+        NullChecks.checkNotNull(endPointOption);
+        double lngOption = startLngPart + (double)endPointOption.longitude * (double)animatedFraction;
+        
+        LatLng latLngOption2 = new LatLng(latOption, lngOption);
+        marker.setPosition(latLngOption2);
+        marker.refresh();
+        // Rotation comes straight from the socket bearing, not from the interpolated path.
+        marker.setRotation((float)socketResponse.getBearing());
+        
+        p1_2 googleMap = activity.mMap;
+        if (googleMap == null) {
+            NullChecks.throwUninitializedPropertyAccessException("mMap");
+            throw null;
+        }
+        
+        // The camera follows the marker on every animation frame.
+        googleMap.l(AppState.cameraUpdateFor(latLngOption2));
+    }
+}

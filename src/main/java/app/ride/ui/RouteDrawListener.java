@@ -1,0 +1,175 @@
+package app.ride.ui;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.model.LatLng;
+import com.elmenix.ridegps.UserMapsActivity;
+import com.elmenix.ridegps.data.httpapi.model.RouteModel;
+import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel;
+
+import components.AppComponentProvider;
+
+import directions.RouteMode;
+import directions.Waypoint;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import icons.ChartHolder;
+
+import kotlin_collections.CollectionUtils;
+import kotlin_functions.OneArgFunction;
+import kotlin_internal.LambdaBase;
+import kotlin_intrinsics.NullChecks;
+import kotlin_lang.UnitValue;
+
+import mapmodel.MapMarker;
+import mapmodel.MarkerSpec;
+
+import mapsapi.ApiContext;
+import mapsapi.DirectionsRequest;
+import mapsapi.RequestHandler;
+
+import mapsconfig.RequestExecutor;
+import mapsconfig.RetryableErrors;
+
+import mapserrors.QueryLimitException;
+
+import views.ViewStackManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Requests directions for the route matching the given end-route model and places
+ * markers on its pickup points.
+ */
+public final class RouteDrawListener extends LambdaBase implements OneArgFunction {
+    /**
+     * These are the routes loaded for the map. invoke searches them for the one whose id matches
+     * the end-route model.
+     */
+    public final List routes;
+    public final UserMapsActivity activity;
+
+    public RouteDrawListener(List routes, UserMapsActivity activity) {
+        super(1);
+        this.routes = routes;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            RouteModel routeModel;
+            UserEndRouteModel userEndRouteModel = (UserEndRouteModel)p0;
+            Iterator iterator = ((Iterable)this.routes).iterator();
+            Object candidate;
+            // Linear search for the first route with the same id. candidate ends as null when none
+            // matches, and then nothing is requested or drawn.
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((RouteModel) candidate).getRouteId() != userEndRouteModel.getRouteId());
+            routeModel = (RouteModel) candidate;
+            if (routeModel != null) {
+                int requestCode = UserMapsActivity.REQUEST_CODE;
+                UserMapsActivity userMapsActivity = this.activity;
+                userMapsActivity.getClass();
+
+                double startPointLat = routeModel.getStartPointLat();
+                double startPointLng = routeModel.getStartPointLng();
+                double endPointLat = routeModel.getEndPointLat();
+                double endPointLng = routeModel.getEndPointLng();
+                ArrayList lst = new ArrayList();
+                
+                Iterable<RouteModel.PickupPointColl> iterable = (Iterable)routeModel.getPickupPointColl();
+                // The list is presized to the pickup collection's size, or a default when no size
+                // is known.
+                ArrayList collection = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                
+                for (RouteModel.PickupPointColl pickupPoint : iterable) {
+                    double pickAtLat = pickupPoint.getPickAtLat();
+                    double pickAtLng = pickupPoint.getPickAtLng();
+                    collection.add(new Waypoint(pickAtLat, pickAtLng));
+                }
+                
+                RetryableErrors contextHolder = new RetryableErrors();
+                AppComponentProvider componentProvider = new AppComponentProvider(3);
+                ViewStackManager viewStackManager = new ViewStackManager(18);
+                // QueryLimitException is added to the retryable error set, so that error is
+                // treated as worth retrying.
+                contextHolder.add(QueryLimitException.class);
+                // The Directions request is authenticated with the google_maps_key string
+                // resource.
+                String string = userMapsActivity.getResources().getString(R.string.google_maps_key);
+                
+                HttpClientBuilder httpClientBuilder = (HttpClientBuilder)viewStackManager.clientBuilder;
+                httpClientBuilder.getClass();
+                
+                HttpClient httpClient = new HttpClient(httpClientBuilder);
+                RequestHandler requestHandler = new RequestHandler(httpClient, (RequestExecutor)viewStackManager.executor);
+                ApiContext apiClient = new ApiContext(requestHandler, string, contextHolder, componentProvider);
+                DirectionsRequest directionsApi = new DirectionsRequest(apiClient);
+                
+                directionsApi.param("mode", RouteMode.DRIVING.urlValue());
+                // Locale.ENGLISH keeps the decimal point a '.'; a comma locale would produce an
+                // invalid "lat,lng" pair. Example: 27.7 formats as 27.70000000.
+                directionsApi.param("origin", String.format(Locale.ENGLISH, "%.8f,%.8f", Double.valueOf(startPointLat), Double.valueOf(startPointLng)));
+                directionsApi.param("destination", String.format(Locale.ENGLISH, "%.8f,%.8f", Double.valueOf(endPointLat), Double.valueOf(endPointLng)));
+                
+                Waypoint[] directions = (Waypoint[])collection.toArray(new Waypoint[0]);
+                // Every pickup point is passed as a waypoint, not only the pick points, so the
+                // route runs through all of them in list order.
+                directionsApi.waypoints(Arrays.copyOf(directions, directions.length));
+                // The route result is delivered to RouteResultCallback, which receives lst and the
+                // activity.
+                directionsApi.setCallback(new RouteResultCallback(lst, userMapsActivity, 1));
+
+                for (RouteModel.PickupPointColl pickupPoint : routeModel.getPickupPointColl()) {
+                    // Markers are placed only for points flagged as pick points.
+                    if (!pickupPoint.isPickPoint()) continue;
+                    
+                    double pickAtLatOption = pickupPoint.getPickAtLat();
+                    double pickAtLngOption = pickupPoint.getPickAtLng();
+                    LatLng latLngOption = new LatLng(pickAtLatOption, pickAtLngOption);
+                    
+                    String pickupPointName = pickupPoint.getPickupPointName();
+                    ChartHolder chartHolder = com.bumptech.glide.d_2.i(R.drawable.ic_place_marker);
+                    p1_2 googleMap = userMapsActivity.mMap;
+                    // This throws when the map has not been initialised yet, the same as reading
+                    // an unset lateinit property.
+                    if (googleMap == null) {
+                        NullChecks.throwUninitializedPropertyAccessException("mMap");
+                        throw null;
+                    }
+                    
+                    MarkerSpec markerOptions = new MarkerSpec();
+                    markerOptions.position(latLngOption);
+                    markerOptions.flat = true;
+                    markerOptions.title = pickupPointName;
+                    markerOptions.icon = chartHolder;
+                    MapMarker marker = googleMap.k(markerOptions);
+                    NullChecks.checkNotNull(marker);
+                    marker.showInfoWindow();
+                }
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable throwable) {
+            // Rethrows checked exceptions unchanged without wrapping them, because invoke declares
+            // no checked exceptions.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ride.ui;
+
+import com.elmenix.ridegps.MultipleVechicleViewActivity;
+import com.elmenix.ridegps.data.httpapi.model.RouteModel;
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+
+import app.binding.core.UiUpdateRunnable;
+
+import g7.s3_2;
+
+import java.util.List;
+
+import ridesocket.AppComponentProvider;
+
+/**
+ * Kind 0 handles one socket update; any other kind receives the route list and sets up tracking.
+ */
+public final class RouteResponseHandler extends kp.k_2 implements jp.l_2 {
+
+    public final MultipleVechicleViewActivity activity;
+
+    public final int kind;
+
+    public RouteResponseHandler(MultipleVechicleViewActivity multipleVechicleViewActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = multipleVechicleViewActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zo.l_2 unit = zo.l_2.a;
+        switch (kind) {
+            case 0:
+                SocketResponse socketResponse = (SocketResponse) obj;
+                s3_2.h(socketResponse, "socketResponse");
+                // The socket callback can arrive off the main thread, so view changes are posted
+                // to the UI thread.
+                activity.runOnUiThread(new UiUpdateRunnable(socketResponse, 7, activity));
+                return unit;
+
+            default:
+                List<RouteModel> list = (List<RouteModel>) obj;
+                if (list != null) {
+                    // A null or empty list adds nothing and subscribes to nothing.
+                    if (list.isEmpty()) {
+                        list = null;
+                    }
+                    if (list != null) {
+                        yq.b_2.a.a("data is " + list);
+                        // One marker and one socket subscription per route
+                        for (RouteModel routeModel : list) {
+                            activity.carMarkers.add(new CarMarkerModel(routeModel.getRouteId(), routeModel.getDriverId(), routeModel.getRouteName(), routeModel.getVehicleName(), routeModel.getVehicleNo()));
+                            int i = MultipleVechicleViewActivity.locationRequestCode;
+                            String baseUrl = activity.baseUrl;
+                            // baseUrl must already be set before routes arrive; a null value fails
+                            // here.
+                            s3_2.e(baseUrl);
+                            // Each subscription gets its own kind-0 handler; routes that share a
+                            // driver are subscribed more than once.
+                            AppComponentProvider.subscribeDriverLocation(baseUrl, activity.userId, activity.token, routeModel.getDriverId(), new RouteResponseHandler(activity, 0));
+                        }
+                        return unit;
+                    }
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

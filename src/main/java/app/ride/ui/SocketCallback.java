@@ -1,0 +1,68 @@
+package app.ride.ui;
+
+import androidx.lifecycle.m0_2;
+
+import app.binding.core.UiTask;
+
+import com.elmenix.ridegps.UserMapsActivity;
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+
+import kotlin_functions.OneArgFunction;
+import kotlin_internal.LambdaBase;
+import kotlin_intrinsics.NullChecks;
+import kotlin_lang.UnitValue;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Handles the loaded route list and incoming socket responses for the user map.
+ */
+public final class SocketCallback extends LambdaBase implements OneArgFunction {
+    public final int callbackType;
+    public final UserMapsActivity activity;
+
+    public SocketCallback(UserMapsActivity activity, int callbackType) {
+        super(1);
+        this.callbackType = callbackType;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.callbackType) {
+            case 0:
+                List routes = (List)p0;
+                if (routes != null) {
+                    // An empty list is treated the same as null, so no data is loaded and no route
+                    // is drawn.
+                    if (((Collection)routes).isEmpty()) {
+                        routes = null;
+                    }
+                    if (routes != null) {
+                        UserMapsActivity activity = this.activity;
+                        // The view model must be initialised before the route list arrives,
+                        // otherwise this throws.
+                        if (activity.viewModel == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("viewModel");
+                            throw null;
+                        }
+                        m0_2 liveData = com.bumptech.glide.e_2.E(null, new EvroNixNewDetailAdapter(activity, null), 3);
+                        RouteDrawListener routeDrawListener = new RouteDrawListener(routes, activity);
+                        // Route drawing is deferred until the observed result arrives, bound to
+                        // the activity's lifecycle.
+                        liveData.e(activity, new EmployeeAdapter(3, routeDrawListener));
+                    }
+                }
+                return unit;
+            default:
+                SocketResponse socketResponse = (SocketResponse)p0;
+                NullChecks.checkNotNullParameter(socketResponse, "socketResponse");
+                // Socket responses arrive off the main thread, so view updates are posted to the
+                // UI thread.
+                this.activity.runOnUiThread(new UiTask(socketResponse, 9, this.activity));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.school.remote
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import resource_error.ResourceErrorMapper
+
+/**
+ * Emits exactly one Resource: success with the absentee response, or an error built from the
+ * thrown exception.
+ */
+internal suspend fun StudentMenuRemoteMediator.absenteeRenbeRexFetcher(
+    receiver: LiveDataScope<Resource<Any>>,
+    payload: DateRangeModel
+) {
+    // Exceptions never escape; the mapper turns them into an error resource for observers.
+    try {
+        val request = payload
+        val response = apiService().getAbsenteeRenbeRex(request)
+        receiver.emit(Resource.success(response))
+    } catch (exception: Exception) {
+        receiver.emit(ResourceErrorMapper.toErrorResource<Any>(exception, Resource.Companion, null))
+    }
+}

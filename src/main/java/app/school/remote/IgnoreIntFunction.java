@@ -1,0 +1,25 @@
+package app.school.remote;
+
+import kotlin_internal.Lambda;
+
+import kotlin_functions.Function1;
+
+import kotlin_lang.Unit;
+
+/**
+ * A one-argument function that requires an Integer-like argument and ignores it; a non-Number
+ * throws ClassCastException.
+ */
+public final class IgnoreIntFunction extends Lambda implements Function1 {
+    public static final IgnoreIntFunction INSTANCE = new IgnoreIntFunction(1);
+
+    public IgnoreIntFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.school.remote
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.TodayQuotesResponse
+import dynamic.school.data.remote.apiresponse.Resource
+import resource_error.ResourceErrorMapper
+
+/**
+ * Takes no payload; emits one Resource, success with today's quotes or an error from the
+ * exception.
+ */
+internal suspend fun StudentMenuRemoteMediator.todayQuotesFetcher(
+    receiver: LiveDataScope<Resource<Any>>
+) {
+    // Any exception becomes an error resource, so the LiveData builder never fails.
+    try {
+        val response: TodayQuotesResponse = apiService().teacherGetTodayQuotes()
+        receiver.emit(Resource.success(response))
+    } catch (exception: Exception) {
+        receiver.emit(ResourceErrorMapper.toErrorResource<Any>(exception, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,21 @@
+package app.school.sync
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB
+import dynamic.school.data.remote.apiresponse.Resource
+import util.mapError
+
+class FetchClassTeacherClassesRoutine(private val viewModel: TeacherHomeViewModel) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            // Emission happens after the database write, so a failed write reports an error even
+            // though the fetch worked.
+            viewModel.apiService.getClassForClassTeacher().let {
+                viewModel.dbDao.addClassesForClassTeacher(dbModel = ClassTeacherClassModelDB(classList = it))
+                scope.emit(Resource.success(data = it))
+            }
+        } catch (e: Exception) {
+            scope.emit(mapError(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.school.sync
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import util.mapError
+
+class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            // The old homework types are deleted only after the fetch succeeds, so a failed call
+            // leaves the cached list intact.
+            viewModel.apiService.getHomeWorkType().let {
+                viewModel.dbDao.apply {
+                    // Delete comes before save so the stored types match exactly this response,
+                    // with no leftovers.
+                    deleteAllExistingHWType()
+                    saveHomeworkType(it)
+                }
+                scope.emit(Resource.success(data = it))
+            }
+        } catch (e: Exception) {
+            scope.emit(mapError(e, Resource.Companion, null))
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.studenthomework;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+
+import kotlin_functions.BiCallback;
+import kotlin_internal.ArityLambda;
+import kotlin_intrinsics.NullChecks;
+import kotlin_lang.UnitValue;
+
+/**
+ * Bridges the two-argument callback to the typed homework listener, passing the item and row type
+ * through unchanged.
+ */
+public final class ActionListenerAdapter extends ArityLambda implements BiCallback {
+
+    public final BiCallback listener;
+
+    @Override
+    public Object invoke(Object item, Object type) {
+        HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) item;
+        HomeworkRowType rowType = (HomeworkRowType) type;
+
+        NullChecks.checkParameter(dataColl, "it");
+        NullChecks.checkParameter(rowType, "isSubmitEnable");
+
+        listener.invoke(dataColl, rowType);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public ActionListenerAdapter(BiCallback listener) {
+        // Arity 2 matches the two arguments invoke expects.
+        super(2);
+        this.listener = listener;
+    }
+
+}

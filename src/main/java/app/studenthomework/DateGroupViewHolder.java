@@ -1,0 +1,19 @@
+package app.studenthomework;
+
+import app.adapters.AttendanceViewHolder;
+import app.binding.ItemStdAssignmentDateBinding;
+
+/**
+ * Row holder for one date group; keeps its owning adapter so binding can read that adapter's
+ * status and type.
+ */
+public final class DateGroupViewHolder extends AttendanceViewHolder {
+    public final HomeworkDateAdapter adapter;
+    public final ItemStdAssignmentDateBinding binding;
+
+    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final ItemStdAssignmentDateBinding binding) {
+        super(binding.mRoot);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,96 @@
+package app.studenthomework;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.adapters.AttendanceViewHolder;
+import app.adapters.BaseRecyclerAdapter;
+import app.binding.ItemStdAssignmentDateBinding;
+import app.ui.DateHelper;
+
+import kotlin_functions.BiCallback;
+import kotlin_intrinsics.NullChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Outer list of homework grouped by assign date; each row nests a subject list for that date.
+ */
+public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
+    public ArrayList<String> dateKeys;
+    public Map<String, List<HomeworkOrAssignmentListModel.DataColl>> groupedItems;
+    public HomeWorkOrAssignment type;
+    public String status;
+    public BiCallback listener;
+
+    @Override
+    public int getItemCount() {
+        // One row per date key, so dateKeys and groupedItems must hold the same dates.
+        return dateKeys.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final AttendanceViewHolder holder, final int position) {
+        DateGroupViewHolder holder1 = (DateGroupViewHolder) holder;
+        NullChecks.checkParameter(holder1, "holder");
+
+        String date = dateKeys.get(position);
+        // Every date key needs a non-empty group: a missing group fails the null check and an
+        // empty one fails get(0) below.
+        List SItems = ((List) groupedItems.get(date));
+        NullChecks.checkNotNull(SItems);
+
+        List<HomeworkOrAssignmentListModel.DataColl> safeItems = SItems;
+
+        BiCallback listener = this.listener;
+        NullChecks.checkParameter(listener, "listener");
+
+        // create HomeworkSubjectAdapter with listener
+        HomeworkSubjectAdapter adapter = new HomeworkSubjectAdapter(
+                holder1.adapter.status,
+                holder1.adapter.type,
+                new ActionListenerAdapter(listener)
+        );
+
+        // set data
+        ArrayList<HomeworkOrAssignmentListModel.DataColl> list = adapter.homeworkList;
+        list.clear();
+        list.addAll(safeItems);
+        adapter.notifyDataSetChanged();
+
+        // binding
+        ItemStdAssignmentDateBinding binding = holder1.binding;
+
+        TextView txtDate = binding.tvDate;
+        // The header date comes from the first item, assuming all items in a group share one
+        // assign date.
+        txtDate.setText(DateHelper.toLocalizedDate(safeItems.get(0).getAsignDateTimeAD()));
+
+        RecyclerView recyclerView = binding.rvSubjects;
+        recyclerView.getContext();
+        // Orientation 1 lays the subjects out vertically.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public AttendanceViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        ViewDataBinding g = f3_2.g(parent, "parent", R.layout.item_std_assignment_date, parent, false);
+        NullChecks.checkExpression(g, "inflate(\n            Lay…          false\n        )");
+        ItemStdAssignmentDateBinding binding = (ItemStdAssignmentDateBinding) g;
+        return new DateGroupViewHolder(this, binding);
+    }
+}

@@ -1,0 +1,59 @@
+package app.studenthomework;
+
+import android.app.Dialog;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import kotlin_util.ResultUtils;
+
+/** Submit result observer: closes the dialog, shows the result and reloads the list. */
+public final class SubmitResultHandler extends kp.k_2 implements jp.l_2 {
+    public final StudentHomeworkFragment fragment;
+
+    public SubmitResultHandler(StudentHomeworkFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Resource it = (Resource) p1;
+        StudentHomeworkFragment fragment = this.fragment;
+        // The dialog is closed before any status is handled, so it closes on error too.
+        Dialog dialog = fragment.submitDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }//if
+        switch (it.getStatus()) {
+            case SUCCESS: {
+                ApiCommonResponseModel data = (ApiCommonResponseModel) it.getData();
+                // A null body shows no toast, but the list is still reloaded.
+                if (data != null) {
+                    if (data.isSuccess()) {
+                        ResultUtils.showSuccessToast(fragment.h0(), data.getMsg());
+                    } else {
+                        ResultUtils.showErrorToast(fragment.h0(), data.getMsg());
+                    }
+                }//if
+                // The reload reuses the current date range and type, so any new submission
+                // appears.
+                fragment.fetchHomeworkList(fragment.fromDate, fragment.toDate, fragment.getArgs().type);
+                break;
+            }
+            case ERROR: {
+                AppException exception = it.getException();
+                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+            case LOADING:
+                // LOADING is treated as unreachable here and throws.
+                throw new zo.e_2();
+            default:
+                break;
+        }//when
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.studentlist
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.lifecycle.LiveDataScope
+import app.util.ResourceErrorMapper
+import dynamic.school.MyApp
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend inline fun LiveDataScope<Resource<List<StudentListResModel>>>.fetchStudentListCoroutine(
+    repository: StudentViewModel,
+    requestModel: StudentListRequestModel
+) {
+    try {
+        val context = MyApp.context()
+        val cm =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+        // A null active network counts as offline.
+        val isConnected: Boolean = activeNetwork?.isConnected == true
+
+        if (isConnected) {
+            emit(Resource.success(repository.apiService.getStudentList(requestModel)))
+        } else {
+            // Offline: serve cached students matching the requested class and sections
+            repository.dbDao.getStudentList()?.studentList?.let {
+                val localList = mutableListOf<StudentListResModel>()
+                it.forEach { element ->
+                    if (element.classId.toString() == requestModel.classId) {
+                        // "0" means all sections; otherwise a plain substring match on
+                        // sectionIdColl, so section 1 also matches "12".
+                        if (requestModel.sectionIdColl == "0" || requestModel.sectionIdColl.contains(
+                                element.sectionId.toString(), false
+                            )
+                        ) {
+                            localList.add(element)
+                        }
+                    }
+                }
+                emit(Resource.success(localList))
+            }
+        }
+    } catch (exception: Exception) {
+        // Failures in the connectivity lookup, the API call or the database read all become an
+        // error Resource.
+        emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+import android.content.Context;
+
+public interface ContextNameResolver {
+    String resolveName(Context context);
+}

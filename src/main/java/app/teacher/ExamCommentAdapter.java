@@ -1,0 +1,66 @@
+package app.teacher;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.onesignal.BindingInflater;
+
+import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
+import dynamic.school.preaVidPvtLtd.R;
+
+import java.util.ArrayList;
+
+import bindings.ItemDoubleTextActionBinding;
+
+import clicks.ClickDispatcher;
+
+import common.ResultUtils;
+
+import functions.Function2;
+
+import recyclerview.Adapter;
+import recyclerview.ViewHolder;
+
+/**
+ * studentList and listener must be set before the list is shown; getItemCount reads studentList
+ * directly.
+ */
+public final class ExamCommentAdapter extends Adapter {
+
+    public ArrayList studentList;
+    public Function2 listener;
+
+    @Override
+    public final int getItemCount() {
+        return studentList.size();
+    }
+
+    @Override
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding binding;
+        binding = BindingInflater.inflate(parent, "parent", R.layout.item_exam_comment, parent, false);
+        ExamCommentViewHolder examCommentViewHolder = new ExamCommentViewHolder(((ItemDoubleTextActionBinding) binding).mRoot);
+        ExamCommentViewHolder assetViewHolder = examCommentViewHolder;
+
+        // Must run before any bind, which reads binding without a null check.
+        assetViewHolder.binding = (ItemDoubleTextActionBinding) binding;
+
+        return assetViewHolder;
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolder holder, int position) {
+        ExamCommentViewHolder itemHolder = (ExamCommentViewHolder) holder;
+        GetExamCommentModel.DataColl item = (GetExamCommentModel.DataColl) this.studentList.get(position);
+        Function2 listener = this.listener;
+
+        ItemDoubleTextActionBinding binding = itemHolder.binding;
+        binding.subtitleText.setText(String.valueOf(item.getRollNo()));
+        binding.titleText.setText(ResultUtils.formatName(item.getName()));
+        // Click passes the item and holder to the two-argument listener; 24 selects the dispatch
+        // case.
+        ClickDispatcher clickDispatcher = new ClickDispatcher(24, listener, item, itemHolder);
+        binding.actionButton.setOnClickListener(clickDispatcher);
+    }
+}

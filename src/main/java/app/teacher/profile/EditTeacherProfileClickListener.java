@@ -1,0 +1,246 @@
+package app.teacher.profile;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.m0_2;
+
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails;
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress;
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo;
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import kotlin_coroutines_scope.Dispatchers;
+
+import kotlin_intrinsics.Intrinsics;
+
+import app.binding.EntryFormBinding2;
+
+import app.onlineclass2.CallbackObserver;
+
+import app.text.BaseFragment;
+
+import app.ui.AppUtils;
+
+import app.resource.ResourceErrorMapper;
+
+/**
+ * Click listener on the edit profile screen; indexes 0 to 2 choose which date a picker fills in,
+ * any other index submits the form.
+ */
+public final class EditTeacherProfileClickListener implements View.OnClickListener {
+  public final int index;
+
+  public final EditTeacherProfileFragment fragment;
+
+  public EditTeacherProfileClickListener(
+      EditTeacherProfileFragment editTeacherProfileFragment, int index) {
+    this.index = index;
+    this.fragment = editTeacherProfileFragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int i = this.index;
+    EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+    // Cases 0 to 2 open a date picker; the last case submits every profile section.
+    switch (i) {
+      case 0: {
+        Context context = editTeacherProfileFragment.h0();
+        DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 0);
+        FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
+        // The handler's index tells the fragment which date field receives the picked date.
+        AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
+        return;
+      }
+      case 1: {
+        Context context = editTeacherProfileFragment.h0();
+        DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 1);
+        FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
+        AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
+        return;
+      }
+      case 2: {
+        Context context = editTeacherProfileFragment.h0();
+        DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 2);
+        FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
+        AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
+        return;
+      }
+      // Submit path: sends four independent update requests, personal info, temporary address,
+      // permanent address and CIT details, each observed on the view lifecycle.
+      default: {
+        if (editTeacherProfileFragment.binding == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
+          throw null;
+        }
+        // The progress dialog opens before any request starts; only the personal info handler is
+        // fragment-bound, the other three handlers are shared singletons.
+        BaseFragment.showProgressDialog(editTeacherProfileFragment, "Updating Employee Profile", 2);
+        EntryFormBinding2 binding = editTeacherProfileFragment.binding;
+        if (binding == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
+          throw null;
+        }
+        // Mother tongue and work phone are read but not sent in any request.
+        String.valueOf(binding.etMotherTongue.getText());
+        String.valueOf(binding.etWorkPhone.getText());
+        String citizenshipNo = String.valueOf(binding.etCitizenshipNo.getText());
+        String religion = String.valueOf(binding.etReligion.getText());
+        String nationality = String.valueOf(binding.etNationality.getText());
+        String bloodGroup = String.valueOf(binding.etBloodGroup.getText());
+        String gender = binding.actGender.getText().toString();
+        // Gender ids: 2 female, 3 others, 1 for male and anything else.
+        int genderId;
+        switch (gender) {
+          case "Female":
+            genderId = 2;
+            break;
+          case "Others":
+            genderId = 3;
+            break;
+          default:
+            genderId = 1;
+            break;
+        }
+        String grandFatherName = String.valueOf(binding.etGrandFatherName.getText());
+        String bankAccountNo = String.valueOf(binding.etBankAccountNo.getText());
+        String motherName = String.valueOf(binding.etMotherName.getText());
+        String spouseName = String.valueOf(binding.etSpouseName.getText());
+        String phone = String.valueOf(binding.etPhone.getText());
+        String panNo = String.valueOf(binding.etPanNo.getText());
+        String fatherName = String.valueOf(binding.etFatherName.getText());
+        String dateOfBirth;
+        UpdateTeacherPersonalInfo personalInfo;
+        // pendingSelection carries the caste id chosen in the caste dropdown and may be null; a
+        // missing date of birth is sent as an empty string.
+        personalInfo = new UpdateTeacherPersonalInfo(editTeacherProfileFragment.employeeId,
+            bloodGroup, religion, nationality, editTeacherProfileFragment.pendingSelection, "",
+            spouseName,
+            (dateOfBirth = editTeacherProfileFragment.dateOfBirth) == null ? "" : dateOfBirth,
+            grandFatherName, bankAccountNo, motherName, phone, panNo, fatherName, citizenshipNo,
+            genderId);
+        EditTeacherProfileViewModel viewModel = editTeacherProfileFragment.viewModel;
+        if (viewModel == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+          throw null;
+        }
+        kotlinx.coroutines.scheduling.c_2 io = Dispatchers.IO;
+        // Each request runs on the IO dispatcher; the four are not chained, so one failing does
+        // not stop the others and they may finish in any order.
+        m0_2 personalInfoResult = com.bumptech.glide.e_2.E(io,
+            new UpdatePersonalInfoCoroutine(viewModel, personalInfo, null), 2);
+        e1_2 viewLifecycleOwner = editTeacherProfileFragment.C();
+        PersonalInfoUpdateHandler personalInfoHandler =
+            new PersonalInfoUpdateHandler(editTeacherProfileFragment);
+        // Observing through the view lifecycle owner drops results that arrive after the view is
+        // destroyed.
+        personalInfoResult.e(viewLifecycleOwner, new CallbackObserver(4, personalInfoHandler));
+        EntryFormBinding2 tempBinding = editTeacherProfileFragment.binding;
+        if (tempBinding == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
+          throw null;
+        }
+        String tempProvince;
+        String tempDistrict;
+        // Inside Nepal province and district come from dropdowns, elsewhere from free-text fields;
+        // the same rule applies to the permanent address.
+        if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.h0())) {
+          tempProvince = tempBinding.actTempProvince.getText().toString();
+          tempDistrict = tempBinding.actTempDistrict.getText().toString();
+        } else {
+          tempProvince = String.valueOf(tempBinding.etTempProvince.getText());
+          tempDistrict = String.valueOf(tempBinding.etTempDistrict.getText());
+        }
+        String tempHouseNo = String.valueOf(tempBinding.etTempHouseNo.getText());
+        String tempMunicipality = String.valueOf(tempBinding.etTempMunicipality.getText());
+        String tempWard = String.valueOf(tempBinding.etTempWard.getText());
+        String tempStreet = String.valueOf(tempBinding.etTempStreet.getText());
+        UpdateTeacherTemporaryAddress temporaryAddress;
+        // An empty ward becomes 0; a non-numeric ward, such as "3a" or a space, throws
+        // NumberFormatException and stops the submit after personal info was already sent.
+        temporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict,
+            tempMunicipality, "", tempWard.length() > 0 ? Integer.parseInt(tempWard) : 0,
+            tempStreet, "", tempHouseNo);
+        EditTeacherProfileViewModel viewModel2 = editTeacherProfileFragment.viewModel;
+        if (viewModel2 == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+          throw null;
+        }
+        m0_2 temporaryAddressResult = com.bumptech.glide.e_2.E(io,
+            new UpdateTemporaryAddressCoroutine(viewModel2, temporaryAddress, null), 2);
+        e1_2 viewLifecycleOwner2 = editTeacherProfileFragment.C();
+        TemporaryAddressUpdateHandler temporaryAddressHandler =
+            TemporaryAddressUpdateHandler.INSTANCE;
+        temporaryAddressResult.e(viewLifecycleOwner2,
+            new CallbackObserver(4, temporaryAddressHandler));
+        EntryFormBinding2 permanentBinding = editTeacherProfileFragment.binding;
+        if (permanentBinding == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
+          throw null;
+        }
+        String province;
+        String district;
+        if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.h0())) {
+          province = permanentBinding.actProvince.getText().toString();
+          district = permanentBinding.actDistrict.getText().toString();
+        } else {
+          province = String.valueOf(permanentBinding.etProvince.getText());
+          district = String.valueOf(permanentBinding.etDistrict.getText());
+        }
+        String houseNo = String.valueOf(permanentBinding.etHouseNo.getText());
+        String municipality = String.valueOf(permanentBinding.etMunicipality.getText());
+        String ward = String.valueOf(permanentBinding.etWard.getText());
+        String street = String.valueOf(permanentBinding.etStreet.getText());
+        UpdateTeacherPermanentAddress permanentAddress;
+        // Same ward rule as the temporary address; a parse failure here comes after two requests
+        // are already sent.
+        permanentAddress = new UpdateTeacherPermanentAddress("", province, "", district,
+            municipality, "", ward.length() == 0 ? 0 : Integer.parseInt(ward), street, "",
+            houseNo);
+        EditTeacherProfileViewModel viewModel3 = editTeacherProfileFragment.viewModel;
+        if (viewModel3 == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+          throw null;
+        }
+        m0_2 permanentAddressResult = com.bumptech.glide.e_2.E(io,
+            new UpdatePermanentAddressCoroutine(viewModel3, permanentAddress, null), 2);
+        e1_2 viewLifecycleOwner3 = editTeacherProfileFragment.C();
+        PermanentAddressUpdateHandler permanentAddressHandler =
+            PermanentAddressUpdateHandler.INSTANCE;
+        permanentAddressResult.e(viewLifecycleOwner3,
+            new CallbackObserver(4, permanentAddressHandler));
+        EntryFormBinding2 citBinding = editTeacherProfileFragment.binding;
+        if (citBinding == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
+          throw null;
+        }
+        String citAccountNo = String.valueOf(citBinding.etCitAccountNo.getText());
+        String citAmount = String.valueOf(citBinding.etCitAmount.getText());
+        String nominee = String.valueOf(citBinding.etNominee.getText());
+        String citCode = String.valueOf(citBinding.etCitCode.getText());
+        String citDate;
+        UpdateCitDetails citDetails;
+        // An empty CIT amount is sent as 0.0, and text like "1,000" throws; a missing CIT date is
+        // sent as an empty string.
+        citDetails = new UpdateCitDetails("", "", citAccountNo,
+            citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0, nominee, citCode, "", "",
+            (citDate = editTeacherProfileFragment.citDate) == null ? "" : citDate);
+        EditTeacherProfileViewModel viewModel4 = editTeacherProfileFragment.viewModel;
+        if (viewModel4 == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+          throw null;
+        }
+        m0_2 citDetailsResult = com.bumptech.glide.e_2.E(io,
+            new UpdateCitDetailsCoroutine(viewModel4, citDetails, null), 2);
+        e1_2 viewLifecycleOwner4 = editTeacherProfileFragment.C();
+        CitDetailsUpdateHandler citDetailsHandler = CitDetailsUpdateHandler.INSTANCE;
+        citDetailsResult.e(viewLifecycleOwner4, new CallbackObserver(4, citDetailsHandler));
+        return;
+      }
+    }
+  }
+}

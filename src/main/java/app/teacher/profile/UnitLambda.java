@@ -1,0 +1,23 @@
+package app.teacher.profile;
+
+import kotlin_functions.NoArgFunction;
+
+import kotlin_internal.Lambda;
+
+import kotlin_lang.Unit;
+
+/**
+ * Shared no-argument function that only returns Unit.
+ */
+public final class UnitLambda extends Lambda implements NoArgFunction {
+  public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public UnitLambda(int arity) {
+    super(arity);
+  }
+}

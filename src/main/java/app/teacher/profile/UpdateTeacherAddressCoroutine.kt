@@ -1,0 +1,33 @@
+package app.teacher.profile
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+/**
+ * Performs one teacher temporary-address update and reports the outcome through a LiveData emitter
+ * as a single Resource.
+ */
+class UpdateTeacherAddressCoroutine(
+    private val repository: TeacherRepository,
+    private val address: UpdateTeacherTemporaryAddress
+) {
+    suspend operator fun invoke(
+        emitter: LiveDataScope<Resource<*>>
+    ) {
+        // Any exception from the API call becomes an error Resource, so observers always get
+        // exactly one emission.
+        try {
+            emitter.emit(
+                Resource.success(
+                    repository
+                        .apiService
+                        .updateTeacherTemporaryAddress(address)
+                )
+            )
+        } catch (e: Exception) {
+            emitter.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

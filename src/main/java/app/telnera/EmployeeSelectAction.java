@@ -1,0 +1,33 @@
+package app.telnera;
+
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
+
+import kotlin_intrinsics.NullChecks;
+
+import kotlin_functions.OneArgFunction;
+
+import kotlin_internal.BaseLambda;
+
+import kotlin_lang.UnitValue;
+
+/**
+ * Adapts a department's staff click to the outer listener so the same employee is passed upward;
+ * it returns Unit.
+ */
+public final class EmployeeSelectAction extends BaseLambda implements OneArgFunction {
+    public final OneArgFunction listener;
+
+    public EmployeeSelectAction(OneArgFunction listener) {
+        super(1);
+        this.listener = listener;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) p;
+        // A null employee throws here before the listener is called.
+        NullChecks.checkParameter(empColl, "it");
+        this.listener.invoke(empColl);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,35 @@
+package app.telnera;
+
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
+import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
+
+import kotlin_intrinsics.NullChecks;
+
+import kotlin_functions.OneArgFunction;
+
+import kotlin_internal.BaseLambda;
+
+import kotlin_lang.UnitValue;
+
+import app.ui.StudentDetailsDialog;
+
+/**
+ * Opens the details dialog for a tapped founder entry on the given fragment; it returns Unit.
+ */
+public final class FragmentEmployeeClick extends BaseLambda implements OneArgFunction {
+    public final TelneRaFragment fragment;
+
+    public FragmentEmployeeClick(TelneRaFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) p;
+        // A null entry throws here before any dialog is shown.
+        NullChecks.checkParameter(empColl, "it");
+        StudentDetailsDialog.show(this.fragment, empColl, null);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.telnera;
+
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
+import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
+
+import kotlin_intrinsics.NullChecks;
+
+import kotlin_functions.OneArgFunction;
+
+import kotlin_internal.BaseLambda;
+
+import kotlin_lang.UnitValue;
+
+import app.ui.StudentDetailsDialog;
+
+/**
+ * Opens the details dialog for a tapped staff member from the department list; it does the same as
+ * FragmentEmployeeClick.
+ */
+public final class FragmentEmployeeTap extends BaseLambda implements OneArgFunction {
+    public final TelneRaFragment fragment;
+
+    public FragmentEmployeeTap(TelneRaFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) p;
+        // A null entry throws here before any dialog is shown.
+        NullChecks.checkParameter(empColl, "it");
+        StudentDetailsDialog.show(this.fragment, empColl, null);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,52 @@
+package app.text;
+
+import android.content.Context;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import kotlin_util.ResultUtils;
+
+/**
+ * Hides the progress indicator, then passes successful data to the callback
+ * or shows the error message.
+ */
+public final class ResourceCallbackHandler extends kp.k_2 implements jp.l_2 {
+  public final ExamReportViewModel fragment;
+  public final jp.l_2 callback;
+
+  public ResourceCallbackHandler(ExamReportViewModel fragment, jp.l_2 function) {
+    super(1);
+    this.fragment = fragment;
+    this.callback = function;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    Resource resource = (Resource) o;
+    ExamReportViewModel viewModel = this.fragment;
+    // Progress is hidden before the status is checked, so it is hidden for error and success
+    // alike.
+    viewModel.hideProgress();
+
+    switch (resource.getStatus()) {
+      case LOADING:
+        // LOADING throws, which happens after the progress has already been hidden.
+        throw new zo.e_2();
+      case SUCCESS:
+        Object data = resource.getData();
+        // A success with null data calls back nothing and shows no message.
+        if (data != null) {
+          this.callback.invoke(data);
+        }
+        break;
+      case ERROR:
+        Context context = viewModel.getHostContext();
+        AppException exception = resource.getException();
+        // String.valueOf turns a missing exception or message into the text "null".
+        ResultUtils.showMessage(context, String.valueOf(exception != null ? exception.getMessage() : null));
+        break;
+    }
+    return zo.l_2.a;
+  }
+}

@@ -1,0 +1,147 @@
+package app.transport;
+
+import dynamic.school.data.model.adminmodel.VehicleModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.transportlist.TransportListFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.binding.SearchListBinding5;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Handles each load result for the transport list and switches between the list and the empty
+ * view.
+ */
+public final class VehicleListObserver extends Lambda implements Function1 {
+
+    public final TransportListFragment fragment;
+
+    public VehicleListObserver(TransportListFragment list) {
+        super(1);
+        this.fragment = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object p) {
+        Resource resource = (Resource) p;
+
+        TransportListFragment list = fragment;
+        // Cleared before every result, including errors, so a search after a failed load filters
+        // nothing.
+        list.items.clear();
+
+        Resource.Status status = resource.getStatus();
+
+        switch (status) {
+            case SUCCESS:
+                VehicleModel data = (VehicleModel) resource.getData();
+                if (data != null) {
+                    SearchListBinding5 sb = null;
+                    Collection coll = (Collection) data.getDataColl();
+                    // Null or empty data hides the top bar, search and list and shows rootLayout
+                    // as the empty view.
+                    if (coll == null || coll.isEmpty()) {
+                        TransportListFragment list2 = fragment;
+                        sb = list2.binding;
+                        if (sb == null) {
+                            // This call always throws, so the null assignment after it never runs.
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.topLayout.setVisibility(8);
+                        TransportListFragment fragment2 = fragment;
+                        sb = fragment2.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.searchLayout.setVisibility(8);
+                        TransportListFragment fragment3 = fragment;
+                        sb= fragment3.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.recyclerView.setVisibility(8);
+                        TransportListFragment fragment4 = fragment;
+                        sb = fragment4.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.rootLayout.setVisibility(0);
+                    } else {
+                        TransportListFragment fragment5 = fragment;
+                        sb = fragment5.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.topLayout.setVisibility(0);
+
+                        TransportListFragment fragment6 = fragment;
+                        sb = fragment6.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.searchLayout.setVisibility(0);
+
+                        TransportListFragment fragment7 = fragment;
+                        sb = fragment7.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.recyclerView.setVisibility(0);
+
+                        TransportListFragment fragment8 = fragment;
+                        sb = fragment8.binding;
+                        if (sb == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            sb = null;
+                        }
+                        sb.rootLayout.setVisibility(8);
+                    }
+
+                    VehicleAdapter adapter = (VehicleAdapter) fragment.adapter.getValue();
+                    List dataColl = data.getDataColl();
+                    // Throws if the list is null; the empty check above tolerates a null list but
+                    // this line does not.
+                    Intrinsics.checkNotNullParameter(dataColl, "list");
+                    ArrayList vehicles = adapter.vehicles;
+                    vehicles.clear();
+                    vehicles.addAll((Collection) dataColl);
+                    adapter.notifyDataSetChanged();
+                    ArrayList obj11 = fragment.items;
+                    Collection obj12 = (Collection) data.getDataColl();
+                    // items keeps the full unfiltered list that search filters against.
+                    obj11.addAll(obj12);
+                }
+                return Unit.INSTANCE;
+
+            case ERROR:
+                AppException exception = resource.getException();
+                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                return Unit.INSTANCE;
+
+            case LOADING:
+                // A LOADING result throws rather than being ignored, so the loading state must not
+                // reach this observer.
+                throw new NoWhenBranchMatchedException();
+
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Receives both the display and stored forms of each chosen date.
+ */
+public interface DateRangeListener {
+    void onRangeSelected(String displayStartDate, String startDate, String displayEndDate, String endDate);
+}

@@ -1,0 +1,264 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.attachment.SwipeTouchListener;
+import app.homework6.HomeworkActionListener;
+import app.homework6.HomeworkEditClickListener;
+import app.homework6.HomeworkEntry;
+import app.homework6.HomeworkItemClickListener;
+import app.homework6.NestedAdapterHolder;
+import app.homework6.NestedRecyclerHolder;
+import app.injection.DependencyInjector;
+
+import com.bumptech.glide.ListConversions;
+
+import compat.DrawableLoader;
+
+import dynamic.school.MyApp;
+import dynamic.school.preaVidPvtLtd.R;
+
+import gesture.GestureHandler;
+
+import gesturecompat.GestureDetectorHelper;
+
+import kotlin_intrinsics.RuntimeChecks;
+
+import logging2.LogRouter;
+
+import logging_global.AppLogger;
+
+import recycler.AttendanceViewHolder;
+import recycler.HelperGestureListener;
+import recycler.HelperTouchListener;
+import recycler.ItemAdapter;
+import recycler.ItemSwipeHelper;
+import recycler.ReturnAnimation;
+import recycler.TouchCallback;
+
+import views.ElevationHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Left-swipe handler that draws action buttons behind a row. It keeps one cached button list per
+ * adapter position.
+ */
+public abstract class SwipeActionCallback extends TouchCallback {
+    public final RecyclerView recyclerView;
+    public final GestureDetector gestureDetector;
+    public List buttons;
+    public final HashMap<Integer, List<SwipeButton>> buttonsByPosition;
+    public int pendingPosition;
+    public final UniqueIntList pendingPositions;
+    public float swipeThreshold;
+
+    public SwipeActionCallback(RecyclerView recyclerView) {
+        RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
+        // swipeDirections 4 allows left swipes only, and dragDirections 0 turns off drag
+        // reordering.
+        this.maxScrollSpeed = -1;
+        this.swipeDirections = 4;
+        this.dragDirections = 0;
+        this.buttons = new ArrayList();
+        this.pendingPosition = -1;
+        this.swipeThreshold = 0.5f;
+        this.pendingPositions = new UniqueIntList();
+        this.recyclerView = recyclerView;
+        this.gestureDetector = new GestureDetector(DependencyInjector.getApp(), new GestureHandler(2, this));
+        SwipeTouchListener touchListener = new SwipeTouchListener(1, this);
+        this.buttons = new ArrayList();
+        recyclerView.setOnTouchListener(touchListener);
+        this.buttonsByPosition = new HashMap<>();
+
+        // Attach a touch helper to the list, detaching it from any list it was on before.
+        ItemSwipeHelper helper = new ItemSwipeHelper(this);
+        // Re-attaching to the same list is skipped, so listeners are not added twice.
+        RecyclerView attached = helper.recyclerView;
+        if (attached != recyclerView) {
+            HelperTouchListener itemTouchListener = helper.itemTouchListener;
+            if (attached != null) {
+                attached.removeItemDecoration(helper);
+                RecyclerView previous = helper.recyclerView;
+                previous.mOnItemTouchListeners.remove(itemTouchListener);
+                if (previous.mInterceptingOnItemTouchListener == itemTouchListener) {
+                    previous.mInterceptingOnItemTouchListener = null;
+                }
+                ArrayList attachListeners = helper.recyclerView.mOnChildAttachStateListeners;
+                if (attachListeners != null) {
+                    attachListeners.remove(helper);
+                }
+                ArrayList animations = helper.recoverAnimations;
+                for (int index = animations.size() - 1; index >= 0; index--) {
+                    // Each pass reads index 0 and never removes from the list, so the loop cancels
+                    // the first animation size times; clear() afterwards empties the list.
+                    ReturnAnimation animation = (ReturnAnimation) animations.get(0);
+                    animation.animator.cancel();
+                    TouchCallback.clearView(animation.viewHolder);
+                }
+                animations.clear();
+                helper.selected = null;
+                helper.activePointerId = -1;
+                VelocityTracker velocityTracker = helper.velocityTracker;
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
+                    helper.velocityTracker = null;
+                }
+                HelperGestureListener oldGestureListener = helper.gestureListener;
+                if (oldGestureListener != null) {
+                    oldGestureListener.reactToLongPress = false;
+                    helper.gestureListener = null;
+                }
+                if (helper.gestureDetector != null) {
+                    helper.gestureDetector = null;
+                }
+            }
+            helper.recyclerView = recyclerView;
+            Resources resources = recyclerView.getResources();
+            // Swipe velocities come from dimension resources, so they scale with screen density.
+            helper.swipeEscapeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+            helper.maxSwipeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
+            helper.touchSlop = ViewConfiguration.get(helper.recyclerView.getContext()).getScaledTouchSlop();
+            helper.recyclerView.addItemDecoration(helper);
+            helper.recyclerView.mOnItemTouchListeners.add(itemTouchListener);
+            RecyclerView target = helper.recyclerView;
+            if (target.mOnChildAttachStateListeners == null) {
+                target.mOnChildAttachStateListeners = new ArrayList<>();
+            }
+            target.mOnChildAttachStateListeners.add(helper);
+            helper.gestureListener = new HelperGestureListener(helper);
+            Context context = helper.recyclerView.getContext();
+            HelperGestureListener gestureListener = helper.gestureListener;
+            helper.gestureDetector = new GestureDetectorHelper(context, gestureListener, 0);
+        }
+    }
+
+
+    @Override
+    public final void onChildDraw(Canvas c, RecyclerView recyclerView, AttendanceViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        RuntimeChecks.assertParamNonNull(c, "c");
+        RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
+        RuntimeChecks.assertParamNonNull(viewHolder, "viewHolder");
+        int position = viewHolder.getAdapterPosition();
+        View itemView = viewHolder.itemView;
+        RuntimeChecks.assertExprNonNull(itemView, "viewHolder.itemView");
+        // A negative position means the holder has no adapter position, so it is only recorded and
+        // nothing is drawn.
+        if (position < 0) {
+            this.pendingPosition = position;
+            return;
+        }
+        // actionState 1 is a swipe; drags and rightward moves draw no buttons.
+        if (actionState == 1 && dX < 0.0f) {
+            List buttons = new ArrayList();
+            if (!this.buttonsByPosition.containsKey(position)) {
+                // The cast assumes this callback is a NestedRecyclerHolder, and anything else
+                // throws here. Buttons are built once per position and then reused.
+                NestedRecyclerHolder swipeActionCallback = (NestedRecyclerHolder) this;
+                LogRouter logger = AppLogger.router;
+                logger.log("instate button");
+                SwipeButton[] buttonArray = new SwipeButton[2];
+                NestedAdapterHolder holder = swipeActionCallback.holder;
+                logger.log("new button added");
+                String deleteTitle = holder.binding.root.getContext().getResources().getString(R.string.delete);
+                RuntimeChecks.assertExprNonNull(deleteTitle, "binding.root.context.res\u2026etString(R.string.delete)");
+                HomeworkEntry deleteEntry = holder.entry;
+                HomeworkActionListener actionListener = swipeActionCallback.actionListener;
+                HomeworkItemClickListener deleteAction = new HomeworkItemClickListener(actionListener, deleteEntry);
+                buttonArray[0] = new SwipeButton(deleteTitle, R.drawable.swipe_delete, deleteAction);
+                String editTitle = holder.binding.root.getContext().getResources().getString(R.string.edit);
+                RuntimeChecks.assertExprNonNull(editTitle, "binding.root.context.res\u2026.getString(R.string.edit)");
+                HomeworkEntry editEntry = holder.entry;
+                HomeworkEditClickListener editAction = new HomeworkEditClickListener(actionListener, editEntry);
+                buttonArray[1] = new SwipeButton(editTitle, R.drawable.swipe_edit, editAction);
+                buttons.addAll(ListConversions.asList(buttonArray));
+                Integer num = position;
+                this.buttonsByPosition.put(num, buttons);
+            } else {
+                Object obj = this.buttonsByPosition.get(position);
+                buttons = (List) obj;
+                RuntimeChecks.assertNonNull(buttons);
+            }
+            // The raw offset is rescaled so that a full-width swipe opens 205 px per button. For
+            // example, with 2 buttons, a 1080 px row and dX -540, dX becomes -205.
+            dX = (205 * (dX * buttons.size())) / itemView.getWidth();
+            float right = itemView.getRight();
+            // Buttons split the revealed width equally and are laid out right to left, so the
+            // first one in the list sits at the right edge.
+            float dButtonWidth = (-1 * dX) / buttons.size();
+            for (SwipeButton button : (List<SwipeButton>)buttons) {
+                float left = right - dButtonWidth;
+                float top = itemView.getTop();
+                float bottom = itemView.getBottom();
+                RectF rectF = new RectF(left, top, right, bottom);
+                Paint paint = new Paint();
+                paint.setColor(button.color);
+                c.drawRect(rectF, paint);
+                MyApp app = DependencyInjector.getApp();
+                Drawable icon = DrawableLoader.getDrawable(app, button.iconRes);
+                RuntimeChecks.assertNonNull(icon);
+                // The icon is centred vertically and inset 50 px on each side, so it stretches
+                // when the button is wider than 100 px plus the icon.
+                float verticalInset = (rectF.height() - icon.getIntrinsicHeight()) / 2;
+                float horizontalInset = 50;
+                icon.setBounds((int) (rectF.left + horizontalInset), (int) (rectF.top + verticalInset),
+                        (int) (rectF.right - horizontalInset), (int) (rectF.bottom - verticalInset));
+                icon.draw(c);
+                button.bounds = rectF;
+                button.position = position;
+                right = left;
+            }
+        }
+        View view = viewHolder.itemView;
+        // The old elevation is saved only once per drag, marked by the tag, and the row is raised
+        // above every sibling so it draws on top.
+        if (isCurrentlyActive && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
+            Float previousElevation = ElevationHelper.getElevation(view);
+            int childCount = recyclerView.getChildCount();
+            float f = 0.0f;
+            for (int i3 = 0; i3 < childCount; i3++) {
+                View childAt = recyclerView.getChildAt(i3);
+                if (childAt != view) {
+                    float elevation = ElevationHelper.getElevation(childAt);
+                    if (elevation > f) {
+                        f = elevation;
+                    }
+                }
+            }
+            ElevationHelper.setElevation(view, 1.0f + f);
+            view.setTag(R.id.item_touch_helper_previous_elevation, previousElevation);
+        }
+        // The row moves by the rescaled dX, so the row and its buttons stay aligned.
+        view.setTranslationX(dX);
+        view.setTranslationY(dY);
+    }
+
+    /**
+     * Synchronized because the queue is drained from here; each position is polled once and
+     * refreshed, and negative entries are dropped.
+     */
+    public final synchronized void notifyPendingItems() {
+        while (!this.pendingPositions.isEmpty()) {
+            Integer pos = (Integer) this.pendingPositions.poll();
+            RuntimeChecks.assertExprNonNull(pos, "pos");
+            if (pos.intValue() > -1) {
+                ItemAdapter adapter = this.recyclerView.getAdapter();
+                RuntimeChecks.assertNonNull(adapter);
+                adapter.notifyItemChanged(pos.intValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.holders;
+
+import kotlin_functions.NoArgFunction;
+import kotlin_internal.Lambda;
+import kotlin_lang.Unit;
+
+/**
+ * No-argument callback that does nothing and returns Unit; INSTANCE is shared because it holds no
+ * state.
+ */
+public final class UnitProvider extends Lambda implements NoArgFunction<Unit> {
+
+    public static final UnitProvider INSTANCE = new UnitProvider(0);
+
+    public UnitProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.leave;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.binding.SearchSpinnerListBinding;
+
+import com.bumptech.glide.c_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LeaveListFragment extends Fragment {
+    /**
+     * Source list for sort and search; the adapter only ever holds copies or subsets of it.
+     */
+    public final List leaves;
+    public final LeaveRequestAdapter adapter = new LeaveRequestAdapter();
+    public SearchSpinnerListBinding binding;
+
+    /**
+     * Data arrives through the constructor, so a recreated fragment built by the system without it
+     * would not have this list.
+     */
+    public LeaveListFragment(ArrayList arrayList) {
+        this.leaves = arrayList;
+    }
+
+    public final SearchSpinnerListBinding getBinding() {
+        SearchSpinnerListBinding searchSpinnerListBinding = this.binding;
+        if (searchSpinnerListBinding != null) {
+            return searchSpinnerListBinding;
+        }
+        // Throws when binding is read before onCreateView sets it.
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_staff_leave_pending, container, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (SearchSpinnerListBinding) viewDataBinding;
+        // Adapter is attached and filled here so the list shows before listeners are set in
+        // onViewCreated.
+        getBinding().itemList.setAdapter(this.adapter);
+        this.adapter.replaceItems(this.leaves);
+        View view = getBinding().e;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        getBinding();
+        List list = this.leaves;
+        // A null or empty list hides both columns and the list and shows the empty-state section
+        // instead; 8 is GONE and 0 is VISIBLE.
+        if (list == null || list.isEmpty()) {
+            getBinding().leftColumn.setVisibility(8);
+            getBinding().rightColumn.setVisibility(8);
+            getBinding().itemList.setVisibility(8);
+            getBinding().sectionOne.e.setVisibility(0);
+        } else {
+            getBinding().leftColumn.setVisibility(0);
+            getBinding().rightColumn.setVisibility(0);
+            getBinding().itemList.setVisibility(0);
+            getBinding().sectionOne.e.setVisibility(8);
+        }
+        Spinner spinner = getBinding().classSpinner;
+        // Spinner order must match SortSpinnerListener: index 0 placeholder, 1 name, 2 date.
+        ArrayList sortOptions = c_2.e(new String[]{"Sort By", "Name", "Date"});
+        spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortOptions));
+        spinner.setOnItemSelectedListener(new SortSpinnerListener(this, list));
+        getBinding().searchView.setOnQueryTextListener(new SearchQueryListener(this, list));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.studentattendance;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+public abstract class StatusSwitchMapErrorFirst {
+    public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
+
+    static {
+        // Maps each status to its case index.
+        int[] mapping = new int[Resource.Status.values().length];
+        try {
+            mapping[Resource.Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Resource.Status.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Resource.Status.LOADING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = mapping;
+    }
+}

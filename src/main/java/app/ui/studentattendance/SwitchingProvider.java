@@ -1,0 +1,158 @@
+package app.ui.studentattendance;
+
+import androidx.lifecycle.t1_2;
+
+import kotlin_collections.EmptyList;
+
+import kotlin_functions.NoArgFunction;
+
+import kotlin_internal.Lambda;
+
+import kotlin_lang.Unit;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Hands back the source's result, typed by id: a store, Unit, or a list.
+ */
+public final class SwitchingProvider extends Lambda implements NoArgFunction {
+    public final int id;
+    public final NoArgFunction source;
+
+    public SwitchingProvider(int id, NoArgFunction source) {
+        super(0);
+        this.id = id;
+        this.source = source;
+    }
+
+    /**
+     * Every id returns the source result cast to t1_2, so the source must give that type.
+     */
+    public final t1_2 provideStore() {
+        int id = this.id;
+        NoArgFunction source = this.source;
+        switch (id) {
+            case 0:
+                return (t1_2) source.get();
+            case 1:
+                return (t1_2) source.get();
+            case 2:
+                return (t1_2) source.get();
+            case 3:
+                return (t1_2) source.get();
+            case 4:
+                return (t1_2) source.get();
+            case 5:
+                return (t1_2) source.get();
+            case 8:
+                return (t1_2) source.get();
+            case 9:
+                return (t1_2) source.get();
+            case 10:
+                return (t1_2) source.get();
+            case 11:
+                return (t1_2) source.get();
+            case 12:
+                return (t1_2) source.get();
+            case 13:
+                return (t1_2) source.get();
+            case 14:
+                return (t1_2) source.get();
+            case 15:
+                return (t1_2) source.get();
+            case 16:
+                return (t1_2) source.get();
+            default:
+                return (t1_2) source.get();
+        }
+    }
+
+    @Override
+    public final Object get() {
+        Unit unit = Unit.INSTANCE;
+        NoArgFunction source = this.source;
+        int id = this.id;
+        switch (id) {
+            case 0:
+                return provideStore();
+            case 1:
+                return provideStore();
+            case 2:
+                return provideStore();
+            case 3:
+                return provideStore();
+            case 4:
+                return provideStore();
+            case 5:
+                return provideStore();
+            case 6:
+                // Both branches call the source alike, so ids 6 and 7 only run it for its side
+                // effects and return Unit.
+                switch (id) {
+                    case 6:
+                        {
+                            source.get();
+                            break;
+                        }
+                    default:
+                        {
+                            source.get();
+                            break;
+                        }
+                }
+                return unit;
+            case 7:
+                switch (id) {
+                    case 6:
+                        {
+                            source.get();
+                            break;
+                        }
+                    default:
+                        {
+                            source.get();
+                            break;
+                        }
+                }
+                return unit;
+            case 8:
+                return provideStore();
+            case 9:
+                return provideStore();
+            case 10:
+                return provideStore();
+            case 11:
+                return provideStore();
+            case 12:
+                return provideStore();
+            case 13:
+                return provideStore();
+            case 14:
+                return provideStore();
+            case 15:
+                return provideStore();
+            case 16:
+                return provideStore();
+            case 17:
+                return provideStore();
+            // Ids above 17 or below 0 expect a list; an SSLPeerUnverifiedException from the source
+            // yields an empty list.
+            default:
+                {
+                    List list;
+                    try {
+                        // Lets the checked exception be caught although get() does not declare it.
+                        if (false) {
+                            throw (SSLPeerUnverifiedException) null;
+                        }
+                        list = (List) source.get();
+                    } catch (SSLPeerUnverifiedException e) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    return list;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.util
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.adminmodel.TopModel
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+/**
+ * Fetches the exam-wise top report for the given TopModel and emits a single Resource, success or
+ * mapped error.
+ */
+class ExamWiseTopReportFlow(
+    private val repository: TopperViewModel,
+    private val request: TopModel
+) {
+    suspend operator fun invoke(
+        collector: LiveDataScope<Resource<*>>
+    ) {
+        try {
+            collector.emit(Resource.success(repository.apiService().getExamWiseTopReport(request)))
+        } catch (e: Exception) {
+            // Catching here keeps failures out of the LiveData builder; the observer sees an error
+            // Resource instead.
+            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+        }
+    }
+}

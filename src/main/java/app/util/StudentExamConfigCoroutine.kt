@@ -1,0 +1,23 @@
+package app.util
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrors
+
+/**
+ * Emits the student's exam configuration, or an error resource when loading it fails.
+ */
+class StudentExamConfigCoroutine(private val repository: TopperViewModel) {
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+        // Any exception from the request is turned into an error resource instead of propagating,
+        // so the scope receives exactly one emission either way.
+        try {
+            val resource = Resource.success(repository.apiService.studentGetExamConfiguration())
+            scope.emit(resource)
+        } catch (exception: Exception) {
+            scope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
+        }
+    }
+
+}

@@ -1,0 +1,297 @@
+package app.util;
+
+import a0.StringFormatter;
+
+import android.content.Context;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.m0_2;
+
+import com.bumptech.glide.e_2;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
+
+import app.config.s3_2;
+import app.text.BaseFragment;
+import app.text.PdfTableData;
+import jp.Function0;
+import app.binding.DropdownFormBinding2;
+import app.binding.FormBinding;
+import kp.Lambda;
+import dashboard.FragmentEventDispatcher;
+import app.ui.AppUtils;
+import app.ui.ClassSectionDropdowns;
+import app.ui.TintConfig;
+import v.ModeCodes;
+import zo.NoWhenBranchMatchedException;
+import zo.Unit;
+
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * kind 0 sets up the topper screen, 1 writes the PDF report, 2 and 3 clean certificate chains.
+ */
+public final class TopperTask extends Lambda implements Function0 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * The second argument becomes target and the third becomes source. For kind 0 these are
+     * toolbar, fragment and form binding; for kind 1 they are a String for the writer, the table
+     * map and the fragment.
+     */
+    public TopperTask(int i, Object obj, Object obj2, Object obj3) {
+        super(0);
+        this.kind = i;
+        this.target = obj;
+        this.source = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 and 1 run for side effects and return Unit; every other kind returns a
+        // certificate list.
+        switch (this.kind) {
+            case 0:
+            case 1:
+                execute();
+                return unit;
+            case 2:
+            default:
+                return collect();
+        }
+    }
+
+    public final List collect() {
+        Object certificates;
+        switch (this.kind) {
+            case 2:
+                // With no cleaner, or a cleaner that returns null, the incoming list from source
+                // is used unchanged.
+                e_2 cleaner = ((bq.n_2) this.target).b;
+                if (cleaner == null) {
+                    certificates = null;
+                } else {
+                    certificates = cleaner.f((String) this.extra, (List) this.source);
+                }
+                if (certificates == null) {
+                    certificates = (List) this.source;
+                }
+                Iterable iterable = (Iterable) certificates;
+                ArrayList arrayList = new ArrayList(ap.j_2.h0(iterable));
+                Iterator it = iterable.iterator();
+                // Each element is cast, so a non-X509 entry throws ClassCastException here.
+                while (it.hasNext()) {
+                    arrayList.add((X509Certificate) it.next());
+                }
+                return arrayList;
+            default:
+                e_2 peerCleaner = ((bq.n_2) this.target).b;
+                // The default kind needs the cleaner. The list comes from source's a(), and extra
+                // supplies the first argument.
+                s3_2.e(peerCleaner);
+                List peerCertificates = ((bq.z_2) this.source).a();
+                return peerCleaner.f(((bq.a_2) this.extra).i.d, peerCertificates);
+        }
+    }
+
+    public final void execute() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // Finds the code whose formatted value equals the view model's kind. With no
+                    // match, code stays 0 and mode becomes -1, which throws.
+                    int[] codes = ModeCodes.codes(4);
+                    ExamOrSubjectTopperFragment examOrSubjectTopperFragment = (ExamOrSubjectTopperFragment) this.source;
+                    int length = codes.length;
+                    int code = 0;
+                    int index = 0;
+                    while (true) {
+                        if (index >= length) {
+                            break;
+                        }
+                        int candidate = codes[index];
+                        if (StringFormatter.format(candidate) == examOrSubjectTopperFragment.getTopperViewModel().kind) {
+                            code = candidate;
+                            break;
+                        }
+                        index++;
+                    }
+                    // position of the code maps to screen modes 1..4
+                    int mode = code == 0 ? -1 : ModeCodes.indexOf(code) + 1;
+                    if (mode == -1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    if (mode == 1) {
+                        Toolbar toolbar = (Toolbar) this.target;
+                        if (toolbar != null) {
+                            toolbar.setTitle(examOrSubjectTopperFragment.A(R.string.a_exam_examTopper));
+                        }
+                        ((DropdownFormBinding2) this.extra).picker.container.setVisibility(8);
+                        ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
+                        ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
+                        // The first fetch runs with the current pageSize before the watcher is
+                        // attached, so only later edits refetch.
+                        ExamOrSubjectTopperFragment.fetchExamTopperRanks(examOrSubjectTopperFragment);
+                        TextView textView = ((DropdownFormBinding2) this.extra).input;
+                        s3_2.g(textView, "tietTopStudents");
+                        textView.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 0));
+                    } else if (mode == 2) {
+                        Toolbar toolbar2 = (Toolbar) this.target;
+                        if (toolbar2 != null) {
+                            toolbar2.setTitle(examOrSubjectTopperFragment.A(R.string.a_exam_subjectTopper));
+                        }
+                        fe.a_2 logger = yq.b_2.a;
+                        logger.a(StringFormatter.concat("classId = ", examOrSubjectTopperFragment.getTopperViewModel().target));
+                        logger.a(StringFormatter.concat("examType = ", examOrSubjectTopperFragment.getTopperViewModel().extra));
+                        // When class id and exam type are both supplied, the pickers stay hidden
+                        // and subject toppers load at once. Otherwise an exam must be picked from
+                        // the dropdown first.
+                        if (examOrSubjectTopperFragment.getTopperViewModel().target != null && examOrSubjectTopperFragment.getTopperViewModel().extra != null) {
+                            ((DropdownFormBinding2) this.extra).picker.container.setVisibility(8);
+                            ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
+                            Toolbar toolbar3 = (Toolbar) this.target;
+                            if (toolbar3 != null) {
+                                toolbar3.setTitle(" " + examOrSubjectTopperFragment.A(R.string.a_exam_subjectTopper));
+                            }
+                            String classIdText = examOrSubjectTopperFragment.getTopperViewModel().target;
+                            s3_2.e(classIdText);
+                            // Both values must parse as integers. A NumberFormatException passes
+                            // out through the catch below unchanged.
+                            int classIdValue = Integer.parseInt(classIdText);
+                            String examTypeText = examOrSubjectTopperFragment.getTopperViewModel().extra;
+                            s3_2.e(examTypeText);
+                            int examTypeValue = Integer.parseInt(examTypeText);
+                            String subjectText = examOrSubjectTopperFragment.getTopperViewModel().subjectId;
+                            Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;
+                            ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, classIdValue, examTypeValue, subjectNumber != null ? subjectNumber.intValue() : 0);
+                            TextView textView2 = ((DropdownFormBinding2) this.extra).input;
+                            s3_2.g(textView2, "tietTopStudents");
+                            textView2.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 2));
+                        } else {
+                            ExamTopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
+                            if (viewModel == null) {
+                                s3_2.Y("viewModel");
+                                throw null;
+                            }
+                            // Exam types are delivered to ExamListObserver, which fills the exam
+                            // dropdown.
+                            m0_2 examTypes = e_2.E(null, new ExamTypeFlow(false, viewModel, null), 3);
+                            e1_2 lifecycleOwner = examOrSubjectTopperFragment.C();
+                            ExamListObserver examListObserver = new ExamListObserver(examOrSubjectTopperFragment);
+                            examTypes.e(lifecycleOwner, new FunctionObserver(0, examListObserver));
+                            ((DropdownFormBinding2) this.extra).picker.container.setVisibility(0);
+                            ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(0);
+                            ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
+                            TextView textView3 = ((DropdownFormBinding2) this.extra).input;
+                            s3_2.g(textView3, "tietTopStudents");
+                            textView3.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 1));
+                        }
+                        // This runs after both branches: class and section dropdowns are filled
+                        // from the locally stored list.
+                        ExamTopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
+                        if (viewModel == null) {
+                            s3_2.Y("viewModel");
+                            throw null;
+                        }
+                        DbDao dbDao = viewModel.dbDao;
+                        if (dbDao == null) {
+                            s3_2.Y("dbDao");
+                            throw null;
+                        }
+                        ClassSectionListModel classSectionList = dbDao.getClassSectionList();
+                        Context context = examOrSubjectTopperFragment.h0();
+                        AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.genderInput;
+                        s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
+                        FormBinding formBinding = ((DropdownFormBinding2) this.extra).picker;
+                        TextInputLayout textInputLayout = formBinding.nameLayout;
+                        s3_2.g(textInputLayout, "layoutSpinner.ll1");
+                        AutoCompleteTextView autoCompleteTextView2 = formBinding.classInput;
+                        s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
+                        TextInputLayout textInputLayout2 = formBinding.emailLayout;
+                        s3_2.g(textInputLayout2, "layoutSpinner.ll2");
+                        ClassSectionDropdowns.setupAllClassSectionFields(context, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(examOrSubjectTopperFragment, 3));
+                    } else {
+                        // Modes 3 and 4 are not handled on this screen and throw like an unmatched
+                        // kind.
+                        if (mode == 3) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        if (mode == 4) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    break;
+                default:
+                    Map map = (Map) this.source;
+                    bc.a_2 document = new bc.a_2(new nb.f_2(new nb.b0_2((String) this.target)),
+                            ((PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue())).getPdfPageSize());
+                    BaseFragment baseFragment = (BaseFragment) this.extra;
+                    document.s0(AppUtils.createPdfDocument(baseFragment));
+                    document.s0(new dc.g_2("\n\n"));
+                    document.s0(new dc.f_2(new TintConfig()));
+                    document.s0(new dc.g_2("\n\n"));
+                    // Column widths also come from that first table, so rows of every entry are
+                    // laid out with those widths.
+                    float[] pointColumnWidths = ((PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue())).getPointColumnWidths();
+                    dc.i_2 table = new dc.i_2(pointColumnWidths);
+                    table.w(77, new hc.i_2(2, 100.0f));
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        List list = (List) entry.getValue();
+                        // Only non-empty groups get a heading row, but empty ones still go through
+                        // addTableToDocument.
+                        if (!list.isEmpty()) {
+                            dc.c_2 cell = new dc.c_2(1, pointColumnWidths.length);
+                            bc.b_2 heading = new dc.g_2((String) entry.getKey());
+                            heading.r0(ib.c_2.a(new ib.g_2(227, 242, 219)));
+                            heading.w(75, hc.j_2.MIDDLE);
+                            heading.w(28, hc.d_2.CENTER);
+                            heading.w(70, hc.g_2.CENTER);
+                            cell.c.add(heading);
+                            table.v0(cell);
+                        }
+                        AppUtils.addTableToDocument(baseFragment, table, list);
+                    }
+                    document.s0(table);
+                    kb.f_2 font = null;
+                    try {
+                        // If the font fails to load, the error is only printed and null is passed
+                        // on.
+                        font = s8.b_2.c("fonts/FreeSans.ttf", "Identity-H");
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    document.w(20, font);
+                    document.close();
+                    break;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any failure unchanged, checked ones included, even though invoke declares
+            // none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions unchanged
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so it never fails; the RuntimeException return type only lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vat;
+
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
+
+import kotlin_intrinsics.Intrinsics;
+
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+import kotlin_lang.Unit;
+
+/**
+ * Default row click listener that only checks its argument is non-null and does nothing else.
+ */
+public final class ItemClickIgnorer extends Lambda implements Function1 {
+    public static final ItemClickIgnorer INSTANCE = new ItemClickIgnorer(1);
+
+    public ItemClickIgnorer(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws here instead of being ignored.
+        Intrinsics.checkNotNullParameter((GetNewSalesVatRegisterResponse.DataColl) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.vat
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import app.error.ResourceErrorMapper
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse
+import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads voucher types from the local database before calling the API, so every row can be labelled
+ * from one lookup list without a query per row.
+ */
+fun GetVatRegisterViewModel.vatRegister(getVatRegisterParam: GetVatRegisterParam): LiveData<Any> {
+    return liveData {
+        try {
+            val fetchVoucherTypeResponse = dbDao.getVoucherTypeResponse()
+            val response = apiService.getNewSalesVatRegister(getVatRegisterParam)
+            val dataColl = ArrayList<GetNewSalesVatRegisterResponse.DataColl>()
+            for (it in response.getDataColl()) {
+                // Fill in the voucher type name from the locally stored voucher types
+                val voucherType = it.getVoucherType()
+                // A voucher type with no matching local id gets an empty name rather than null.
+                val voucherTypeName = fetchVoucherTypeResponse.find { item -> item.id== voucherType }
+                it.setVoucherTypeName(voucherTypeName?.text ?: "")
+                dataColl.add(it)
+            }
+            // Any exception from the database read or the API call reaches the catch and is
+            // emitted as a mapped error instead.
+            emit(Resource.success(dataColl) as Resource<Any>)
+        } catch (e: Exception) {
+            emit(ResourceErrorMapper.mapError(e, Resource, null) as Resource<Any?>)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewholder;
+
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * Zero-argument function that does nothing and returns the shared unit value.
+ */
+public final class NoOpFunction extends k_2 implements jp.a_2 {
+    /**
+     * One shared instance, so callers can pass it without allocating a new one.
+     */
+    public static final NoOpFunction INSTANCE = new NoOpFunction(0);
+
+    public NoOpFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewholder2;
+
+import kp.k_2;
+
+import zo.l_2;
+
+public final class UnitCallback extends k_2 implements jp.a_2 {
+    /**
+     * Shared instance; d() always returns the same value and does nothing else.
+     */
+    public static final UnitCallback INSTANCE = new UnitCallback(0);
+
+    public UnitCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel2;
+
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * No-argument function that does nothing and returns the shared unit value.
+ */
+public final class UnitFunction extends k_2 implements jp.a_2 {
+    public static final UnitFunction INSTANCE = new UnitFunction(0);
+
+    public UnitFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+}

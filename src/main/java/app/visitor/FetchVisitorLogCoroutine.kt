@@ -1,0 +1,20 @@
+package app.visitor
+
+import androidx.lifecycle.LiveDataScope
+import app.common.ResourceErrors
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits the visitor log for dateRange; any Exception from the request is emitted as an error
+ * Resource instead.
+ */
+suspend fun fetchVisitorLog(
+    scope: LiveDataScope<Resource<*>>, viewModel: DefaultVisitorsBookPlaceholder, dateRange: DateRangeModel,
+) {
+    try {
+        scope.emit(Resource.success(viewModel.getApiService().getVisitorLog(dateRange)))
+    } catch (it: Exception) {
+        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+    }
+}

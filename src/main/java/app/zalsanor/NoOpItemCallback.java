@@ -1,0 +1,26 @@
+package app.zalsanor;
+
+import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse.DataColl;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Item callback that only rejects a null row and does nothing else.
+ */
+public final class NoOpItemCallback extends k_2 implements l_2 {
+    public static final NoOpItemCallback INSTANCE = new NoOpItemCallback(1);
+
+    @Override
+    public final Object invoke(Object it) {
+        s3_2.h((DataColl)it, "it");
+        return zo.l_2.a;
+    }
+
+    public NoOpItemCallback(int arity) {
+        super(arity);
+    }
+}

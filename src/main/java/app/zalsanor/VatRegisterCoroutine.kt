@@ -1,0 +1,35 @@
+package app.zalsanor
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
+import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+class VatRegisterCoroutine(
+    private val repository: ZalsaNorPlaceholder,
+    private val param: GetVatRegisterParam
+) {
+    /**
+     * Any failure, including the voucher type lookup, is caught and emitted as a mapped error,
+     * never thrown.
+     */
+    operator fun invoke(): LiveData<Resource<*>> = liveData {
+        try {
+            val voucherType: List<VoucherTypeResponse> = repository.voucherTypeData.voucherTypeResponse
+            val response = repository.apiService.getNewPurchaseVatRegister(param)
+            // Each item is changed in place and then returned, so the emitted list holds the same
+            // objects as the response.
+            val updatedList = response.dataColl.map { item ->
+                val voucherTypeName = voucherType.find { it.id == item.voucherType }?.text ?: ""
+                item.voucherTypeName = voucherTypeName
+                item
+            }
+
+            emit(Resource.success(updatedList))
+        } catch (e: Exception) {
+            emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+        }
+    }
+}

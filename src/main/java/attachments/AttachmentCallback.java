@@ -1,0 +1,7 @@
+package attachments;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface AttachmentCallback {
+}

@@ -1,0 +1,83 @@
+package attachments;
+
+import app.attachments.AttachFileAdapter;
+
+import dynamic.school.data.model.AttachFileModel;
+
+import java.io.File;
+
+import kotlin_coroutines.ContinuationHandle;
+
+import kotlin_coroutines_internal.SuspendLambdaBase;
+
+import kotlin_coroutines_scope.TaskScope;
+
+import kotlin_functions.BinaryFunction;
+
+import kotlin_internal.ValueRef;
+
+import kotlin_lang.UnitValue;
+
+import kotlin_text.StringFormatter;
+
+import kotlin_util.ResultUtils;
+
+import logging_global.AppLogger;
+
+import utils.StringUtils;
+
+/**
+ * Coroutine body run after a file is prepared for attaching: it adds the file only while the
+ * running total stays under 50 MB.
+ */
+public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunction {
+    public final HomeworkDetailFragment fragment;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        final HomeworkDetailFragment fragment = this.fragment;
+
+        // Integer division rounds each file down to whole megabytes, e.g. 12 MB so far plus a 3.9
+        // MB file gives 15, so files under 1 MB add nothing.
+        long mbSize = fragment.timestamp + (((File) this.fileHolder.value).length() / 1048576);
+        AppLogger.router.log(StringFormatter.appendAndBuild(StringUtils.startBuilder("overall file size before ", fragment.timestamp, ", after "), mbSize, "  "));
+        // The limit is strict: a total of exactly 50 is refused.
+        if (mbSize < 50) {
+
+            fragment.attachFiles.add(new AttachFileModel(this.file.getName(), ((File) this.fileHolder.value)));
+            AppLogger.router.log(this.file.getName() + " compress File size is " + ((File) this.fileHolder.value).length() + " byte");
+
+            ((AttachFileAdapter) fragment.adapterLazy.getValue()).updateItems(fragment.attachFiles);
+            // The total grows only when a file is accepted; a refused file leaves it as it was.
+            fragment.timestamp = mbSize;
+        } else {
+            ResultUtils.showToast(fragment.h0(), "Not Allow to upload more than 50mb");
+        }
+        return UnitValue.INSTANCE;
+    }
+
+public final ValueRef fileHolder;
+    public final File file;
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        ValueRef objectRef = this.fileHolder;
+        File file = this.file;
+
+        // Copies the fragment, file and holder into a new instance for each run.
+        return new FileSizeCheck(this.fragment, file, continuation, objectRef);
+    }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+        return ((FileSizeCheck) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+  public FileSizeCheck(HomeworkDetailFragment homeworkDetailFragment, File file, ContinuationHandle continuation, ValueRef objectRef) {
+        super(continuation);
+        this.fragment = homeworkDetailFragment;
+        this.fileHolder = objectRef;
+        this.file = file;
+    }
+}

@@ -1,0 +1,27 @@
+package attendance.renberex;
+
+import kotlin_intrinsics.Intrinsics;
+
+import kotlin_functions.Function1;
+
+import kotlin_internal.Lambda;
+
+import kotlin_lang.Unit;
+
+/**
+ * Single-argument listener that ignores its argument; used as the default in summary mode.
+ */
+public final class RenbeRexNoOpClickListener extends Lambda implements Function1 {
+    public static final RenbeRexNoOpClickListener INSTANCE = new RenbeRexNoOpClickListener(1);
+
+    public RenbeRexNoOpClickListener(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // A null argument fails this check rather than being ignored.
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package attendance.student;
+
+import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
+import dynamic.school.ui.admin.attendance.student.RenbeRexStudentAttendanceFragment;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+
+import app.binding.BaseAttendanceSummaryBinding;
+
+/**
+ * Filters the response to one class section, fills the summary counts, then installs a fresh
+ * student list adapter.
+ */
+public final class StudentAttendanceSummaryHandler extends kp.k_2 implements jp.l_2 {
+    public final BaseAttendanceSummaryBinding binding; public final RenbeRexStudentAttendanceFragment fragment;
+
+    public StudentAttendanceSummaryHandler(BaseAttendanceSummaryBinding binding, RenbeRexStudentAttendanceFragment fragment) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+    @Override public final Object invoke(Object obj) {
+        StudentDailyBioAttendanceResponse response = (StudentDailyBioAttendanceResponse) obj;
+        Iterable<StudentDailyBioAttendanceResponse.DataColl> dataColl = response.getDataColl();
+        ArrayList filtered = new ArrayList();
+        // Keep only the students of the class section given in the fragment's arguments
+        for (StudentDailyBioAttendanceResponse.DataColl item : dataColl) {
+            // The section is read from the fragment's arguments on every item; students with a
+            // different or missing section are dropped.
+            if (s3_2.b(item.getClassSec(), ((RenbeRexStudentAttendanceArgs) fragment.args.getValue()).classSection)) {
+                filtered.add(item);
+            }
+        }
+        // Counts cover only the filtered students, so totals match the list shown below them.
+        StudentDailyBioAttendanceResponse.Companion.AttendanceCount count = StudentDailyBioAttendanceResponse.Companion.attendanceCount(filtered);
+        binding.totalText.setText(String.valueOf(count.getTotal()));
+        binding.boysText.setText(String.valueOf(count.getBoys()));
+        binding.girlsText.setText(String.valueOf(count.getGirls()));
+        // Each count renders as "count(percent%)", for example 12 present at 40 shows "12(40%)".
+        binding.presentText.setText(count.getPresent()+"("+count.getPresentPercentage()+"%)");
+        binding.presentBoysText.setText(count.getPresentBoys()+"("+count.getPresentBoysPercentage()+"%)");
+        binding.presentGirlsText.setText(count.getPresentGirls()+"("+count.getPresentGirlsPercentage()+"%)");
+        binding.absentText.setText(count.getAbsent()+"("+count.getAbsentPercentage()+"%)");
+        binding.absentBoysText.setText(count.getAbsentBoys()+"("+count.getAbsentBoysPercentage()+"%)");
+        binding.absentGirlsText.setText(count.getAbsentGirls()+"("+count.getAbsentGirlsPercentage()+"%)");
+        binding.leaveText.setText(count.getLeave()+"("+count.getLeavePercentage()+"%)");
+        binding.leaveBoysText.setText(count.getLeaveBoys()+"("+count.getLeaveBoysPercentage()+"%)");
+        binding.leaveGirlsText.setText(count.getLeaveGirls()+"("+count.getLeaveGirlsPercentage()+"%)");
+        // A new adapter replaces the old one on each update rather than refreshing its data.
+        StudentAttendanceAdapter adapter = new StudentAttendanceAdapter(filtered);
+        binding.studentList.setAdapter(adapter);
+        return zo.l_2.a;
+    }
+}

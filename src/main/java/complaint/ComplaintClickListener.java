@@ -1,0 +1,49 @@
+package complaint;
+
+import android.view.View;
+
+import androidx.fragment.app.t_2;
+
+import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
+
+import feedback.StudentPostFeedbackFragment;
+
+import kotlin_internal.Reflection;
+
+import kotlin_intrinsics.Intrinsics;
+
+/**
+ * One listener class serves two buttons on the complaint list; action picks which sheet opens.
+ */
+public final class ComplaintClickListener implements View.OnClickListener {
+    public final int action;
+    public final MyComplaintListFragment fragment;
+
+    public ComplaintClickListener(MyComplaintListFragment myComplaintListFragment, int action) {
+        this.action = action;
+        this.fragment = myComplaintListFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        t_2 hostFragment = this.fragment;
+        // Action 0 opens the complaint sheet, and any other value opens the feedback sheet.
+        switch (action) {
+            case 0:
+                int defaultValue = MyComplaintListFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(hostFragment, "this$0");
+                PostComplaintFragment postComplaintFragment = new PostComplaintFragment();
+                postComplaintFragment.x0(hostFragment.f0().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
+                return;
+            default:
+                int defaultValue2 = MyComplaintListFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(hostFragment, "this$0");
+                StudentPostFeedbackFragment studentPostFeedbackFragment = new StudentPostFeedbackFragment();
+                // The feedback sheet is shown under the PostComplaintFragment simple name as its
+                // tag, the same tag that action 0 uses.
+                studentPostFeedbackFragment.x0(hostFragment.f0().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
+                return;
+        }
+    }
+}

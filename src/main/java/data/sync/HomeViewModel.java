@@ -1,0 +1,108 @@
+package data.sync;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
+import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+/**
+ * Supplies the home screen's fixed card lists per category, plus LiveData for categories and the
+ * dashboard. The apiService, dbDao and repository fields are injected after construction and are
+ * not set by this class.
+ */
+public final class HomeViewModel extends ViewModel {
+    public ApiService apiService;
+    public DbDao dbDao;
+    public final ArrayList<HomeNestedCardModel> aboutCards;
+    public final ArrayList<HomeNestedCardModel> allCards;
+    public final ArrayList<HomeNestedCardModel> emptyCards;
+    public final ArrayList<HomeNestedCardModel> eventCards;
+    public final ArrayList<HomeNestedCardModel> introCards;
+    public HomeRepository repository;
+    /**
+     * Pads numbers to at least two digits, for example 7 becomes "07" and 12 stays "12".
+     */
+    public final DecimalFormat decimalFormat = new DecimalFormat("00");
+    /**
+     * Field initializers run before the constructor body, so serviceCards already exists when
+     * allCards is built.
+     */
+    public final ArrayList<HomeNestedCardModel> serviceCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 0, 4, null), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, 0, 4, null), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 0, 4, null)});
+
+    public HomeViewModel() {
+        new MutableLiveData();
+        this.introCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, 0, 4, null), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, 0, 4, null), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, 0, 4, null)});
+        this.eventCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 0, 4, null), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 0, 4, null), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 0, 4, null), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 0, 4, null)});
+        this.aboutCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 0, 4, null), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 0, 4, null)});
+        this.emptyCards = new ArrayList<>();
+        ArrayList<HomeNestedCardModel> arrayList = new ArrayList<>();
+        // allCards holds the same card objects as the category lists, in the order events, about,
+        // services, intro. Because the lists are built once here, later changes to a category list
+        // do not show up in allCards.
+        this.allCards = arrayList;
+        arrayList.addAll(this.eventCards);
+        arrayList.addAll(this.aboutCards);
+        arrayList.addAll(this.serviceCards);
+        arrayList.addAll(this.introCards);
+    }
+
+    public final ArrayList<HomeNestedCardModel> cardsForCategory(HomeCategoryCardModel homeCategoryCardModel) {
+        Intrinsics.checkNotNullParameter(homeCategoryCardModel, "category");
+        int title = homeCategoryCardModel.getTitle();
+        // Titles match against string resource ids; an unknown category gets a new empty list each
+        // call, not the shared emptyCards.
+        return title == R.string.t_introduction ? this.introCards : title == R.string.t_who_we_are ? this.aboutCards : title == R.string.t_events ? this.eventCards : title == R.string.t_service ? this.serviceCards : new ArrayList<>();
+    }
+
+    /**
+     * Throws if dbDao was read before it was injected; the return null after the throw is never
+     * reached.
+     */
+    public final DbDao getDbDao() {
+        DbDao dbDao = this.dbDao;
+        if (dbDao != null) {
+            return dbDao;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
+        return null;
+    }
+
+    /**
+     * Throws if repository was read before it was injected; the return null after the throw is
+     * never reached.
+     */
+    public final HomeRepository getRepository() {
+        HomeRepository homeRepository = this.repository;
+        if (homeRepository != null) {
+            return homeRepository;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
+        return null;
+    }
+
+    public final LiveData getCategoriesLiveData() {
+        // Needs the repository to be injected first, otherwise it throws. Each call builds a new
+        // loader and a new LiveData.
+        HomeRepository homeRepository = getRepository();
+        CategoriesLoader categoriesLoader = new CategoriesLoader(null, homeRepository);
+        return com.bumptech.glide.f_2.d(new com.onesignal.o_2(categoriesLoader));
+    }
+
+    public final LiveData getDashboardLiveData() {
+        // Needs the repository to be injected first. Each call starts a separate loader, so keep
+        // the returned LiveData rather than calling again.
+        HomeRepository homeRepository = getRepository();
+        DashboardLoader dashboardLoader = new DashboardLoader(null, homeRepository);
+        return com.bumptech.glide.f_2.d(new com.onesignal.o_2(dashboardLoader));
+    }
+}

@@ -1,0 +1,21 @@
+package dateselect;
+
+import kotlin_functions.NoArgFunction;
+import kotlin_internal.Lambda;
+import kotlin_lang.Unit;
+
+/**
+ * Shared no-argument function that does nothing and returns Unit.
+ */
+public final class UnitSupplier extends Lambda implements NoArgFunction {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    public UnitSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package daybook;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.binding.DayBookItemBinding;
+
+import app.ui.DateHelper;
+
+import app.ui.click.DispatchingClickListener;
+
+import com.onesignal.BindingInflater;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+import dynamic.school.preaVidPvtLtd.R;
+
+import colors.ColorResolver;
+
+import collections.CollectionUtilExt;
+
+import functions.UnaryFunction;
+
+import checks.NullChecks;
+
+import formatting.ResultUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import adapters.AttendanceViewHolder;
+import adapters.BaseAdapter;
+
+/**
+ * Lists day book vouchers as table rows, each with alternating background shades.
+ */
+public final class DayBookAdapter extends BaseAdapter {
+    public final UnaryFunction listener;
+    public final ArrayList items=new ArrayList();
+
+    public DayBookAdapter() {
+
+        this.listener = DayBookItemConsumer.INSTANCE;
+    }
+
+    /**
+     * Replaces the contents with a copy of the list and redraws every row.
+     */
+    public final void setItems(List list) {
+        NullChecks.requireArgument(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
+        DayBookViewHolder item = (DayBookViewHolder) holder;
+        NullChecks.requireArgument(item, "holder");
+        UnaryFunction listener = this.listener;
+        NullChecks.requireArgument(listener, "listener");
+        // Reads from the holder's own adapter, which is this one, since onCreateViewHolder passes
+        // this.
+        DayBookResponse dayBookResponse = (DayBookResponse) item.adapter.items.get(position);
+        DayBookItemBinding dayBookItemBinding = item.binding;
+        // The serial number is 1-based, so position 0 is shown as 1.
+        dayBookItemBinding.serialNoText.setText(String.valueOf(position + 1));
+        Calendar calendar = DateHelper.calendar;
+        String date = DateHelper.formatApiDateLocal(dayBookResponse.getVoucherDate());
+        dayBookItemBinding.dateText.setText(date);
+        String voucherNo = String.valueOf(dayBookResponse.getAutoVoucherNo());
+        dayBookItemBinding.voucherNoText.setText(voucherNo);
+        dayBookItemBinding.voucherNameText.setText(dayBookResponse.getVoucherName());
+        dayBookItemBinding.refNoText.setText(dayBookResponse.getRefNo());
+        dayBookItemBinding.addressText.setText(dayBookResponse.getAddress());
+        String currency = ResultUtils.formatAmount(dayBookResponse.getAmount());
+        dayBookItemBinding.amountText.setText(currency);
+        String costClass = dayBookResponse.getCostClassName();
+        dayBookItemBinding.costClassText.setText(costClass);
+        String crAmount = ResultUtils.formatAmount(dayBookResponse.getCrAmount());
+        dayBookItemBinding.crAmountText.setText(crAmount);
+        String drAmount = ResultUtils.formatAmount(dayBookResponse.getDrAmount());
+        dayBookItemBinding.drAmountText.setText(drAmount);
+        String panNo = String.valueOf(dayBookResponse.getPanVatNo());
+        dayBookItemBinding.panVatNoText.setText(panNo);
+        // Takes the first ledger allocation as the particulars text.
+        String sdlName = ((DayBookResponse.LedgerAllocationColl) CollectionUtilExt.firstItem(dayBookResponse.getLedgerAllocationColl())).getLedgerName();
+        TextView textView = dayBookItemBinding.particularsText;
+        textView.setText(sdlName);
+        String partyLedgerName = dayBookResponse.getPartyLedger();
+        dayBookItemBinding.partyLedgerText.setText(partyLedgerName);
+        String paymentTerms = String.valueOf(dayBookResponse.getPaymentTerms());
+        dayBookItemBinding.paymentTermsText.setText(paymentTerms);
+        // Reads index 1, so every item needs at least two ledger allocations, or this line throws.
+        String ledgerAmount = ((DayBookResponse.LedgerAllocationColl) dayBookResponse.getLedgerAllocationColl().get(1)).getLedgerName();
+        dayBookItemBinding.secondLedgerText.setText(ledgerAmount);
+        String narration = dayBookResponse.getNarration();
+        dayBookItemBinding.narrationText.setText(narration);
+        textView.setOnClickListener(new DispatchingClickListener(11, dayBookItemBinding));
+        // Even positions get the background colour and odd positions get white, which gives the
+        // striped look.
+        dayBookItemBinding.root.setBackgroundColor(ColorResolver.getColor(dayBookItemBinding.root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+    }
+
+    @Override
+    public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        DayBookItemBinding binding = (DayBookItemBinding) BindingInflater.inflate(parent, "parent", R.layout.item_day_book, parent, false);
+        NullChecks.requireResult(binding, "inflate(\n            Lay…          false\n        )");
+        return new DayBookViewHolder(this, binding);
+    }
+}

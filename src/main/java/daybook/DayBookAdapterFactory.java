@@ -1,0 +1,21 @@
+package daybook;
+
+import functions.NoArgFunction;
+
+import lambdas.BaseLambda;
+
+/**
+ * Shared factory that builds a new, empty adapter on every call.
+ */
+public final class DayBookAdapterFactory extends BaseLambda implements NoArgFunction {
+    public static final DayBookAdapterFactory INSTANCE = new DayBookAdapterFactory(0);
+
+    public DayBookAdapterFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object call() {
+        return new DayBookAdapter();
+    }
+}

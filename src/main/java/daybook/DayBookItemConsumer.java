@@ -1,0 +1,29 @@
+package daybook;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+
+import functions.UnaryFunction;
+
+import lambdas.BaseLambda;
+
+import checks.NullChecks;
+
+import results.UnitValue;
+
+/**
+ * Shared row consumer that only checks the item is not null and then does nothing else.
+ */
+public final class DayBookItemConsumer extends BaseLambda implements UnaryFunction {
+    public static final DayBookItemConsumer INSTANCE = new DayBookItemConsumer(1);
+
+    public DayBookItemConsumer(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DayBookResponse it = (DayBookResponse) obj;
+        NullChecks.requireArgument(it, "it");
+        return UnitValue.INSTANCE;
+    }
+}

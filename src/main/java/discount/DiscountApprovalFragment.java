@@ -1,0 +1,43 @@
+package discount;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.click.DispatchingClickListener;
+
+import app.binding.ImageDividersBinding;
+
+import g7.s3_2;
+
+import v7.h_2;
+
+/**
+ * Dialog for discount approval whose icon click is passed to a shared click dispatcher.
+ */
+public final class DiscountApprovalFragment extends h_2 {
+    public static final int DEFAULT_VALUE = 0;
+    public ImageDividersBinding binding;
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        // attachToParent is false; the fragment framework adds the returned root itself.
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.layout_discount_approval, container, false);
+        s3_2.g(viewBinding, "inflate(inflater, R.layo\u2026proval, container, false)");
+        this.binding = (ImageDividersBinding) viewBinding;
+        ((ImageDividersBinding) viewBinding).iconImage.setOnClickListener(new DispatchingClickListener(19, this));
+        // binding was set just above, so the error branch is not reached.
+        if (this.binding == null) {
+            s3_2.Y("binding");
+            throw null;
+        } else {
+            View root = this.binding.e;
+            return root;
+        }
+    }
+}

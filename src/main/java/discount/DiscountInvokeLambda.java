@@ -1,0 +1,37 @@
+package discount;
+
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.t_2;
+
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+import dynamic.school.ui.admin.discount.DiscountFragment;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * One-argument callback that opens the discount approval dialog for a dues item.
+ */
+public final class DiscountInvokeLambda extends k_2 implements l_2 {
+    public final DiscountFragment fragment;
+
+    public DiscountInvokeLambda(DiscountFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl)value;
+        // The item is only null-checked; the dialog does not receive it.
+        s3_2.h(item, "it");
+        n_2 dialog = new DiscountApprovalFragment();
+        t_2 host = this.fragment;
+        // Shown through the host fragment's manager with the host's tag field H.
+        dialog.x0(host.u(), host.H);
+        return zo.l_2.a;
+    }
+}

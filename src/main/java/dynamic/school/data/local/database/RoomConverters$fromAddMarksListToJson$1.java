@@ -1,0 +1,13 @@
+package dynamic.school.data.local.database;
+
+import com.google.gson.reflect.TypeToken;
+
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
+
+import java.util.List;
+
+/**
+ * Carries the generic type of the AddMarksModel list for serialization.
+ */
+public final class RoomConverters$fromAddMarksListToJson$1 extends TypeToken<List<? extends AddMarksModel>> {
+}

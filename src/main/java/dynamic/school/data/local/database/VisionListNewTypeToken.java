@@ -1,0 +1,11 @@
+package dynamic.school.data.local.database;
+
+import com.google.gson.reflect.TypeToken;
+
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
+
+import java.util.List;
+
+// Type token for a List of Vision
+public final class VisionListNewTypeToken extends TypeToken<List<? extends SchoolIntroductionModelNew.Vision>> {
+}

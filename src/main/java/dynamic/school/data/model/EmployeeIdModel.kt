@@ -1,0 +1,8 @@
+package dynamic.school.data.model
+
+import fa.b_2
+
+/**
+ * Serialized key is lowercase "employeeId" while the property is named id.
+ */
+data class EmployeeIdModel(@b_2("employeeId") val id: Int)

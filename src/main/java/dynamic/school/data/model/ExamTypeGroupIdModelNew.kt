@@ -1,0 +1,14 @@
+package dynamic.school.data.model
+
+import fa.b_2
+
+/**
+ * The same group id as ExamTypeGroupIdModel, plus an optional "AcademicYearId" that defaults to
+ * null.
+ */
+data class ExamTypeGroupIdModelNew(
+    @b_2("examTypeGroupId")
+    val examTypeGroupId: Int,
+    @b_2("AcademicYearId")
+    val academicYearId: Int? = null
+)

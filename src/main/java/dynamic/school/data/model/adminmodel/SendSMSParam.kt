@@ -1,0 +1,13 @@
+package dynamic.school.data.model.adminmodel
+
+import fa.SerializedName
+
+/**
+ * Serialized keys are lower camel case, unlike the capitalised keys of the response models here.
+ */
+data class SendSMSParam(
+    @SerializedName("message")
+    val message: String,
+    @SerializedName("toUserId")
+    val toUserId: Int
+)

@@ -1,0 +1,11 @@
+package dynamic.school.data.model.commonmodel.general
+
+/**
+ * This model has no b_2 key annotations, unlike PreLoginSliderModelNew, whose fields otherwise
+ * match it.
+ */
+data class PreLoginSliderModel(
+    val title : String,
+    val description : String,
+    val imagePath:String
+)

@@ -1,0 +1,11 @@
+package dynamic.school.data.model.commonmodel.onlineclass
+
+import json.SerializedName
+
+/**
+ * Request body that sends one id under the JSON key "RId".
+ */
+data class RidParam(
+    @SerializedName("RId")
+    val rId: Int
+)

@@ -1,0 +1,13 @@
+package dynamic.school.data.model.commonmodel.onlineexam
+
+import fa.b_2
+
+/**
+ * The key here is lowercase "examSetupId", unlike the capitalised "ExamSetupId" used by the other
+ * exam models.
+ */
+data class ExamSetUpIdModel(
+    @b_2("examSetupId")
+    val examSetupId: Int,
+
+)

@@ -1,0 +1,124 @@
+package dynamic.school.services.notification;
+
+import android.content.Context;
+
+import com.onesignal.i2_2;
+import com.onesignal.w3_2;
+import com.onesignal.y1_2;
+
+import dynamic.school.data.model.ValidPassKeyModel;
+import dynamic.school.data.model.commonmodel.PushNotiModel;
+
+import ea.n_2;
+
+import app.text.AppConfig;
+
+import logging2.LogRouter;
+
+import g7.s3_2;
+
+import app.notification.NotificationCoroutine;
+
+import java.net.URL;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tp.f0_2;
+import tp.z_2;
+
+import logging_global.AppLogger;
+
+/**
+ * Push hook: it either hands the notification to NotificationCoroutine or completes the event with
+ * null.
+ */
+public final class NotificationServiceExtension implements w3_2 {
+@Override
+public void remoteNotificationReceived(Context context, i2_2 notificationReceivedEvent) {
+  try {
+    LogRouter instance;
+    PushNotiModel pushNotiModel;
+    PushNotiModel pushNotiModel2;
+    instance = AppLogger.router;
+
+    // Log that the notification has been received.
+    instance.log("notification receive");
+
+    y1_2 notification = null;
+    // The event and its payload may be missing; each null path ends by completing with null.
+    if (notificationReceivedEvent != null) {
+        notification = notificationReceivedEvent.d;
+    }
+
+    JSONObject notificationData = null;
+    if (notification != null) {
+        notificationData = notification.i;
+    }
+
+    if (notificationData != null) {
+        try {
+            // Keeps the JSONException handler below valid for the compiler; never runs.
+            if (false) {
+                throw (JSONException) null;
+            }
+            instance.log("sam data " + notificationData);
+            // All seven keys must be present, or the notification is completed with null and never
+            // parsed.
+            if (notificationData.has("Content") && notificationData.has("ContentPath") && notificationData.has("entityid") && notificationData.has("entityname") && notificationData.has("PassKey") && notificationData.has("Subject") && notificationData.has("UrlName")) {
+                instance.log("sam has data");
+                n_2 gson = new n_2();
+                pushNotiModel = (PushNotiModel) gson.b(PushNotiModel.class, notificationData.toString());
+
+                // The payload is parsed again only to read the entity id and pass key; it is the
+                // same JSON as pushNotiModel.
+                n_2 gson2 = new n_2();
+                y1_2 androidNotification2 = notification;
+
+                JSONObject androidNotificationModelData = androidNotification2 != null ? androidNotification2.i : null;
+                pushNotiModel2 = (PushNotiModel) gson2.b(PushNotiModel.class, String.valueOf(androidNotificationModelData));
+                String entityId = pushNotiModel2.getEntityid();
+
+                n_2 gson3 = new n_2();
+                androidNotification2 = notification;
+
+                JSONObject androidNotificationModelData2 = androidNotification2 != null ? androidNotification2.i : null;
+                pushNotiModel2 = (PushNotiModel) gson3.b(PushNotiModel.class, String.valueOf(androidNotificationModelData2));
+                String passKey = pushNotiModel2.getPassKey();
+
+                String webUrl = AppConfig.getWebUrl();
+                // The host is taken from the configured web URL; a malformed URL is rethrown
+                // unchecked by sneakyThrow.
+                String domainName = new URL(webUrl).getHost();
+
+                // Sent to isValidPassKey so the coroutine can check the pass key before it
+                // displays anything.
+                ValidPassKeyModel validPassKeyModel = new ValidPassKeyModel(null, domainName, passKey, 1, null);
+
+
+                // Launched in the background; the coroutine now owns completing
+                // notificationReceivedEvent.
+                s3_2.F(z_2.b(f0_2.b), null, new NotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
+            } else {
+                instance.log("sam has no data");
+                if (notificationReceivedEvent != null) {
+                    notificationReceivedEvent.a(null);
+                }
+            }
+        } catch (JSONException e) {
+            AppLogger.router.error("Error parsing JSON data: " + e);
+        }
+    } else {
+        if (notificationReceivedEvent != null) {
+            notificationReceivedEvent.a(null);
+        }
+    }
+  } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+  }
+}
+
+// Rethrows checked exceptions (such as a malformed URL) without declaring them.
+private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+}}

@@ -1,0 +1,181 @@
+package dynamic.school.ui.admin.accountandinventory.incomeexpense;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.f1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import talratec.ExpenseAdapter;
+import talratec.ExpenseAdapterFactory;
+import talratec.ReportFetch;
+import talratec.ReportViewModel;
+
+import app.text.BaseFragment;
+
+import binding.FragmentAdminIncomeExpenseReportBinding;
+
+import app.clicks.ClickDispatcher;
+
+import com.bumptech.glide.e_2;
+
+import component.AppComponentProvider;
+
+import app.ui.DateHelper;
+
+import delegates.ViewModelCreationLambda;
+import delegates.ViewModelFactoryLambda;
+import delegates.ViewModelStoreLambda;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.DateRangeModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import app.handlers.CallbackHandler;
+
+import app.injection.DependencyInjector;
+
+import kotlin_coroutines_scope.CoroutineDispatchers;
+import kotlin_internal.ClassReflection;
+import kotlin_internal.ObjectHolder;
+import kotlin_intrinsics.KotlinHelpers;
+import kotlin_lang.LazyValue;
+import kotlin_lang.SimpleLazy;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import owners.OwnerSupplier;
+
+/**
+ * Income and expense report for a date range. The range starts as today and is changed through the
+ * header's apply button.
+ */
+public final class IncomeExpenseReportFragment extends BaseFragment {
+    public FragmentAdminIncomeExpenseReportBinding binding;
+    public final SimpleLazy reportAdapter$delegate;
+    public final ViewModelLazy viewModel$delegate;
+    public static final int defaultSelection = 0;
+
+    public IncomeExpenseReportFragment() {
+        super();
+
+        ExpenseAdapterFactory expenseAdapterFactory1 = ExpenseAdapterFactory.INSTANCE;
+        this.reportAdapter$delegate = new SimpleLazy(expenseAdapterFactory1);
+
+        f1_2 ownerProducer = new f1_2(4, this);
+        LazyValue ownerLazy = KotlinHelpers.lazy(new OwnerSupplier(4, ownerProducer));
+
+        this.viewModel$delegate = com.bumptech.glide.d_2.e(
+                this,
+                ClassReflection.kotlinClassOf(ReportViewModel.class),
+                new ViewModelStoreLambda(ownerLazy, 3),
+                new ViewModelCreationLambda(ownerLazy, 3),
+                new ViewModelFactoryLambda(this, ownerLazy, 3)
+        );
+    }
+
+    public final ExpenseAdapter getReportAdapter() {
+        return (ExpenseAdapter) reportAdapter$delegate.getValue();
+    }
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        DependencyInjector component = MyApp.appComponent;
+        DependencyInjector appComponent2 = AppComponentProvider.getInstance();
+        ((ReportViewModel) viewModel$delegate.getValue()).apiService = (ApiService) appComponent2.apiServiceHolder.get();
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        KotlinHelpers.checkNotNullParameter(menu, "menu");
+        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        // Adds the export menu. Because n0(false) is passed in onCreateView, the menu may only
+        // appear if options-menu support is turned on elsewhere.
+        inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        n0(false);
+
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(
+                inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_income_expense_report,
+                container,
+                false
+        );
+        KotlinHelpers.checkNotNullExpressionValue(viewBinding, "inflate(\n               \u2026      false\n            )");
+
+        FragmentAdminIncomeExpenseReportBinding chartCardBinding = (FragmentAdminIncomeExpenseReportBinding) viewBinding;
+        binding = chartCardBinding;
+
+        chartCardBinding.itemList.setAdapter(getReportAdapter());
+
+        View ll2 = chartCardBinding.includeHeader.ll2;
+        KotlinHelpers.checkNotNullExpressionValue(ll2, "includeHeader.ll2");
+        // 8 is View.GONE, so this header row is removed from the layout instead of just being
+        // hidden.
+        ll2.setVisibility(8);
+
+        Calendar calendar = DateHelper.calendar;
+        String today = DateHelper.formatDate(new Date());
+        // The dates are kept in mutable holders rather than fields, so the apply-button listener
+        // and this method share the same range. The range lasts only as long as this view.
+        ObjectHolder fromDate = new ObjectHolder();
+        fromDate.element = today;
+
+        ObjectHolder toDate = new ObjectHolder();
+        toDate.element = today;
+
+        FragmentAdminIncomeExpenseReportBinding chartCardBinding1 = this.binding;
+        if (chartCardBinding1 == null) {
+            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        chartCardBinding1.includeHeader.dateText.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
+        // The first load runs right away with today-to-today, before the apply button is wired.
+        loadReport((String) fromDate.element, (String) toDate.element);
+
+        FragmentAdminIncomeExpenseReportBinding chartCardBinding2 = this.binding;
+        if (chartCardBinding2 == null) {
+            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The listener receives the same holders, so the dates it writes are what it passes on to
+        // loadReport.
+        chartCardBinding2.includeHeader.applyButton.setOnClickListener(new ClickDispatcher(2, this, fromDate, toDate));
+
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View root = rootBinding.e;
+        KotlinHelpers.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * Each call starts a new background fetch, and nothing here cancels a fetch that is still
+     * running.
+     */
+    public final void loadReport(String fromDate, String toDate) {
+        ReportViewModel viewModel = (ReportViewModel) viewModel$delegate.getValue();
+        DateRangeModel request = new DateRangeModel(fromDate, toDate);
+
+        observeResult(
+                e_2.E(CoroutineDispatchers.background, new ReportFetch(viewModel, request, null), 2),
+                new CallbackHandler(9, this)
+        );
+    }
+
+}

@@ -1,0 +1,56 @@
+package dynamic.school.ui.admin.activitylog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import holders.UnitProvider;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import app.binding.ToolbarRecyclerBinding;
+
+import gallery.MultiTypeAdapter;
+
+/**
+ * Activity log screen that shows a fixed list adapter and a preset empty-state message.
+ */
+public final class ActivityLogFragment extends BaseFragment {
+    public ToolbarRecyclerBinding binding;
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_activity_log, container, false);
+        s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (ToolbarRecyclerBinding) inflated;
+        return this.binding.e;
+    }
+
+    @Override
+    public final void c0(View view, Bundle savedInstanceState) {
+        s3_2.h(view, "view");
+        super.c0(view, savedInstanceState);
+        ToolbarRecyclerBinding currentBinding = this.binding;
+        // The binding is only set in O, so reaching this with null means the view was never
+        // inflated; the second check below repeats this one.
+        if (currentBinding == null) {
+            s3_2.Y("binding");
+            throw null;
+        }
+        if (currentBinding == null) {
+            s3_2.Y("binding");
+            throw null;
+        }
+        currentBinding.toolbarBinding.emptyText.setText("No user log found!");
+        // Adapter kind 1 with UnitProvider.INSTANCE selects what this list renders.
+        MultiTypeAdapter adapter = new MultiTypeAdapter(1, UnitProvider.INSTANCE);
+        currentBinding.itemList.setAdapter(adapter);
+    }
+}

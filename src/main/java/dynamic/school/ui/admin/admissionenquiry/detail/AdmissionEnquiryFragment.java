@@ -1,0 +1,84 @@
+package dynamic.school.ui.admin.admissionenquiry.detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.t1_2;
+
+import enquiry.AdmissionEnquiryViewModel;
+
+import ui.exam.holder.NoOpFunction;
+
+import app.binding.core.f_2;
+
+import ui.exam.holder.EmptySpinnerListener;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import app.binding.ListHolderBinding;
+
+import gallery.MultiTypeAdapter;
+
+/**
+ * Admission enquiry detail screen with an export menu, a list and a spinner holding one fixed
+ * entry.
+ */
+public final class AdmissionEnquiryFragment extends BaseFragment {
+    public ListHolderBinding binding;
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        // Only the view model's creation matters here; the result is not kept, so the fragment
+        // never reads from it.
+        AdmissionEnquiryViewModel enquiryViewModel = (AdmissionEnquiryViewModel) new f_2((t1_2) this).s(AdmissionEnquiryViewModel.class);
+    }
+
+    @Override
+    public final void N(Menu menu, MenuInflater inflater) {
+        s3_2.h(menu, "menu");
+        s3_2.h(inflater, "inflater");
+        inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        // Turning on the options menu here is what makes N run and add the export item.
+        this.n0(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admission_enquiry_fragment, container, false);
+        s3_2.g(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
+        this.binding = (ListHolderBinding) inflated;
+        return this.binding.e;
+    }
+
+    @Override
+    public final void c0(View view, Bundle savedInstanceState) {
+        s3_2.h(view, "view");
+        super.c0(view, savedInstanceState);
+        // Adapter kind 2 with a no-op function.
+        MultiTypeAdapter adapter = new MultiTypeAdapter(2, NoOpFunction.instance);
+        ListHolderBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            s3_2.Y("binding");
+            throw null;
+        } else {
+            currentBinding.list.setAdapter(adapter);
+            Spinner spinner = currentBinding.includedContent.spinner;
+            // The spinner holds only the single "Poster" entry, and its listener does nothing on
+            // selection.
+            spinner.setAdapter(new ArrayAdapter(this.h0(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Poster")));
+            spinner.setOnItemSelectedListener(new EmptySpinnerListener());
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package dynamic.school.ui.admin.admissionenquiry.source;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import enquirysource.SourceProvider;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import app.binding.RecyclerListBinding10;
+
+import gallery.MultiTypeAdapter;
+
+/**
+ * Admission enquiry source screen: export menu plus a list of sources.
+ */
+public final class AdmissionEnquirySourceFragment extends BaseFragment {
+    public RecyclerListBinding10 binding;
+
+    @Override
+    public final void N(Menu menu, MenuInflater inflater) {
+        s3_2.h(menu, "menu");
+        s3_2.h(inflater, "inflater");
+        inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        // Without this, N is never called and the export item does not appear.
+        this.n0(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_admission_enquiry_source, container, false);
+        s3_2.g(inflated, "inflate(\n               \u2026      false\n            )");
+        this.binding = (RecyclerListBinding10) inflated;
+        return this.binding.e;
+    }
+
+    @Override
+    public final void c0(View view, Bundle savedInstanceState) {
+        s3_2.h(view, "view");
+        super.c0(view, savedInstanceState);
+        RecyclerListBinding10 currentBinding = this.binding;
+        if (currentBinding == null) {
+            s3_2.Y("binding");
+            throw null;
+        } else {
+            // Adapter kind 3 with SourceProvider.INSTANCE; the kind number is what separates the
+            // adapters shared by these screens.
+            MultiTypeAdapter adapter = new MultiTypeAdapter(3, SourceProvider.INSTANCE);
+            currentBinding.recyclerView.setAdapter(adapter);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package dynamic.school.ui.admin.dashboard.two;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.CrmApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import checks.RuntimeChecks;
+
+import app.text.BaseFragment;
+import app.text.ObserverAdapter;
+
+import java.util.Calendar;
+
+import bindings.FragmentAdminDashboard2Binding;
+
+import reflect.ClassReferences;
+
+import app.beldetra.ApiComponent;
+
+import injector.AppComponentProvider;
+
+import app.data.fetch.ApiViewModel;
+import app.data.fetch.AdminDashboardJob;
+import app.data.fetch.AdminDashboardFeaturesJob;
+
+import app.dashboard.ui.DashboardVisibilityUpdater;
+import app.dashboard.ui.VehicleRenewalAdapter;
+import app.dashboard.ui.ConstantUnitFunction;
+
+import app.handlers.CallbackHandler;
+
+import gallery.MultiTypeAdapter;
+
+import coroutines.AppDispatchers;
+
+import lazyvalues.LazyValue;
+
+import suppliers.ViewModelStoreSupplier;
+import suppliers.ViewModelExtrasSupplier;
+import suppliers.ViewModelFactorySupplier;
+
+import producers.LazyInitializer;
+
+/**
+ * Second admin dashboard page: greeting, a generic list, a vehicle renewal list, and feature and
+ * dashboard loads.
+ */
+public final class Dashboard2Fragment extends BaseFragment {
+   public FragmentAdminDashboard2Binding binding;
+   public final ViewModelLazy viewModelLazy;
+   public final VehicleRenewalAdapter vehicleAdapter;
+
+   public Dashboard2Fragment() {
+      // Lazily resolves the owner whose store holds the ApiViewModel; the same ownerLazy feeds the
+      // store, extras and factory suppliers, so all three agree on one owner.
+      f1_2 ownerProducer = new f1_2(15, this);
+      LazyValue ownerLazy = RuntimeChecks.lazyOf(new LazyInitializer(14, ownerProducer));
+      this.viewModelLazy = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(ApiViewModel.class),
+            new ViewModelStoreSupplier(ownerLazy, 13), new ViewModelExtrasSupplier(ownerLazy, 13),
+            new ViewModelFactorySupplier(this, ownerLazy, 13));
+      // Created with the fragment, so it outlives view recreation and keeps its data across it.
+      this.vehicleAdapter = new VehicleRenewalAdapter();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Read for its side effect only; injection uses AppComponentProvider.
+      ApiComponent appComponent = MyApp.component;
+      ApiComponent component = AppComponentProvider.getComponent();
+      ApiViewModel viewModel = (ApiViewModel) this.viewModelLazy.getValue();
+      // Services are injected before onViewCreated starts any job on this view model.
+      viewModel.crmApiService = (CrmApiService) component.crmApiServiceProvider.get();
+      viewModel.apiService = (ApiService) component.apiServiceProvider.get();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard_2, container, false);
+      (this.binding = (FragmentAdminDashboard2Binding) inflated).includedHeader.emptyText
+            .setText("Oops! No data found. Please add some data to get started.");
+      ViewDataBinding binding = this.binding;
+      if (binding == null) {
+         RuntimeChecks.throwUninitializedProperty("binding");
+         throw null;
+      }
+
+      View root = binding.getRoot();
+      return root;
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      FragmentAdminDashboard2Binding binding = this.binding;
+      if (binding == null) {
+         RuntimeChecks.throwUninitializedProperty("binding");
+         throw null;
+      }
+
+      TextView greeting = binding.includedProgress.greeting;
+      // Field 11 is HOUR_OF_DAY, 0 to 23. For example 0 gives Night, 13 Afternoon, 18 Evening, 22
+      // Night.
+      int hour = Calendar.getInstance().get(11);
+      greeting.setText("Good " + (hour < 1 ? "Night" : hour < 12 ? "Morning"
+            : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "") + " Admin!");
+      MultiTypeAdapter listAdapter = new MultiTypeAdapter(6, ConstantUnitFunction.INSTANCE);
+      binding.rvList1.setAdapter(listAdapter);
+      ViewModelLazy viewModelLazy = this.viewModelLazy;
+      ApiViewModel featuresViewModel = (ApiViewModel) viewModelLazy.getValue();
+      kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.defaultDispatcher;
+      // Observed with the view lifecycle, so a recreated view subscribes afresh without stale
+      // observers.
+      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel, null), 2);
+      LifecycleOwner featuresOwner = this.getViewLifecycleOwner();
+      DashboardVisibilityUpdater visibilityUpdater = new DashboardVisibilityUpdater(this, binding);
+      featuresData.observe(featuresOwner, new ObserverAdapter(15, visibilityUpdater));
+      ApiViewModel dashboardViewModel = (ApiViewModel) viewModelLazy.getValue();
+      this.observeLiveData(com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel, null), 2),
+            new CallbackHandler(18, this));
+      // The same vehicleAdapter instance is reattached to each new view's list.
+      binding.rvList2.setAdapter(this.vehicleAdapter);
+   }
+}

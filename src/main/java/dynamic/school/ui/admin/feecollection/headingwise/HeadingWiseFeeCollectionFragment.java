@@ -1,0 +1,170 @@
+package dynamic.school.ui.admin.feecollection.headingwise;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import collections.CollectionUtils;
+
+import app.util.FunctionObserver;
+
+import com.bumptech.glide.c_2;
+
+import app.fetch.HeadingWiseFeeFetcher;
+import app.fetch.PlaceholderView;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.adminmodel.UpToModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import provider.ModelProvider;
+
+import runtime.NullChecks;
+
+import app.text.BaseFragment;
+
+import databinding.FragmentHeadingWiseFeeCollectionBinding;
+
+import component.ComponentHolder;
+
+import app.injection.DependencyInjector;
+
+import admin.feecollection.headingwise.ClassSectionSpinnerListener;
+import admin.feecollection.headingwise.FeeCollectionResourceObserver;
+import admin.feecollection.headingwise.FeeReportAdapter;
+import admin.feecollection.headingwise.FeeSpinnerPositionCallback;
+
+import app.ui.PieChartHelper;
+import app.ui.SpinnerAdapters;
+
+import app.attachments.SchoolViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Fragment for displaying a heading-wise fee collection report.
+ *
+ * The class/section and the "up to month" for the report are picked from spinners.
+ * The date type of the request (AD or BS) follows the saved preference.
+ */
+public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
+    public PlaceholderView viewModel;
+    public FeeReportAdapter headingAdapter;
+    public FragmentHeadingWiseFeeCollectionBinding binding;
+    /**
+     * Filter values for the request; zero means not yet chosen.
+     */
+    public int classId, sectionId, upToMonth;
+
+    /**
+     * Called whenever a spinner changes, so a request goes out once any of the three filters is
+     * non-zero, even if the others are still zero.
+     */
+    public final void loadFeeCollection(final FragmentHeadingWiseFeeCollectionBinding binding, boolean isBS) {
+        // nothing is requested until at least one filter has been chosen
+        if (classId != 0 || sectionId != 0 || upToMonth != 0) {
+            // The date type is sent as the literal "bs" or "ad", chosen from the preference read
+            // when the view was created.
+            UpToModel upToModel = new UpToModel(classId, sectionId, upToMonth, isBS ? "bs" : "ad");
+            com.bumptech.glide.e_2.E(
+                    null, new HeadingWiseFeeFetcher(this.viewModel, upToModel, null), 3).observe(getViewLifecycleOwner(), new FunctionObserver(4, new FeeCollectionResourceObserver(this, binding)));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is scoped to this fragment, so it survives configuration changes but not
+        // leaving the screen.
+        this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
+
+        DependencyInjector myApp = MyApp.appComponent;
+        DependencyInjector injector = ComponentHolder.getComponent();
+        injector.injectSyncHandler(this.viewModel);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_heading_wise_fee_collection, container, false);
+        NullChecks.checkValue(inflated, "inflate(\n            inf…          false\n        )");
+        this.binding = (FragmentHeadingWiseFeeCollectionBinding)inflated;
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The adapter is recreated with each view, and PieChartHelper.COLORS is handed in so the
+        // list and chart can share colours.
+        this.headingAdapter = new FeeReportAdapter(PieChartHelper.COLORS);
+        FragmentHeadingWiseFeeCollectionBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        } else {
+            currentBinding.recyclerView.setAdapter(this.headingAdapter);
+            // The AD/BS choice is read once here; a preference change only takes effect when the
+            // view is created again.
+            Preference preference = new Preference(this.h0());
+            boolean isBS = preference.isBs();
+            SchoolViewModel schoolViewModel = this.viewModel;
+            if (schoolViewModel == null) {
+                NullChecks.throwUninitialized("viewModel");
+                throw null;
+            } else {
+                ClassSectionListModel list = schoolViewModel.getClassSectionList2();
+                Collection classList = (Collection)list.getClassList();
+                // With no classes, the class spinner gets no adapter or listener, and only the
+                // month spinner can trigger a load.
+                if (!(classList == null || classList.isEmpty())) {
+                    // Position 0 is a prompt row, so the spinner label at position n is the
+                    // section at index n - 1 in the unfiltered list.
+                    ArrayList items = c_2.e(new String[]{"Select class, sec"});
+                    Iterable sectionList = (Iterable)list.getUnfilteredAllClassSectionList();
+                    // Sized up front from the source list, one label per section, such as "5 - A".
+                    Collection labels = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(sectionList)));
+                    Iterator iterator = sectionList.iterator();
+
+                    while(iterator.hasNext()) {
+                        ClassSectionListModel.Section section = (ClassSectionListModel.Section)iterator.next();
+                        labels.add(section.getClassName() + " - " + section.getSectionName());
+                    }
+
+                    items.addAll(labels);
+                    ArrayAdapter adapter = new ArrayAdapter(this.h0(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, items);
+
+                    currentBinding.spinner1.setAdapter(adapter);
+                    Spinner classSpinner = currentBinding.spinner1;
+                    classSpinner.setOnItemSelectedListener(new ClassSectionSpinnerListener(list, this, currentBinding, isBS));
+                }
+
+                Spinner monthSpinner = currentBinding.sp2;
+                NullChecks.checkValue(monthSpinner, "sp2");
+                // Read again before use, since the month spinner setup needs it even when the
+                // class branch was skipped.
+                schoolViewModel = this.viewModel;
+                if (schoolViewModel == null) {
+                    NullChecks.throwUninitialized("viewModel");
+                    throw null;
+                } else {
+                    // Month choices come from the view model; the callback stores the chosen month
+                    // and reloads with the same date type.
+                    SpinnerAdapters.setupMonthSpinner(monthSpinner, schoolViewModel.getMonthNames2(), "Upto Month:", new FeeSpinnerPositionCallback(this, currentBinding, isBS));
+                }
+            }
+        }
+    }
+
+}

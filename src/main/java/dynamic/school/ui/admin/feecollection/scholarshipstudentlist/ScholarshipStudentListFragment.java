@@ -1,0 +1,234 @@
+package dynamic.school.ui.admin.feecollection.scholarshipstudentlist;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
+import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
+
+import provider.ModelProvider;
+
+import runtime.NullChecks;
+
+import app.text.BaseFragment;
+import app.text.PersonAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import scholarship.ScholarshipStudentAdapter;
+import scholarship.ScholarshipResultHandler;
+
+import app.binding.SearchListBinding2;
+
+import app.fetch.PlaceholderView;
+import app.fetch.ScholarshipStudentFetcher;
+
+import component.ComponentHolder;
+
+import app.injection.DependencyInjector;
+
+import lazy.LazyValue2;
+
+import collections.CollectionUtils;
+
+import app.util.FunctionObserver;
+
+import app.ui.AppUtils;
+
+import permissionutil.PermissionUtils;
+
+import permission.PermissionResultListener;
+
+/**
+ * Fragment for displaying a list of scholarship students.
+ *
+ * The list is shown in two RecyclerViews and can be exported to a file from the options menu.
+ */
+public final class ScholarshipStudentListFragment
+        extends BaseFragment
+        implements PermissionResultListener {
+    public PlaceholderView viewModel;
+    /**
+     * Built on first use, so both showStudents and onCreateView share one PersonAdapter instance.
+     */
+    public final LazyValue2 lazyAdapter = new LazyValue2(new j_2(23, this));
+    public final ScholarshipStudentAdapter adapter = new ScholarshipStudentAdapter();
+    public SearchListBinding2 binding;
+
+    /**
+     * Toggles between the list and the empty state, then fills both adapters from the same list in
+     * the same order.
+     */
+    public final void showStudents(List list) {
+        NullChecks.checkParameter(list, "list");
+        if (((Collection)list).isEmpty()) {
+            SearchListBinding2 it = this.binding;
+            if (it == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+
+            // An empty list hides both list containers and shows the empty-state root instead.
+            it.rlContainer.setVisibility(View.GONE);
+            it.llContent.setVisibility(View.GONE);
+            it.clRoot.setVisibility(View.VISIBLE);
+        } else {
+            SearchListBinding2 it = this.binding;
+            if (it == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+
+            it.rlContainer.setVisibility(View.VISIBLE);
+            it.llContent.setVisibility(View.VISIBLE);
+            it.clRoot.setVisibility(View.GONE);
+        }
+
+        // The export reads adapter.items, so it must be refilled here to export what is on screen.
+        ArrayList items = this.adapter.items;
+        items.clear();
+        items.addAll((Collection)list);
+        this.adapter.notifyDataSetChanged();
+        PersonAdapter personAdapter = (PersonAdapter)this.lazyAdapter.getValue();
+        Iterable students = (Iterable)list;
+        Collection studentModels = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(students)));
+        Iterator iterator = students.iterator();
+
+        while(iterator.hasNext()) {
+            ScholarshipStudent.DataColl student = (ScholarshipStudent.DataColl)iterator.next();
+            // Only name, roll number, class, section and id are mapped; the two empty strings and
+            // the trailing 128 and null are passed as they stand.
+            studentModels.add(new StudentPersonUiModel(student.getName(), "", "", student.getRollNo(), student.getClassName(), student.getSectionName(), student.getStudentId(), null, 128, null));
+        }
+
+        // setItems receives a new list, so later changes to adapter.items do not reach this
+        // adapter.
+        personAdapter.setItems((List)studentModels);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
+
+        DependencyInjector myApp = MyApp.appComponent;
+        DependencyInjector injector = ComponentHolder.getComponent();
+        injector.injectSyncHandler(this.viewModel);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        NullChecks.checkParameter(menu, "menu");
+        NullChecks.checkParameter(inflater, "inflater");
+        inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        NullChecks.checkParameter(inflater, "inflater");
+        // Needed for onCreateOptionsMenu to be called and the export item to appear.
+        this.setHasOptionsMenu(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_scholarship_students, container, false);
+        NullChecks.checkValue(inflated, "inflate(\n               …      false\n            )");
+        this.binding = (SearchListBinding2) inflated;
+        SearchListBinding2 binding = this.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        } else {
+            // Both lists keep a fixed size, so item changes do not trigger a layout of the
+            // RecyclerView itself.
+            binding.rv1.setHasFixedSize(true);
+            binding.rv2.setHasFixedSize(true);
+            PersonAdapter personAdapter = (PersonAdapter)this.lazyAdapter.getValue();
+            binding.rv1.setAdapter(personAdapter);
+            binding.rv2.setAdapter(this.adapter);
+            // Both RecyclerViews are passed together so the shared setup applies to each one.
+            c_2.Y(this, new RecyclerView[]{binding.rv1, binding.rv2});
+            return binding.getRoot();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkParameter(item, "item");
+        if (item.getItemId() == dynamic.school.preaVidPvtLtd.R.id.export) {
+            // storage permissions are only needed below Android 10
+            if (Build.VERSION.SDK_INT >= 29) {
+                AppUtils.exportList(this, "scholarship-students", this.adapter.items);
+            } else {
+                boolean granted = PermissionUtils.hasPermissions(this.f0(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                if (granted) {
+                    AppUtils.exportList(this, "scholarship-students", this.adapter.items);
+                } else {
+                    // The request code 137 must match the check in onPermissionsGranted, or the
+                    // export will not run after a grant.
+                    PermissionUtils.requestPermissions(this, this.z().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }
+            }
+        }
+
+        // Returns false even for the export item, so the event is still passed on to other
+        // handlers.
+        return false;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        SearchListBinding2 currentBinding = this.binding;
+
+        if (currentBinding == null) {
+            NullChecks.throwUninitialized("binding");
+        } else {
+            // Loading starts once per view creation, and results are delivered only while this
+            // view lifecycle is active.
+            com.bumptech.glide.e_2.E(null, new ScholarshipStudentFetcher(this.viewModel, null), 3).observe(getViewLifecycleOwner(), new FunctionObserver(5, new ScholarshipResultHandler(this)));
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode,
+                                           String[] permissions,
+                                           int[] grantResults) {
+        NullChecks.checkParameter(permissions, "permissions");
+        NullChecks.checkParameter(grantResults, "grantResults");
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public final void onPermissionsDenied(int requestCode, List perms) {
+        NullChecks.checkParameter(perms, "perms");
+    }
+
+    @Override
+    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+        // 137 is the request code of the storage permission request for the export
+        if (requestCode == 137) {
+            AppUtils.exportList(this, "scholarship-students", this.adapter.items);
+        }
+    }
+
+}

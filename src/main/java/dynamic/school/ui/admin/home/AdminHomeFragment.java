@@ -1,0 +1,567 @@
+package dynamic.school.ui.admin.home;
+
+import kotlin_text.StringFormatter;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.FunctionObserver;
+
+import com.elmenix.ridegps.MultipleVechicleViewActivity;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_intrinsics.KotlinSupport;
+
+import pdf.AppState;
+
+import app.text.AppConfig;
+import app.text.BaseFragment;
+import app.text.ImageLoader;
+
+import app.repository.analysis.MultiViewAdapter;
+
+import app.binding.ProfileBinding3;
+import app.binding.StatsCardBinding;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.injection.DependencyInjector;
+
+import app.admin.home.AdminHomeCallback;
+import app.admin.home.AdminHomeClickListener;
+import app.admin.home.AdminHomeDelayedLoader;
+import app.admin.home.AdminHomeViewModel;
+import app.admin.home.ClassSectionFetcher;
+import app.admin.home.ClassSectionObserver;
+import app.admin.home.ListConsumer;
+import app.admin.home.NoticeCountFetcher;
+import app.admin.home.NoticeCountObserver;
+import app.admin.home.NotificationCountFetcher;
+import app.admin.home.NotificationCountObserver;
+import app.admin.home.ProfileImageLoader;
+import app.admin.home.StudentListLoader;
+import app.admin.home.SubjectListFetcher;
+
+import navigation.NavController;
+
+import kotlin_coroutines_scope.ApiRepository;
+import kotlin_coroutines_scope.CoroutineDispatchers;
+
+import kotlin_lang.LeaveDateGroup;
+
+import nav.NavigationHelper;
+import mapper.ResourceErrorMapper;
+import directions.AttendanceSummaryBinder;
+import app.attachments.SchoolViewModel;
+import app.beldetra.AppComponentProvider;
+import viewmodel.ViewModelLoader;
+
+public final class AdminHomeFragment extends BaseFragment {
+
+    public StatsCardBinding binding;
+    public MultiViewAdapter menuCategoryAdapter;
+    public AlertDialog logoutDialog;
+
+    public static final int DEFAULT_TAB = 0;
+    public AdminHomeViewModel viewModel;
+    public View rootView;
+
+    public long lastRefreshTime = 0;
+
+    public int selectedTabIndex = DEFAULT_TAB;
+    public int retryCount = 0;
+
+    public static final void handleMenuClick(AdminHomeFragment fragment, int titleRes) {
+        if (titleRes == R.string.a_hostelTransport_liveBusTracking) {
+            Intent i = new Intent(fragment.requireActivity(), MultipleVechicleViewActivity.class);
+            LoginResponseModel userData = AppState.loginResponse;
+            if (userData != null) {
+                String userId = userData.getUserId();
+                String baseUrl = AppConfig.getWebUrl();
+                String wsUrl = ResourceErrorMapper.useFirstServer(fragment.requireContext())
+                        ? "ws://203.0.113.1:7798" : "ws://203.0.113.2:7798";
+                String userGroup = userData.getUserGroup();
+                String accessToken = userData.getAccessToken();
+                i.putExtra("user_id_", userId);
+                i.putExtra("base_url_", baseUrl);
+                i.putExtra("ws_url_", wsUrl);
+                i.putExtra("user_group_", userGroup);
+                i.putExtra("access_token_", accessToken);
+                fragment.requireActivity().startActivity(i);
+            }
+        } else if (titleRes == R.string.a_admissionEnquiry_enquirySummary) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
+        } else if (titleRes == R.string.a_admissionEnquiry_enquiryDetail) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
+        } else if (titleRes == R.string.a_admissionEnquiry_callLog) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
+        } else if (titleRes == R.string.a_admissionEnquiry_visitorsBook) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
+        } else if (titleRes == R.string.a_admissionEnquiry_postalLog) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
+        } else if (titleRes == R.string.a_academic_studentList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
+        } else if (titleRes == R.string.t_student_Attendance) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment, null, null);
+        } else if (titleRes == R.string.t_student_Renberex_Attendance) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexAttendanceFragment, null, null);
+        } else if (titleRes == R.string.t_student_Renberex_Attendance_New) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexAttendanceFragmentNew, null, null);
+        } else if (titleRes == R.string.t_student_Subjectwise_Attendance) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragment, null, null);
+        } else if (titleRes == R.string.t_student_Subjectwise_Attendance_New) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
+        } else if (titleRes == R.string.a_academic_genderList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
+        } else if (titleRes == R.string.a_academic_employeeList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
+        }
+        else if (titleRes == R.string.a_academic_studentAnalysis) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
+        } else if (titleRes == R.string.a_academic_homeworkSummary) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isHomework", true);
+            navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, bundle, null);
+        } else if (titleRes == R.string.a_academic_assignmentSummary) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isHomework", false);
+            navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, bundle, null);
+        } else if (titleRes == R.string.a_academic_homeworkComparision) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isHomework", true);
+            navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment, bundle, null);
+        } else if (titleRes == R.string.a_academic_assignmentComparision) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isHomework", false);
+            navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment, bundle, null);
+        } else if (titleRes == R.string.a_academics_libBookStatus) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
+        } else if (titleRes == R.string.a_academics_LessonPlan) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_viewLessonPlan, null, null);
+        } else if (titleRes == R.string.a_academic_sendNotice) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("value", 0)), null);
+        } else if (titleRes == R.string.a_academic_sendSms) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("value", 1)), null);
+        } else if (titleRes == R.string.class_schedule) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_adminTimeTableFragment, null, null);
+        } else if (titleRes == R.string.a_academic_reportCards) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.pivotFragment, null, null);
+        } else if (titleRes == R.string.a_onlineClass_todaysClasses) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
+        } else if (titleRes == R.string.a_onlineClass_missedClasses) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
+        } else if (titleRes == R.string.a_onlineClass_completedClasses) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
+        } else if (titleRes == R.string.a_academics_remarks) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.studentRemarksListFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromAdmin")), null);
+        } else if (titleRes == R.string.a_academic_employee_remarks) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.studentRemarksListFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("remarksArgsKey", "empRemarksFromAdmin")), null);
+        } else if (titleRes == R.string.a_exam_upcomingExams) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_upcomingExamFragment, null, null);
+        } else if (titleRes == R.string.a_exam_pastExams) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_pastExamsFragment, null, null);
+        } else if (titleRes == R.string.a_exam_classTopper) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexTopperFragment, null, null);
+        } else if (titleRes == R.string.a_exam_examReport) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("selectedTab", -1);
+            navController.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle, null);
+        } else if (titleRes == R.string.a_exam_examwise_evaluation) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexEvaluationFragment, null, null);
+        } else if (titleRes == R.string.a_exam_subjectWiseEvaluation) {
+            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toEvaluation(false));
+        } else if (titleRes == R.string.a_exam_renbeRexEvaluation) {
+            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toEvaluation(true));
+        } else if (titleRes == R.string.a_exam_subjectTopper) {
+            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toTopper(2));
+        } else if (titleRes == R.string.a_exam_examTopper) {
+            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toTopper(1));
+        } else if (titleRes == R.string.a_feeCollection_dailyCollection) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_renberex) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_evroNixCollectionFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_headingWise) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_dueReport) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.dueReportMainFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_discounts) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_cancelReceipt) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_summary) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_scholarshipStudentList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
+        } else if (titleRes == R.string.a_feeCollection_studentVoucher) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
+        } else if (titleRes == R.string.a_hostelTransport_hostelList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
+        } else if (titleRes == R.string.a_hostelTransport_studentWithBed) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
+        } else if (titleRes == R.string.a_hostelTransport_transportList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
+        } else if (titleRes == R.string.a_hostelTransport_transportRoutes) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
+        } else if (titleRes == R.string.a_hostelTransport_transportHostelStudentList) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentListTransportHostelFragment,null, null);
+        } else if (titleRes == R.string.a_attendance_studentsAtt) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
+        } else if (titleRes == R.string.a_attendance_studentsAttMonthly) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
+        } else if (titleRes == R.string.a_attendance_staffAtt) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
+        } else if (titleRes == R.string.a_attendance_staffDayAtt) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
+        }
+
+        else if (titleRes == R.string.a_hrm_AttendanceLog) {
+        } else if (titleRes == R.string.t_hrm_StudentAttendanceWithQr) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_qrAttendanceFragment, null, null);
+        } else if (titleRes == R.string.a_leaveManagement_studentRequests) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stdLeaveRequestCountFragment, null, null);
+        } else if (titleRes == R.string.a_leaveManagement_staffRequests) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_empLeaveRequestCountFragment, null, null);
+        }
+        else if (titleRes == R.string.a_leaveManagement_studentReport) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
+        } else if (titleRes == R.string.a_leaveManagement_staffReport) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_norneDexFragment, null, null);
+        } else if (titleRes == R.string.a_leaveManagement_norneDexBalance) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_norneDexBalanceFragment, null, null);
+        } else if (titleRes == R.string.a_leaveManagement_fentaNia) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_fentaNiaFragment, null, null);
+        }
+        else if (titleRes == R.string.a_accountsInventory_incomeAndExpense) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_ledger) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_stock) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_dayBook) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dayBookFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_cashAndBankBook) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_cashAndBankFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_zalsaNor) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_zalsaNorFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_salesRegister) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_salesRegisterFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_trailBalance) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_trialBalanceFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_profitAndLossAccount) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment, null, null);
+        } else if (titleRes == R.string.a_accountsInventory_balanceSheet) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_balanceSheetFragment, null, null);
+        } else if (titleRes == R.string.t_event_UpcomingEvents) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("eventType", 2);
+            bundle.putString("toolbarTitle", "Upcoming Event");
+            navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
+        } else if (titleRes == R.string.t_event_Holidays) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("eventType", 1);
+            bundle.putString("toolbarTitle", "Holidays");
+            navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
+        } else if (titleRes == R.string.t_event_Calendar) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("eventType", 0);
+            bundle.putString("toolbarTitle", "Event Calendar");
+            navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
+        } else if (titleRes == R.string.t_event_PastEvents) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("eventType", 12);
+            bundle.putString("toolbarTitle", "Past Events");
+            navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
+        }
+        else if (titleRes == R.string.t_event_Gallery) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.galleryFragment, null, null);
+        }
+        else if (titleRes == R.string.t_event_video) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.videoListFragment, null, null);
+        } else if (titleRes == R.string.a_who_AboutUs) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.aboutUsFragment, null, null);
+        }
+        else if (titleRes == R.string.a_who_Executives) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.telneRaFragment, null, null);
+        } else if (titleRes == R.string.a_who_NoticeBoard) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.noticeBoardFragment, null, null);
+        } else if (titleRes == R.string.t_who_PrivacyPolicy) {
+            NavController navController = NavigationHelper.findNavController(fragment);
+            String title = fragment.getString(R.string.t_who_PrivacyPolicy);
+            KotlinSupport.checkExpressionNotNull(title, "getString(R.string.t_who_PrivacyPolicy)");
+            Bundle bundle = new Bundle();
+            bundle.putString("url", "https://school-portal.example/privacy-policy");
+            bundle.putString("toolbarTitle", title);
+            navController.navigate(R.id.action_adminHomeFragment_to_webViewFragment, bundle, null);
+        } else if (titleRes == R.string.a_service_AcademicPrograms) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
+        } else if (titleRes == R.string.a_service_FeedbackSuggestion) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_feedbackFragment, null, null);
+        }
+        else if (titleRes == R.string.a_service_Calendar) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
+        }
+        else if (titleRes == R.string.a_hrm_AdvanceRequest) {
+        } else if (titleRes == R.string.a_hrm_AccountStatement) {
+        } else if (titleRes == R.string.a_hrm_Payslip) {
+        } else if (titleRes == R.string.a_support_dashboard) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_supportDashboardFragment, null, null);
+        } else if (titleRes == R.string.a_support_support_executive) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment, null, null);
+        } else if (titleRes == R.string.a_support_create_ticket) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_createTicketFragment, null, null);
+        } else if (titleRes == R.string.a_support_ticket_list) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_ticketListFragment, null, null);
+        } else if (titleRes == R.string.a_support_account_statement) {
+        } else if (titleRes == R.string.a_support_kyc_form) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_quaroVexFragment, null, null);
+        } else if (titleRes == R.string.a_support_complaint) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_complaintFragment, null, null);
+        } else if (titleRes == R.string.a_support_feedback) {
+        } else if (titleRes == R.string.a_setup_DateStyle) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.settingFragment, null, null);
+        } else if (titleRes == R.string.a_setup_DateFormat) {
+        } else if (titleRes == R.string.a_setup_ChangePassword) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_updatePasswordFragment, null, null);
+        }  else if (titleRes == R.string.a_setup_ipBlocker) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
+        } else if (titleRes == R.string.a_setup_switch_accounts) {
+            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment, null, null);
+        } else if (titleRes == R.string.t_setup_Logout) {
+            AlertDialog.Builder builder = new AlertDialog
+                    .Builder(fragment.requireContext(), R.style.CustomAlertDialog);
+
+            ProfileBinding3 logoutBinding = DataBindingUtil.inflate(
+                    LayoutInflater.from(fragment.requireContext()),
+                    R.layout.dialog_confirm,
+                    null,
+                    false
+            );
+
+            KotlinSupport.checkExpressionNotNull(logoutBinding, "inflate(\n            Lay\u2026          false\n        )");
+            builder.setView(logoutBinding.getRoot());
+            builder.setCancelable(false);
+
+            View tvPositive = logoutBinding.subtitleText;
+            View tvNegative = logoutBinding.footerText;
+            TextView logoutTitle = logoutBinding.titleText;
+            TextView logoutSubtitle = logoutBinding.valueText;
+
+            logoutTitle.setText("Logout");
+            logoutSubtitle.setText("Are you sure you want to logout?");
+
+            tvPositive.setOnClickListener(new AdminHomeClickListener(fragment, 6));
+            tvNegative.setOnClickListener(new AdminHomeClickListener(fragment, 7));
+
+            fragment.logoutDialog = builder.create();
+
+            if (fragment.logoutDialog != null) {
+                fragment.logoutDialog.setCanceledOnTouchOutside(false);
+            }
+
+            if (fragment.logoutDialog != null) {
+                Window window = fragment.logoutDialog.getWindow();
+                if (window != null) {
+                    StringFormatter.applyBackground(0, window);
+                }
+            }
+
+            if (fragment.logoutDialog != null && !fragment.logoutDialog.isShowing()) {
+                fragment.logoutDialog.show();
+            }
+
+        }
+
+    }
+
+    public final void observeViewModel() {
+        LiveData classSectionLiveData =
+                com.bumptech.glide.e_2.E(CoroutineDispatchers.background, new ClassSectionFetcher(this.viewModel,
+                        null), 2);
+        LifecycleOwner owner = this.getViewLifecycleOwner();
+        ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
+        classSectionLiveData.observe(owner, new FunctionObserver(7, classSectionObserver));
+
+        LiveData notificationLiveData =
+                com.bumptech.glide.e_2.E(null, new NotificationCountFetcher(this.viewModel,
+                        null), 3);
+        LifecycleOwner notificationOwner = this.getViewLifecycleOwner();
+        NotificationCountObserver notificationObserver = new NotificationCountObserver(this);
+        notificationLiveData.observe(notificationOwner, new FunctionObserver(7,
+                notificationObserver));
+
+        LiveData noticeLiveData =
+                com.bumptech.glide.e_2.E(null, new NoticeCountFetcher(this.viewModel,
+                        null), 3);
+        LifecycleOwner noticeOwner = this.getViewLifecycleOwner();
+        NoticeCountObserver noticeObserver = new NoticeCountObserver(this);
+        noticeLiveData.observe(noticeOwner, new FunctionObserver(7, noticeObserver));
+
+        LiveData fetchAllStudentListValue =
+                com.bumptech.glide.e_2.E(null, new StudentListLoader(this.viewModel, new StudentListRequestModel("0", "0"),
+                        null), 3);
+        observeResource(fetchAllStudentListValue, ListConsumer.emptyConsumer);
+
+        LiveData fetchAllSubjectListValue =
+                com.bumptech.glide.e_2.E(null, new SubjectListFetcher(this.viewModel, null), 3);
+        observeResource(fetchAllSubjectListValue, ListConsumer.listConsumer);
+
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (AdminHomeViewModel) new ViewModelLoader((ViewModelStoreOwner) this).get(AdminHomeViewModel.class);
+
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector component = AppComponentProvider.getAppComponent();
+
+        SchoolViewModel viewModel = this.viewModel;
+        viewModel.apiService = (ApiService) component.apiServiceProvider.get();
+        viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
+        Preference preference = (Preference) component.preferenceProvider.get();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        KotlinSupport.checkExpressionNotNull(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        com.bumptech.glide.e_2.a(onBackPressedDispatcher, this,
+                new AdminHomeCallback(this, 2));
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(false);
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The inflated view is kept and reused when the fragment comes back
+        if (rootView != null) {
+            observeViewModel();
+            return binding.getRoot();
+        }else {
+            KotlinSupport.checkParameterNotNull(inflater, "inflater");
+            ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+
+            KotlinSupport.checkExpressionNotNull(inflate, "inflate(inflater, R.layo\u2026t_home, container, false)");
+            binding = (StatsCardBinding) inflate;
+
+            StatsCardBinding homeBinding = binding;
+
+            homeBinding.thirdImage.setImageResource(R.drawable.question);
+
+            String title = getString(R.string.user_log);
+            homeBinding.thirdText.setText(title);
+
+            LoginResponseModel userData = AppState.loginResponse;
+
+            if (userData != null) {
+
+                homeBinding.sixthText.setText(userData.getName());
+
+                if (userData.getPhotoPath().length() > 0) {
+                    CircleImageView imageView = homeBinding.ivDp;
+                    String photoUrl = userData.getPhotoPath();
+                    if ((photoUrl != null
+                            ? ((com.bumptech.glide.n_2) ImageLoader.load(imageView, AppConfig.getWebUrl().concat(photoUrl),
+                            R.drawable.user_avatar)).v(imageView) : null) == null) {
+                        imageView.setImageResource(R.drawable.user_avatar);
+                    }
+                } else {
+
+                    SchoolViewModel schoolViewModel = this.viewModel;
+                    if (schoolViewModel == null) {
+                        KotlinSupport.throwUninitializedProperty("viewModel");
+                        throw null;
+                    }
+                    Flow schoolInformation = schoolViewModel.getDbDao().getSchoolInformation();
+                    LiveData liveData = com.bumptech.glide.f_2.d(
+                            new com.onesignal.o_2(schoolInformation, 0));
+                    LifecycleOwner owner = this.getViewLifecycleOwner();
+                    ProfileImageLoader profileImageLoader = new ProfileImageLoader(homeBinding, 0);
+                    liveData.observe(owner, new FunctionObserver(7, profileImageLoader));
+
+                }
+
+                homeBinding.fifthText.setText(userData.getUserName());
+            }
+
+            AdminHomeCallback adminHomeCallback = new AdminHomeCallback(this, 0);
+            this.menuCategoryAdapter =
+                    new MultiViewAdapter(viewModel, adminHomeCallback);
+
+            homeBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
+
+            MultiViewAdapter menuCategoryAdapter =
+                    this.menuCategoryAdapter;
+            if (menuCategoryAdapter != null) {
+                homeBinding.recyclerView.setAdapter(menuCategoryAdapter);
+
+                SchoolViewModel schoolViewModel1 = this.viewModel;
+                if (schoolViewModel1 == null) {
+                    KotlinSupport.throwUninitializedProperty("viewModel");
+                    throw null;
+                }
+                LiveData appicationMenuLiveData =
+                        schoolViewModel1.getDbDao().getAppFeaturesLD();
+                LifecycleOwner owner = this.getViewLifecycleOwner();
+                AdminHomeCallback featuresCallback = new AdminHomeCallback(this, 1);
+                appicationMenuLiveData.observe(owner, new FunctionObserver(7, featuresCallback));
+
+                KotlinSupport.launch(ApiRepository.scope, null,
+                        new AdminHomeDelayedLoader(homeBinding, this, null),
+                        3);
+
+                observeViewModel();
+
+
+                homeBinding.ivQr.setVisibility(View.VISIBLE);
+
+                homeBinding.ivQr.setOnClickListener(new AdminHomeClickListener(this, 0));
+                homeBinding.firstImage.setOnClickListener(new AdminHomeClickListener(this, 1));
+                homeBinding.secondImage.setOnClickListener(new AdminHomeClickListener(this, 2));
+
+                homeBinding.ivDp.setOnClickListener(new AdminHomeClickListener(this, 3));
+                homeBinding.thirdImage.setOnClickListener(new AdminHomeClickListener(this, 4));
+
+
+                homeBinding.fifthImage.setOnClickListener(new AdminHomeClickListener(this, 5));
+                return rootView = homeBinding.getRoot();
+            } else {
+                KotlinSupport.throwUninitializedProperty("menuCategoryAdapter");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package dynamic.school.ui.common.login;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.l0_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.login.CompanyCodeFragment;
+import app.login.LegacyUrlFragment;
+
+import app.text.BaseFragment;
+import app.text.TabPagerAdapter;
+
+import app.binding.TabsBindingBase;
+
+import com.bumptech.glide.c_2;
+
+import g7.s3_2;
+
+import java.util.List;
+
+/**
+ * Hosts two setup tabs: company code first, then legacy URL. The view is inflated in onCreateView
+ * and returned as the binding root.
+ */
+public final class ConfigureAppFragment extends BaseFragment {
+    public TabsBindingBase binding;
+
+    @Override
+    public final void D0(boolean visible) {
+        // Always passes false, whatever visibility the caller asks for.
+        super.D0(false);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.layout_configure_app, container, false);
+        s3_2.g(binding, "inflate(inflater, R.layo…re_app, container, false)");
+        TabsBindingBase configureBinding = (TabsBindingBase) binding;
+        this.binding = configureBinding;
+        l0_2 childFragmentManager = this.u();
+        s3_2.g(childFragmentManager, "childFragmentManager");
+        View textView = null;
+        // Fragment order must match the titles list below; the adapter pairs them by index.
+        List fragments = c_2.J(new BaseFragment[]{new CompanyCodeFragment(), new LegacyUrlFragment()});
+        List titles = c_2.J(new String[]{"Company Code", "Url"});
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, titles, 0);
+        ViewPager viewPager = configureBinding.viewPager;
+        viewPager.setAdapter(tabPagerAdapter);
+        // Wire the tabs only after the adapter is set, so tab titles come from it.
+        configureBinding.tabLayout.setupWithViewPager(viewPager);
+        ViewDataBinding i = this.binding;
+        if(i!=null){
+            textView = i.e;
+        }else{
+            // Unreachable in practice, since binding was assigned just above; throws if the field
+            // was never set.
+            s3_2.Y("layoutConfigureAppBinding");
+            throw null;
+        }
+        s3_2.g(textView, "layoutConfigureAppBinding.root");
+        return textView;
+    }
+
+}

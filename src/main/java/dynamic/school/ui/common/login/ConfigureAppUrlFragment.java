@@ -1,0 +1,157 @@
+package dynamic.school.ui.common.login;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.w_2;
+import androidx.lifecycle.t1_2;
+
+import app.login.CrmViewModel;
+import app.login.SaveDefaultUrlAndExit;
+
+import app.text.BaseFragment;
+
+import app.binding.InputBindingBase;
+
+import app.click.ClickDispatcher;
+
+import core.AppComponentProvider;
+
+import dynamic.school.ui.MainActivity;
+
+import g7.s3_2;
+
+import app.injection.DependencyInjector;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.regex.Pattern;
+
+import kotlinx.coroutines.internal.o_2;
+
+import tp.z_2;
+
+import yq.b_2;
+
+/**
+ * Lets the user enter a school URL and branch code. Values are read from the private "app_config"
+ * preferences.
+ */
+public final class ConfigureAppUrlFragment extends BaseFragment {
+    public static final int defaultMode = 0;
+    public InputBindingBase binding;
+    public CrmViewModel viewModel;
+
+    /**
+     * Opened in the constructor, so preferences are readable before any view exists.
+     */
+    public final SharedPreferences prefs;
+    public final String urlKey;
+    public final String branchKey;
+
+    @Override
+    public final void D0(boolean visible) {
+        super.D0(false);
+    }
+
+    /**
+     * Throws if called before the view is inflated. Otherwise starts SaveDefaultUrlAndExit on a
+     * new coroutine scope, without waiting for it to finish.
+     */
+    public final void launchUrlCheck() {
+        if (binding == null) {
+            s3_2.Y("layoutConfigureAppUrlBinding");
+            throw null;
+        }
+        s3_2.F(z_2.b(o_2.a), null, new SaveDefaultUrlAndExit(this, null), 3);
+    }
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        // The view model is injected after creation because the factory cannot supply its
+        // dependencies.
+        this.viewModel = (CrmViewModel) new g.f_2((t1_2) this).s(CrmViewModel.class);
+        DependencyInjector component = AppComponentProvider.getAppComponent();
+        CrmViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            s3_2.Y("viewModel");
+            throw null;
+        }
+        component.inject(viewModel);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.layout_configure_app_url, container, false);
+        s3_2.g(binding, "inflate(inflater, R.layo…pp_url, container, false)");
+        final InputBindingBase urlBinding = (InputBindingBase) binding;
+        this.binding = urlBinding;
+        urlBinding.tvLabel.setOnClickListener(new ClickDispatcher(2, this));
+        String sharedPreference = this.prefs.getString(this.urlKey, null);
+        final Pattern compile = Pattern.compile("^(http|https)://.*$");
+        s3_2.g(compile, "compile(pattern)");
+        // Only a saved URL that parses skips the setup coroutine below
+        boolean urlRestored = false;
+        if (sharedPreference != null) {
+            if (compile.matcher(sharedPreference).matches()) {
+                try {
+                    urlBinding.etSecondary.setText(new URL(sharedPreference).getHost());
+                    // The branch code is restored only when the URL itself parsed.
+                    urlBinding.etPrimary.setText(this.prefs.getString(this.branchKey, null));
+                    urlRestored = true;
+                }
+                catch (final MalformedURLException ex) {
+                    // Same fallback as the non-matching branch below: log the URL, show the
+                    // default host, clear the branch code and warn the user.
+                    b_2.a.e("Invalid URL format: ".concat(sharedPreference));
+                    urlBinding.etSecondary.setText("portal.schoolhub.example");
+                    urlBinding.etPrimary.setText("");
+                    w_2 activity = this.t();
+                    if (activity != null) {
+                        ((MainActivity) activity).showMessage("Invalid URL format!");
+                    }
+                }
+            }
+            else {
+                b_2.a.e("Invalid URL format: ".concat(sharedPreference));
+                urlBinding.etSecondary.setText("portal.schoolhub.example");
+                urlBinding.etPrimary.setText("");
+                w_2 activity = this.t();
+                // The activity is null when the fragment is detached; the message is then dropped.
+                if (activity != null) {
+                    ((MainActivity) activity).showMessage("Invalid URL format!");
+                }
+            }
+        }
+        // Runs when no URL is stored, when it fails the pattern, or when it fails to parse.
+        if (!urlRestored) {
+            this.launchUrlCheck();
+        }
+        final ViewDataBinding binding2 = this.binding;
+        if (binding2 != null) {
+            View root = binding2.e;
+            s3_2.g(root, "layoutConfigureAppUrlBinding.root");
+            return root;
+        }
+        else {
+            s3_2.Y("layoutConfigureAppUrlBinding");
+            throw null;
+        }
+    }
+
+    public ConfigureAppUrlFragment() {
+        final SharedPreferences sharedPreferences = AppComponentProvider.getMyApplicationContext().getSharedPreferences("app_config", 0);
+        s3_2.g(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
+        prefs = sharedPreferences;
+        urlKey = "pref_key_web_url";
+        branchKey = "pref_key_branch_code";
+    }
+}

@@ -1,0 +1,361 @@
+package dynamic.school.ui.common.login;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.e1_2;
+import androidx.fragment.app.w_2;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.t1_2;
+
+import app.login.LoginEventListener;
+import app.login.LoginResultObserver;
+import app.login.LoginViewModel;
+import app.login.PreviewSurfaceCallback;
+import app.login.QrCodeProcessor;
+import app.login.ScanToLoginClickListener;
+import app.login.ScanToLoginFragmentArgs;
+
+import app.text.BaseFragment;
+
+import app.binding.CameraBaseBinding;
+
+import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.internal.vision.i2_2;
+
+import core.AppComponentProvider;
+
+import app.report.chart.FragmentDelegate;
+
+import app.events.LambdaObserver;
+
+import g7.s3_2;
+
+import app.injection.DependencyInjector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kp.v_2;
+
+import app.attachments.DispatchingClickListener;
+
+import navigation.i_2;
+
+import m7.d_2;
+import m7.f_2;
+import m7.g_2;
+
+import parcel.models.m_2;
+import parcel.models.n_2;
+import parcel.models.o_2;
+
+import tp.z_2;
+
+import wq.c_2;
+
+import yq.b_2;
+
+/**
+ * Logs in from a QR code. The code comes either from the live camera preview or from a chosen
+ * image via onActivityResult.
+ */
+public final class ScanToLoginFragment extends BaseFragment implements c_2 {
+    public static final int defaultMode = 0;
+
+    public LoginEventListener listener;
+    public LoginViewModel loginViewModel;
+    public d_2 scanner;
+    public boolean cameraReady;
+    public CameraBaseBinding binding;
+    /**
+     * Arguments are resolved lazily, so rememberMe is read when a login starts.
+     */
+    public final i_2 activityViewModel = new i_2(v_2.a(ScanToLoginFragmentArgs.class), new FragmentDelegate(18, this));
+    public final int cameraRequestCode;
+
+    @Override
+    public final void D0(boolean visible) {
+        super.D0(false);
+    }
+
+    public final void loginWithCode(final String s) {
+        // Shows progress before the login call; the result observer handles the outcome.
+        BaseFragment.showProgress(this, null, 3);
+        ViewDataBinding i = this.binding;
+        if (i != null) {
+            ((CameraBaseBinding) i).thirdImage.setVisibility(View.VISIBLE);
+        } else {
+            s3_2.Y("binding");
+            throw null;
+        }
+
+        // Any exception from starting the login is swallowed, so progress may stay visible.
+        try {
+            final LoginViewModel loginViewModel = this.loginViewModel;
+            if (loginViewModel != null) {
+                final m0_2 loginAsync = loginViewModel.loginAsync(null, null, s, ((ScanToLoginFragmentArgs) activityViewModel.getValue()).rememberMe);
+                final e1_2 c = this.C();
+                final LoginResultObserver loginResultObserver = new LoginResultObserver(this);
+                // Observed with the view lifecycle owner, so the observer stops when the view is
+                // destroyed.
+                loginAsync.e(c, new LambdaObserver(4, loginResultObserver));
+            } else {
+                s3_2.Y("loginViewModel");
+                throw null;
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, final Intent intent) {
+        try {
+            super.onActivityResult(requestCode, resultCode, intent);
+            try {
+                // -1 is the RESULT_OK value; cancelled picks and other request codes are ignored.
+                if (requestCode != cameraRequestCode || resultCode != -1) {
+                    return;
+                }
+
+                Uri uri = null;
+                if (intent != null) {
+                    uri = intent.getData();
+                }
+                if (uri == null) {
+                    return;
+                }
+
+                // openInputStream can throw a checked FileNotFoundException. That is not a
+                // RuntimeException, so the outer catch rethrows it unchanged.
+                Bitmap decodeStream = BitmapFactory.decodeStream(h0().getContentResolver().openInputStream(uri));
+
+                if (decodeStream != null) {
+                    m_2 barcode = this.detectBarcode(decodeStream);
+                    if (barcode != null) {
+                        String localObject1 = barcode.b;
+
+                        s3_2.g(localObject1, "barcodeContent");
+                        this.loginWithCode(localObject1);
+                    } else {
+                        Toast.makeText(this.h0(), "No barcode found", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+            catch (final RuntimeException ex) {
+                b_2.a.a(String.valueOf(ex.getMessage()));
+                Toast.makeText(this.h0(), "Error detecting qr", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the first code found in the bitmap, or null when there is none or the detector is
+     * unavailable.
+     */
+    public final m_2 detectBarcode(final Bitmap bitmap) {
+        n_2 detectorBuilder = new n_2(h0());
+        ((i2_2) detectorBuilder.c).a = 256;
+        o_2 detector = detectorBuilder.f();
+        if (!detector.c.c()) {
+            Toast.makeText(h0(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
+            return null;
+        }
+
+        f_2 localObject = new f_2(0);
+
+        int width = bitmap.getWidth();
+
+        int height = bitmap.getHeight();
+
+        o2.h_2 localObject1 = (o2.h_2) localObject.b;
+        localObject1.d = bitmap;
+
+        g_2 localObject2 = (g_2) localObject1.a;
+        // Frame metadata must carry the bitmap's real size before detection runs.
+        localObject2.a = width;
+        localObject2.b = height;
+
+        SparseArray sparseArray1 = detector.a(localObject.m());
+
+        if (sparseArray1.size() > 0) {
+            b_2.a.a(((m_2) sparseArray1.valueAt(0)).toString());
+
+            // Only the first result is used when several codes are detected.
+            return (m_2) sparseArray1.valueAt(0);
+        } else {
+
+            return null;
+        }
+    }
+
+
+    /**
+     * Builds the live detector and camera source. The preview is attached only if Play services
+     * are usable and camera permission is held.
+     */
+    public final void startScanner() {
+        Context context = this.h0();
+
+        n_2 localObject11 = new n_2(h0());
+        ((i2_2) localObject11.c).a = 256;
+        o_2 barcodeDetector = localObject11.f();
+
+        // The native detector may still be downloading; the scanner is not started until it is
+        // ready.
+        if (!barcodeDetector.c.c()) {
+            Toast.makeText(h0(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        barcodeDetector.c(new QrCodeProcessor(this));
+        p1_2 builder = new p1_2(context, barcodeDetector);
+        ((d_2) builder.c).g = true;
+
+        builder.C();
+
+        scanner = builder.o();
+
+        w_2 act = f0();
+        a6.f_2 localObject3 = a6.f_2.d;
+
+        Context app = act.getApplicationContext();
+        int m = localObject3.c(a6.g_2.a, app);
+        // A nonzero code means Play services is missing or outdated; a resolution dialog is shown
+        // instead of starting the camera.
+        if (m != 0) {
+            Dialog dialog = localObject3.d(act, m, m, null);
+            if (dialog != null) {
+                dialog.show();
+            }
+        } else if (z_2.q(h0(), "android.permission.CAMERA")) {
+            ViewDataBinding cameraBaseBinding = binding;
+            if (cameraBaseBinding != null) {
+                ((CameraBaseBinding) cameraBaseBinding).surfaceView.getHolder().addCallback(new PreviewSurfaceCallback(this, 0));
+            } else {
+                s3_2.Y("binding");
+                throw null;
+            }
+        } else {
+            // Request code 0 must match the granted-permission check in i().
+            z_2.x(this, z().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
+                    "android.permission.CAMERA");
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        s3_2.h(context, "context");
+        super.onAttach(context);
+        try {
+            listener = (LoginEventListener) context;
+        } catch (final Exception ex) {
+            // A host that does not implement LoginEventListener leaves listener null; this is only
+            // logged.
+            b_2.a.e("not found ie; exception : " + ex);
+        }
+    }
+
+    @Override
+    public final void M(final Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        loginViewModel = (LoginViewModel) new g.f_2((t1_2) this).s(LoginViewModel.class);
+        DependencyInjector component = AppComponentProvider.getAppComponent();
+        LoginViewModel viewModel = this.loginViewModel;
+        if (viewModel == null) {
+            s3_2.Y("loginViewModel");
+            throw null;
+        }
+        component.inject(viewModel);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+
+        ViewDataBinding binding1 = DataBindingUtil.inflate(inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.fragment_scan_to_login, container, false);
+        s3_2.g(binding1, "inflate(inflater, R.layo…_login, container, false)");
+
+        CameraBaseBinding scanBinding = (CameraBaseBinding) binding1;
+        this.binding = scanBinding;
+
+        scanBinding.thirdImage.setOnClickListener(new DispatchingClickListener(this, 4, scanBinding));
+        scanBinding.firstImage.setOnClickListener(new ScanToLoginClickListener(this, 0));
+        scanBinding.secondImage.setOnClickListener(new ScanToLoginClickListener(this, 1));
+
+        // Must run after binding is assigned, since the preview callback uses binding.surfaceView.
+        startScanner();
+
+        ViewDataBinding currentBinding = binding;
+        if (currentBinding != null) {
+            View root = currentBinding.e;
+            s3_2.g(root, "binding.root");
+
+            return root;
+        } else {
+            s3_2.Y("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void P() {
+        // Releases the camera source when the fragment is destroyed; scanner is null if startup
+        // bailed out early.
+        N = true;
+        d_2 barcodeScanner = scanner;
+        if (barcodeScanner != null) {
+            barcodeScanner.a();
+        }
+    }
+
+    @Override
+    public final void d(final int requestCode, final List perms) {
+        s3_2.h(perms, "perms");
+        Toast.makeText(h0(), "Permission for camera not granted.", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void i(final int requestCode, final ArrayList list) {
+        // Only the camera permission request, code 0, attaches the preview.
+        if (requestCode == 0) {
+            CameraBaseBinding cameraBaseBinding = binding;
+            if (cameraBaseBinding == null) {
+                s3_2.Y("binding");
+                throw null;
+            }
+            cameraBaseBinding.surfaceView.getHolder().addCallback(new PreviewSurfaceCallback(this, 0));
+        }
+    }
+
+    public ScanToLoginFragment() {
+        this.cameraRequestCode = 1;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(final int i, final String[] permissions, final int[] array) {
+        s3_2.h(permissions, "permissions");
+        s3_2.h(array, "grantResults");
+        // Hands the results to the permission helper, which calls back into i() or d().
+        z_2.t(i, permissions, array, this);
+    }
+
+    // Lets checked exceptions such as those from openInputStream pass through unchanged
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package dynamic.school.ui.common.login;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.t1_2;
+
+import app.login.LoginViewModel;
+
+import app.text.BaseFragment;
+
+import app.binding.TextInputFormBinding;
+
+import core.AppComponentProvider;
+
+import g7.s3_2;
+
+import app.injection.DependencyInjector;
+
+import app.attachments.DispatchingClickListener;
+
+/**
+ * Shows the password update form; the click handler on the label receives both the binding and
+ * this fragment.
+ */
+public final class UpdatePasswordFragment extends BaseFragment {
+    public static final int defaultMode = 0;
+    public TextInputFormBinding binding;
+    public LoginViewModel loginViewModel;
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        // The view model is created, then injected, before the view exists, so click handlers can
+        // use it.
+        loginViewModel = (LoginViewModel) new g.f_2((t1_2) this).s(LoginViewModel.class);
+        DependencyInjector component = AppComponentProvider.getAppComponent();
+        LoginViewModel viewModel = this.loginViewModel;
+        if (viewModel == null) {
+            s3_2.Y("loginViewModel");
+            throw null;
+        }
+        component.inject(viewModel);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.fragment_update_password, container, false);
+        s3_2.g(binding, "inflate(inflater, R.layo…ssword, container, false)");
+        TextInputFormBinding formBinding = (TextInputFormBinding) binding;
+        this.binding = formBinding;
+
+        // Handler kind 5 of DispatchingClickListener; the argument order differs from the scan
+        // screen's use of kind 4.
+        formBinding.label.setOnClickListener(new DispatchingClickListener(formBinding, 5, this));
+
+        ViewDataBinding b;
+        b = this.binding;
+        if (b != null) {
+            return b.e;
+        }
+        else {
+            // Throws if binding is unset, which cannot happen right after the assignment above.
+            s3_2.Y("updatePasswordBinding");
+            throw null;
+        }
+    }
+
+}

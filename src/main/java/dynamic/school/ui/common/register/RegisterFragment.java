@@ -1,0 +1,631 @@
+package dynamic.school.ui.common.register;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ArrayAdapter;
+
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.lambdas.FragmentDispatchLambda;
+
+import app.text.BaseFragment;
+import app.text.SchoolFlags;
+
+import app.binding.AdmissionFormBinding;
+import app.binding.FrameImageBinding2;
+
+import callbacks.PermissionCallbacks;
+
+import collections.CollectionUtilExt;
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import app.attachments.AttachFileNewAdapter;
+import common.BaseViewModel;
+
+import app.beldetra.AppComponent;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.AttachFileModelNew;
+import dynamic.school.data.model.ClassListForRegModel;
+import dynamic.school.data.model.NepalDemoGraphicModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import fileinfo.FileInfo;
+
+import files.FileInfoHelper;
+import files.FileUtils;
+
+import formatting.StringFormatter;
+
+import functions.Function2;
+
+import http.FileRequestBody;
+import http.MediaType;
+import http.MultipartBodyPart;
+import http.MultipartFactory;
+import http.RequestBodyFactory;
+
+import injection.AppComponentHolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import json.Gson;
+
+import kotlinhelpers.Intrinsics;
+
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import lazy.LazyValue2;
+
+import lifecycle.LifecycleScopeProvider;
+
+import listeners.FragmentRadioListener;
+
+import logging.AppLogger;
+
+import app.events.LambdaObserver;
+
+import permissions.PermissionUtils;
+
+import refs.ObjectRef;
+
+import app.register.handlers.AttachDialogClickListener;
+import registerui.CameraPhotoCompressLauncher;
+import app.register.handlers.CheckedChangeListener;
+import registerui.ClassListFetchJob;
+import app.register.handlers.ClassListHandler;
+import app.register.handlers.DistrictSpinnerListener;
+import app.register.handlers.DocumentTypeFetchJob;
+import app.register.handlers.DocumentTypeHandler;
+import app.register.handlers.EmptyBaseHolder;
+import registerui.GalleryPhotoCompressLauncher;
+import app.register.handlers.PhotoCompressLauncher;
+import app.register.handlers.ProvinceItemClickListener;
+import app.register.handlers.RegisterActionListener;
+import app.register.handlers.RegisterSpinnerItemListener;
+import app.register.handlers.SectionToggleListener;
+
+import regutils.RegUtils;
+
+import strings.StringUtils;
+
+import textutil.ResultUtils;
+
+public final class RegisterFragment extends BaseFragment implements PermissionCallbacks {
+    public static final int DEFAULT_INDEX;
+    public boolean isDocumentSet;
+    public boolean isAddressSet;
+    public boolean isPhotoRequired;
+    public boolean isDocumentRequired;
+    public boolean isCurrentAddressSet;
+    public Integer selectedGenderId;
+    public ClassListForRegModel classListModel;
+    public AdmissionFormBinding binding;
+    public EmptyBaseHolder viewModel;
+    public MultipartBodyPart filePart;
+    public long fileSizeBytes;
+    public File selectedFile;
+    public boolean isSubmitting;
+    public int selectedFileType;
+    public boolean isPhotoSet;
+    public boolean isDobSet;
+    public String cameraImagePath = "";
+    public final ArrayList<AttachFileModelNew> attachedFiles = new ArrayList<>();
+    public boolean useCustomPicker;
+    public String attachFileName;
+    public List options;
+    public final LazyValue2 lazyAdapter;
+    public String selectedValue;
+    public final ArrayList<String> genderOptions;
+    public List pendingItems;
+    public final Integer defaultId;
+    public Integer currentId;
+    public ArrayList<String> provinceNames;
+    public ArrayList<String> currentProvinceNames;
+    public final ArrayList<String> optionsList;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public RegisterFragment() {
+        Integer integer = 1;
+        useCustomPicker = true;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        attachFileName = "";
+        options = emptyList;
+        FragmentDispatchLambda adapterFactory = new FragmentDispatchLambda(5, this);
+        lazyAdapter = new LazyValue2(adapterFactory);
+        selectedValue = "";
+        genderOptions = com.bumptech.glide.c_2.e(new String[]{"Male", "Female", "Other"});
+        pendingItems = emptyList;
+        defaultId = integer;
+        currentId = defaultId;
+        provinceNames = new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        currentProvinceNames = new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        optionsList = new ArrayList<>();
+    }
+
+    // Builds the multipart part for the given file; failures leave the previous part untouched.
+    public static final void attachFilePart(RegisterFragment fragment, File file) {
+        if (file != null) {
+            try {
+                MediaType mediaType = MultipartFactory.parseMediaType("*/*");
+                FileRequestBody body = RequestBodyFactory.create(file, mediaType);
+                fragment.filePart = MultipartFactory.createFormData("file1", file.getName(), body);
+            } catch (Exception e) {}
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        LifecycleCoroutineScopeImpl scope;
+        Function2 function2;
+        File file;
+        // 605 is the camera capture request
+        if (requestCode == 605) {
+            // Only RESULT_OK (-1) continues; a cancelled capture leaves the pending file, the
+            // attachment list and the document type input unchanged.
+            if (resultCode != -1) {
+                return;
+            }
+            // With the custom picker the captured photo goes to an async compress job and returns
+            // at once; the document type input is not cleared on this path.
+            if (this.useCustomPicker) {
+                // cameraImagePath was set by createImageFile before the capture intent was sent,
+                // so it names the file the camera wrote to. If the fragment was recreated in
+                // between, the field is back to "" and this builds a File from an empty path.
+                Uri uri = Uri.fromFile(new File(this.cameraImagePath));
+                File file1 = new File(com.bumptech.glide.d_2.n(this.requireContext(), uri));
+                ObjectRef objectRef1 = new ObjectRef();
+                objectRef1.element = file1;
+                scope = LifecycleScopeProvider.getLifecycleScope(this);
+                function2 = new CameraPhotoCompressLauncher(this, file1, null, objectRef1);
+                Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, function2, 2);
+                return;
+            }
+            // Without the custom picker the document type input is cleared before the raw capture
+            // is uploaded.
+            AdmissionFormBinding binding1 = this.binding;
+            binding1.documentTypeInput.getText().clear();
+            file = new File(this.cameraImagePath);
+        } else {
+            if (this.useCustomPicker) {
+                Context context = this.requireContext();
+                // A null intent or a null data URI is passed on as a null Uri; this branch does
+                // not return early the way the non-custom branch below does.
+                Uri uri = data != null ? data.getData() : null;
+                File file1 = Intrinsics.fileFromUri(context, uri);
+                ObjectRef objectRef = new ObjectRef();
+                objectRef.element = file1;
+                scope = LifecycleScopeProvider.getLifecycleScope(this);
+                function2 = new GalleryPhotoCompressLauncher(this, file1, null, objectRef);
+                Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, function2, 2);
+                return;
+            }
+            AdmissionFormBinding binding = this.binding;
+            binding.documentTypeInput.getText().clear();
+            Uri uri;
+            // A result with no intent or no data URI is dropped here, after the document type
+            // input has already been cleared.
+            if (data == null || (uri = data.getData()) == null) {
+                return;
+            }
+            this.selectedFile = Intrinsics.fileFromUri(this.requireContext(), uri);
+            FileInfo info = FileInfoHelper.getFileInfo(this.requireContext(), uri);
+            String mimeType = info.mimeType;
+            // Without a MIME type the file is neither attached nor uploaded, but selectedFile
+            // still keeps the value set just above.
+            if (mimeType == null) {
+                return;
+            }
+            // Each check is a case-insensitive substring test on the MIME type, so "image/png",
+            // "image/jpeg" and "image/gif" all count as images.
+            boolean isImage = StringUtils.lowercaseContains(mimeType, "this as java.lang.String).toLowerCase()", "png", false)
+                    | StringUtils.lowercaseContains(mimeType, "this as java.lang.String).toLowerCase()", "jpeg", false)
+                    | StringUtils.lowercaseContains(mimeType, "this as java.lang.String).toLowerCase()", "gif", false);
+            String lowerMimeType = mimeType.toLowerCase();
+            // Non-image types such as "application/pdf" go into the attachment list instead of the
+            // photo upload. The name and type typed for the attachment are used once and then
+            // reset, so the next attachment starts empty.
+            if (!(lowerMimeType.contentEquals("jpg") | isImage)) {
+                ArrayList<AttachFileModelNew> files = this.attachedFiles;
+                // 496 is the default-argument mask passed on to the model constructor, and the
+                // trailing nulls fill the unset fields.
+                files.add(new AttachFileModelNew(info.displayName, this.attachFileName, this.selectedFile,
+                        Integer.valueOf(this.selectedFileType), null, null, null, null, null, 496, null));
+                this.attachFileName = "";
+                this.selectedFileType = 0;
+                ((AttachFileNewAdapter) this.lazyAdapter.getValue()).setItems(files);
+                return;
+            }
+            file = this.selectedFile;
+            if (file == null) {
+                return;
+            }
+        }
+        // Reached only for a camera capture or an image pick when the custom picker is off.
+        this.uploadFile(file);
+    }
+
+    /**
+     * Logs the size before compression so it can be compared with the compressed result. The
+     * compression itself runs in a coroutine on the main dispatcher, tied to the fragment
+     * lifecycle.
+     */
+    public final void uploadFile(File file) {
+        AppLogger.INSTANCE.log(file.getName() + " original file length " + file.length() + " byte");
+        ObjectRef objectRef = new ObjectRef();
+        objectRef.element = file;
+        LifecycleCoroutineScopeImpl scope = LifecycleScopeProvider.getLifecycleScope(this);
+        Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, new PhotoCompressLauncher(this, file, null, objectRef), 2);
+    }
+
+    /**
+     * Creates an empty .jpg in the app's external Pictures directory for the camera to write into.
+     * The name is "dynamic_" plus the first 4 characters of a random UUID plus a createTempFile
+     * suffix. The path is stored in cameraImagePath because the capture result intent does not
+     * carry it back.
+     */
+    public final File createImageFile() throws IOException {
+        File externalFilesDir = this.requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        String uuid = UUID.randomUUID().toString();
+        String prefix = uuid.substring(0, 4);
+        // Throws IOException if the file cannot be created; launchCamera catches it and then does
+        // not start the camera.
+        File file = File.createTempFile("dynamic_".concat(prefix), ".jpg", externalFilesDir);
+        String absolutePath = file.getAbsolutePath();
+        this.cameraImagePath = absolutePath;
+        return file;
+    }
+
+    /**
+     * The dialog is held in an ObjectRef so that each option's click listener can dismiss the same
+     * dialog instance once it has been created.
+     */
+    public final void showFileChooserDialog() {
+        ObjectRef objectRef = new ObjectRef();
+        AlertDialog.Builder alert = new AlertDialog.Builder(this.requireContext(), R.style.CustomAlertDialog);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()),
+                R.layout.dialog_file_choose_option_new, null, false);
+        FrameImageBinding2 dialogBinding = (FrameImageBinding2) viewDataBinding;
+        alert.setView(dialogBinding.getRoot());
+        alert.setCancelable(true);
+        boolean customPicker = this.useCustomPicker;
+        View documentOption = dialogBinding.documentOption;
+        // With the custom picker only camera and gallery are offered. The document option is
+        // hidden (GONE = 8) but still gets a listener.
+        if (customPicker) {
+            documentOption.setVisibility(8);
+        }
+        AttachDialogClickListener l1 = new AttachDialogClickListener(this, objectRef, 0);
+        dialogBinding.cameraOption.setOnClickListener(l1);
+        AttachDialogClickListener l2 = new AttachDialogClickListener(this, objectRef, 1);
+        dialogBinding.galleryOption.setOnClickListener(l2);
+        documentOption.setOnClickListener(new AttachDialogClickListener(this, objectRef, 2));
+        Dialog created = alert.create();
+        objectRef.element = created;
+        if (created != null) {
+            created.setCanceledOnTouchOutside(true);
+        }
+        Dialog dialog = (AlertDialog) objectRef.element;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                StringFormatter.setWindowBackground(0, window);
+            }
+        }
+        Dialog shownDialog = (AlertDialog) objectRef.element;
+        // The isShowing check stops the same dialog from being shown twice.
+        if (shownDialog != null && !shownDialog.isShowing()) {
+            ((AlertDialog) objectRef.element).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (EmptyBaseHolder) new IncludedLayouts((ViewModelStoreOwner) this).get(EmptyBaseHolder.class);
+        AppComponent appComponent = MyApp.appComponent;
+        AppComponent component = AppComponentHolder.getComponent();
+        BaseViewModel baseViewModel = this.viewModel;
+        baseViewModel.apiService = (ApiService) component.apiServiceProvider.get();
+        baseViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
+    }
+
+    /**
+     * Without camera permission this asks for it with request 109, and onPermissionsGranted calls
+     * back into this method once it is granted.
+     */
+    public final void launchCamera() {
+        if (PermissionUtils.hasPermissions(this.requireContext(), "android.permission.CAMERA")) {
+            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            // If no app can handle the capture intent, nothing happens and the user gets no
+            // message.
+            if (intent.resolveActivity(this.requireActivity().getPackageManager()) != null) {
+                File file;
+                try {
+                    file = this.createImageFile();
+                } catch (Exception exceptionObj) {
+                    AppLogger.INSTANCE.error(StringFormatter.concat("file creation exception ", exceptionObj.getMessage()));
+                    file = null;
+                }
+                if (file != null) {
+                    // The authority must match the FileProvider declared in the manifest, or
+                    // getUriForFile throws IllegalArgumentException.
+                    Uri photoURI = FileProvider.getUriForFile(this.requireContext(),
+                            "dynamic.school.sampleschool.fileprovider", file);
+                    intent.putExtra("output", photoURI);
+                    // 605 is the request code onActivityResult checks to tell a camera capture
+                    // apart from a file pick.
+                    this.startActivityForResult(intent, 605);
+                }
+            }
+        } else {
+            PermissionUtils.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+        }
+    }
+
+    /**
+     * Prefills the form. Only the current-address fields are set here; the permanent-address
+     * fields are left as they are.
+     */
+    public final void fillFormFields(String name, String currentProvince, String currentDistrict,
+            String currentMunicipality, String phone, String dob, String currentClass, String scoredGrade,
+            String email) {
+        AdmissionFormBinding binding = this.binding;
+        Editable text0 = ResultUtils.toEditable(name);
+        binding.nameInput.setText(text0);
+        Editable text1 = ResultUtils.toEditable(currentProvince);
+        binding.currentProvinceInput.setText(text1);
+        Editable text2 = ResultUtils.toEditable(currentDistrict);
+        binding.currentDistrictInput.setText(text2);
+        Editable text3 = ResultUtils.toEditable(currentMunicipality);
+        binding.currentMunicipalityInput.setText(text3);
+        Editable text4 = ResultUtils.toEditable(phone);
+        binding.phoneInput.setText(text4);
+        Editable text5 = ResultUtils.toEditable(dob);
+        binding.dobInput.setText(text5);
+        Editable text6 = ResultUtils.toEditable(currentClass);
+        binding.currentClassInput.setText(text6);
+        Editable text7 = ResultUtils.toEditable(scoredGrade);
+        binding.scoredGradeInput.setText(text7);
+        Editable text8 = ResultUtils.toEditable(email);
+        binding.emailInput.setText(text8);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_register, container,
+                false);
+        this.binding = (AdmissionFormBinding) viewDataBinding;
+        AdmissionFormBinding binding = this.binding;
+
+        EmptyBaseHolder model = this.viewModel;
+        // The result is observed with the view's lifecycle owner, so updates stop when the view is
+        // destroyed even if the fragment lives on.
+        LiveData result = com.bumptech.glide.e_2.E(null, new ClassListFetchJob(model, null), 3);
+        LifecycleOwner cycleOwner = this.getViewLifecycleOwner();
+        ClassListHandler classListHandler = new ClassListHandler(this);
+        result.observe(cycleOwner, new LambdaObserver(10, classListHandler));
+
+        if (SchoolFlags.useCurrentSchoolLabels) {
+            binding.currentSchoolTitle.setText("Current School Info");
+            binding.currentSchoolNameLayout.setHint("Name of Current School");
+            binding.currentSchoolAddressLayout.setHint("Address of Current School");
+            binding.currentGpaLayout.setHint("Secured % or GPA in Current Class");
+        }
+
+        // Exactly one of the BS or AD date-of-birth and admission-date controls is visible. The
+        // hidden set uses INVISIBLE (4), not GONE, so it keeps its place in the layout.
+        if (RegUtils.isBsCalendar(this.requireContext())) {
+            binding.bsDobLayout.setVisibility(0);
+            binding.bsDobLabel.setVisibility(0);
+            binding.bsDobIcon.setVisibility(0);
+            binding.adDobLayout.setVisibility(4);
+            binding.adDobLabel.setVisibility(4);
+            binding.adDobIcon.setVisibility(4);
+            binding.bsAdmissionDateLayout.setVisibility(0);
+            binding.bsAdmissionDateLabel.setVisibility(0);
+            binding.bsAdmissionDateIcon.setVisibility(0);
+            binding.adAdmissionDateLayout.setVisibility(4);
+            binding.adAdmissionDateLabel.setVisibility(4);
+            binding.adAdmissionDateIcon.setVisibility(4);
+        } else {
+            binding.bsDobLayout.setVisibility(4);
+            binding.bsDobLabel.setVisibility(4);
+            binding.bsDobIcon.setVisibility(4);
+            binding.adDobLayout.setVisibility(0);
+            binding.adDobLabel.setVisibility(0);
+            binding.adDobIcon.setVisibility(0);
+            binding.bsAdmissionDateLayout.setVisibility(4);
+            binding.bsAdmissionDateLabel.setVisibility(4);
+            binding.bsAdmissionDateIcon.setVisibility(4);
+            binding.adAdmissionDateLayout.setVisibility(0);
+            binding.adAdmissionDateLabel.setVisibility(0);
+            binding.adAdmissionDateIcon.setVisibility(0);
+        }
+
+        EmptyBaseHolder model1 = this.viewModel;
+        LiveData result1 = com.bumptech.glide.e_2.E(null, new DocumentTypeFetchJob(model1, null), 3);
+        LifecycleOwner cycleOwner1 = this.getViewLifecycleOwner();
+        DocumentTypeHandler documentTypeHandler = new DocumentTypeHandler(this);
+        result1.observe(cycleOwner1, new LambdaObserver(10, documentTypeHandler));
+
+        // The province, district and VDC lists come from a bundled asset that is parsed on the
+        // main thread each time the view is created.
+        String jsonString = FileUtils.readAsset(this.requireContext(), "nepal1.json");
+        NepalDemoGraphicModel nepalDemographicModel = (NepalDemoGraphicModel) new Gson().fromJson(NepalDemoGraphicModel.class, jsonString);
+        List<NepalDemoGraphicModel.Province> province = nepalDemographicModel.getProvince();
+        List<NepalDemoGraphicModel.District> district = nepalDemographicModel.getDistrict();
+        List<NepalDemoGraphicModel.Vdc> vdc = nepalDemographicModel.getVdc();
+        // The permanent and current address each get their own ObjectRef for the district list, so
+        // filtering districts for one address does not change the list used by the other.
+        ObjectRef objectRef = new ObjectRef();
+        objectRef.element = district;
+        ObjectRef objectRef1 = new ObjectRef();
+        objectRef1.element = district;
+
+        Iterable<NepalDemoGraphicModel.Province> provinceIter = (Iterable) province;
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(provinceIter));
+        for (NepalDemoGraphicModel.Province item : provinceIter) {
+            list.add(item.getText());
+        }
+        // The permanent and current province adapters are built from separate lists, so changing
+        // one dropdown's list does not change the other.
+        this.provinceNames = RegUtils.toArrayList(list);
+        Iterable<NepalDemoGraphicModel.District> districtIter = (Iterable) district;
+        ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(districtIter));
+        for (NepalDemoGraphicModel.District item : districtIter) {
+            list1.add(item.getText());
+        }
+        // The district and VDC names built here are not kept, so these dropdowns only get their
+        // items through the province and district listeners.
+        CollectionUtilExt.toCollection(list1, new ArrayList<>());
+        Iterable<NepalDemoGraphicModel.Vdc> vdcIter = (Iterable) vdc;
+        ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vdcIter));
+        for (NepalDemoGraphicModel.Vdc item : vdcIter) {
+            list2.add(item.getText());
+        }
+        CollectionUtilExt.toCollection(list2, new ArrayList<>());
+        ArrayList list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(provinceIter));
+        for (NepalDemoGraphicModel.Province item : provinceIter) {
+            list3.add(item.getText());
+        }
+        this.currentProvinceNames = RegUtils.toArrayList(list3);
+        ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(districtIter));
+        for (NepalDemoGraphicModel.District item : districtIter) {
+            list4.add(item.getText());
+        }
+        CollectionUtilExt.toCollection(list4, new ArrayList<>());
+        ArrayList list5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vdcIter));
+        for (NepalDemoGraphicModel.Vdc item : vdcIter) {
+            list5.add(item.getText());
+        }
+        CollectionUtilExt.toCollection(list5, new ArrayList<>());
+
+        binding.genderInput.setOnItemClickListener(new RegisterSpinnerItemListener(this, 0));
+        binding.ethnicityField.setOnClickListener(new RegisterActionListener(this, 8));
+        binding.bloodGroupField.setOnClickListener(new RegisterActionListener(this, 9));
+        binding.genderInput.setOnClickListener(new RegisterActionListener(this, 10));
+        binding.dobPickerField.setOnClickListener(new RegisterActionListener(this, 11));
+        binding.classInput.setOnClickListener(new RegisterActionListener(this, 12));
+        binding.religionField.setOnClickListener(new RegisterActionListener(this, 13));
+
+        Context context0 = binding.getRoot().getContext();
+        ArrayList<String> list6 = this.optionsList;
+        // The adapter wraps optionsList itself, so the document-type handler can fill that list
+        // and the dropdown will show the new items.
+        ArrayAdapter adapter = new ArrayAdapter<>(context0, android.R.layout.simple_spinner_dropdown_item, list6);
+        binding.documentTypeInput.setAdapter(adapter);
+        binding.documentTypeInput.setOnItemClickListener(new RegisterSpinnerItemListener(this, 1));
+        binding.documentTypeInput.setOnClickListener(new RegisterActionListener(this, 14));
+
+        Context context1 = binding.getRoot().getContext();
+        ArrayList<String> list7 = this.provinceNames;
+        ArrayAdapter adapter1 = new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item, list7);
+        binding.permProvinceInput.setAdapter(adapter1);
+        // The last argument, 1, marks the permanent-address side and 0 marks the current-address
+        // side. The district listeners use the opposite order, 0 for permanent and 1 for current.
+        binding.permProvinceInput.setOnItemClickListener(new ProvinceItemClickListener(this, province, objectRef, district, 1));
+        binding.permDistrictInput.setOnItemClickListener(new DistrictSpinnerListener(this, objectRef, vdc, 0));
+        binding.permDistrictInput.setOnClickListener(new RegisterActionListener(this, 3));
+        binding.permMunicipalityInput.setOnClickListener(new RegisterActionListener(this, 4));
+
+        Context context2 = binding.getRoot().getContext();
+        ArrayList<String> list8 = this.currentProvinceNames;
+        ArrayAdapter adapter2 = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_dropdown_item, list8);
+        binding.currentProvinceInput.setAdapter(adapter2);
+        binding.currentProvinceInput.setOnItemClickListener(new ProvinceItemClickListener(this, province, objectRef1, district, 0));
+        binding.currentDistrictInput.setOnItemClickListener(new DistrictSpinnerListener(this, objectRef1, vdc, 1));
+        binding.currentDistrictInput.setOnClickListener(new RegisterActionListener(this, 5));
+        binding.currentMunicipalityInput.setOnClickListener(new RegisterActionListener(this, 6));
+
+        Context context3 = this.requireContext();
+        ArrayList<String> list9 = this.genderOptions;
+        ArrayAdapter adapter3 = new ArrayAdapter<>(context3, android.R.layout.simple_spinner_dropdown_item, list9);
+        binding.genderInput.setAdapter(adapter3);
+        binding.admissionDateField.setOnClickListener(new RegisterActionListener(this, 7));
+        binding.sameAddressCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
+        binding.selectionRadioGroup.setOnCheckedChangeListener(new FragmentRadioListener(this, 1));
+
+        binding.studentDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 0));
+        binding.parentDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 1));
+        binding.permanentAddressToggle.setOnClickListener(new SectionToggleListener(this, binding, 2));
+        binding.currentAddressToggle.setOnClickListener(new SectionToggleListener(this, binding, 3));
+        binding.schoolDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 4));
+        binding.guardianDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 5));
+        binding.documentsToggle.setOnClickListener(new SectionToggleListener(this, binding, 6));
+        binding.backButton.setOnClickListener(new RegisterActionListener(this, 1));
+        // Submit shares SectionToggleListener with index 7 instead of using its own listener
+        // class.
+        binding.submitButton.setOnClickListener(new SectionToggleListener(this, binding, 7));
+        binding.attachDocumentButton.setOnClickListener(new RegisterActionListener(this, 2));
+        binding.choosePhotoButton.setOnClickListener(new RegisterActionListener(this, 0));
+
+        // Reading the lazy value builds the adapter, the same instance that onActivityResult later
+        // fills with attachments.
+        AttachFileNewAdapter value = (AttachFileNewAdapter) this.lazyAdapter.getValue();
+        binding.attachmentsRecycler.setAdapter(value);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onPermissionsDenied(int requestCode, List perms) {
+        AppLogger.INSTANCE.error("write permission denied");
+    }
+
+    @Override
+    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+        // 208 asks for an image from the gallery (result 206) and 207 asks for a PDF (result 205).
+        // Both results land in the non-camera branch of onActivityResult.
+        if (requestCode == 208) {
+            Intent intent0 = new Intent("android.intent.action.GET_CONTENT");
+            intent0.setType("image/*");
+            this.startActivityForResult(intent0, 206);
+        }
+        if (requestCode == 207) {
+            Intent intent1 = new Intent("android.intent.action.GET_CONTENT");
+            intent1.setType("application/pdf");
+            intent1.addCategory("android.intent.category.OPENABLE");
+            this.startActivityForResult(intent1, 205);
+        }
+        if (requestCode == 109) {
+            this.launchCamera();
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Hands the raw result to the permission helper, which then calls onPermissionsGranted or
+        // onPermissionsDenied on this fragment.
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+}

@@ -1,0 +1,128 @@
+package dynamic.school.ui.prelogin;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.t1_2;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.binding.core.f_2;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import app.binding.DialogFormBinding;
+
+import data.sync.HomeViewModel;
+
+import kp.v_2;
+
+import app.injection.DependencyInjector;
+
+import component.AppComponentProvider;
+
+import app.attachments.SchoolViewModel;
+import app.attachments.DispatchingClickListener;
+
+import app.balancesheet.ViewModelStoreLambda;
+import app.balancesheet.OwnerLambda;
+import app.balancesheet.FactoryLambda;
+
+import tp.f0_2;
+
+import app.report.chart.FragmentDelegate;
+
+import app.owner.OwnerProvider;
+
+import userdetail.ProfileAdapter;
+import userdetail.UserDetailCoroutine;
+
+import app.events.DispatchLambda;
+
+import pdf.AppState;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.d_2;
+
+/**
+ * Prelogin feedback form; it uses the shared HomeViewModel and a ProfileAdapter ViewModel scoped
+ * to an owner provided by FragmentDelegate.
+ */
+public final class FeedbackFragment extends BaseFragment {
+
+    public static final int DEFAULT_INT = 0;
+
+    public DialogFormBinding binding;
+    public final m1_2 viewModelLazy;
+
+    public HomeViewModel viewModel;
+
+    public FeedbackFragment() {
+        FragmentDelegate ownerDelegate = new FragmentDelegate(24, this);
+        // The owner is resolved lazily, so the ViewModel store, owner and factory lambdas all
+        // share one owner instance.
+        zo.d_2 ownerLazy = s3_2.G(new OwnerProvider(29, ownerDelegate));
+        this.viewModelLazy = d_2.e(this, v_2.a(ProfileAdapter.class), new ViewModelStoreLambda(ownerLazy, 28),
+                new OwnerLambda(ownerLazy, 28), new FactoryLambda(this, ownerLazy, 28));
+    }
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        this.viewModel = (HomeViewModel) new f_2((t1_2) this).s(HomeViewModel.class);
+
+        //For Injection
+        DependencyInjector appComponent = AppComponentProvider.getAppComponent();
+
+        HomeViewModel homeViewModel = this.viewModel;
+        // Dependencies are injected into both ViewModels here, before onCreateView first reads
+        // viewModelLazy; reading it earlier would give a ProfileAdapter without apiService or
+        // dbDao.
+        if (homeViewModel != null) {
+            appComponent.injectRepoBinder(homeViewModel);
+            DependencyInjector component = AppComponentProvider.getAppComponent();
+
+            SchoolViewModel aVar = (ProfileAdapter) this.viewModelLazy.getValue();
+            aVar.apiService = (ApiService) component.apiServiceProvider.get();
+            aVar.dbDao = (DbDao) component.dbDaoProvider.get();
+            return;
+        }
+        s3_2.Y("viewModel");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        s3_2.h(layoutInflater, "inflater");
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_feedback, viewGroup, false);
+        s3_2.g(dataBinding, "inflate(inflater, R.layo\u2026edback, container, false)");
+        this.binding = (DialogFormBinding) dataBinding;
+
+        final DialogFormBinding dialogFormBinding = this.binding;
+        if (dialogFormBinding != null) {
+
+            dialogFormBinding.submitButton.setOnClickListener(new DispatchingClickListener(dialogFormBinding, 8, this));
+            // User details load only while a session exists; a logged-out user sees an empty form.
+            if (AppState.session != null) {
+                final ProfileAdapter viewModel = (ProfileAdapter) this.viewModelLazy.getValue();
+                // The coroutine runs on the f0_2.b dispatcher, and DispatchLambda handles the
+                // result.
+                observeLiveData(e_2.E(f0_2.b, new UserDetailCoroutine(viewModel, null), 2), new DispatchLambda(3, this));
+
+            }
+
+            return dialogFormBinding.e;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,100 @@
+package dynamic.school.ui.prelogin.foundermessage;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.t1_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.binding.core.f_2;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import app.binding.TabPagerBaseBinding;
+
+import data.sync.HomeViewModel;
+
+import kp.v_2;
+
+import app.injection.DependencyInjector;
+
+import component.AppComponentProvider;
+
+import founder.FounderMessageObserver;
+import founder.FounderMessageFragmentArgs;
+
+import navigation.i_2;
+
+import app.report.chart.FragmentDelegate;
+
+import app.events.LambdaObserver;
+
+/**
+ * Prelogin screen showing the founder message built from the categories LiveData in HomeViewModel.
+ */
+public final class FounderMessageFragment extends BaseFragment {
+    public TabPagerBaseBinding binding;
+    public HomeViewModel viewModel;
+    /**
+     * Despite its name this field holds the lazily read navigation arguments of type
+     * FounderMessageFragmentArgs, not a ViewModel.
+     */
+    public final i_2 viewModelLazy = new i_2(v_2.a(FounderMessageFragmentArgs.class), new FragmentDelegate(25, this));
+
+    /**
+     * Valid only after onCreateView has assigned binding; calling it earlier throws.
+     */
+    public final TabPagerBaseBinding getBinding() {
+        TabPagerBaseBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+
+        this.viewModel = (HomeViewModel) new f_2((t1_2) this).s(HomeViewModel.class);
+
+        DependencyInjector appComponent = AppComponentProvider.getAppComponent();
+        HomeViewModel vm2 = this.viewModel;
+        if (vm2 != null) {
+            HomeViewModel preLoginApiViewModel = vm2;
+            // The repository must be injected here, before onCreateView reads
+            // getCategoriesLiveData.
+            appComponent.injectRepoBinder(preLoginApiViewModel);
+            return;
+        }
+        s3_2.Y("viewModel");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_founder_message, container, false);
+        s3_2.g(dataBinding, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (TabPagerBaseBinding) dataBinding;
+        HomeViewModel homeViewModel = this.viewModel;
+        if (homeViewModel != null) {
+            // Observed with the lifecycle from C(), so updates stop when that lifecycle is
+            // destroyed.
+            homeViewModel.getCategoriesLiveData().e(C(), new LambdaObserver(14, new FounderMessageObserver(this)));
+            View root = getBinding().e;
+            s3_2.g(root, "binding.root");
+            return root;
+        }
+        s3_2.Y("viewModel");
+        throw null;
+    }
+}

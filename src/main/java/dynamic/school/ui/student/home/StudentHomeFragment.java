@@ -1,0 +1,545 @@
+package dynamic.school.ui.student.home;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.e_2;
+
+import com.elmenix.ridegps.UserMapsActivity;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.ui.MainActivity;
+
+import app.dashboard.ActionStudentHomeToAssignment;
+import app.dashboard.ClassSectionCall;
+import app.dashboard.ClassSectionObserver;
+import app.dashboard.FragmentArgumentsSupplier;
+import app.dashboard.NoticeCountCall;
+import app.dashboard.NoticeCountObserver;
+import app.dashboard.NotificationCountCall;
+import app.dashboard.NotificationCountObserver;
+import app.dashboard.SchoolEventSync;
+import app.dashboard.StudentHomeClickListener;
+import app.dashboard.StudentHomeFragmentArgs;
+import app.dashboard.StudentHomeLambda;
+import dashboard.StudentHomeViewModel;
+import app.dashboard.StudentNoOpResourceHandler;
+
+import app.binding.ProfileBinding3;
+import app.binding.StatsCardBinding;
+import app.binding.core.IncludedLayouts;
+import app.common.MapRendererHelper;
+import app.injection.DependencyInjector;
+import app.text.AppConfig;
+import app.text.BaseFragment;
+import app.text.ImageLoader;
+import app.ui.util.ItemHolder;
+import attachments.DialogWindowHelper;
+
+import app.attachments.SchoolViewModel;
+
+import kotlin_coroutines_scope.Dispatchers;
+import kotlin_internal.Reflection;
+import kotlin_intrinsics.Intrinsics;
+import kotlin_lang.LeaveDateGroup;
+import kotlin_util.ResultUtils;
+
+import app.beldetra.AppComponentProvider;
+
+import navigation.NavigationHelper;
+
+import resource.ResourceErrorMapper;
+
+import nav.ArgsLazy;
+import navigation.NavController;
+
+import pdf.AppState;
+
+import listeners.MenuClickListener;
+
+import video.adapter.ObserverFunctionWrapper;
+
+/**
+ * Student dashboard. It keeps its inflated view across re-creations so that it can be reused, and
+ * it also owns the drawer menu routing and the logout dialog.
+ */
+public final class StudentHomeFragment extends BaseFragment
+{
+    public ProfileBinding3 binding;
+    public StudentHomeViewModel viewModel;
+    public static final int DEFAULT_POSITION = 0;
+    public int pendingCount = 0;
+    public int badgeCount = 0;
+    public ItemHolder menuCategoryAdapter;
+    public AlertDialog logoutDialog;
+
+    public final ArgsLazy featureViewModelDelegate = new ArgsLazy(Reflection.a(StudentHomeFragmentArgs.class), new
+            FragmentArgumentsSupplier(0,this));
+    public View rootView;
+    public long lastRefreshTime = 0L;
+
+
+
+
+
+    /**
+     * Despite the name, this observes the result of NoticeCountCall. Each call adds one more
+     * observer tied to the view lifecycle.
+     */
+    public final void observeUserProfile()
+    {
+        LiveData result = e_2.E(null, new NoticeCountCall(viewModel,
+                null), 3);
+        e1_2 viewLifecycleOwner = C();
+        NoticeCountObserver observer=new NoticeCountObserver(this);
+        result.observe(viewLifecycleOwner, new ObserverFunctionWrapper(4,observer));
+    }
+
+    /**
+     * Observes the result of NotificationCountCall. Like observeUserProfile, it is called again
+     * every time a cached view is reused.
+     */
+    public final void observeDashboardCounts(){
+        LiveData result = e_2.E(null, new NotificationCountCall(viewModel,
+                null), 3);
+        e1_2 viewLifecycleOwner = C();
+        NotificationCountObserver notificationCountObserver=new NotificationCountObserver(this);
+        result.observe(viewLifecycleOwner, new ObserverFunctionWrapper(4,notificationCountObserver));
+    }
+
+
+    /**
+     * The dialog cannot be dismissed by back or by an outside touch. Only the two click listeners
+     * (kinds 0 and 1) can close it or act on it.
+     */
+    public final void showLogoutDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(h0(), dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
+
+        ViewDataBinding inflated = DataBindingUtil.inflate( LayoutInflater.from(h0()), dynamic.school.preaVidPvtLtd.R.layout.dialog_confirm, null, false);
+        Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
+        StatsCardBinding dialogView = (StatsCardBinding) inflated;
+        builder.setView(dialogView.e);
+        builder.setCancelable(false);
+        dialogView.subtitleText.setText("Logout");
+        dialogView.footerText.setText("Are you sure you want to logout?");
+
+        StudentHomeClickListener studentHomeClickListener = new StudentHomeClickListener(this, 0);
+        dialogView.titleText.setOnClickListener(studentHomeClickListener);
+        StudentHomeClickListener valueClickListener = new StudentHomeClickListener(this, 1);
+        dialogView.valueText.setOnClickListener(valueClickListener);
+        // A new dialog replaces logoutDialog on every call. The isShowing check only looks at this
+        // new instance, not at one shown earlier.
+        logoutDialog = builder.create();
+        if (logoutDialog != null) {
+            logoutDialog.setCanceledOnTouchOutside(false);
+        }
+        if (logoutDialog != null) {
+            Window window = logoutDialog.getWindow();
+            if (window != null) {
+                DialogWindowHelper.applyBackground(0, window);
+            }
+        }
+        if (!(logoutDialog != null && logoutDialog.isShowing())) {
+
+            if (logoutDialog != null)
+                logoutDialog.show();
+        }
+    }
+
+    @Override
+    public final void M(final Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        IncludedLayouts includedLayouts = new IncludedLayouts((ViewModelStoreOwner)this);
+        viewModel = (StudentHomeViewModel)includedLayouts.get(StudentHomeViewModel.class);
+        DependencyInjector appInjector = MyApp.appComponent;
+        DependencyInjector injector = AppComponentProvider.getComponent();
+
+            StudentHomeViewModel vm = viewModel;
+
+            vm.apiService = (ApiService) injector.apiServiceProvider.get();
+            vm.dbDao = (DbDao) injector.dbDaoProvider.get();
+            vm.preference = (Preference) injector.preferenceProvider.get();
+
+            OnBackPressedDispatcher dispatcher = f0().h;
+            Intrinsics.g(dispatcher, "requireActivity().onBackPressedDispatcher");
+
+
+
+        // Registers a back-press callback bound to this fragment's lifecycle. Back is then handled
+        // by StudentHomeLambda kind 3 instead of the default pop.
+        e_2.a(dispatcher, this, new StudentHomeLambda(this, 3));
+
+
+    }
+
+    public final StudentHomeFragmentArgs getFeatureState() {
+        return (StudentHomeFragmentArgs) this.featureViewModelDelegate.getValue();
+    }
+
+
+
+
+
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        Intrinsics.h(inflater, "inflater");
+        // Reuse path: when the view already exists, it returns the cached binding root without
+        // inflating again. Only the count observers are re-attached, and only for non-isRStudent
+        // users.
+        if (rootView != null) {
+            if(!getFeatureState().isRStudent) {
+                observeDashboardCounts();
+                observeUserProfile();
+            }
+            return binding.e;
+        }
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
+                inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.fragment_home,
+                container,
+                false
+        );
+        Intrinsics.g(viewDataBinding, "inflate(inflater, R.layo" +
+                "…t_home, container, false)");
+        binding = (ProfileBinding3) viewDataBinding;
+        final ProfileBinding3 homeBinding = (ProfileBinding3) viewDataBinding;
+
+        if (AppState.loginResponse != null) {
+                final LoginResponseModel mInstance = AppState.loginResponse;
+
+
+                final String userName =ResultUtils.formatName(mInstance.getName());
+
+
+                    homeBinding.sixthText.setText(userName);
+                    // If getPhotoPath() returns null, this line throws before the null check below
+                    // is reached. An empty path keeps the layout's default image.
+                    if (mInstance.getPhotoPath().length() > 0) {
+                        final CircleImageView ivDp = homeBinding.avatarView;
+                        Intrinsics.g(ivDp, "ivDp");
+                        final String photoPath = mInstance.getPhotoPath();
+                        // Falls back to the placeholder drawable when there is no request to load.
+                        // The image URL is the web base URL with the photo path appended.
+                        if ((photoPath != null
+                                ? ((RequestBuilder) ImageLoader.load(ivDp, AppConfig.getWebUrl().concat(photoPath),
+                                dynamic.school.preaVidPvtLtd.R.drawable.user_avatar)).into(ivDp) : null) == null) {
+                            ivDp.setImageResource(dynamic.school.preaVidPvtLtd.R.drawable.user_avatar);
+                        }
+                    }
+                    homeBinding.fifthText.setText(mInstance.getUserName());
+                }
+
+            final StudentHomeViewModel viewModel = this.viewModel;
+
+            // Class and section data are loaded on Dispatchers.b. The other calls pass null, which
+            // leaves the context choice to e_2.E.
+            LiveData result1 = e_2.E(Dispatchers.b, new ClassSectionCall(viewModel,
+                    null), 2);
+            e1_2 viewLifecycleOwner2 = C();
+            ClassSectionObserver classSectionObserver=new ClassSectionObserver(this);
+            result1.observe(viewLifecycleOwner2, new ObserverFunctionWrapper(4,classSectionObserver));
+            StudentHomeViewModel viewModel5 = viewModel;
+
+
+            LiveData result2 = e_2.E(null, new SchoolEventSync(viewModel5,
+                    null), 3);
+            e1_2 viewLifecycleOwner3 = this.C();
+            // Results from the school event sync are observed only so that the call actually runs;
+            // the values are ignored.
+            StudentNoOpResourceHandler noOpResourceHandler=StudentNoOpResourceHandler.INSTANCE;
+            result2.observe(viewLifecycleOwner3, new ObserverFunctionWrapper(4, noOpResourceHandler));
+
+            observeDashboardCounts();
+            observeUserProfile();
+
+            final ProfileBinding3 b2 = this.binding;
+            if (b2 == null) {
+                Intrinsics.Y("binding");
+                throw null;
+            }
+            // The listener kinds 2 to 6 select each header control's action. They must stay in
+            // step with the cases handled by StudentHomeClickListener.
+            StudentHomeClickListener onClickListener = new StudentHomeClickListener(this, 2);
+            b2.firstImage.setOnClickListener(onClickListener);
+            StudentHomeClickListener onClickListener2 = new StudentHomeClickListener(this, 3);
+            b2.secondImage.setOnClickListener(onClickListener2);
+            StudentHomeClickListener onClickListener3 = new StudentHomeClickListener(this, 4);
+            b2.thirdImage.setOnClickListener(onClickListener3);
+            StudentHomeClickListener onClickListener4 = new StudentHomeClickListener(this, 5);
+            b2.fifthImage.setOnClickListener(onClickListener4);
+            StudentHomeClickListener onClickListener5 = new StudentHomeClickListener(this, 6);
+            b2.avatarView.setOnClickListener(onClickListener5);
+            StudentHomeViewModel viewModel6 = this.viewModel;
+            if (viewModel6 == null) {
+                Intrinsics.Y("viewModel");
+                throw null;
+            }
+            // The adapter has to exist before the app-features observer below fires, because
+            // StudentHomeLambda kind 2 presumably fills it.
+            this.menuCategoryAdapter = new ItemHolder(viewModel6,getFeatureState().isRStudent, new StudentHomeLambda(this, 0));
+            SchoolViewModel schoolViewModel =viewModel;
+
+            LiveData result4 = schoolViewModel.getDbDao().getAppFeaturesLD();
+            e1_2 viewLifecycleOwner5 = C();
+            result4.observe(viewLifecycleOwner5, new ObserverFunctionWrapper(4, new StudentHomeLambda(this, 2)));
+            ProfileBinding3 b8 = binding;
+            h0();
+            // 1 is the vertical orientation of LinearLayoutManager.
+            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            RecyclerView rv = b8.recyclerView;
+            rv.setLayoutManager(layoutManager);
+            ItemHolder menuCategoryAdapter = this.menuCategoryAdapter;
+            if (menuCategoryAdapter == null) {
+                Intrinsics.Y("menuCategoryAdapter");
+                throw null;
+            }
+            rv.setAdapter(menuCategoryAdapter);
+            ViewDataBinding b9 = binding;
+            if (b9 == null) {
+                Intrinsics.Y("binding");
+                throw null;
+            }
+            // The root is cached so that a later onCreateView can take the reuse path above.
+            rootView = b9.e;
+            return rootView;
+
+    }
+
+    @Override
+    public final void D0(boolean visible) {
+        // The incoming flag is ignored and false is always passed to the superclass.
+        super.D0(false);
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        Intrinsics.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        ((MainActivity) f0()).getNavigationView().setNavigationItemSelectedListener(new MenuClickListener(7, this));
+
+    }
+
+    /**
+     * Routes a drawer or menu selection to its screen. position is a string resource id, not a
+     * list index. Plain destinations fall through to the single navigate call at the end. Cases
+     * that carry arguments, launch an activity or show a dialog return early. An unknown id does
+     * nothing.
+     */
+    public static final void navigateToMenuItem(StudentHomeFragment fragment, int position) {
+        NavController navController;
+        Bundle bundle;
+        int destinationId;
+        if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_OnlineClass) {
+            navController = NavigationHelper.findNavController(fragment);
+            destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_stdOnlineClasses;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_Homework) {
+            navController = NavigationHelper.findNavController(fragment);
+            HomeWorkOrAssignment homeworkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
+            Intrinsics.h(homeworkOrAssignment, "homeworkOrAssignment");
+            navController.o(new ActionStudentHomeToAssignment(homeworkOrAssignment));
+            return;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_Assignment) {
+            navController = NavigationHelper.findNavController(fragment);
+            HomeWorkOrAssignment homeworkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
+            Intrinsics.h(homeworkOrAssignment, "homeworkOrAssignment");
+            navController.o(new ActionStudentHomeToAssignment(homeworkOrAssignment));
+            return;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_TimeTable) {
+            navController = NavigationHelper.findNavController(fragment);
+            bundle = new Bundle();
+            // onlyShowType 1 selects the class timetable. The exam schedule case below reuses the
+            // same destination with 3.
+            bundle.putInt("onlyShowType", 1);
+            bundle.putBoolean("isForStudent", true);
+            navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
+            return;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Attendance) {
+            navController = NavigationHelper.findNavController(fragment);
+            destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentAttendanceFragment2;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Leave) {
+            navController = NavigationHelper.findNavController(fragment);
+            destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_myLeaveListFragment;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_LMS) {
+            navController = NavigationHelper.findNavController(fragment);
+            destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_lmsFragment;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Complaints) {
+            navController = NavigationHelper.findNavController(fragment);
+            destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_feeDetails) {
+            navController = NavigationHelper.findNavController(fragment);
+            destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_feeDetailsFragment;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_ride) {
+            // Starts a separate map activity instead of a navigation destination. Nothing happens
+            // when no user is logged in. The websocket host depends on whether the device is on
+            // the local network.
+            Intent intent = new Intent(fragment.f0(), UserMapsActivity.class);
+            LoginResponseModel loginResponseModel = AppState.loginResponse;
+            if (loginResponseModel != null) {
+                intent.putExtra("user_id_", loginResponseModel.getUserId());
+                intent.putExtra("base_url_", AppConfig.getWebUrl());
+                intent.putExtra("ws_url_", ResourceErrorMapper.isLocalNetwork(fragment.h0()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
+                intent.putExtra("user_group_", loginResponseModel.getUserGroup());
+                intent.putExtra("access_token_", loginResponseModel.getAccessToken());
+                fragment.f0().startActivity(intent);
+            }
+            return;
+        } else if (position == dynamic.school.preaVidPvtLtd.R.string.std_my_remarks) {
+            navController = NavigationHelper.findNavController(fragment);
+            // The remarks screen is told that it was opened from a student login, using the
+            // remarksArgsKey argument.
+            bundle = e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromStdLogin"));
+            navController.m(dynamic.school.preaVidPvtLtd.R.id.studentRemarksListFragment, bundle, null);
+            return;
+        } else {
+            if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_ExamSchedule) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                bundle.putInt("onlyShowType", 3);
+                bundle.putBoolean("isForStudent", true);
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_OnlineExam) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_onlineExamListFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_ResultSummary) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                // The result summary and the aggregate result summary share one destination. Only
+                // the isAggregate flag tells them apart.
+                bundle.putBoolean("isAggregate", false);
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_MarkSheet) {
+                navController = NavigationHelper.findNavController(fragment);
+                // The mark sheet, the aggregate mark sheet and the admit card all go through
+                // actionToMarkSheet. The two booleans and the trailing number decide which variant
+                // is shown.
+                navController.o(MapRendererHelper.actionToMarkSheet(false, false, 2));
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_Result_Summary) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                bundle.putBoolean("isAggregate", true);
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_MarkSheet) {
+                navController = NavigationHelper.findNavController(fragment);
+                navController.o(MapRendererHelper.actionToMarkSheet(true, false, 2));
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_AdmitCard) {
+                navController = NavigationHelper.findNavController(fragment);
+                navController.o(MapRendererHelper.actionToMarkSheet(false, true, 1));
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_UpcomingEvents) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                // eventType picks which events the shared calendar screen lists: 2 for upcoming, 1
+                // for holidays, 12 for past, and no argument for the full calendar.
+                bundle.putInt("eventType", 2);
+                bundle.putString("toolbarTitle", "Upcoming Event");
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Holidays) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                bundle.putInt("eventType", 1);
+                bundle.putString("toolbarTitle", "Holidays");
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Calendar) {
+                navController = NavigationHelper.findNavController(fragment);
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_PastEvents) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                bundle.putInt("eventType", 12);
+                bundle.putString("toolbarTitle", "Past Events");
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Gallery) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.galleryFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_video) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.videoListFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_NoticeBoard) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.noticeBoardFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_Executives) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_telneRaFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_AboutUs) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_aboutUsFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_PrivacyPolicy) {
+                navController = NavigationHelper.findNavController(fragment);
+                bundle = new Bundle();
+                bundle.putString("url", "https://portal.example/privacy-policy");
+                // The toolbar title comes from the same string resource that is used as the menu
+                // id.
+                bundle.putString("toolbarTitle", fragment.A(dynamic.school.preaVidPvtLtd.R.string.t_who_PrivacyPolicy));
+                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_webViewFragment, bundle, null);
+                return;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_service_and_facilities) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_serviceAndFacilitiesFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_service_AcademicPrograms) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_academicsProgramFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.admission_procedure) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.admissionProcedureFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.a_service_FeedbackSuggestion) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_feedbackFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_setup_ChangePassword) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_updatePasswordFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_setup_DateStyle) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.settingFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.a_setup_switch_accounts) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_switchProfilesFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.a_setup_academic_year) {
+                navController = NavigationHelper.findNavController(fragment);
+                destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_academicYearFragment;
+            } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_setup_Logout) {
+                fragment.showLogoutDialog();
+                return;
+            } else {
+                return;
+            }
+        }
+        // Reached only by branches that set both navController and destinationId without
+        // returning.
+        navController.m(destinationId, null, null);
+    }
+
+}

@@ -1,0 +1,82 @@
+package dynamic.school.ui.student.onlineexam.attendancesummary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.g0_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_intrinsics.Intrinsics;
+
+import app.text.BaseFragment;
+
+import app.binding.AbstractTabPagerBinding;
+
+import exampager.OnlineExamPagerAdapter;
+
+import tabs.TabConfigurator;
+
+/**
+ * Online exam attendance summary: a ViewPager2 of exam pages with tabs kept in sync in both
+ * directions.
+ */
+public final class OnlineEvneNorFragment extends BaseFragment {
+    public AbstractTabPagerBinding binding;
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        // True enables the options menu filled in N.
+        n0(true);
+    }
+
+    @Override
+    public final void N(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        inflater.inflate(R.menu.online_exam_attendance_item_menu, menu);
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_online_exam_attendance, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ndance, container, false)");
+        this.binding = (AbstractTabPagerBinding) inflate;
+
+        // The pager adapter uses the activity's fragment manager with this fragment's lifecycle,
+        // so its page fragments are owned by the activity.
+        FragmentManager supportFragmentManager = f0().z.L();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
+        g0_2 lifecycle = this.Y;
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+        // Mode 0 selects the attendance pages of the shared online exam pager adapter.
+        OnlineExamPagerAdapter tabPagerAdapter = new OnlineExamPagerAdapter(supportFragmentManager, lifecycle, 0);
+        AbstractTabPagerBinding abstractTabPagerBinding = this.binding;
+        if (abstractTabPagerBinding != null) {
+            // Assigning the adapter to the ViewPager
+            abstractTabPagerBinding.viewPager.setAdapter(tabPagerAdapter);
+            // Tab selection drives the pager; the page change callback below drives the tabs, so
+            // both stay aligned.
+            abstractTabPagerBinding.tabLayout.a(new TabConfigurator(3, abstractTabPagerBinding));
+            abstractTabPagerBinding.viewPager.a(new androidx.viewpager2.adapter.d_2(2, abstractTabPagerBinding));
+
+            AbstractTabPagerBinding abstractTabPagerBinding2 = this.binding;
+            if (abstractTabPagerBinding2 != null) {
+                return abstractTabPagerBinding2.e;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorBinding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorBinding");
+        throw null;
+    }
+}

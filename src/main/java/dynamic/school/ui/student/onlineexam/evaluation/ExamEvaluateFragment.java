@@ -1,0 +1,80 @@
+package dynamic.school.ui.student.onlineexam.evaluation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.g0_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_intrinsics.Intrinsics;
+
+import app.text.BaseFragment;
+
+import app.binding.TabbedPagerBinding2;
+
+import exampager.OnlineExamPagerAdapter;
+
+import app.talriren.TalriRenAdapter;
+
+import tabs.TabConfigurator;
+
+/**
+ * Exam evaluation screen holding two pagers: a ViewPager2 of online exam pages and a legacy
+ * ViewPager of term pages.
+ */
+public final class ExamEvaluateFragment extends BaseFragment {
+
+    public TabbedPagerBinding2 binding;
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_evaluate, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…aluate, container, false)");
+        this.binding = (TabbedPagerBinding2) inflate;
+
+        FragmentManager supportFragmentManager = f0().z.L();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
+        g0_2 lifecycle = this.Y;
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+
+        // Mode 1 selects the evaluation pages of the same adapter used by the attendance screen.
+        OnlineExamPagerAdapter tabPagerAdapter = new OnlineExamPagerAdapter(supportFragmentManager, lifecycle, 1);
+        TabbedPagerBinding2 TabbedPagerBinding = this.binding;
+        if (TabbedPagerBinding != null) {
+            TabbedPagerBinding.tabPager.setAdapter(tabPagerAdapter);
+            // Tab clicks and page swipes are linked in both directions, as on the attendance
+            // screen.
+            TabbedPagerBinding.firstTabs.a(new TabConfigurator(4, TabbedPagerBinding));
+            TabbedPagerBinding.tabPager.a(new androidx.viewpager2.adapter.d_2(3, TabbedPagerBinding));
+
+            FragmentManager fragmentManager = u();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+            // Unlike the first pager, the term pages use the child fragment manager, so they
+            // belong to this fragment.
+            TalriRenAdapter talriRenAdapter = new TalriRenAdapter(fragmentManager);
+            TabbedPagerBinding2 TabbedPagerBinding2 = this.binding;
+            if (TabbedPagerBinding2 != null) {
+                TabbedPagerBinding2.legacyPager.setAdapter(talriRenAdapter);
+                // setupWithViewPager takes the tab titles from the term pager adapter.
+                TabbedPagerBinding2.secondTabs.setupWithViewPager(TabbedPagerBinding2.legacyPager);
+                TabbedPagerBinding2 TabPagerBinding = this.binding;
+                if (TabPagerBinding != null) {
+                    return TabPagerBinding.e;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
+        throw null;
+    }
+}

@@ -1,0 +1,316 @@
+package dynamic.school.ui.student.onlineexam.questionnaire
+
+import android.app.AlertDialog
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.activity.q_2
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+
+import app.text.BaseFragment
+
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+
+import app.binding.McqQuestionBaseBinding
+
+import app.ui.DateHelper
+
+import app.click.ClickDispatcher
+
+import dynamic.school.MyApp
+import dynamic.school.data.enums.AnswerStatus
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
+import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
+import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
+import dynamic.school.preaVidPvtLtd.R
+
+import app.common.MapRendererHelper
+
+import java.text.DecimalFormat
+import java.util.ArrayList
+
+import logging.AppLogger
+
+import app.events.DispatchLambda
+
+import app.exam.answer.FaceVerificationViewModel
+
+import questionnaire.EditQuestionListener
+
+import app.attachment.AnswerSubmitObserver
+import app.attachment.ExamSubmitObserver
+import app.attachment.ExitDialogClickListener
+import app.attachment.QuestionAnswerFragment
+import app.attachment.QuestionListObserver
+import questionnaire.ReportClickListener
+import questionnaire.VpQuestionFragment
+
+class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
+    private lateinit var fragmentMcqBinding: McqQuestionBaseBinding
+    private lateinit var viewModel: FaceVerificationViewModel
+    var currentPage: Int? = null
+    var totalPages: Int? = null
+    var timerView: TextView? = null
+    private var backPressedCallback: q_2? = null
+    private var submitDialog: AlertDialog? = null
+
+    private val examModelLazy = lazy {
+        val dataModelJson = requireArguments().getString("examModel")
+        Gson().fromJson(
+            dataModelJson,
+            OnlineExamModel::class.java
+        )
+    }
+    var statusList: ArrayList<OnlineExamAnswerStatusModel> = ArrayList()
+
+    companion object {
+        const val DEFAULT_INT: Int = 0
+
+
+        @JvmStatic
+        fun getNextQuestion(fragment: QuestionnaireFragment, answerModel: AnswerModel) {
+            fragment.goToNextQuestion(answerModel, ArrayList())
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+        // The view model is scoped to the activity, so its state is shared with other fragments of
+        // that activity and outlives this one.
+        viewModel = ViewModelProvider(requireActivity()).get(FaceVerificationViewModel::class.java)
+        MyApp.appComponent.inject(viewModel)
+        // The back-press callback is tied to this fragment's lifecycle and is removed with it.
+        backPressedCallback = q_2(this, 4)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback!!)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.exam_item_menu, menu)
+        // The !! throws if the countdown menu item has no action view holding tvTime.
+        timerView = menu.findItem(R.id.examCountdown).actionView?.findViewById<TextView>(R.id.tvTime)!!
+        val dateHelper = DateHelper
+        // Only the first value of the remaining-time pair drives the countdown started below.
+        val currentMillis = dateHelper.getRemainingTime(
+            getExamModel().examDateAD,
+            getExamModel().duration
+        )
+        com.zalrolor.android.sdk.payment.h_2(currentMillis.first, this).start()
+        return
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        fragmentMcqBinding = DataBindingUtil.inflate(
+            inflater, R.layout.fragment_questionnaire, container, false
+        )
+
+        val questionModel = ExamSetUpIdModel(
+            getExamModel().examSetupId
+        )
+        viewModel.getQuestionList(questionModel)
+            .observe(viewLifecycleOwner, QuestionListObserver(this))
+
+        val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
+        toolbar?.title = getExamModel().subjectName
+        fragmentMcqBinding.apply {
+            btnPrevious.setOnClickListener(QuestionAnswerFragment(this@QuestionnaireFragment, this,  0))
+            btnNext.setOnClickListener(QuestionAnswerFragment(this@QuestionnaireFragment, this, 1))
+
+            btnEnd.setOnClickListener(ClickDispatcher(16, this@QuestionnaireFragment))
+        }
+        viewModel.timeLiveData.observe(
+            viewLifecycleOwner,
+            DispatchLambda(11, this)
+        )
+        return fragmentMcqBinding.root
+    }
+
+    fun goToQuestion(statusModel: OnlineExamAnswerStatusModel) {
+        requireBinding().viewPager.setCurrentItem(statusModel.originalIndex, true)
+    }
+
+    fun goToNextQuestion(answerModel: AnswerModel, file: ArrayList<Uri>) {
+
+        val binding = requireBinding()
+        submitAnswer(answerModel, false, file)
+
+        // Until the question list sets totalPages, the answer is still sent but the pager does not
+        // move.
+        if(totalPages != null)
+        {
+            val view = binding.viewPager
+            currentPage = view.currentItem
+            AppLogger.logger.log("total size $totalPages  $currentPage")
+            // On the last page the answer is sent a second time with postResult true, which brings
+            // up the end-exam confirmation.
+            if (currentPage != null && currentPage == totalPages!! - 1) {
+                submitAnswer(answerModel, true, file)
+            } else {
+                // The modulo wraps to page 0, but the branch above already handles the last page,
+                // so the result is always currentPage + 1.
+                view.setCurrentItem(((currentPage!! + 1) % totalPages!!), true)
+            }
+        }
+    }
+
+
+    fun submitExam() {
+
+
+        val examModel = EndOnlineExamModel(
+            getExamModel().examSetupId,
+            MapRendererHelper.mainSubId,
+            MapRendererHelper.labId,
+            MapRendererHelper.topicId,
+            ""
+        )
+        viewModel.endExam(examModel).observe(
+            viewLifecycleOwner,
+            ExamSubmitObserver(this)
+        )
+    }
+
+
+    fun submitAnswer(answerModel: AnswerModel, postResult: Boolean, file: ArrayList<Uri>) {
+        if (postResult) {
+            // A new confirmation dialog is built only when none is showing, so repeated calls
+            // never stack dialogs.
+            if (submitDialog == null || submitDialog?.isShowing == false) {
+                submitDialog = AlertDialog
+                    .Builder(requireContext())
+                    .setTitle("Once you end the exam it can't be undone! Are you sure?")
+                    .setPositiveButton(
+                        "Submit",
+                        ExitDialogClickListener(this@QuestionnaireFragment, 1)
+
+                    )
+                    .setNegativeButton(
+                        "Review",
+                        ExitDialogClickListener(this@QuestionnaireFragment, 2)
+                    )
+                    .create()
+
+                submitDialog?.show()
+
+            }
+        }
+
+        // The answer is sent whether or not the dialog was shown; the observer gets postResult so
+        // it can act on it.
+        viewModel.submitAnswer(answerModel, file)
+            .observe(viewLifecycleOwner, AnswerSubmitObserver(this, postResult))
+
+    }
+
+    fun markPending(model: AnswerModel) {
+        // The status list is indexed by the pager position, so both must use the same order.
+        statusList[requireBinding().viewPager.currentItem].status = AnswerStatus.PENDING
+        viewModel.updateStatusList(statusList)
+        goToNextQuestion(model, ArrayList())
+
+    }
+
+    fun markSkipped(model: AnswerModel) {
+        statusList[requireBinding().viewPager.currentItem].status = AnswerStatus.SKIPPED
+        viewModel.updateStatusList(statusList)
+        goToNextQuestion(model, ArrayList())
+    }
+
+    fun getExamModel(): OnlineExamModel {
+        return examModelLazy.value
+    }
+
+    private fun requireBinding() = fragmentMcqBinding
+
+
+    val timeFormat = DecimalFormat("00")
+
+    fun showReportDialog(model: AnswerModel) {
+
+        val tilDetails = TextInputLayout(requireContext(), null)
+
+        val editText = TextInputEditText(tilDetails.context, null).apply {
+            setBackgroundColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    android.R.color.transparent
+                )
+            )
+        }
+
+        tilDetails.apply {
+            setPadding(20, 20, 20, 20)
+            hint = "Describe the issue in Details"
+            addView(editText)
+        }
+
+        // Build and display the AlertDialog
+        AlertDialog
+            .Builder(requireContext())
+            .setView(tilDetails)
+            .setPositiveButton(
+                "Report", ReportClickListener(
+                    editText, this, model, 0
+                )
+            )
+            .setNegativeButton("Cancel", null)
+            .show()
+
+    }
+
+    fun saveCurrentAnswer() {
+        try {
+            val adapter = requireBinding().viewPager.adapter
+            // instantiateItem returns the page fragment at the current position; the cast fails if
+            // it is not a VpQuestionFragment.
+            val fragment = adapter?.instantiateItem(requireBinding().viewPager, requireBinding().viewPager.currentItem) as VpQuestionFragment
+            val answer = fragment.currentAnswerModel
+            if (answer != null) {
+
+                // Only the first detail entry's serial number is sent with the answer.
+                val answerModel = AnswerModel(
+                    getExamModel().examSetupId,
+                    answer.tranId,
+                    MapRendererHelper.mainSubId,
+                    MapRendererHelper.labId,
+                    MapRendererHelper.topicId,
+                    "",
+                    answer.detailsColl[0].sNo,
+                    "",
+                    4,
+                    answer.studentDocsColl
+                )
+                submitAnswer(
+                    answerModel,
+                    postResult = false,
+                    file = fragment.currentFileList
+                )
+
+            }
+            AppLogger.logger.log("totatFilesizeTil is " + answer?.question)
+        } catch (e: Exception) {
+            AppLogger.logger.log(
+                "catch incomplete answer exception"
+            )
+        }
+
+    }
+
+}

@@ -1,0 +1,104 @@
+package dynamic.school.ui.teacher.chat;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.t1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.core.IncludedLayouts;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import app.binding.ThreeRecyclerBinding;
+
+import app.listadapters.TypedListAdapter;
+
+import viewholder.MessagingListViewModel;
+import viewholder.NavigateToChatLambda;
+import viewholder.UnitStringLambda;
+
+/**
+ * Lists active users across the screen and the recent and earlier messages down it, each in its
+ * own RecyclerView.
+ */
+public final class MessagingListFragment extends BaseFragment {
+    public TypedListAdapter activeUserAdapter;
+    public TypedListAdapter recentMsgAdapter;
+    public TypedListAdapter previousMsgAdapter;
+    public ThreeRecyclerBinding binding;
+
+    /**
+     * The view model is fetched only so that it exists in this fragment's store. Its reference is
+     * dropped.
+     */
+    @Override
+    public final void I(Bundle savedInstanceState) {
+        // Marks the lifecycle callback as handled in place of the super call.
+        N = true;
+        MessagingListViewModel messagingListViewModel = (MessagingListViewModel) new IncludedLayouts((t1_2) this).get(MessagingListViewModel.class);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.messaging_fragment, container, false);
+        s3_2.g(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        this.binding = (ThreeRecyclerBinding) inflate;
+        this.activeUserAdapter = new TypedListAdapter(1, UnitStringLambda.INSTANCE);
+        // Both message lists use the same kind of row and only differ in the second argument of
+        // the chat click handler, 0 for recent and 1 for earlier.
+        this.recentMsgAdapter = new TypedListAdapter(2, new NavigateToChatLambda(this, 0));
+        this.previousMsgAdapter = new TypedListAdapter(2, new NavigateToChatLambda(this, 1));
+        ThreeRecyclerBinding binding = this.binding;
+        if (binding == null) {
+            s3_2.Y("binding");
+            throw null;
+        }
+        binding.e.getContext();
+        // Orientation 0 is horizontal and 1 is vertical, so only the active-user strip scrolls
+        // sideways.
+        binding.firstList.setLayoutManager(new LinearLayoutManager(0));
+        RecyclerView recyclerView = binding.firstList;
+        TypedListAdapter typedListAdapter = this.activeUserAdapter;
+        if (typedListAdapter == null) {
+            s3_2.Y("activeUserAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(typedListAdapter);
+        // The returned value is not used.
+        h0();
+        binding.secondList.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView2 = binding.secondList;
+        TypedListAdapter typedListAdapter2 = this.recentMsgAdapter;
+        if (typedListAdapter2 == null) {
+            s3_2.Y("recentMsgAdapter");
+            throw null;
+        }
+        recyclerView2.setAdapter(typedListAdapter2);
+        h0();
+        binding.thirdList.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView3 = binding.thirdList;
+        TypedListAdapter typedListAdapter3 = this.previousMsgAdapter;
+        if (typedListAdapter3 == null) {
+            s3_2.Y("previousMsgAdapter");
+            throw null;
+        }
+        recyclerView3.setAdapter(typedListAdapter3);
+        ViewDataBinding threeRecyclerBinding = this.binding;
+        if (threeRecyclerBinding != null) {
+            return threeRecyclerBinding.e;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,574 @@
+package dynamic.school.ui.teacher.homeworkandassignment.addhomework
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.google.android.material.textfield.TextInputEditText
+import dynamic.school.MyApp
+import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+import dynamic.school.preaVidPvtLtd.R
+import dynamic.school.ui.MainActivity
+import dynamic.school.workmanager.AddHomeworkSyncWorker
+import app.attachments.AttachFileAdapter
+import app.text.BaseFragment
+import app.text.ImageAdapter
+import callbacks.PermissionCallbacks
+import extensions.toEditable
+import helpers.uriToFile
+import app.homework.ScheduleViewModel
+import homework.upload.AddHomeworkFragmentArgs
+import id.zelory.compressor.Compressor
+import lessonplan.sync.LessonPlanViewModel
+import logging.AppLogger
+import permissions.PermissionUtils
+import textutils.StringFormatter
+import app.ui.AppUtils
+import app.ui.ClassSectionDropdowns
+import app.ui.DateHelper
+import utils.FileUtils
+import app.binding.StudentFormBinding
+import java.io.File
+import java.io.IOException
+import java.util.Calendar
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
+    private var selectedFile: File? = null
+    private var alertDialog: AlertDialog? = null
+    private lateinit var progressBar: ProgressBar
+    private lateinit var statusText: TextView
+    private lateinit var messageText: TextView
+    private lateinit var viewModel: ScheduleViewModel
+    private lateinit var lessonPlanViewModel: LessonPlanViewModel
+    private lateinit var binding: StudentFormBinding
+    private var lastClickTime: Long = 0
+    private var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
+    private var pendingFiles: MutableList<Any> = mutableListOf()
+    private var selectedItems: ArrayList<Any> = arrayListOf()
+    private var classSectionItems: ArrayList<Any> = arrayListOf()
+    private val homeworkArgs: AddHomeworkFragmentArgs by navArgs()
+
+    private var workType: HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
+
+    private var currentPhotoPath = ""
+    private val fileAdapter by lazy {
+        AttachFileAdapter()
+    }
+
+    private val existingAttachmentAdapter by lazy {
+        ImageAdapter()
+    }
+
+    private var attachFiles = ArrayList<AttachFileModel>()
+    var classId: String = "0"
+    var classSectionKey: String = "0"
+    var subjectId: String = "0"
+    var lessonPlanId: String = "0"
+    var deadlineDate: String? = ""
+    var redoDate: String? = ""
+    var deadlineTime: String? = ""
+    var redoTime: String? = ""
+    var sectionId: String = "0"
+    /**
+     * Built once per fragment instance, so its id stays fixed and syncWorkInfo keeps tracking the
+     * same request for the whole lifetime of this fragment. The network constraint holds the
+     * worker in ENQUEUED until a connection exists.
+     */
+    private val syncRequest = OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>()
+        .setConstraints(
+            Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+        ).build()
+    private val workManager by lazy { WorkManager.getInstance(requireContext()) }
+
+    private val syncWorkInfo by lazy {
+        // Watches only the request created by this fragment instance; a sync enqueued by another
+        // instance is not seen here.
+        workManager.getWorkInfoByIdLiveData(syncRequest.id)
+    }
+
+    fun launchCamera() {
+        if (PermissionUtils.hasPermission(requireContext(), android.Manifest.permission.CAMERA)) {
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE).also { takePictureIntent ->
+                // Ensure that there's a camera activity to handle the Intent
+                takePictureIntent.resolveActivity(requireActivity().packageManager)?.also {
+                    // Create the file where the photo should go
+                    val photoFile: File? = try {
+                        createImageFile()
+                    } catch (ex: Exception) {
+                        AppLogger.error("file creation exception ${ex.message}")
+                        null
+                    }
+                    // Continue only if the File was successfully created
+                    photoFile?.also {
+                        val photoURI = FileProvider.getUriForFile(
+                            requireContext(),
+                            "dynamic.school.preaVidPvtLtd.fileprovider",
+                            it
+                        )
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                        // No camera result arrives if no activity resolves the intent or the file
+                        // could not be created; the tap then does nothing.
+                        startActivityForResult(takePictureIntent, 605)
+                    }
+                }
+            }
+        } else {
+            // Request code 109 is handled in onPermissionsGranted, which calls launchCamera again
+            // once the permission is granted.
+            PermissionUtils.requestPermission(
+                this,
+                "You need to grant camera permission",
+                109,
+                android.Manifest.permission.CAMERA
+            )
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // 605 is the camera request code set in launchCamera. The photo is read back from
+        // currentPhotoPath because EXTRA_OUTPUT was given, so the returned Intent carries no
+        // image.
+        if (requestCode == 605) {
+            if (resultCode == Activity.RESULT_OK) {
+                uploadFile(File(currentPhotoPath))
+            }
+        }
+        // Result from the gallery or the document picker
+        else if (data != null) {
+            data.data?.let { uri ->
+                selectedFile = uriToFile(requireContext(), uri)
+                val fileInfo = FileUtils.getFileInfo(requireContext(), uri)
+                val ext = fileInfo.extension
+                if (ext != null) {
+                    val isVisibilityImage = ext.lowercase().endsWith("png") ||
+                            ext.lowercase().endsWith("jpeg") ||
+                            ext.lowercase().endsWith("gif")
+
+                    // "jpg" must match the whole extension, while png, jpeg and gif only need to
+                    // end it. Images are compressed before they are attached; all other files are
+                    // attached unchanged under their original name.
+                    if (ext.lowercase().contentEquals("jpg") || isVisibilityImage) {
+                        selectedFile?.let { file ->
+                            uploadFile(file)
+                        }
+                    } else {
+                        // This is the same list object as attachFiles, so the adapter receives the
+                        // list it already holds, now with one more entry.
+                        val items = attachFiles
+                        items.add(AttachFileModel(fileInfo.name, selectedFile))
+                        fileAdapter.updateItems(items)
+                    }
+                }
+            }
+        }
+    }
+
+    fun uploadFile(file: File) {
+        // Starts as the original file so the size logged before compression is the uncompressed
+        // one.
+        var compressedImageFile = file
+        AppLogger.info("${compressedImageFile.name} original file length ${compressedImageFile.length()} byte")
+
+        // Compressor.compress is a suspend call, so it runs inside a coroutine. The coroutine is
+        // tied to the fragment lifecycle, so a compression still running when the fragment is
+        // destroyed is cancelled and its file is never attached.
+        lifecycleScope.launch(Dispatchers.Main) {
+            compressedImageFile = Compressor.compress(requireContext(), file)
+            AppLogger.info("${compressedImageFile.name} converted file length ${compressedImageFile.length()} byte")
+            val items = attachFiles
+            items.add(AttachFileModel(compressedImageFile.name, compressedImageFile))
+            fileAdapter.updateItems(items)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun createImageFile(): File {
+        // Create an image file name
+        val storageDir: File =
+            requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        // The first 4 characters of a random UUID give a prefix such as "dynamic_3f9a";
+        // createTempFile then appends its own unique digits, e.g. dynamic_3f9a123456.jpg.
+        val uuid = UUID.randomUUID().toString().substring(0, 4)
+        return File.createTempFile(
+            "dynamic_$uuid", /* prefix */
+            ".jpg", /* suffix */
+            storageDir /* directory */
+        ).apply {
+            // Stored so that onActivityResult can find the photo once the camera returns; each new
+            // capture overwrites it.
+            currentPhotoPath = absolutePath
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Both view models are scoped to this fragment, so they are recreated when the fragment
+        // is; injection must run before any observer reads from them.
+        viewModel = ViewModelProvider(this)[ScheduleViewModel::class.java]
+        lessonPlanViewModel = ViewModelProvider(this)[LessonPlanViewModel::class.java]
+        MyApp.appComponent.injectDataBinder(viewModel)
+        MyApp.appComponent.injectNoticeBinder(lessonPlanViewModel)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_sync, menu)
+        menu.findItem(R.id.sync).setOnMenuItemClickListener {
+            syncHomework()
+            true
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_add_homework,
+            container,
+            false
+        )
+
+        // Read before the when below, which switches the layout and toolbar title on it.
+        workType = homeworkArgs.hwOrAssignment
+
+        AppLogger.info("received enum is HW_OR_ASSIGNMENTLIST")
+        setHasOptionsMenu(true)
+
+        val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
+        when (workType) {
+            HomeWorkOrAssignment.HOMEWORK -> {
+                if (homeworkArgs.isEdit) {
+                    toolbar.title = "Edit Homework"
+                } else {
+                    toolbar.title = "Add Homework"
+                }
+                binding.assignmentOnlyLayout.visibility = View.GONE
+                // The response is only stored here and is not shown in any view.
+                viewModel.getLessonPlanByClass().observe(viewLifecycleOwner) { response ->
+                    response.data?.let { data ->
+                        this.lessonPlanResponse = data
+                    }
+                }
+
+                binding.assignmentLayout.visibility = View.GONE
+                binding.homeworkLayout.visibility = View.VISIBLE
+            }
+
+            else -> {
+                if (homeworkArgs.isEdit) {
+                    toolbar.title = "Edit Assignemnt"
+                } else {
+                    toolbar.title = "Add Assignment"
+                }
+                binding.assignmentOnlyLayout.visibility = View.VISIBLE
+                binding.classDropdown.setHint("Assignment Type")
+                binding.assignmentLayout.visibility = View.VISIBLE
+                binding.homeworkLayout.visibility = View.GONE
+                val assignmentTypeList = listOf("Mark wise", "Grade wise")
+                // The adapter is created but never attached to a view
+                ArrayAdapter(
+                    requireContext(),
+                    android.R.layout.simple_spinner_dropdown_item,
+                    assignmentTypeList
+                )
+
+                binding.typeRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+                    binding.tilMarks.visibility =
+                        if (checkedId == binding.markSchemeRadio.id) View.VISIBLE else View.GONE
+                }
+
+                // The assignment-type choices reuse classDropdown, whose hint is set to
+                // "Assignment Type" above.
+                viewModel.getAssignmentTypeAsync().observe(viewLifecycleOwner) { response ->
+                    response.data?.let { types ->
+                        binding.classDropdown.setAdapter(
+                            ArrayAdapter(
+                                requireContext(),
+                                android.R.layout.simple_dropdown_item_1line,
+                                types
+                            )
+                        )
+                    }
+                }
+            }
+        }
+        val classSectionListModel = viewModel.localStorage.getClassSectionList()
+
+        // Setup Class Spinner if not in edit mode
+        if (!homeworkArgs.isEdit) {
+            val classSpinner = binding.spinnerClass
+            ClassSectionDropdowns.setupClassSpinner(
+                classSpinner,
+                classSectionListModel,
+                "Select Class *"
+            ) { selectedClassId ->
+                classId = selectedClassId.toString()
+                // Changing the class clears the subject, lesson and topic fields and reloads
+                // subjects for the new class.
+                resetAndLoadSection(this)
+            }
+        }
+
+        // Set up click listeners for date and time buttons
+        binding.deadlineDateButton.setOnClickListener {
+            openDatePicker(binding.deadlineDateButton, 0)
+        }
+        binding.redoDateButton.setOnClickListener {
+            openDatePicker(binding.redoDateButton, 1)
+        }
+        binding.deadlineTimeButton.setOnClickListener {
+            showTimePicker(this, requireContext(), binding.deadlineTimeButton, 2)
+        }
+        binding.redoTimeButton.setOnClickListener {
+            showTimePicker(this, requireContext(), binding.redoTimeButton, 3)
+        }
+
+        binding.leaveCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            binding.outAllowLeaveCheckbox.visibility = if (isChecked) View.VISIBLE else View.GONE
+            // Clearing the leave date on uncheck keeps a hidden field from holding a stale date.
+            if (!isChecked) {
+                binding.leaveDateButton.apply {
+                    text = ""  // Clear the text when not visible
+                }
+            }
+        }
+
+        binding.attachButton.setOnClickListener {
+            launchCamera()
+        }
+
+        binding.attachmentRecycler.adapter = fileAdapter
+
+        if (homeworkArgs.isEdit) {
+            homeworkArgs.oldHwModelForEditing?.let { homework ->
+
+                binding.spinnerClass.isEnabled = false
+                binding.sectionSpinner.isEnabled = false
+                binding.lessonTypeInput.isEnabled = false
+                binding.examDropdown.isEnabled = false
+                binding.homeworkLayout.isEnabled = false
+                binding.subjectSpinner.isEnabled = false
+                binding.presentCheckBox.isEnabled = false
+                binding.leaveCheckBox.isEnabled = false
+
+                // 1 = mark scheme, 2 = grade scheme
+                when (homework.markScheme) {
+                    1 -> {
+                        binding.totalMarksInput.text = homework.totalMarks.toString().toEditable()
+                    }
+
+                    2 -> {
+                        binding.tilMarks.visibility = View.GONE
+                        binding.gradeSchemeRadio.isChecked = true
+                    }
+                }
+                binding.gradeSchemeRadio.isEnabled = false
+                binding.markSchemeRadio.isEnabled = false
+                binding.tilMarks.isEnabled = false
+
+                binding.genderDropdown.text = homework.subjectName.toEditable()
+                binding.sectionDropdown.text = homework.lession.toEditable()
+                binding.bloodGroupDropdown.text = homework.topic.toEditable()
+                binding.descriptionInput.text =
+                    StringFormatter.stripHtml(homework.description).toString().toEditable()
+
+                binding.classDropdown.text = homework.homeWorkType.toEditable()
+
+                binding.presentCheckBox.isChecked = homework.isAllowLateSubmission
+                binding.leaveCheckBox.isChecked = homework.isSubmissionRequired
+
+                // Stores the date and time in separate fields, matching the values set by the date
+                // and time pickers.
+                homework.deadlineDateAD?.let {
+                    deadlineDate = DateHelper.toDateOnly(it)
+                    deadlineTime = DateHelper.toHourMinute(it)
+                }
+                homework.redoDateAd?.let {
+                    redoDate = DateHelper.toDateOnly(it)
+                    redoTime = DateHelper.toHourMinute(it)
+                }
+
+                binding.deadlineDateButton.setText(DateHelper.formatApiDateLocal(homework.deadlineDateAD))
+                binding.deadlineTimeButton.setText(DateHelper.formatTime12h(homework.deadlineDateAD))
+                binding.redoDateButton.setText(DateHelper.formatApiDateLocal(homework.redoDateAd))
+                binding.redoTimeButton.setText(DateHelper.formatTime12h(homework.redoDateAd))
+
+                // In edit mode the list shows the attachments already saved on the server instead
+                // of locally picked files.
+                binding.attachmentRecycler.adapter = existingAttachmentAdapter
+                existingAttachmentAdapter.setItems(AppUtils.parseUrlList(homework.attachments))
+            }
+            // The same view is used as the save/sync trigger; its text only changes label in edit
+            // mode.
+            binding.include.nameInput.setText("Edit")
+        }
+
+        binding.include.nameInput.setOnClickListener {
+            syncHomework()
+        }
+
+        return binding.root
+    }
+
+    fun openDatePicker(textInput: TextInputEditText, type: Int) {
+        AppUtils.showDatePicker(
+            requireContext(),
+            { date ->
+                textInput.setText(date)
+                // 0 means the deadline date; every other type value is treated as the redo date.
+                if (type == 0) deadlineDate = date else redoDate = date
+            },
+            childFragmentManager,
+            true
+        )
+    }
+
+    fun syncHomework() {
+        val totalUnsync = viewModel.localStorage.countTotalUnsyncHWRequestData()
+        // A null count is treated the same as zero: nothing is enqueued and the "already synced"
+        // message is shown.
+        if (totalUnsync != null && totalUnsync > 0) {
+            val workInfo = syncWorkInfo.value
+            // Stops a second enqueue while this request is still queued or running; any other
+            // state, or no info yet, lets the enqueue go ahead.
+            if (workInfo?.state == WorkInfo.State.RUNNING || workInfo?.state == WorkInfo.State.ENQUEUED) {
+                (activity as MainActivity).showSnackbar(resources.getString(R.string.sync_progresss_msg))
+                return
+            }
+
+            workManager.enqueue(syncRequest)
+        } else {
+            (activity as MainActivity).showSnackbar(resources.getString(R.string.everyting_already_sync))
+        }
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        AppLogger.error("write permission denied")
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
+
+        // 208 opens an image picker (result 206) and 207 a PDF picker (result 205); both results
+        // go to the picked-file branch of onActivityResult.
+        if (requestCode == 208) {
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.type = "image/*"
+            startActivityForResult(intent, 206)
+        }
+        if (requestCode == 207) {
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.type = "application/pdf"
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
+            startActivityForResult(intent, 205)
+        }
+        if (requestCode == 109) {
+            launchCamera()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        // Hands the raw result to PermissionUtils, which reports back through onPermissionsGranted
+        // or onPermissionsDenied.
+        PermissionUtils.handlePermissionResult(requestCode, permissions, grantResults, this)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+
+        fun resetAndLoadSection(addHomeworkFragment: AddHomeworkFragment) {
+            // "0" means no class is chosen, so the fields are neither cleared nor reloaded.
+            if (addHomeworkFragment.classId != "0") {
+
+                addHomeworkFragment.binding.genderDropdown.text.clear()
+                addHomeworkFragment.binding.sectionDropdown.text.clear()
+                addHomeworkFragment.binding.bloodGroupDropdown.text.clear()
+
+                // The section id is the first entry of the comma-separated key, e.g. "3, 5" gives
+                // 3, and an empty key gives 0. A non-numeric first entry makes toInt throw.
+                val sectionId =
+                    if (addHomeworkFragment.classSectionKey.isNotEmpty()) addHomeworkFragment.classSectionKey
+                        .split(",")[0].trim().toInt() else 0
+
+                val classSectionRequest = ClassSectionReqModel(
+                    addHomeworkFragment.classId,
+                    "$sectionId",
+                    addHomeworkFragment.classSectionKey
+                )
+
+                addHomeworkFragment.viewModel.getSubjectListLocally(classSectionRequest)
+                    .observe(addHomeworkFragment.viewLifecycleOwner) { response ->
+                        response.data?.let { subjects ->
+                            addHomeworkFragment.binding.genderDropdown.setAdapter(
+                                ArrayAdapter(
+                                    addHomeworkFragment.requireContext(),
+                                    android.R.layout.simple_dropdown_item_1line,
+                                    subjects
+                                )
+                            )
+                        }
+                    }
+            }
+        }
+
+        fun showTimePicker(
+            addHomeworkFragment: AddHomeworkFragment,
+            requireContext: Context,
+            btnRequestClassDate: TextInputEditText,
+            type: Int
+        ) {
+            // The picker opens at the hour and minute held by DateHelper.calendar.
+            val hour = DateHelper.calendar.get(Calendar.HOUR_OF_DAY)
+            val minute = DateHelper.calendar.get(Calendar.MINUTE)
+
+            TimePickerDialog(
+                requireContext, { _, hourOfDay, selectedMinute ->
+                    val time = "%02d:%02d".format(hourOfDay, selectedMinute)
+                    btnRequestClassDate.setText(time)
+                    // 2 means the deadline time; every other type value writes the redo time.
+                    if (type == 2) {
+                        addHomeworkFragment.deadlineTime = time
+                    } else {
+                        addHomeworkFragment.redoTime = time
+                    }
+                }, hour, minute, false
+            ).show()
+        }
+    }
+}

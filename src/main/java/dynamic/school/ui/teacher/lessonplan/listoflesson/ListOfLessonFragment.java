@@ -1,0 +1,84 @@
+package dynamic.school.ui.teacher.lessonplan.listoflesson;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.t1_2;
+
+import app.binding.ListWithTitleBinding;
+import app.events.DispatchLambda;
+import app.text.BaseFragment;
+import app.ui.ClassSectionDropdowns;
+import app.attachments.SchoolViewModel;
+import app.beldetra.AppComponent;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import injection.AppComponentProvider;
+import kotlin_intrinsics.NullChecks;
+import lessonplan.sync.LessonPlanViewModel;
+import viewmodel.ViewModelLocator;
+
+/**
+ * Class picker for the lesson list. The selected class name and id are stored in the public fields
+ * for use when loading lessons.
+ */
+public final class ListOfLessonFragment extends BaseFragment {
+    public LessonPlanViewModel viewModel;
+    public ListWithTitleBinding binding;
+    public String selectedClassName;
+    public Integer selectedClassId;
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((t1_2) this).get(LessonPlanViewModel.class);
+        AppComponent appComponent = MyApp.appComponent;
+
+        AppComponent injector = AppComponentProvider.get();
+        LessonPlanViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+        injector.injectNoticeBinder(viewModel);
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.assertParameterNotNull(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(
+            inflater,
+            dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_list_of_lesson,
+            viewGroup,
+            false
+        );
+        this.binding = (ListWithTitleBinding) inflated;
+        SchoolViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            NullChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+        ClassSectionListModel classList = viewModel.getClassSectionList2();
+        ListWithTitleBinding binding = this.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        Spinner spinner = binding.headerBinding.spinner;
+        NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+
+        // This uses the same spinner setup as the create screen but dispatch kind 25, so a
+        // selection here is handled for the list screen and not the create screen.
+        ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
+            new DispatchLambda(25, this));
+        View root = binding.e;
+        NullChecks.assertExpressionNotNull(root, "binding.root");
+        return root;
+    }
+
+}

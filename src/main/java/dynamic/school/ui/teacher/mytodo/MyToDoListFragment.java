@@ -1,0 +1,80 @@
+package dynamic.school.ui.teacher.mytodo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import actions.ActionClickListener;
+import app.text.BaseFragment;
+import app.binding.CalendarBinding3;
+
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
+
+import dateselect.DateSelectHandler;
+
+import pdf.AppState;
+
+import todo.ToDoAdapter;
+import todo.ToDoClickListener;
+import todo.ToDoData;
+
+import java.util.Calendar;
+
+public final class MyToDoListFragment extends BaseFragment {
+   public static final int INITIAL_STATE;
+   public CalendarBinding3 binding;
+
+   static {
+      INITIAL_STATE = 0;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setHasOptionsMenu(true);
+   }
+
+   @Override
+   public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+      // The add item's click is set on its action view, because a custom action view is not routed
+      // through onOptionsItemSelected; with no action view, no listener is set.
+      inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_add, menu);
+      View actionView = menu.findItem(dynamic.school.preaVidPvtLtd.R.id.add).getActionView();
+      if (actionView != null) {
+         actionView.setOnClickListener(new ActionClickListener(10, this));
+      }
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_my_todo_list, container, false);
+      CalendarBinding3 calendarBinding = (CalendarBinding3) inflated;
+      this.binding = calendarBinding;
+      long timeInMillis = Calendar.getInstance().getTimeInMillis();
+      // The calendar type follows the global AppState flag: 2 when extended, otherwise 1.
+      int calendarType = AppState.isExtended ? 2 : 1;
+      HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
+      calendarView.type = calendarType;
+      // Language code 2 is used only for "ne"; any other value, including null, gives 1.
+      calendarView.language = !"ne".equals(AppState.language) ? 1 : 2;
+      // The click handler gets the creation time in milliseconds, fixing the reference "today" at
+      // the moment the view was built.
+      calendarView.onDayClickListener = new DateSelectHandler(this, timeInMillis, calendarBinding, 1);
+      // build() runs after type, language and listener are set, so they take effect when the
+      // calendar is built.
+      calendarView.build();
+      ToDoClickListener previousListener = new ToDoClickListener(calendarBinding, 0);
+      calendarBinding.previousButton.setOnClickListener(previousListener);
+      ToDoClickListener nextListener = new ToDoClickListener(calendarBinding, 1);
+      calendarBinding.nextButton.setOnClickListener(nextListener);
+      ToDoAdapter adapter = new ToDoAdapter(0, ToDoData.items);
+      calendarBinding.eventList.setAdapter(adapter);
+      return this.binding.getRoot();
+   }
+}

@@ -1,0 +1,401 @@
+package dynamic.school.ui.teacher.resultsummary;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import collections.CollectionUtils;
+import collections.EmptyItems;
+
+import com.bumptech.glide.e_2;
+import com.onesignal.f3_2;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
+import dynamic.school.data.model.teachermodel.ExamConfigurationResponse;
+import dynamic.school.data.model.teachermodel.GetObtainMarkParam;
+import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import checks.KotlinChecks;
+
+import app.text.BaseFragment;
+import app.text.PersonAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.binding.SearchListBinding6;
+
+import reflect.KotlinClasses;
+
+import app.injection.DependencyInjector;
+
+import app.lambdas.FragmentDispatchLambda;
+
+import app.exam.ClassForClassTeacherFetch;
+import app.exam.ExamConfigurationFetch;
+import exam.ExamListFetch;
+import app.exam.FragmentSpinnerCallback;
+import app.exam.MarksResultObserver;
+import exam.ObtainMarkCallback;
+import exam.ObtainMarkFetch;
+import exam.ResultAdapter;
+import exam.ResultSummaryViewModel;
+import app.exam.SearchQueryListener;
+import app.exam.SortSpinnerListener;
+import exam.StudentAdapterFactory;
+
+import app.homework2.ActionClickListener;
+
+import app.onlineclass2.CallbackObserver;
+
+import adapters.AdapterLambda;
+
+import producers.OwnerProducer;
+
+import app.ui.AppUtils;
+
+import app.dashboard.homework.CreationExtrasSupplier;
+import app.dashboard.homework.ViewModelFactorySupplier;
+import app.dashboard.homework.ViewModelStoreSupplier;
+
+import core.LazyValue;
+import core.LazyValue2;
+import core.UnitValue;
+
+import support.PermissionUtils;
+
+import strings.StringUtils;
+
+import text.StringFormatter;
+
+import app.beldetra.AppComponentProvider;
+
+import app.attachments.SchoolViewModel;
+
+import permissions.PermissionResultCallbacks;
+
+/**
+ * Teacher screen showing obtained marks per student for a class, exam and section. It offers
+ * sorting, search and export, and handles the storage-permission callbacks needed for export on
+ * older Android versions.
+ */
+public final class ResultSummaryFragment extends BaseFragment implements PermissionResultCallbacks {
+    public static final int DEFAULT_CLASS_ID;
+    public int classId;
+    public int examId;
+    public int sectionId;
+    public SearchListBinding6 binding;
+    public ExamConfigurationResponse examConfig;
+    public String searchQuery;
+    public final ViewModelLazy viewModel;
+    public final LazyValue2 studentAdapter;
+    public final LazyValue2 resultAdapter;
+
+    static {
+        DEFAULT_CLASS_ID = 0;
+    }
+
+    /**
+     * searchQuery starts empty rather than null. The student adapter comes from a shared factory,
+     * while the result adapter is bound to this fragment; both are created lazily.
+     */
+    public ResultSummaryFragment() {
+        this.searchQuery = "";
+        FragmentDispatchLambda lambdaInstance = new FragmentDispatchLambda(12, this);
+
+        LazyValue vmProducer = KotlinChecks.lazyUnsafe(new OwnerProducer(17, lambdaInstance));
+
+        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.of(ResultSummaryViewModel.class), new ViewModelStoreSupplier(vmProducer, 14),
+                new CreationExtrasSupplier(vmProducer, 14), new ViewModelFactorySupplier(this, vmProducer, 14));
+
+        StudentAdapterFactory studentAdapterFactory = StudentAdapterFactory.INSTANCE;
+        this.studentAdapter = new LazyValue2(studentAdapterFactory);
+
+        AdapterLambda adapterLambda = new AdapterLambda(27, this);
+        this.resultAdapter = new LazyValue2(adapterLambda);
+    }
+
+    // Clears the list and loads the obtained marks for the current selection
+    public static final void fetchObtainMarks(ResultSummaryFragment fragment) {
+        fragment.showStudents(EmptyItems.INSTANCE);
+        // The last argument is always 0 here.
+        GetObtainMarkParam param = new GetObtainMarkParam(fragment.classId, fragment.examId, fragment.sectionId, 0);
+        // Shows the loading indicator before the fetch; the callback is responsible for hiding it.
+        BaseFragment.showLoading(fragment, null, 3);
+        ResultSummaryViewModel viewModel = fragment.getViewModel();
+        m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param, null), 3);
+        e1_2 viewLifecycleOwner = fragment.C();
+        ObtainMarkCallback callback = new ObtainMarkCallback(fragment);
+        liveData.e(viewLifecycleOwner, new CallbackObserver(2, callback));
+    }
+
+    public final void showStudents(List data) {
+        bindStudents(data);
+
+        // "Sort By" sits at index 0 as a placeholder entry. The other four entries are the real
+        // sort keys, so the spinner listener must treat position 0 as no sort.
+        ArrayList sortOptions = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayAdapter spinnerAdapter = new ArrayAdapter<>(h0(), android.R.layout.simple_dropdown_item_1line, sortOptions);
+
+        SearchListBinding6 searchListBinding6 = this.binding;
+        if (searchListBinding6 == null) {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+        Spinner spinner = searchListBinding6.classSpinner;
+        spinner.setAdapter(spinnerAdapter);
+
+        // The sort and search listeners capture this particular list. Each call to showStudents
+        // therefore replaces them, so they always work on the latest data.
+        spinner.setOnItemSelectedListener(new SortSpinnerListener(this, data));
+
+        SearchListBinding6 searchListBinding6_2 = this.binding;
+        if (searchListBinding6_2 == null) {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+        searchListBinding6_2.searchView.setOnQueryTextListener(new SearchQueryListener(this, data));
+    }
+
+    // Mark type configured for the given class, or null if there is none
+    public final Integer getMarkType(int classId) {
+        ExamConfigurationResponse examConfigurationResponse = this.examConfig;
+        Integer markType = null;
+        if (examConfigurationResponse != null) {
+            List<ExamConfigurationResponse.ExamConfigForApp> examConfigForAppList = examConfigurationResponse.getExamConfigForAppList();
+            if (examConfigForAppList != null) {
+                Iterator iterator = ((Iterable) examConfigForAppList).iterator();
+                Object next;
+                do {
+                    if (!iterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                } while (((ExamConfigurationResponse.ExamConfigForApp) next).getClassId() != classId);
+                ExamConfigurationResponse.ExamConfigForApp examConfigForApp = (ExamConfigurationResponse.ExamConfigForApp) next;
+                if (examConfigForApp != null) {
+                    markType = examConfigForApp.getMarkType();
+                }
+                return markType;
+            }
+        }
+        return markType;
+    }
+
+    public final ResultAdapter getResultAdapter() {
+        return (ResultAdapter) this.resultAdapter.getValue();
+    }
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+
+        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector injector = AppComponentProvider.get();
+        SchoolViewModel viewModel = getViewModel();
+        viewModel.apiService = (ApiService) injector.apiServiceHolder.get();
+        viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+
+        n0(true);
+    }
+
+    public final ResultSummaryViewModel getViewModel() {
+        return (ResultSummaryViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        KotlinChecks.checkParameter(menu, "menu");
+        KotlinChecks.checkParameter(inflater, "inflater");
+        inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
+        // Export is inflated before save, which decides their order in the menu. Save is handled
+        // through its action view, not through V.
+        inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_save, menu);
+        View actionView = menu.findItem(dynamic.school.preaVidPvtLtd.R.id.save).getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new ActionClickListener(12, this));
+        }
+    }
+
+    public final void loadData() {
+        ResultSummaryViewModel viewModel = getViewModel();
+        // Classes and exams are requested in parallel. Classes go through observeResource, while
+        // the exam list uses a plain observer tied to the view lifecycle.
+        observeResource(e_2.E(null, new ClassForClassTeacherFetch(viewModel, null), 3), new FragmentSpinnerCallback(this, 1));
+        ResultSummaryViewModel listViewModel = getViewModel();
+        m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel, null), 3);
+
+        e1_2 viewLifecycleOwner = C();
+        MarksResultObserver marksResultObserver = new MarksResultObserver(this);
+
+        liveData.e(viewLifecycleOwner, new CallbackObserver(2, marksResultObserver));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinChecks.checkParameter(inflater, "inflater");
+        ViewDataBinding d = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_result_summary, container, false);
+        KotlinChecks.checkExpression(d, "inflate(\n            inf\u2026          false\n        )");
+        SearchListBinding6 searchListBinding = this.binding = (SearchListBinding6) d;
+
+        // Both recycler views are passed together to the same helper call.
+        RecyclerView[] views = new RecyclerView[2];
+        RecyclerView rv1 = searchListBinding.rv1;
+        KotlinChecks.checkExpression(rv1, "binding.rv1");
+        views[0] = rv1;
+        SearchListBinding6 searchListBinding6 = this.binding;
+        if (searchListBinding6 == null) {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+        RecyclerView rv2 = searchListBinding6.rv2;
+        KotlinChecks.checkExpression(rv2, "binding.rv2");
+        views[1] = rv2;
+        com.bumptech.glide.c_2.Y(this, views);
+
+        SearchListBinding6 primaryBinding = this.binding;
+        if (primaryBinding == null) {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+        PersonAdapter personAdapter = (PersonAdapter) this.studentAdapter.getValue();
+        primaryBinding.rv1.setAdapter(personAdapter);
+        SearchListBinding6 secondaryBinding = this.binding;
+        if (secondaryBinding == null) {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+        secondaryBinding.rv2.setAdapter(getResultAdapter());
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+        View e = rootBinding.e;
+        KotlinChecks.checkExpression(e, "binding.root");
+        return e;
+    }
+
+    /**
+     * Both adapters receive the same list. The result adapter keeps the raw rows, which export
+     * reuses, and the student adapter gets display models built from them.
+     */
+    public final void bindStudents(List students) {
+        ResultAdapter resultAdapter = getResultAdapter();
+        ArrayList items = resultAdapter.items;
+        items.clear();
+        items.addAll((Collection) students);
+        resultAdapter.notifyDataSetChanged();
+        PersonAdapter personAdapter = (PersonAdapter) this.studentAdapter.getValue();
+
+        Iterable iterableDataCollections = (Iterable) students;
+        // Capacity is sized from the input when it is a collection, to avoid regrowth.
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterableDataCollections));
+
+        for (GetObtainMarkResponse.DataColl dataColl : (Iterable<GetObtainMarkResponse.DataColl>) iterableDataCollections) {
+            // The name is shown as "name (roll)", for example "Asha (12)". A null photo path
+            // becomes an empty string.
+            String name = f3_2.h(dataColl.getName(), " (", dataColl.getRollNo(), ")");
+
+            String str = dataColl.getPhotoPath();
+            if (str == null) {
+                str = "";
+            }
+
+            String symbolNo = dataColl.getSymbolNo();
+            String display = "";
+            // The symbol suffix is added only when the symbol is non-blank, giving e.g. "R-45 |
+            // 7". Otherwise only the registration number is shown.
+            if (symbolNo != null && !StringUtils.isBlank(symbolNo)) {
+                display = StringFormatter.concat(" | ", dataColl.getSymbolNo());
+            }
+
+            StudentPersonUiModel model = new StudentPersonUiModel(name, str, null, 0, null, null, 0, StringFormatter.append(dataColl.getRegdNo(), display), 124, null);
+            list.add(model);
+        }
+
+        personAdapter.setItems(list);
+    }
+
+    @Override
+    public final boolean V(MenuItem item) {
+        KotlinChecks.checkParameter(item, "item");
+        if (item.getItemId() == dynamic.school.preaVidPvtLtd.R.id.export) {
+            // From API 29 onward, export goes ahead without runtime storage permissions. Below
+            // that it needs read and write permission, or it requests them under code 137, which
+            // onPermissionsGranted then checks for.
+            if (Build.VERSION.SDK_INT >= 29) {
+                AppUtils.exportList(this, "result-summary", getResultAdapter().items);
+            } else if (PermissionUtils.hasPermissions(f0(), "android.permission.READ_EXTERNAL_STORAGE",
+                    "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                AppUtils.exportList(this, "result-summary", getResultAdapter().items);
+            } else {
+                PermissionUtils.requestPermissions(this, z().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137,
+                        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinChecks.checkParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        UnitValue unit;
+        // When the config survived, for example after the view is recreated, the data loads
+        // directly. Otherwise the config is fetched first, and its callback is expected to
+        // continue the loading.
+        if (this.examConfig != null) {
+            loadData();
+            unit = UnitValue.INSTANCE;
+        } else {
+            unit = null;
+        }
+        // Load the exam configuration first when it is not available yet
+        if (unit == null) {
+            ResultSummaryViewModel viewModel = getViewModel();
+            observeResource(e_2.E(null, new ExamConfigurationFetch(viewModel, null), 3), new FragmentSpinnerCallback(this, 2));
+        }
+    }
+
+    @Override
+    public final void onPermissionsDenied(int requestCode, List perms) {
+        KotlinChecks.checkParameter(perms, "perms");
+    }
+
+    @Override
+    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+        if (requestCode == 137) {
+            AppUtils.exportList(this, "result-summary", getResultAdapter().items);
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        KotlinChecks.checkParameter(permissions, "permissions");
+        KotlinChecks.checkParameter(grantResults, "grantResults");
+        // Hands the result to PermissionUtils, which reports back through onPermissionsGranted or
+        // onPermissionsDenied.
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+}

@@ -1,0 +1,162 @@
+package dynamic.school.ui.teacher.timetable;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.e_2;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.binding.TabToolbarBinding;
+import app.component.AppComponentProvider;
+import app.text.BaseFragment;
+import app.injection.DependencyInjector;
+import app.schedule.ClassShiftBlock;
+import app.schedule.TimeTableFragmentArgs;
+import app.schedule.TimeTableObserver;
+import app.schedule.TimeTablePagerAdapter;
+import app.schedule.TimeTableViewModel;
+import app.homework2.ActionClickListener;
+
+import homework.upload.FragmentScopeProvider;
+
+import app.binding.core.f_2;
+
+import g7.s3_2;
+
+import kp.v_2;
+
+import navigation.i_2;
+
+import java.util.ArrayList;
+
+/**
+ * Screen with a toolbar and a tab pager of timetables, whose title and tab strip depend on the
+ * navigation argument type.
+ */
+public final class TimeTableFragment extends BaseFragment {
+    /**
+     * Type value used when the caller passes none; 1, 2 and 3 each hide the tab strip below.
+     */
+    public static final int DEFAULT_TYPE = 0;
+    public TabToolbarBinding binding;
+    public TimeTableViewModel viewModel;
+    // Navigation arguments of this screen, resolved lazily.
+    public final i_2 argsLazy = new i_2(v_2.a(TimeTableFragmentArgs.class), new FragmentScopeProvider(14, this));
+
+    /**
+     * Passes false to the base class whatever value is given, so this screen never shows its own
+     * menu.
+     */
+    @Override
+    public final void D0(boolean z) {
+        super.D0(false);
+    }
+
+    /**
+     * The view model is scoped to the activity, so it is shared with other screens in that
+     * activity and outlives this fragment.
+     */
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        this.viewModel = (TimeTableViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(TimeTableViewModel.class);
+        DependencyInjector injector = AppComponentProvider.getInjector();
+        TimeTableViewModel timeTableViewModel = this.viewModel;
+        if (timeTableViewModel != null) {
+            // Injection must finish before onCreateView reads the view model, which is why it runs
+            // here.
+            injector.inject(timeTableViewModel);
+            return;
+        }
+        // Cannot be reached after the assignment above, but the method ends by throwing rather
+        // than returning silently.
+        s3_2.Y("viewModel");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.time_table_fragment, viewGroup, false);
+        s3_2.g(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        TabToolbarBinding toolbarBinding = (TabToolbarBinding) inflate;
+        this.binding = toolbarBinding;
+        toolbarBinding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
+        toolbarBinding.toolbar.setNavigationOnClickListener(new ActionClickListener(14, this));
+        ArrayList list = new ArrayList();
+        TimeTableViewModel timeTableViewModel = this.viewModel;
+        if (timeTableViewModel != null) {
+            // The observer is bound to the view lifecycle, so updates stop when the view is
+            // destroyed rather than when the fragment is.
+            e_2.E(null, new ClassShiftBlock(timeTableViewModel, null), 3).e(getViewLifecycleOwner(), new TimeTableObserver(list, this, 0));
+            // Type 1 keeps the layout's own title and only hides the tabs.
+            if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 1) {
+                TabToolbarBinding toolbarBinding2 = this.binding;
+                if (toolbarBinding2 == null) {
+                    s3_2.Y("binding");
+                    throw null;
+                }
+                toolbarBinding2.tabLayout.setVisibility(8);
+            } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 2) {
+                TabToolbarBinding toolbarBinding3 = this.binding;
+                if (toolbarBinding3 == null) {
+                    s3_2.Y("binding");
+                    throw null;
+                }
+                toolbarBinding3.toolbar.setTitle("Class Schedule");
+                TabToolbarBinding toolbarBinding4 = this.binding;
+                if (toolbarBinding4 == null) {
+                    s3_2.Y("binding");
+                    throw null;
+                }
+                toolbarBinding4.tabLayout.setVisibility(8);
+            } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 3) {
+                yq.b_2.a.a("i am here and type is " + ((TimeTableFragmentArgs) this.argsLazy.getValue()).type);
+                TabToolbarBinding toolbarBinding5 = this.binding;
+                if (toolbarBinding5 == null) {
+                    s3_2.Y("binding");
+                    throw null;
+                }
+                toolbarBinding5.toolbar.setTitle("Exam Schedule");
+                TabToolbarBinding toolbarBinding6 = this.binding;
+                if (toolbarBinding6 == null) {
+                    s3_2.Y("binding");
+                    throw null;
+                }
+                toolbarBinding6.tabLayout.setVisibility(8);
+            }
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            s3_2.g(childFragmentManager, "childFragmentManager");
+            // The adapter receives the same type and showAll flag, so its pages match the header
+            // set above.
+            TimeTablePagerAdapter pagerAdapter = new TimeTablePagerAdapter(childFragmentManager, ((TimeTableFragmentArgs) this.argsLazy.getValue()).type, ((TimeTableFragmentArgs) this.argsLazy.getValue()).showAll);
+            TabToolbarBinding toolbarBinding7 = this.binding;
+            if (toolbarBinding7 != null) {
+                ViewPager viewPager = toolbarBinding7.viewPager;
+                viewPager.setAdapter(pagerAdapter);
+                // Runs after setAdapter, so the tabs take their titles from the adapter that is in
+                // place.
+                toolbarBinding7.tabLayout.setupWithViewPager(viewPager);
+                TabToolbarBinding toolbarBinding8 = this.binding;
+                if (toolbarBinding8 != null) {
+                    return toolbarBinding8.getRoot();
+                }
+                s3_2.Y("binding");
+                throw null;
+            }
+            s3_2.Y("binding");
+            throw null;
+        }
+        s3_2.Y("viewModel");
+        throw null;
+    }
+}

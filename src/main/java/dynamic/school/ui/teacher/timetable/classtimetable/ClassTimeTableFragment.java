@@ -1,0 +1,173 @@
+package dynamic.school.ui.teacher.timetable.classtimetable;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.binding.core.f_2;
+
+import g7.s3_2;
+
+import app.text.BaseFragment;
+
+import java.util.Calendar;
+
+import app.binding.TabPagerBinding5;
+
+import app.component.AppComponentProvider;
+
+import app.injection.DependencyInjector;
+
+import app.schedule.ClassTimeTablePagerAdapter;
+import app.schedule.TimeTableViewModel;
+
+import app.ui.DateHelper;
+import app.ui.ClassSectionDropdowns;
+
+import dashboard.FragmentEventDispatcher;
+
+/**
+ * Weekday timetable for one class and section, picked from two dropdowns.
+ */
+public final class ClassTimeTableFragment extends BaseFragment {
+    public TimeTableViewModel viewModel;
+    public TabPagerBinding5 binding;
+    /**
+     * Fixed when the fragment is built and passed on to the base class in D0.
+     */
+    public final boolean menuVisible;
+    public String sectionName;
+    public String sessionName;
+
+    /**
+     * The no-argument constructor needed for recreation sets bit 1 of the mask, so menuVisible
+     * ends up true.
+     */
+    public ClassTimeTableFragment() {
+        this(false, 1, null);
+    }
+
+    public ClassTimeTableFragment(boolean menuVisible) {
+        this.menuVisible = menuVisible;
+        // "0" marks that nothing has been picked yet; the first pager is built without these
+        // values.
+        this.sessionName = "0";
+        this.sectionName = "0";
+    }
+
+    /**
+     * When bit 1 of mask is set, menuVisible is forced to true and the passed value is ignored.
+     */
+    public ClassTimeTableFragment(boolean menuVisible, int mask, kp.f_2 marker) {
+        this((mask & 1) != 0 ? true : menuVisible);
+    }
+
+    // Rebuilds the pager for the selected class and section, keeping the current page.
+    public static final void access$setupPager(ClassTimeTableFragment classTimeTableFragment) {
+        TabPagerBinding5 pagerBinding = classTimeTableFragment.binding;
+        if (pagerBinding != null) {
+            int currentItem = pagerBinding.viewPager.getCurrentItem();
+            FragmentManager childFragmentManager = classTimeTableFragment.getChildFragmentManager();
+            s3_2.g(childFragmentManager, "childFragmentManager");
+            ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, true, classTimeTableFragment.sessionName, classTimeTableFragment.sectionName);
+            TabPagerBinding5 pagerBinding2 = classTimeTableFragment.binding;
+            if (pagerBinding2 != null) {
+                ViewPager viewPager = pagerBinding2.viewPager;
+                // Clearing the adapter first makes the pager drop the pages it holds before the
+                // new adapter is set.
+                viewPager.setAdapter(null);
+                viewPager.setAdapter(pagerAdapter);
+                // Keeps the user on the same weekday tab after the class or section changes.
+                viewPager.setCurrentItem(currentItem);
+                return;
+            }
+            s3_2.Y("binding");
+            throw null;
+        }
+        s3_2.Y("binding");
+        throw null;
+    }
+
+    @Override
+    public final void D0(boolean z) {
+        super.D0(this.menuVisible);
+    }
+
+    @Override
+    public final void I(Bundle bundle) {
+        // Sets the base flag N directly and does not call the superclass method.
+        this.N = true;
+    }
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        // Uses the same activity-scoped view model as the timetable screen, so the class and
+        // section list is shared.
+        this.viewModel = (TimeTableViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(TimeTableViewModel.class);
+        DependencyInjector injector = AppComponentProvider.getInjector();
+        TimeTableViewModel timeTableViewModel = this.viewModel;
+        if (timeTableViewModel != null) {
+            injector.inject(timeTableViewModel);
+            return;
+        }
+        s3_2.Y("viewModel");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        s3_2.h(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.class_time_table_fragment, viewGroup, false);
+        s3_2.g(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        TabPagerBinding5 pagerBinding = (TabPagerBinding5) inflate;
+        this.binding = pagerBinding;
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        s3_2.g(childFragmentManager, "childFragmentManager");
+        // The first adapter is built before any class or section is picked.
+        ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, false, 14);
+        ViewPager viewPager = pagerBinding.viewPager;
+        viewPager.setAdapter(pagerAdapter);
+        // Open on the tab of the current weekday.
+        viewPager.setCurrentItem(DateHelper.calendar.get(Calendar.DAY_OF_WEEK) - 1);
+        pagerBinding.tabLayout.setupWithViewPager(viewPager);
+        TimeTableViewModel timeTableViewModel = this.viewModel;
+        if (timeTableViewModel != null) {
+            ClassSectionListModel classSectionList2 = timeTableViewModel.getClassSectionList2();
+            Context requireContext = requireContext();
+            AutoCompleteTextView autoCompleteTextView = pagerBinding.layoutSpinner.sp1;
+            s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
+            TextInputLayout textInputLayout = pagerBinding.layoutSpinner.ll1;
+            s3_2.g(textInputLayout, "layoutSpinner.ll1");
+            AutoCompleteTextView autoCompleteTextView2 = pagerBinding.layoutSpinner.sp2;
+            s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
+            TextInputLayout textInputLayout2 = pagerBinding.layoutSpinner.ll2;
+            s3_2.g(textInputLayout2, "layoutSpinner.ll2");
+            // The dispatcher is called when the user changes a selection, which leads to the pager
+            // being rebuilt for the new class and section.
+            ClassSectionDropdowns.setupAllClassSectionFields(requireContext, classSectionList2, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(this, 5));
+            TabPagerBinding5 pagerBinding2 = this.binding;
+            if (pagerBinding2 != null) {
+                return pagerBinding2.getRoot();
+            }
+            s3_2.Y("binding");
+            throw null;
+        }
+        s3_2.Y("viewModel");
+        throw null;
+    }
+}

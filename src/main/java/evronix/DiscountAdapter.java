@@ -1,0 +1,88 @@
+package evronix;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.m_2;
+
+import app.dues.DueItemClickListener;
+
+import app.binding.InfoRowBinding;
+
+import com.onesignal.f3_2;
+
+import discount.DiscountItemListener;
+
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+import dynamic.school.preaVidPvtLtd.R;
+
+import f0.h_2;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+
+import jp.l_2;
+
+import kotlin_util.ResultUtils;
+
+import s1.l0_2;
+import s1.l1_2;
+
+/**
+ * Adapter over duesList for the discount rows; clicks go to the DiscountItemListener passed in.
+ */
+public final class DiscountAdapter extends l0_2 {
+    public final l_2 listener;
+
+    public final ArrayList duesList = new ArrayList();
+
+    public DiscountAdapter(DiscountItemListener listener) {
+        this.listener = listener;
+    }
+
+    public int getItemCount() {
+        return this.duesList.size();
+    }
+
+    @Override
+    public l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflates item_discount with attachToRoot false, because the recycler adds the row
+        // itself.
+        m_2 inflated = f3_2.g(parent, "parent", R.layout.item_discount, parent, false);
+        s3_2.g(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        InfoRowBinding itemBinding = (InfoRowBinding) inflated;
+        return (new DiscountHolder(itemBinding));
+    }
+
+    @Override
+    public void onBindViewHolder(l1_2 viewHolder, int position) {
+
+        DiscountHolder holder = (DiscountHolder) viewHolder;
+        s3_2.h(holder, "holder");
+
+        Object dues = duesList.get(position);
+
+        s3_2.g(dues, "duesList[position]");
+        StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl) dues;
+        l_2 listener = this.listener;
+        s3_2.h(listener, "listener");
+        InfoRowBinding itemBinding = holder.binding;
+        View view = itemBinding.e;
+        // Background alternates by holder.f(): even values get background_color and odd values get
+        // white.
+        view.setBackgroundColor(h_2.b(view.getContext(), (holder.f() % 2 == 0) ? R.color.background_color : R.color.white));
+
+        // Mode 2 sets these clicks apart from the report adapter, which uses mode 1.
+        view.setOnClickListener(new DueItemClickListener(listener, item, 2));
+        // The serial is 1-based, so d() of 0 shows as "1".
+        String serial = String.valueOf(holder.d() + 1);
+        itemBinding.serialText.setText(serial);
+        itemBinding.nameText.setText(item.getName());
+        // Shows the debit-side discount amount, formatted the same way as the report rows.
+        itemBinding.discountText.setText(ResultUtils.formatAmount(item.getDrDiscountAmt()));
+        itemBinding.detailText.setText(item.getName());
+
+    }
+
+}

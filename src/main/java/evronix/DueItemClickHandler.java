@@ -1,0 +1,35 @@
+package evronix;
+
+import app.ui.StudentDetailsDialog;
+
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+import dynamic.school.ui.admin.feecollection.renberex.EvroNixFragment;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Opens the student details for the row at the clicked position.
+ */
+public final class DueItemClickHandler extends k_2 implements l_2 {
+    public final EvroNixFragment fragment;
+
+    public DueItemClickHandler(EvroNixFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int position = ((Number) p0).intValue();
+        // The position must index duesAdapter.duesList as it is now, not the list as it was before
+        // filtering or sorting.
+        Object item = fragment.duesAdapter.duesList.get(position);
+        s3_2.g(item, "duesList[position]");
+        StudentDetailsDialog.show(fragment, (StudentDuesListModel.DataColl) item, null);
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package evronix;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.m_2;
+
+import app.dues.DueItemClickListener;
+
+import app.binding.QuadTextBinding;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+import dynamic.school.preaVidPvtLtd.R;
+
+import f0.h_2;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+
+import jp.l_2;
+
+import kotlin_util.ResultUtils;
+
+import s1.l0_2;
+import s1.l1_2;
+
+/**
+ * Adapter over duesList; the listener defaults to UnitConsumer, which does nothing with the
+ * clicked item.
+ */
+public final class EvroNixAdapter extends l0_2 {
+
+    public final l_2 listener =  UnitConsumer.INSTANCE;
+
+    public final ArrayList duesList = new ArrayList();
+
+    @Override
+    public int getItemCount() {
+        return duesList.size();
+    }
+
+    @Override
+    public l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflates item_renberex_fee_report with attachToRoot false, since the recycler attaches
+        // the row itself.
+        m_2 inflated = f3_2.g(parent, "parent", R.layout.item_renberex_fee_report, parent, false);
+
+        s3_2.g(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        QuadTextBinding itemBinding = (QuadTextBinding) inflated;
+        return new EvroNixReportHolder(itemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(l1_2 viewHolder, int position) {
+        EvroNixReportHolder holder = (EvroNixReportHolder) viewHolder;
+        s3_2.h(holder, "holder");
+        Object dues = duesList.get(position);
+        s3_2.g(dues, "duesList[position]");
+        StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl) dues;
+        l_2 listener = this.listener;
+        s3_2.h(listener, "listener");
+        QuadTextBinding itemBinding = holder.binding;
+        View view = itemBinding.e;
+        // Alternates row backgrounds using holder.f(): even values get background_color and odd
+        // values get white.
+        view.setBackgroundColor(h_2.b(view.getContext(), holder.f() % 2 == 0 ? R.color.background_color : R.color.white));
+
+        // The click carries this row's item and mode 1 into DueItemClickListener.
+        view.setOnClickListener(new DueItemClickListener(listener, item, 1));
+
+        // All four amounts go through formatAmount, so the columns share one format.
+        itemBinding.debitText.setText(ResultUtils.formatAmount(item.getDebit()));
+        itemBinding.creditText.setText(ResultUtils.formatAmount(item.getCredit()));
+        itemBinding.discountText.setText(ResultUtils.formatAmount(item.getDrDiscountAmt()));
+        itemBinding.duesText.setText(ResultUtils.formatAmount(item.getDues()));
+    }
+}

@@ -1,0 +1,27 @@
+package evronix;
+
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+ /**
+  * Shared single instance that checks its argument is non-null and then returns l_2.a without
+  * doing anything else.
+  */
+ public final class UnitConsumer extends k_2 implements l_2 {
+        public static final UnitConsumer INSTANCE = new UnitConsumer(1);
+
+        @Override
+        public final Object invoke(Object p0) {
+            s3_2.h((StudentDuesListModel.DataColl) p0, "it");
+            return zo.l_2.a;
+        }
+
+        public UnitConsumer(int arity) {
+            super(arity);
+        }
+    }

@@ -1,0 +1,22 @@
+package examreport
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrors
+
+class ExamTypeListFetch(
+    private val viewModel: RenbeRexEvaluationViewModel
+) {
+    /**
+     * Emits one Resource per call: success with the response, or an error mapped from the
+     * exception.
+     */
+    suspend fun fetch(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            val response = viewModel.apiService.getExamTypeList()
+            scope.emit(Resource.success(response))
+        } catch (e: Exception) {
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package feedback;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bottomsheet.BottomSheetFragment;
+
+import kotlin_intrinsics.Checks;
+
+/**
+ * A bottom sheet that only inflates the post-feedback layout.
+ */
+public final class StudentPostFeedbackFragment extends BottomSheetFragment {
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Checks.checkParameter(inflater, "inflater");
+        return inflater.inflate(dynamic.school.preaVidPvtLtd.R.layout.fragment_student_post_feedback, container, false);
+    }
+}

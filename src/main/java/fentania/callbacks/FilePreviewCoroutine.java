@@ -1,0 +1,78 @@
+package fentania.callbacks;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
+
+import checks.NullChecks;
+
+import java.io.File;
+
+import bindings.FragmentLeaveEntryBinding;
+
+import runtime.ObjectHolder;
+
+import continuation.SuspendContinuation;
+
+import suspension.SuspendLambdaBase;
+
+import support.TaskScope;
+
+import functions.TwoArgFunction;
+
+import results.UnitResult;
+
+import extensions.ResultUtils;
+
+/**
+ * Coroutine body that shows the attachment preview row, loads the image into rightIcon and sets
+ * the title to the file name.
+ */
+public final class FilePreviewCoroutine extends SuspendLambdaBase implements TwoArgFunction
+{
+    public FilePreviewCoroutine(final FentaNiaFragment fragment, final File file, final SuspendContinuation continuation, final ObjectHolder alertDialog){this.file = file;
+        this.fragment = fragment;this.alertDialog = alertDialog;super(continuation);}
+    public final File file;
+    public final FentaNiaFragment fragment;
+    public final ObjectHolder alertDialog;
+
+    @Override
+    public final SuspendContinuation create(final Object value, final SuspendContinuation continuation) { return new FilePreviewCoroutine(this.fragment, this.file, continuation,
+            this.alertDialog); }
+
+    /**
+     * Builds a fresh instance and runs it at once, always returning the unit result.
+     */
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) { final FilePreviewCoroutine invoke = (FilePreviewCoroutine) this.create((TaskScope) scope, (SuspendContinuation) continuation);
+        final UnitResult instance = UnitResult.INSTANCE;
+        invoke.invokeSuspend(instance); return instance; }
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // A failed result from a resumed step is rethrown here before any UI is touched.
+        ResultUtils.throwOnFailure(result); final String name = this.file.getName();
+        FragmentLeaveEntryBinding binding = this.fragment.binding;
+        if (binding == null) {
+            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+        binding.secondRow.setVisibility(0);
+        FragmentLeaveEntryBinding binding1 = this.fragment.binding;
+        if (binding1 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+        final Context context = binding1.rightIcon.getContext();
+        // The image comes from the holder's file, while the title uses the file passed to the
+        // constructor. These two can differ.
+        final RequestBuilder request = Glide.with(context).load((File) this.alertDialog.element);
+        FragmentLeaveEntryBinding binding2 = this.fragment.binding;
+        if (binding2 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+        request.into(binding2.rightIcon);
+        FragmentLeaveEntryBinding binding3 = this.fragment.binding;
+        if (binding3 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+        binding3.titleText.setText(name);
+        return UnitResult.INSTANCE;
+    }
+}

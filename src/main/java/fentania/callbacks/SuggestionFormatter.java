@@ -1,0 +1,28 @@
+package fentania.callbacks;
+
+import checks.NullChecks;
+
+import runtime.BaseLambda;
+
+import functions.OneArgFunction;
+
+import remarks.StudentSuggestionModel;
+
+public final class SuggestionFormatter extends BaseLambda implements OneArgFunction
+{
+    public final static SuggestionFormatter INSTANCE;
+    static {
+        INSTANCE = new SuggestionFormatter(1);
+    }
+
+    public SuggestionFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final StudentSuggestionModel setUpWithSuggestions = (StudentSuggestionModel)o;
+        NullChecks.checkNotNullParameter(setUpWithSuggestions, "$this$setUpWithSuggestions");
+        return setUpWithSuggestions.name + " - " + setUpWithSuggestions.className + "(" + setUpWithSuggestions.sectionName + ") - " + setUpWithSuggestions.rollNo;
+    }
+}

@@ -1,0 +1,36 @@
+package homework.upload
+
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.ui.MainActivity
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
+import kotlin.jvm.internal.Ref
+import java.io.File
+import logging_global.AppLogger
+
+/**
+ * lastClickTime holds the running total of accepted attachments in whole megabytes, and a file is
+ * accepted only if the new total stays below 50.
+ */
+suspend fun AddHomeworkFragment.addFileToUpload(file: File, compressedFile: Ref.ObjectRef<File>) {
+
+
+    // region over all file size
+    val overAllSize =
+        lastClickTime + compressedFile.element.length() / (1024 * 1024)
+    AppLogger.logRouter.log("overall file size before $lastClickTime, after $overAllSize  ")
+
+    if (overAllSize < 50) {
+        attachFiles.add(
+            AttachFileModel(file.name, compressedFile.element)
+        )
+
+        AppLogger.logRouter.log("${file.name} compress File size is ${compressedFile.element.length()} byte")
+        fileAdapter.value.updateItems(attachFiles)
+        // The total is raised only when the file is accepted, so a rejected file leaves room for
+        // smaller ones.
+        lastClickTime = overAllSize
+    } else {
+        (activity as MainActivity).showSnackbar("Not allowed to upload more than 50mb")
+    }
+    // endregion
+}

@@ -1,0 +1,45 @@
+package homework2;
+
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+/**
+ * Both kinds run the same callback on the item; only the null-check label differs.
+ */
+public final class HomeworkClickListener
+implements View.OnClickListener {
+
+    public final int kind;
+    public final l_2 listener;
+    public final HomeworkDetailsModel item;
+
+    /**
+     * kind 0 means a general item listener; other values mean the name-click callback.
+     */
+    public HomeworkClickListener(l_2 function1, HomeworkDetailsModel homeworkDetailsModel, int kind) {
+        this.kind = kind;
+        this.listener = function1;
+        this.item = homeworkDetailsModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                s3_2.h(this.listener, "$listener");
+                s3_2.h(this.item, "$item");
+                this.listener.invoke(this.item);
+                return;
+            default:
+                s3_2.h(this.listener, "$onNameClick");
+                s3_2.h(this.item, "$item");
+                this.listener.invoke(this.item);
+                return;
+        }
+    }
+}

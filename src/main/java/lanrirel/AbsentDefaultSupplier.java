@@ -1,0 +1,24 @@
+package lanrirel;
+
+import kp.k_2;
+
+public final class AbsentDefaultSupplier
+extends k_2
+implements jp.a_2 {
+    /**
+     * Shared zero-arity instance returning the unit value.
+     */
+    public static final AbsentDefaultSupplier INSTANCE = new AbsentDefaultSupplier(0);
+
+    public AbsentDefaultSupplier(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Takes no arguments and always returns the unit value.
+     */
+    @Override
+    public final Object d() {
+        return zo.l_2.a;
+    }
+}

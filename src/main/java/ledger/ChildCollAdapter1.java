@@ -1,0 +1,113 @@
+package ledger;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
+import dynamic.school.preaVidPvtLtd.R;
+
+import app.config.s3_2;
+
+import app.binding.ChildCollItemBinding1;
+
+import app.clicks.ClickDispatcher;
+
+import format.StringFormatter;
+
+import results.ResultUtils;
+
+import java.util.List;
+
+import recycler.AttendanceAdapter;
+import recycler.AttendanceViewHolder;
+
+/**
+ * Second-level rows (ChieldColl_2). The list is kept as passed, not copied.
+ */
+public final class ChildCollAdapter1 extends AttendanceAdapter {
+   public final List items;
+
+
+   public ChildCollAdapter1(List data) {
+
+      s3_2.h(data, "data");
+      this.items = data;
+
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public void onBindViewHolder(AttendanceViewHolder holder, int position) {
+      s3_2.h(holder, "holder");
+      Object item = this.items.get(position);
+      // Every element must be a ChieldColl_2, or this cast throws ClassCastException.
+      LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2) item;
+      s3_2.h(data, "item");
+      boolean isShowChild = !data.getChieldColl().isEmpty();
+      ChildCollItemBinding1 holderBinding = ((ChildCollViewHolder1) holder).binding;
+      ChildCollItemBinding1 binding;
+      String label;
+      String text;
+      if (isShowChild) {
+         binding = holderBinding;
+         binding.childIndicator.setVisibility(View.VISIBLE);
+         // Uses the same header format as the top level: the name plus the child count in
+         // parentheses.
+         if (data.isLedgerGroup()) {
+            text = f3_2.h(data.getLedgerGroupName(), "  (", data.getChieldColl().size(), ")");
+         } else {
+            text = data.getParticulars() + " (" + data.getChieldColl().size() + ")";
+         }
+
+         label = text;
+         binding.titleText.setText(label);
+         // Click code 8 gets the binding, holder and item, unlike the third level, which passes no
+         // item.
+         binding.titleText.setOnClickListener(new ClickDispatcher(8, binding, holder, data));
+      } else {
+         binding = holderBinding;
+         if (data.isLedgerGroup()) {
+            label = StringFormatter.append(data.getLedgerGroupName(), " ");
+         } else {
+            // String.valueOf turns a null particulars into the text "null".
+            label = String.valueOf(data.getParticulars());
+         }
+
+         text = label;
+         binding.titleText.setText(text);
+         binding.leafIndicator.setVisibility(View.VISIBLE);
+      }
+
+      binding.openingText.setText(ResultUtils.format(data.getOpening()));
+      binding.totalOpeningDrText.setText(ResultUtils.format(data.getTotalOpeningDr()));
+      binding.totalOpeningCrText.setText(ResultUtils.format(data.getTotalOpeningCr()));
+      binding.transactionDrText.setText(ResultUtils.format(data.getTransactionDr()));
+      binding.transactionCrText.setText(ResultUtils.format(data.getTransactionCr()));
+      binding.closingText.setText(ResultUtils.format(data.getClosing()));
+      binding.closingDrText.setText(ResultUtils.format(data.getClosingDr()));
+      binding.closingCrText.setText(ResultUtils.format(data.getClosingCr()));
+      binding.aliasText.setText(data.getAlias());
+      binding.codeText.setText(data.getCode());
+      // Every row at this level has the same background, unlike the alternating top level.
+      binding.e.setBackgroundColor(f0.h_2.b(binding.e.getContext(), R.color.lightPastelGreen));
+   }
+
+   @Override
+   public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_trial_balance_child_coll1, parent, false);
+      s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+
+      ChildCollItemBinding1 binding = (ChildCollItemBinding1) inflated;
+      return new ChildCollViewHolder1(binding);
+   }
+
+
+}

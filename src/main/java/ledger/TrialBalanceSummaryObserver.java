@@ -1,0 +1,185 @@
+package ledger;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import com.onesignal.f3_2;
+
+import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
+
+import app.binding.LedgerReportBindingBase;
+
+import kotlin_intrinsics.Intrinsics;
+import kotlin_util.ResultUtils;
+import kotlin_lang.Unit;
+import kotlin_internal.Lambda;
+import kotlin_functions.Function1;
+
+import payments.ui.ClickDispatcher;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Callback run with each ledger group summary response. It fills the trial balance screen of the
+ * held fragment and rewires its spinner and search for the new child list.
+ */
+public final class TrialBalanceSummaryObserver extends Lambda implements Function1 {
+    public final TrialBalanceFragment fragment;
+
+    public TrialBalanceSummaryObserver(TrialBalanceFragment receiver) {
+        super(1);
+        this.fragment = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        LedgerGroupSummaryResponse response = (LedgerGroupSummaryResponse) it;
+        // Checks the response parameter against null and throws if it is null.
+        Intrinsics.h(response, "it");
+        LedgerGroupSummaryResponse.DataColl root = response.getDataColl();
+        Collection children = (Collection) root.getChieldColl();
+        TrialBalanceFragment fragment = this.fragment;
+        // A null or empty child collection shows the empty layout and hides the content and
+        // summary. Either way, the detail section below is still filled.
+        if (children != null && !children.isEmpty()) {
+            LedgerReportBindingBase shownBinding = fragment.binding;
+            if (shownBinding != null) {
+                shownBinding.contentLayout.setVisibility(0);
+                shownBinding = fragment.binding;
+                if (shownBinding != null) {
+                    shownBinding.summaryLayout.setVisibility(0);
+                    shownBinding = fragment.binding;
+                    if (shownBinding != null) {
+                        shownBinding.emptyLayout.e.setVisibility(8);
+                    } else {
+                        // A null binding reaches this branch when the fragment's view is gone. It
+                        // throws instead of writing to a dead layout.
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.Y("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.Y("binding");
+                throw null;
+            }
+        } else {
+            LedgerReportBindingBase hiddenBinding = fragment.binding;
+            if (hiddenBinding != null) {
+                hiddenBinding.contentLayout.setVisibility(8);
+                hiddenBinding = fragment.binding;
+                if (hiddenBinding != null) {
+                    hiddenBinding.summaryLayout.setVisibility(8);
+                    hiddenBinding = fragment.binding;
+                    if (hiddenBinding != null) {
+                        hiddenBinding.emptyLayout.e.setVisibility(0);
+                    } else {
+                        Intrinsics.Y("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.Y("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.Y("binding");
+                throw null;
+            }
+        }
+
+        // This runs for both the empty case and the non-empty case, so the headline totals still
+        // show when there are no children.
+        LedgerReportBindingBase binding = fragment.binding;
+        if (binding != null) {
+            binding.detailLayout.setVisibility(0);
+            binding.headerBar.setVisibility(8);
+            CharSequence heading;
+            // A ledger group is titled by its group name and a particulars row by its particulars.
+            // Both titles append the child count, e.g. "Assets  (4)".
+            if (root.isLedgerGroup()) {
+                heading = f3_2.h(root.getLedgerGroupName(), "  (", root.getChieldColl().size(), ")");
+            } else {
+                // Unlike the branch above, root.getChieldColl() is not checked for null here.
+                heading = root.getParticulars() + " (" + root.getChieldColl().size() + ")";
+            }
+
+            binding.headingText.setText(heading);
+            String value = ResultUtils.formatAmount(root.getOpening());
+            binding.openingText.setText(value);
+            value = ResultUtils.formatAmount(root.getTransactionDr());
+            binding.transactionDrText.setText(value);
+            value = ResultUtils.formatAmount(root.getTransactionCr());
+            binding.transactionCrText.setText(value);
+            value = ResultUtils.formatAmount(root.getClosing());
+            binding.closingText.setText(value);
+            binding.aliasText.setText(root.getAlias());
+            binding.codeText.setText(root.getCode());
+            value = ResultUtils.formatAmount(root.getTotalOpeningDr());
+            binding.totalOpeningDrText.setText(value);
+            value = ResultUtils.formatAmount(root.getTotalOpeningCr());
+            binding.totalOpeningCrText.setText(value);
+            value = ResultUtils.formatAmount(root.getClosingDr());
+            binding.closingDrText.setText(value);
+            value = ResultUtils.formatAmount(root.getClosingCr());
+            binding.closingCrText.setText(value);
+            binding.headingText.setOnClickListener(new ClickDispatcher(fragment, 13, binding));
+            value = ResultUtils.formatAmount(root.getOpening());
+            binding.openingAmountText.setText(value);
+            value = ResultUtils.formatAmount(root.getClosing());
+            binding.closingAmountText.setText(value);
+            // The Cr side and the Dr side show mirrored differences of the same totals. For
+            // opening Dr 500 and Cr 300, the Cr text gets -200 and the Dr text gets 200.
+            value = ResultUtils.formatAmount(root.getTotalOpeningCr() - root.getTotalOpeningDr());
+            binding.openingDiffCrText.setText(value);
+            value = ResultUtils.formatAmount(root.getTotalOpeningDr() - root.getTotalOpeningCr());
+            binding.openingDiffDrText.setText(value);
+            value = ResultUtils.formatAmount(root.getClosingCr() - root.getClosingDr());
+            binding.closingDiffCrText.setText(value);
+            value = ResultUtils.formatAmount(root.getClosingDr() - root.getClosingCr());
+            binding.closingDiffDrText.setText(value);
+            children = root.getChieldColl();
+            // The list adapter and the spinner both take the same child list, so a spinner index
+            // maps onto a row of this list.
+            fragment.adapter.setData((List) children);
+            children = root.getChieldColl();
+            // Index 0 is the "Select " prompt. Child i therefore sits at spinner position i+1, and
+            // the selection listener receives both lists to map between them.
+            ArrayList names = com.bumptech.glide.c_2.e(new String[]{"Select "});
+
+            for (Object element : children) {
+                LedgerGroupSummaryResponse.DataColl.ChieldColl item = (LedgerGroupSummaryResponse.DataColl.ChieldColl) element;
+                names.add(item.isLedgerGroup() ? item.getLedgerGroupName() : item.getParticulars());
+            }
+
+            // Both the spinner and the search listeners below are replaced on every emission, so
+            // they always refer to the latest child list.
+            ArrayAdapter spinnerAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, (List) names);
+            LedgerReportBindingBase spinnerBinding = fragment.binding;
+            if (spinnerBinding != null) {
+                Spinner accountSpinner = spinnerBinding.accountSpinner;
+                accountSpinner.setAdapter(spinnerAdapter);
+                accountSpinner.setOnItemSelectedListener(new LedgerSpinnerSelectionListener(fragment, (List) children, names));
+                LedgerReportBindingBase searchBinding = fragment.binding;
+                if (searchBinding != null) {
+                    searchBinding.searchView.setOnQueryTextListener(new LedgerSearchListener(fragment, (List) children));
+                    return Unit.a;
+                } else {
+                    Intrinsics.Y("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.Y("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.Y("binding");
+            throw null;
+        }
+    }
+}

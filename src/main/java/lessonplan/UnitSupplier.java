@@ -1,0 +1,22 @@
+package lessonplan;
+
+import jp.a_2;
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * A no-argument callback that does nothing and returns the unit value.
+ */
+public final class UnitSupplier extends k_2 implements a_2 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package lessonplan.sync;
+
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that stores a picked planned start date on the topic item, changing the shared list
+ * entry.
+ */
+public final class TopicStartDateSetter extends Lambda implements Function1<String, Unit> {
+    public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem item;
+
+    public TopicStartDateSetter(LessonPlanByClassSubjectResponse.LessonItem.TopicItem item) {
+        super(1);
+        this.item = item;
+    }
+
+    @Override
+    public Unit invoke(String it) {
+        item.setPlanStartDateAD(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package listeners;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.binding.AdmissionFormBinding2;
+import app.text.BaseFragment;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.common.dateformat.DateFormatFragment;
+import dynamic.school.ui.common.register.RegisterFragment;
+import dynamic.school.ui.common.register.RegisterShortFragment;
+import dynamic.school.ui.common.setting.SettingFragment;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+/*
+ * Radio group listener shared by several fragments; the type selects which
+ * fragment the target is and how a checked button is handled.
+ */
+public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeListener {
+    /**
+     * Fixed at construction; 0 date format, 1 register, 2 short register, 3 settings, 4 student
+     * profile, anything else homework.
+     */
+    public final int type;
+    public final BaseFragment target;
+
+    public FragmentRadioListener(BaseFragment target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int id) {
+        // The type picks the fragment class; a target of any other class fails here with a
+        // ClassCastException.
+        switch (this.type) {
+            case 0: {
+                DateFormatFragment baseTarget = (DateFormatFragment) target;
+                if (id == R.id.rbNepal) {
+                    baseTarget.applyDateSetting(true);
+                } else if (id == R.id.rbOther) {
+                    baseTarget.applyDateSetting(false);
+                }
+                return;
+            }
+            case 1: {
+                RegisterFragment baseTarget = (RegisterFragment) target;
+                if (id == R.id.rbNo) {
+                    baseTarget.isUploadPending = false;
+                    // Disabling comes before clearing, so both fields end up empty and read-only
+                    // whenever No is checked.
+                    baseTarget.binding.detailInput.setEnabled(false);
+                    baseTarget.binding.extraDetailInput.setEnabled(false);
+                    baseTarget.binding.detailInput.setText(null);
+                    baseTarget.binding.extraDetailInput.setText(null);
+                    // Focus moves on so it does not stay on a field that was just disabled.
+                    baseTarget.binding.nextInput.requestFocus();
+                } else if (id == R.id.rbYes) {
+                    // Yes only re-enables the fields; text typed before No was picked is already
+                    // gone.
+                    baseTarget.isUploadPending = true;
+                    baseTarget.binding.detailInput.setEnabled(true);
+                    baseTarget.binding.extraDetailInput.setEnabled(true);
+                }
+                return;
+            }
+            case 2: {
+                RegisterShortFragment baseTarget = (RegisterShortFragment) target;
+                if (id == R.id.rbNo) {
+                    baseTarget.isUploadPending = false;
+                    baseTarget.binding.detailInput.setEnabled(false);
+                    baseTarget.binding.extraDetailInput.setEnabled(false);
+                    baseTarget.binding.detailInput.setText(null);
+                    baseTarget.binding.extraDetailInput.setText(null);
+                    baseTarget.binding.nextInput.requestFocus();
+                } else if (id == R.id.rbYes) {
+                    baseTarget.isUploadPending = true;
+                    baseTarget.binding.detailInput.setEnabled(true);
+                    baseTarget.binding.extraDetailInput.setEnabled(true);
+                }
+                return;
+            }
+            case 3: {
+                SettingFragment baseTarget = (SettingFragment) target;
+                if (id == R.id.rbNepal) {
+                    baseTarget.applyDateSetting(true);
+                } else if (id == R.id.rbOther) {
+                    baseTarget.applyDateSetting(false);
+                }
+                return;
+            }
+            case 4: {
+                EditStudentProfileFragment baseTarget = (EditStudentProfileFragment) target;
+                String name;
+                String relation;
+                String income;
+                String occupation;
+                AppCompatEditText addressInput;
+                if (id == R.id.rbFather) {
+                    AdmissionFormBinding2 binding = baseTarget.binding;
+                    name = String.valueOf(binding.fatherNameInput.getText());
+                    relation = "Father";
+                    income = String.valueOf(binding.fatherIncomeInput.getText());
+                    occupation = String.valueOf(binding.fatherOccupationInput.getText());
+                    addressInput = binding.fatherAddressInput;
+                } else {
+                    // Ids other than father, mother or other leave the fields untouched.
+                    if (id != R.id.rbMother) {
+                        if (id == R.id.rbOther) {
+                            // Other clears all five fields, so no parent's details stay behind.
+                            baseTarget.fillAddressFields("", "", "", "", "");
+                        }
+                        return;
+                    }
+                    AdmissionFormBinding2 binding = baseTarget.binding;
+                    name = String.valueOf(binding.motherNameInput.getText());
+                    relation = "Mother";
+                    income = String.valueOf(binding.motherIncomeInput.getText());
+                    // The mother branch passes the address text as occupation, and again as
+                    // address.
+                    addressInput = binding.motherAddressInput;
+                    occupation = String.valueOf(addressInput.getText());
+                }
+                baseTarget.fillAddressFields(name, relation, income, occupation, String.valueOf(addressInput.getText()));
+                return;
+            }
+            // Every type above 4 is treated as the homework fragment.
+            default: {
+                AddHomeworkFragment baseTarget = (AddHomeworkFragment) target;
+                View tilMarks = baseTarget.binding.tilMarks;
+                // These are View.VISIBLE and View.GONE; gone also frees the layout space.
+                int visible = 0;
+                int gone = 8;
+                // Marks input is only shown for mark-wise grading.
+                tilMarks.setVisibility(id != R.id.rbMarkWise ? gone : visible);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package location;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+
+import app.common.MapRendererHelper;
+
+import b6.f_2;
+import b6.l_2;
+
+import c7.e_2;
+
+import com.google.android.gms.tasks.Task;
+
+import g7.s3_2;
+
+import kotlin_text.StringFormatter;
+
+import l7.d_2;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Handles location task results: mode 0 checks location settings, any other mode reads the last
+ * location.
+ */
+public final class LocationTaskListener implements d_2 {
+    public final int mode;
+    public final Activity activity;
+
+    public LocationTaskListener(Activity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        try {
+            Activity activity = this.activity;
+            switch (mode) {
+                case 0:
+                    // Each branch null-checks the captured activity and task first.
+                    s3_2.h(activity, "$activity");
+                    s3_2.h(task, "task");
+
+                    try {
+                        // Getting the result rethrows a settings failure as f_2, handled below.
+                        e_2 result = (e_2) task.e(f_2.class);
+                    } catch (f_2 exception) {
+                        yq.b_2.a.e(StringFormatter.k("exception: ", exception.getMessage()));
+                        // Status code 6 means the settings problem can be resolved by the user.
+                        if (exception.a.b == 6) {
+                            try {
+                                l_2 resolvable = (l_2) exception;
+                                PendingIntent pendingIntent = resolvable.a.d;
+                                // A resolvable failure may still lack an intent; nothing is
+                                // launched then.
+                                if (pendingIntent != null) {
+                                    com.bumptech.glide.c_2.o(pendingIntent);
+                                    // Request code 5019 identifies this result in the activity's
+                                    // result callback.
+                                    activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 5019, null, 0, 0, 0);
+                                }
+                            } catch (IntentSender.SendIntentException exception2) {
+                            }
+                        }
+                    }
+                    break;
+                default:
+                    s3_2.h(activity, "$activity");
+                    s3_2.h(task, "it");
+
+                    // An unsuccessful task is only logged, and the cached position stays
+                    // unchanged.
+                    if (task.g()) {
+                        Location location = (Location) task.d();
+
+                        // A successful task may still carry no location; cached values stay
+                        // unchanged then.
+                        if (location != null) {
+                            MapRendererHelper.cachedLongitude = location.getLongitude();
+                            MapRendererHelper.cachedLatitude = location.getLatitude();
+
+                            // Address text follows the device's default locale.
+                            Geocoder geocoder = new Geocoder(activity, Locale.getDefault());
+
+                            // Only the first match is requested, so at most one address line is
+                            // used.
+                            List<Address> addresses = geocoder.getFromLocation(MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, 1);
+
+                            String addressLine;
+                            if (addresses != null && !addresses.isEmpty()) {
+                                Address address = addresses.get(0);
+                                if (address != null) {
+                                    addressLine = address.getAddressLine(0);
+                                } else {
+                                    addressLine = null;
+                                }
+                            } else {
+                                addressLine = null;
+                            }
+
+                            // Any missing address step stores an empty string, never null.
+                            if (addressLine == null) {
+                                addressLine = "";
+                            }
+
+                            MapRendererHelper.cachedAddress = addressLine;
+                            yq.b_2.a.a("location is " + MapRendererHelper.cachedLongitude + ' ' + MapRendererHelper.cachedLatitude + ' ' + MapRendererHelper.cachedAddress);
+                        }
+                    } else {
+                        yq.b_2.a.a("status is " + task);
+                    }
+                    break;
+            }
+        } catch (Throwable thrown) {
+            // The Geocoder lookup can throw IOException; it is rethrown unchecked because
+            // onComplete declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape; the return type only lets callers
+        // write throw.
+        throw (T) thrown;
+    }
+}

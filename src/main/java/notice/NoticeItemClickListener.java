@@ -1,0 +1,35 @@
+package notice;
+
+import dynamic.school.data.model.commonmodel.general.NoticeModelNew;
+import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
+import dynamic.school.ui.prelogin.notice.NoticeBoardPreLoginFragment;
+
+import notification2.NotificationDetailFragmentFactory;
+import notification2.NotificationDetailNewFragment;
+
+import attachments.HomeworkDetailFragment;
+
+/**
+ * Item click handler with arity 4; only the first argument is used.
+ */
+public final class NoticeItemClickListener
+extends kp.k_2
+implements jp.r_2 {
+    public final NoticeBoardPreLoginFragment fragment;
+
+    public NoticeItemClickListener(NoticeBoardPreLoginFragment noticeBoardPreLoginFragment) {
+        super(4);
+        this.fragment = noticeBoardPreLoginFragment;
+    }
+
+    @Override
+    public final void l(NotificationModelNew.DataColl dataColl, Integer n, NoticeModelNew.DataColl dataColl2, Integer n2) {
+        // The fragment's search query is stored into the item before it is handed to the detail
+        // screen.
+        dataColl.setSendByPhotoPath(this.fragment.searchQuery);
+        n = NotificationDetailNewFragment.FLAG_NONE;
+        // The tag passed with the detail fragment comes from the HomeworkDetailFragment class, not
+        // the notification class.
+        NotificationDetailFragmentFactory.newInstance(dataColl).x0(this.fragment.f0().z.L(), kp.v_2.a(HomeworkDetailFragment.class).b());
+    }
+}

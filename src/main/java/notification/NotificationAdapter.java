@@ -1,0 +1,169 @@
+package notification;
+
+import android.graphics.Typeface;
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.Glide;
+import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+
+import compat.ContextCompat;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import kotlin_functions.Function1;
+import kotlin_lang.Unit;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+import recycler.AttendanceViewHolder;
+import recycler.RecyclerAdapter;
+
+import viewbinding.ItemNotificationBinding;
+
+/**
+ * Binds notification rows into item holders; the list, listener and base URL must be set before
+ * the first layout, since getItemCount reads the list unguarded.
+ */
+public final class NotificationAdapter extends RecyclerAdapter {
+
+    public Function1<? super NotificationModel, Unit> listener;
+    public ArrayList<NotificationModel> notificationList;
+    public String baseUrl;
+    public int selectedPosition;
+
+    @Override
+    public final int getItemCount() {
+        return this.notificationList.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(AttendanceViewHolder viewHolder, int position) {
+        // Any failure while binding, including a date that does not match "yyyy-MM-dd", is
+        // rethrown unchecked and is not caught here.
+        try {
+            ItemViewHolder holder = (ItemViewHolder) viewHolder;
+            NotificationModel dataObject = this.notificationList.get(position);
+            Function1<? super NotificationModel, Unit> listener = this.listener;
+            ItemNotificationBinding binding = holder.binding;
+            // Read items show a normal title and an open-mail icon; unread items show a bold title
+            // and an unread icon. Both branches set both views, so a recycled row never keeps the
+            // previous item's look.
+            if (dataObject.isRead()) {
+                ((TextView) binding.tvNotificationTitle).setTypeface(Typeface.DEFAULT);
+                ((ImageView) binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_md_mail_open);
+            } else {
+                ((TextView) binding.tvNotificationTitle).setTypeface(Typeface.DEFAULT_BOLD);
+                ((ImageView) binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_ios_mail_unread);
+            }
+            ((TextView) binding.tvNotificationTitle).setText(dataObject.getHeading());
+            TextView dateView = (TextView) binding.tvNotificationDate;
+            // The log date is parsed as a plain day, so the relative span is measured from local
+            // midnight of that day. For example, "2024-01-05" shown on the next day reads as one
+            // day ago.
+            dateView.setText(DateUtils.getRelativeTimeSpanString(new SimpleDateFormat("yyyy-MM-dd").parse(dataObject.getLogDateAD())
+                    .getTime()));
+            // Clears any compound drawables so a recycled date view shows text only.
+            dateView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            ((TextView) binding.tvNotificationBy).setText("By " + dataObject.getSendBy());
+            ((TextView) binding.tvNotificationDesc).setText(dataObject.getContent());
+            NotificationAdapter adapter = holder.adapter;
+            // The photo length is read before the null check below, so a null path fails here
+            // first; an empty path skips the image load.
+            if (dataObject.getSendByPhotoPath().length() > 0) {
+                CircleImageView userImage = (CircleImageView) binding.ivUser;
+                String imageBaseUrl = adapter.baseUrl;
+                String photoPath = dataObject.getSendByPhotoPath();
+                if (photoPath != null) {
+                    // The photo path is appended directly to the base URL, so the base URL must
+                    // carry its own trailing separator.
+                    Glide.with(userImage.getContext()).load(imageBaseUrl.concat(photoPath)).into(userImage);
+                }
+            }
+
+            CardView root = (CardView) binding.root;
+            // Only the row whose adapter position equals selectedPosition is tinted. Every other
+            // row is reset to transparent, so recycled rows never keep the highlight.
+            if (holder.getAdapterPosition() == adapter.selectedPosition) {
+                root.setBackgroundColor(ContextCompat.getColor(root.getContext(), R.color.ride_success_opq_30));
+            } else {
+                root.setBackgroundColor(ContextCompat.getColor(root.getContext(), android.R.color.transparent));
+            }
+
+            ((CardView) binding.cardNotification).setOnClickListener(new ActionClickListener(holder, holder.adapter, listener, dataObject, 0));
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflates without attaching, because the RecyclerView attaches the row itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notification, parent, false);
+        // Binds the item views by id; the first missing one is reported by its resource name.
+        int missingId = R.id.clCard;
+        // Each lookup records its id in missingId first, so a failure reports the first view that
+        // is absent from the layout.
+        ConstraintLayout clCard = (ConstraintLayout) com.bumptech.glide.e_2.t(view, R.id.clCard);
+        if (clCard != null) {
+            missingId = R.id.ivNotificationImg;
+            ImageView ivNotificationImg = (ImageView) com.bumptech.glide.e_2.t(view, R.id.ivNotificationImg);
+            if (ivNotificationImg != null) {
+                missingId = R.id.ivReadOrNot;
+                ImageView ivReadOrNot = (ImageView) com.bumptech.glide.e_2.t(view, R.id.ivReadOrNot);
+                if (ivReadOrNot != null) {
+                    missingId = R.id.ivUser;
+                    CircleImageView ivUser = (CircleImageView) com.bumptech.glide.e_2.t(view, R.id.ivUser);
+                    if (ivUser != null) {
+                        // The inflated root itself is the card, and it is passed both as the
+                        // binding root and as cardNotification.
+                        CardView cardView = (CardView) view;
+                        missingId = R.id.tvNotificationBy;
+                        TextView tvNotificationBy = (TextView) com.bumptech.glide.e_2.t(view, R.id.tvNotificationBy);
+                        if (tvNotificationBy != null) {
+                            missingId = R.id.tvNotificationDate;
+                            TextView tvNotificationDate = (TextView) com.bumptech.glide.e_2.t(view, R.id.tvNotificationDate);
+                            if (tvNotificationDate != null) {
+                                missingId = R.id.tvNotificationDesc;
+                                TextView tvNotificationDesc = (TextView) com.bumptech.glide.e_2.t(view, R.id.tvNotificationDesc);
+                                if (tvNotificationDesc != null) {
+                                    missingId = R.id.tvNotificationTitle;
+                                    TextView tvNotificationTitle = (TextView) com.bumptech.glide.e_2.t(view,
+                                            R.id.tvNotificationTitle);
+                                    if (tvNotificationTitle != null) {
+                                        ItemNotificationBinding binding = new ItemNotificationBinding(cardView, clCard,
+                                                ivNotificationImg, ivReadOrNot, ivUser, cardView, tvNotificationBy,
+                                                tvNotificationDate, tvNotificationDesc, tvNotificationTitle);
+                                        return new ItemViewHolder(this, binding);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This line is reached only when some required view was not found in item_notification.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Rethrows a checked exception (such as a date parse failure) without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased at runtime, so the original checked exception
+        // propagates as-is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package notification2;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+// Maps Resource.Status constants to switch indexes.
+public abstract class ListResourceStatusMap {
+    public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
+
+    static {
+        int[] is = new int[Resource.Status.values().length];
+        try {
+            is[Resource.Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[Resource.Status.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[Resource.Status.LOADING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = is;
+    }
+}

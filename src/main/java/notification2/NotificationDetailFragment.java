@@ -1,0 +1,94 @@
+package notification2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.attachments.DispatchingClickListener;
+import app.binding.ProfileDetailBindingBase;
+import app.ui.AppUtils;
+import app.ui.DateHelper;
+import attachments.HomeworkDetailFragment;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
+import g7.s3_2;
+import kp.u_2;
+import text.StringFormatter;
+import logging_global.AppLogger;
+import rp.l_2;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Detail screen for a NotificationModel passed under the "notification_data" argument; with no
+ * arguments or no model, only the header views are hidden and nothing is bound.
+ */
+public final class NotificationDetailFragment extends HomeworkDetailFragment {
+    public static final int FLAG_NONE = 0;
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        s3_2.h(view, "view");
+        getBinding().extraHeaderView.setVisibility(8);
+        getBinding().extraSubheaderView.setVisibility(8);
+        Bundle args = this.g;
+        NotificationModel notification;
+        if (args != null) {
+            notification = (NotificationModel) args.getParcelable("notification_data");
+        } else {
+            notification = null;
+        }
+        if (notification != null) {
+            ProfileDetailBindingBase binding = getBinding();
+            binding.tvHeading.setText(notification.getHeading());
+            binding.tvSubject.setText(notification.getSubject());
+            AppLogger.logger.debug(StringFormatter.concat("item photo path is ", notification.getSendByPhotoPath()));
+            CircleImageView founderImage = binding.ivProfilePic;
+            s3_2.g(founderImage, "ivProfilePic");
+            AppUtils.loadAvatarOrDefault(founderImage, notification.getSendByPhotoPath());
+            binding.tvSendBy.setText(notification.getSendBy());
+            binding.tvSendUserBy.setText(notification.getSendUserBy());
+            binding.tvContent.setText(notification.getContent());
+            binding.extraInfoView.setVisibility(8);
+            Calendar calendar = DateHelper.calendar;
+            String date = DateHelper.formatDateTimeLocalized(notification.getLogDateAD());
+            binding.tvDate.setText(date);
+            binding.textView14.setVisibility(4);
+            binding.extraStatusView.setVisibility(8);
+            binding.extraActionView.setVisibility(8);
+            u_2 ref = new u_2();
+            // Starts as an empty list so the attachment button listener always gets a list, even
+            // when the notification has no content path.
+            ref.a = new ArrayList<>();
+            String contentPath = notification.getContentPath();
+            // A null or empty content path hides the whole content card instead of showing an
+            // empty image.
+            if (contentPath != null && contentPath.length() != 0) {
+                ArrayList list = AppUtils.parseUrlList(notification.getContentPath());
+                ref.a = list;
+                // Only the first parsed URL is previewed and opened from the image; this assumes
+                // the parser returns at least one entry for a non-empty path.
+                Object first = list.get(0);
+                s3_2.g(first, "fileList[0]");
+                String firstFile = (String) first;
+                ImageView contentImage = binding.ivContent;
+                contentImage.setVisibility(0);
+                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(contentImage.getContext())
+                        .o("https://crm.portal.example/".concat(firstFile))
+                        .h(dynamic.school.preaVidPvtLtd.R.drawable.imgae_placeholder)).v(contentImage);
+                // The PDF check looks for "pdf" without a leading dot, which differs from the
+                // ".pdf" check in the newer detail screen and the list adapter.
+                contentImage.setOnClickListener(l_2.m0(firstFile, "pdf", false) ? new FileClickListener(this, firstFile) : new FileClickListener(firstFile, this));
+            } else {
+                binding.cardView.setVisibility(8);
+            }
+            ProfileDetailBindingBase binding1 = getBinding();
+            // The attachment button gets the holder object, not the list, so it sees the full
+            // parsed list assigned above.
+            DispatchingClickListener listener = new DispatchingClickListener(this, 25, ref);
+            binding1.btnAttachment.setOnClickListener(listener);
+        }
+    }
+}

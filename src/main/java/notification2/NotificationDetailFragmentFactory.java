@@ -1,0 +1,22 @@
+package notification2;
+
+import android.os.Bundle;
+
+import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
+
+import g7.s3_2;
+
+public abstract class NotificationDetailFragmentFactory {
+    /**
+     * Puts the model under "notification_data", the key the detail fragment reads in
+     * onViewCreated.
+     */
+    public static NotificationDetailNewFragment newInstance(NotificationModelNew.DataColl model) {
+        s3_2.h(model, "model");
+        NotificationDetailNewFragment fragment = new NotificationDetailNewFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("notification_data", model);
+        fragment.m0(bundle);
+        return fragment;
+    }
+}

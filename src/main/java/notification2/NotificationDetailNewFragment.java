@@ -1,0 +1,91 @@
+package notification2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.attachments.DispatchingClickListener;
+import app.binding.ProfileDetailBindingBase;
+import app.clicks.ClickDispatcher;
+import app.ui.AppUtils;
+import app.ui.DateHelper;
+import attachments.HomeworkDetailFragment;
+import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
+import g7.s3_2;
+import kp.u_2;
+import text.StringFormatter;
+import logging_global.AppLogger;
+import rp.l_2;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Detail screen for the newer DataColl model; it has the same layout rules as
+ * NotificationDetailFragment but hands the image click to a shared dispatcher.
+ */
+public final class NotificationDetailNewFragment extends HomeworkDetailFragment {
+    public static final int FLAG_NONE = 0;
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        s3_2.h(view, "view");
+        getBinding().extraHeaderView.setVisibility(8);
+        getBinding().extraSubheaderView.setVisibility(8);
+        Bundle args = this.g;
+        NotificationModelNew.DataColl notification;
+        if (args != null) {
+            notification = (NotificationModelNew.DataColl) args.getParcelable("notification_data");
+        } else {
+            notification = null;
+        }
+        if (notification != null) {
+            ProfileDetailBindingBase binding = getBinding();
+            binding.tvHeading.setText(notification.getHeading());
+            binding.tvSubject.setText(notification.getSubject());
+            AppLogger.logger.debug(StringFormatter.concat("item photo path is ", notification.getSendByPhotoPath()));
+            CircleImageView founderImage = binding.ivProfilePic;
+            s3_2.g(founderImage, "ivProfilePic");
+            AppUtils.loadAvatarOrDefault(founderImage, notification.getSendByPhotoPath());
+            binding.tvSendBy.setText(notification.getSendBy());
+            binding.tvSendUserBy.setText(notification.getSendUserBy());
+            binding.tvContent.setText(notification.getContent());
+            binding.extraInfoView.setVisibility(8);
+            Calendar calendar = DateHelper.calendar;
+            String date = DateHelper.formatDateTimeLocalized(notification.getLogDateAD());
+            binding.tvDate.setText(date);
+            binding.textView14.setVisibility(4);
+            binding.extraStatusView.setVisibility(8);
+            binding.extraActionView.setVisibility(8);
+            u_2 ref = new u_2();
+            // Stays an empty list when there is no content path, so the attachment listener never
+            // receives null.
+            ref.a = new ArrayList<>();
+            String contentPath = notification.getContentPath();
+            View cardView = binding.cardView;
+            if (contentPath != null && contentPath.length() != 0) {
+                ref.a = AppUtils.parseUrlList(notification.getContentPath());
+                // The card is shown again explicitly because the same binding may have been hidden
+                // on an earlier bind.
+                cardView.setVisibility(0);
+                ImageView contentImage = binding.ivContent;
+                contentImage.setVisibility(0);
+                // The type is decided from the whole content path, not from the first parsed
+                // entry, so a mixed list is judged by its text as a whole.
+                if (l_2.m0(notification.getContentPath(), ".pdf", false)) {
+                    AppUtils.loadPdfIcon(contentImage, notification.getContentPath());
+                } else {
+                    AppUtils.loadPlaceholderImage(contentImage, notification.getContentPath());
+                }
+                contentImage.setOnClickListener(new ClickDispatcher(20, notification, this, binding));
+            } else {
+                cardView.setVisibility(8);
+            }
+            ProfileDetailBindingBase binding1 = getBinding();
+            DispatchingClickListener listener = new DispatchingClickListener(this, 26, ref);
+            binding1.btnAttachment.setOnClickListener(listener);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package notification2;
+
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.m0_2;
+
+import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
+import dynamic.school.data.model.commonmodel.notification.TransIdModel;
+
+import attachments.HomeworkDetailFragment;
+import g7.s3_2;
+import jp.p_2;
+import kp.k_2;
+import kp.v_2;
+import video.adapter.ObserverFunctionWrapper;
+
+/**
+ * On a tap, marks an unread item read on the server, then always opens its detail screen.
+ */
+public final class NotificationItemClickHandler extends k_2 implements p_2 {
+    public final NotificationFragment fragment;
+
+    public NotificationItemClickHandler(NotificationFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+    @Override
+    public final Object h(Object value, Object position) {
+        NotificationModelNew.DataColl coll = (NotificationModelNew.DataColl) value;
+        int intValue = ((Number) position).intValue();
+        s3_2.h(coll, "it");
+        boolean read = coll.isRead();
+        NotificationFragment notificationFragment = fragment;
+        // Read items skip the network call; the detail screen opens right away either way.
+        if (!read) {
+            int defaultIndex = NotificationFragment.DEFAULT_INDEX;
+            notificationFragment.getClass();
+            TransIdModel model = new TransIdModel(coll.getTranId());
+            NotificationViewModel viewModel = notificationFragment.viewModel;
+            if (viewModel == null) {
+                s3_2.Y("viewModel");
+                throw null;
+            }
+            m0_2 result = com.bumptech.glide.e_2.E(null, new UpdateReadNotificationFetcher(viewModel, model, null), 3);
+            e1_2 owner = notificationFragment.C();
+            MarkReadObserver observer = new MarkReadObserver(notificationFragment, coll, intValue);
+            // The observer is tied to the fragment's view lifecycle, so results that arrive after
+            // the view is gone are dropped.
+            result.e(owner, new ObserverFunctionWrapper(8, observer));
+        }
+        int flag = NotificationDetailNewFragment.FLAG_NONE;
+        // The dialog is shown without waiting for the read update to finish.
+        NotificationDetailFragmentFactory.newInstance(coll).x0(notificationFragment.f0().z.L(), v_2.a(HomeworkDetailFragment.class).b());
+        return zo.l_2.a;
+    }
+}

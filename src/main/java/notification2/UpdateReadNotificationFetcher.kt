@@ -1,0 +1,29 @@
+package notification2
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+/**
+ * Updates read state for a notification.
+ * Delegates to [NotificationViewModel]'s ApiService.
+ */
+internal class UpdateReadNotificationFetcher(
+    private val repository: NotificationViewModel,
+    private val transIdModel: TransIdModel,
+) {
+    /**
+     * Sends the TransIdModel given at construction, so each instance updates a single
+     * notification. The result is wrapped as-is, and any thrown Exception becomes the mapped
+     * error.
+     */
+    suspend fun fetch(collector: LiveDataScope<Resource<Any>>) {
+        try {
+            val result = repository.apiService.updateReadNotification(transIdModel)
+            collector.emit(Resource.success(result))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

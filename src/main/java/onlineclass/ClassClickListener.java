@@ -1,0 +1,47 @@
+package onlineclass;
+
+import android.view.View;
+
+import app.schedule.ClassRoutineViewHolder;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+/**
+ * One click class for two roles, picked by type; both roles pass the stored item to the listener.
+ */
+public final class ClassClickListener implements android.view.View.OnClickListener {
+
+    public final int type;
+    public final l_2 listener;
+    public final ClassScheduleModel item;
+
+    public ClassClickListener(l_2 listener, ClassScheduleModel item, int type) {
+        this.type = type;
+        this.listener = listener;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final ClassScheduleModel item = this.item;
+        final l_2 function1 = this.listener;
+        switch (this.type) {
+            case 0:
+                // The checks throw if the captured listener or item is null, before invoking.
+                s3_2.h(function1, "$listener");
+                s3_2.h(item, "$item");
+                function1.invoke(item);
+                break;
+            default:
+                final int type = ClassRoutineViewHolder.viewType;
+                s3_2.h(function1, "$onClickTeacherName");
+                s3_2.h(item, "$item");
+                function1.invoke(item);
+                break;
+        }
+    }
+}

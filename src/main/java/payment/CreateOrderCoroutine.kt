@@ -1,0 +1,15 @@
+package payment
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.razorpay.CreateOrderParam
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+suspend fun createOrder(scope: LiveDataScope<Resource<*>>, viewModel: PaymentViewModel, params: CreateOrderParam, orderId: String) {
+    try {
+        val response = viewModel.razorPayApiService.createOrder(params, orderId)
+        scope.emit(Resource.success(response))
+    } catch (e: Exception) {
+        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,28 @@
+package payment
+
+import androidx.lifecycle.LiveDataScope
+
+import dynamic.school.data.model.khalti.KhaltiRequest
+import dynamic.school.data.model.khalti.KhaltiResponse
+import dynamic.school.data.remote.apiresponse.Resource
+import util.toErrorResource
+
+class KhaltiPaymentLoader(
+    private val repository: PaymentViewModel,
+    private val request: KhaltiRequest
+) {
+    suspend operator fun invoke(
+        collector: LiveDataScope<Resource<KhaltiResponse>>
+    ) {
+        try {
+            // Only a single network call is made here; the request is sent as given, with no
+            // retry.
+            val response = repository.khaltiApiService.schoolPayment(request)
+            collector.emit(Resource.success(data = response))
+        } catch (exception: Exception) {
+            // A failed payment call reaches the collector as an error resource instead of escaping
+            // the coroutine.
+            collector.emit(exception.toErrorResource(Resource, null))
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package payment;
+
+import dynamic.school.data.model.khalti.KhaltiResponse;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+import kotlin_lang.NoWhenBranchException;
+import kotlin_lang.Unit;
+import kotlin_util.ResultUtils;
+
+/**
+ * Observes a Khalti call. Only ERROR returns normally, and it shows the response's detail text.
+ */
+public final class PaymentResultObserver2 extends Lambda implements Function1 {
+
+    public final PaymentActivity activity;
+
+    public PaymentResultObserver2(PaymentActivity paymentActivity) {
+        super(1);
+        this.activity = paymentActivity;
+    }
+
+
+    @Override
+    public final Object invoke(Object o) {
+        Resource resource = (Resource) o;
+        // Both LOADING and SUCCESS throw, so only ERROR results may be delivered here.
+        switch (resource.getStatus()) {
+            case LOADING:
+                throw new NoWhenBranchException();
+            case SUCCESS:
+                throw new NoWhenBranchException();
+            case ERROR:
+                KhaltiResponse khaltiResponse = (KhaltiResponse) resource.getData();
+                // Nothing is shown when the data or its detail is null.
+                if (khaltiResponse != null) {
+                    String detail = khaltiResponse.getDetail();
+                    if (detail != null) {
+                        ResultUtils.showMessage(this.activity, detail);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package payment;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.InstamojoApiService;
+import dynamic.school.data.remote.apiService.KhaltiApiService;
+import dynamic.school.data.remote.apiService.RazorPayApiService;
+
+/**
+ * Holds the payment screen's API services: the app's own API and one service each for Khalti,
+ * Razorpay and Instamojo.
+ */
+public final class PaymentViewModel extends ViewModel {
+
+    public ApiService apiService;
+
+    public KhaltiApiService khaltiApiService;
+
+    public RazorPayApiService razorPayApiService;
+
+    public InstamojoApiService instamojoApiService;
+
+
+}

@@ -1,0 +1,19 @@
+package performance;
+
+import kotlin_functions.NoArgFunction;
+import kotlin_internal.LambdaBase;
+import kotlin_lang.UnitResult;
+
+public final class UnitSupplier extends LambdaBase implements NoArgFunction {
+
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override // kotlin_functions.NoArgFunction
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package remarks;
+
+import app.binding.TabbedListBinding;
+
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+public final class EmployeeRemarkClickHandler extends k_2 implements l_2 {
+    public final StudentRemarksListFragment fragment;
+
+    public final String query;
+
+    public final TabbedListBinding binding;
+
+    public EmployeeRemarkClickHandler(TabbedListBinding tabbedListBinding, StudentRemarksListFragment studentRemarksListFragment, String str) {
+        super(1);
+        this.binding = tabbedListBinding;
+        this.fragment = studentRemarksListFragment;
+        this.query = str;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        AdminEmployeeModel.EmployeeColl employee = (AdminEmployeeModel.EmployeeColl) item;
+        s3_2.h(employee, "item");
+        // Fills the search box with the chosen employee's label, which is name, designation and
+        // department joined by " - ".
+        this.binding.searchView.t(employee.getName() + " - " + employee.getDesignation() + " - " + employee.getDepartment() + " ");
+        int employeeId = employee.getEmployeeId();
+        int companion = StudentRemarksListFragment.COMPANION;
+        // Remarks load with the new id before the fragment records it, so any code that reads
+        // employeeId during this call still sees the previous one.
+        this.fragment.loadOwnRemarks(employeeId, this.query);
+        this.fragment.employeeId = employee.getEmployeeId();
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package remarks;
+
+import androidx.lifecycle.l1_2;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import g7.s3_2;
+
+public final class RemarksViewModel extends l1_2 {
+
+    public ApiService apiService;
+
+    /**
+     * Throws if apiService was never assigned, so no caller ever gets null back.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService == null) {
+            s3_2.Y("apiService");
+            throw null;
+        }
+
+        return apiService;
+    }
+}

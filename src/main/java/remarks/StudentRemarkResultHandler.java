@@ -1,0 +1,68 @@
+package remarks;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
+
+import jp.l_2;
+
+import kotlin_util.ResultUtils;
+
+import kp.k_2;
+
+/**
+ * Handles the result of sending a student remark. It always clears the progress and the submitting
+ * flag first, so a failure still lets the user resubmit.
+ */
+public final class StudentRemarkResultHandler extends k_2 implements l_2 {
+    public final StudentRemarksListFragment fragment;
+
+    public StudentRemarkResultHandler(StudentRemarksListFragment studentRemarksListFragment) {
+        super(1);
+        this.fragment = studentRemarksListFragment;
+    }
+
+    @Override
+    public Object invoke(Object resource) {
+        Resource resource2 = (Resource) resource;
+        StudentRemarksListFragment fragment = this.fragment;
+        fragment.hideProgress();
+        fragment.isSubmitting = false;
+        Resource.Status statusForView = resource2.getStatus();
+        switch (statusForView) {
+            case SUCCESS: {
+                ResultUtils.showSuccess(fragment.h0(), "Student remarks sent successfully");
+                BaseBundle arguments = fragment.g;
+                // Reloads the remarks only when the fragment arguments carry a remarks key.
+                // Without one, the success message is the only feedback.
+                String argsKey = arguments != null ? arguments.getString("remarksArgsKey") : null;
+                if (argsKey != null) {
+                    fragment.loadStudentLoginRemarks(fragment.studentId, argsKey);
+                }
+
+                break;
+            }
+            case ERROR: {
+                Context context = fragment.h0();
+                AppException exceptionForView = resource2.getException();
+                String str = null;
+                if (exceptionForView != null) {
+                    str = exceptionForView.getMessage();
+                }
+
+                ResultUtils.showError(context, String.valueOf(str));
+                break;
+            }
+            // A loading state reaching here throws.
+            case LOADING:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package remarks;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Builds a suggestion label, for example "Asha - Five(A) - 12".
+ */
+public final class SuggestionLabelFormatter extends k_2 implements l_2 {
+    public static final SuggestionLabelFormatter instance = new SuggestionLabelFormatter(1);
+
+    public SuggestionLabelFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object suggestion) {
+        StudentSuggestionModel it = (StudentSuggestionModel) suggestion;
+        s3_2.h(it, "$this$setUpWithSuggestions");
+        return it.name + " - " + it.className + "(" + it.sectionName + ") - " + it.rollNo;
+    }
+}

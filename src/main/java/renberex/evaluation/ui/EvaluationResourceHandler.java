@@ -1,0 +1,92 @@
+package renberex.evaluation.ui;
+
+import app.binding.BaseContentBinding;
+
+import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import examreport.RenbeRexEvaluationViewModel;
+
+import g7.s3_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Handles each result state from the view model and fills the header, grade counts and tables on
+ * success.
+ */
+public final class EvaluationResourceHandler extends kp.k_2 implements jp.l_2 {
+    public final RenberexEvaluationFragment fragment;
+
+    public EvaluationResourceHandler(RenberexEvaluationFragment renberexEvaluationFragment1) {
+        super(1);
+        this.fragment = renberexEvaluationFragment1;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Resource resource = (Resource) object;
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                RenberexEvaluationFragment renberexEvaluationFragment = this.fragment;
+                BaseContentBinding renberexEvaluationBinding = renberexEvaluationFragment.getBinding();
+                RenberexStudentCalleRix renberexEvaluation = (RenberexStudentCalleRix) resource.getData();
+                // A success with no data leaves the screen untouched.
+                if (renberexEvaluation != null) {
+                    RenbeRexEvaluationViewModel renbeRexEvaluationViewModel = renberexEvaluationFragment.viewModel;
+                    if (renbeRexEvaluationViewModel == null) {
+                        s3_2.Y("viewModel");
+                        throw null;
+                    }
+                    // Example: class "5", section "A" and 30 students give "Class 5-A (30)".
+                    renberexEvaluationBinding.titleView.setText("Class "+ renbeRexEvaluationViewModel.className+"-"+renbeRexEvaluationViewModel.sectionName+" (" + renberexEvaluation.getNoOfStudent() + ")");
+                    // Group the students by grade, keeping the order in which grades first appear
+                    LinkedHashMap map = new LinkedHashMap();
+                    for (Object element : renberexEvaluation.getDataColl()) {
+                        String grade = ((RenberexStudentCalleRix.DataColl) element).getGrade();
+                        Object gradeList = map.get(grade);
+                        if (gradeList == null) {
+                            gradeList = new ArrayList();
+                            map.put(grade, gradeList);
+                        }
+                        ((List) gradeList).add(element);
+                    }
+
+                    // A grade with no students shows an empty count rather than "0"; each grade
+                    // key must match the server's grade text exactly.
+                    renberexEvaluationBinding.tabOne.setCount((!map.containsKey("A+") ? "" : Integer.valueOf(((List) map.get("A+")).size()).toString()));
+                    renberexEvaluationBinding.topBar.setCount((!map.containsKey("A") ? "" : Integer.valueOf(((List) map.get("A")).size()).toString()));
+                    renberexEvaluationBinding.tabThree.setCount((!map.containsKey("B+") ? "" : Integer.valueOf(((List) map.get("B+")).size()).toString()));
+                    renberexEvaluationBinding.tabTwo.setCount((!map.containsKey("B") ? "" : Integer.valueOf(((List) map.get("B")).size()).toString()));
+                    renberexEvaluationBinding.tabFive.setCount((!map.containsKey("C+") ? "" : Integer.valueOf(((List) map.get("C+")).size()).toString()));
+                    renberexEvaluationBinding.tabFour.setCount((!map.containsKey("C") ? "" : Integer.valueOf(((List) map.get("C")).size()).toString()));
+                    renberexEvaluationBinding.tabSeven.setCount((!map.containsKey("D+") ? "" : Integer.valueOf(((List) map.get("D+")).size()).toString()));
+                    renberexEvaluationBinding.tabSix.setCount((!map.containsKey("D") ? "" : Integer.valueOf(((List) map.get("D")).size()).toString()));
+                    renberexEvaluationBinding.footerButton.setCount((!map.containsKey("NG") ? "" : Integer.valueOf(((List) map.get("NG")).size()).toString()));
+                    // The full list is stored first so later search and sort start from all
+                    // students.
+                    renberexEvaluationFragment.evaluationList = renberexEvaluation.getDataColl();
+                    // Shows the whole list unfiltered, still ordered by the fragment's default
+                    // sort.
+                    renberexEvaluationFragment.updateList(PassThroughListFunction.INSTANCE);
+
+                }
+                break;
+            case ERROR:
+                fe.a_2 logRouter = yq.b_2.a;
+
+                // Only the exception message is logged; with no exception the text "null" is
+                // logged.
+                logRouter.a(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+                break;
+            case LOADING:
+                // A loading state is not expected here and throws instead of being shown.
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

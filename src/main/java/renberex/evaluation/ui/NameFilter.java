@@ -1,0 +1,47 @@
+package renberex.evaluation.ui;
+
+import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
+
+import kotlin_functions.Function1;
+import kotlin_internal.Lambda;
+import kotlin_intrinsics.Intrinsics;
+
+import kotlin_strings.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the rows whose name contains the query, ignoring case.
+ */
+public final class NameFilter extends Lambda implements Function1 {
+    public final String query;
+
+    public NameFilter(String str) {
+        super(1);
+        this.query = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        List list2 = (List) obj;
+        Intrinsics.checkNotNullParameter(list2, "$this$initRecyclerViews");
+        ArrayList filtered = new ArrayList<>();
+        for (Object item : (Iterable) list2) {
+            String name = ((RenberexStudentCalleRix.DataColl) item).getName();
+            String str2 = this.query;
+            // A null query becomes empty, which matches every row, so clearing the search shows
+            // the whole list.
+            if (str2 == null) {
+                str = "";
+            } else {
+                str = str2;
+            }
+            if (StringUtils.containsIgnoreCase(name, str, true)) {
+                filtered.add(item);
+            }
+        }
+        return filtered;
+    }
+}

@@ -1,0 +1,20 @@
+package renberex.evaluation.ui;
+
+import java.util.List;
+
+/**
+ * Identity step for updateList: the loaded list is shown as it is.
+ */
+public final class PassThroughListFunction extends kp.k_2 implements jp.l_2 {
+    public static final PassThroughListFunction INSTANCE = new PassThroughListFunction(1);
+
+    public PassThroughListFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        List it = (List) object;
+        return it;
+    }
+}

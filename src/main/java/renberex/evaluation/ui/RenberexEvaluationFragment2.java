@@ -1,0 +1,162 @@
+package renberex.evaluation.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.e1_2;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.t1_2;
+
+import app.binding.RenberexEvaluationMarksBinding;
+import app.binding.core.IncludedLayouts;
+import app.dues.SortComparator;
+import app.handlers.CallbackHandler;
+import app.tasks.SelectionDispatcher;
+import app.text.ObserverAdapter;
+import admin.DateAndSearchListener;
+import examreport.RenbeRexEvaluationViewModel;
+
+import kotlin_collections.CollectionUtilExt;
+import kotlin_collections.EmptyList;
+import kotlin_functions.Function1;
+import kotlin_intrinsics.Intrinsics;
+import kotlin_lang.LazyValue2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Screen for class-wise exam marks. It shows two linked lists with synchronized horizontal
+ * scrolling, plus search, sort and class selection.
+ */
+public final class RenberexEvaluationFragment2 extends androidx.fragment.app.t_2 {
+
+    public RenberexEvaluationMarksBinding binding;
+
+    public RenbeRexEvaluationViewModel viewModel;
+
+    /**
+     * Both adapters are created lazily, so the list setup and every refresh share the same
+     * instances.
+     */
+    public final LazyValue2 studentAdapterLazy = new LazyValue2(AdapterProvider.EMPTY_ALT);
+
+    public final LazyValue2 dataCollAdapterLazy = new LazyValue2(AdapterProvider.EMPTY_FALLBACK);
+
+    /**
+     * Unfiltered rows from the last successful result. Filters and sorters derive each view from
+     * this, so they never compound.
+     */
+    public List items = EmptyList.INSTANCE;
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        // The view model is scoped to the owner passed in, so other screens under that owner share
+        // its class and section names and result.
+        this.viewModel = (RenbeRexEvaluationViewModel) new IncludedLayouts((t1_2) i0()).get(RenbeRexEvaluationViewModel.class);
+    }
+
+    @Override
+    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Turns on the options menu for this fragment.
+        n0(true);
+        androidx.databinding.m_2 b2 = androidx.databinding.d_2.b(inflater,
+                dynamic.school.preaVidPvtLtd.R.layout.admin_renberex_evaluation_marks, container, false);
+        Intrinsics.checkNotNullExpressionValue(b2, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (RenberexEvaluationMarksBinding) b2;
+        View root = getBinding().e;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void c0(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        RenberexEvaluationMarksBinding binding = getBinding();
+        RenberexSecondAdapter dataCollAdapter = (RenberexSecondAdapter) this.dataCollAdapterLazy.getValue();
+        binding.rvDataColl.setAdapter(dataCollAdapter);
+        RenberexEvaluationMarksBinding binding1 = getBinding();
+        RenberexFirstAdapter studentAdapter = (RenberexFirstAdapter) this.studentAdapterLazy.getValue();
+        binding1.rvStudent.setAdapter(studentAdapter);
+        RenbeRexEvaluationViewModel value = this.viewModel;
+        if (value == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        m0_2 result = value.result;
+        e1_2 viewLifecycleOwner = C();
+        CallbackHandler callbackHandler = new CallbackHandler(21, this);
+        // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
+        // and never reach a stale binding.
+        result.e(viewLifecycleOwner, new ObserverAdapter(23, callbackHandler));
+        RenberexEvaluationMarksBinding binding3 = getBinding();
+        ScrollSync scrollSync = new ScrollSync(this, 0);
+        // scrollSecond's listener drives scrollFirst, and scrollFirst's drives scrollSecond. This
+        // keeps the two columns aligned.
+        binding3.scrollSecond.setOnScrollChangeListener(scrollSync);
+        RenberexEvaluationMarksBinding binding4 = getBinding();
+        ScrollSync scrollSync2 = new ScrollSync(this, 1);
+        binding4.scrollFirst.setOnScrollChangeListener(scrollSync2);
+        RenberexEvaluationMarksBinding binding5 = getBinding();
+        DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(2, this);
+        binding5.searchView.setOnQueryTextListener(dateAndSearchListener);
+        RenberexEvaluationMarksBinding binding6 = getBinding();
+        SelectionDispatcher selectionDispatcher = new SelectionDispatcher(7, this);
+        binding6.classSpinner.setOnItemSelectedListener(selectionDispatcher);
+    }
+
+    /**
+     * Throws if used before onCreateView has inflated the layout or after the binding is gone.
+     */
+    public final RenberexEvaluationMarksBinding getBinding() {
+        RenberexEvaluationMarksBinding renberexEvaluationMarksBinding = this.binding;
+        if (renberexEvaluationMarksBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return renberexEvaluationMarksBinding;
+    }
+
+    /**
+     * Applies a transform to the stored items, rank-sorts the outcome, and pushes the same list
+     * into both adapters. This keeps the rows of the two lists in step.
+     */
+    public final void applyListModification(Function1 modify) {
+        Intrinsics.checkNotNullParameter(modify, "modify");
+        Iterable iterable = (Iterable) (List) modify.invoke(this.items);
+        SortComparator sortComparator = new SortComparator(10);
+        // The rank sort always runs after the transform, so a user's sort choice is overridden
+        // wherever the final comparator decides.
+        Collection sortedWith = (Collection) CollectionUtilExt.sortedWith(iterable, new RankTieBreakComparator(sortComparator, 2));
+        // An empty result hides the summary and lists and shows the empty state. 8 is GONE and 0
+        // is VISIBLE.
+        if (sortedWith.isEmpty()) {
+            getBinding().summaryCard.setVisibility(8);
+            getBinding().studentsTitle.setVisibility(8);
+            getBinding().studentsList.setVisibility(8);
+            getBinding().emptyState.e.setVisibility(0);
+        } else {
+            getBinding().summaryCard.setVisibility(0);
+            getBinding().studentsTitle.setVisibility(0);
+            getBinding().studentsList.setVisibility(0);
+            getBinding().emptyState.e.setVisibility(8);
+        }
+        RenberexFirstAdapter value = (RenberexFirstAdapter) this.studentAdapterLazy.getValue();
+        ArrayList list = value.dataList;
+        // Both adapters get copies of the same sorted data, so row N means the same student in
+        // each.
+        list.clear();
+        list.addAll(sortedWith);
+        value.notifyDataSetChanged();
+        RenberexSecondAdapter value2 = (RenberexSecondAdapter) this.dataCollAdapterLazy.getValue();
+        ArrayList list2 = value2.dataList;
+        list2.clear();
+        list2.addAll(sortedWith);
+        value2.notifyDataSetChanged();
+    }
+}

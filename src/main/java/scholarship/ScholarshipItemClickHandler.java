@@ -1,0 +1,28 @@
+package scholarship;
+
+import app.ui.StudentDetailsDialog;
+
+import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
+import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
+
+import jp.l_2;
+
+import kp.k_2;
+
+public final class ScholarshipItemClickHandler extends k_2 implements l_2 {
+    public final ScholarshipStudentListFragment fragment;
+
+    public ScholarshipItemClickHandler(ScholarshipStudentListFragment scholarshipStudentListFragment) {
+        super(1);
+        this.fragment = scholarshipStudentListFragment;
+    }
+
+    @Override
+    public Object invoke(Object idx) {
+        // The index refers to the list currently shown, which may be filtered or sorted, and not
+        // to the original response.
+        ScholarshipStudent.DataColl student = (ScholarshipStudent.DataColl) this.fragment.adapter.items.get(((Number) idx).intValue());
+        StudentDetailsDialog.show(this.fragment, student, null);
+        return zo.l_2.a;
+    }
+}

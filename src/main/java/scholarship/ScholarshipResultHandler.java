@@ -1,0 +1,91 @@
+package scholarship;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import app.binding.ScholarshipStudentListBinding;
+
+import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
+
+import g7.s3_2;
+
+import java.util.List;
+
+import jp.l_2;
+
+import kp.k_2;
+
+/**
+ * Handles one student-list result: it hides the loader and either fills the list and wires up
+ * search and sort, or shows the error text.
+ */
+public final class ScholarshipResultHandler extends k_2 implements l_2 {
+    public final ScholarshipStudentListFragment fragment;
+
+    public ScholarshipResultHandler(ScholarshipStudentListFragment scholarshipStudentListFragment) {
+        super(1);
+        this.fragment = scholarshipStudentListFragment;
+    }
+
+    @Override
+    public Object invoke(Object resource) {
+        Resource resource2 = (Resource) resource;
+        ScholarshipStudentListFragment fragment = this.fragment;
+        ScholarshipStudentListBinding searchListBinding = fragment.binding;
+        String str = null;
+        // A missing binding means the view is gone, and this throws instead of touching it.
+        if (searchListBinding == null) {
+            s3_2.Y("binding");
+            throw null;
+        }
+        View progressBar = searchListBinding.pbLoading;
+        s3_2.g(progressBar, "binding.pbLoading");
+        progressBar.setVisibility(8);
+        Resource.Status statusForView = resource2.getStatus();
+        switch (statusForView) {
+            case SUCCESS: {
+                ScholarshipStudent scholarshipStudentResponse = (ScholarshipStudent) resource2.getData();
+                if (scholarshipStudentResponse != null) {
+                    fragment.showStudents(scholarshipStudentResponse.getDataColl());
+                    ScholarshipStudentListBinding searchListBinding2 = fragment.binding;
+                    if (searchListBinding2 == null) {
+                        s3_2.Y("binding");
+                        throw null;
+                    }
+                    List<ScholarshipStudent.DataColl> finalList = scholarshipStudentResponse.getDataColl();
+                    // Search and sort both work on this full list, so filtering never narrows what
+                    // a later query or sort can find.
+                    searchListBinding2.searchView.setOnQueryTextListener(new ScholarshipSearchListener(fragment, finalList));
+                    // Spinner position 0 is the "Sort by" placeholder, and positions 1 and 2 match
+                    // the sort cases in the spinner listener.
+                    ArrayAdapter sortDataArray = new ArrayAdapter<>(fragment.h0(), R.layout.dropdown_spinner_item,
+                            com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No"}));
+                    Spinner spinner = searchListBinding2.spinner;
+                    spinner.setAdapter(sortDataArray);
+                    spinner.setOnItemSelectedListener(new ScholarshipSpinnerListener(fragment, finalList));
+                }
+                break;
+            }
+            case ERROR: {
+                AppException exceptionForView = resource2.getException();
+                if (exceptionForView != null) {
+                    str = exceptionForView.getMessage();
+                }
+                // When there is no exception, the text shown is the string "null".
+                fragment.showError(String.valueOf(str));
+                break;
+            }
+            // A loading state reaching here throws, so only finished results are expected.
+            case LOADING:
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package shared;
+
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * Shared no-argument function that does nothing and returns the unit value; one instance serves
+ * all callers.
+ */
+public final class EmptyResultFunction extends k_2 implements jp.a_2 {
+    public static final EmptyResultFunction INSTANCE = new EmptyResultFunction(0);
+
+    public EmptyResultFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+}

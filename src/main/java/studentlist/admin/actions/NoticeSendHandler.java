@@ -1,0 +1,68 @@
+package studentlist.admin.actions;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+
+import kotlin_text.StringFormatter;
+import kotlin_util.ResultUtils;
+
+import logging2.LogRouter;
+import logging_global.AppLogger;
+
+/**
+ * Handles the result of sending a notice to the selected students.
+ */
+public final class NoticeSendHandler extends kp.k_2 implements jp.l_2 {
+    public final StdList2Fragment fragment;
+
+    public NoticeSendHandler(StdList2Fragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object r) {
+        Resource resource = (Resource) r;
+        String str = null;
+        // Called before the status check, so it runs on both success and error.
+        this.fragment.x0();
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                {
+                    LogRouter logRouter = AppLogger.logRouter;
+                    ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+                    if (apiCommonResponseModel != null) {
+                        str = apiCommonResponseModel.getMsg();
+                    }
+                    // Logged at info level, unlike the remarks handlers. A missing model logs
+                    // "null".
+                    logRouter.info(String.valueOf(str));
+                    ResultUtils.showSuccess(this.fragment.h0(), "Notification sent successfully!");
+                    break;
+                }
+            case ERROR:
+                {
+                    LogRouter logRouter2 = AppLogger.logRouter;
+                    AppException exception2 = resource.getException();
+                    // Logs the error with the "send notice" prefix before showing it to the user.
+                    logRouter2.log(StringFormatter.format("send notice : ", exception2 != null ? exception2.getMessage() : null));
+                    Context h0 = this.fragment.h0();
+                    AppException exception = resource.getException();
+                    // str is still null at this point, so an error with no exception shows the
+                    // text "null".
+                    ResultUtils.showError(h0, String.valueOf(exception != null ? exception.getMessage() : str));
+                    break;
+                }
+            case LOADING:
+                // A LOADING status is not expected in this callback and throws.
+                throw new zo.e_2();
+            default:
+                break;
+        }
+        return zo.l_2.a;
+    }
+}

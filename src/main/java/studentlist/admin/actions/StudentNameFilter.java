@@ -1,0 +1,69 @@
+package studentlist.admin.actions;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+
+import app.binding.RemarksTableBindingBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the students whose name matches the query with case ignored, and toggles the empty state.
+ */
+public final class StudentNameFilter extends kp.k_2 implements jp.l_2 {
+    public final StdList2Fragment fragment;
+    public final String query;
+
+    public StudentNameFilter(StdList2Fragment fragment, String query) {
+        super(1);
+        this.fragment = fragment;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object r) {
+        Object value;
+        String str;
+        Iterator iterator = ((Iterable) r).iterator();
+        ArrayList arrayList = new ArrayList();
+        while (iterator.hasNext()) {
+            value = iterator.next();
+            String name = ((AdminStudentListModel.StudentColl) value).getName();
+            // A null query becomes an empty string.
+            if (this.query == null) {
+                str = "";
+            } else {
+                str = this.query;
+            }
+            // The ignoreCase flag is true, so "ann" matches "Ann".
+            if (rp.l_2.m0(name, str, true)) {
+                arrayList.add(value);
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            ((RemarksTableBindingBase) this.fragment.binding).recyclerView.setVisibility(0);
+            ((RemarksTableBindingBase) this.fragment.binding).emptyState.emptyStateView.setVisibility(8);
+        } else {
+            ((RemarksTableBindingBase) this.fragment.binding).recyclerView.setVisibility(8);
+            ((RemarksTableBindingBase) this.fragment.binding).emptyState.emptyStateView.setVisibility(0);
+        }
+        // The input is filtered a second time with the same rule, and that second list is
+        // returned. The first pass only sets the visibility.
+        Iterable iterable = (List) r;
+        iterator = iterable.iterator();
+        arrayList = new ArrayList();
+        while (iterator.hasNext()) {
+            value = iterator.next();
+            String obj = this.query;
+            if (obj == null) {
+                obj = "";
+            }
+            if (rp.l_2.m0(((AdminStudentListModel.StudentColl) value).getName(), obj, true)) {
+                arrayList.add(value);
+            }
+        }
+        return arrayList;
+    }
+}

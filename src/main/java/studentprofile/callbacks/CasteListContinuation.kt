@@ -1,0 +1,21 @@
+package studentprofile.callbacks
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import errors.ResourceErrorMapper
+
+/**
+ * Emits the caste list once, as success or mapped error.
+ */
+internal class CasteListContinuation(
+    private val repository: EmptyStudentProfileRoute,
+) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        try {
+            collector.emit(Resource.success(repository.getApiService().getCasteList()))
+        } catch (e: Exception) {
+            // Failures are emitted as an error Resource rather than thrown.
+            collector.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package studentprofile.callbacks;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.StudentProfileBinding3;
+
+import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
+
+import kotlinruntime.KotlinRuntime;
+
+import tabs.TabEntry;
+import tabs.TabSelectionListener;
+
+/**
+ * Tab listener for the student profile; type 0 switches the included sections by tab, any other
+ * type handles the divider.
+ */
+public final class ProfileTabListener implements TabSelectionListener {
+    public final int type;
+    public final StudentProfileFragment fragment;
+
+    public ProfileTabListener(StudentProfileFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onTabUnselected(TabEntry p0) {}
+
+    @Override
+    public final void onTabReselected(TabEntry p0) {}
+
+    @Override
+    public final void onTabSelected(TabEntry tab) {
+        int type = this.type;
+        StudentProfileFragment fragment = this.fragment;
+        switch (type) {
+            case 0:
+                if (tab != null) {
+                    StudentProfileBinding3 studentProfileBinding3 = fragment.binding;
+                    if (studentProfileBinding3 == null) {
+                        KotlinRuntime.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+                    int i = tab.position;
+                    ViewDataBinding includedFees = studentProfileBinding3.includedFees;
+                    ViewDataBinding includedContact = studentProfileBinding3.includedContact;
+                    ViewDataBinding includedPersonal = studentProfileBinding3.includedPersonal;
+                    ViewDataBinding includedAcademic = studentProfileBinding3.includedAcademic;
+                    // Tabs: 0 fees, 1 academic, 2 personal, 3 contact; other positions leave
+                    // visibility unchanged.
+                    if (i != 0) {
+                        if (i != 1) {
+                            if (i != 2) {
+                                if (i != 3) {
+                                    return;
+                                }
+                                includedAcademic.e.setVisibility(8);
+                                includedPersonal.e.setVisibility(8);
+                                // For an R student, tab 3 hides academic and personal but does not
+                                // show contact, so that tab can come up empty.
+                                if (!((StudentProfileFragmentArgs) fragment.args.getValue()).isRStudent) {
+                                    includedContact.e.setVisibility(0);
+                                }
+                            } else {
+                                includedAcademic.e.setVisibility(8);
+                                includedPersonal.e.setVisibility(0);
+                                includedContact.e.setVisibility(8);
+                            }
+                        } else {
+                            includedAcademic.e.setVisibility(0);
+                            includedPersonal.e.setVisibility(8);
+                            includedContact.e.setVisibility(8);
+                        }
+                        // Fees is hidden for tabs 1 to 3 here; only tab 0 shows it.
+                        includedFees.e.setVisibility(8);
+                    } else {
+                        includedAcademic.e.setVisibility(8);
+                        includedPersonal.e.setVisibility(8);
+                        includedContact.e.setVisibility(8);
+                        includedFees.e.setVisibility(0);
+                    }
+                }
+                break;
+            default:
+                if (tab != null) {
+                    StudentProfileBinding3 studentProfileBinding32 = fragment.binding;
+                    if (studentProfileBinding32 == null) {
+                        KotlinRuntime.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+                    // Only shows the divider on tab 0; it is never hidden again here when another
+                    // tab is selected.
+                    if (tab.position == 0) {
+                        studentProfileBinding32.divider.setVisibility(0);
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package studentprofile.callbacks
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
+import dynamic.school.data.remote.apiresponse.Resource
+import util.ResourceErrorMapper
+
+/**
+ * Sends one temporary-address update and reports the outcome as a single Resource emitted into the
+ * given LiveData scope.
+ */
+class TemporaryAddressUpdater(
+    private val studentProfileRepository: StudentProfileRepository,
+    private val stdTempAddress: StdUpdateTemporaryAddress
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+        try {
+            val response = studentProfileRepository.apiService
+                .updateTemporaryAddress(stdTempAddress)
+            scope.emit(Resource.success(response))
+        } catch (ex: Exception) {
+            // Exceptions are turned into an error Resource so the observer always receives one
+            // emission.
+            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+        }
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package talratec;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemIncomeExpenseReportBinding;
+
+/**
+ * Holds the generated binding so each bind reuses its views instead of looking them up again.
+ */
+public final class ExpenseRowHolder extends RecyclerView.ViewHolder {
+
+    public final ItemIncomeExpenseReportBinding binding;
+
+    public ExpenseRowHolder(ItemIncomeExpenseReportBinding itemIncomeExpenseReportBinding) {
+        super(itemIncomeExpenseReportBinding.getRoot());
+        this.binding = itemIncomeExpenseReportBinding;
+    }
+}

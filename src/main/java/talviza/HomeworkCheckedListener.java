@@ -1,0 +1,76 @@
+package talviza;
+
+import android.widget.CompoundButton;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import kotlin_intrinsics.Intrinsics;
+
+import app.binding.CheckableCardBinding;
+
+/**
+ * Ticking one of the three boxes sets the item's status; type 0 is "NOT DONE", 1 is "INCOMPLETE",
+ * and any other type is "DONE".
+ */
+public final class HomeworkCheckedListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final int type;
+    public final CheckableCardBinding binding;
+    public final HomeworkDetailsModel item;
+    public final HomeworkViewHolder fragment;
+
+    public HomeworkCheckedListener(CheckableCardBinding binding, HomeworkDetailsModel item, HomeworkViewHolder fragment, int type) {
+        this.type = type;
+        this.binding = binding;
+        this.item = item;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton p1, boolean p2) {
+        switch (this.type) {
+            case 0:
+                Intrinsics.h(binding, "$this_with");
+                Intrinsics.h(item, "$item");
+                Intrinsics.h(fragment, "this$0");
+
+                // Unticking only sets "EMPTY" and does not rebind, so the other boxes keep their
+                // state.
+                if (!binding.checkBoxFirst.isChecked()) {
+                    item.setCheckStatus("EMPTY");
+                } else {
+                    item.setCheckStatus("NOT DONE");
+                    // Rebinding unticks the other two boxes, which fires their listeners with
+                    // false; those set "EMPTY" without rebinding.
+                    fragment.bindCheckStatus(item);
+                }
+                break;
+
+            case 1:
+                Intrinsics.h(binding, "$this_with");
+                Intrinsics.h(item, "$item");
+                Intrinsics.h(this.fragment, "this$0");
+
+                if (!binding.checkBoxSecond.isChecked()) {
+                    item.setCheckStatus("EMPTY");
+                } else {
+                    item.setCheckStatus("INCOMPLETE");
+                    fragment.bindCheckStatus(item);
+                }
+                break;
+
+            default:
+                Intrinsics.h(binding, "$this_with");
+                Intrinsics.h(item, "$item");
+                Intrinsics.h(this.fragment, "this$0");
+
+                if (!binding.checkBoxThird.isChecked()) {
+                    item.setCheckStatus("EMPTY");
+                } else {
+                    item.setCheckStatus("DONE");
+                    fragment.bindCheckStatus(item);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package talviza;
+
+import g7.s3_2;
+
+import jp.l_2;
+
+/**
+ * A one-argument callback that checks its string is not null and ignores it.
+ */
+public final class NoOpStringConsumer extends kp.k_2 implements l_2 {
+
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer(1);
+
+    public NoOpStringConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        s3_2.h((String) o, "it");
+        return zo.l_2.a;
+    }
+}

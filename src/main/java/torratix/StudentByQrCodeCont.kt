@@ -1,0 +1,22 @@
+package torratix
+
+import androidx.lifecycle.LiveDataScope
+import app.errors.ResourceErrorMapper
+import dynamic.school.data.model.QrCodeParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits one Resource per call, success or mapped error; any exception from the request is caught,
+ * never rethrown.
+ */
+suspend fun LiveDataScope<Resource<Any?>>.studentByQrCode(
+    viewModel: ApiServiceViewModel,
+    param: QrCodeParam
+) {
+    try {
+        val response = viewModel.apiService.getStudentByQrCode(param)
+        emit(Resource.success(response))
+    } catch (error: Exception) {
+        emit(ResourceErrorMapper.toErrorResource(error, Resource.Companion, null))
+    }
+}

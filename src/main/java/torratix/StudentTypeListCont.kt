@@ -1,0 +1,17 @@
+package torratix
+
+import androidx.lifecycle.LiveDataScope
+import app.errors.ResourceErrorMapper
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * One emission per call; a failed request still emits, as an error Resource.
+ */
+suspend fun LiveDataScope<Resource<Any?>>.studentTypeList(viewModel: ApiServiceViewModel) {
+    try {
+        val response = viewModel.apiService.getStudentTypeList()
+        emit(Resource.success(response))
+    } catch (error: Exception) {
+        emit(ResourceErrorMapper.toErrorResource(error, Resource.Companion, null))
+    }
+}

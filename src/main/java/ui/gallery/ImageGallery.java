@@ -1,0 +1,41 @@
+package ui.gallery;
+
+import android.content.Context;
+
+import checks.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import loading.PictureLoader;
+
+import slides.SlideAdapter;
+
+/**
+ * Slide adapter over a list of images; images and loader must not be null.
+ */
+public final class ImageGallery
+        extends SlideAdapter {
+
+    public final Context context;
+
+    public final PictureLoader imageLoader;
+
+    public final boolean enabled;
+
+    public final List images;
+
+    public final ArrayList selected;
+
+    public ImageGallery(Context context, List images, PictureLoader imageLoader, boolean enabled) {
+        super();
+        Checks.checkNotNull(images, "_images");
+        Checks.checkNotNull(imageLoader, "imageLoader");
+        this.context = context;
+        this.imageLoader = imageLoader;
+        this.enabled = enabled;
+        this.images = images;
+        // Selection starts empty and belongs to this gallery alone.
+        this.selected = new ArrayList();
+    }
+}

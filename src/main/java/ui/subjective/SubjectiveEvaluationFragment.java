@@ -1,0 +1,34 @@
+package ui.subjective;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ImagePairBinding;
+import app.text.BaseFragment;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import g7.s3_2;
+
+/**
+ * Only inflates the evaluation layout and returns its root; no data is bound here.
+ */
+public final class SubjectiveEvaluationFragment extends BaseFragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        s3_2.h(layoutInflater, "inflater");
+        // attachToRoot must be false because the fragment manager adds the returned view to the
+        // container.
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subjective_question_evaluation, viewGroup, false);
+        s3_2.g(inflated, "inflate(inflater, R.layo…uation, container, false)");
+        View view = ((ImagePairBinding) inflated).e;
+        s3_2.g(view, "fragmentLanriRelBinding.root");
+        return view;
+    }
+}

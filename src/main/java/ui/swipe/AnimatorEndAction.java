@@ -1,0 +1,36 @@
+package ui.swipe;
+
+import android.animation.Animator;
+
+import functions.UnaryFunction;
+
+import lambdas.BaseLambda;
+
+import results.UnitValue;
+
+/**
+ * Runs when the swipe animation ends; a nonzero target means the view was swiped off.
+ */
+public final class AnimatorEndAction extends BaseLambda implements UnaryFunction {
+    public final float hideOnEnd;
+    public final SwipeDismissTouchListener touchListener;
+
+    public AnimatorEndAction(SwipeDismissTouchListener swipeDismissTouchListener, float startY) {
+        super(1);
+        this.touchListener = swipeDismissTouchListener;
+        this.hideOnEnd = startY;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Animator it = (Animator) obj;
+        // Only a nonzero target counts as a dismissal; a zero target is a snap back and reports
+        // nothing.
+        if (this.hideOnEnd != 0.0f) {
+            this.touchListener.onSwipeEnd.call();
+        }
+        // Clears the update listener so later animations on this view do not keep calling it.
+        this.touchListener.swipeView.animate().setUpdateListener(null);
+        return UnitValue.INSTANCE;
+    }
+}

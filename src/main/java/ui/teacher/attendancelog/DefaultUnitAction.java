@@ -1,0 +1,22 @@
+package ui.teacher.attendancelog;
+
+import kp.k_2;
+
+import zo.l_2;
+
+/**
+ * Shared no-argument function that does nothing and returns the unit value.
+ */
+public final class DefaultUnitAction extends k_2 implements jp.a_2 {
+
+    public static final DefaultUnitAction INSTANCE = new DefaultUnitAction(0);
+
+    @Override
+    public final Object d() {
+        return l_2.a;
+    }
+
+    public DefaultUnitAction(int arity) {
+        super(arity);
+    }
+}

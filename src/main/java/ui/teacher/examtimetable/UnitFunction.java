@@ -1,0 +1,27 @@
+package ui.teacher.examtimetable;
+
+import kp.k_2;
+
+/**
+ * No-argument function that returns the unit value. The constructor argument is ignored, so ZERO
+ * and INSTANCE$1 behave identically.
+ */
+public final class UnitFunction extends k_2 implements jp.a_2 {
+
+    public static final UnitFunction INSTANCE$1;
+    public static final UnitFunction ZERO;
+
+    static {
+        ZERO = new UnitFunction(0);
+        INSTANCE$1 = new UnitFunction(1);
+    }
+
+    public UnitFunction(int kind) {
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        return zo.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package websocket;
+
+import bq.b1_2;
+import bq.v0_2;
+
+import jp.l_2;
+
+import oq.f_2;
+
+import yq.b_2;
+
+public final class WebSocketLogger {
+   public final String tag;
+   public final l_2 logger;
+
+   public WebSocketLogger(String tag, l_2 logger) {
+      this.tag = tag;
+      this.logger = logger;
+   }
+
+   public final void onClosing(f_2 webSocket, String reason) {
+      b_2.a.a(this.tag + " -> socket closed reason -> " + reason + " ");
+   }
+
+   public final void onFailure(b1_2 webSocket, Throwable error, v0_2 response) {
+      b_2.a.a(this.tag + " -> socket failure " + error.getMessage() + " and " + response);
+   }
+
+   public final void onOpen(f_2 webSocket, v0_2 response) {
+      b_2.a.a(this.tag + " -> socket open");
+   }
+}
