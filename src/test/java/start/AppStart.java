@@ -1,0 +1,227 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start command: runs the app as Android would (its Application, then the launcher activity of the
+ * manifest, then every activity the app starts) and follows the steps of -Dsteps, printing the screen after each.
+ * Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
+ * dialog BUTTON | shot FILE.png. A TARGET is a view's id name or its text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        print("start");
+        settle(1500);
+        print("after start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                run(step.trim());
+                settle(300);
+                print(step.trim());
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    public Activity current() {
+        return stack.peek().get();
+    }
+
+    /** Lets time pass for the main looper and for the app's background threads, following started activities. */
+    public void settle(long millis) throws Exception {
+        for (long t = 0; t <= millis; t += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                open(next);
+            }
+            while (stack.size() > 1 && current().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+            }
+        }
+    }
+
+    private void run(String step) throws Exception {
+        String verb = step.split(" ", 2)[0];
+        String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
+        switch (verb) {
+            case "tap": find(arg).performClick(); break;
+            case "type": ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]); break;
+            case "pick": pick((AdapterView<?>) find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
+            case "menu": menu(arg); break;
+            case "back": current().onBackPressed(); break;
+            case "wait": settle(Long.parseLong(arg)); break;
+            case "dialog": findIn(dialogView(), arg).performClick(); break;
+            case "shot": shot(arg); break;
+            default: throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    private void pick(AdapterView<?> list, String item) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(item)) {
+                list.setSelection(i);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no item " + item);
+    }
+
+    /** Picks an item of the drawer, the bottom bar or the options menu by its title or id name. */
+    private void menu(String title) {
+        for (View v : views(current().getWindow().getDecorView())) {
+            Menu menu = v instanceof com.google.android.material.navigation.NavigationBarView
+                    ? ((com.google.android.material.navigation.NavigationBarView) v).getMenu()
+                    : v instanceof com.google.android.material.navigation.NavigationView
+                    ? ((com.google.android.material.navigation.NavigationView) v).getMenu() : null;
+            MenuItem item = menu == null ? null : item(menu, title);
+            if (item != null && v instanceof com.google.android.material.navigation.NavigationBarView) {
+                ((com.google.android.material.navigation.NavigationBarView) v).setSelectedItemId(item.getItemId());
+                return;
+            } else if (item != null) {
+                menu.performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        int id = current().getResources().getIdentifier(title, "id", current().getPackageName());
+        if (!shadowOf(current()).clickMenuItem(id)) {
+            throw new IllegalArgumentException("no menu item " + title);
+        }
+    }
+
+    private MenuItem item(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.equals(String.valueOf(item.getTitle())) || title.equals(idName(item.getItemId()))) {
+                return item;
+            }
+            if (item.hasSubMenu() && item(item.getSubMenu(), title) != null) {
+                return item(item.getSubMenu(), title);
+            }
+        }
+        return null;
+    }
+
+    private View dialogView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    private View find(String target) {
+        View root = dialogView() != null ? dialogView() : current().getWindow().getDecorView();
+        return findIn(root, target);
+    }
+
+    private View findIn(View root, String target) {
+        for (View v : views(root)) {
+            if (v.isShown() && (target.equals(idName(v.getId()))
+                    || v instanceof TextView && target.contentEquals(((TextView) v).getText()))) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no view " + target + " on the screen");
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        if (root == null) {
+            return all;
+        }
+        all.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all;
+    }
+
+    private String idName(int id) {
+        try {
+            return id == View.NO_ID ? "" : RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Prints each shown view of the current activity and of a showing dialog: class, id name, text. */
+    public void print(String title) {
+        System.out.println("=== " + title + ": " + current().getClass().getName());
+        print(current().getWindow().getDecorView(), 0);
+        if (dialogView() != null) {
+            System.out.println("--- dialog");
+            print(dialogView(), 0);
+        }
+    }
+
+    private void print(View v, int depth) {
+        if (!v.isShown()) {
+            return;
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String id = idName(v.getId());
+        if (!id.isEmpty() || !text.isEmpty()) {
+            System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        View root = dialogView() != null ? dialogView() : current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
