@@ -1,28 +1,18 @@
 #!/usr/bin/env bash
 # Build step that Maven runs in generate-sources (pom.xml):
-# 1. unpacks each AAR that maven-dependency-plugin copied to target/aar-files (classes.jar, res, manifest);
-# 2. compiles the libraries' and the app's resources with Debian's aapt2 and links them against Debian's
+# 1. compiles the libraries' and the app's resources with Debian's aapt2 and links them against Debian's
 #    framework-res.apk into target/app.ap_ (the resource package Robolectric loads), writing R.java of the
 #    app and of every library package to target/generated-sources/r;
-# 3. copies every source file of src/main/java that left-out.txt does not name to target/build-src.
+# 2. copies every source file of src/main/java that left-out.txt does not name to target/build-src.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. AARs
-for f in "$T"/aar-files/*.aar; do
-  d="$T/aar/$(basename "$f" .aar)"
-  [ -f "$d/.done" ] && continue
-  rm -rf "$d"; mkdir -p "$d"
-  unzip -q -o "$f" -d "$d" -x 'jni/*' 'proguard.txt' 'lint.jar' 2>/dev/null || true
-  touch "$d/.done"
-done
-
-# 2. resources
+# 1. resources (build/install.sh has unpacked the AARs)
 python3 build/resources.py "$T" "$FRAMEWORK"
 
-# 3. sources
+# 2. sources
 python3 - <<'PY'
 import os, shutil
 left = set()
