@@ -1,0 +1,45 @@
+package ab;
+
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static String format(Object amount) {
+        Double value = kotlin_util.ResultUtils.toAmount(amount);
+        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    }
+
+    public static void showError(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showFieldError(android.widget.EditText editText, com.google.android.material.textfield.TextInputLayout layout, String message) {
+        editText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (s == null || kotlin.text.StringsKt.isBlank(s)) {
+                    layout.setError(message);
+                } else {
+                    layout.setErrorEnabled(false);
+                }
+            }
+        });
+    }
+
+    public static void showToast(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

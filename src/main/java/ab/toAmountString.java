@@ -1,0 +1,7 @@
+package ab;
+
+public final class toAmountString {
+
+    private toAmountString() {
+    }
+}

@@ -1,0 +1,9 @@
+package ap;
+
+public final class r_2 {
+
+    private r_2() {
+    }
+
+    public static final java.util.List a = kotlin.collections.EmptyList.INSTANCE;
+}

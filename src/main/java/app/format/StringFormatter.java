@@ -1,0 +1,17 @@
+package app.format;
+
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+
+    public static void applyFlags(int color, android.view.Window window) {
+        window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
+    }
+
+    public static String concat(Object part1, Object part2) {
+        StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
+        sb.append(part2);
+        return sb.toString();
+    }
+}

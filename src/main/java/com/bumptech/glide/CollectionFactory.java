@@ -1,0 +1,15 @@
+package com.bumptech.glide;
+
+public final class CollectionFactory {
+
+    private CollectionFactory() {
+    }
+
+    public static java.util.ArrayList arrayListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

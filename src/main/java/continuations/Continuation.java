@@ -1,0 +1,4 @@
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

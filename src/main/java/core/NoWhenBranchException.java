@@ -1,0 +1,7 @@
+package core;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchException() {
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public interface Unit {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,4 @@
+package dp;
+
+public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,11 @@
+package editing;
+
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static android.text.Editable toEditable(CharSequence text) {
+        return android.text.Editable.Factory.getInstance().newEditable(text);
+    }
+}

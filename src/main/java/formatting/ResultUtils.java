@@ -1,0 +1,12 @@
+package formatting;
+
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static String formatAmount(Object amount) {
+        Double value = kotlin_util.ResultUtils.toAmount(amount);
+        return value == null || (int) value.doubleValue() == 0 ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    }
+}

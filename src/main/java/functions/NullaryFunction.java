@@ -1,0 +1,12 @@
+package functions;
+
+public interface NullaryFunction<R> extends jp.a_2<R> {
+
+    @Override
+    R invoke();
+
+    @Override
+    default R d() {
+        return invoke();
+    }
+}

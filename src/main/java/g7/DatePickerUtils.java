@@ -1,0 +1,7 @@
+package g7;
+
+public final class DatePickerUtils {
+
+    private DatePickerUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package holder;
+
+public final class ObjectHolder<T> implements java.io.Serializable {
+
+    public T element;
+}

@@ -1,0 +1,8 @@
+package kotlin_collections;
+
+public interface EmployeeAdapter {
+
+    int getSize();
+
+    Object get(int index);
+}

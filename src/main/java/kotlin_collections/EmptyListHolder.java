@@ -1,0 +1,9 @@
+package kotlin_collections;
+
+public final class EmptyListHolder {
+
+    private EmptyListHolder() {
+    }
+
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package kotlin_collections;
+
+public final class IterableSequence {
+
+    private IterableSequence() {
+    }
+}

@@ -1,0 +1,6 @@
+package kotlin_core;
+
+public interface UnitValue {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

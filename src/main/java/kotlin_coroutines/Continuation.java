@@ -1,0 +1,4 @@
+package kotlin_coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

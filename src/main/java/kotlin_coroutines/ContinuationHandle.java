@@ -1,0 +1,4 @@
+package kotlin_coroutines;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,17 @@
+package kotlin_coroutines_internal;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+
+    public SuspendLambda(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin_coroutines_internal.SuspendLambdaBase.createThroughAlias(this, value, completion);
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin_coroutines_scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

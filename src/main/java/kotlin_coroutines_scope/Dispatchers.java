@@ -1,0 +1,13 @@
+package kotlin_coroutines_scope;
+
+public final class Dispatchers {
+
+    private Dispatchers() {
+    }
+
+    public static final kotlinx.coroutines.scheduling.d_2 Default = new kotlinx.coroutines.scheduling.d_2();
+
+    public static final kotlinx.coroutines.scheduling.c_2 IO = new kotlinx.coroutines.scheduling.c_2();
+
+    public static final kotlinx.coroutines.scheduling.c_2 b = new kotlinx.coroutines.scheduling.c_2();
+}

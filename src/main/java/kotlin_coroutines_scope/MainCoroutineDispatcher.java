@@ -1,0 +1,7 @@
+package kotlin_coroutines_scope;
+
+public final class MainCoroutineDispatcher {
+
+    private MainCoroutineDispatcher() {
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin_coroutines_scope;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,33 @@
+package kotlin_functions;
+
+public interface NoArgFunction<R> extends jp.a_2<R> {
+
+    @Override
+    R invoke();
+
+    @Override
+    default R d() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return create();
+    }
+
+    default R create() {
+        return getExtraValue();
+    }
+
+    default R getExtraValue() {
+        return invoke();
+    }
+
+    default R call() {
+        return invoke();
+    }
+}

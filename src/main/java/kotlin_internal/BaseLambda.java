@@ -1,0 +1,8 @@
+package kotlin_internal;
+
+public abstract class BaseLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

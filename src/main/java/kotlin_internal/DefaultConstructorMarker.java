@@ -1,0 +1,7 @@
+package kotlin_internal;
+
+public final class DefaultConstructorMarker {
+
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,6 @@
+package kotlin_internal;
+
+public final class DoubleHolder<T> implements java.io.Serializable {
+
+    public double value;
+}

@@ -1,0 +1,4 @@
+package kotlin_internal;
+
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+}

@@ -1,0 +1,6 @@
+package kotlin_internal;
+
+public interface FunctionBase {
+
+    kotlin.Function getFunction();
+}

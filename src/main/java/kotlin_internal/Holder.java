@@ -1,0 +1,6 @@
+package kotlin_internal;
+
+public final class Holder<T> implements java.io.Serializable {
+
+    public T value;
+}

@@ -1,0 +1,9 @@
+package kotlin_internal;
+
+public final class NoReceiver {
+
+    private NoReceiver() {
+    }
+
+    public static final Object INSTANCE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+}

@@ -1,0 +1,8 @@
+package kotlin_internal;
+
+public final class ObjectRef<T> implements java.io.Serializable {
+
+    public T a;
+
+    public T element;
+}

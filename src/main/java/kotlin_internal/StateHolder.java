@@ -1,0 +1,6 @@
+package kotlin_internal;
+
+public final class StateHolder<T> implements java.io.Serializable {
+
+    public T element;
+}

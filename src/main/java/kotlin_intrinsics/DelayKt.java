@@ -1,0 +1,7 @@
+package kotlin_intrinsics;
+
+public final class DelayKt {
+
+    private DelayKt() {
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin_lang;
+
+public interface CompletionHandle<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,4 @@
+package kotlin_lang;
+
+public interface Function<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,4 @@
+package kotlin_lang;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,7 @@
+package kotlin_lang;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchException() {
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin_lang;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchMatchedException() {
+    }
+}

@@ -1,0 +1,16 @@
+package kotlin_lang;
+
+public final class UnitValue {
+
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

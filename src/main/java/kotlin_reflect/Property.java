@@ -1,0 +1,4 @@
+package kotlin_reflect;
+
+public interface Property extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,6 @@
+package kotlinrefs;
+
+public final class ValueRef<T> implements java.io.Serializable {
+
+    public T element;
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.flow;
+
+public interface b_2<T> extends Flow<T> {
+}

@@ -1,0 +1,6 @@
+package kp;
+
+public interface g_2 {
+
+    kotlin.Function a();
+}

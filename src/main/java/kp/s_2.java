@@ -1,0 +1,6 @@
+package kp;
+
+public final class s_2<T> implements java.io.Serializable {
+
+    public T element;
+}

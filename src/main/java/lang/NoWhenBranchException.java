@@ -1,0 +1,7 @@
+package lang;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchException() {
+    }
+}

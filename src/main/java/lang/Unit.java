@@ -1,0 +1,6 @@
+package lang;
+
+public interface Unit {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package lang;
+
+public interface UnitValue {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package ref;
+
+public final class ObjectRef<T> implements java.io.Serializable {
+
+    public T element;
+}

@@ -1,0 +1,6 @@
+package results;
+
+public interface NoResult {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package results;
+
+public interface UnitResult {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

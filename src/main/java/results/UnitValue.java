@@ -1,0 +1,6 @@
+package results;
+
+public interface UnitValue {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public final class ValueRef<T> implements java.io.Serializable {
+
+    public T element;
+}

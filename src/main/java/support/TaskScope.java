@@ -1,0 +1,4 @@
+package support;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,17 @@
+package suspension;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+
+    public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin_coroutines_internal.SuspendLambdaBase.createThroughAlias(this, value, completion);
+    }
+}

@@ -1,0 +1,19 @@
+package text;
+
+public final class TextConcat {
+
+    private TextConcat() {
+    }
+
+    public static String of(Object part1, Object part2) {
+        StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
+        sb.append(part2);
+        return sb.toString();
+    }
+
+    public static String ofInt(Object part1, Object part2) {
+        StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
+        sb.append(part2);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package textutils;
+
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+}

@@ -1,0 +1,4 @@
+package tp;
+
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+}

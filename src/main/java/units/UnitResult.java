@@ -1,0 +1,8 @@
+package units;
+
+public interface UnitResult {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+}

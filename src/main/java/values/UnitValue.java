@@ -1,0 +1,6 @@
+package values;
+
+public interface UnitValue {
+
+    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package zo;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchException() {
+    }
+}

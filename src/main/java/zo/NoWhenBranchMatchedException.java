@@ -1,0 +1,7 @@
+package zo;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchMatchedException() {
+    }
+}

@@ -1,0 +1,4 @@
+package zo;
+
+public interface a_2<R> extends kotlin.Function<R> {
+}

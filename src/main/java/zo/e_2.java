@@ -1,0 +1,7 @@
+package zo;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,16 @@
+package zo;
+
+public final class l_2 {
+
+    public static final l_2 INSTANCE = new l_2();
+
+    public static final l_2 a = INSTANCE;
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
