@@ -1,9 +1,6 @@
 package ab;
 
-public final class e_2 {
-
-    private e_2() {
-    }
+public interface e_2 extends kotlin.coroutines.Continuation<Object> {
 
     public static String A(Object amount) {
         Double value = kotlin_util.ResultUtils.toAmount(amount);

@@ -5,5 +5,5 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static final java.util.List a = kotlin.collections.EmptyList.INSTANCE;
+    public static final java.util.Map a = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,9 +1,19 @@
 package collections;
 
-public final class EmptyCollection {
+public final class EmptyCollection extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+
+    public static final EmptyCollection INSTANCE = new EmptyCollection();
 
     private EmptyCollection() {
     }
 
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
 }

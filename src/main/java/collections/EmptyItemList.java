@@ -1,9 +1,19 @@
 package collections;
 
-public final class EmptyItemList {
+public final class EmptyItemList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
     }
 
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
 }

@@ -1,9 +1,19 @@
 package collections;
 
-public final class EmptyList {
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }
 
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
 }

@@ -1,20 +1,8 @@
 package core;
 
-public final class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
-
-    private final kotlin.Lazy<T> lazy;
+public class LazyValue<T> extends kotlin_lang.LazyValue<T> {
 
     public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

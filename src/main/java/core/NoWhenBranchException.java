@@ -4,4 +4,8 @@ public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
 
     public NoWhenBranchException() {
     }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
 }

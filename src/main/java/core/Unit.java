@@ -1,6 +1,14 @@
 package core;
 
-public interface Unit {
+public final class Unit {
 
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

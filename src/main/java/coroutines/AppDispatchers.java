@@ -9,5 +9,5 @@ public final class AppDispatchers {
 
     public static final kotlinx.coroutines.scheduling.c_2 backgroundDispatcher = new kotlinx.coroutines.scheduling.c_2();
 
-    public static final kotlinx.coroutines.scheduling.d_2 defaultDispatcher = new kotlinx.coroutines.scheduling.d_2();
+    public static final kotlinx.coroutines.scheduling.c_2 defaultDispatcher = new kotlinx.coroutines.scheduling.c_2();
 }

@@ -3,10 +3,24 @@ package functions;
 public interface NoArgFunction<R> extends jp.a_2<R> {
 
     @Override
-    R invoke();
+    default R d() {
+        return invoke();
+    }
 
     @Override
-    default R d() {
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return create();
+    }
+
+    default R create() {
+        return getExtraValue();
+    }
+
+    default R getExtraValue() {
         return invoke();
     }
 

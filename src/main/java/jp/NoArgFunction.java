@@ -3,10 +3,28 @@ package jp;
 public interface NoArgFunction<R> extends jp.a_2<R> {
 
     @Override
-    R invoke();
+    default R d() {
+        return invoke();
+    }
 
     @Override
-    default R d() {
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return create();
+    }
+
+    default R create() {
+        return getExtraValue();
+    }
+
+    default R getExtraValue() {
+        return invoke();
+    }
+
+    default R call() {
         return invoke();
     }
 }

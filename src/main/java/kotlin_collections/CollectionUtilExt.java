@@ -9,8 +9,8 @@ public final class CollectionUtilExt {
         return kotlin.collections.CollectionsKt.toCollection((Iterable) iterable, destination);
     }
 
-    public static kotlin.sequences.Sequence asSequence(Object iterable) {
-        return kotlin.collections.CollectionsKt.asSequence((Iterable) iterable);
+    public static kotlin_collections.IterableSequence asSequence(Object iterable) {
+        return new kotlin_collections.IterableSequence((Iterable) iterable);
     }
 
     public static java.util.Collection copyInto(Object iterable, java.util.Collection destination) {
@@ -42,7 +42,13 @@ public final class CollectionUtilExt {
     }
 
     public static Comparable maxOrNull(Object iterable) {
-        return kotlin.collections.CollectionsKt.maxOrNull((Iterable) iterable);
+        Comparable max = null;
+        for (Object item : (Iterable) iterable) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
     }
 
     public static java.util.List sortedWith(Object iterable, java.util.Comparator comparator) {

@@ -18,8 +18,4 @@ public final class EmptyList extends java.util.AbstractList implements java.util
     public Object get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
     }
-
-    private Object readResolve() {
-        return INSTANCE;
-    }
 }

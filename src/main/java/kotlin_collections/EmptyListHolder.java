@@ -1,9 +1,19 @@
 package kotlin_collections;
 
-public final class EmptyListHolder {
+public final class EmptyListHolder extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+
+    public static final EmptyListHolder INSTANCE = new EmptyListHolder();
 
     private EmptyListHolder() {
     }
 
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
 }

@@ -1,7 +1,15 @@
 package kotlin_collections;
 
-public final class IterableSequence {
+public final class IterableSequence implements kotlin.sequences.Sequence {
 
-    private IterableSequence() {
+    private final Iterable iterable;
+
+    public IterableSequence(Iterable iterable) {
+        this.iterable = iterable;
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return iterable.iterator();
     }
 }

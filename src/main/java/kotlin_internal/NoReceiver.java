@@ -2,8 +2,8 @@ package kotlin_internal;
 
 public final class NoReceiver {
 
+    public static final NoReceiver INSTANCE = new NoReceiver();
+
     private NoReceiver() {
     }
-
-    public static final Object INSTANCE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }

@@ -3,6 +3,6 @@ package kotlin_internal;
 public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin_reflect.Property {
 
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, flags);
+        super(receiver == NoReceiver.INSTANCE ? kotlin.jvm.internal.CallableReference.NO_RECEIVER : receiver, owner, name, signature, flags);
     }
 }

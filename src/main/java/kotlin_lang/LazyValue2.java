@@ -1,6 +1,6 @@
 package kotlin_lang;
 
-public final class LazyValue2<T> implements kotlin.Lazy<T>, java.io.Serializable {
+public class LazyValue2<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;
 

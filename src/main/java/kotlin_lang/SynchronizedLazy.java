@@ -1,20 +1,8 @@
 package kotlin_lang;
 
-public final class SynchronizedLazy<T> implements kotlin.Lazy<T>, java.io.Serializable {
-
-    private final kotlin.Lazy<T> lazy;
+public class SynchronizedLazy<T> extends kotlin_lang.LazyValue2<T> {
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

@@ -5,11 +5,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static String f(Object part1, Object part2, Object part3) {
-        StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
-        sb.append(part2);
-        sb.append(part3);
-        return sb.toString();
+    public static int f(Object value, int accumulator, int multiplier) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static java.util.ArrayList t(Object iterable) {

@@ -1,6 +1,14 @@
 package results;
 
-public interface UnitResult {
+public final class UnitResult {
 
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -4,4 +4,8 @@ public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedExce
 
     public NoWhenBranchMatchedException() {
     }
+
+    public NoWhenBranchMatchedException(String message) {
+        super(message);
+    }
 }

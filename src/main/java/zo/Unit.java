@@ -1,8 +1,16 @@
 package zo;
 
-public interface Unit {
+public final class Unit {
 
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
-    kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -5,8 +5,10 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    public static boolean containsIgnoreCase(String text, String expression, String other, boolean ignoreCase) {
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, expression);
+        return kotlin.text.StringsKt.contains(lower, other, ignoreCase);
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

@@ -11,8 +11,10 @@ public final class u_2 {
         return sb.toString();
     }
 
-    public static void g(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static String g(Object part1, Object part2) {
+        StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
+        sb.append(part2);
+        return sb.toString();
     }
 
     public static boolean z(android.os.Bundle bundle, String paramName, Class argsClass, String key) {

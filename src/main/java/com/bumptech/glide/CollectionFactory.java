@@ -9,7 +9,7 @@ public final class CollectionFactory {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static java.util.ArrayList listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

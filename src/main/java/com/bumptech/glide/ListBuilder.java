@@ -5,7 +5,7 @@ public final class ListBuilder {
     private ListBuilder() {
     }
 
-    public static java.util.List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static java.util.ArrayList of(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -5,7 +5,7 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static java.util.ArrayList listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -9,8 +9,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static java.util.ArrayList listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     public static void throwIndexOverflow() {
