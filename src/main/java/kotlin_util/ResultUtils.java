@@ -236,4 +236,22 @@ public final class ResultUtils {
         }
         return amount == null ? null : kotlin.text.StringsKt.toDoubleOrNull(amount.toString());
     }
+
+    /** Calls QuestionnaireFragment.submitAnswer(answer, postResult = false, files) by name, so this holder does not depend on that screen compiling. */
+    public static void submitAnswer(Object fragment, Object answerModel, java.util.ArrayList files, int mask) {
+        java.util.ArrayList attachments = (mask & 4) != 0 || files == null ? new java.util.ArrayList() : files;
+        for (java.lang.reflect.Method method : fragment.getClass().getMethods()) {
+            if (method.getName().equals("submitAnswer") && method.getParameterCount() == 3) {
+                try {
+                    method.invoke(fragment, answerModel, false, attachments);
+                    return;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                }
+            }
+        }
+        throw new IllegalArgumentException("No submitAnswer on " + fragment);
+    }
 }

@@ -1,7 +1,0 @@
-package ab;
-
-public final class toAmountString {
-
-    private toAmountString() {
-    }
-}
