@@ -5,8 +5,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static final kotlinx.coroutines.scheduling.c_2 b = new kotlinx.coroutines.scheduling.c_2();
-
     public static void Y(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -53,9 +53,12 @@ public final class ResultUtils {
         }
     }
 
-    public static String format(Object amount) {
-        Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    public static String format(Object value) {
+        Double amount = kotlin_util.ResultUtils.toAmount(value);
+        if (amount == null) {
+            return value == null ? "" : value.toString();
+        }
+        return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 
     public static String formatAmount(Object amount) {
@@ -80,18 +83,24 @@ public final class ResultUtils {
         return sb.toString();
     }
 
-    public static String formatNumber(Object amount) {
-        Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    public static String formatNumber(Object value) {
+        Double amount = kotlin_util.ResultUtils.toAmount(value);
+        if (amount == null) {
+            return value == null ? "" : value.toString();
+        }
+        return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 
     public static String formatPercent(double percent) {
         return new java.text.DecimalFormat("0.##").format(percent);
     }
 
-    public static String formatRate(Object amount) {
-        Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    public static String formatRate(Object value) {
+        Double amount = kotlin_util.ResultUtils.toAmount(value);
+        if (amount == null) {
+            return value == null ? "" : value.toString();
+        }
+        return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 
     public static String formatTeacherName(String name) {
@@ -128,9 +137,12 @@ public final class ResultUtils {
         return sb.toString();
     }
 
-    public static String formatTotal(Object amount) {
-        Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    public static String formatTotal(Object value) {
+        Double amount = kotlin_util.ResultUtils.toAmount(value);
+        if (amount == null) {
+            return value == null ? "" : value.toString();
+        }
+        return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 
     public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {

@@ -5,8 +5,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static String format(Object amount) {
-        Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    public static String format(Object value) {
+        Double amount = kotlin_util.ResultUtils.toAmount(value);
+        if (amount == null) {
+            return value == null ? "" : value.toString();
+        }
+        return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 }

@@ -10,9 +10,12 @@ public final class ResultUtils {
         return value == null || (int) value.doubleValue() == 0 ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
     }
 
-    public static String formatCurrency(Object amount) {
-        Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+    public static String formatCurrency(Object value) {
+        Double amount = kotlin_util.ResultUtils.toAmount(value);
+        if (amount == null) {
+            return value == null ? "" : value.toString();
+        }
+        return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 
     public static String formatPercent(double percent) {
