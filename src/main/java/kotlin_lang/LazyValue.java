@@ -1,6 +1,6 @@
 package kotlin_lang;
 
-public class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
+public class LazyValue<T> implements zo.d_2<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;
 
