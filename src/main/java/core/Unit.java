@@ -1,0 +1,14 @@
+package core;
+
+public final class Unit {
+
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
