@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single academic year id, sent under the JSON key "AcademicYearId".

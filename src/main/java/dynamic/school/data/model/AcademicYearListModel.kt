@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * tableId has no JSON key and defaults to 0 when deserialized; the other fields follow server key

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * lat, lng and liveLocation default to 0.0 and empty text when omitted; studentTypeId is nullable

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generic server reply: the ResponseMSG key maps to msg, alongside the IsSuccess flag.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each feature row carries its own IsSuccess and ResponseMSG fields, so the status is repeated on

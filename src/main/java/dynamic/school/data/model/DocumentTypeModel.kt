@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default so the whole response can be built when any JSON key is absent; a

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * No defaults here: each field is required at construction, so every value must be supplied.

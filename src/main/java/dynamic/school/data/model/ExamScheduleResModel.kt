@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property is bound to the wire key given in its b_2 annotation, so renaming a property such

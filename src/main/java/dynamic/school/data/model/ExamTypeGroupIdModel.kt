@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key is lower-camel "examTypeGroupId"; the single Int field has no default, so it is always

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The same group id as ExamTypeGroupIdModel, plus an optional "AcademicYearId" that defaults to

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id lacks a b_2 key and has a default of 0, so it is filled locally rather than read from

@@ -1,11 +1,11 @@
 package dynamic.school.data.model;
 
-import fa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdatePasswordRequestModel {
-    @b_2("newPwd")
+    @SerializedName("newPwd")
     private final String newPassword;
-    @b_2("oldPwd")
+    @SerializedName("oldPwd")
     private final String oldPassword;
 
     public UpdatePasswordRequestModel(String oldPassword, String newPassword) {

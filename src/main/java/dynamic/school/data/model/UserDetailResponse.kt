@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property binds to the PascalCase JSON key named in its SerializedName, so renaming a

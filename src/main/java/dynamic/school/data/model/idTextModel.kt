@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are lowercase "id" and "text", unlike the PascalCase keys in the other models.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response wrapper whose field names must match the JSON keys given in each SerializedName, not

@@ -1,7 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import dynamic.school.preaVidPvtLtd.R
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.text.PdfTableData
 
 data class AdminEmployeeModel(

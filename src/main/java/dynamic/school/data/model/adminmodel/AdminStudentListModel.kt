@@ -1,7 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import dynamic.school.preaVidPvtLtd.R
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import app.text.PdfTableData
 
 /**

@@ -3,7 +3,7 @@ package dynamic.school.data.model.adminmodel
 import amountutil.formatAmount
 import app.ui.DateHelper
 import dynamic.school.preaVidPvtLtd.R
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.text.PdfTableData
 
 /**

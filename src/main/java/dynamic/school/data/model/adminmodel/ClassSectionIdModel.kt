@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Lowercase keys here differ from the capitalised keys of responses.

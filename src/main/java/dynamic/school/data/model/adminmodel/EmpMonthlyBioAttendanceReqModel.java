@@ -1,15 +1,15 @@
 package dynamic.school.data.model.adminmodel;
 
-import fa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EmpMonthlyBioAttendanceReqModel {
-    @b_2("datestyle")
+    @SerializedName("datestyle")
     private final String dateStyle;
-    @b_2("empType")
+    @SerializedName("empType")
     private final int empType;
-    @b_2("MonthId")
+    @SerializedName("MonthId")
     private final int monthId;
-    @b_2("YearId")
+    @SerializedName("YearId")
     private final int yearId;
 
 

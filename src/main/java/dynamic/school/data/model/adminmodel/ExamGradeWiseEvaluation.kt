@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class ExamGradeWiseEvaluation(
     @b_2("GradeColl")

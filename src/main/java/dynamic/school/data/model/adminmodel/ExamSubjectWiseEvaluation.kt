@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Report-level totals arrive as Double while per-subject counts in DataColl are Int, so compare

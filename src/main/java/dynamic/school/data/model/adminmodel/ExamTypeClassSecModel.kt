@@ -3,7 +3,7 @@ package dynamic.school.data.model.adminmodel
 import android.os.Parcel
 import android.os.Parcelable
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class ExamTypeClassSecModel(
     @b_2("classId")

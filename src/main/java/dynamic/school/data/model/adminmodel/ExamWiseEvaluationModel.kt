@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response body of the exam-wise evaluation request; each field is bound by the name in its b_2

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names come from the SerializedName keys, so renaming a Kotlin property is safe but

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys are lower camel case, unlike the capitalised keys of the response models here.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One row of a grouped student count: noOfStudent is the number of students sharing the listed

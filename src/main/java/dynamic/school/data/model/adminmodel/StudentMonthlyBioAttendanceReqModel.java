@@ -1,17 +1,17 @@
 package dynamic.school.data.model.adminmodel;
 
-import fa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudentMonthlyBioAttendanceReqModel {
-    @b_2("datestyle")
+    @SerializedName("datestyle")
     private final String dateStyle;
-    @b_2("ClassId")
+    @SerializedName("ClassId")
     private final int classId;
-    @b_2("MonthId")
+    @SerializedName("MonthId")
     private final int monthId;
-    @b_2("SectionId")
+    @SerializedName("SectionId")
     private final int sectionId;
-    @b_2("YearId")
+    @SerializedName("YearId")
     private final int yearId;
 
 

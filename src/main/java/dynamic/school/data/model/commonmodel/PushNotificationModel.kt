@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys are matched case-sensitively, mixing lowercase entity keys with capitalised content keys;

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same keys as PushNotificationModel plus showNotification, which defaults to false when

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Dates and times stay raw strings, left for callers to parse; responseMSG and isSuccess carry the

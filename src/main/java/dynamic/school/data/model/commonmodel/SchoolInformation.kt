@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SchoolInformation(
     val tableId: Int = 0,

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Body sent to create an order; the single field is serialized under the JSON key "id".

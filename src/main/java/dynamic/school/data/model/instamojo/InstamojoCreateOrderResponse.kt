@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Order details returned by the API; amount arrives as a string, so callers parse it before

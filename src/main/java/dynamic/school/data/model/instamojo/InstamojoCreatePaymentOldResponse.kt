@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wrapper for a payment-request reply; success is kept as a String, so compare its text rather

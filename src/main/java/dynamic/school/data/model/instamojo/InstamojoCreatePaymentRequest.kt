@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class InstamojoCreatePaymentRequest(
     @SerializedName("amount")

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parsed Instamojo payment-request reply. The amount comes back as a String, unlike the Double

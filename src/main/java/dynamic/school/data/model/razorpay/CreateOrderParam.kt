@@ -1,6 +1,6 @@
 package dynamic.school.data.model.razorpay
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for creating an order; JSON keys come from the SerializedName annotations, not the

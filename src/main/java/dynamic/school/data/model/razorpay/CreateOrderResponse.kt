@@ -1,6 +1,6 @@
 package dynamic.school.data.model.razorpay
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order returned on creation; each field is read from the snake_case or plain JSON key named in

@@ -2,7 +2,7 @@ package dynamic.school.data.model.studentmodel
 
 import android.os.Parcel
 import android.os.Parcelable
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Top-level response holding the list of per-subject rows plus overall success flag and message;

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sibling lookup result; dataColl holds one entry per sibling and is read only alongside isSuccess

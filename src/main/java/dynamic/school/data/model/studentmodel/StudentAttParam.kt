@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Attendance query; monthId and subjectId default to 0 when omitted.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response body for a student profile, bound by JSON name through SerializedName, so each Kotlin

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each row carries its own ResponseMSG and IsSuccess, so success is reported per student rather

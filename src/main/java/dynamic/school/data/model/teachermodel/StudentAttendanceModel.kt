@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * SubjectId is nullable and defaults to null, so it is omitted for attendance not taken per

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ids travel as strings; sectionIdColl holds a collection of section ids in one value.

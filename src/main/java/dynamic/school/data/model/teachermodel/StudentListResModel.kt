@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys in b_2 must match the server's JSON field names exactly. isCheck has no key, so it is

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for one student's attendance in a given year and month; the SerializedName keys fix

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * One attendance row per student per day, mapped from JSON keys given in each annotation. InTime

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each subject row repeats the response status fields ResponseMSG and IsSuccess. ClassId and

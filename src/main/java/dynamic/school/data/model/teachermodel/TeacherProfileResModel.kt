@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class TeacherProfileResModel(
     @SerializedName("EmployeeId")

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body whose single field is serialized under the key "classId"; the class id travels as a

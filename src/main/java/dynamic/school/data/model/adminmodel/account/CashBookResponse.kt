@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response wrapper whose field names are bound to JSON keys through SerializedName, so renaming a

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Envelope for the sales VAT register call. Check isSuccess before using dataColl; responseMSG

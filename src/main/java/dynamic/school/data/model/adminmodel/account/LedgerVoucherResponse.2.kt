@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wire model for a ledger voucher reply; each property binds to the JSON key named in its b_2

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Totals-level response: one credit amount, one debit amount, and a DrCr marker. Here DrCr is a

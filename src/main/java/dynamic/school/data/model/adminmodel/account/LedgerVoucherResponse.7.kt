@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level ledger summary parsed from JSON. Each SerializedName string must match the server key

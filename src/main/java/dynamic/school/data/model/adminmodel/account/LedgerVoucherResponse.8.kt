@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * DrCr is a String at this level but an Int in DataColl and ChieldColl, so values copied between

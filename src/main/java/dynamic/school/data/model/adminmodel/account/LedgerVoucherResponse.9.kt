@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response body for a ledger voucher query; each property is filled from the JSON key named in its

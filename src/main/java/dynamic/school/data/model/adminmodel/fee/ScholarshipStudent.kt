@@ -1,7 +1,7 @@
 package dynamic.school.data.model.adminmodel.fee
 
 import dynamic.school.preaVidPvtLtd.R
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.text.PdfTableData
 
 /**

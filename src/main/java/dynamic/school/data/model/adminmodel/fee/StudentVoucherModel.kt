@@ -2,7 +2,7 @@ package dynamic.school.data.model.adminmodel.fee
 
 import ab.toAmountString
 import dynamic.school.preaVidPvtLtd.R
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.text.PdfTableData
 
 /**

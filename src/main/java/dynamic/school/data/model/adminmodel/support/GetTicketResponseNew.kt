@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.support
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GetTicketResponseNew(
     @SerializedName("AgreementProductNameId")

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.support
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default, so the class can be built with no arguments. Lists start empty and

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.support
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property's SerializedName string must match the JSON key exactly, spelling included

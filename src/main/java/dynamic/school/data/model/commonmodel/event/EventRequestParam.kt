@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.event
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for an event query; each field is sent under the key in its b_2 annotation.

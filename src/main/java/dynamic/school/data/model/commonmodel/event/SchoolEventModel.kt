@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.event
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds one event row; only fields with a b_2 key map to the payload, so trimmed dates stay empty

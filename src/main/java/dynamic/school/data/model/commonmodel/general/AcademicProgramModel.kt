@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the academic program JSON by the exact keys in SerializedName. Only responseId is nullable,

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.text.AppConfig
 
 /**

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response model for the who-we-are data. Keys come from the b_2 annotation names, not from the

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property is bound to the JSON key named in its b_2 annotation. pId has no such key and no

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Serialises to the JSON keys "number" and "msg"; both are required non-null strings.

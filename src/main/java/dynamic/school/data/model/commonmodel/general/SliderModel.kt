@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields bind by their b_2 keys, not property names. responseId is the only nullable field; every

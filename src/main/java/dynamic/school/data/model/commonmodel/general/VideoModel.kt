@@ -2,7 +2,7 @@ package dynamic.school.data.model.commonmodel.general
 
 import android.os.Parcel
 import android.os.Parcelable
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * selectedVideoId has no serialized-name annotation, yet it is still parcelled.

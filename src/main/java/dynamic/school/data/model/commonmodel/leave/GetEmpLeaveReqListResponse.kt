@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every list and string here is non-nullable in Kotlin, but a reflective JSON reader can still

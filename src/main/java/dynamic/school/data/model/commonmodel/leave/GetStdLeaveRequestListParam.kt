@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The numeric filters default to 0, while both dates must always be supplied.

@@ -2,7 +2,7 @@ package dynamic.school.data.model.commonmodel.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire model keyed by the server's JSON names; a missing key keeps the default here, so an absent

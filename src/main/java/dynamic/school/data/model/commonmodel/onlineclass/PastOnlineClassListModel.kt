@@ -1,7 +1,7 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

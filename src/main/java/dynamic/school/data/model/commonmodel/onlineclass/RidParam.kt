@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body that sends one id under the JSON key "RId".

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys must match the server's casing exactly, including the lowercase sectionId. ClassShiftId may

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key strings are RId and ResponseMSG, so rId and responseMSG must keep their annotations.

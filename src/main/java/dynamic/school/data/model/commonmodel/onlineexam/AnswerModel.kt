@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Annotated names are the wire keys. studentDocsPath defaults to null, so an answer with no

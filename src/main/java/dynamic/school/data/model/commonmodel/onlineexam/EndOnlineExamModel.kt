@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Carries exam id, position and notes, each keyed by its annotation, with no answer fields.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key here is lowercase "examSetupId", unlike the capitalised "ExamSetupId" used by the other

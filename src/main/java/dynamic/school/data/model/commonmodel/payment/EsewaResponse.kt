@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.payment
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Property names follow the keys given in each b_2 annotation. The amount arrives as a String, so

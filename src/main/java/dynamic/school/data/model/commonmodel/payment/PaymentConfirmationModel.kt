@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.payment
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The confirmation PIN is an Int, so any leading zeros are lost.

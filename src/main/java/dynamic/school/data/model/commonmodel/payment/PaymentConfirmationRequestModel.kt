@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.payment
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Notes and privateKey default to empty, from defaults to "android", and dateTime may be null.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel.fee
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property name differs from its key, so the b_2 annotation supplies the key it is read from.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel.studentMarks
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response envelope for a student's marks. Each property is bound by the string in its

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.absentee
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One attendance summary row per class, section and period. SectionId and SubjectId are nullable,

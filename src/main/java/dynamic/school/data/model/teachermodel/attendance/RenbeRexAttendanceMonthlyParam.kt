@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every id is sent as a string, unlike the Int ids in RenbeRexAttendanceSummaryParam, so callers

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each id defaults to 0 and each date to null, so a caller sets only the filters it needs; the

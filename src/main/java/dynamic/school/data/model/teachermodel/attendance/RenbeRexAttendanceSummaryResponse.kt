@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Day counts and percentages are Double, so half-days can arrive as fractions. SchoolDays and

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for subject-wise attendance; the key strings given to b_2 are the wire names, so

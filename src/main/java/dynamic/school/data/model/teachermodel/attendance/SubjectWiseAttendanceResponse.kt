@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * One student's attendance row from the server; the key strings given to b_2 are capitalized and

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.evnenor
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Exam attendance for one student and exam type; remarks and the date range are nullable and may

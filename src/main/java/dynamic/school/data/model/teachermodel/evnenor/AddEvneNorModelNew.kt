@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.evnenor
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same fields as AddEvneNorModel plus an optional AcademicYearId, which defaults to null so

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.evnenor
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys are camelCase, matching the Kotlin property names exactly.

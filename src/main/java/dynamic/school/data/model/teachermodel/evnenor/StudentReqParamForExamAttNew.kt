@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.evnenor
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * AcademicYearId is the only capitalized key and defaults to null, so callers may omit it.

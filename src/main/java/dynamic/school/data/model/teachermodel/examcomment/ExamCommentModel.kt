@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.examcomment
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys must match SerializedName exactly; "AcademicYearId" alone is capitalized, so renaming

@@ -2,7 +2,7 @@ package dynamic.school.data.model.teachermodel.examcomment
 
 import android.os.Parcel
 import android.os.Parcelable
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The b_2 keys name the serialized fields and must keep their exact spelling, including

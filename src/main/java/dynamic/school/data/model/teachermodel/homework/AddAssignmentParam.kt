@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for adding an assignment; each b_2 string is the wire key, so keys like

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Ids and status may be null but notes may not; mark defaults to 0.0, grade to empty.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds one assignment id, which, unlike the check params, is never null.

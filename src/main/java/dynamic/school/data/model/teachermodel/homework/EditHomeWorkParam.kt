@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Deadline date and time are required; the redo deadline pair and type id may be null.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys are capitalised; ResponseMSG and IsSuccess arrive alongside the type's own fields.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.lessonplan
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request keys are camelCase here, unlike the PascalCase keys of the other lesson-plan models;

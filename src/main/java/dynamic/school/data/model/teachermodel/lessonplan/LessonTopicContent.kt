@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.lessonplan
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.File
 

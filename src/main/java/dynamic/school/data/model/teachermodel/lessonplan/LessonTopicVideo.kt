@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.lessonplan
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike LessonTopicContent, every field is non-null, and each key must match its PascalCase

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.lessonplan
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The lessons go out under the key "DetailsColl". tranId defaults to 0 when no value is given.

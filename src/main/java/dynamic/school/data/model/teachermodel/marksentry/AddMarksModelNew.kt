@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.marksentry
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One mark entry for a student and subject in an exam type. Only the three ids are required; every

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.marksentry;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for listing CAS types; all ids are primitive ints, so every key is always

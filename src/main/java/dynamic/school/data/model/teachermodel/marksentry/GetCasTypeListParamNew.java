@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.marksentry;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin_internal.DefaultConstructorMarker;
 

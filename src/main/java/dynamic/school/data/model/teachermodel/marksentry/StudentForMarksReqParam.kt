@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.marksentry
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request for students to list for marks entry. The JSON keys are camelCase. examDate defaults to

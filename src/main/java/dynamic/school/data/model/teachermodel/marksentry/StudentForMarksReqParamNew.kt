@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.marksentry
 
-import fa.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same request fields and camelCase keys as StudentForMarksReqParam, with an added optional

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.timetable
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property maps to the JSON key named in its b_2 annotation. multipleSecIdCol has no

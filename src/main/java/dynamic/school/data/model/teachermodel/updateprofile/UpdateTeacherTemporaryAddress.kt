@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.updateprofile
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wire keys carry a TA_ prefix that the property names mirror; tAWard is the only numeric field

@@ -1,6 +1,6 @@
 package com.elmenix.ridegps.data.httpapi.model.notification
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both dates are plain strings, so no format or from-before-to order is enforced here.

@@ -1,6 +1,6 @@
 package com.elmenix.ridegps.data.httpapi.model.notification
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The code does not check that read plus unRead equals total, and the keys are capitalised.

@@ -1,6 +1,6 @@
 package com.elmenix.ridegps.data.httpapi.model.notification
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key "tranId" is lower camel case, unlike "TranId" in NotificationModel.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default, so an empty instance searches by mode 1 across ledger type 1, which is ALL.

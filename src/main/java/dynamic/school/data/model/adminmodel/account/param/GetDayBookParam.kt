@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Dates are sent as plain strings, unchecked here; their format must match what the receiver

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * A null productGroupId is still passed through rather than defaulted.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import fa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the date range is sent; both bounds are required strings.
