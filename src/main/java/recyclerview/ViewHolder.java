@@ -1,0 +1,13 @@
+package recyclerview;
+
+import android.view.View;
+
+/**
+ * androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name.
+ */
+public class ViewHolder extends s1.l1_2 {
+
+    public ViewHolder(View itemView) {
+        super(itemView);
+    }
+}
