@@ -1,6 +1,6 @@
 package dashboard;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.core.IncludedLayouts;
 import app.data.fetch.ApiViewModel;
@@ -32,13 +32,13 @@ public final class DashboardViewModelProvider extends Lambda implements NoArgFun
             case 0:
                 // Kind 0 and any kind other than 0 or 1 both resolve through the same
                 // IncludedLayouts lookup on fragment.f0(), differing only in the requested class.
-                return (EventViewModel) new IncludedLayouts((t1_2) this.fragment.f0()).get(EventViewModel.class);
+                return (EventViewModel) new IncludedLayouts((ViewModelStoreOwner) this.fragment.f0()).get(EventViewModel.class);
             case 1:
                 // Kind 1 builds a new adapter whose callback handler carries the fragment, so row
                 // callbacks reach this fragment.
                 return new EventListAdapter(new CallbackHandler(17, this.fragment));
             default:
-                return (ApiViewModel) new IncludedLayouts((t1_2) this.fragment.f0()).get(ApiViewModel.class);
+                return (ApiViewModel) new IncludedLayouts((ViewModelStoreOwner) this.fragment.f0()).get(ApiViewModel.class);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import absentee.AbsenteeViewModel;
 
@@ -55,7 +55,7 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
         super.M(bundle);
         // The view model is scoped to the host activity, so it is shared with other fragments of
         // that activity.
-        this.viewModel = (AbsenteeViewModel) new IncludedLayouts((t1_2) f0()).get(AbsenteeViewModel.class);
+        this.viewModel = (AbsenteeViewModel) new IncludedLayouts((ViewModelStoreOwner) f0()).get(AbsenteeViewModel.class);
         DependencyInjector component = AppComponentProvider.getComponent();
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.e1_2;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import admin.DateAndSearchListener;
 import app.binding.SearchListBindingBase;
@@ -54,7 +54,7 @@ public final class RenberexMarksFragment extends t_2 {
         super.M(saved);
         // The view model comes from the activity's store, so it is shared with other fragments of
         // that activity.
-        viewModel = (ExamWiseEvaluationViewModel) (new IncludedLayouts((t1_2) i0()).get(ExamWiseEvaluationViewModel.class));
+        viewModel = (ExamWiseEvaluationViewModel) (new IncludedLayouts((ViewModelStoreOwner) i0()).get(ExamWiseEvaluationViewModel.class));
     }
 
     /**

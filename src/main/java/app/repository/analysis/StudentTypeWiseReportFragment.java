@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -46,7 +46,7 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
         super.onCreate(bundle);
         // The view model is scoped to the activity, so sibling analysis fragments share the same
         // instance and its result data.
-        this.viewModel = (StudentAnalysisViewModel) new g.f_2((t1_2) requireActivity()).s(StudentAnalysisViewModel.class);
+        this.viewModel = (StudentAnalysisViewModel) new g.f_2((ViewModelStoreOwner) requireActivity()).s(StudentAnalysisViewModel.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.m_2;
 import androidx.fragment.app.e1_2;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.BaseContentBinding;
 
@@ -68,7 +68,7 @@ public final class RenberexEvaluationFragment extends t_2 {
         super.M(savedInstanceState);
         // The view model is scoped to the activity, so it is shared with the screen that opened
         // this one.
-        Object viewModel = new f_2((t1_2) i0()).s(RenbeRexEvaluationViewModel.class);
+        Object viewModel = new f_2((ViewModelStoreOwner) i0()).s(RenbeRexEvaluationViewModel.class);
         this.viewModel = (RenbeRexEvaluationViewModel) viewModel;
 
     }

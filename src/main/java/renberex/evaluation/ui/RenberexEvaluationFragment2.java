@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.RenberexEvaluationMarksBinding;
 import app.binding.core.IncludedLayouts;
@@ -57,7 +57,7 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.t_2
         super.M(savedInstanceState);
         // The view model is scoped to the owner passed in, so other screens under that owner share
         // its class and section names and result.
-        this.viewModel = (RenbeRexEvaluationViewModel) new IncludedLayouts((t1_2) i0()).get(RenbeRexEvaluationViewModel.class);
+        this.viewModel = (RenbeRexEvaluationViewModel) new IncludedLayouts((ViewModelStoreOwner) i0()).get(RenbeRexEvaluationViewModel.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.TabPagerHeaderBinding;
 import app.binding.core.IncludedLayouts;
@@ -95,7 +95,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
     @Override
     public final void M(Bundle bundle) {
         super.M(bundle);
-        this.viewModel = (ExamTimeTableViewModel) new IncludedLayouts((t1_2) this).get(ExamTimeTableViewModel.class);
+        this.viewModel = (ExamTimeTableViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ExamTimeTableViewModel.class);
         DependencyInjector currentComponent = MyApp.appComponent;
         DependencyInjector appComponent = AppComponentProvider.getComponent();
         ExamTimeTableViewModel examTimeTableViewModel = this.viewModel;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -78,7 +78,7 @@ public final class FeedbackFragment extends BaseFragment {
     @Override
     public final void M(Bundle bundle) {
         super.M(bundle);
-        this.viewModel = (HomeViewModel) new f_2((t1_2) this).s(HomeViewModel.class);
+        this.viewModel = (HomeViewModel) new f_2((ViewModelStoreOwner) this).s(HomeViewModel.class);
 
         //For Injection
         DependencyInjector appComponent = AppComponentProvider.getAppComponent();

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -371,8 +371,8 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         super.onCreate(savedInstanceState);
          // Both view models are scoped to this fragment and get their services here, in onCreate,
          // before onCreateView starts the KYC fetch that uses them.
-         viewModel = (CrmApiHolder) (new IncludedLayouts((t1_2) this)).get(CrmApiHolder.class);
-         quaroVexViewModel = (CrmApiHolder2) (new IncludedLayouts((t1_2) this)).get(CrmApiHolder2.class);
+         viewModel = (CrmApiHolder) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder.class);
+         quaroVexViewModel = (CrmApiHolder2) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder2.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.util.FunctionObserver;
 
@@ -55,7 +55,7 @@ public final class SupportDashboardFragment extends BaseFragment {
         // dashboard fetch that needs them.
         super.onCreate(savedInstanceState);
         viewModel = (CrmServiceHolder) (
-                        new IncludedLayouts((t1_2) this)
+                        new IncludedLayouts((ViewModelStoreOwner) this)
                 ).get(CrmServiceHolder.class);
 
         DependencyInjector appComponent = MyApp.appComponent;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.text.BaseFragment;
 import binding.DateFormatFragmentBinding;
@@ -64,7 +64,7 @@ public final class DateFormatFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new ModelProvider((t1_2) this).get(DefaultViewModel.class);
+        new ModelProvider((ViewModelStoreOwner) this).get(DefaultViewModel.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.text.BaseFragment;
 import app.binding.CalendarBinding6;
@@ -74,7 +74,7 @@ public final class EventCalendarFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (EventViewModel) new ModelProvider((t1_2) this).get(EventViewModel.class);
+        this.viewModel = (EventViewModel) new ModelProvider((ViewModelStoreOwner) this).get(EventViewModel.class);
         DependencyInjector appComponent = MyApp.component;
         DependencyInjector injector = AppComponentProvider.getComponent();
         injector.inject(this.viewModel);

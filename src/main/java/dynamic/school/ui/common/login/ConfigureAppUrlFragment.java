@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.w_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.CrmViewModel;
 import app.login.SaveDefaultUrlAndExit;
@@ -76,7 +76,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
         super.M(savedInstanceState);
         // The view model is injected after creation because the factory cannot supply its
         // dependencies.
-        this.viewModel = (CrmViewModel) new g.f_2((t1_2) this).s(CrmViewModel.class);
+        this.viewModel = (CrmViewModel) new g.f_2((ViewModelStoreOwner) this).s(CrmViewModel.class);
         DependencyInjector component = AppComponentProvider.getAppComponent();
         CrmViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.LoginEventListener;
 import app.login.LoginResultObserver;
@@ -272,7 +272,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     @Override
     public final void M(final Bundle savedInstanceState) {
         super.M(savedInstanceState);
-        loginViewModel = (LoginViewModel) new g.f_2((t1_2) this).s(LoginViewModel.class);
+        loginViewModel = (LoginViewModel) new g.f_2((ViewModelStoreOwner) this).s(LoginViewModel.class);
         DependencyInjector component = AppComponentProvider.getAppComponent();
         LoginViewModel viewModel = this.loginViewModel;
         if (viewModel == null) {

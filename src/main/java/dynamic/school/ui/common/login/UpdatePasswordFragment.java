@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.LoginViewModel;
 
@@ -37,7 +37,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
         super.M(savedInstanceState);
         // The view model is created, then injected, before the view exists, so click handlers can
         // use it.
-        loginViewModel = (LoginViewModel) new g.f_2((t1_2) this).s(LoginViewModel.class);
+        loginViewModel = (LoginViewModel) new g.f_2((ViewModelStoreOwner) this).s(LoginViewModel.class);
         DependencyInjector component = AppComponentProvider.getAppComponent();
         LoginViewModel viewModel = this.loginViewModel;
         if (viewModel == null) {

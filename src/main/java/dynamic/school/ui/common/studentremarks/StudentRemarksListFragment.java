@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.e_2;
 
@@ -228,7 +228,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         super.M(bundle);
         // The ViewModel is created here so every later method can rely on it; the ApiService is
         // then assigned to it by hand.
-        this.viewModel = (RemarksViewModel) new f_2((t1_2) this).s(RemarksViewModel.class);
+        this.viewModel = (RemarksViewModel) new f_2((ViewModelStoreOwner) this).s(RemarksViewModel.class);
         DependencyInjector appComponent = AppComponentProvider.getAppComponent();
         RemarksViewModel remarksViewModel = this.viewModel;
         if (remarksViewModel == null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -64,7 +64,7 @@ public final class FounderMessageFragment extends BaseFragment {
     public final void M(Bundle savedInstanceState) {
         super.M(savedInstanceState);
 
-        this.viewModel = (HomeViewModel) new f_2((t1_2) this).s(HomeViewModel.class);
+        this.viewModel = (HomeViewModel) new f_2((ViewModelStoreOwner) this).s(HomeViewModel.class);
 
         DependencyInjector appComponent = AppComponentProvider.getAppComponent();
         HomeViewModel vm2 = this.viewModel;

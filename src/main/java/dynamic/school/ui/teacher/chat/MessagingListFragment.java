@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public final class MessagingListFragment extends BaseFragment {
     public final void I(Bundle savedInstanceState) {
         // Marks the lifecycle callback as handled in place of the super call.
         N = true;
-        MessagingListViewModel messagingListViewModel = (MessagingListViewModel) new IncludedLayouts((t1_2) this).get(MessagingListViewModel.class);
+        MessagingListViewModel messagingListViewModel = (MessagingListViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(MessagingListViewModel.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.teacher.ExamCommentAdapter;
 import app.teacher.ClassSectionListObserver;
@@ -115,7 +115,7 @@ public final class ExamCommentFragment extends BaseFragment {
         n0(false);
         // The view model is created here, before O runs, because O reads it to start both fetches
         // and would throw if it were still null.
-        this.viewModel = (ExamCommentFragmentBase) new ViewModelResolver((t1_2) this).get(ExamCommentFragmentBase.class);
+        this.viewModel = (ExamCommentFragmentBase) new ViewModelResolver((ViewModelStoreOwner) this).get(ExamCommentFragmentBase.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         ExamCommentFragmentBase examCommentFragmentBase = this.viewModel;

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import collections.CollectionUtils;
@@ -146,7 +146,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     @Override
     public final void M(Bundle savedInstanceState) {
         super.M(savedInstanceState);
-        this.viewModel = (StudentViewModel) new IncludedLayouts((t1_2) this).get(StudentViewModel.class);
+        this.viewModel = (StudentViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(StudentViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
         StudentViewModel studentViewModel = this.viewModel;

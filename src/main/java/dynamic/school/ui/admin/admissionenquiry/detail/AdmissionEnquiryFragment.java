@@ -11,7 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import enquiry.AdmissionEnquiryViewModel;
 
@@ -41,7 +41,7 @@ public final class AdmissionEnquiryFragment extends BaseFragment {
         super.M(savedInstanceState);
         // Only the view model's creation matters here; the result is not kept, so the fragment
         // never reads from it.
-        AdmissionEnquiryViewModel enquiryViewModel = (AdmissionEnquiryViewModel) new f_2((t1_2) this).s(AdmissionEnquiryViewModel.class);
+        AdmissionEnquiryViewModel enquiryViewModel = (AdmissionEnquiryViewModel) new f_2((ViewModelStoreOwner) this).s(AdmissionEnquiryViewModel.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +79,7 @@ public final class FeeDetailsFragment extends BaseFragment {
         super.M(savedInstanceState);
         // The view model is scoped to this fragment, and apiService must be set here before O
         // starts the fee request.
-        this.viewModel = (ApiViewModel) new ScopedViewModelProvider((t1_2) this).get(ApiViewModel.class);
+        this.viewModel = (ApiViewModel) new ScopedViewModelProvider((ViewModelStoreOwner) this).get(ApiViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent injector = AppComponentProvider.get();
         ApiViewModel viewModel = this.viewModel;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attachments.DispatchingClickListener;
@@ -89,7 +89,7 @@ public final class StdPastClassesFragment extends BaseFragment {
     public final void M(Bundle savedInstanceState) {
         // The view model is scoped to this fragment, so it survives rotation but not being
         // removed.
-        this.viewModel = (OnlineClassViewModel) new f_2((t1_2) this).s(OnlineClassViewModel.class);
+        this.viewModel = (OnlineClassViewModel) new f_2((ViewModelStoreOwner) this).s(OnlineClassViewModel.class);
         DependencyInjector injector = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;

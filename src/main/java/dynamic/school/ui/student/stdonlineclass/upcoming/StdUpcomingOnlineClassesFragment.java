@@ -11,7 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
      */
     @Override
     public final void M(Bundle savedInstanceState) {
-        this.viewModel = (OnlineClassViewModel) new f_2((t1_2) this).s(OnlineClassViewModel.class);
+        this.viewModel = (OnlineClassViewModel) new f_2((ViewModelStoreOwner) this).s(OnlineClassViewModel.class);
         DependencyInjector injector = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dynamic.school.MyApp;
@@ -105,7 +105,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         super.M(savedInstanceState);
         // Passes true to n0 so onCreateOptionsMenu runs and the sync item appears.
         n0(true);
-        this.viewModel = (EvneNorViewModel) new IncludedLayouts((t1_2) this).get(EvneNorViewModel.class);
+        this.viewModel = (EvneNorViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(EvneNorViewModel.class);
         DependencyInjector injector = MyApp.appComponent;
         injector = AppComponentProvider.getComponent();
         EvneNorViewModel viewModel = this.viewModel;

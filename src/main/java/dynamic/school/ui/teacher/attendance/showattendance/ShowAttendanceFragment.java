@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.e_2;
 
@@ -75,7 +75,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         super.M(savedInstanceState);
         // Without this the late-minutes menu in onCreateOptionsMenu is never inflated.
         n0(true);
-        this.viewModel = (ShowAttendanceViewModel) new IncludedLayouts((t1_2) this).get(ShowAttendanceViewModel.class);
+        this.viewModel = (ShowAttendanceViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ShowAttendanceViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getInstance();
         ShowAttendanceViewModel viewModel = this.viewModel;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.DispatchClickListener;
 import app.binding.DataEntryFormBinding;
@@ -285,7 +285,7 @@ public final class AddLessonFragment extends BaseFragment {
     public final void M(Bundle bundle) {
         super.M(bundle);
 
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((t1_2) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();

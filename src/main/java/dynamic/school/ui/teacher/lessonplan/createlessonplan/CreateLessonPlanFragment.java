@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.HeaderListBinding;
 import app.events.DispatchLambda;
@@ -39,7 +39,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     @Override
     public final void M(Bundle bundle) {
         super.M(bundle);
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((t1_2) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();

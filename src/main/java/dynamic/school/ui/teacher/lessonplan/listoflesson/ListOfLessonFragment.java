@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.ListWithTitleBinding;
 import app.events.DispatchLambda;
@@ -36,7 +36,7 @@ public final class ListOfLessonFragment extends BaseFragment {
     @Override
     public final void M(Bundle bundle) {
         super.M(bundle);
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((t1_2) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();
