@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.d_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,11 +47,11 @@ public final class AbsenteeSubjectFragment extends t_2 {
     );
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // The view model is scoped to the activity from f0(), so other fragments of that activity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is scoped to the activity from requireActivity(), so other fragments of that activity
         // share the same instance.
-        viewModel = new ViewModelProvider(f0()).s(AbsenteeViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).s(AbsenteeViewModel.class);
         DependencyInjector appComponentProvider = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getComponent();
         AbsenteeViewModel absenteeViewModel = viewModel;
@@ -64,7 +64,7 @@ public final class AbsenteeSubjectFragment extends t_2 {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.h(inflater, "inflater");
         ViewDataBinding viewDataBinding = d_2.b(
                 inflater,
@@ -85,7 +85,7 @@ public final class AbsenteeSubjectFragment extends t_2 {
         }
         // Despite its name, errorLiveData supplies the list passed to AbsenteeCallback type 1.
         m0_2 absenteStatus = absenteeViewModel.errorLiveData;
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         absenteStatus.e(viewLifecycleOwner, new ObserverFunctionWrapper(23, new AbsenteeCallback(this, 1)));
 

@@ -75,7 +75,7 @@ class AddClassFragment : BaseFragment() {
         )
         com.bumptech.glide.e_2.E(
             null, ClassScheduleBlock(classScheduleViewModel, null), 3
-        ).observe(C(), ObserverAdapter(28, ClassScheduleLoadObserver(this)))
+        ).observe(getViewLifecycleOwner(), ObserverAdapter(28, ClassScheduleLoadObserver(this)))
         addClassFragmentBinding.formSection.button.setOnClickListener(
             ClickHandler(addClassFragmentBinding, 12, this)
         )
@@ -94,7 +94,7 @@ class AddClassFragment : BaseFragment() {
             ClassGroupListFetcher(viewModel, null),
             3
         ).observe(
-            C(),
+            getViewLifecycleOwner(),
             ObserverAdapter(28, ClassGroupLoadObserver(this, classGroupNames))
         )
 
@@ -121,7 +121,7 @@ class AddClassFragment : BaseFragment() {
         )
 
         viewModel.fetchClassSections(reqModel).observe(
-            C(),
+            getViewLifecycleOwner(),
             ObserverAdapter(
                 28,
                 SubjectLoadObserver(this)

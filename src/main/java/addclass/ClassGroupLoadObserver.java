@@ -63,7 +63,7 @@ public final class ClassGroupLoadObserver extends k_2 implements l_2 {
                     classNames.addAll(newClassNameList);
                     // The adapter wraps classNames itself, so later changes to that list show up
                     // once the adapter is notified.
-                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(addClassFragment.h0(), R.layout.dropdown_spinner_item, classNames);
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(addClassFragment.requireContext(), R.layout.dropdown_spinner_item, classNames);
                     FilterFormBinding2 filterFormBinding = addClassFragment.binding;
                     // A null binding means the view is gone; this throws instead of silently
                     // skipping the spinner setup.

@@ -99,7 +99,7 @@ public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
                     ArrayList shiftKeys = com.bumptech.glide.c_2.e(new String[]{"Select class shift"});
                     shiftKeyList.a = shiftKeys;
                     shiftKeys.addAll((Collection) o_2.E0(thisAddClass.itemsById.keySet()));
-                    ArrayAdapter adapter = new ArrayAdapter(thisAddClass.h0(), R.layout.dropdown_spinner_item, (List) shiftKeyList.a);
+                    ArrayAdapter adapter = new ArrayAdapter(thisAddClass.requireContext(), R.layout.dropdown_spinner_item, (List) shiftKeyList.a);
                     FilterFormBinding2 binding = thisAddClass.binding;
                     if (binding != null) {
                         binding.spinnerExam.setAdapter(adapter);
@@ -119,7 +119,7 @@ public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
                 break;
             case ERROR:
                 thisAddClass = fragment;
-                context = thisAddClass.h0();
+                context = thisAddClass.requireContext();
                 AppException exceptionFailure = addClassWorkBook.getException();
                 // With no exception the message becomes the text "null" rather than being skipped.
                 ab.e_2.j0(context, String.valueOf(exceptionFailure != null ? exceptionFailure.getMessage() : null));

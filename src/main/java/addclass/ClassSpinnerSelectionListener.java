@@ -87,7 +87,7 @@ public final class ClassSpinnerSelectionListener implements AdapterView.OnItemSe
             fragment.loadClassSections();
             yq.b_2.a.a("sectin list is " + sectionIds);
 
-            Context context = fragment.h0();
+            Context context = fragment.requireContext();
             Spinner spinnerSection = binding.spinnerSection;
             s3_2.g(spinnerSection, "spinnerSection");
 

@@ -61,7 +61,7 @@ public final class SubjectLoadObserver extends k_2 implements l_2 {
                     List subjectListName = (List) destination;
                     selectYearList.addAll(subjectListName);
                     addClassFragment = fragment;
-                    ArrayAdapter spinnerAdapter = new ArrayAdapter(addClassFragment.h0(), R.layout.dropdown_spinner_item, selectYearList);
+                    ArrayAdapter spinnerAdapter = new ArrayAdapter(addClassFragment.requireContext(), R.layout.dropdown_spinner_item, selectYearList);
                     FilterFormBinding2 filterFormBinding = addClassFragment.binding;
                     if (filterFormBinding != null) {
                         // The subject list is shown in the spinner field named spinnerYear, and

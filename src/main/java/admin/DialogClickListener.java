@@ -36,11 +36,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 int initialCount = EmployeeListFragment.initialCount;
                 Intrinsics.checkNotNullParameter(employeeListFragment2, "this$0");
                 AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
-                addRemarksFragment.p0(2, employeeListFragment2);
+                addRemarksFragment.setTargetFragment(employeeListFragment2, 2);
                 l0_2 childFragmentManager = employeeListFragment2.B;
                 if (childFragmentManager != null) {
                     // The tags keep each dialog separate inside the child fragment manager.
-                    addRemarksFragment.x0(childFragmentManager, "remarks_frag");
+                    addRemarksFragment.show(childFragmentManager, "remarks_frag");
                     return;
                 }
                 return;
@@ -49,10 +49,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 int initialCount2 = EmployeeListFragment.initialCount;
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
-                sendNoticeFragment.p0(2, employeeListFragment);
+                sendNoticeFragment.setTargetFragment(employeeListFragment, 2);
                 l0_2 childFragmentManager2 = employeeListFragment.B;
                 if (childFragmentManager2 != null) {
-                    sendNoticeFragment.x0(childFragmentManager2, "send_notice_frag");
+                    sendNoticeFragment.show(childFragmentManager2, "send_notice_frag");
                     return;
                 }
                 return;

@@ -90,7 +90,7 @@ public final class EmployeeActionLambda extends Lambda implements Function1 {
                 Resource resource = (Resource) obj;
                 Log.d("Sent", "message");
                 this.fragment.x0();
-                ResultUtils.showSuccessToast(this.fragment.h0(), "Notice sent successfully!");
+                ResultUtils.showSuccessToast(this.fragment.requireContext(), "Notice sent successfully!");
                 return Unit.INSTANCE;
         }
     }

@@ -42,14 +42,14 @@ public final class RemarksStatusHandlerAlt extends Lambda implements Function1 {
                 // String.valueOf turns a missing response or message into the text "null" instead
                 // of throwing.
                 logRouter.log(String.valueOf(data != null ? data.getMsg() : null));
-                ResultUtils.showSuccessMessage(fragment.h0(), "Remarks Send Successfully");
+                ResultUtils.showSuccessMessage(fragment.requireContext(), "Remarks Send Successfully");
                 break;
             case ERROR:
                 logRouter = AppLogger.router;
                 AppException exception = resource.getException();
                 // The exception is optional; a missing one is logged as "null".
                 logRouter.log(StringFormatter.join("Add Remarks : ", exception != null ? exception.getMessage() : null));
-                Context context = fragment.h0();
+                Context context = fragment.requireContext();
                 AppException error = resource.getException();
                 ResultUtils.showErrorMessage(context, String.valueOf(error != null ? error.getMessage() : null));
                 break;

@@ -163,7 +163,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 // the observer.
                 throw new NoWhenBranchMatchedException();
             case ERROR:
-                Context context = this.fragment.h0();
+                Context context = this.fragment.requireContext();
                 AppException exception = it.getException();
                 ResultUtils.showErrorToast(context, String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

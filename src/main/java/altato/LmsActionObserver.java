@@ -37,10 +37,10 @@ public final class LmsActionObserver extends k_2 implements l_2 {
                     // On success the screen is closed first and the message is shown after. A
                     // failure keeps the screen open.
                     if (data.isSuccess()) {
-                        teacherAltaToFragment.f0().onBackPressed();
-                        e_2.o0(teacherAltaToFragment.h0(), data.getMsg());
+                        teacherAltaToFragment.requireActivity().onBackPressed();
+                        e_2.o0(teacherAltaToFragment.requireContext(), data.getMsg());
                     } else {
-                        e_2.u(teacherAltaToFragment.h0(), data.getMsg());
+                        e_2.u(teacherAltaToFragment.requireContext(), data.getMsg());
                     }
                     break;
                 }

@@ -39,7 +39,7 @@ public final class AttachClickListener implements View.OnClickListener {
             case 0: NullChecks.checkParameterNotNull(fragment, "this$0");
                 // Below API 29 saving needs write-storage permission; without it the request uses
                 // code 101 and nothing is saved on this tap.
-                if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.hasPermissions(fragment.h0(),
+                if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.hasPermissions(fragment.requireContext(),
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     PermissionUtils.requestPermissions(fragment,
                             "You need to grant write permission for attaching file",
@@ -59,7 +59,7 @@ public final class AttachClickListener implements View.OnClickListener {
                 // With no student attachments the click does nothing.
                 if (!fragment.studentAttachments.isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
-                        if (PermissionUtils.hasPermissions(fragment.h0(),
+                        if (PermissionUtils.hasPermissions(fragment.requireContext(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             AppLogger.router.log("had write premss");
                             List list = fragment.studentAttachments;
@@ -79,7 +79,7 @@ public final class AttachClickListener implements View.OnClickListener {
 
             case 2: NullChecks.checkParameterNotNull(fragment, "this$0");
 
-                fragment.s0();
+                fragment.dismiss();
                 break;
 
 
@@ -88,9 +88,9 @@ public final class AttachClickListener implements View.OnClickListener {
                 // The holder is created before the dialog exists so the option listeners can share
                 // it and dismiss the dialog once it is built.
                 ValueRef dialogAttachment = new ValueRef();
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.h0(), R.style.CustomAlertDialog);
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
                 ViewDataBinding dialogDocOption =
-                        DataBindingUtil.inflate(LayoutInflater.from(fragment.h0()),
+                        DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
                                 R.layout.dialog_file_choose_option_new,
                         null,
                                 false);

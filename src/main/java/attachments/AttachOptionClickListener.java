@@ -57,7 +57,7 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                 } else {
                     // Below API 30 read permission is checked first; if missing, code 208 asks for
                     // it and no picker opens.
-                    if (PermissionUtils.hasPermissions(fragment.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent addImageButtonKitKat = new Intent("android.intent.action.GET_CONTENT");
                         addImageButtonKitKat.setType("image/*");
                         fragment.startActivityForResult(addImageButtonKitKat, 206);
@@ -99,7 +99,7 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                 } else {
                     // Below API 30 only PDF files are offered, with code 205, or code 207 when
                     // read permission is still needed.
-                    if (PermissionUtils.hasPermissions(fragment.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent addType = new Intent("android.intent.action.GET_CONTENT");
                         addType.addCategory("android.intent.category.OPENABLE");
                         addType.setType("application/pdf");

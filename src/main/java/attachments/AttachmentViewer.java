@@ -35,7 +35,7 @@ public final class AttachmentViewer extends ArityLambda implements ExamReportCal
             case 0:
                 NullChecks.checkParameterNotNull(list, "imgList");
                 NullChecks.checkParameterNotNull(view, "view");
-                AppUtils.showImageViewer(host.h0(), list, i, view, 16);
+                AppUtils.showImageViewer(host.requireContext(), list, i, view, 16);
                 return;
             default:
                 NullChecks.checkParameterNotNull(list, "urlList");
@@ -44,13 +44,13 @@ public final class AttachmentViewer extends ArityLambda implements ExamReportCal
                 // anywhere opens as a PDF.
                 if (StringSearch.contains((CharSequence) list.get(i), "pdf", false)) {
                     // The list item at index i is assumed to be a String; a bad index throws.
-                    Intent intent = new Intent(host.f0(), FileViewActivity.class);
+                    Intent intent = new Intent(host.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", (String) list.get(i));
                     host.startActivity(intent);
                     return;
                 }
-                AppUtils.showImageViewer(host.h0(), list, i, view, 16);
+                AppUtils.showImageViewer(host.requireContext(), list, i, view, 16);
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunc
             // The total grows only when a file is accepted; a refused file leaves it as it was.
             fragment.timestamp = mbSize;
         } else {
-            ResultUtils.showToast(fragment.h0(), "Not Allow to upload more than 50mb");
+            ResultUtils.showToast(fragment.requireContext(), "Not Allow to upload more than 50mb");
         }
         return UnitValue.INSTANCE;
     }

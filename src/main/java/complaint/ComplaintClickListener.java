@@ -34,7 +34,7 @@ public final class ComplaintClickListener implements View.OnClickListener {
                 int defaultValue = MyComplaintListFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(hostFragment, "this$0");
                 PostComplaintFragment postComplaintFragment = new PostComplaintFragment();
-                postComplaintFragment.x0(hostFragment.f0().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
+                postComplaintFragment.show(hostFragment.requireActivity().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
                 return;
             default:
                 int defaultValue2 = MyComplaintListFragment.defaultValue;
@@ -42,7 +42,7 @@ public final class ComplaintClickListener implements View.OnClickListener {
                 StudentPostFeedbackFragment studentPostFeedbackFragment = new StudentPostFeedbackFragment();
                 // The feedback sheet is shown under the PostComplaintFragment simple name as its
                 // tag, the same tag that action 0 uses.
-                studentPostFeedbackFragment.x0(hostFragment.f0().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
+                studentPostFeedbackFragment.show(hostFragment.requireActivity().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
                 return;
         }
     }

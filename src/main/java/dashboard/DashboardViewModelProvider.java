@@ -31,14 +31,14 @@ public final class DashboardViewModelProvider extends Lambda implements NoArgFun
         switch (this.kind) {
             case 0:
                 // Kind 0 and any kind other than 0 or 1 both resolve through the same
-                // IncludedLayouts lookup on fragment.f0(), differing only in the requested class.
-                return (EventViewModel) new IncludedLayouts((ViewModelStoreOwner) this.fragment.f0()).get(EventViewModel.class);
+                // IncludedLayouts lookup on fragment.requireActivity(), differing only in the requested class.
+                return (EventViewModel) new IncludedLayouts((ViewModelStoreOwner) this.fragment.requireActivity()).get(EventViewModel.class);
             case 1:
                 // Kind 1 builds a new adapter whose callback handler carries the fragment, so row
                 // callbacks reach this fragment.
                 return new EventListAdapter(new CallbackHandler(17, this.fragment));
             default:
-                return (ApiViewModel) new IncludedLayouts((ViewModelStoreOwner) this.fragment.f0()).get(ApiViewModel.class);
+                return (ApiViewModel) new IncludedLayouts((ViewModelStoreOwner) this.fragment.requireActivity()).get(ApiViewModel.class);
         }
     }
 }

@@ -258,7 +258,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 BalanceSheetFragment balanceSheetFragment = (BalanceSheetFragment) baseFragment;
                 // The label is built from three localized pieces around the two display dates, for
                 // example start text, date one, middle text, date two, end text.
-                String balanceSheetRange = balanceSheetFragment.z().getString(R.string.date_start_text) + " " + display_startDate + " " + balanceSheetFragment.z().getString(R.string.date_middle_text) + " " + display_endDate + " " + balanceSheetFragment.z().getString(R.string.date_end_text);
+                String balanceSheetRange = balanceSheetFragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + balanceSheetFragment.getResources().getString(R.string.date_middle_text) + " " + display_endDate + " " + balanceSheetFragment.getResources().getString(R.string.date_end_text);
                 SearchListBinding4 searchListBinding4 = balanceSheetFragment.binding;
                 if (searchListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -275,7 +275,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
                 Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
                 CashAndBankBookFragment cashAndBankBookFragment = (CashAndBankBookFragment) baseFragment;
-                String cashBookRange = cashAndBankBookFragment.z().getString(R.string.date_start_text) + " " + display_startDate + " " + cashAndBankBookFragment.z().getString(R.string.date_middle_text) + " " + display_endDate + " " + cashAndBankBookFragment.z().getString(R.string.date_end_text);
+                String cashBookRange = cashAndBankBookFragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + cashAndBankBookFragment.getResources().getString(R.string.date_middle_text) + " " + display_endDate + " " + cashAndBankBookFragment.getResources().getString(R.string.date_end_text);
                 SearchListBinding7 searchListBinding7 = cashAndBankBookFragment.binding;
                 if (searchListBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -353,7 +353,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
                 Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
                 TrialBalanceFragment trialBalanceFragment = (TrialBalanceFragment) baseFragment;
-                String trialBalanceRange = trialBalanceFragment.z().getString(R.string.date_start_text) + " " + display_startDate + " " + trialBalanceFragment.z().getString(R.string.date_middle_text) + " " + display_endDate + " " + trialBalanceFragment.z().getString(R.string.date_end_text);
+                String trialBalanceRange = trialBalanceFragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + trialBalanceFragment.getResources().getString(R.string.date_middle_text) + " " + display_endDate + " " + trialBalanceFragment.getResources().getString(R.string.date_end_text);
                 LedgerReportBindingBase ledgerReportBindingBase = trialBalanceFragment.binding;
                 if (ledgerReportBindingBase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -370,7 +370,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
                 Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
                 VisitorsBookFragment visitorsBookFragment = (VisitorsBookFragment) baseFragment;
-                String visitorsRange = visitorsBookFragment.z().getString(R.string.date_start_text) + " " + display_startDate + " " + visitorsBookFragment.z().getString(R.string.date_middle_text) + " " + display_endDate + " " + visitorsBookFragment.z().getString(R.string.date_end_text);
+                String visitorsRange = visitorsBookFragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + visitorsBookFragment.getResources().getString(R.string.date_middle_text) + " " + display_endDate + " " + visitorsBookFragment.getResources().getString(R.string.date_end_text);
                 PieChartBinding4 pieChartBinding4 = visitorsBookFragment.binding;
                 if (pieChartBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

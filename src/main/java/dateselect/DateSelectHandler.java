@@ -100,9 +100,9 @@ public final class DateSelectHandler implements DateSelectListener {
                     s3_2.Y("viewModel");
                     throw null;
                 }
-                // The observer is tied to the fragment's view lifecycle through C(), and it
+                // The observer is tied to the fragment's view lifecycle through getViewLifecycleOwner(), and it
                 // filters the schedule by the weekday and same-day flag captured above.
-                com.bumptech.glide.e_2.E(null, new ClassScheduleCall(onlineClassViewModel, null), 3).e(stdUpcomingOnlineClassesFragment.C(), new ObserverFunctionWrapper(15, new UpcomingClassesObserver(isSameDay, stdUpcomingOnlineClassesFragment, weekDay)));
+                com.bumptech.glide.e_2.E(null, new ClassScheduleCall(onlineClassViewModel, null), 3).e(stdUpcomingOnlineClassesFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(15, new UpcomingClassesObserver(isSameDay, stdUpcomingOnlineClassesFragment, weekDay)));
                 calendarBinding.tvSelectedDate.setText(modal.label);
                 return;
             }

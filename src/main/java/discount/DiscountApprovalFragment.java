@@ -24,7 +24,7 @@ public final class DiscountApprovalFragment extends h_2 {
     public ImageDividersBinding binding;
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         // attachToParent is false; the fragment framework adds the returned root itself.
         ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.layout_discount_approval, container, false);

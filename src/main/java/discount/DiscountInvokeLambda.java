@@ -31,7 +31,7 @@ public final class DiscountInvokeLambda extends k_2 implements l_2 {
         n_2 dialog = new DiscountApprovalFragment();
         t_2 host = this.fragment;
         // Shown through the host fragment's manager with the host's tag field H.
-        dialog.x0(host.u(), host.H);
+        dialog.show(host.u(), host.H);
         return zo.l_2.a;
     }
 }

@@ -152,7 +152,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                     binding = binding2;
 
                     // red_900 is for dues, green for paid and yellow for discount.
-                    ArrayList sliceColors = com.bumptech.glide.c_2.e(new Integer[]{h_2.b(fragment.h0(), R.color.red_900), h_2.b(fragment.h0(), R.color.green), h_2.b(fragment.h0(), R.color.yellow)});
+                    ArrayList sliceColors = com.bumptech.glide.c_2.e(new Integer[]{h_2.b(fragment.requireContext(), R.color.red_900), h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.yellow)});
 
                     PieChart pieChart = ((DashboardBinding4) binding).pieChart;
                     s3_2.g(pieChart, "pieChart");
@@ -178,7 +178,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                     binding2.searchView.setOnQueryTextListener(searchListener);
                     // The order of these options must match the cases in SortSpinnerListener;
                     // entry 0 is only a hint.
-                    ArrayAdapter sortAdapter = new ArrayAdapter(fragment.h0(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
+                    ArrayAdapter sortAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
                     Spinner sortSpinner = binding2.sortSpinner;
                     sortSpinner.setAdapter(sortAdapter);
                     sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(fragment, searchableDues));

@@ -50,7 +50,7 @@ public final class FounderMessageObserver extends k_2 implements l_2 {
                     }
                     // The adapter is rebuilt on every emission, so a LOADING result followed by
                     // SUCCESS sets it twice.
-                    fragment.getBinding().viewPager.setAdapter(new FounderMessagePagerAdapter(fragment.h0(), schoolIntroductionModelNew.getFounderMSGList()));
+                    fragment.getBinding().viewPager.setAdapter(new FounderMessagePagerAdapter(fragment.requireContext(), schoolIntroductionModelNew.getFounderMSGList()));
                     fragment.getBinding().tabLayout.p(fragment.getBinding().viewPager, false);
                     // A position of -1 means no page was requested, and the pager stays on its
                     // first page.

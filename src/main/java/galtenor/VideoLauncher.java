@@ -30,7 +30,7 @@ public final class VideoLauncher extends Lambda implements Function1 {
         GalteNorResponse.DataColl.DetailsColl.TopicColl.VideosColl videosColl = (GalteNorResponse.DataColl.DetailsColl.TopicColl.VideosColl) obj;
         Intrinsics.checkNotNullParameter(videosColl, "it");
         GalteNorDetailFragment galteNorDetailFragment = this.fragment;
-        Intent intent = new Intent(galteNorDetailFragment.f0(), YoutubePlayerActivity.class);
+        Intent intent = new Intent(galteNorDetailFragment.requireActivity(), YoutubePlayerActivity.class);
         String link = videosColl.getLink();
         Intrinsics.checkNotNullParameter(link, "ytUrl");
         // Extracts the video id from the many YouTube link forms

@@ -27,7 +27,7 @@ extends BaseFragment {
      * Inflates the layout, wires a vertical list and returns the binding root view.
      */
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         s3_2.h(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_exam_attendance_absent, viewGroup, false);
         s3_2.g(inflated, "inflate(inflater, R.layo\u2026absent, container, false)");
@@ -36,7 +36,7 @@ extends BaseFragment {
         this.adapter = new MultiTypeAdapter(20, AbsentDefaultSupplier.INSTANCE);
         RecyclerBinding5 recyclerBinding = this.binding;
         if (recyclerBinding != null) {
-            this.h0();
+            this.requireContext();
             // Argument 1 selects a vertical orientation.
             LinearLayoutManager layoutManager = new LinearLayoutManager(1);
             RecyclerView recyclerView = recyclerBinding.recyclerView;

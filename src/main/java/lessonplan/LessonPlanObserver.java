@@ -37,7 +37,7 @@ public final class LessonPlanObserver extends k_2 implements l_2 {
                     // The count fills the format string; for example, 3 lessons in the list gives
                     // 3 as the argument.
                     Object[] messageArgs = new Object[]{Integer.valueOf(data.getLessonList().size())};
-                    String message = fragment.z().getString(R.string._lessons_available, messageArgs);
+                    String message = fragment.getResources().getString(R.string._lessons_available, messageArgs);
                     binding.titleText.setText(message);
                     ListWithTitleBinding binding2 = fragment.binding;
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();

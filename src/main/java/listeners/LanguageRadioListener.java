@@ -59,14 +59,14 @@ public final class LanguageRadioListener implements RadioGroup.OnCheckedChangeLi
                     }
                     fragment.getPreference().setGetDefaultSetting(false);
                     fragment.getPreference().setAppLanguage("hi");
-                    value = fragment.z().getString(R.string._hindi_);
+                    value = fragment.getResources().getString(R.string._hindi_);
                 }
                 tv.setText(value);
                 // The intent is read before finish, then relaunched, so the new language takes
                 // effect on a fresh screen.
-                Intent intent = fragment.f0().getIntent();
-                fragment.f0().finish();
-                fragment.r0(intent);
+                Intent intent = fragment.requireActivity().getIntent();
+                fragment.requireActivity().finish();
+                fragment.startActivity(intent);
                 return;
             }
         }

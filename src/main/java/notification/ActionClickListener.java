@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -337,9 +337,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                         3
                                 );
 
-                        // The result is observed through the fragment's C() owner, so the handler
+                        // The result is observed through the fragment's getViewLifecycleOwner() owner, so the handler
                         // runs only while that owner is active.
-                        e1_2 owner = fragment.C();
+                        LifecycleOwner owner = fragment.getViewLifecycleOwner();
 
                         TicketCreateResultHandler handler = new TicketCreateResultHandler(fragment);
                         result.e(owner, new FunctionObserver(22, handler));

@@ -31,10 +31,10 @@ public final class FileClickListener implements View.OnClickListener {
                     s3_2.h(filePath, "$file1");
                     // The viewer gets the raw path and a fixed "file_Pdf" type, so this branch
                     // must only be chosen for paths that are PDFs.
-                    Intent intent = new Intent(fragment.f0(), FileViewCrmActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), FileViewCrmActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", filePath);
-                    fragment.r0(intent);
+                    fragment.startActivity(intent);
                     return;
                 }
             default:
@@ -46,7 +46,7 @@ public final class FileClickListener implements View.OnClickListener {
                     // list.
                     ArrayList list = new ArrayList<>();
                     list.add(filePath);
-                    AppUtils.showImageGallery(fragment.h0(), list);
+                    AppUtils.showImageGallery(fragment.requireContext(), list);
                     return;
                 }
         }

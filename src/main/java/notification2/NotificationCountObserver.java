@@ -41,7 +41,7 @@ public final class NotificationCountObserver extends k_2 implements l_2 {
                         notificationFragment.isSaveVisible = false;
                     }
                     // Rebuilds the options menu so isSaveVisible takes effect immediately.
-                    notificationFragment.f0().invalidateOptionsMenu();
+                    notificationFragment.requireActivity().invalidateOptionsMenu();
                     LoadingState listener = notificationFragment.listener;
                     if (listener == null) {
                         s3_2.Y("listener");

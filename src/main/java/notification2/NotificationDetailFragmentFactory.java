@@ -16,7 +16,7 @@ public abstract class NotificationDetailFragmentFactory {
         NotificationDetailNewFragment fragment = new NotificationDetailNewFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("notification_data", model);
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

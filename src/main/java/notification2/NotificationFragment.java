@@ -55,15 +55,15 @@ public class NotificationFragment extends BaseFragment {
     public final LazyValue2 notificationAdapter = new LazyValue2(new FragmentDispatchLambda(16, this));
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // The view model is scoped to the activity from f0(), so it outlives this fragment's view
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is scoped to the activity from requireActivity(), so it outlives this fragment's view
         // and is shared with other fragments of the same activity.
-        viewModel = new ViewModelProvider(f0()).s(NotificationViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).s(NotificationViewModel.class);
     }
 
     @Override
-    public final void N(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         Intrinsics.h(menu, "menu");
         Intrinsics.h(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_save, menu);
@@ -85,10 +85,10 @@ public class NotificationFragment extends BaseFragment {
     }
 
     @Override
-    public final android.view.View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.h(inflater, "inflater");
         // Opts this fragment into the options menu; without it N would not be called.
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding viewDataBinding = androidx.databinding.d_2.b(
                 inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view_new,
@@ -129,7 +129,7 @@ public class NotificationFragment extends BaseFragment {
         );
         // Observes with the view lifecycle owner, so the observer is removed when the view is
         // destroyed rather than the fragment.
-        notificationCountLiveData.e(C(), new ObserverFunctionWrapper(8, new NotificationCountObserver(this)));
+        notificationCountLiveData.e(getViewLifecycleOwner(), new ObserverFunctionWrapper(8, new NotificationCountObserver(this)));
     }
 
     /**
@@ -164,7 +164,7 @@ public class NotificationFragment extends BaseFragment {
                 new NotificationLogFetcher(vm, requestModel, null),
                 3
         );
-        notificationListLiveData.e(C(), new ObserverFunctionWrapper(8, new NotificationListObserver(this)));
+        notificationListLiveData.e(getViewLifecycleOwner(), new ObserverFunctionWrapper(8, new NotificationListObserver(this)));
         showProgress(true);
     }
 }

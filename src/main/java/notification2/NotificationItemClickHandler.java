@@ -1,6 +1,6 @@
 package notification2;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
@@ -41,7 +41,7 @@ public final class NotificationItemClickHandler extends k_2 implements p_2 {
                 throw null;
             }
             m0_2 result = com.bumptech.glide.e_2.E(null, new UpdateReadNotificationFetcher(viewModel, model, null), 3);
-            e1_2 owner = notificationFragment.C();
+            LifecycleOwner owner = notificationFragment.getViewLifecycleOwner();
             MarkReadObserver observer = new MarkReadObserver(notificationFragment, coll, intValue);
             // The observer is tied to the fragment's view lifecycle, so results that arrive after
             // the view is gone are dropped.
@@ -49,7 +49,7 @@ public final class NotificationItemClickHandler extends k_2 implements p_2 {
         }
         int flag = NotificationDetailNewFragment.FLAG_NONE;
         // The dialog is shown without waiting for the read update to finish.
-        NotificationDetailFragmentFactory.newInstance(coll).x0(notificationFragment.f0().z.L(), v_2.a(HomeworkDetailFragment.class).b());
+        NotificationDetailFragmentFactory.newInstance(coll).show(notificationFragment.requireActivity().z.L(), v_2.a(HomeworkDetailFragment.class).b());
         return zo.l_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 }
                 RecyclerView answeredPager = selectQuestionBinding.firstRecyclerView;
                 // Every status list scrolls horizontally.
-                answeredPager.setLayoutManager(new LinearLayoutManager(fragment.h0(), RecyclerView.HORIZONTAL, false));
+                answeredPager.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false));
                 answeredPager.setAdapter(adapter);
 
 
@@ -118,7 +118,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                     adapter1.setItemList(pendingItems);
                 }
                 RecyclerView pendingPager = selectQuestionBinding1.secondRecyclerView;
-                pendingPager.setLayoutManager(new LinearLayoutManager(fragment1.h0(), RecyclerView.HORIZONTAL, false));
+                pendingPager.setLayoutManager(new LinearLayoutManager(fragment1.requireContext(), RecyclerView.HORIZONTAL, false));
                 pendingPager.setAdapter(adapter1);
 
 
@@ -138,7 +138,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 // Skipped questions go in the fourth list and reported ones in the third, so the
                 // screen order is not the enum order.
                 RecyclerView skippedPager = selectQuestionBinding3.fourthRecyclerView;
-                skippedPager.setLayoutManager(new LinearLayoutManager(fragment3.h0(), RecyclerView.HORIZONTAL, false));
+                skippedPager.setLayoutManager(new LinearLayoutManager(fragment3.requireContext(), RecyclerView.HORIZONTAL, false));
                 skippedPager.setAdapter(adapter3);
 
 
@@ -156,7 +156,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 }
                 // Reported questions fill the third list, as noted for the skipped list above.
                 RecyclerView reportedPager = selectQuestionBinding2.thirdRecyclerView;
-                reportedPager.setLayoutManager(new LinearLayoutManager(fragment2.h0(), RecyclerView.HORIZONTAL, false));
+                reportedPager.setLayoutManager(new LinearLayoutManager(fragment2.requireContext(), RecyclerView.HORIZONTAL, false));
                 reportedPager.setAdapter(adapter2);
 
                 return unit;

@@ -32,7 +32,7 @@ public final class QuizListFragment extends t_2 {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinRuntime.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view_no_data, viewGroup, false);

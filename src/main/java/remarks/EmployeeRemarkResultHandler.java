@@ -37,7 +37,7 @@ public final class EmployeeRemarkResultHandler extends k_2 implements l_2 {
         Resource.Status statusForView = resource2.getStatus();
         switch (statusForView) {
             case SUCCESS: {
-                ResultUtils.showSuccess(fragment.h0(), "Employee remarks sent successfully");
+                ResultUtils.showSuccess(fragment.requireContext(), "Employee remarks sent successfully");
                 String remarksType = fragment.remarksType;
                 fragment.loadOwnRemarks(fragment.employeeId, remarksType);
                 break;
@@ -50,7 +50,7 @@ public final class EmployeeRemarkResultHandler extends k_2 implements l_2 {
                 // "null".
                 logRouter.e(a0.g_2.k("mymessageis ", exceptionForView != null ? exceptionForView.getMessage() : null));
 
-                Context context = fragment.h0();
+                Context context = fragment.requireContext();
                 AppException exceptionForView2 = resource2.getException();
                 String str = null;
                 if (exceptionForView2 != null) {

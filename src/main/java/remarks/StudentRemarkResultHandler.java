@@ -34,7 +34,7 @@ public final class StudentRemarkResultHandler extends k_2 implements l_2 {
         Resource.Status statusForView = resource2.getStatus();
         switch (statusForView) {
             case SUCCESS: {
-                ResultUtils.showSuccess(fragment.h0(), "Student remarks sent successfully");
+                ResultUtils.showSuccess(fragment.requireContext(), "Student remarks sent successfully");
                 BaseBundle arguments = fragment.g;
                 // Reloads the remarks only when the fragment arguments carry a remarks key.
                 // Without one, the success message is the only feedback.
@@ -46,7 +46,7 @@ public final class StudentRemarkResultHandler extends k_2 implements l_2 {
                 break;
             }
             case ERROR: {
-                Context context = fragment.h0();
+                Context context = fragment.requireContext();
                 AppException exceptionForView = resource2.getException();
                 String str = null;
                 if (exceptionForView != null) {

@@ -63,7 +63,7 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
                     searchListBinding2.searchView.setOnQueryTextListener(new ScholarshipSearchListener(fragment, finalList));
                     // Spinner position 0 is the "Sort by" placeholder, and positions 1 and 2 match
                     // the sort cases in the spinner listener.
-                    ArrayAdapter sortDataArray = new ArrayAdapter<>(fragment.h0(), R.layout.dropdown_spinner_item,
+                    ArrayAdapter sortDataArray = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item,
                             com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No"}));
                     Spinner spinner = searchListBinding2.spinner;
                     spinner.setAdapter(sortDataArray);

@@ -36,9 +36,9 @@ public final class RenberexResourceObserver extends Lambda implements Function1 
                     // The server can reject a request that reached it successfully; its message is
                     // shown as an error in that case.
                     if (apiCommonResponseModel.isSuccess()) {
-                        ResultUtils.showSuccess(this.fragment.h0(), apiCommonResponseModel.getMsg());
+                        ResultUtils.showSuccess(this.fragment.requireContext(), apiCommonResponseModel.getMsg());
                     } else {
-                        ResultUtils.showError(this.fragment.h0(), apiCommonResponseModel.getMsg());
+                        ResultUtils.showError(this.fragment.requireContext(), apiCommonResponseModel.getMsg());
                     }
                 }
                 break;

@@ -78,7 +78,7 @@ public final class TopicContentsFragment extends Fragment {
 
         adapter.setItems(urlList);
         // Runs after the adapter has its items and before the recycler view is configured.
-        h0();
+        requireContext();
 
         // Three spans per row; seven images fill rows of three, three and one.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(3, 0);

@@ -1,6 +1,6 @@
 package userdetail;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.f_2;
@@ -103,7 +103,7 @@ public final class ProfilePhotoCallback extends Lambda implements Function1 {
                         kotlinx.coroutines.flow.b_2 schoolInformation = ((ProfileAdapter) this.fragment.viewModelLazy.getValue()).getDbDao()
                                 .getSchoolInformation();
                         m0_2 liveData = f_2.d(new o_2(schoolInformation, 1));
-                        e1_2 viewLifecycleOwner = this.fragment.C();
+                        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
                         // Reuses this class with index 0, so the school's value is loaded through
                         // the same avatar path, with its null fallback.
                         ProfilePhotoCallback photoCallback = new ProfilePhotoCallback(this.fragment, 0);

@@ -3,7 +3,7 @@ package admin.pivot;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.util.FunctionObserver;
@@ -46,7 +46,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                     PivotViewModel pivotViewModel2 = this.this$0.getPivotViewModel();
                     ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null, 2, null);
                     LiveData reportSummary = com.bumptech.glide.e_2.E(Dispatchers.IO, new ReportSummaryLoader(pivotViewModel2, examTypeIdModel, null), 2);
-                    FragmentViewLifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
                     PivotDataObserver pivotDataObserver = new PivotDataObserver(this.this$0);
                     // Each selection builds a new LiveData and observer, tied to the view
                     // lifecycle so they stop together with the view.
@@ -57,7 +57,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                     PivotViewModel pivotViewModel4 = this.this$0.getPivotViewModel();
                     ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null, 2, null);
                     LiveData examTypeWiseSubjectReport = com.bumptech.glide.e_2.E(Dispatchers.IO, new SubjectReportLoader(pivotViewModel4, examTypeIdModel, null), 2);
-                    FragmentViewLifecycleOwner viewLifecycleOwner2 = this.this$0.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner2 = this.this$0.getViewLifecycleOwner();
                     PivotExamTypeObserver pivotExamTypeObserver = new PivotExamTypeObserver(this.this$0);
                     examTypeWiseSubjectReport.observe(viewLifecycleOwner2, new FunctionObserver(8, pivotExamTypeObserver));
                     return;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -51,11 +51,11 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
     public static final int initialPosition = 0;
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to the host activity, so it is shared with other fragments of
         // that activity.
-        this.viewModel = (AbsenteeViewModel) new IncludedLayouts((ViewModelStoreOwner) f0()).get(AbsenteeViewModel.class);
+        this.viewModel = (AbsenteeViewModel) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(AbsenteeViewModel.class);
         DependencyInjector component = AppComponentProvider.getComponent();
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -83,7 +83,7 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
             throw null;
         }
         m0_2 dataLiveData = viewModel.dataLiveData;
-        e1_2 owner = C();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // Kind 1 selects the list-handling branch of the observer.
         AbsenteeListObserver absenteeListObserver = new AbsenteeListObserver(this, 1);
         // Observing with the view lifecycle owner stops updates once the view is destroyed.

@@ -33,7 +33,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 if (callback != null) {
                     callback.a();
                 }
-                questionnaireFragment.f0().onBackPressed();
+                questionnaireFragment.requireActivity().onBackPressed();
                 dialogInterface.dismiss();
                 return;
             }

@@ -41,21 +41,21 @@ public final class FileUrlClickListener implements View.OnClickListener {
                 // The viewer takes a list, so the single URL is wrapped and shown starting at
                 // index 0.
                 ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
-                AppUtils.showImageViewer(this$0.h0(), list, 0, null, 28);
+                AppUtils.showImageViewer(this$0.requireContext(), list, 0, null, 28);
                 return;
             }
             case 1: {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                FileLinkHandler.handleLink(this$0.h0(), questionFileUrl);
+                FileLinkHandler.handleLink(this$0.requireContext(), questionFileUrl);
                 return;
             }
             case 2: {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                FileUrlOpener.open(this$0.h0(), questionFileUrl);
+                FileUrlOpener.open(this$0.requireContext(), questionFileUrl);
                 return;
             }
             case 3: {
@@ -63,21 +63,21 @@ public final class FileUrlClickListener implements View.OnClickListener {
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
                 CheckUtils.checkParam(this$0, "this$0");
                 ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
-                AppUtils.showImageViewer(this$0.h0(), list, 0, null, 28);
+                AppUtils.showImageViewer(this$0.requireContext(), list, 0, null, 28);
                 return;
             }
             case 4: {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                FileLinkHandler.handleLink(this$0.h0(), questionFileUrl);
+                FileLinkHandler.handleLink(this$0.requireContext(), questionFileUrl);
                 return;
             }
             default: {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                FileUrlOpener.open(this$0.h0(), questionFileUrl);
+                FileUrlOpener.open(this$0.requireContext(), questionFileUrl);
                 return;
             }
         }

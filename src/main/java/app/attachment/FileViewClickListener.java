@@ -34,22 +34,22 @@ public final class FileViewClickListener implements View.OnClickListener {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(question, "$question");
-                Intent intent = new Intent(this$0.f0(), FileViewActivity.class);
+                Intent intent = new Intent(this$0.requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 // The path is passed unchanged, so a null question path reaches the viewer as a
                 // null extra.
                 intent.putExtra("file_url", question.getQuestionPath());
-                this$0.r0(intent);
+                this$0.startActivity(intent);
                 return;
             }
             default: {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(question, "$question");
-                Intent intent = new Intent(this$0.f0(), FileViewActivity.class);
+                Intent intent = new Intent(this$0.requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", question.getQuestionPath());
-                this$0.r0(intent);
+                this$0.startActivity(intent);
                 return;
             }
         }

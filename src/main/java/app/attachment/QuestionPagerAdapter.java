@@ -50,7 +50,7 @@ public final class QuestionPagerAdapter extends u0_2 {
         Intrinsics.h(questionnaireFragment, "questionnaireFragment");
         Fragment questionAnswerFragment = new QuestionAnswerFragment();
         // Request code 201 links the page to the questionnaire so it can report back.
-        questionAnswerFragment.p0(201, questionnaireFragment);
+        questionAnswerFragment.setTargetFragment(questionnaireFragment, 201);
         Bundle bundle = new Bundle();
         bundle.putParcelable("question", que);
         // Each page gets the total count and its own index so it can show its position, for
@@ -58,7 +58,7 @@ public final class QuestionPagerAdapter extends u0_2 {
         bundle.putInt("total_size", size);
         bundle.putInt("current_position", i);
         bundle.putInt("setup_id", this.setupId);
-        questionAnswerFragment.m0(bundle);
+        questionAnswerFragment.setArguments(bundle);
         return questionAnswerFragment;
     }
 }

@@ -94,8 +94,8 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 // The holder is filled only after create(), so both option listeners can dismiss
                 // the dialog that does not yet exist when they are built.
                 ObjectHolder dialogHolder = new ObjectHolder();
-                AlertDialog.Builder builder = new AlertDialog.Builder(this$0.f0());
-                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this$0.h0()),
+                AlertDialog.Builder builder = new AlertDialog.Builder(this$0.requireActivity());
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this$0.requireContext()),
                         R.layout.dialog_file_choose_option, null, false);
                 CheckUtils.checkExpression(inflated, "inflate(\n            Lay\u2026          false\n        )");
                 DialogFileChooseOptionBinding optionBinding = (DialogFileChooseOptionBinding) inflated;
@@ -114,8 +114,8 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 MediaRecorder recorder = RecordingState.recorder;
-                Context context = this$0.h0();
-                FragmentActivity activity = this$0.f0();
+                Context context = this$0.requireContext();
+                FragmentActivity activity = this$0.requireActivity();
                 RecordingCallback recordingCallback = new RecordingCallback(12, this$0);
                 // The recorder needs all three permissions at once; if any is missing, nothing is
                 // shown and a single request asks for all of them again.

@@ -37,7 +37,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             		fragment,
             		"this$0"
             	);
-            	fragment.f0().onBackPressed();
+            	fragment.requireActivity().onBackPressed();
             
             break;
             }
@@ -92,7 +92,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             		fragment.attendanceType,
             		list
             	);
-            	androidx.fragment.app.e1_2 owner = fragment.C();
+            	androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
             	AttendanceSaveObserver observer = new AttendanceSaveObserver(fragment);
             	// The observer is tied to the view lifecycle, so results after the view is gone
             	// are dropped.

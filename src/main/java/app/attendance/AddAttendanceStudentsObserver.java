@@ -67,9 +67,9 @@ public final class AddAttendanceStudentsObserver extends Lambda implements Funct
                 GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.selectedClassId), Integer.parseInt(addAttendanceFragment.selectedSectionId), 3, addAttendanceFragment.selectedDate, addAttendanceFragment.selectedSubjectId);
                 AddAttendanceViewModel addAttendanceViewModel = addAttendanceFragment.viewModel;
                 if (addAttendanceViewModel != null) {
-                    // Observes with the fragment's view lifecycle owner, C(), so the result stops
+                    // Observes with the fragment's view lifecycle owner, getViewLifecycleOwner(), so the result stops
                     // arriving once the view is destroyed.
-                    addAttendanceViewModel.fetchStudentAttendance(getStudentAttReqModel, attendanceType2).e(addAttendanceFragment.C(), new ObserverFunctionWrapper(24, new ClassAttendanceObserver(addAttendanceFragment, list, objectRef, attendanceType2)));
+                    addAttendanceViewModel.fetchStudentAttendance(getStudentAttReqModel, attendanceType2).e(addAttendanceFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(24, new ClassAttendanceObserver(addAttendanceFragment, list, objectRef, attendanceType2)));
                 } else {
                     // An uninitialized viewModel raises Kotlin's lateinit access error.
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -83,7 +83,7 @@ public final class AddAttendanceStudentsObserver extends Lambda implements Funct
             sb2.append(exception != null ? exception.getMessage() : null);
             logRouter2.error(sb2.toString());
             // The error is both logged and shown to the user.
-            MainActivity mainActivity = (MainActivity) addAttendanceFragment.f0();
+            MainActivity mainActivity = (MainActivity) addAttendanceFragment.requireActivity();
             AppException exception2 = resource.getException();
             mainActivity.showSnackbar(String.valueOf(exception2 != null ? exception2.getMessage() : null));
         } else if (status == Resource.Status.LOADING) {

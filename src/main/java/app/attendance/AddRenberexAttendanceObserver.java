@@ -47,7 +47,7 @@ public final class AddRenberexAttendanceObserver extends kp.k_2 implements jp.l_
                 LogRouter router = AppLogger.router;
                 String message = exception != null ? exception.getMessage() : null;
                 router.error(StringFormatter.format("exception is ", message));
-                MainActivity mainActivity = (MainActivity) this.fragment.f0();
+                MainActivity mainActivity = (MainActivity) this.fragment.requireActivity();
                 AppException exception2 = resource.getException();
                 mainActivity.showSnackbar(String.valueOf(exception2 != null ? exception2.getMessage() : null));
                 break;
@@ -145,7 +145,7 @@ public final class AddRenberexAttendanceObserver extends kp.k_2 implements jp.l_
                     VoucherListBinding binding = baseStudentAttendanceList.addAttendanceBinding;
                     RecyclerView recyclerView = binding.tableView;
                     recyclerView.setHasFixedSize(true);
-                    recyclerView.setLayoutManager(new LinearLayoutManager(baseStudentAttendanceList.h0(), RecyclerView.VERTICAL, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(baseStudentAttendanceList.requireContext(), RecyclerView.VERTICAL, false));
                     MultiViewAdapter adapter = baseStudentAttendanceList.attendanceAdapter;
                     recyclerView.setAdapter(adapter);
 

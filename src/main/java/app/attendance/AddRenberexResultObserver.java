@@ -63,7 +63,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                     if (addAttendanceViewModel != null) {
                         // sectionId is parsed without its own emptiness check, so a blank or
                         // non-numeric section throws NumberFormatException.
-                        addAttendanceViewModel.fetchStudentAttendance(new GetStudentAttReqModel(Integer.parseInt(addRenberexAttendanceFragment.classId), Integer.parseInt(addRenberexAttendanceFragment.sectionId), 3, addRenberexAttendanceFragment.selectedDate, addRenberexAttendanceFragment.selectedSubjectId), str).e(addRenberexAttendanceFragment.C(), new ObserverFunctionWrapper(25, new AddRenberexAttendanceObserver(addRenberexAttendanceFragment, data, objectRef, str)));
+                        addAttendanceViewModel.fetchStudentAttendance(new GetStudentAttReqModel(Integer.parseInt(addRenberexAttendanceFragment.classId), Integer.parseInt(addRenberexAttendanceFragment.sectionId), 3, addRenberexAttendanceFragment.selectedDate, addRenberexAttendanceFragment.selectedSubjectId), str).e(addRenberexAttendanceFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(25, new AddRenberexAttendanceObserver(addRenberexAttendanceFragment, data, objectRef, str)));
                         break;
                     } else {
                         g7.s3_2.Y("viewModel");
@@ -80,7 +80,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                 }
                 logRouter.error(StringFormatter.format("student list fetch exception : ", str2));
                 // Assumes MainActivity hosts the fragment; another host makes the cast throw.
-                MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragment.f0();
+                MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragment.requireActivity();
                 Object value = null;
                 AppException exception2 = resource.getException();
                 if (exception2 != null) {

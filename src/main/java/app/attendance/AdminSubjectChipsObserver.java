@@ -52,9 +52,9 @@ public final class AdminSubjectChipsObserver extends Lambda implements Function1
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     SubjectMappingModel subjectMappingModel = (SubjectMappingModel) it.next();
-                    Chip chip = new Chip(addSubjectwiseAttendanceFragment.h0(), null);
-                    chip.setChipDrawable(ChipDrawable.createFromAttributes(addSubjectwiseAttendanceFragment.h0(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addSubjectwiseAttendanceFragment.h0()));
+                    Chip chip = new Chip(addSubjectwiseAttendanceFragment.requireContext(), null);
+                    chip.setChipDrawable(ChipDrawable.createFromAttributes(addSubjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                    chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addSubjectwiseAttendanceFragment.requireContext()));
                     chip.setText(subjectMappingModel.getSubjectName());
                     // The 10 is passed through to SwitchClickListener as given.
                     chip.setOnClickListener(new SwitchClickListener(addSubjectwiseAttendanceFragment, 10, subjectMappingModel));
@@ -72,7 +72,7 @@ public final class AdminSubjectChipsObserver extends Lambda implements Function1
                 }
             }
         } else if (status == Resource.Status.ERROR) {
-            MainActivity mainActivity = (MainActivity) addSubjectwiseAttendanceFragment.f0();
+            MainActivity mainActivity = (MainActivity) addSubjectwiseAttendanceFragment.requireActivity();
             AppException exception = resource.getException();
             mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (status == Resource.Status.LOADING) {

@@ -29,7 +29,7 @@ public final class AttendanceDataLoader extends kp.k_2 implements jp.a_2 {
                 int DEFAULT_ZERO = AddRenberexAttendanceFragmentNew.DEFAULT_ZERO;
                 return (((h2.c0_2) fragment.workManagerLazy.getValue()).b(fragment.syncWorkRequest.a));
             default:
-                return (SyncStatusUtils.getSyncStatus(fragment.h0()));
+                return (SyncStatusUtils.getSyncStatus(fragment.requireContext()));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AttendanceSaveHandler extends kp.k_2 implements jp.l_2 {
         switch (resource.getStatus()) {
             
             case ERROR: {
-            	LocaleActivity localeActivity = (MainActivity) fragment.f0();
+            	LocaleActivity localeActivity = (MainActivity) fragment.requireActivity();
             	AppException exception = resource.getException();
             	StringBuilder sb = new StringBuilder();
             	sb.append((Object) (exception == null ? null : exception.getMessage()));
@@ -47,7 +47,7 @@ public final class AttendanceSaveHandler extends kp.k_2 implements jp.l_2 {
             	// Null data or a null success flag fails here, before any toast is shown.
             	g7.s3_2.e(bl);
             	if (bl) {
-            		Context context = fragment.h0();
+            		Context context = fragment.requireContext();
             		ApiCommonResponseModel data2 = (ApiCommonResponseModel) resource.getData();
             		StringBuilder sb = new StringBuilder();
             		sb.append((Object) (data2 == null ? null : data2.getMsg()));
@@ -55,7 +55,7 @@ public final class AttendanceSaveHandler extends kp.k_2 implements jp.l_2 {
             		sb.append("");
             		ResultUtils.showSuccessToast(context, sb.toString());
             	} else {
-            		Context context2 = fragment.h0();
+            		Context context2 = fragment.requireContext();
             		ApiCommonResponseModel data3 = (ApiCommonResponseModel) resource.getData();
             		StringBuilder sb = new StringBuilder();
             		sb.append((Object) (data3 == null ? null : data3.getMsg()));
@@ -69,7 +69,7 @@ public final class AttendanceSaveHandler extends kp.k_2 implements jp.l_2 {
             		fragment.syncAttendance();
             	}
             	// The screen closes after both success and failure replies.
-            	fragment.f0().onBackPressed();
+            	fragment.requireActivity().onBackPressed();
             
             break;
             }

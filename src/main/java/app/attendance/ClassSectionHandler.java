@@ -51,7 +51,7 @@ public final class ClassSectionHandler extends kp.k_2 implements jp.l_2 {
             			if (section.getSectionId() == 0) section.setSectionName("All Section");
             		}
             		RenberexAttendanceFragment fragment = this.fragment;
-            		Context context = fragment.h0();
+            		Context context = fragment.requireContext();
             		VoucherListBinding binding = this.binding;
             		AutoCompleteTextView sp1 = binding.layoutSpinner.sp1;
             		// Each view is checked as non-null before the dropdowns are set up, naming the

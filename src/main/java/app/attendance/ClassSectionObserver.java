@@ -104,7 +104,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                             classesDropdown.setEnabled(true);
                             textInputLayout.setEndIconMode(3);
                         }
-                        classesDropdown.setAdapter(new ArrayAdapter<>(fragment.h0(), android.R.layout.simple_spinner_dropdown_item,
+                        classesDropdown.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item,
                                 arrayList));
                         // The last argument tells the listener which branch built the list: 0
                         // admin, 1 class_wise, 2 subject_wise.
@@ -165,7 +165,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                                 classesDropdown.setEnabled(true);
                                 textInputLayout.setEndIconMode(3);
                             }
-                            classesDropdown.setAdapter(new ArrayAdapter<>(fragment.h0(), android.R.layout.simple_spinner_dropdown_item,
+                            classesDropdown.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item,
                                     arrayList));
                             sectionSelectListener = new SectionSelectListener(binding, fragment, sectionList, 1);
                         } else {
@@ -202,7 +202,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                                 classesDropdown.setEnabled(true);
                                 textInputLayout.setEndIconMode(3);
                             }
-                            classesDropdown.setAdapter(new ArrayAdapter<>(fragment.h0(), android.R.layout.simple_spinner_dropdown_item,
+                            classesDropdown.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item,
                                     arrayList));
                             sectionSelectListener = new SectionSelectListener(binding, fragment, sectionList, 2);
                         }
@@ -214,7 +214,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                 break;
             }
             case 2: {
-                MainActivity mainActivity = (MainActivity) fragment.f0();
+                MainActivity mainActivity = (MainActivity) fragment.requireActivity();
                 AppException exception = resource.getException();
                 mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFrag
 import app.text.LocaleActivity;
 import video.adapter.ObserverFunctionWrapper;
 import androidx.lifecycle.LiveData;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import textutil.StringBuilders;
 import logging2.LogRouter;
 import logging_global.AppLogger;
@@ -86,7 +86,7 @@ public final class RenberexAttendanceObserver extends Lambda implements Function
                             throw null;
                         }
                         LiveData<Resource<List<StudentAttFetchResModel>>> attendance = addAttendanceViewModel.fetchStudentAttendance(request, type);
-                        FragmentViewLifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
+                        LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
 
                         // The observer is tied to the view lifecycle, so it stops when the view is
                         // destroyed; each success adds another observer.

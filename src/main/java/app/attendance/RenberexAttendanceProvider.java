@@ -24,7 +24,7 @@ public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
                 int defaultIndex = RenberexAttendanceFragmentNew.DEFAULT_INDEX;
                 return ((h2.c0_2) this.fragment.workManagerLazy.getValue()).b(this.fragment.syncWorkRequest.a);
             default:
-                return i2.m_2.d(this.fragment.h0());
+                return i2.m_2.d(this.fragment.requireContext());
         }
     }
 }

@@ -67,7 +67,7 @@ public final class RenberexSectionsObserver extends Lambda implements Function1 
                 // The first argument is 0, the class and section lists follow, and the 9 and null
                 // are passed through as given.
                 ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, arrayList, arrayList2, null, 9, null);
-                Context context = addRenberexAttendanceFragmentNew.h0();
+                Context context = addRenberexAttendanceFragmentNew.requireContext();
                 AddDataFormBinding addDataFormBinding = this.binding;
                 AutoCompleteTextView autoCompleteTextView = addDataFormBinding.footerBinding.genderInput;
                 FormBinding formBinding = addDataFormBinding.footerBinding;
@@ -79,7 +79,7 @@ public final class RenberexSectionsObserver extends Lambda implements Function1 
                 ClassSectionDropdowns.setupClassSectionFields(context, classSectionListModel, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new SectionSelectionListener3(addDataFormBinding, addRenberexAttendanceFragmentNew, 0));
             }
         } else if (ordinal == 2) {
-            MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragmentNew.f0();
+            MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragmentNew.requireActivity();
             AppException exception = resource.getException();
             mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (ordinal == 0) {

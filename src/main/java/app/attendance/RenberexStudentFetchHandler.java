@@ -90,7 +90,7 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
                     androidx.lifecycle.m0_2 attendanceLiveData =
                             viewModel.fetchStudentAttendance(request, typeName);
 
-                    androidx.fragment.app.e1_2 lifecycleOwner = fragment.C();
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                     RenberexAttendanceFetchHandler attendanceHandler = new RenberexAttendanceFetchHandler(
                             fragment,
                             list,
@@ -113,7 +113,7 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
                 router1.error(StringFormatter.format("student list fetch exception : ", message));
 
                 AppException error = resource.getException();
-                LocaleActivity mainActivity = (MainActivity) fragment.f0();
+                LocaleActivity mainActivity = (MainActivity) fragment.requireActivity();
                 String errorMessage = String.valueOf(error != null ? error.getMessage() : null);
 
                 mainActivity.showSnackbar(errorMessage);

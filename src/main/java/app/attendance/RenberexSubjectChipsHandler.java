@@ -36,7 +36,7 @@ public final class RenberexSubjectChipsHandler extends kp.k_2 implements jp.l_2 
         switch (resource.getStatus()) {
             
             case ERROR: 
-            	LocaleActivity localeActivity = (MainActivity) fragment.f0();
+            	LocaleActivity localeActivity = (MainActivity) fragment.requireActivity();
             	AppException exception = resource.getException();
             	StringBuilder sb = new StringBuilder();
             	sb.append((Object) (exception == null ? null : exception.getMessage()));
@@ -56,9 +56,9 @@ public final class RenberexSubjectChipsHandler extends kp.k_2 implements jp.l_2 
             		chipGroup.setSingleSelection(true);
             	
             		for (SubjectMappingModel model : (List<SubjectMappingModel>) data) {
-            			Chip chip = new Chip(fragment.h0(), null);
-            			chip.setChipDrawable(z7.e_2.x(fragment.h0(), null, 0, R.style.ChipChoice));
-            			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.h0()));
+            			Chip chip = new Chip(fragment.requireContext(), null);
+            			chip.setChipDrawable(z7.e_2.x(fragment.requireContext(), null, 0, R.style.ChipChoice));
+            			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.requireContext()));
             			chip.setText(model.getSubjectName());
             			// Mode 6 picks the chip click behaviour for this fragment.
             			chip.setOnClickListener(new SwitchClickListener(fragment, 6, model));

@@ -50,10 +50,10 @@ public final class RenberexSubjectObserver extends kp.k_2 implements jp.l_2 {
                     chipGroup.setSelectionRequired(true);
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : list) {
-                        Chip chip = new Chip(renberexAttendanceFragment.h0(), null);
-                        ChipDrawable chipDrawable = z7.e_2.x(renberexAttendanceFragment.h0(), null, 0, R.style.ChipChoice);
+                        Chip chip = new Chip(renberexAttendanceFragment.requireContext(), null);
+                        ChipDrawable chipDrawable = z7.e_2.x(renberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, renberexAttendanceFragment.h0()));
+                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, renberexAttendanceFragment.requireContext()));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(renberexAttendanceFragment, 13, subjectModel));
                         chipGroup.addView(chip);
@@ -71,7 +71,7 @@ public final class RenberexSubjectObserver extends kp.k_2 implements jp.l_2 {
                 break;
             case ERROR:
                 // The cast fails if the fragment is hosted outside MainActivity.
-                LocaleActivity localeActivity = (MainActivity) renberexAttendanceFragment.f0();
+                LocaleActivity localeActivity = (MainActivity) renberexAttendanceFragment.requireActivity();
                 AppException exception = resource.getException();
                 if (exception != null) {
                     str = exception.getMessage();

@@ -30,7 +30,7 @@ public final class RenberexViewModelProvider extends Lambda implements Function0
                 return ((h2.c0_2) renberexAttendanceFragment.workManagerLazy.getValue()).b(renberexAttendanceFragment.syncWorkRequest.a);
             default:
                 // Any id other than 0 falls through to this branch.
-                return i2.m_2.d(renberexAttendanceFragment.h0());
+                return i2.m_2.d(renberexAttendanceFragment.requireContext());
         }
     }
 }

@@ -42,13 +42,13 @@ public final class SaveAttendanceObserver extends Lambda implements Function1 {
                     success = null;
                 }
                 if (success) {
-                    Context context = fragment.h0();
+                    Context context = fragment.requireContext();
                     ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
                     // String.valueOf turns a missing message into the text "null" instead of
                     // throwing.
                     ResultUtils.showSuccessMessage(context, String.valueOf(response != null ? response.getMsg() : null));
                 } else {
-                    Context context = fragment.h0();
+                    Context context = fragment.requireContext();
                     ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
                     ResultUtils.showErrorMessage(context, String.valueOf(response != null ? response.getMsg() : null));
                 }
@@ -60,13 +60,13 @@ public final class SaveAttendanceObserver extends Lambda implements Function1 {
                 }
                 // The screen is left after every SUCCESS status, whether the response reported
                 // success or failure.
-                fragment.f0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 break;
             }
             case ERROR: {
                 // The cast assumes the host activity is MainActivity. Any other host throws
                 // ClassCastException.
-                MainActivity mainActivity = (MainActivity) fragment.f0();
+                MainActivity mainActivity = (MainActivity) fragment.requireActivity();
                 AppException exception = resource.getException();
                 mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

@@ -51,7 +51,7 @@ public final class StudentItemClickHandler extends kp.k_2 implements jp.l_2 {
                 StudentDetailsDialog.show(fragment, studentListResModel, null);
                 return;
             default: {
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.h0());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                 ViewDataBinding bind = DataBindingUtil.inflate(fragment.w(), R.layout.dialog_add_attendance, null, false);
                 ProfileEditBinding dialogAddAttendanceBinding = (ProfileEditBinding) bind;
                 builder.setView(dialogAddAttendanceBinding.e);

@@ -40,14 +40,14 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
         // toggles the details panel or goes back.
         switch (kind) {
             case 0: {
-                Context context = fragment.h0();
+                Context context = fragment.requireContext();
                 DateAndSearchListener callback = new DateAndSearchListener(8, fragment);
-                FragmentManager fragmentManager = fragment.f0().z.L();
+                FragmentManager fragmentManager = fragment.requireActivity().z.L();
                 AppUtils.showDatePicker(context, callback, fragmentManager, false, 24);
                 return;
             }
             case 1:
-                fragment.f0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 return;
             case 2: {
                 BaseFragment.hideKeyboard(fragment);
@@ -80,7 +80,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;
                 androidx.lifecycle.m0_2 liveData = viewModel.submitAttendance(fragment.attendanceMode, list);
-                androidx.fragment.app.e1_2 lifecycleOwner = fragment.C();
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                 SubjectAttendanceSaveHandler saveHandler = new SubjectAttendanceSaveHandler(fragment);
                 // The save handler is bound to the fragment's view lifecycle owner, so it receives
                 // results only while that view is alive.
@@ -92,7 +92,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                     ListDetailsBinding binding = fragment.addAttendanceBinding;
                     binding.detailsLayout.setVisibility(View.GONE);
                 } else {
-                    fragment.f0().onBackPressed();
+                    fragment.requireActivity().onBackPressed();
                 }
                 // The flag flips after either branch, so the next click does the opposite action.
                 fragment.isDetailShown ^= true;

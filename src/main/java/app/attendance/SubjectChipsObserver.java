@@ -47,9 +47,9 @@ public final class SubjectChipsObserver extends Lambda implements Function1 {
                     chipGroup.setSelectionRequired(true);
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : (List<SubjectModel>) data) {
-                        Chip chip = new Chip(addRenberexAttendanceFragment.h0(), null);
-                        chip.setChipDrawable(z7.e_2.x(addRenberexAttendanceFragment.h0(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addRenberexAttendanceFragment.h0()));
+                        Chip chip = new Chip(addRenberexAttendanceFragment.requireContext(), null);
+                        chip.setChipDrawable(z7.e_2.x(addRenberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addRenberexAttendanceFragment.requireContext()));
                         chip.setText(subjectModel.getName());
                         // The 5 is passed to the shared listener along with the subject.
                         chip.setOnClickListener(new SwitchClickListener(addRenberexAttendanceFragment, 5, subjectModel));
@@ -70,7 +70,7 @@ public final class SubjectChipsObserver extends Lambda implements Function1 {
                 break;
             }
             case ERROR: {
-                MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragment.f0();
+                MainActivity mainActivity = (MainActivity) addRenberexAttendanceFragment.requireActivity();
                 AppException exception = resource.getException();
                 mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

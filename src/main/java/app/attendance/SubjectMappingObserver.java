@@ -51,10 +51,10 @@ public final class SubjectMappingObserver extends kp.k_2 implements jp.l_2 {
                     chipGroup.setSelectionRequired(true);
                     chipGroup.setSingleSelection(true);
                     for (SubjectMappingModel subjectMappingModel : list) {
-                        Chip chip = new Chip(attendanceRecordFragment.h0(), null);
-                        ChipDrawable chipDrawable = z7.e_2.x(attendanceRecordFragment.h0(), null, 0, R.style.ChipChoice);
+                        Chip chip = new Chip(attendanceRecordFragment.requireContext(), null);
+                        ChipDrawable chipDrawable = z7.e_2.x(attendanceRecordFragment.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, attendanceRecordFragment.h0()));
+                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, attendanceRecordFragment.requireContext()));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(attendanceRecordFragment, 12, subjectMappingModel));
                         chipGroup.addView(chip);
@@ -72,7 +72,7 @@ public final class SubjectMappingObserver extends kp.k_2 implements jp.l_2 {
                 break;
             case ERROR:
                 // Assumes the host activity is a MainActivity; another host makes this cast throw.
-                LocaleActivity localeActivity = (MainActivity) attendanceRecordFragment.f0();
+                LocaleActivity localeActivity = (MainActivity) attendanceRecordFragment.requireActivity();
                 AppException exception = resource.getException();
                 if (exception != null) {
                     str = exception.getMessage();

@@ -38,12 +38,12 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
             case 0:
                 int defaultIndex = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
-                AppUtils.showDatePicker(subjectwiseAttendanceFragment.h0(), new DateAndSearchListener(7, subjectwiseAttendanceFragment), subjectwiseAttendanceFragment.f0().z.L(), false, 24);
+                AppUtils.showDatePicker(subjectwiseAttendanceFragment.requireContext(), new DateAndSearchListener(7, subjectwiseAttendanceFragment), subjectwiseAttendanceFragment.requireActivity().z.L(), false, 24);
                 return;
             case 1:
                 int defaultIndex2 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
-                subjectwiseAttendanceFragment.f0().onBackPressed();
+                subjectwiseAttendanceFragment.requireActivity().onBackPressed();
                 return;
             case 2:
                 int defaultIndex3 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
@@ -78,7 +78,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                         }
                         AddAttendanceViewModel addAttendanceViewModel = subjectwiseAttendanceFragment.viewModel;
                         if (addAttendanceViewModel != null) {
-                            addAttendanceViewModel.saveAttendance(subjectwiseAttendanceFragment.attendanceType, arrayList).e(subjectwiseAttendanceFragment.C(), new ObserverAdapter(1, new SubjectwiseSaveObserver2(subjectwiseAttendanceFragment)));
+                            addAttendanceViewModel.saveAttendance(subjectwiseAttendanceFragment.attendanceType, arrayList).e(subjectwiseAttendanceFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new SubjectwiseSaveObserver2(subjectwiseAttendanceFragment)));
                             return;
                         } else {
                             g7.s3_2.Y("viewModel");
@@ -104,7 +104,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                         throw null;
                     }
                 } else {
-                    subjectwiseAttendanceFragment.f0().onBackPressed();
+                    subjectwiseAttendanceFragment.requireActivity().onBackPressed();
                 }
                 subjectwiseAttendanceFragment.headerVisible = !subjectwiseAttendanceFragment.headerVisible;
                 return;

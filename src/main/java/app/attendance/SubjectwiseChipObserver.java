@@ -48,10 +48,10 @@ public final class SubjectwiseChipObserver extends kp.k_2 implements jp.l_2 {
                     chipGroup.setSelectionRequired(true);
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : list) {
-                        Chip chip = new Chip(subjectwiseAttendanceFragmentNew.h0(), null);
-                        ChipDrawable chipDrawable = z7.e_2.x(subjectwiseAttendanceFragmentNew.h0(), null, 0, R.style.ChipChoice);
+                        Chip chip = new Chip(subjectwiseAttendanceFragmentNew.requireContext(), null);
+                        ChipDrawable chipDrawable = z7.e_2.x(subjectwiseAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, subjectwiseAttendanceFragmentNew.h0()));
+                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, subjectwiseAttendanceFragmentNew.requireContext()));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(subjectwiseAttendanceFragmentNew, 19, subjectModel));
                         chipGroup.addView(chip);
@@ -69,7 +69,7 @@ public final class SubjectwiseChipObserver extends kp.k_2 implements jp.l_2 {
                 break;
             case ERROR:
                 // Needs a MainActivity host, or the cast throws.
-                LocaleActivity localeActivity = (MainActivity) subjectwiseAttendanceFragmentNew.f0();
+                LocaleActivity localeActivity = (MainActivity) subjectwiseAttendanceFragmentNew.requireActivity();
                 AppException exception = resource.getException();
                 if (exception != null) {
                     str = exception.getMessage();

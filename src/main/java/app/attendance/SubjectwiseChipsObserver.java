@@ -54,9 +54,9 @@ public final class SubjectwiseChipsObserver extends Lambda implements Function1 
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     SubjectModel subjectModel = (SubjectModel) it.next();
-                    Chip chip = new Chip(addSubjectwiseAttendanceFragment.h0(), null);
-                    chip.setChipDrawable(ChipDrawable.createFromAttributes(addSubjectwiseAttendanceFragment.h0(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addSubjectwiseAttendanceFragment.h0()));
+                    Chip chip = new Chip(addSubjectwiseAttendanceFragment.requireContext(), null);
+                    chip.setChipDrawable(ChipDrawable.createFromAttributes(addSubjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                    chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addSubjectwiseAttendanceFragment.requireContext()));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new SwitchClickListener(addSubjectwiseAttendanceFragment, 9, subjectModel));
                     chipGroup.addView(chip);
@@ -73,7 +73,7 @@ public final class SubjectwiseChipsObserver extends Lambda implements Function1 
                 }
             }
         } else if (status == Resource.Status.ERROR) {
-            MainActivity mainActivity = (MainActivity) addSubjectwiseAttendanceFragment.f0();
+            MainActivity mainActivity = (MainActivity) addSubjectwiseAttendanceFragment.requireActivity();
             AppException exception = resource.getException();
             mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (status == Resource.Status.LOADING) {

@@ -48,7 +48,7 @@ public final class SubjectwiseFetchHandler extends kp.k_2 implements jp.l_2 {
             	sb.append((Object) (exception2 == null ? null : exception2.getMessage()));
             	logger.error(sb.toString());
             	// The error is both logged and shown to the user.
-            	LocaleActivity localeActivity = (MainActivity) this.fragment.f0();
+            	LocaleActivity localeActivity = (MainActivity) this.fragment.requireActivity();
             	AppException exception = resource.getException();
             	StringBuilder sb2 = new StringBuilder();
             	sb2.append((Object) (exception == null ? null : exception.getMessage()));
@@ -144,7 +144,7 @@ public final class SubjectwiseFetchHandler extends kp.k_2 implements jp.l_2 {
             	if (addAttendanceBinding == null) g7.s3_2.Y("addAttendanceBinding");
             	RecyclerView secondListView = addAttendanceBinding.secondListView;
             	secondListView.setHasFixedSize(true);
-            	fragment.h0();
+            	fragment.requireContext();
             	// The value 1 passed here is the vertical orientation.
             	secondListView.setLayoutManager(new LinearLayoutManager(1));
             	MultiViewAdapter attendanceAdapter3 = fragment.attendanceAdapter;

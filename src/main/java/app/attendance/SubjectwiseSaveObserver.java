@@ -40,9 +40,9 @@ public final class SubjectwiseSaveObserver extends Lambda implements Function1 {
             // failure.
             Intrinsics.checkNotNull(bool);
             if (bool.booleanValue()) {
-                ResultUtils.showSuccessMessage(subjectwiseAttendanceFragmentNew.h0(), String.valueOf(((ApiCommonResponseModel) resource.getData()) != null ? ((ApiCommonResponseModel) resource.getData()).getMsg() : null));
+                ResultUtils.showSuccessMessage(subjectwiseAttendanceFragmentNew.requireContext(), String.valueOf(((ApiCommonResponseModel) resource.getData()) != null ? ((ApiCommonResponseModel) resource.getData()).getMsg() : null));
             } else {
-                ResultUtils.showErrorMessage(subjectwiseAttendanceFragmentNew.h0(), String.valueOf(((ApiCommonResponseModel) resource.getData()) != null ? ((ApiCommonResponseModel) resource.getData()).getMsg() : null));
+                ResultUtils.showErrorMessage(subjectwiseAttendanceFragmentNew.requireContext(), String.valueOf(((ApiCommonResponseModel) resource.getData()) != null ? ((ApiCommonResponseModel) resource.getData()).getMsg() : null));
             }
             ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
             // An exact match on the server message "Attendance Save Locally" triggers the
@@ -52,9 +52,9 @@ public final class SubjectwiseSaveObserver extends Lambda implements Function1 {
             }
             // Navigates back after success and after reported failure alike. Only an ERROR status
             // keeps the screen open.
-            subjectwiseAttendanceFragmentNew.f0().onBackPressed();
+            subjectwiseAttendanceFragmentNew.requireActivity().onBackPressed();
         } else if (status == Resource.Status.ERROR) {
-            MainActivity mainActivity = (MainActivity) subjectwiseAttendanceFragmentNew.f0();
+            MainActivity mainActivity = (MainActivity) subjectwiseAttendanceFragmentNew.requireActivity();
             AppException exception = resource.getException();
             mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (status == Resource.Status.LOADING) {

@@ -53,7 +53,7 @@ public final class SubjectwiseSectionsObserver extends Lambda implements Functio
                     }
                 }
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = this.fragment;
-                Context context = subjectwiseAttendanceFragment.h0();
+                Context context = subjectwiseAttendanceFragment.requireContext();
                 SearchResultBinding searchResultBinding = this.binding;
                 AutoCompleteTextView autoCompleteTextView = searchResultBinding.sectionInclude.genderInput;
                 FormBinding formBinding = searchResultBinding.sectionInclude;

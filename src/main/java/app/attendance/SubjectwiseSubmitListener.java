@@ -38,7 +38,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             		fragment,
             		"this$0"
             	);
-            	fragment.f0().onBackPressed();
+            	fragment.requireActivity().onBackPressed();
             
             break;
             }
@@ -94,7 +94,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             		fragment.attendanceType,
             		list
             	);
-            	androidx.fragment.app.e1_2 owner = fragment.C();
+            	androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
             	AddSubjectwiseAttendanceSaveHandler handler = new AddSubjectwiseAttendanceSaveHandler(fragment);
             	// Results are observed only while the view lifecycle owner is active.
             	result.e(owner, new ObserverFunctionWrapper(27, handler));

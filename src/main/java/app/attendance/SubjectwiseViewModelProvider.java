@@ -29,7 +29,7 @@ public final class SubjectwiseViewModelProvider extends Lambda implements Functi
                 int ignored = SubjectwiseAttendanceFragmentNew.DEFAULT_INDEX;
                 return ((h2.c0_2) subjectwiseAttendanceFragmentNew.workManagerLazy.getValue()).b(subjectwiseAttendanceFragmentNew.syncWorkRequest.a);
             default:
-                return i2.m_2.d(subjectwiseAttendanceFragmentNew.h0());
+                return i2.m_2.d(subjectwiseAttendanceFragmentNew.requireContext());
         }
     }
 }

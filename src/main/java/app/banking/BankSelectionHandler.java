@@ -80,14 +80,14 @@ public final class BankSelectionHandler extends Lambda implements Function1<Obje
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", bankingData);
                 // The bank data travels to the fragment as a serializable "data" argument.
-                bankingPaymentFragment.m0(bundle);
+                bankingPaymentFragment.setArguments(bundle);
 
                 // The dialog is shown only when a fragment manager is present; otherwise the pick
                 // is silently dropped.
                 if (EmptyUtil.isNotNull(baseUrlProvider.B)) {
                     l0_2 fragmentManager = baseUrlProvider.B;
                     Intrinsics.checkNotNull(fragmentManager);
-                    bankingPaymentFragment.x0(fragmentManager, bankingPaymentFragment.H);
+                    bankingPaymentFragment.show(fragmentManager, bankingPaymentFragment.H);
                 }
                 return unit;
 

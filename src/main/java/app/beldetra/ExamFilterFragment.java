@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -42,10 +42,10 @@ public final class ExamFilterFragment extends Fragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // Taking the model from f0() shares one instance with other fragments of the same owner.
-        this.viewModel = (OnlineExamViewModel) new IncludedLayouts((ViewModelStoreOwner) this.f0()).get(OnlineExamViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Taking the model from requireActivity() shares one instance with other fragments of the same owner.
+        this.viewModel = (OnlineExamViewModel) new IncludedLayouts((ViewModelStoreOwner) this.requireActivity()).get(OnlineExamViewModel.class);
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class ExamFilterFragment extends Fragment {
                         Object root;
                         if (viewModel != null) {
                             LiveData resultLiveData = viewModel.liveData;
-                            e1_2 lifecycleOwner = this.C();
+                            LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                             ExamListCallback callback = new ExamListCallback(this, 0);
-                            // Observing with C() stops updates once the view lifecycle ends.
+                            // Observing with getViewLifecycleOwner() stops updates once the view lifecycle ends.
                             resultLiveData.observe(lifecycleOwner, new LambdaObserver(6, callback));
 
                             binding = this.binding;

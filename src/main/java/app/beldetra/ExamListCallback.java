@@ -79,7 +79,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
 
                 subjectNames.addAll((Collection) subjectList);
 
-                ArrayAdapter subjectAdapter = new ArrayAdapter(this.fragment.h0(), R.layout.dropdown_spinner_item, subjectNames);
+                ArrayAdapter subjectAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, subjectNames);
 
                 HorizontalScrollBinding binding = this.fragment.binding;
 
@@ -103,7 +103,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                         }
 
                         subjectNames.addAll((Collection) subjectList);
-                        ArrayAdapter examTypeAdapter = new ArrayAdapter(this.fragment.h0(), R.layout.dropdown_spinner_item, subjectNames);
+                        ArrayAdapter examTypeAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, subjectNames);
                         binding = this.fragment.binding;
                         if (binding != null) {
                             binding.filterLayout.examTypeSpinner.setAdapter((ArrayAdapter) examTypeAdapter);

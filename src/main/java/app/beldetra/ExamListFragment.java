@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -32,10 +32,10 @@ public final class ExamListFragment extends Fragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        // Model comes from f0(), so this fragment shares data with its siblings.
-        super.M(savedInstanceState);
-        viewModel = (OnlineExamViewModel) new IncludedLayouts((ViewModelStoreOwner) this.f0())
+    public final void onCreate(Bundle savedInstanceState) {
+        // Model comes from requireActivity(), so this fragment shares data with its siblings.
+        super.onCreate(savedInstanceState);
+        viewModel = (OnlineExamViewModel) new IncludedLayouts((ViewModelStoreOwner) this.requireActivity())
                 .get(OnlineExamViewModel.class);
     }
 
@@ -68,10 +68,10 @@ public final class ExamListFragment extends Fragment {
         }
 
         LiveData resultLiveData = viewModel.liveData;
-        e1_2 lifecycleOwner = this.C();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         UiLambda callback = new UiLambda(this, 12, adapter);
 
-        // Observed through C() so callbacks end with the view lifecycle.
+        // Observed through getViewLifecycleOwner() so callbacks end with the view lifecycle.
         resultLiveData.observe(lifecycleOwner, new LambdaObserver(7, callback));
 
         ViewDataBinding binding2 = this.binding;

@@ -132,7 +132,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
                     classList.addAll((Collection) CollectionUtilExt.toList(groupedMap.keySet()));
 
-                    ArrayAdapter<Object> adapter = new ArrayAdapter(fragment.h0(), R.layout.dropdown_spinner_item, classList);
+                    ArrayAdapter<Object> adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, classList);
                     FilterFormBinding2 binding = (FilterFormBinding2) this.payload;
                     binding.classSpinner.setAdapter(adapter);
 

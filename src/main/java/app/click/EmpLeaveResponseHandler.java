@@ -73,7 +73,7 @@ public final class EmpLeaveResponseHandler extends BaseLambda implements OneArgF
         final List list = MapsUtil.toList(map);
         leaveRequestCountFragment.getStudentAdapter().replaceItems(list);
         ArrayList e = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Approved", "Denied", "Pending"});
-        ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.h0(), R.layout.dropdown_spinner_item, e);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.requireContext(), R.layout.dropdown_spinner_item, e);
         Spinner spinner = leaveRequestCountFragment.binding.spinner;
         spinner.setAdapter(arrayAdapter);
         // The spinner listener gets this grouped list, so sorting always starts from the response

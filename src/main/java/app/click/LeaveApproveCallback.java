@@ -38,9 +38,9 @@ public final class LeaveApproveCallback extends BaseLambda implements OneArgFunc
                 // Approved type 2 counts as accepted. Any other value shows the declined message
                 // through the error style.
                 if (this.param.getApprovedType() == 2) {
-                    ResultUtils.showSuccess(leaveRequestListFragment.h0(), "Successfully accepted");
+                    ResultUtils.showSuccess(leaveRequestListFragment.requireContext(), "Successfully accepted");
                 } else {
-                    ResultUtils.showError(leaveRequestListFragment.h0(), "Successfully declined");
+                    ResultUtils.showError(leaveRequestListFragment.requireContext(), "Successfully declined");
                 }
                 // The screen goes back after either outcome, so the list reloads on the count
                 // screen.
@@ -48,9 +48,9 @@ public final class LeaveApproveCallback extends BaseLambda implements OneArgFunc
                 return;
             default:
                 if (this.param.getApprovedType() == 2) {
-                    ResultUtils.showSuccess(leaveRequestListFragment.h0(), "Successfully accepted");
+                    ResultUtils.showSuccess(leaveRequestListFragment.requireContext(), "Successfully accepted");
                 } else {
-                    ResultUtils.showError(leaveRequestListFragment.h0(), "Successfully declined");
+                    ResultUtils.showError(leaveRequestListFragment.requireContext(), "Successfully declined");
                 }
                 NavigationHelper.findNavController(leaveRequestListFragment).navigateUp();
                 return;

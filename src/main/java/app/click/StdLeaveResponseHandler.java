@@ -72,7 +72,7 @@ public final class StdLeaveResponseHandler extends BaseLambda implements OneArgF
         final List list = MapsUtil.toList(map);
         leaveRequestCountFragment.getStaffAdapter().setItems(list);
         ArrayList e = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Approved", "Denied", "Pending"});
-        ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.h0(), R.layout.dropdown_spinner_item, e);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.requireContext(), R.layout.dropdown_spinner_item, e);
         Spinner spinner = leaveRequestCountFragment.binding.spinner;
         spinner.setAdapter(arrayAdapter);
         // Sorting always starts from this grouped list in response order.

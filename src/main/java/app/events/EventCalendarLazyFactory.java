@@ -29,7 +29,7 @@ public final class EventCalendarLazyFactory extends LambdaBase implements NoArgF
         default: {
             // This only requires the fragment to be attached to a context, and throws if it is
             // not.
-            fragment.h0();
+            fragment.requireContext();
             return new LinearLayoutManager(1);
         }
     }

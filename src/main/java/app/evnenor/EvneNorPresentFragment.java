@@ -38,7 +38,7 @@ public final class EvneNorPresentFragment extends BaseFragment {
         this.evneNorPresentAdapter = new MultiTypeAdapter(21, UnitLambda.INSTANCE);
         RecyclerBinding recyclerBinding = this.fragmentEvneNorPresentBinding;
         if (recyclerBinding != null) {
-            h0();
+            requireContext();
             // Orientation 1 gives a vertical list.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
             RecyclerView recyclerView = recyclerBinding.recyclerView;

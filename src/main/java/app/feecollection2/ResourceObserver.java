@@ -40,7 +40,7 @@ public final class ResourceObserver extends k_2 implements jp.l_2 {
                 if (adminStudentListModel != null) {
                     SearchView searchStudentLayout = this.binding.searchView;
                     s3_2.g(searchStudentLayout, "svStudent");
-                    Context requireContext = this.fragment.h0();
+                    Context requireContext = this.fragment.requireContext();
                     Iterable studentList = l5.c_2.t(adminStudentListModel.getStudentColl());
                     StudentNameFormatter format = StudentNameFormatter.INSTANCE;
                     StudentSearchCallback function1 = new StudentSearchCallback(this.binding, this.fragment);

@@ -45,7 +45,7 @@ public final class StudentSearchCallback extends k_2 implements jp.l_2 {
             StudentVoucherFetcher studentVoucherFetcher = new StudentVoucherFetcher(viewModel, studentId, null);
             // Results are observed against the fragment's view lifecycle, so updates stop when the
             // view goes away.
-            com.bumptech.glide.e_2.E(null, studentVoucherFetcher, 3).e(studentVoucherFragment.C(), new FunctionObserver(6, new StudentVoucherObserver(listSearchBinding, studentVoucherFragment)));
+            com.bumptech.glide.e_2.E(null, studentVoucherFetcher, 3).e(studentVoucherFragment.getViewLifecycleOwner(), new FunctionObserver(6, new StudentVoucherObserver(listSearchBinding, studentVoucherFragment)));
             return zo.l_2.a;
         }
         s3_2.Y("binding");

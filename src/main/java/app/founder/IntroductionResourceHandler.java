@@ -130,7 +130,7 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                     final List<SchoolIntroductionModelNew.FounderMSG> founderMSGList2 = schoolIntroductionModelNew.getFounderMSGList();
                     // The adapter is built even when the list is null or empty, so the pager
                     // always gets a fresh adapter.
-                    final FounderMessagePagerAdapter founderMessagePagerAdapter = new FounderMessagePagerAdapter(fragment.h0(), founderMSGList2, new PreLoginCallback(fragment, 1));
+                    final FounderMessagePagerAdapter founderMessagePagerAdapter = new FounderMessagePagerAdapter(fragment.requireContext(), founderMSGList2, new PreLoginCallback(fragment, 1));
                     final ExpandableFabBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

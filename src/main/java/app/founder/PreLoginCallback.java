@@ -37,7 +37,7 @@ public final class PreLoginCallback extends k_2 implements jp.l_2 {
                     ArrayList urls = new ArrayList<>();
                     urls.add(url);
                     // Opens the viewer on a one-item list, starting at index 0.
-                    AppUtils.showImageViewer(fragment.h0(), urls, 0, null, 28);
+                    AppUtils.showImageViewer(fragment.requireContext(), urls, 0, null, 28);
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
                         throw null;
                     }
                 }
-                PreLoginAdapter preLoginAdapter = new PreLoginAdapter(fragment.h0(), dataList2,
+                PreLoginAdapter preLoginAdapter = new PreLoginAdapter(fragment.requireContext(), dataList2,
                         new PreLoginCallback(fragment, 0), 1);
                 ExpandableFabBinding expandableFabBinding3 = fragment.binding;
                 if (expandableFabBinding3 != null) {

@@ -24,7 +24,7 @@ public final class PreLoginSupplier extends k_2 implements jp.a_2 {
         PreLoginFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                return fragment.adapterHolder.create(fragment.h0());
+                return fragment.adapterHolder.create(fragment.requireContext());
             case 1:
                 return new NoticeAdapter(new ResultDispatchViewModel(fragment));
             case 2:

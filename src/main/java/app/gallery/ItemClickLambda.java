@@ -88,13 +88,13 @@ public final class ItemClickLambda extends Lambda implements ExamReportCallback 
                         Intrinsics.checkNotNullParameter(fContactNo, "number");
                         // Dial only with CALL_PHONE granted; otherwise the user is asked, with
                         // request code 1.
-                        if (PermissionUtils.hasPermission(fragment.h0(), "android.permission.CALL_PHONE")) {
+                        if (PermissionUtils.hasPermission(fragment.requireContext(), "android.permission.CALL_PHONE")) {
                             Intent intent = new Intent("android.intent.action.DIAL");
                             intent.setData(Uri.parse("tel:".concat(fContactNo)));
                             try {
                                 // A start failure, for example no dialer app, is swallowed, so the
                                 // tap does nothing.
-                                fragment.r0(intent);
+                                fragment.startActivity(intent);
                             } catch (Exception ignored) {}
                         } else {
                             PermissionUtils.requestPermission(fragment,

@@ -47,7 +47,7 @@ public final class DateSelectedListener implements OnDateSelectedListener {
         homeworkListFragment.endDate = homeworkListFragment.startDate = DateHelper.formatDate(date);
         // Adding is allowed only for today, and the menu is rebuilt to show or hide it.
         homeworkListFragment.addEnabled = DateHelper.isToday(time);
-        homeworkListFragment.f0().invalidateOptionsMenu();
+        homeworkListFragment.requireActivity().invalidateOptionsMenu();
         // The list is loaded before the labels change, and the sort spinner is reset to the first
         // option.
         homeworkListFragment.loadList(this.listTitle);

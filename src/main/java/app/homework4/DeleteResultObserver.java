@@ -28,7 +28,7 @@ public final class DeleteResultObserver extends kp.k_2 implements jp.l_2 {
         // Ordinal 1 holds a server reply; the reply's success flag decides the result.
         if (i == 1) {
             if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
-                ResultUtils.showMessage(homeworkListFragment.h0(), ((ApiCommonResponseModel) resource.getData()).getMsg());
+                ResultUtils.showMessage(homeworkListFragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg());
                 // The row listener is told the result is true only after the message is shown.
                 homeworkListFragment.getCurrentItemActionListener().g(EditDelete.DELETE, Boolean.TRUE, "");
             } else {

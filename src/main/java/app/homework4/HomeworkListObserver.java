@@ -57,7 +57,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("assignmentListFragmentBinding");
                         throw null;
                     }
-                    homeworkListFragment.h0();
+                    homeworkListFragment.requireContext();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                     RecyclerView recyclerView = calendarBinding7.dateList;
                     recyclerView.setLayoutManager(linearLayoutManager);
@@ -72,7 +72,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("assignmentListFragmentBinding");
                         throw null;
                     }
-                    Context requireContext = homeworkListFragment.h0();
+                    Context requireContext = homeworkListFragment.requireContext();
                     // The spinner uses the fragment's sort options; its listener does nothing on
                     // selection.
                     List list2 = homeworkListFragment.sortOptions;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
 
@@ -151,7 +151,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
 
             case  3: { // LoginFragment
                 final LoginFragment frag = (LoginFragment) target;
-                return frag.biometricKeyHelper.create(frag.h0());
+                return frag.biometricKeyHelper.create(frag.requireContext());
             }
 
             case  4: // MyComplaintListFragment
@@ -241,7 +241,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 final StudentWiseAttSummaryFrag f = (StudentWiseAttSummaryFrag) target;
                 // Unlike case 2, this view model is scoped to the hosting activity, so it is
                 // shared with other fragments of that activity.
-                FragmentActivity activity = f.f0();
+                FragmentActivity activity = f.requireActivity();
                 return (EventViewModel) new IncludedLayouts((ViewModelStoreOwner) activity)
                         .getViewModel(EventViewModel.class);
             }
@@ -390,7 +390,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                         throw null;
                     }
                     m0_2 res = viewModel.submitLessonPlan(lesson);
-                    e1_2 owner = frag.C();
+                    LifecycleOwner owner = frag.getViewLifecycleOwner();
                     UpdateLessonPlanObserver observer = new UpdateLessonPlanObserver(frag);
                     // The observer is bound to the fragment's lifecycle owner, so results stop
                     // arriving once that owner is destroyed.

@@ -61,7 +61,7 @@ public final class LoginSwitchObserver extends Lambda implements Function1 {
                     // The result is observed with the fragment's f0 as lifecycle owner and handled
                     // by LoginObserver.
                     loginViewModel.loginAsync(username, password, null, true)
-                            .e(fragment.f0(), new FunctionObserver(24, new LoginObserver(fragment)));
+                            .e(fragment.requireActivity(), new FunctionObserver(24, new LoginObserver(fragment)));
 
                 }
                 break;

@@ -37,12 +37,12 @@ public final class PrivacyPolicyLinkSpan extends ClickableSpan {
             case 0:
                 Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(
-                        ContextCompat.getColor(((LoginSwitchProfileFragment) fragment).h0(), R.color.accentColor));
+                        ContextCompat.getColor(((LoginSwitchProfileFragment) fragment).requireContext(), R.color.accentColor));
                 ds.setUnderlineText(false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(ds, "ds");
-                ds.setColor(ContextCompat.getColor(((LoginFragment) fragment).h0(), R.color.accentColor));
+                ds.setColor(ContextCompat.getColor(((LoginFragment) fragment).requireContext(), R.color.accentColor));
                 ds.setUnderlineText(false);
                 break;
         }
@@ -56,13 +56,13 @@ public final class PrivacyPolicyLinkSpan extends ClickableSpan {
             case 0: {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://school-portal.example/privacy-policy"));
-                ((LoginSwitchProfileFragment) this.fragment).r0(intent);
+                ((LoginSwitchProfileFragment) this.fragment).startActivity(intent);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://school-portal.example/privacy-policy"));
-                ((LoginFragment) this.fragment).r0(intent);
+                ((LoginFragment) this.fragment).startActivity(intent);
                 break;
             }
         }

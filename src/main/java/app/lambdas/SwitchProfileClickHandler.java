@@ -69,7 +69,7 @@ public final class SwitchProfileClickHandler extends Lambda implements Function1
                 if (it2.length() != 0) {
                     ArrayList urls = new ArrayList();
                     urls.add(it2);
-                    Context context = fragment.h0();
+                    Context context = fragment.requireContext();
                     // Opens the single image at index 0 with default options.
                     AppUtils.showImageViewer(context, urls, 0, null, 28);
                 }

@@ -49,7 +49,7 @@ public final class LeaveListFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_students_leave_pending, container, false);
         s3_2.g(binding, "inflate(\n            inf…          false\n        )");
@@ -63,9 +63,9 @@ public final class LeaveListFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         s3_2.h(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         getBinding();
         List list = this.list;
         Collection collection = (Collection) list;
@@ -85,7 +85,7 @@ public final class LeaveListFragment extends BaseFragment {
 
         // Entry order must match SpinnerFilterListener's positions: 0 prompt, 1 name, 2 date.
         ArrayList listDropDown = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Date"});
-        ArrayAdapter adapter = new ArrayAdapter<>(this.h0(), R.layout.dropdown_spinner_item, listDropDown);
+        ArrayAdapter adapter = new ArrayAdapter<>(this.requireContext(), R.layout.dropdown_spinner_item, listDropDown);
         Spinner spinner = getBinding().spinner;
         spinner.setAdapter(adapter);
         SpinnerFilterListener spinnerListener = new SpinnerFilterListener(this, list);

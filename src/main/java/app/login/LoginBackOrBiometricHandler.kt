@@ -56,7 +56,7 @@ class LoginBackOrBiometricHandler(
                                 (fragment.activity as MainActivity).showSnackbar(
                                     "Device fingerprint updated. Please log in to add your new fingerprint."
                                 )
-                                fragment.biometricKeyHelper.clearCiphertextWrapper(fragment.h0())
+                                fragment.biometricKeyHelper.clearCiphertextWrapper(fragment.requireContext())
                                 val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
                                 keyStore.deleteEntry("biometric_secretKey")
                             }

@@ -19,17 +19,17 @@ public final class MarkActionObserver extends kp.k_2 implements jp.l_2 {
         Resource resource = (Resource) obj;
         switch (resource.getStatus()) {
             case ERROR:
-                ResultUtils.showErrorMessage(this.fragment.h0(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+                ResultUtils.showErrorMessage(this.fragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
                 break;
             case SUCCESS:
                 Object data = resource.getData();
                 // Success must carry data; a null body fails this check.
                 s3_2.e(data);
                 if (!((ApiCommonResponseModel) data).isSuccess()) {
-                    ResultUtils.showErrorMessage(this.fragment.h0(), ((ApiCommonResponseModel) resource.getData()).getMsg());
+                    ResultUtils.showErrorMessage(this.fragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg());
                     break;
                 } else {
-                    ResultUtils.showSuccessMessage(this.fragment.h0(), ((ApiCommonResponseModel) resource.getData()).getMsg());
+                    ResultUtils.showSuccessMessage(this.fragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg());
                     break;
                 }
             case LOADING:

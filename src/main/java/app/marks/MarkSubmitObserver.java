@@ -35,10 +35,10 @@ public final class MarkSubmitObserver extends kp.k_2 implements jp.l_2 {
                     }
                     markEntryFragment.menuVisible = true;
                     // The menu is rebuilt so that the menuVisible change takes effect.
-                    markEntryFragment.f0().invalidateOptionsMenu();
+                    markEntryFragment.requireActivity().invalidateOptionsMenu();
                     // A dialog is shown only on failure.
                     if (!apiCommonResponseModel.isSuccess()) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(markEntryFragment.h0()).setMessage(apiCommonResponseModel.getMsg());
+                        AlertDialog.Builder builder = new AlertDialog.Builder(markEntryFragment.requireContext()).setMessage(apiCommonResponseModel.getMsg());
                         builder.setPositiveButton("OK", (DialogInterface.OnClickListener) null);
                         builder.show();
                     }

@@ -41,8 +41,8 @@ public final class NoticeActionClickListener implements View.OnClickListener {
             case 0: {
                 // Shows the attachment chooser (camera, image, document)
                 kp.u_2 dialogRef = new kp.u_2();
-                AlertDialog.Builder builder = new AlertDialog.Builder(sendSmsFragment2.h0(), R.style.CustomAlertDialog);
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(sendSmsFragment2.h0()),
+                AlertDialog.Builder builder = new AlertDialog.Builder(sendSmsFragment2.requireContext(), R.style.CustomAlertDialog);
+                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(sendSmsFragment2.requireContext()),
                         R.layout.dialog_file_choose_option_new, null, false);
                 FrameImageBinding2 frameImageBinding2 = (FrameImageBinding2) inflated;
                 builder.setView(frameImageBinding2.e);

@@ -1,6 +1,6 @@
 package app.notice;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
@@ -76,7 +76,7 @@ public final class SendNoticeLambda extends kp.k_2 implements jp.l_2 {
         // fetch returns is included.
         File selectedFile = sendSmsFragment2.selectedFile;
         m0_2 asLiveData = com.bumptech.glide.e_2.E(null, new SendNoticeContinuation(sendNoticeRequestParam, selectedFile, viewModel, null), 3);
-        e1_2 owner = sendSmsFragment2.C();
+        LifecycleOwner owner = sendSmsFragment2.getViewLifecycleOwner();
         SendNoticeResultHandler resultHandler = new SendNoticeResultHandler(sendSmsFragment2);
         // Observed with the view lifecycle owner, so results stop arriving once the view is
         // destroyed.

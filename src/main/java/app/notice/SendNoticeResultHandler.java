@@ -36,14 +36,14 @@ public final class SendNoticeResultHandler extends kp.k_2 implements jp.l_2 {
                 ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
                 // Logs the text "null" when the response carries no data.
                 logRouter2.debug(String.valueOf(data != null ? data.getMsg() : str));
-                ResultUtils.showToast(sendSmsFragment2.h0(), "Notice sent successfully!");
+                ResultUtils.showToast(sendSmsFragment2.requireContext(), "Notice sent successfully!");
                 break;
             }
             case ERROR: {
                 LogRouter logRouter = AppLogger.router;
                 AppException exception = resource.getException();
                 logRouter.error(StringFormatter.concat("send notice : ", exception != null ? exception.getMessage() : null));
-                Context h02 = sendSmsFragment2.h0();
+                Context h02 = sendSmsFragment2.requireContext();
                 AppException exception2 = resource.getException();
                 // The message shown to the user becomes "null" when the resource has no exception.
                 ResultUtils.showError(h02, String.valueOf(exception2 != null ? exception2.getMessage() : str));

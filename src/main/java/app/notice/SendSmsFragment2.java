@@ -90,7 +90,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
      * for the camera result handler, because the capture result does not carry the file itself.
      */
     public final File createImageFile() throws IOException {
-        File path = f0().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File path = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         String uuid = UUID.randomUUID().toString();
         // Only four characters of the UUID are kept; createTempFile adds its own random digits, so
         // names stay unique within the directory.
@@ -110,7 +110,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                 // The photo is read from imagePath rather than the result intent, since with
                 // EXTRA_OUTPUT the camera writes to the file it was given.
                 Uri imageUri = Uri.fromFile(new File(imagePath));
-                File actualImage = new File(com.bumptech.glide.d_2.n(h0(), imageUri));
+                File actualImage = new File(com.bumptech.glide.d_2.n(requireContext(), imageUri));
 
                 ObjectHolder fileRef = new ObjectHolder();
                 fileRef.element = actualImage;
@@ -133,14 +133,14 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
             if (result != null) {
                 Uri uri = result.getData();
                 if (uri != null) {
-                    selectedFile = AppHelpers.fileFromUri(h0(), uri);
+                    selectedFile = AppHelpers.fileFromUri(requireContext(), uri);
                     String path = uri.getPath();
                     String fileName = path != null ? StringExtensions.substringAfterLast(path, "/") : null;
                     binding.container.setVisibility(View.VISIBLE);
                     binding.messageOne.setText(fileName);
                     // Without a known extension the preview and compression are skipped, but
                     // selectedFile is still set.
-                    String extension = FileUtils.getFileInfo(h0(), uri).extension;
+                    String extension = FileUtils.getFileInfo(requireContext(), uri).extension;
                     if (extension != null) {
                         boolean isImage = StringChecks.lowerCaseMatches(extension, "this as java.lang.String).toLowerCase()", "png", false) |
                                 StringChecks.lowerCaseMatches(extension, "this as java.lang.String).toLowerCase()", "jpeg", false) |
@@ -190,10 +190,10 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
     public final void openCamera() {
         // Without camera permission a request is made with code 109, and onPermissionsGranted
         // calls back here once it is granted.
-        if (PermissionHelper.hasPermissions(h0(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // Ensure that there's a camera activity to handle the intent
-            if (takePictureIntent.resolveActivity(f0().getPackageManager()) != null) {
+            if (takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null) {
                 // Create the File where the photo should go
                 File photoFile = null;
                 try {
@@ -206,7 +206,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                 if (photoFile != null) {
                     // The authority must match the FileProvider declared in the manifest, or
                     // getUriForFile throws IllegalArgumentException.
-                    Uri photoURI = FileProvider.getUriForFile(h0(), "dynamic.school.sampleschool.fileprovider", photoFile);
+                    Uri photoURI = FileProvider.getUriForFile(requireContext(), "dynamic.school.sampleschool.fileprovider", photoFile);
 
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                     startActivityForResult(takePictureIntent, 605);

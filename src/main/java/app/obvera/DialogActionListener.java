@@ -3,7 +3,7 @@ package app.obvera;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.e_2;
@@ -70,7 +70,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     // The result comes back through LiveData watched by the fragment's view
                     // lifecycle.
                     m0_2 delLiveData = e_2.E(null, new DeleteHomeWorkContinuation(listFragment.hwType, scheduleViewModelObj, listFragment.pageIndex, null), 3);
-                    e1_2 reciever = listFragment.C();
+                    LifecycleOwner reciever = listFragment.getViewLifecycleOwner();
                     DeleteResultObserver delResultObserver = new DeleteResultObserver(listFragment);
                     ObserverAdapter delObserverAdapter = new ObserverAdapter(18, delResultObserver);
                     delLiveData.e(reciever, delObserverAdapter);

@@ -37,18 +37,18 @@ public final class JoinClassObserver extends kp.k_2 implements jp.l_2 {
                             // instead of crashing.
                             final Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(this.fragment.selectedDate));
-                            this.fragment.r0(intent);
+                            this.fragment.startActivity(intent);
                         }
                         catch (Exception ex) {
-                            ((MainActivity)this.fragment.f0()).showSnackbar("Link is not valid, please contact admin!");
+                            ((MainActivity)this.fragment.requireActivity()).showSnackbar("Link is not valid, please contact admin!");
                         }
                     }
-                    ((MainActivity)this.fragment.f0()).showSnackbar(apiCommonResponseModel.getMsg());
+                    ((MainActivity)this.fragment.requireActivity()).showSnackbar(apiCommonResponseModel.getMsg());
                 }
                 break;
             }
             case 2: {
-                final MainActivity mainActivity = (MainActivity)this.fragment.f0();
+                final MainActivity mainActivity = (MainActivity)this.fragment.requireActivity();
                 final AppException exception = resource.getException();
                 mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

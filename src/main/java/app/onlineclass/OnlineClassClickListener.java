@@ -2,7 +2,7 @@ package app.onlineclass;
 
 import android.view.View;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -49,7 +49,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                 // found, so a snackbar is shown instead.
                 final Integer selectedDay = stdOnlineClassesFragment.selectedDay;
                 if (selectedDay == null) {
-                    ((MainActivity) stdOnlineClassesFragment.f0()).showSnackbar("Not available!");
+                    ((MainActivity) stdOnlineClassesFragment.requireActivity()).showSnackbar("Not available!");
                 }
                 else {
                     final OnlineClassViewModel viewModel = stdOnlineClassesFragment.viewModel;
@@ -62,7 +62,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                     // Starts the join request for the selected id and observes it for the fragment
                     // view's lifecycle, so results stop after the view is gone.
                     final m0_2 liveData = com.bumptech.glide.e_2.E(null, new JoinOnlineClassCall(intValue, viewModel, null), 3);
-                    final e1_2 lifecycleOwner = stdOnlineClassesFragment.C();
+                    final LifecycleOwner lifecycleOwner = stdOnlineClassesFragment.getViewLifecycleOwner();
                     final JoinClassObserver joinClassObserver = new JoinClassObserver(stdOnlineClassesFragment);
                     liveData.e(lifecycleOwner, new ObserverFunctionWrapper(13, joinClassObserver));
                 }

@@ -63,7 +63,7 @@ public final class RunningClassObserver extends kp.k_2 implements jp.l_2 {
                 break;
             }
             case ERROR: {
-                final MainActivity mainActivity = (MainActivity) this.fragment.f0();
+                final MainActivity mainActivity = (MainActivity) this.fragment.requireActivity();
                 final AppException exception = resource.getException();
                 // A missing exception still shows a snackbar, with the text "null".
                 mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));

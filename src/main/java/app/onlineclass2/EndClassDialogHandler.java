@@ -71,7 +71,7 @@ public final class EndClassDialogHandler extends kp.k_2 implements jp.l_2 {
                     }
 
                     // The dialog's context comes from the fragment.
-                    Context context = fragment.h0();
+                    Context context = fragment.requireContext();
                     kp.u_2 checkedItemsRef = new kp.u_2();
 
                     checkedItemsRef.a = new ArrayList();

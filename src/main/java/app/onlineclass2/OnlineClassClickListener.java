@@ -40,7 +40,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                 // The dialog is shown only when the fragment's manager is non-null; otherwise the
                 // click does nothing.
                 if (manager != null) {
-                    addClassFragment.x0(manager, "add_class");
+                    addClassFragment.show(manager, "add_class");
                 }
                 return;
             }

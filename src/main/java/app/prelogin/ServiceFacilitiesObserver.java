@@ -59,7 +59,7 @@ public final class ServiceFacilitiesObserver extends kp.k_2 implements jp.l_2 {
                         ServiceAndFacilitiesModel serviceAndFacilitiesModel = (ServiceAndFacilitiesModel) it.next();
                         arrayList.add(new PreLoginSliderModel(serviceAndFacilitiesModel.getTitle(), serviceAndFacilitiesModel.getContent(), serviceAndFacilitiesModel.getImagePath()));
                     }
-                    PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(serviceAndFacilitiesFragment.h0(), arrayList, PreLoginSliderBinder.FOURTH, 0);
+                    PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(serviceAndFacilitiesFragment.requireContext(), arrayList, PreLoginSliderBinder.FOURTH, 0);
                     TabPagerBinding2 binding = serviceAndFacilitiesFragment.getBinding();
                     binding.viewPager.setAdapter(preLoginSliderAdapter);
                     TabPagerBinding2 binding2 = serviceAndFacilitiesFragment.getBinding();

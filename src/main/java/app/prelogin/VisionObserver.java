@@ -57,7 +57,7 @@ public final class VisionObserver extends kp.k_2 implements jp.l_2 {
                             arrayList.add(new PreLoginSliderModel(vision.getTitle(), vision.getDescription(), vision.getImagePath()));
                         }
                         // The FIFTH binder variant selects the slide layout used for vision pages.
-                        PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(visionFragment.h0(), arrayList, PreLoginSliderBinder.FIFTH, 0);
+                        PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(visionFragment.requireContext(), arrayList, PreLoginSliderBinder.FIFTH, 0);
                         TabPagerBinding2 binding = visionFragment.getBinding();
                         binding.viewPager.setAdapter(preLoginSliderAdapter);
                         TabPagerBinding2 binding2 = visionFragment.getBinding();

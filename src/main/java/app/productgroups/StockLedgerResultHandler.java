@@ -101,7 +101,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 // Order must match SortSpinnerListener: index 0 keeps server order, index 1 sorts
                 // by name.
                 ArrayList arrayListE = c_2.e(new String[] {"Sort By", "Product Name"});
-                ArrayAdapter arrayAdapter = new ArrayAdapter(stockLedgerFragment.h0(), R.layout.dropdown_spinner_item, arrayListE);
+                ArrayAdapter arrayAdapter = new ArrayAdapter(stockLedgerFragment.requireContext(), R.layout.dropdown_spinner_item, arrayListE);
                 FilterBarBinding2 filterBarBinding27 = stockLedgerFragment.binding;
                 if (filterBarBinding27 == null) {
                     Intrinsics.Y("binding");
@@ -131,7 +131,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 // Group names fill the summary spinner in list order, so a spinner position equals
                 // the index in it2.
                 Spinner spinner2 = filterBarBinding28.summary.spinner;
-                Context context = stockLedgerFragment2.h0();
+                Context context = stockLedgerFragment2.requireContext();
                 // Capacity is sized from the incoming list to avoid growth while copying names.
                 ArrayList arrayList = new ArrayList(j_2.h0(it2));
                 Iterator it3 = it2.iterator();

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.m1_2;
 
@@ -138,7 +138,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     public final void loadStudentTypes() {
         // Coordinates and address are filled in by the location callback
         if (this.latitude == 0.0 || this.longitude == 0.0 || KotlinRuntime.areEqual(this.address, "")) {
-            AppAlertBuilder builder2 = new AppAlertBuilder(h0());
+            AppAlertBuilder builder2 = new AppAlertBuilder(requireContext());
             builder2.setTitle("Location Detection in Progress");
             builder2.setMessage("We are currently detecting your location. Please wait a moment.");
             builder2.setPositiveListener(new LocationDialogListener(this, 0));
@@ -146,7 +146,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         } else {
             ApiServiceViewModel apiServiceViewModel = (ApiServiceViewModel) this.viewModel.getValue();
             m0_2 liveData = com.bumptech.glide.e_2.E(null, new StudentTypeListCont(apiServiceViewModel, null), 3);
-            e1_2 owner = C();
+            LifecycleOwner owner = getViewLifecycleOwner();
             StudentTypeHandler studentTypeHandler = new StudentTypeHandler(this);
             liveData.e(owner, new LambdaObserver(9, studentTypeHandler));
         }
@@ -157,12 +157,12 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
      * enable them and shows an explanatory dialog.
      */
     public final void checkLocationEnabled() {
-        if (com.bumptech.glide.f_2.u(h0())) {
+        if (com.bumptech.glide.f_2.u(requireContext())) {
             startLocationUpdates();
             loadStudentTypes();
         } else {
-            com.bumptech.glide.f_2.h(f0());
-            AppAlertBuilder builder = new AppAlertBuilder(h0());
+            com.bumptech.glide.f_2.h(requireActivity());
+            AppAlertBuilder builder = new AppAlertBuilder(requireContext());
             builder.setTitle("Location Access Required");
             builder.setMessage("To use this feature, we require access to your location. Please grant permission.");
             builder.setPositiveListener(new LocationDialogListener(this, 1));
@@ -171,10 +171,10 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     }
 
     @Override
-    public final void L(Context context) {
+    public final void onAttach(Context context) {
         KotlinRuntime.checkNotNullParameter(context, "context");
-        super.L(context);
-        FragmentActivity fragmentActivity = f0();
+        super.onAttach(context);
+        FragmentActivity fragmentActivity = requireActivity();
         this.fusedLocationClient = new FusedLocationClient(fragmentActivity);
         LocationRequest locationRequest = new LocationRequest();
         locationRequest.q = true;
@@ -197,7 +197,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
                 loadStudentTypes();
             } else {
                 showMessage("Location must be compulsorily enabled!");
-                com.bumptech.glide.f_2.h(f0());
+                com.bumptech.glide.f_2.h(requireActivity());
                 // The enable prompt and the dialog both run, so the user sees a message, the
                 // settings prompt and the dialog together.
                 checkLocationEnabled();
@@ -225,13 +225,13 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
      */
     public final void startQrScanner() {
         ValueRef valueRef = new ValueRef();
-        Context ctx = h0();
-        BarcodeReaderBuilder readerBuilder = new BarcodeReaderBuilder(h0());
+        Context ctx = requireContext();
+        BarcodeReaderBuilder readerBuilder = new BarcodeReaderBuilder(requireContext());
         // 256 selects the QR code format
         ((i2_2) readerBuilder.options).a = 256;
         BarcodeReader barcodeReader = readerBuilder.build();
         if (!barcodeReader.engine.isOperational()) {
-            Toast.makeText(h0(), "Native QR detector dependencies not available!", 0).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
             return;
         }
         barcodeReader.setProcessor(new QrDetectorListener(valueRef, this, 1));
@@ -242,7 +242,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinRuntime.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater,
                 dynamic.school.preaVidPvtLtd.R.layout.layout_qr_scan, viewGroup, false);
@@ -250,7 +250,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         this.binding = (CameraPreviewBinding) viewDataBinding;
         ApiHolderInjector apiHolderInjector = MyApp.appComponent;
         AppComponentProvider.component().inject((ApiServiceViewModel) this.viewModel.getValue());
-        FragmentActivity fragmentActivity = f0();
+        FragmentActivity fragmentActivity = requireActivity();
         PlayServicesAvailability gApi = PlayServicesAvailability.instance;
         Context c = fragmentActivity.getApplicationContext();
         int status = gApi.checkAvailability(PlayServicesVersion.VERSION_CODE, c);
@@ -259,10 +259,10 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             if (googleApiErrorDialog != null) {
                 googleApiErrorDialog.show();
             }
-        } else if (PermissionUtils.hasPermissions(h0(), "android.permission.CAMERA")) {
+        } else if (PermissionUtils.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             // For scanFor 2 the camera is not started here; this path only asks for location.
             if (this.scanFor == 2) {
-                requestLocation(h0());
+                requestLocation(requireContext());
             } else {
                 // 0 is View.VISIBLE; the root stays hidden until the scanner path is chosen.
                 getBinding().clRoot.setVisibility(0);
@@ -272,7 +272,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         } else {
             // Request code 0 identifies the camera permission in the callbacks below.
             PermissionUtils.requestPermissions(this,
-                    z().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
+                    getResources().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
                     "android.permission.CAMERA");
         }
         View root = getBinding().e;
@@ -308,8 +308,8 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     }
 
     @Override
-    public final void P() {
-        N = true;
+    public final void onDestroy() {
+        super.onDestroy();
         QrDetector qrDetector = this.qrDetector;
         if (qrDetector != null) {
             qrDetector.release();
@@ -317,8 +317,8 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     }
 
     @Override
-    public final void R() {
-        N = true;
+    public final void onPause() {
+        super.onPause();
         FusedLocationClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
             KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
@@ -333,8 +333,8 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     }
 
     @Override
-    public final void W() {
-        N = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         FusedLocationClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
             KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
@@ -349,8 +349,8 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     }
 
     @Override
-    public final void Y() {
-        super.Y();
+    public final void onResume() {
+        super.onResume();
         if (!this.locationUpdatesStarted) {
             startLocationUpdates();
             this.locationUpdatesStarted = true;
@@ -361,10 +361,10 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     public final void onPermissionsDenied(int i, List list) {
         KotlinRuntime.checkNotNullParameter(list, "perms");
         if (i == 0) {
-            Toast.makeText(h0(), "Cannot scan qr without permission.", 0).show();
+            Toast.makeText(requireContext(), "Cannot scan qr without permission.", 0).show();
         }
         if (i == 138) {
-            Toast.makeText(h0(), "Cannot scan qr without permission.", 0).show();
+            Toast.makeText(requireContext(), "Cannot scan qr without permission.", 0).show();
         }
     }
 
@@ -372,7 +372,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     public final void onPermissionsGranted(int i, ArrayList arrayList) {
         if (i == 0) {
             if (this.scanFor == 2) {
-                requestLocation(h0());
+                requestLocation(requireContext());
             } else {
                 getBinding().clRoot.setVisibility(0);
                 setupCameraPreview();
@@ -380,12 +380,12 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             }
         }
         if (i == 138) {
-            if (com.bumptech.glide.f_2.u(h0())) {
+            if (com.bumptech.glide.f_2.u(requireContext())) {
                 startLocationUpdates();
                 loadStudentTypes();
             } else {
                 showMessage("Location must be compulsorily enabled!");
-                com.bumptech.glide.f_2.h(f0());
+                com.bumptech.glide.f_2.h(requireActivity());
                 checkLocationEnabled();
             }
         }

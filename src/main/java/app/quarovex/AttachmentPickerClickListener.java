@@ -60,13 +60,13 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     this.this$0.startActivityForResult(intent2, 204);
-                } else if (tp.z_2.q(this.this$0.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (tp.z_2.q(this.this$0.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     this.this$0.startActivityForResult(intent3, 206);
                 } else {
                     QuaroVexFragment fragment = this.this$0;
-                    String rationale = fragment.A(R.string.msg_need_permission_to_attach);
+                    String rationale = fragment.getString(R.string.msg_need_permission_to_attach);
                     // Request 208 and the documents request 207 must be told apart in the
                     // permission result so the right picker can be reopened.
                     tp.z_2.x(fragment, rationale, 208, "android.permission.READ_EXTERNAL_STORAGE");
@@ -87,7 +87,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     Intent intent5 = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     intent5.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     this.this$0.startActivityForResult(intent5, 203);
-                } else if (tp.z_2.q(this.this$0.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (tp.z_2.q(this.this$0.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent6 = new Intent("android.intent.action.GET_CONTENT");
                     // On older versions only PDF is offered, while newer versions also accept ODF
                     // text and plain text.
@@ -96,7 +96,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     this.this$0.startActivityForResult(intent6, 205);
                 } else {
                     QuaroVexFragment fragment2 = this.this$0;
-                    String rationale2 = fragment2.A(R.string.msg_need_permission_to_attach);
+                    String rationale2 = fragment2.getString(R.string.msg_need_permission_to_attach);
                     tp.z_2.x(fragment2, rationale2, 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog dialog3 = (AlertDialog) this.alertDialog.a;

@@ -47,11 +47,11 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 // Matches "pdf" anywhere in the path with case respected, so names like
                 // "report.PDF" go to the image gallery instead of the PDF viewer.
                 if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
-                    Intent intent = new Intent(this.this$0.f0(), FileViewCrmActivity.class);
+                    Intent intent = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel = this.this$0.kycData;
                     intent.putExtra("file_url", getKycDetailModel != null ? getKycDetailModel.getLogopath() : null);
-                    this.this$0.r0(intent);
+                    this.this$0.startActivity(intent);
                     break;
                 }
                 // The gallery always gets a list with at most one URL, the same path checked
@@ -64,7 +64,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                         imageUrlsList.add(logopath);
                     }
                 }
-                AppUtils.showImageGallery(this.this$0.h0(), imageUrlsList);
+                AppUtils.showImageGallery(this.this$0.requireContext(), imageUrlsList);
                 break;
             }
             case 1: {
@@ -76,11 +76,11 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 kycData = this.this$0.kycData;
                 it2 = kycData != null ? kycData.getRegistrationpath() : null;
                 if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
-                    Intent intent3 = new Intent(this.this$0.f0(), FileViewCrmActivity.class);
+                    Intent intent3 = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent3.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel3 = this.this$0.kycData;
                     intent3.putExtra("file_url", getKycDetailModel3 != null ? getKycDetailModel3.getRegistrationpath() : null);
-                    this.this$0.r0(intent3);
+                    this.this$0.startActivity(intent3);
                     break;
                 }
                 ArrayList imageUrlsList2 = new ArrayList();
@@ -91,7 +91,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                         imageUrlsList2.add(registrationpath);
                     }
                 }
-                AppUtils.showImageGallery(this.this$0.h0(), imageUrlsList2);
+                AppUtils.showImageGallery(this.this$0.requireContext(), imageUrlsList2);
                 break;
             }
             case 2: {
@@ -103,11 +103,11 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 kycData = this.this$0.kycData;
                 it2 = kycData != null ? kycData.getPanpath() : null;
                 if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
-                    Intent intent5 = new Intent(this.this$0.f0(), FileViewCrmActivity.class);
+                    Intent intent5 = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent5.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel5 = this.this$0.kycData;
                     intent5.putExtra("file_url", getKycDetailModel5 != null ? getKycDetailModel5.getPanpath() : null);
-                    this.this$0.r0(intent5);
+                    this.this$0.startActivity(intent5);
                     break;
                 }
                 ArrayList imageUrlsList3 = new ArrayList();
@@ -118,7 +118,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                         imageUrlsList3.add(panpath);
                     }
                 }
-                AppUtils.showImageGallery(this.this$0.h0(), imageUrlsList3);
+                AppUtils.showImageGallery(this.this$0.requireContext(), imageUrlsList3);
                 break;
             }
             // Any type other than 0, 1 or 2 shows the tax document.
@@ -131,11 +131,11 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 kycData = this.this$0.kycData;
                 it2 = kycData != null ? kycData.getTaxpath() : null;
                 if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
-                    Intent intent7 = new Intent(this.this$0.f0(), FileViewCrmActivity.class);
+                    Intent intent7 = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent7.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel7 = this.this$0.kycData;
                     intent7.putExtra("file_url", getKycDetailModel7 != null ? getKycDetailModel7.getTaxpath() : null);
-                    this.this$0.r0(intent7);
+                    this.this$0.startActivity(intent7);
                     break;
                 }
                 ArrayList imageUrlsList4 = new ArrayList();
@@ -146,7 +146,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                         imageUrlsList4.add(taxpath);
                     }
                 }
-                AppUtils.showImageGallery(this.this$0.h0(), imageUrlsList4);
+                AppUtils.showImageGallery(this.this$0.requireContext(), imageUrlsList4);
                 break;
             }
         }

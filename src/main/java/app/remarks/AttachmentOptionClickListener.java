@@ -42,8 +42,8 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                 // The holder is created before the dialog exists so the three option listeners can
                 // dismiss the dialog once it has been built.
                 u_2 objectRef = new u_2();
-                AlertDialog.Builder builder = new AlertDialog.Builder(addRemarksFragment.h0(), R.style.CustomAlertDialog);
-                FrameImageBinding2 frameImageBinding2 = (FrameImageBinding2) DataBindingUtil.inflate(LayoutInflater.from(addRemarksFragment.h0()), R.layout.dialog_file_choose_option_new, null, false);
+                AlertDialog.Builder builder = new AlertDialog.Builder(addRemarksFragment.requireContext(), R.style.CustomAlertDialog);
+                FrameImageBinding2 frameImageBinding2 = (FrameImageBinding2) DataBindingUtil.inflate(LayoutInflater.from(addRemarksFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
                 s3_2.g(frameImageBinding2, "inflate(\n            Lay\u2026          false\n        )");
                 builder.setView(frameImageBinding2.e);
                 builder.setCancelable(true);
@@ -74,9 +74,9 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
             default:
                 int i11 = AddRemarksFragment.defaultCode;
                 s3_2.h(addRemarksFragment, "this$0");
-                Context context = addRemarksFragment.h0();
+                Context context = addRemarksFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(0, addRemarksFragment);
-                FragmentManager fragmentManager = addRemarksFragment.f0().z.L();
+                FragmentManager fragmentManager = addRemarksFragment.requireActivity().z.L();
                 s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
                 // The date picker uses the activity's fragment manager, so the fragment must be
                 // attached to an activity when this is clicked.

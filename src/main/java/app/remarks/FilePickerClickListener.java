@@ -61,12 +61,12 @@ public final class FilePickerClickListener implements View.OnClickListener {
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     addRemarksFragment.startActivityForResult(intent2, 204);
-                } else if (z_2.q(addRemarksFragment.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (z_2.q(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     addRemarksFragment.startActivityForResult(intent3, 206);
                 } else {
-                    z_2.x(addRemarksFragment, addRemarksFragment.A(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    z_2.x(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog2 = (AlertDialog) aVar.a;
                 if (alertDialog2 != null) {
@@ -89,14 +89,14 @@ public final class FilePickerClickListener implements View.OnClickListener {
                     Intent a11 = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     a11.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     addRemarksFragment.startActivityForResult(a11, 203);
-                } else if (z_2.q(addRemarksFragment.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (z_2.q(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent4 = new Intent("android.intent.action.GET_CONTENT");
                     // Below API 30, only PDF is offered.
                     intent4.setType("application/pdf");
                     intent4.addCategory("android.intent.category.OPENABLE");
                     addRemarksFragment.startActivityForResult(intent4, 205);
                 } else {
-                    z_2.x(addRemarksFragment, addRemarksFragment.A(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    z_2.x(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog3 = (AlertDialog) aVar.a;
                 if (alertDialog3 != null) {

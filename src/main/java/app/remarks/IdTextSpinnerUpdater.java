@@ -50,7 +50,7 @@ public final class IdTextSpinnerUpdater extends kp.k_2 implements l_2 {
                 for (idTextModel idtextmodel : list) {
                     arrayList.add(idtextmodel.getText());
                 }
-                ArrayAdapter arrayAdapter = new ArrayAdapter(addRemarksFragment.h0(), R.layout.dropdown_spinner_item, arrayList);
+                ArrayAdapter arrayAdapter = new ArrayAdapter(addRemarksFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList);
                 FormBinding3 formBinding3 = addRemarksFragment.binding;
                 if (formBinding3 != null) {
                     formBinding3.dropdownFrom.setAdapter(arrayAdapter);

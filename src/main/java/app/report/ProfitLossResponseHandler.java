@@ -133,7 +133,7 @@ public final class ProfitLossResponseHandler
             Checks.throwUninitialized("binding");
             throw null;
         }
-        ArrayAdapter spinnerAdapter = new ArrayAdapter(this.fragment.h0(), R.layout.dropdown_spinner_item,
+        ArrayAdapter spinnerAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item,
                 (List) filterOptions);
         Spinner spinner = ui.spinner;
         spinner.setAdapter(spinnerAdapter);

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.s0_2;
 
@@ -70,7 +70,7 @@ public final class TimeTableObserver implements s0_2 {
                                 throw null;
                             }
                             m0_2 result = com.bumptech.glide.e_2.E(null, new ClassScheduleBlock(viewModel, null), 3);
-                            e1_2 viewLifecycleOwner = fragment.C();
+                            LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList = this.filterScheduleList;
                             ScheduleResourceHandler handler = new ScheduleResourceHandler(fragment, arrayList);
                             // The schedule request starts only after the shifts arrive, so every
@@ -121,7 +121,7 @@ public final class TimeTableObserver implements s0_2 {
                                 throw null;
                             }
                             m0_2 result2 = com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(timeTableViewModel, classSectionModel, null), 3);
-                            e1_2 viewLifecycleOwner2 = routineFragment.C();
+                            LifecycleOwner viewLifecycleOwner2 = routineFragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList2 = this.filterScheduleList;
                             ClassScheduleResourceHandler handler2 = new ClassScheduleResourceHandler(routineFragment, arrayList2);
                             result2.e(viewLifecycleOwner2, new CallbackObserver(7, handler2));

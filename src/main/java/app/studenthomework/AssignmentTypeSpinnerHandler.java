@@ -49,7 +49,7 @@ public final class AssignmentTypeSpinnerHandler extends kp.k_2 implements jp.l_2
                         names.add(model.getName());
                     }//for
                     items.addAll(names);
-                    spinner.setAdapter(new ArrayAdapter(fragment.h0(), R.layout.dropdown_spinner_item, items));
+                    spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, items));
                     // The listener gets the model list, not the names, so index math must stay in
                     // step with items.
                     spinner.setOnItemSelectedListener(new SpinnerSelectionListener(callback, data, 0));

@@ -43,10 +43,10 @@ public final class HomeworkItemClickHandler extends kp.k_2 implements jp.p_2 {
             bundle.putParcelable("click hw data", it);
             bundle.putBoolean("is_submit", isSubmit);
             bundle.putSerializable("hwOrAsssign", type);
-            detailFragment.m0(bundle);
+            detailFragment.setArguments(bundle);
             // The callback is bound to this item, so each click creates its own.
             detailFragment.callback = new HomeworkDetailCallback(fragment, it);
-            detailFragment.x0(fragment.f0().z.L(), kp.v_2.a(HomeworkDetailFragment.class).b());
+            detailFragment.show(fragment.requireActivity().z.L(), kp.v_2.a(HomeworkDetailFragment.class).b());
         }
         return zo.l_2.a;
     }

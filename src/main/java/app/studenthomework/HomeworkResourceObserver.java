@@ -54,9 +54,9 @@ public final class HomeworkResourceObserver extends kp.k_2 implements jp.l_2 {
                 ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
                 if (apiCommonResponseModel != null) {
                     if (apiCommonResponseModel.isSuccess()) {
-                        ResultUtils.showSuccess(studentHomeworkFragment.h0(), apiCommonResponseModel.getMsg());
+                        ResultUtils.showSuccess(studentHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
                     } else {
-                        ResultUtils.showError(studentHomeworkFragment.h0(), apiCommonResponseModel.getMsg());
+                        ResultUtils.showError(studentHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
                     }
                 }
                 // The list is reloaded after success and after a server-side failure alike, using

@@ -52,7 +52,7 @@ public final class HomeworkTypeSpinnerHandler extends kp.k_2 implements jp.l_2 {
                         names.add(model.getName());
                     }//for
                     items.addAll(names);
-                    spinner.setAdapter(new ArrayAdapter(fragment.h0(), R.layout.dropdown_spinner_item, items));
+                    spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, items));
                     // Mode 1 clears the filter when the hint is picked, like mode 0.
                     spinner.setOnItemSelectedListener(new SpinnerSelectionListener(callback, data, 1));
                 }//if

@@ -33,9 +33,9 @@ public final class SubmitResultHandler extends kp.k_2 implements jp.l_2 {
                 // A null body shows no toast, but the list is still reloaded.
                 if (data != null) {
                     if (data.isSuccess()) {
-                        ResultUtils.showSuccessToast(fragment.h0(), data.getMsg());
+                        ResultUtils.showSuccessToast(fragment.requireContext(), data.getMsg());
                     } else {
-                        ResultUtils.showErrorToast(fragment.h0(), data.getMsg());
+                        ResultUtils.showErrorToast(fragment.requireContext(), data.getMsg());
                     }
                 }//if
                 // The reload reuses the current date range and type, so any new submission

@@ -37,7 +37,7 @@ public final class AddRemarksResultHandler extends Lambda implements Function1 {
                 AppException exception = resource.getException();
                 // A null exception is logged as null text, not skipped.
                 logRouter.error(StringFormatter.format("Add Remarks : ", exception != null ? exception.getMessage() : null));
-                Context context = this.fragment.h0();
+                Context context = this.fragment.requireContext();
                 AppException alertException = resource.getException();
                 // String.valueOf turns a missing message into the text "null" in the alert.
                 ResultUtils.showAlert(context, String.valueOf(alertException != null ? alertException.getMessage() : null));
@@ -50,7 +50,7 @@ public final class AddRemarksResultHandler extends Lambda implements Function1 {
                 ApiCommonResponseModel data = (ApiCommonResponseModel)resource.getData();
                 LogRouter successLog = AppLogger.logRouter;
                 successLog.info(String.valueOf(data != null ? data.getMsg() : null));
-                ResultUtils.showMessage(this.fragment.h0(), "Remarks Added Successfully");
+                ResultUtils.showMessage(this.fragment.requireContext(), "Remarks Added Successfully");
         }
         return Unit.INSTANCE;
     }

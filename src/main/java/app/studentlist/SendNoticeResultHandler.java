@@ -41,7 +41,7 @@ public final class SendNoticeResultHandler extends Lambda implements Function1 {
                 AppException exception =
                         resource.getException();
                 logRouter.error(StringFormatter.format("send notice : ", exception != null ? exception.getMessage() : null));
-                Context context = this.fragment.h0();
+                Context context = this.fragment.requireContext();
                 AppException alertException = resource.getException();
                 ResultUtils.showAlert(context,String.valueOf(alertException != null ? alertException.getMessage() : null));
                 break;
@@ -53,7 +53,7 @@ public final class SendNoticeResultHandler extends Lambda implements Function1 {
                 LogRouter successLog = AppLogger.logRouter;
                 successLog.info(String.valueOf(data != null ? data.getMsg() : null));
                 // A success message is shown even when data is null.
-                ResultUtils.showMessage(this.fragment.h0(), "Notification Send Successfully");
+                ResultUtils.showMessage(this.fragment.requireContext(), "Notification Send Successfully");
         }
         return Unit.INSTANCE;
     }

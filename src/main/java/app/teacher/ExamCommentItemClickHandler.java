@@ -41,8 +41,8 @@ public final class ExamCommentItemClickHandler extends k_2 implements p_2 {
         bundle.putParcelable("exam_comment_model", examCommentModel);
         bundle.putParcelable("exam_comment_data", model);
         bundle.putParcelable("exam_comment_position", parcelableIdModel);
-        newInstance.m0(bundle);
-        newInstance.x0(fragment.f0().z.L(), v_2.a(ExamCommentBottomSheet.class).b());
+        newInstance.setArguments(bundle);
+        newInstance.show(fragment.requireActivity().z.L(), v_2.a(ExamCommentBottomSheet.class).b());
         return zo.l_2.a;
     }
 }

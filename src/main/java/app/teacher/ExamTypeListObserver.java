@@ -67,7 +67,7 @@ public final class ExamTypeListObserver extends k_2 implements l_2 {
                     }
                     // Only the names are given to the adapter. The click listener below gets the
                     // model list, so positions in the two lists must stay in step.
-                    ArrayAdapter<String> toRelationAdapter = new ArrayAdapter<>(fragment.h0(), android.R.layout.simple_spinner_dropdown_item, newList);
+                    ArrayAdapter<String> toRelationAdapter = new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, newList);
                     DropdownFormBinding fragmentBinding = fragment.binding;
                     // A null fragment binding ends here by throwing, after the dropdown text above
                     // has already been changed.

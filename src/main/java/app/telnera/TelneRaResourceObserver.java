@@ -195,7 +195,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                         arrayList.clear();
                         arrayList.addAll(mapped);
                         staffAdapterObj2.notifyDataSetChanged();
-                        telneRaFragment.h0();
+                        telneRaFragment.requireContext();
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                         RecyclerView recyclerView = profileDetailBinding2.secondaryList;
                         recyclerView.setLayoutManager(linearLayoutManager);
@@ -210,7 +210,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                     arrayList2.clear();
                     arrayList2.addAll(staffList2);
                     departmentAdapterObj.notifyDataSetChanged();
-                    telneRaFragment.h0();
+                    telneRaFragment.requireContext();
                     LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
                     RecyclerView recyclerView2 = profileDetailBinding2.primaryList;
                     recyclerView2.setLayoutManager(linearLayoutManager2);

@@ -67,7 +67,7 @@ public final class ExamListObserver extends Lambda implements Function1 {
                         dropdown.setEnabled(false);
                         textInputLayout.setEndIconMode(0);
                     }
-                    ArrayAdapter arrayAdapter = new ArrayAdapter(examOrSubjectTopperFragment.h0(), android.R.layout.simple_spinner_dropdown_item, names);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(examOrSubjectTopperFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, names);
                     examOrSubjectTopperFragment.getBinding().dropdown.setAdapter(arrayAdapter);
                     examOrSubjectTopperFragment.getBinding().dropdown.setOnItemClickListener(new ItemClickListener(data, 0, examOrSubjectTopperFragment));
                 }

@@ -70,7 +70,7 @@ public final class ResourceObserver extends kp.k_2 implements jp.l_2 {
             case 2:
                 {
                     // Casts the host to MainActivity, so any other host throws ClassCastException.
-                    MainActivity mainActivity = (MainActivity) classAndSectionWiseTopperFragment.f0();
+                    MainActivity mainActivity = (MainActivity) classAndSectionWiseTopperFragment.requireActivity();
                     AppException exception = resource.getException();
                     // With no exception, str is null and the snackbar shows the text "null".
                     mainActivity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : str));

@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.e_2;
@@ -141,7 +141,7 @@ public final class TopperTask extends Lambda implements Function0 {
                     if (mode == 1) {
                         Toolbar toolbar = (Toolbar) this.target;
                         if (toolbar != null) {
-                            toolbar.setTitle(examOrSubjectTopperFragment.A(R.string.a_exam_examTopper));
+                            toolbar.setTitle(examOrSubjectTopperFragment.getString(R.string.a_exam_examTopper));
                         }
                         ((DropdownFormBinding2) this.extra).picker.container.setVisibility(8);
                         ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
@@ -155,7 +155,7 @@ public final class TopperTask extends Lambda implements Function0 {
                     } else if (mode == 2) {
                         Toolbar toolbar2 = (Toolbar) this.target;
                         if (toolbar2 != null) {
-                            toolbar2.setTitle(examOrSubjectTopperFragment.A(R.string.a_exam_subjectTopper));
+                            toolbar2.setTitle(examOrSubjectTopperFragment.getString(R.string.a_exam_subjectTopper));
                         }
                         fe.a_2 logger = yq.b_2.a;
                         logger.a(StringFormatter.concat("classId = ", examOrSubjectTopperFragment.getTopperViewModel().target));
@@ -168,7 +168,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
                             Toolbar toolbar3 = (Toolbar) this.target;
                             if (toolbar3 != null) {
-                                toolbar3.setTitle(" " + examOrSubjectTopperFragment.A(R.string.a_exam_subjectTopper));
+                                toolbar3.setTitle(" " + examOrSubjectTopperFragment.getString(R.string.a_exam_subjectTopper));
                             }
                             String classIdText = examOrSubjectTopperFragment.getTopperViewModel().target;
                             s3_2.e(classIdText);
@@ -193,7 +193,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             // Exam types are delivered to ExamListObserver, which fills the exam
                             // dropdown.
                             m0_2 examTypes = e_2.E(null, new ExamTypeFlow(false, viewModel, null), 3);
-                            e1_2 lifecycleOwner = examOrSubjectTopperFragment.C();
+                            LifecycleOwner lifecycleOwner = examOrSubjectTopperFragment.getViewLifecycleOwner();
                             ExamListObserver examListObserver = new ExamListObserver(examOrSubjectTopperFragment);
                             examTypes.e(lifecycleOwner, new FunctionObserver(0, examListObserver));
                             ((DropdownFormBinding2) this.extra).picker.container.setVisibility(0);
@@ -216,7 +216,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             throw null;
                         }
                         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
-                        Context context = examOrSubjectTopperFragment.h0();
+                        Context context = examOrSubjectTopperFragment.requireContext();
                         AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.genderInput;
                         s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
                         FormBinding formBinding = ((DropdownFormBinding2) this.extra).picker;

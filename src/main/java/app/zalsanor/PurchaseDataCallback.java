@@ -114,7 +114,7 @@ public final class PurchaseDataCallback extends k_2 implements l_2 {
         }
 
         // The order of these labels must match the positions SortSpinnerListener handles, 0 to 3.
-        ArrayAdapter spinnerAdapter = new ArrayAdapter(fragment.h0(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort By", "Date", "Product Name", "Product Amount"}));
+        ArrayAdapter spinnerAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort By", "Date", "Product Name", "Product Amount"}));
         Spinner sortSpinner = listBinding.sortSpinner;
         sortSpinner.setAdapter(spinnerAdapter);
         // Both listeners keep this same list, so sorting and searching always start from the full

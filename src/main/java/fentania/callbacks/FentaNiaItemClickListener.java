@@ -3,7 +3,7 @@ package fentania.callbacks;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.LiveDataBuilder;
@@ -92,7 +92,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 // Each selection adds a new observer tied to the view lifecycle. The observer is
                 // removed when the view is destroyed, not when another selection is made.
                 final LiveData observe = LiveDataBuilder.liveData(null, new AdminEmployeeListCall(apiviewModel, null), 3);
-                final FragmentViewLifecycleOwner viewLifecycleOwner = leaveFragment.getViewLifecycleOwner();
+                final LifecycleOwner viewLifecycleOwner = leaveFragment.getViewLifecycleOwner();
                 final EmployeeSearchObserver observer = new EmployeeSearchObserver(formbinding2, leaveFragment);
                 observe.observe(viewLifecycleOwner, new FunctionObserver(13, observer));
                 FragmentLeaveEntryBinding binding2 = leaveFragment.binding;

@@ -73,7 +73,7 @@ public final class NorneDexTypeObserver extends Lambda implements Function1 {
                 for (LeaveType leaveType : list) {
                     arrayList.add(leaveType.getName());
                 }
-                ArrayAdapter arrayAdapter = new ArrayAdapter(fentaNiaFragment.h0(), R.layout.dropdown_spinner_item, arrayList);
+                ArrayAdapter arrayAdapter = new ArrayAdapter(fentaNiaFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList);
                 FormBinding formBinding = fentaNiaFragment.binding;
                 // Throws if the view binding was never assigned, for example when the result
                 // arrives before the view is created.

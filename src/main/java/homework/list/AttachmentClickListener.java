@@ -27,7 +27,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = HomeworkDetailsBottomSheet.DEFAULT_INDEX;
                 s3_2.h(homeworkDetailsBottomSheet, "this$0");
-                homeworkDetailsBottomSheet.s0();
+                homeworkDetailsBottomSheet.dismiss();
                 return;
             }
             default: {
@@ -37,7 +37,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 // with code 101 and nothing is downloaded on this click. From 29 on, no check is
                 // made.
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!z_2.q(homeworkDetailsBottomSheet.h0(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (!z_2.q(homeworkDetailsBottomSheet.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         z_2.x(homeworkDetailsBottomSheet, "You need to grant write permission for attaching file", 101,
                                 "android.permission.WRITE_EXTERNAL_STORAGE");
                         return;

@@ -124,10 +124,10 @@ public final class ClickHandler implements View.OnClickListener {
                 // The key "click hw data" must match whatever key the bottom sheet reads its
                 // arguments from; renaming one side breaks the other silently.
                 bundle.putParcelable("click hw data", homeworkDetailsModel);
-                homeworkDetailsBottomSheet.m0(bundle);
+                homeworkDetailsBottomSheet.setArguments(bundle);
                 // The tag is the simple class name of HomeworkDetailFragment, so showing the sheet
                 // twice reuses the same tag.
-                homeworkDetailsBottomSheet.x0(homeworkDetailsListFragment.f0().z.L(), Reflection.forClass(HomeworkDetailFragment.class).getSimpleName());
+                homeworkDetailsBottomSheet.show(homeworkDetailsListFragment.requireActivity().z.L(), Reflection.forClass(HomeworkDetailFragment.class).getSimpleName());
                 return;
             case 1:
                 TopicAdapter topicAdapter = (TopicAdapter) receiver;
@@ -252,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener {
                         int classTestIndex = ClassTestFragment.DEFAULT_INDEX;
                         Intrinsics.checkNotNullParameter(classTestFragment, "this$0");
                         Intrinsics.checkNotNullParameter(objectRef2, "$dt");
-                        Context testContext = classTestFragment.h0();
+                        Context testContext = classTestFragment.requireContext();
                         // The picker result goes to ViewInfoStore, which is given the ObjectRef
                         // holding the date so the chosen value can be written back into it.
                         ViewInfoStore viewInfoStore = new ViewInfoStore(objectRef2, 1, classTestFragment);
@@ -292,10 +292,10 @@ public final class ClickHandler implements View.OnClickListener {
                         if (!checkBox.isChecked()) {
                             if (addClassFragment.classGroupId == 0) {
                                 // 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(addClassFragment.h0(), "Select Class", 0).show();
+                                Toast.makeText(addClassFragment.requireContext(), "Select Class", 0).show();
                                 return;
                             } else if (addClassFragment.groupIndex == 0) {
-                                Toast.makeText(addClassFragment.h0(), "Select Subject", 0).show();
+                                Toast.makeText(addClassFragment.requireContext(), "Select Subject", 0).show();
                                 return;
                             }
                         }
@@ -350,13 +350,13 @@ public final class ClickHandler implements View.OnClickListener {
                         // The dial intent is sent only when CALL_PHONE is already granted;
                         // otherwise a permission request with request code 1 is made and nothing
                         // is dialled on this click.
-                        if (PermissionUtils.hasPermission(hostFragment.h0(), "android.permission.CALL_PHONE")) {
+                        if (PermissionUtils.hasPermission(hostFragment.requireContext(), "android.permission.CALL_PHONE")) {
                             Intent intent = new Intent("android.intent.action.DIAL");
                             // The number is appended raw, e.g. "98..." becomes "tel:98..."; no
                             // formatting is applied.
                             intent.setData(Uri.parse("tel:".concat(number)));
                             try {
-                                hostFragment.r0(intent);
+                                hostFragment.startActivity(intent);
                                 return;
                             } catch (Exception ignored) {
                                 return;

@@ -78,7 +78,7 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
             if (profileDetailBindingBase != null) {
                 profileDetailBindingBase.ivIcon1.setOnClickListener(new AttachmentClickListener(this, 0));
                 profileDetailBindingBase.textView16.setText(StringUtils.join(homeworkDetailsModel.getLesson(), " : ", homeworkDetailsModel.getTopic()));
-                profileDetailBindingBase.textView13.setText(StringUtils.join(h0().getString(R.string.homework_type), " : ", homeworkDetailsModel.getHomeWorkType()));
+                profileDetailBindingBase.textView13.setText(StringUtils.join(requireContext().getString(R.string.homework_type), " : ", homeworkDetailsModel.getHomeWorkType()));
                 View view = profileDetailBindingBase.ivProfilePic;
                 s3_2.g(view, "ivProfilePic");
                 view.setVisibility(8);

@@ -57,7 +57,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
                 // The key "hw_List" must match the key PendingHomeworkFragment reads its list
                 // from.
                 bundle.putSerializable("hw_List", dataList);
-                pendingFragment.m0(bundle);
+                pendingFragment.setArguments(bundle);
                 return pendingFragment;
             // Every index other than 0 and 1 builds the redo page; getItemCount keeps indices at 0
             // to 2.

@@ -3,7 +3,7 @@ package homework.upload;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.attendance.ObserverAdapter;
@@ -86,7 +86,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                         // classId must already be set from the class selection; null throws here.
                         Intrinsics.checkNotNull(((AddHomeworkFragment) this.fragment).classId);
                         LiveData fetchLessonPlan = lessonPlanViewModel.fetchLessonPlan(new ClassSubjectIdModel(((AddHomeworkFragment) this.fragment).classId, ((AddHomeworkFragment) this.fragment).subjectId));
-                        FragmentViewLifecycleOwner lifecycleOwner = ((AddHomeworkFragment) this.fragment).getViewLifecycleOwner();
+                        LifecycleOwner lifecycleOwner = ((AddHomeworkFragment) this.fragment).getViewLifecycleOwner();
                         LessonPlanResultHandler lessonPlanResultHandler = new LessonPlanResultHandler(((AddHomeworkFragment) this.fragment));
                         // Observed with the view lifecycle owner, so the result is dropped once
                         // the view is destroyed.

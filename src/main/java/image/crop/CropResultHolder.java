@@ -45,8 +45,8 @@ public class CropResultHolder extends BaseFragment {
 
 
     @Override
-    public final void I(Bundle savedInstanceState) {
-        super.I(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.editImageActivity = getEditImageActivity();
         // rootView is assigned in onCreateView, so this must run after that.
         View backView = rootView.findViewById(R.id.back_to_main);
@@ -66,7 +66,7 @@ public class CropResultHolder extends BaseFragment {
             textView.setTextSize(15f);
             textView.setAllCaps(true);
             textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
-            textView.setText(this.z().getText(AspectRatioPreset.values()[i].labelRes));
+            textView.setText(this.getResources().getText(AspectRatioPreset.values()[i].labelRes));
             ratioListGroup.addView(textView, params);
             // The first preset, FREE, is the initial selection.
             if (i == 0) {
@@ -94,8 +94,8 @@ public class CropResultHolder extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 
@@ -106,17 +106,17 @@ public class CropResultHolder extends BaseFragment {
     }
 
     @Override
-    public final void P() {
+    public final void onDestroy() {
         loadingHelper.dispose();
 
-        this.N = true;
+        super.onDestroy();
     }
 
     @Override
-    public final void b0() {
+    public final void onStop() {
         loadingHelper.clear();
 
-        this.N = true;
+        super.onStop();
     }
 
     /**

@@ -22,7 +22,7 @@ class ProfileImageLoader(
         withContext(Dispatchers.IO) { CompressImageWorker(file, holder).invoke() }
         // Any image type other than these two strings does nothing after compressing.
         if (fragment.imageType == "image_profile_pic") {
-            val context: Context = fragment.h0()
+            val context: Context = fragment.requireContext()
             com.bumptech.glide.b_2
                 .c(context)
                 .b(context)
@@ -30,7 +30,7 @@ class ProfileImageLoader(
                 .v(fragment.binding.avatar)
             StudentProfileFragment.handleProfilePicture(fragment, holder.element)
         } else if (fragment.imageType == "image_signature") {
-            val context: Context = fragment.h0()
+            val context: Context = fragment.requireContext()
             com.bumptech.glide.b_2
                 .c(context)
                 .b(context)

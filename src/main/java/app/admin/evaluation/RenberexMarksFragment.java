@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.d_2;
 import androidx.databinding.m_2;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.m0_2;
@@ -50,18 +50,18 @@ public final class RenberexMarksFragment extends t_2 {
         items = EmptyList.INSTANCE;
     }
 
-    @Override public void M(Bundle saved) {
-        super.M(saved);
+    @Override public void onCreate(Bundle saved) {
+        super.onCreate(saved);
         // The view model comes from the activity's store, so it is shared with other fragments of
         // that activity.
-        viewModel = (ExamWiseEvaluationViewModel) (new IncludedLayouts((ViewModelStoreOwner) i0()).get(ExamWiseEvaluationViewModel.class));
+        viewModel = (ExamWiseEvaluationViewModel) (new IncludedLayouts((ViewModelStoreOwner) requireParentFragment()).get(ExamWiseEvaluationViewModel.class));
     }
 
     /**
      * The view model must be set in M before this runs; otherwise it throws an
      * uninitialized-property error.
      */
-    @Override public View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         m_2 binding = d_2.b(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_renberex_marks, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
@@ -70,7 +70,7 @@ public final class RenberexMarksFragment extends t_2 {
         ExamWiseEvaluationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             m0_2 resultLiveData = viewModel.resultLiveData;
-            e1_2 owner = C();
+            LifecycleOwner owner = getViewLifecycleOwner();
             UiLambda updater = new UiLambda(searchListBinding, 6, this);
             // Results are observed with the view lifecycle owner, so updates stop when the view is
             // destroyed.
@@ -84,7 +84,7 @@ public final class RenberexMarksFragment extends t_2 {
         }
     }
 
-    @Override public void c0(View view, Bundle savedInstanceState) {
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SearchListBindingBase listBinding = getBinding();
         RenberexEvaluationAdapter viewAdapter = (RenberexEvaluationAdapter) adapter.getValue();
@@ -95,7 +95,7 @@ public final class RenberexMarksFragment extends t_2 {
 
         SearchListBindingBase spinnerBinding = getBinding();
         // The first entry acts as a prompt; the spinner listener maps positions to sort modes.
-        ArrayAdapter spinnerAdapter = new ArrayAdapter(h0(), android.R.layout.simple_dropdown_item_1line, com.bumptech.glide.c_2.e(new String[]{"Sort By", "Class"}));
+        ArrayAdapter spinnerAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, com.bumptech.glide.c_2.e(new String[]{"Sort By", "Class"}));
         spinnerBinding.spinner.setAdapter(spinnerAdapter);
 
         SearchListBindingBase spinnerListenerBinding = getBinding();

@@ -71,14 +71,14 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     complaintFragment.startActivityForResult(intent, 204);
-                } else if (z_2.q(complaintFragment.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (z_2.q(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     complaintFragment.startActivityForResult(intent, 206);
                 } else {
                     // Without permission, a rationale is shown and permission is requested under
                     // 208 instead of opening a picker.
-                    z_2.x(complaintFragment, complaintFragment.A(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    z_2.x(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog dialog2 = (AlertDialog) objectRef.a;
                 if (dialog2 != null) {
@@ -99,7 +99,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                     Intent openIntent = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     openIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     complaintFragment.startActivityForResult(openIntent, 203);
-                } else if (z_2.q(complaintFragment.h0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (z_2.q(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent contentIntent = new Intent("android.intent.action.GET_CONTENT");
                     // The legacy content picker allows PDF only, a narrower set than the newer
                     // paths.
@@ -109,7 +109,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                 } else {
                     // Request codes 201, 203, 205 and 207 mirror the image codes, odd numbers for
                     // documents.
-                    z_2.x(complaintFragment, complaintFragment.A(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    z_2.x(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog dialog3 = (AlertDialog) objectRef.a;
                 if (dialog3 != null) {

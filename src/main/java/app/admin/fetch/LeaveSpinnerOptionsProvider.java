@@ -25,11 +25,11 @@ public final class LeaveSpinnerOptionsProvider extends kp.k_2 implements jp.a_2 
         ComplaintFragment complaintFragment = this.fragment;
         switch (this.type) {
             case 0:
-                return complaintFragment.h0().getResources().getStringArray(R.array.leave_duration_array);
+                return complaintFragment.requireContext().getResources().getStringArray(R.array.leave_duration_array);
             case 1:
-                return complaintFragment.h0().getResources().getStringArray(R.array.leave_period_array);
+                return complaintFragment.requireContext().getResources().getStringArray(R.array.leave_period_array);
             default:
-                return complaintFragment.h0().getResources().getStringArray(R.array.user_type_array);
+                return complaintFragment.requireContext().getResources().getStringArray(R.array.user_type_array);
         }
     }
 

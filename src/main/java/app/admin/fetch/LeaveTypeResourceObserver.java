@@ -47,7 +47,7 @@ public final class LeaveTypeResourceObserver extends kp.k_2 implements jp.l_2 {
                     for (LeaveType leaveType : iterable) {
                         arrayList.add(leaveType.getName());
                     }
-                    ArrayAdapter arrayAdapter = new ArrayAdapter(complaintFragment.h0(), android.R.layout.simple_spinner_dropdown_item, arrayList);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(complaintFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, arrayList);
                     this.layoutBinding.spinnerClass.setEnabled(true);
                     // The dropdown is enabled and its end icon switched only after data arrives.
                     this.layoutBinding.inputLayout8.setEndIconMode(3);

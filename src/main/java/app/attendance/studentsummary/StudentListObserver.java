@@ -110,7 +110,7 @@ public final class StudentListObserver extends Lambda implements Function1 {
 
                 }
 
-                ArrayAdapter arrayAdapter = new ArrayAdapter(this.fragment.h0(),
+                ArrayAdapter arrayAdapter = new ArrayAdapter(this.fragment.requireContext(),
 
                         android.R.layout.simple_spinner_dropdown_item,
 

@@ -39,11 +39,11 @@ public final class AssignmentCheckResultHandler extends Lambda implements Functi
                     if (apiCommonResponseModel.isSuccess()) {
                         // The screen closes before the message, so the message shows on the
                         // previous screen.
-                        checkHomeworkFragment.f0().onBackPressed();
-                        ResultUtils.showSuccess(checkHomeworkFragment.h0(), apiCommonResponseModel.getMsg());
+                        checkHomeworkFragment.requireActivity().onBackPressed();
+                        ResultUtils.showSuccess(checkHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
                         break;
                     } else {
-                        ResultUtils.showError(checkHomeworkFragment.h0(), apiCommonResponseModel.getMsg());
+                        ResultUtils.showError(checkHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
                         break;
                     }
                 }
@@ -51,7 +51,7 @@ public final class AssignmentCheckResultHandler extends Lambda implements Functi
             case ERROR:
                 AppException exception = resource.getException();
                 // A missing exception turns into the text "null".
-                ResultUtils.showError(checkHomeworkFragment.h0(), String.valueOf(exception != null ? exception.getMessage() : null));
+                ResultUtils.showError(checkHomeworkFragment.requireContext(), String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
                 // A LOADING status ends in an exception here, so the source must never emit it.

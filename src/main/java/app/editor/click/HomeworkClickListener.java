@@ -45,7 +45,7 @@ public final class HomeworkClickListener implements View.OnClickListener {
                 }
                 // From API 29 on no storage permission is requested; below it, the write
                 // permission must already be held.
-                if (Build.VERSION.SDK_INT >= 29 || checkHomeworkFragment.attachments.isEmpty() || PermissionUtils.hasPermissions(checkHomeworkFragment.h0(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (Build.VERSION.SDK_INT >= 29 || checkHomeworkFragment.attachments.isEmpty() || PermissionUtils.hasPermissions(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     checkHomeworkFragment.downloadFiles(checkHomeworkFragment.attachments);
                     return;
                 } else {

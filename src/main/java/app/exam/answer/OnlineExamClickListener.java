@@ -2,7 +2,7 @@ package app.exam.answer;
 
 import android.view.View;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import app.exam.ExamRequestData;
@@ -40,7 +40,7 @@ public final class OnlineExamClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = ExamStartConfirmationFragment.DEFAULT_INDEX;
                 s3_2.h(examStartConfirmationFragment, "this$0");
-                examStartConfirmationFragment.s0();
+                examStartConfirmationFragment.dismiss();
                 return;
             }
             default: {
@@ -56,7 +56,7 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                 // The progress dialog is shown before the request so the user sees it while the
                 // exam is starting.
                 ProgressHelper.showProgress(listener, "Starting Online Exam", 2);
-                new File(com.bumptech.glide.d_2.n(listener.h0(), listener.imageFileName));
+                new File(com.bumptech.glide.d_2.n(listener.requireContext(), listener.imageFileName));
                 // The request carries the exam setup id from the verification arguments, plus the
                 // location stored in ExamRequestData, and an empty string for the last field.
                 StartOnlineExamReqParam param = new StartOnlineExamReqParam(((FaceVerificationFragmentArgs) listener.args.getValue()).exam
@@ -68,14 +68,14 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                     throw null;
                 }
                 m0_2 liveData = com.bumptech.glide.e_2.E(null, new StartExamTask(param, viewModel, null), 3);
-                e1_2 lifecycleOwner = listener.C();
+                LifecycleOwner lifecycleOwner = listener.getViewLifecycleOwner();
                 ExamStatusObserver statusObserver = new ExamStatusObserver(listener);
                 // Results are observed with the verification fragment's view lifecycle, so updates
                 // stop once that view is destroyed.
                 liveData.e(lifecycleOwner, new ObserverFunctionWrapper(12, statusObserver));
                 // The confirmation sheet is dismissed right after the request is started, without
                 // waiting for its result.
-                examStartConfirmationFragment.s0();
+                examStartConfirmationFragment.dismiss();
                 return;
             }
         }

@@ -53,7 +53,7 @@ public final class ExamTypeObserver extends kp.k_2 implements jp.l_2 {
                         throw null;
                     }
                     Spinner spinner = binding.layoutSpinner.sp2;
-                    spinner.setAdapter(new ArrayAdapter(this.fragment.h0(), R.layout.dropdown_spinner_item, spinnerItems));
+                    spinner.setAdapter(new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems));
                     // The listener gets the raw model list, so it must allow for the prompt at
                     // position 0.
                     spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, list, 7));

@@ -73,9 +73,9 @@ public final class ListVisibilityObserver extends kp.k_2 implements jp.l_2 {
                     if (msg != null) {
                         // No message is shown when the response or its message is null.
                         if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
-                            ResultUtils.showSuccessMessage(heightAndWeightFragment.h0(), msg);
+                            ResultUtils.showSuccessMessage(heightAndWeightFragment.requireContext(), msg);
                         } else {
-                            ResultUtils.showErrorMessage(heightAndWeightFragment.h0(), msg);
+                            ResultUtils.showErrorMessage(heightAndWeightFragment.requireContext(), msg);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import admin.DateAndSearchListener;
@@ -61,7 +61,7 @@ public final class ResultClickHandler implements View.OnClickListener {
             }
             // send all rows and report the response once it arrives
             m0_2 liveData = com.bumptech.glide.e_2.E(null, new SaveDispatchResultsCall(viewModel, params, null), 3);
-            e1_2 lifecycleOwner = fragment.getViewLifecycleOwner();
+            LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             ResultListHandler handler = new ResultListHandler(fragment, 1);
             liveData.e(lifecycleOwner, new CallbackObserver(1, handler));
             return;

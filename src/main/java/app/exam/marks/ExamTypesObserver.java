@@ -54,7 +54,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                         throw null;
                     }
                     Spinner spinner = spinnerBinding.layoutSpinnerThree.sp2;
-                    spinner.setAdapter(new ArrayAdapter(groupResultSummaryFragment.h0(), R.layout.dropdown_spinner_item, options));
+                    spinner.setAdapter(new ArrayAdapter(groupResultSummaryFragment.requireContext(), R.layout.dropdown_spinner_item, options));
                     // The listener receives the raw list, so spinner position minus 1 indexes
                     // data.
                     spinner.setOnItemSelectedListener(new SpinnerSelectionListener(groupResultSummaryFragment, data, 6));

@@ -59,8 +59,8 @@ public final class LeaveAttachmentClickListener implements View.OnClickListener 
                 // The holder is created before the dialog exists, so the three option listeners
                 // can share it and dismiss the dialog after it is assigned below.
                 ObjectRef objectRef = new ObjectRef();
-                AlertDialog.Builder builder = new AlertDialog.Builder(addLeaveRequestFragment.h0(), R.style.CustomAlertDialog);
-                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(addLeaveRequestFragment.h0()), R.layout.dialog_file_choose_option_new, null, false);
+                AlertDialog.Builder builder = new AlertDialog.Builder(addLeaveRequestFragment.requireContext(), R.style.CustomAlertDialog);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(addLeaveRequestFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
                 FrameImageBinding2 dialogBinding = (FrameImageBinding2) inflated;
                 builder.setView(dialogBinding.e);

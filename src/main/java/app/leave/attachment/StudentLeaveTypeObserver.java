@@ -72,7 +72,7 @@ public final class StudentLeaveTypeObserver extends Lambda implements Function1 
                 for (LeaveType leaveType : list) {
                     arrayList.add(leaveType.getName());
                 }
-                ArrayAdapter arrayAdapter = new ArrayAdapter(addLeaveRequestFragment.h0(), R.layout.dropdown_spinner_item, arrayList);
+                ArrayAdapter arrayAdapter = new ArrayAdapter(addLeaveRequestFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList);
                 FormInputBinding formBinding = addLeaveRequestFragment.binding;
                 // Throws if the view binding is not yet initialized.
                 if (formBinding == null) {

@@ -78,13 +78,13 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                     intent.setType("image/*");
                     leaveRequestFragment.startActivityForResult(intent, 204);
                 } else {
-                    boolean hasPermission = PermissionUtils.hasPermissions(leaveRequestFragment.h0(), "android.permission.READ_EXTERNAL_STORAGE");
+                    boolean hasPermission = PermissionUtils.hasPermissions(leaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE");
                     if (hasPermission) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
                         intent.setType("image/*");
                         leaveRequestFragment.startActivityForResult(intent, 206);
                     } else {
-                        String str = leaveRequestFragment.A(R.string.msg_need_permission_to_attach);
+                        String str = leaveRequestFragment.getString(R.string.msg_need_permission_to_attach);
                         // Without permission nothing is opened; the request code 208 lets the
                         // permission result retry the image path.
                         PermissionUtils.requestPermissions(leaveRequestFragment, str, 208, "android.permission.READ_EXTERNAL_STORAGE");
@@ -133,7 +133,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
 
                 } else {
 
-                    boolean hasPermission = PermissionUtils.hasPermissions(leaveRequestFragment.h0(),
+                    boolean hasPermission = PermissionUtils.hasPermissions(leaveRequestFragment.requireContext(),
 
                             "android.permission.READ_EXTERNAL_STORAGE");
 
@@ -151,7 +151,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
 
                     } else {
 
-                        String str = leaveRequestFragment.A(R.string.msg_need_permission_to_attach);
+                        String str = leaveRequestFragment.getString(R.string.msg_need_permission_to_attach);
 
                         PermissionUtils.requestPermissions(leaveRequestFragment, str, 207,
 

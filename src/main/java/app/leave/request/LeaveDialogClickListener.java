@@ -76,11 +76,11 @@ public final class LeaveDialogClickListener implements View.OnClickListener {
                 // dismiss the dialog built afterwards.
                 ObjectRef objectRef = new ObjectRef();
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(leaveRequestFragment.h0(),
+                AlertDialog.Builder builder = new AlertDialog.Builder(leaveRequestFragment.requireContext(),
 
                         R.style.CustomAlertDialog);
 
-                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(leaveRequestFragment.h0()),
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(leaveRequestFragment.requireContext()),
 
                         R.layout.dialog_file_choose_option_new, null, false);
 

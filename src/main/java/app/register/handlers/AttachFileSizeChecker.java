@@ -63,7 +63,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
             // Updated only on success, so a refused file leaves the total unchanged.
             registerFragment.fileSizeBytes = totalSize;
         } else {
-            ab.e_2.j0(registerFragment.h0(), "Not Allow to upload more than 50mb");
+            ab.e_2.j0(registerFragment.requireContext(), "Not Allow to upload more than 50mb");
         }
         return zo.l_2.a;
     }

@@ -245,7 +245,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     data.addAll(allData);
                 }
                 value.notifyDataSetChanged();
-                ((Toolbar) this$03.f0().findViewById(R.id.toolbar)).setTitle(z ? "Missed Classes" : "Past Classes");
+                ((Toolbar) this$03.requireActivity().findViewById(R.id.toolbar)).setTitle(z ? "Missed Classes" : "Past Classes");
                 return;
             case 3:
                 EditStudentProfileFragment this$04 = (EditStudentProfileFragment) this.target;

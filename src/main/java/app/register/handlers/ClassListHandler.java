@@ -47,7 +47,7 @@ public final class ClassListHandler extends kp.k_2 implements jp.l_2 {
                     // The adapter is built on this list, so the dropdown shows what is stored in
                     // the list.
                     registerFragment.pendingItems = (List) arrayList;
-                    ArrayAdapter adapter = new ArrayAdapter(registerFragment.h0(),
+                    ArrayAdapter adapter = new ArrayAdapter(registerFragment.requireContext(),
                             android.R.layout.simple_spinner_dropdown_item, registerFragment.pendingItems);
                     AdmissionFormBinding admissionFormBinding = registerFragment.binding;
                     if (admissionFormBinding == null) {

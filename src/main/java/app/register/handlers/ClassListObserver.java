@@ -45,7 +45,7 @@ public final class ClassListObserver extends kp.k_2 implements jp.l_2 {
                     // classNames is kept on the fragment, matching dataColl order, so a picked
                     // position maps back to the same class entry.
                     fragment.classNames = destination$iv$iv;
-                    ArrayAdapter classAdapter = new ArrayAdapter(fragment.h0(), android.R.layout.simple_spinner_dropdown_item, fragment.classNames);
+                    ArrayAdapter classAdapter = new ArrayAdapter(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, fragment.classNames);
                     LargeFormBinding $this$apply = fragment.binding;
                     if ($this$apply != null) {
                         AutoCompleteTextView autoCompleteTextView = $this$apply.autoCompleteOne;

@@ -30,12 +30,12 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
         switch (i) {
             case 1:
                 // Closes the screen first, so every message is shown after it closes.
-                fragment.f0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 s3_2.e(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
-                h0 = fragment.h0();
+                h0 = fragment.requireContext();
                 data = resource.getData();
                 s3_2.e(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
@@ -53,7 +53,7 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
                 return zo.l_2.a;
         }
         // Reached for an unsuccessful response and for errors: show the response message
-        h0 = fragment.h0();
+        h0 = fragment.requireContext();
         data = resource.getData();
         s3_2.e(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());

@@ -32,12 +32,12 @@ public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
             case 1:
                 // Leaves the screen before any message is shown, so both the success and failure
                 // messages are shown after it closes.
-                fragment.f0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 s3_2.e(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
-                h0 = fragment.h0();
+                h0 = fragment.requireContext();
                 data = resource.getData();
                 s3_2.e(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
@@ -55,7 +55,7 @@ public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
                 return zo.l_2.a;
         }
         // Reached for an unsuccessful response and for errors: show the response message
-        h0 = fragment.h0();
+        h0 = fragment.requireContext();
         data = resource.getData();
         s3_2.e(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());

@@ -40,8 +40,8 @@ public final class ReportTableFragment extends Fragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         AppComponent currentComponent = MyApp.appComponent;
         AppComponent appComponent = DependencyInjector.getAppComponent();
 

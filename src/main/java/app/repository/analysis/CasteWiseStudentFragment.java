@@ -39,18 +39,18 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Perm
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // The view model is obtained through the f0() owner, so every analysis fragment sharing
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is obtained through the requireActivity() owner, so every analysis fragment sharing
         // that owner reads the same result.
-        viewModel = new IncludedLayouts(f0()).get(StudentAnalysisViewModel.class);
+        viewModel = new IncludedLayouts(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must run before the menu is needed, otherwise onCreateOptionsMenu is not called and the
         // export item never appears.
-        n0(true);
+        setHasOptionsMenu(true);
         PieChartBinding5 vb = (PieChartBinding5) DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_caste_wise_student_analysis,
@@ -64,9 +64,9 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Perm
         // Message shown in the included empty-state layout when there is no data.
         binding.viewModel.message.setText("Oops! No data found. Add some data to get started.");
 
-        // Observing with the C() lifecycle owner, so the observer stops when this view is
+        // Observing with the getViewLifecycleOwner() lifecycle owner, so the observer stops when this view is
         // destroyed and does not pile up on recreation.
-        viewModel.result.observe(C(), new ObserverAdapter(2, new CallbackHandler(11, this)));
+        viewModel.result.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new CallbackHandler(11, this)));
         return binding.e;
     }
 
@@ -76,21 +76,21 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Perm
     }
 
     @Override
-    public boolean V(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.export) {
             // Below Android 10 the export needs the storage permissions first
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // From Android 10 the export is written without asking for storage permissions.
                 AppUtils.exportList(CasteWiseStudentFragment.this, "caste-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(f0(),
+                if (PermissionUtils.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(CasteWiseStudentFragment.this, "caste-wise-students", adapter.items);
                 } else {
                     PermissionUtils.requestPermissions(
                             CasteWiseStudentFragment.this,
-                            z().getString(R.string.file_read_write_permission),
+                            getResources().getString(R.string.file_read_write_permission),
                             137,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -71,7 +71,7 @@ public final class ContentPagerAdapter extends u0_2 {
                 bundle.putInt("total_size", size);
                 bundle.putInt("current_position", position);
                 bundle.putParcelable("question", question);
-                fragment.m0(bundle);
+                fragment.setArguments(bundle);
                 return fragment;
         }
     }

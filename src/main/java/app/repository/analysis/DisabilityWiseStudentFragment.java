@@ -39,17 +39,17 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // The view model comes from the f0() owner, so this fragment shares the result with the
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model comes from the requireActivity() owner, so this fragment shares the result with the
         // other analysis fragments.
-        viewModel = new IncludedLayouts(f0()).get(StudentAnalysisViewModel.class);
+        viewModel = new IncludedLayouts(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Enables the options menu; without it the export item is never inflated.
-        n0(true);
+        setHasOptionsMenu(true);
         HorizontalBarChartBinding vb =
                 (HorizontalBarChartBinding) DataBindingUtil.inflate(
                         inflater,
@@ -73,21 +73,21 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
     }
 
     @Override
-    public boolean V(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.export) {
             // Below Android 10 the export needs the storage permissions first
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // On Android 10 and above the export runs with no storage permission check.
                 AppUtils.exportList(DisabilityWiseStudentFragment.this, "disability-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(f0(),
+                if (PermissionUtils.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(DisabilityWiseStudentFragment.this, "disability-wise-students", adapter.items);
                 } else {
                     PermissionUtils.requestPermissions(
                             DisabilityWiseStudentFragment.this,
-                            z().getString(R.string.file_read_write_permission),
+                            getResources().getString(R.string.file_read_write_permission),
                             137,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -121,8 +121,8 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Observed here rather than in onCreateView, tied to the C() lifecycle owner so it stops
+        // Observed here rather than in onCreateView, tied to the getViewLifecycleOwner() lifecycle owner so it stops
         // with the view.
-        viewModel.result.observe(C(), new ObserverAdapter(3, new CallbackHandler(12, this)));
+        viewModel.result.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new CallbackHandler(12, this)));
     }
 }

@@ -24,10 +24,10 @@ public final class HouseWiseStudentFragment extends Fragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // Shares the view model of the f0() owner with the other analysis fragments.
-        viewModel = new IncludedLayouts(f0()).get(StudentAnalysisViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares the view model of the requireActivity() owner with the other analysis fragments.
+        viewModel = new IncludedLayouts(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class HouseWiseStudentFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Observed once the view exists and tied to the C() lifecycle owner, so updates stop when
+        // Observed once the view exists and tied to the getViewLifecycleOwner() lifecycle owner, so updates stop when
         // the view is destroyed.
-        viewModel.result.observe(C(), new ObserverAdapter(4, new CallbackHandler(13, this)));
+        viewModel.result.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new CallbackHandler(13, this)));
     }
 }

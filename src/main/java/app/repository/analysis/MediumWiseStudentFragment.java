@@ -38,17 +38,17 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Per
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // The view model comes from the f0() owner, so the result is shared with the other
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model comes from the requireActivity() owner, so the result is shared with the other
         // analysis fragments.
-        viewModel = new IncludedLayouts(f0()).get(StudentAnalysisViewModel.class);
+        viewModel = new IncludedLayouts(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Turns on the options menu so the export item gets inflated.
-        n0(true);
+        setHasOptionsMenu(true);
         PieChartItemBinding vb = (PieChartItemBinding) DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_medium_wise_student_analysis,
@@ -61,9 +61,9 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Per
         // Text for the empty-state layout included in this screen.
         binding.headerInclude.message.setText("Oops! No data found. Add some data to get started.");
 
-        // The observer is bound to the C() lifecycle owner so it is removed together with the
+        // The observer is bound to the getViewLifecycleOwner() lifecycle owner so it is removed together with the
         // view.
-        viewModel.result.observe(C(), new ObserverAdapter(5, new CallbackHandler(14, this)));
+        viewModel.result.observe(getViewLifecycleOwner(), new ObserverAdapter(5, new CallbackHandler(14, this)));
 
         return binding.e;
     }
@@ -74,21 +74,21 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Per
     }
 
     @Override
-    public boolean V(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.export) {
             // Below Android 10 the export needs the storage permissions first
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // From Android 10 the export does not ask for storage permissions.
                 AppUtils.exportList(MediumWiseStudentFragment.this, "medium-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(f0(),
+                if (PermissionUtils.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(MediumWiseStudentFragment.this, "medium-wise-students", adapter.items);
                 } else {
                     PermissionUtils.requestPermissions(
                             MediumWiseStudentFragment.this,
-                            z().getString(R.string.file_read_write_permission),
+                            getResources().getString(R.string.file_read_write_permission),
                             137,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -40,17 +40,17 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Pe
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // The view model comes from the f0() owner and is shared with the other analysis
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model comes from the requireActivity() owner and is shared with the other analysis
         // fragments.
-        viewModel = new IncludedLayouts(f0()).get(StudentAnalysisViewModel.class);
+        viewModel = new IncludedLayouts(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Turns on the options menu; without it the export item is missing.
-        n0(true);
+        setHasOptionsMenu(true);
         PieListBinding vb = (PieListBinding) DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_session_wise_student_analysis,
@@ -63,9 +63,9 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Pe
         // Text for the empty-state layout included in this screen.
         binding.addData.message.setText("Oops! No data found. Add some data to get started.");
 
-        // The handler gets the binding vb as well as the fragment, and is tied to the C()
+        // The handler gets the binding vb as well as the fragment, and is tied to the getViewLifecycleOwner()
         // lifecycle owner.
-        viewModel.result.observe(C(), new ObserverAdapter(6, new UiLambda(this, 3, vb)));
+        viewModel.result.observe(getViewLifecycleOwner(), new ObserverAdapter(6, new UiLambda(this, 3, vb)));
 
         // Sample entries; the list is not used further
         ArrayList<ChartEntry2> entries = new ArrayList<>();
@@ -83,21 +83,21 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Pe
     }
 
     @Override
-    public boolean V(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.export) {
             // Below Android 10 the export needs the storage permissions first
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // On Android 10 and above the export runs without asking for storage permissions.
                 AppUtils.exportList(SessionWiseStudentFragment.this, "session-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(f0(),
+                if (PermissionUtils.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(SessionWiseStudentFragment.this, "session-wise-students", adapter.items);
                 } else {
                     PermissionUtils.requestPermissions(
                             SessionWiseStudentFragment.this,
-                            z().getString(R.string.file_read_write_permission),
+                            getResources().getString(R.string.file_read_write_permission),
                             137,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -184,7 +184,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                     double longitude = location.getLongitude();
                     scanAttendanceFragment.longitude = longitude;
                     double latitude = scanAttendanceFragment.latitude;
-                    Geocoder geocoder = new Geocoder(scanAttendanceFragment.h0(), Locale.getDefault());
+                    Geocoder geocoder = new Geocoder(scanAttendanceFragment.requireContext(), Locale.getDefault());
                     try {
                         // Geocoding runs synchronously on the callback's thread and asks for at
                         // most one result; an empty or null result leaves the previous address in
@@ -201,8 +201,8 @@ public final class LocationUpdateHandler extends c7.b_2 {
                         return;
                     }
                 }
-                AlertDialog.Builder builder = new AlertDialog.Builder(scanAttendanceFragment.h0(), R.style.CustomAlertDialog);
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(scanAttendanceFragment.h0()), R.layout.dialog_confirm, null, false);
+                AlertDialog.Builder builder = new AlertDialog.Builder(scanAttendanceFragment.requireContext(), R.style.CustomAlertDialog);
+                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(scanAttendanceFragment.requireContext()), R.layout.dialog_confirm, null, false);
                 s3_2.g(inflated, "inflate(\n               …                        )");
                 StatsCardBinding statsCardBinding = (StatsCardBinding) inflated;
                 builder.setView(statsCardBinding.e);
@@ -252,7 +252,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                     double longitude2 = location2.getLongitude();
                     qrScanFragment.longitude = longitude2;
                     double latitude2 = qrScanFragment.latitude;
-                    Geocoder geocoder2 = new Geocoder(qrScanFragment.h0(), Locale.getDefault());
+                    Geocoder geocoder2 = new Geocoder(qrScanFragment.requireContext(), Locale.getDefault());
                     try {
                         List<Address> fromLocation2 = geocoder2.getFromLocation(latitude2, longitude2, 1);
                         if (fromLocation2 != null && !fromLocation2.isEmpty()) {
@@ -266,7 +266,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                         return;
                     }
                 }
-                a8.b_2 dialogBuilder = new a8.b_2(qrScanFragment.h0());
+                a8.b_2 dialogBuilder = new a8.b_2(qrScanFragment.requireContext());
                 dialogBuilder.o("Location Detection in Progress");
                 dialogBuilder.m("We are currently detecting your location. Please wait a moment.");
                 dialogBuilder.n(new DialogDismissClick(qrScanFragment, 2));

@@ -2,7 +2,7 @@ package app.school.remote;
 
 import android.content.Context;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -54,7 +54,7 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
             // once.
             teacherDashboardFragment.getViewModel().liveData.k(resource.getData());
             m0_2 liveData = teacherDashboardFragment.getViewModel().liveData;
-            e1_2 viewLifecycleOwner = teacherDashboardFragment.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = teacherDashboardFragment.getViewLifecycleOwner();
             DashboardDataHandler dashboardDataHandler = new DashboardDataHandler(teacherDashboardFragment, 1);
             // A new observer is added on each success, so repeated successes pile up observers
             // that all refresh the same adapter.

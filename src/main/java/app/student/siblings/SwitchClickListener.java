@@ -108,7 +108,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(tabPagerBinding10, "$this_with");
                 // The picker is built with the binding and fragment, so it can write the chosen
                 // date back into that tab layout.
-                AppUtils.showDatePicker(absenteeFragment.h0(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.u());
+                AppUtils.showDatePicker(absenteeFragment.requireContext(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.u());
                 break;
             case 2:
                 SettingsRowBinding settingsRowBinding = (SettingsRowBinding) data;
@@ -386,11 +386,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The bottom sheet reads the homework under this exact key, so both sides must use
                 // the same string.
                 bundle.putParcelable("click hw data", homeworkDetailsModel);
-                homeworkDetailsBottomSheet.m0(bundle);
-                FragmentManager fragmentManager = renberexHwBulkCheckFragment.f0().z.L();
+                homeworkDetailsBottomSheet.setArguments(bundle);
+                FragmentManager fragmentManager = renberexHwBulkCheckFragment.requireActivity().z.L();
                 // The fragment tag is the simple class name of HomeworkDetailFragment, not of the
                 // sheet being shown.
-                homeworkDetailsBottomSheet.x0(fragmentManager, ClassRefs.of(HomeworkDetailFragment.class).getSimpleName());
+                homeworkDetailsBottomSheet.show(fragmentManager, ClassRefs.of(HomeworkDetailFragment.class).getSimpleName());
                 break;
         }
     }

@@ -71,7 +71,7 @@ public final class CasteListResourceHandler extends Lambda implements Function1 
           }
           editTeacherProfileFragment.pendingItems = arrayList;
           EditTeacherProfileFragment editTeacherProfileFragment2 = this.fragment;
-          ArrayAdapter arrayAdapter = new ArrayAdapter(this.fragment.h0(),
+          ArrayAdapter arrayAdapter = new ArrayAdapter(this.fragment.requireContext(),
               android.R.layout.simple_spinner_dropdown_item, this.fragment.pendingItems);
           editTeacherProfileFragment2.unusedAdapter = arrayAdapter;
           EditTeacherProfileFragment editTeacherProfileFragment3 = this.fragment;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails;
@@ -49,7 +49,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
     // Cases 0 to 2 open a date picker; the last case submits every profile section.
     switch (i) {
       case 0: {
-        Context context = editTeacherProfileFragment.h0();
+        Context context = editTeacherProfileFragment.requireContext();
         DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 0);
         FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
         // The handler's index tells the fragment which date field receives the picked date.
@@ -57,14 +57,14 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         return;
       }
       case 1: {
-        Context context = editTeacherProfileFragment.h0();
+        Context context = editTeacherProfileFragment.requireContext();
         DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 1);
         FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
         AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
         return;
       }
       case 2: {
-        Context context = editTeacherProfileFragment.h0();
+        Context context = editTeacherProfileFragment.requireContext();
         DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 2);
         FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
         AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
@@ -133,7 +133,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         // not stop the others and they may finish in any order.
         m0_2 personalInfoResult = com.bumptech.glide.e_2.E(io,
             new UpdatePersonalInfoCoroutine(viewModel, personalInfo, null), 2);
-        e1_2 viewLifecycleOwner = editTeacherProfileFragment.C();
+        LifecycleOwner viewLifecycleOwner = editTeacherProfileFragment.getViewLifecycleOwner();
         PersonalInfoUpdateHandler personalInfoHandler =
             new PersonalInfoUpdateHandler(editTeacherProfileFragment);
         // Observing through the view lifecycle owner drops results that arrive after the view is
@@ -148,7 +148,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         String tempDistrict;
         // Inside Nepal province and district come from dropdowns, elsewhere from free-text fields;
         // the same rule applies to the permanent address.
-        if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.h0())) {
+        if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.requireContext())) {
           tempProvince = tempBinding.actTempProvince.getText().toString();
           tempDistrict = tempBinding.actTempDistrict.getText().toString();
         } else {
@@ -172,7 +172,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         }
         m0_2 temporaryAddressResult = com.bumptech.glide.e_2.E(io,
             new UpdateTemporaryAddressCoroutine(viewModel2, temporaryAddress, null), 2);
-        e1_2 viewLifecycleOwner2 = editTeacherProfileFragment.C();
+        LifecycleOwner viewLifecycleOwner2 = editTeacherProfileFragment.getViewLifecycleOwner();
         TemporaryAddressUpdateHandler temporaryAddressHandler =
             TemporaryAddressUpdateHandler.INSTANCE;
         temporaryAddressResult.e(viewLifecycleOwner2,
@@ -184,7 +184,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         }
         String province;
         String district;
-        if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.h0())) {
+        if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.requireContext())) {
           province = permanentBinding.actProvince.getText().toString();
           district = permanentBinding.actDistrict.getText().toString();
         } else {
@@ -208,7 +208,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         }
         m0_2 permanentAddressResult = com.bumptech.glide.e_2.E(io,
             new UpdatePermanentAddressCoroutine(viewModel3, permanentAddress, null), 2);
-        e1_2 viewLifecycleOwner3 = editTeacherProfileFragment.C();
+        LifecycleOwner viewLifecycleOwner3 = editTeacherProfileFragment.getViewLifecycleOwner();
         PermanentAddressUpdateHandler permanentAddressHandler =
             PermanentAddressUpdateHandler.INSTANCE;
         permanentAddressResult.e(viewLifecycleOwner3,
@@ -236,7 +236,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         }
         m0_2 citDetailsResult = com.bumptech.glide.e_2.E(io,
             new UpdateCitDetailsCoroutine(viewModel4, citDetails, null), 2);
-        e1_2 viewLifecycleOwner4 = editTeacherProfileFragment.C();
+        LifecycleOwner viewLifecycleOwner4 = editTeacherProfileFragment.getViewLifecycleOwner();
         CitDetailsUpdateHandler citDetailsHandler = CitDetailsUpdateHandler.INSTANCE;
         citDetailsResult.e(viewLifecycleOwner4, new CallbackObserver(4, citDetailsHandler));
         return;

@@ -157,16 +157,16 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             ProfileDetailsModel profileDetailsModel = new ProfileDetailsModel(
                     "Identification",
                     "PAN No.",
-                    AppUtils.getStringOrNa(teacherProfileFragment.h0(), panId == null ? "" : panId),
+                    AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), panId == null ? "" : panId),
                     R.drawable.id_card);
             TeacherProfileResModel teacherProfileResModel6 = (TeacherProfileResModel) resource.getData();
             String sSFNo = teacherProfileResModel6 != null ? teacherProfileResModel6.getSSFNo() : null;
             StringBuilder sb = new StringBuilder("SSF No.:");
-            sb.append(AppUtils.getStringOrNa(teacherProfileFragment.h0(), sSFNo));
+            sb.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), sSFNo));
             TeacherProfileResModel teacherProfileResModel7 = (TeacherProfileResModel) resource.getData();
             String cITAccountNo = teacherProfileResModel7 != null ? teacherProfileResModel7.getCITAccountNo() : null;
             StringBuilder sb2 = new StringBuilder("CIT Acc No.:");
-            sb2.append(AppUtils.getStringOrNa(teacherProfileFragment.h0(), cITAccountNo));
+            sb2.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), cITAccountNo));
             ProfileDetailsModel profileDetailsModel2 = new ProfileDetailsModel(
                     "SSF & CIT",
                     sb.toString(),
@@ -180,7 +180,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             TeacherProfileResModel teacherProfileResModel9 = (TeacherProfileResModel) resource.getData();
             String bankAccountNo = teacherProfileResModel9 != null ? teacherProfileResModel9.getBankAccountNo() : null;
             StringBuilder sb3 = new StringBuilder("Acc No: ");
-            sb3.append(AppUtils.getStringOrNa(teacherProfileFragment.h0(), bankAccountNo));
+            sb3.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), bankAccountNo));
             ProfileDetailsModel profileDetailsModel3 =
                     new ProfileDetailsModel("Banking", bankName, sb3.toString(), R.drawable.bank);
             TeacherProfileResModel teacherProfileResModel10 = (TeacherProfileResModel) resource.getData();
@@ -192,7 +192,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             String lifeInsurancePolicyNo =
                     teacherProfileResModel11 != null ? teacherProfileResModel11.getLifeInsurancePolicyNo() : null;
             StringBuilder sb4 = new StringBuilder("Policy No.:");
-            sb4.append(AppUtils.getStringOrNa(teacherProfileFragment.h0(), lifeInsurancePolicyNo));
+            sb4.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), lifeInsurancePolicyNo));
             // Fixed card order: Identification, SSF & CIT, Banking, Insurance.
             ProfileDetailsModel[] profileDetailsModelArr = {
                 profileDetailsModel, profileDetailsModel2, profileDetailsModel3,

@@ -1,6 +1,6 @@
 package app.ui.studentattendance;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import attendancesummary.AttendanceSummaryBinder;
@@ -192,7 +192,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                     // The event count comes back later through the handler, which sends it to
                     // summaryCallback with the holders filled above.
                     m0_2 eventsData = eventViewModel.fetchEvents(new EventRequestParam(eventFrom, eventTo, 0));
-                    e1_2 owner = fragment.C();
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     AttendanceEventsHandler eventsHandler = new AttendanceEventsHandler(fragment, summaryCallback);
                     eventsData.e(owner, new ObserverFunctionWrapper(1, eventsHandler));
                     // Read for its static initialization; the value is not used.

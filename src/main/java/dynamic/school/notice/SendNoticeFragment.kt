@@ -134,7 +134,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
             if (resultCode == Activity.RESULT_OK) {
                 val uri = Uri.fromFile(File(currentPhotoPath))
 
-                val originalFile = File((com.bumptech.glide.d_2.n(h0(), uri)))
+                val originalFile = File((com.bumptech.glide.d_2.n(requireContext(), uri)))
                 val imageFile = Ref.ObjectRef<File>()
                 imageFile.element = originalFile
                 // Compression runs on IO and finishes later, so the lines after this block run
@@ -174,13 +174,13 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
             if (uri != null) {
                 // Any other result with data is treated as a picked file, either an image or a
                 // PDF.
-                selectedFile = s3_2.D(h0(), uri)
+                selectedFile = s3_2.D(requireContext(), uri)
                 val pathname = uri.path
                 val nameToStore = pathname?.split("/")?.toTypedArray()
                 sendNoticeBinding.llContainer.setVisibility(View.VISIBLE)
                 sendNoticeBinding.tvHint.text = nameToStore?.get(nameToStore.size - 1)
                 val info =
-                    RxCallbacks.queryFileInfo(h0(), uri)
+                    RxCallbacks.queryFileInfo(requireContext(), uri)
                 // The extension is compared in lowercase, so "JPG" also counts as an image. Only
                 // image files are recompressed, and anything else shows the PDF icon.
                 if (info.extension != null) {
@@ -225,7 +225,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
     @Throws(IOException::class)
     fun createImageFile(): File {
         // Create an image file name
-        val storageDir: File = f0().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        val storageDir: File = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         // createTempFile adds its own unique digits to the prefix, and the prefix must be at least
         // three characters long.
         val image = File.createTempFile(
@@ -241,10 +241,10 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
     }
 
     fun takePhoto() {
-        if(z_2.q(h0(),android.Manifest.permission.CAMERA)) {
+        if(z_2.q(requireContext(),android.Manifest.permission.CAMERA)) {
             var takePictureIntent: Intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 // Ensure that there's a camera activity to handle the intent
-            takePictureIntent.resolveActivity(f0().getPackageManager())?.also {
+            takePictureIntent.resolveActivity(requireActivity().getPackageManager())?.also {
                 var photoFile: File? = null
                 try {
                     photoFile = createImageFile()
@@ -256,7 +256,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
                     // The authority must match a FileProvider declared in the manifest, or
                     // getUriForFile throws.
                     val photoURI: Uri = FileProvider.getUriForFile(
-                        h0(),
+                        requireContext(),
                         "dynamic.school.exampleacademy.fileprovider",
                         it
                     )

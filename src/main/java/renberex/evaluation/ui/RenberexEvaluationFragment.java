@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.d_2;
 import androidx.databinding.m_2;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -64,18 +64,18 @@ public final class RenberexEvaluationFragment extends t_2 {
     public List evaluationList = q_2.a;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is scoped to the activity, so it is shared with the screen that opened
         // this one.
-        Object viewModel = new f_2((ViewModelStoreOwner) i0()).s(RenbeRexEvaluationViewModel.class);
+        Object viewModel = new f_2((ViewModelStoreOwner) requireParentFragment()).s(RenbeRexEvaluationViewModel.class);
         this.viewModel = (RenbeRexEvaluationViewModel) viewModel;
 
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n0(true);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         m_2 binding = d_2.b(inflater, R.layout.admin_renberex_evaluation_grade, container, false);
         this.binding = (BaseContentBinding) binding;
 
@@ -90,7 +90,7 @@ public final class RenberexEvaluationFragment extends t_2 {
             throw null;
         }
         m0_2 result = viewModel.result;
-        e1_2 owner = C();
+        LifecycleOwner owner = getViewLifecycleOwner();
         ObserverAdapter callbackHandler = new ObserverAdapter(22,new CallbackHandler(20, this));
         result.e(owner, callbackHandler);
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -53,18 +53,18 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.t_2
     public List items = EmptyList.INSTANCE;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is scoped to the owner passed in, so other screens under that owner share
         // its class and section names and result.
-        this.viewModel = (RenbeRexEvaluationViewModel) new IncludedLayouts((ViewModelStoreOwner) i0()).get(RenbeRexEvaluationViewModel.class);
+        this.viewModel = (RenbeRexEvaluationViewModel) new IncludedLayouts((ViewModelStoreOwner) requireParentFragment()).get(RenbeRexEvaluationViewModel.class);
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turns on the options menu for this fragment.
-        n0(true);
+        setHasOptionsMenu(true);
         androidx.databinding.m_2 b2 = androidx.databinding.d_2.b(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.admin_renberex_evaluation_marks, container, false);
         Intrinsics.checkNotNullExpressionValue(b2, "inflate(\n            inf\u2026          false\n        )");
@@ -75,7 +75,7 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.t_2
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         RenberexEvaluationMarksBinding binding = getBinding();
         RenberexSecondAdapter dataCollAdapter = (RenberexSecondAdapter) this.dataCollAdapterLazy.getValue();
@@ -89,7 +89,7 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.t_2
             throw null;
         }
         m0_2 result = value.result;
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackHandler callbackHandler = new CallbackHandler(21, this);
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
         // and never reach a stale binding.

@@ -41,7 +41,7 @@ public final class NoticeSendHandler extends kp.k_2 implements jp.l_2 {
                     // Logged at info level, unlike the remarks handlers. A missing model logs
                     // "null".
                     logRouter.info(String.valueOf(str));
-                    ResultUtils.showSuccess(this.fragment.h0(), "Notification sent successfully!");
+                    ResultUtils.showSuccess(this.fragment.requireContext(), "Notification sent successfully!");
                     break;
                 }
             case ERROR:
@@ -50,7 +50,7 @@ public final class NoticeSendHandler extends kp.k_2 implements jp.l_2 {
                     AppException exception2 = resource.getException();
                     // Logs the error with the "send notice" prefix before showing it to the user.
                     logRouter2.log(StringFormatter.format("send notice : ", exception2 != null ? exception2.getMessage() : null));
-                    Context h0 = this.fragment.h0();
+                    Context h0 = this.fragment.requireContext();
                     AppException exception = resource.getException();
                     // str is still null at this point, so an error with no exception shows the
                     // text "null".

@@ -34,20 +34,20 @@ public final class RemarksClickListener implements View.OnClickListener {
                 AddRemarksFragment remarksFragment = new AddRemarksFragment();
                 // Both dialogs are given the list fragment before showing, so results can come
                 // back to it.
-                remarksFragment.p0(1, host);
+                remarksFragment.setTargetFragment(host, 1);
                 manager = host.B;
                 // When the fragment has no manager (for example, when it is not attached), the
                 // click does nothing.
                 if (manager != null) {
-                    remarksFragment.x0(manager, "remarks_frag");
+                    remarksFragment.show(manager, "remarks_frag");
                 }
                 return;
             default:
                 SendNoticeFragment noticeFragment = new SendNoticeFragment();
-                noticeFragment.p0(1, host);
+                noticeFragment.setTargetFragment(host, 1);
                 manager = host.B;
                 if (manager != null) {
-                    noticeFragment.x0(manager, "send_notice_frag");
+                    noticeFragment.show(manager, "send_notice_frag");
                 }
                 return;
         }

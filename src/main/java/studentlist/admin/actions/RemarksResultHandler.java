@@ -40,7 +40,7 @@ public final class RemarksResultHandler extends kp.k_2 implements jp.l_2 {
                     }
                     // A missing response model logs the text "null".
                     logRouter.log(String.valueOf(str));
-                    ResultUtils.showSuccess(this.fragment.h0(), "Remarks sent successfully!");
+                    ResultUtils.showSuccess(this.fragment.requireContext(), "Remarks sent successfully!");
                     break;
                 }
             case ERROR:
@@ -49,7 +49,7 @@ public final class RemarksResultHandler extends kp.k_2 implements jp.l_2 {
                     AppException exception2 = resource.getException();
                     // Logs the error with the "Add Remarks" prefix before showing it to the user.
                     logRouter2.log(StringFormatter.format("Add Remarks : ", exception2 != null ? exception2.getMessage() : null));
-                    Context h0 = this.fragment.h0();
+                    Context h0 = this.fragment.requireContext();
                     AppException exception = resource.getException();
                     // str is still null at this point, so an error with no exception shows the
                     // text "null".

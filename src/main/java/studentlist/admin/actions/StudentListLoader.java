@@ -147,7 +147,7 @@ public final class StudentListLoader extends kp.k_2 implements jp.l_2 {
                 }
             case ERROR:
                 {
-                    Context h0 = fragment.h0();
+                    Context h0 = fragment.requireContext();
                     AppException exception = resource.getException();
                     ResultUtils.showError(h0, String.valueOf(exception != null ? exception.getMessage() : str));
                     break;

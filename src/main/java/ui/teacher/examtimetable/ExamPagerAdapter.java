@@ -71,7 +71,7 @@ public final class ExamPagerAdapter extends u0_2 {
         // exam_type carries the selected filter text, such as "Upcoming Exams", not a code.
         bundle.putString("exam_type", examType);
         Fragment fragment = new ExamScheduleFragment();
-        fragment.m0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -70,8 +70,8 @@ public final class ExamTimeTableFragment extends BaseFragment {
      * Ignores the argument and always passes false to the base class.
      */
     @Override
-    public final void D0(boolean value) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean value) {
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
         ExamTimeTableViewModel examTimeTableViewModel = this.viewModel;
         if (examTimeTableViewModel != null) {
             m0_2 examResults = examTimeTableViewModel.getExamResults();
-            e1_2 lifecycleOwner = C();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             ExamScheduleObserver examScheduleObserver = new ExamScheduleObserver(this, className);
             // Code 8 together with the observer are passed to CallbackObserver.
             examResults.e(lifecycleOwner, new CallbackObserver(8, examScheduleObserver));
@@ -93,8 +93,8 @@ public final class ExamTimeTableFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = (ExamTimeTableViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ExamTimeTableViewModel.class);
         DependencyInjector currentComponent = MyApp.appComponent;
         DependencyInjector appComponent = AppComponentProvider.getComponent();
@@ -189,7 +189,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
                     ClassSpinnerCallback classSpinnerCallback = new ClassSpinnerCallback(this, 5, classNames);
                     // Registers a second-tab callback with code 5 and the class names.
                     tabPagerHeaderBinding7.secondTabLayout.a(classSpinnerCallback);
-                    context = h0();
+                    context = requireContext();
                     TabPagerHeaderBinding tabPagerHeaderBinding8 = this.binding;
                     if (tabPagerHeaderBinding8 != null) {
                         Spinner spinner1 = tabPagerHeaderBinding8.content.spinner1;

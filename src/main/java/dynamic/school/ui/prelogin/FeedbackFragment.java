@@ -76,8 +76,8 @@ public final class FeedbackFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = (HomeViewModel) new f_2((ViewModelStoreOwner) this).s(HomeViewModel.class);
 
         //For Injection

@@ -25,7 +25,7 @@ public final class ActivityLogFragment extends BaseFragment {
     public ToolbarRecyclerBinding binding;
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_activity_log, container, false);
         s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
@@ -34,9 +34,9 @@ public final class ActivityLogFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         s3_2.h(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         ToolbarRecyclerBinding currentBinding = this.binding;
         // The binding is only set in O, so reaching this with null means the view was never
         // inflated; the second check below repeats this one.

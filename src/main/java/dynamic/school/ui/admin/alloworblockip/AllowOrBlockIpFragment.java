@@ -42,7 +42,7 @@ public final class AllowOrBlockIpFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_allow_or_block_ip, container, false);
         s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
@@ -51,9 +51,9 @@ public final class AllowOrBlockIpFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         s3_2.h(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Only checks that the binding exists; nothing else is set up on the view.
         if (this.binding == null) {
             s3_2.Y("binding");

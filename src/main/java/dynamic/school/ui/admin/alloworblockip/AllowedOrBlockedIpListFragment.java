@@ -52,11 +52,11 @@ public final class AllowedOrBlockedIpListFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         // The options menu is turned off on purpose, so no toolbar menu items come from this
         // fragment.
-        this.n0(false);
+        this.setHasOptionsMenu(false);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_allowed_or_blocked_ip_list, container, false);
         s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FabListBinding) inflated;
@@ -64,9 +64,9 @@ public final class AllowedOrBlockedIpListFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         s3_2.h(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         FabListBinding currentBinding = this.binding;
         if (currentBinding == null) {
             s3_2.Y("binding");

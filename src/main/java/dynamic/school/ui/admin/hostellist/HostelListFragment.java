@@ -70,7 +70,7 @@ public final class HostelListFragment extends BaseFragment {
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         // False means this fragment adds no options menu entries, so the export menu below is not
         // shown.
-        n0(false);
+        setHasOptionsMenu(false);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hostel_list, container, false);
         binding = (SimpleListBinding) inflate;
         return binding.e;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.j_2;
 
@@ -104,7 +104,7 @@ public final class PivotFragment extends BaseFragment {
                 throw null;
             }
             LiveData resultData = ((PivotViewModel) tableFragment.viewModel.getValue()).resultData;
-            FragmentViewLifecycleOwner owner = tableFragment.C();
+            LifecycleOwner owner = tableFragment.getViewLifecycleOwner();
             TableRefresher refresher = new TableRefresher(tableFragment);
             // Each refresh adds another observer bound to the table's view lifecycle; earlier ones
             // are dropped only when that view is destroyed.
@@ -163,7 +163,7 @@ public final class PivotFragment extends BaseFragment {
         // The fetch runs in a coroutine-backed LiveData; the result arrives through the listener,
         // which is given both arguments.
         LiveData liveDataResult = e_2.E(null, new ExamTypeListFetch(z, pivotViewModel, null), 3);
-        FragmentViewLifecycleOwner owner = this.C();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         PivotLoadListener listener = new PivotLoadListener(this, z, i);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, so
         // results never touch a stale binding.
@@ -217,14 +217,14 @@ public final class PivotFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         KotlinRuntime.checkParameterNotNull(inflater, "inflater");
-        n0(true);
+        setHasOptionsMenu(true);
         // The layout is inflated without attaching it to the container; the fragment host attaches
         // the returned root.
         FilterPanelBinding inflated = (FilterPanelBinding) ViewDataBinding.inflateInternal(

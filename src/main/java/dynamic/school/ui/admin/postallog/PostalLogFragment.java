@@ -36,8 +36,8 @@ public final class PostalLogFragment extends BaseFragment {
     public RecyclerHeaderBinding5 binding;
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is fetched so it exists in this fragment's store, but the reference is
         // not kept.
         EmptyViewModel viewModel = (EmptyViewModel) new ModelProvider((ViewModelStoreOwner) this).get(EmptyViewModel.class);
@@ -54,7 +54,7 @@ public final class PostalLogFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         KotlinRuntime.checkParameterNotNull(inflater, "inflater");
         // Turns on the options menu, so onCreateOptionsMenu inflates the export menu.
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.postal_log_fragment,
@@ -84,7 +84,7 @@ public final class PostalLogFragment extends BaseFragment {
         Spinner spinner = binding.headerBinding.spinner;
         spinner.setAdapter(
                 new ArrayAdapter(
-                        this.h0(),
+                        this.requireContext(),
                         dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
                         com.bumptech.glide.c_2.I("Dispatch")
                 )

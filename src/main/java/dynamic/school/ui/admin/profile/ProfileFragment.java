@@ -54,8 +54,8 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getComponent();
         SchoolViewModel viewModel = (ProfileAdapter) this.viewModel.getValue();

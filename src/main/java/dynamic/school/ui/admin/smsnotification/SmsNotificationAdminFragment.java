@@ -59,8 +59,8 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             KotlinRuntime.checkExpressionNotNull(childFragmentManager, "childFragmentManager");
             // Fragment order must match the title order: student first, then employee.
             List fragments = c_2.J(new SendSmsFragment2(value), new SendSmsFragment(value));
-            List titles = c_2.J(new String[]{A(dynamic.school.preaVidPvtLtd.R.string.label_student),
-                    A(dynamic.school.preaVidPvtLtd.R.string.employee)});
+            List titles = c_2.J(new String[]{getString(dynamic.school.preaVidPvtLtd.R.string.label_student),
+                    getString(dynamic.school.preaVidPvtLtd.R.string.employee)});
             TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(
                     childFragmentManager,
                     fragments,

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -472,7 +472,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
 
         // Observed with the view lifecycle so updates stop when the view is destroyed, even if the
         // fragment stays alive.
-        e1_2 lifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 
             result.e(lifecycleOwner, new FunctionObserver( 18,  new KycDetailObserver( this ) ) );
             AttachFileAdapter attachmentAdapter = (AttachFileAdapter) this.attachmentAdapter.getValue();

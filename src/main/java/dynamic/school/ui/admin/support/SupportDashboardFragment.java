@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -98,7 +98,7 @@ public final class SupportDashboardFragment extends BaseFragment {
                 3
         );
 
-        e1_2 lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         // Tied to the view lifecycle so the binding is not updated after the view is destroyed.
         result.e(lifecycleOwner, new FunctionObserver(20, new SupportDashboardUpdater(this)));

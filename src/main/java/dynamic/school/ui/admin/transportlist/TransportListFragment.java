@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
 
@@ -75,7 +75,7 @@ public final class TransportListFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
-        n0(false);
+        setHasOptionsMenu(false);
         // Inflated with attachToParent false, as a fragment must; the container adds the returned
         // root view itself.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_transport_list, viewGroup, false);
@@ -105,7 +105,7 @@ public final class TransportListFragment extends BaseFragment {
                 m0_2 liveData = e_2.E(AppDispatchers.backgroundDispatcher, new VehicleFetcher(viewModel, null), 2);
                 // Observing with the view lifecycle owner stops updates once the view is
                 // destroyed, while the fragment itself may live on.
-                FragmentViewLifecycleOwner liveDataOwner = getViewLifecycleOwner();
+                LifecycleOwner liveDataOwner = getViewLifecycleOwner();
                 VehicleListObserver vehicleListObserver = new VehicleListObserver(this);
                 liveData.e(liveDataOwner, new FunctionObserver(25, vehicleListObserver));
                 return;

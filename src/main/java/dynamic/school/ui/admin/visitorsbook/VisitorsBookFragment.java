@@ -115,7 +115,7 @@ public final class VisitorsBookFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
         // This screen passes true, while the transport screens pass false.
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.visitors_book_fragment, container, false);
         RuntimeHelpers.checkExpressionNotNull(inflated, "inflate(inflater, R.layo…agment, container, false)");
 

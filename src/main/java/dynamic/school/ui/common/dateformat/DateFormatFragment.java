@@ -73,14 +73,14 @@ public final class DateFormatFragment extends BaseFragment {
         this.binding = (DateFormatFragmentBinding) inflated;
         // A new Preference is built on every view creation, so the controls below always mirror
         // what is stored, not earlier UI state.
-        this.setPreference(new Preference(this.h0()));
+        this.setPreference(new Preference(this.requireContext()));
         DateFormatFragmentBinding it = this.binding;
 
         it.mcvDateSetting.setVisibility(this.getPreference().isNepal() ? 0 : 8);
         boolean nepal = this.getPreference().isNepal();
         it.rbNepal.setChecked(nepal);
         it.rbOther.setChecked(!this.getPreference().isNepal());
-        String countryText = this.A(this.getPreference().isNepal() ? R.string.nepal : R.string.other);
+        String countryText = this.getString(this.getPreference().isNepal() ? R.string.nepal : R.string.other);
         it.tvCountry.setText(countryText);
 
         boolean bs = this.getPreference().isBs();
@@ -105,15 +105,15 @@ public final class DateFormatFragment extends BaseFragment {
             if (languageHash != 3329) {
                 if (languageHash == 3511 && appLanguage.equals("ne")) {
                     it.rbNepali.setChecked(true);
-                    languageText.setText(this.z().getString(R.string._nepali_));
+                    languageText.setText(this.getResources().getString(R.string._nepali_));
                 }
             } else if (appLanguage.equals("hi")) {
                 it.rbHindi.setChecked(true);
-                languageText.setText(this.z().getString(R.string._hindi_));
+                languageText.setText(this.getResources().getString(R.string._hindi_));
             }
         } else if (appLanguage.equals("en")) {
             it.rbEnglish.setChecked(true);
-            languageText.setText(this.z().getString(R.string.english));
+            languageText.setText(this.getResources().getString(R.string.english));
         }
 
         // Listeners are attached only after the initial checks are set, so setting the saved state
@@ -123,7 +123,7 @@ public final class DateFormatFragment extends BaseFragment {
 
         // If the package info lookup fails, the version label simply keeps its layout text.
         try {
-            it.tvVersion.setText(this.h0().getPackageManager().getPackageInfo(this.h0().getPackageName(), 0).versionName);
+            it.tvVersion.setText(this.requireContext().getPackageManager().getPackageInfo(this.requireContext().getPackageName(), 0).versionName);
         } catch (Exception e) {
         }
 

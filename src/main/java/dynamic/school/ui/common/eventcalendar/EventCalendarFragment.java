@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -66,7 +66,7 @@ public final class EventCalendarFragment extends BaseFragment {
      */
     public final void loadEvents(EventRequestParam stdParam) {
         m0_2 events = this.viewModel.fetchEvents(stdParam);
-        e1_2 owner = this.C();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         EventsLoadObserver observer = new EventsLoadObserver(this, stdParam);
         events.e(owner, new LambdaObserver(0, observer));
     }
@@ -82,7 +82,7 @@ public final class EventCalendarFragment extends BaseFragment {
         // destination, not when it is nested in another screen.
         Destination destination = NavigationHelper.findController(this).getCurrentDestination();
         if (destination != null && destination.id == R.id.eventCalendarFragment) {
-            this.n0(true);
+            this.setHasOptionsMenu(true);
         }
     }
 
@@ -106,7 +106,7 @@ public final class EventCalendarFragment extends BaseFragment {
         calendarView.b = "ne".equals(CalendarConfig.language) ? 2 : 1;
         calendarView.e = monthChangeListener;
         // Passes 7 when ResourceErrorMapper.isEnabled returns true for the context, otherwise 1.
-        calendarView.f = ResourceErrorMapper.isEnabled(this.h0()) ? 7 : 1;
+        calendarView.f = ResourceErrorMapper.isEnabled(this.requireContext()) ? 7 : 1;
         // Called after all fields above are set, so the view is built with this configuration.
         calendarView.a();
 

@@ -90,7 +90,7 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         binding = (ListSpinnerBinding) inflated;
         // The title and the adapter both come from isEmpList; the request in onViewCreated must
         // use the same flag so the data fits the adapter.
-        String title = this.A(((LeaveCountFragmentArgs) navArgs.getValue()).isEmpList ? R.string.staff_leave_requests : R.string.student_leave_requests);
+        String title = this.getString(((LeaveCountFragmentArgs) navArgs.getValue()).isEmpList ? R.string.staff_leave_requests : R.string.student_leave_requests);
         this.setTitle(title);
 
         RecyclerAdapter listAdapter = ((LeaveCountFragmentArgs) navArgs.getValue()).isEmpList ? this.getStudentAdapter() : this.getStaffAdapter();

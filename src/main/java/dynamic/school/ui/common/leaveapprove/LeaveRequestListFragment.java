@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.m1_2;
 
@@ -132,7 +132,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
         // Leave types are loaded after the header is set and are observed with the view lifecycle
         // owner.
         m0_2 leaveTypes = e_2.E(null, new LeaveTypeFetcher(leaveViewModel, null), 3);
-        e1_2 owner = this.C();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         LeaveTypesObserver observer = new LeaveTypesObserver(this);
         leaveTypes.e(owner, new LambdaObserver(1, observer));
     }

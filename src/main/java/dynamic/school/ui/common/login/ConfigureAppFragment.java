@@ -32,9 +32,9 @@ public final class ConfigureAppFragment extends BaseFragment {
     public TabsBindingBase binding;
 
     @Override
-    public final void D0(boolean visible) {
+    public final void setMenuVisibility(boolean visible) {
         // Always passes false, whatever visibility the caller asks for.
-        super.D0(false);
+        super.setMenuVisibility(false);
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
     public final String branchKey;
 
     @Override
-    public final void D0(boolean visible) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean visible) {
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -72,8 +72,8 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is injected after creation because the factory cannot supply its
         // dependencies.
         this.viewModel = (CrmViewModel) new g.f_2((ViewModelStoreOwner) this).s(CrmViewModel.class);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,8 +87,8 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     public final int cameraRequestCode;
 
     @Override
-    public final void D0(boolean visible) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean visible) {
+        super.setMenuVisibility(false);
     }
 
     public final void loginWithCode(final String s) {
@@ -107,7 +107,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
             final LoginViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel != null) {
                 final m0_2 loginAsync = loginViewModel.loginAsync(null, null, s, ((ScanToLoginFragmentArgs) activityViewModel.getValue()).rememberMe);
-                final e1_2 c = this.C();
+                final LifecycleOwner c = this.getViewLifecycleOwner();
                 final LoginResultObserver loginResultObserver = new LoginResultObserver(this);
                 // Observed with the view lifecycle owner, so the observer stops when the view is
                 // destroyed.
@@ -140,7 +140,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
                 // openInputStream can throw a checked FileNotFoundException. That is not a
                 // RuntimeException, so the outer catch rethrows it unchanged.
-                Bitmap decodeStream = BitmapFactory.decodeStream(h0().getContentResolver().openInputStream(uri));
+                Bitmap decodeStream = BitmapFactory.decodeStream(requireContext().getContentResolver().openInputStream(uri));
 
                 if (decodeStream != null) {
                     m_2 barcode = this.detectBarcode(decodeStream);
@@ -150,13 +150,13 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
                         s3_2.g(localObject1, "barcodeContent");
                         this.loginWithCode(localObject1);
                     } else {
-                        Toast.makeText(this.h0(), "No barcode found", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.requireContext(), "No barcode found", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
             catch (final RuntimeException ex) {
                 b_2.a.a(String.valueOf(ex.getMessage()));
-                Toast.makeText(this.h0(), "Error detecting qr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.requireContext(), "Error detecting qr", Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -168,11 +168,11 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
      * unavailable.
      */
     public final m_2 detectBarcode(final Bitmap bitmap) {
-        n_2 detectorBuilder = new n_2(h0());
+        n_2 detectorBuilder = new n_2(requireContext());
         ((i2_2) detectorBuilder.c).a = 256;
         o_2 detector = detectorBuilder.f();
         if (!detector.c.c()) {
-            Toast.makeText(h0(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return null;
         }
 
@@ -209,16 +209,16 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
      * are usable and camera permission is held.
      */
     public final void startScanner() {
-        Context context = this.h0();
+        Context context = this.requireContext();
 
-        n_2 localObject11 = new n_2(h0());
+        n_2 localObject11 = new n_2(requireContext());
         ((i2_2) localObject11.c).a = 256;
         o_2 barcodeDetector = localObject11.f();
 
         // The native detector may still be downloading; the scanner is not started until it is
         // ready.
         if (!barcodeDetector.c.c()) {
-            Toast.makeText(h0(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return;
         }
         barcodeDetector.c(new QrCodeProcessor(this));
@@ -229,7 +229,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
         scanner = builder.o();
 
-        w_2 act = f0();
+        w_2 act = requireActivity();
         a6.f_2 localObject3 = a6.f_2.d;
 
         Context app = act.getApplicationContext();
@@ -241,7 +241,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
             if (dialog != null) {
                 dialog.show();
             }
-        } else if (z_2.q(h0(), "android.permission.CAMERA")) {
+        } else if (z_2.q(requireContext(), "android.permission.CAMERA")) {
             ViewDataBinding cameraBaseBinding = binding;
             if (cameraBaseBinding != null) {
                 ((CameraBaseBinding) cameraBaseBinding).surfaceView.getHolder().addCallback(new PreviewSurfaceCallback(this, 0));
@@ -251,7 +251,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
             }
         } else {
             // Request code 0 must match the granted-permission check in i().
-            z_2.x(this, z().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
+            z_2.x(this, getResources().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
                     "android.permission.CAMERA");
         }
     }
@@ -270,8 +270,8 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     }
 
     @Override
-    public final void M(final Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         loginViewModel = (LoginViewModel) new g.f_2((ViewModelStoreOwner) this).s(LoginViewModel.class);
         DependencyInjector component = AppComponentProvider.getAppComponent();
         LoginViewModel viewModel = this.loginViewModel;
@@ -313,10 +313,10 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     }
 
     @Override
-    public final void P() {
+    public final void onDestroy() {
         // Releases the camera source when the fragment is destroyed; scanner is null if startup
         // bailed out early.
-        N = true;
+        super.onDestroy();
         d_2 barcodeScanner = scanner;
         if (barcodeScanner != null) {
             barcodeScanner.a();
@@ -326,7 +326,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     @Override
     public final void d(final int requestCode, final List perms) {
         s3_2.h(perms, "perms");
-        Toast.makeText(h0(), "Permission for camera not granted.", Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), "Permission for camera not granted.", Toast.LENGTH_SHORT).show();
     }
 
     @Override

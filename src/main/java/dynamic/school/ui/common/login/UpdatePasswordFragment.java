@@ -33,8 +33,8 @@ public final class UpdatePasswordFragment extends BaseFragment {
     public LoginViewModel loginViewModel;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is created, then injected, before the view exists, so click handlers can
         // use it.
         loginViewModel = (LoginViewModel) new g.f_2((ViewModelStoreOwner) this).s(LoginViewModel.class);

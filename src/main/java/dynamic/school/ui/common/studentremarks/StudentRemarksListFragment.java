@@ -124,7 +124,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
      * empties remarksList before the new load fills it.
      */
     public final void loadOwnRemarks(int type, String remarksOwner) {
-        f0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
         remarksList.clear(); // Clear the previous list
 
         RemarksViewModel remarksViewModel = this.viewModel;
@@ -137,7 +137,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
         s3_2.h(remarksOwner, "type");
         e_2.E(f0_2.b, new TeacherRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
-                C(),
+                getViewLifecycleOwner(),
                 new LambdaObserver(12, new RemarksListStateObserver(this))
         );
     }
@@ -154,11 +154,11 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             throw null;
         }
         s3_2.b(type, "remarksFromTeacher");
-        e_2.E(null, new AdminStudentListCoroutine(remarksViewModel, null), 3).e(C(), new LambdaObserver(12, new RemarksSearchSetupObserver(listBinding, this, type)));
+        e_2.E(null, new AdminStudentListCoroutine(remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new RemarksSearchSetupObserver(listBinding, this, type)));
     }
 
     public final void loadStudentLoginRemarks(int type, String remarksOwner) {
-        f0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
         remarksList.clear(); // Clear the previous list
 
         RemarksViewModel remarksViewModel = this.viewModel;
@@ -169,7 +169,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
         s3_2.h(remarksOwner, "type");
         e_2.E(f0_2.b, new StudentRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
-                C(),
+                getViewLifecycleOwner(),
                 new LambdaObserver(12, new RemarksListStateObserverCopy(this))
         );
     }
@@ -202,7 +202,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 s3_2.Y("viewModel");
                 throw null;
             }
-            e_2.E(null, new AddRemarksCoroutine2(addRemarksRequestParam, file, remarksViewModel, null), 3).e(C(), new LambdaObserver(12, new StudentRemarkResultHandler(this)));
+            e_2.E(null, new AddRemarksCoroutine2(addRemarksRequestParam, file, remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new StudentRemarkResultHandler(this)));
         } else if (hashCode == 1078511354) {
             if (str.equals("empRemarksFromAdmin")) {
                 addRemarksRequestParam.setEmployeeId(this.employeeId);
@@ -211,7 +211,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                     s3_2.Y("viewModel");
                     throw null;
                 }
-                e_2.E(null, new AddRemarksCoroutine(addRemarksRequestParam, file, remarksViewModel, null), 3).e(C(), new LambdaObserver(12, new EmployeeRemarkResultHandler(this)));
+                e_2.E(null, new AddRemarksCoroutine(addRemarksRequestParam, file, remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new EmployeeRemarkResultHandler(this)));
             }
         } else if (hashCode == 1373473298 && str.equals("remarksFromAdmin")) {
             remarksViewModel = this.viewModel;
@@ -219,13 +219,13 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 s3_2.Y("viewModel");
                 throw null;
             }
-            e_2.E(null, new AddRemarksCoroutine2(addRemarksRequestParam, file, remarksViewModel, null), 3).e(C(), new LambdaObserver(12, new StudentRemarkResultHandler(this)));
+            e_2.E(null, new AddRemarksCoroutine2(addRemarksRequestParam, file, remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new StudentRemarkResultHandler(this)));
         }
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The ViewModel is created here so every later method can rely on it; the ApiService is
         // then assigned to it by hand.
         this.viewModel = (RemarksViewModel) new f_2((ViewModelStoreOwner) this).s(RemarksViewModel.class);
@@ -314,7 +314,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                     loadRemarksFromTeacher(((TabbedListBinding) bindingNew), this.remarksType);
                     // Enables the options menu so the add item can appear after a student is
                     // chosen.
-                    n0(true);
+                    setHasOptionsMenu(true);
                 }
                 break;
 
@@ -338,9 +338,9 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                         s3_2.Y("viewModel");
                         throw null;
                     }
-                    e_2.E(null, new AdminEmployeeListCoroutine(remarksViewModel, null), 3).e(C(), new LambdaObserver(12, new RemarksSearchObserver(bindingNew, this, remarksTypes)));
+                    e_2.E(null, new AdminEmployeeListCoroutine(remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new RemarksSearchObserver(bindingNew, this, remarksTypes)));
 
-                    n0(true);
+                    setHasOptionsMenu(true);
                 }
                 break;
 
@@ -363,7 +363,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 // "remarksFromAdmin"
                 if (remarksTypeValuee.equals("remarksFromAdmin")) {
                     loadRemarksFromTeacher(bindingNew, this.remarksType);
-                    n0(true);
+                    setHasOptionsMenu(true);
                 }
                 break;
             default:

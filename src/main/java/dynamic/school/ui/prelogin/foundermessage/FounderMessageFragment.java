@@ -61,8 +61,8 @@ public final class FounderMessageFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         this.viewModel = (HomeViewModel) new f_2((ViewModelStoreOwner) this).s(HomeViewModel.class);
 
@@ -87,9 +87,9 @@ public final class FounderMessageFragment extends BaseFragment {
         this.binding = (TabPagerBaseBinding) dataBinding;
         HomeViewModel homeViewModel = this.viewModel;
         if (homeViewModel != null) {
-            // Observed with the lifecycle from C(), so updates stop when that lifecycle is
+            // Observed with the lifecycle from getViewLifecycleOwner(), so updates stop when that lifecycle is
             // destroyed.
-            homeViewModel.getCategoriesLiveData().e(C(), new LambdaObserver(14, new FounderMessageObserver(this)));
+            homeViewModel.getCategoriesLiveData().e(getViewLifecycleOwner(), new LambdaObserver(14, new FounderMessageObserver(this)));
             View root = getBinding().e;
             s3_2.g(root, "binding.root");
             return root;

@@ -126,10 +126,10 @@ public final class PreLoginDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final void D0(boolean z) {
+    public final void setMenuVisibility(boolean z) {
         // Always passes false whatever the caller asks for, so this screen never turns on the
         // behaviour the flag controls.
-        super.D0(false);
+        super.setMenuVisibility(false);
     }
 
     @Override
@@ -167,20 +167,20 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             // observes it. It is observed with the view lifecycle owner, so updates stop when the
             // view is destroyed.
             LiveData schoolInfoLiveData = com.bumptech.glide.f_2.d(new o_2(schoolInfoViewModel.getDbDao().getSchoolInformation(), 14));
-            schoolInfoLiveData.observe(C(), new LambdaObserver(26, new ProfileImageLoader(binding, 1)));
+            schoolInfoLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(26, new ProfileImageLoader(binding, 1)));
         }
 
         binding.imgLogin.setImageResource(R.drawable.user);
         binding.imgRules.setImageResource(R.drawable.file);
         binding.imgContact.setImageResource(R.drawable.letter);
 
-        String string = z().getString(R.string.login);
+        String string = getResources().getString(R.string.login);
         binding.tvLogin.setText(string);
 
-        String string2 = z().getString(R.string.rules);
+        String string2 = getResources().getString(R.string.rules);
         binding.tvRules.setText(string2);
 
-        String string3 = z().getString(R.string.contact_info);
+        String string3 = getResources().getString(R.string.contact_info);
         binding.tvContact.setText(string3);
 
         binding.imgContact.setOnClickListener(new PreLoginNavClickListener(this,0));
@@ -188,7 +188,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         // The search view filters over the view model's allCards, and a picked result is handed
         // back through the index callback with mode 1.
-        SearchViewSetup.setupCardSearch(binding.searchView, h0(), this.viewModel.allCards, new PreLoginIndexCallback(this, 1));
+        SearchViewSetup.setupCardSearch(binding.searchView, requireContext(), this.viewModel.allCards, new PreLoginIndexCallback(this, 1));
 
         binding.imgLogin.setOnClickListener(new PreLoginNavClickListener(this,2));
 
@@ -247,7 +247,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             }
             RecyclerView recyclerView = listBinding.rvMenuCategory;
 
-            h0();
+            requireContext();
             // The argument 1 selects a vertical orientation for the category list.
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
             MultiViewAdapter categoryAdapter = this.menuCategoryAdapter;

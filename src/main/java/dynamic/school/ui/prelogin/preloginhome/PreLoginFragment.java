@@ -101,8 +101,8 @@ public final class PreLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void D0(boolean z) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean z) {
+        super.setMenuVisibility(false);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PreLoginFragment extends BaseFragment
 
         // The logo source depends on this check. Both branches observe the same school information
         // but apply different mappings (14 or 15) and loader modes (0 or 1).
-        if (!ResourceErrorMapper.shouldUseAlternateLogo(h0()))
+        if (!ResourceErrorMapper.shouldUseAlternateLogo(requireContext()))
         {
             HomeViewModel logoViewModel = this.viewModel;
             if (logoViewModel == null) {
@@ -166,7 +166,7 @@ public final class PreLoginFragment extends BaseFragment
             }
 
             LambdaObserver logoObserver = new LambdaObserver( 27 , new LogoLoader(binding , 0));
-            com.bumptech.glide.f_2.d(new o_2(logoViewModel.getDbDao().getSchoolInformation(), 14)).observe(C(), logoObserver);
+            com.bumptech.glide.f_2.d(new o_2(logoViewModel.getDbDao().getSchoolInformation(), 14)).observe(getViewLifecycleOwner(), logoObserver);
         }
         else
         {
@@ -179,7 +179,7 @@ public final class PreLoginFragment extends BaseFragment
 
             LambdaObserver logoObserver = new LambdaObserver( 27 , new LogoLoader(binding , 1));
 
-            com.bumptech.glide.f_2.d(new o_2(logoViewModel.getDbDao().getSchoolInformation(), 15)).observe(C(), logoObserver);
+            com.bumptech.glide.f_2.d(new o_2(logoViewModel.getDbDao().getSchoolInformation(), 15)).observe(getViewLifecycleOwner(), logoObserver);
         }
 
 
@@ -207,7 +207,7 @@ public final class PreLoginFragment extends BaseFragment
         }
          LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel(null, false, null, 7, null), null), 3);
          LambdaObserver noticeObserver = new LambdaObserver(27, new PreLoginNoticeObserver(this));
-         noticeLiveData.observe(C(),noticeObserver);
+         noticeLiveData.observe(getViewLifecycleOwner(),noticeObserver);
 
         HomeViewModel sliderViewModel = this.viewModel;
         if (sliderViewModel == null) {
@@ -217,7 +217,7 @@ public final class PreLoginFragment extends BaseFragment
         LiveData sliderLiveData = com.bumptech.glide.e_2.E(null, new HomeSliderLoader(sliderViewModel, null), 3);
         LambdaObserver sliderObserver = new LambdaObserver(27, new PreLoginDataObserver(this));
 
-        sliderLiveData.observe(C(),sliderObserver);
+        sliderLiveData.observe(getViewLifecycleOwner(),sliderObserver);
 
 
          Calendar calendar = DateHelper.calendar;
@@ -235,7 +235,7 @@ public final class PreLoginFragment extends BaseFragment
          LiveData eventLiveData = com.bumptech.glide.e_2.E(null, new FilteredEventsLoader(new EventRequestParam(date1, date2, 0), eventViewModel, null), 3);
          LambdaObserver eventObserver = new LambdaObserver(27, new EventListHandler(this));
 
-        eventLiveData.observe(C(),eventObserver);
+        eventLiveData.observe(getViewLifecycleOwner(),eventObserver);
 
         ExpandableFabBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -255,7 +255,7 @@ public final class PreLoginFragment extends BaseFragment
          LiveData introLiveData = com.bumptech.glide.e_2.E(null, new SchoolIntroLoader(introViewModel, null), 3);
          LambdaObserver introObserver = new LambdaObserver(27, new IntroductionResourceHandler(this));
 
-        introLiveData.observe(C(),introObserver);
+        introLiveData.observe(getViewLifecycleOwner(),introObserver);
 
         // A one-off task runs one second after the view is created. It is posted on a new Handler,
         // so W does not cancel it.
@@ -278,10 +278,10 @@ public final class PreLoginFragment extends BaseFragment
     }
 
     @Override
-    public final void W() {
+    public final void onDestroyView() {
         // Marks the view as destroyed and cancels the pending delayed task, so it cannot run
         // against a view that is gone. onCreateView reposts it when the fragment returns.
-        N = true;
+        super.onDestroyView();
         DelayedTask delayedTask = this.delayedTask;
         if (delayedTask != null) {
             this.handler.removeCallbacks(delayedTask);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.m1_2;
 
@@ -100,10 +100,10 @@ public final class StudentDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Services are injected here, before O and c0 run, because every fetch in c0 reads
         // apiService and dbDao from this view model.
-        super.M(savedInstanceState);
+        super.onCreate(savedInstanceState);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent injector = AppComponentProvider.get();
         SchoolViewModel schoolViewModel = this.getViewModel();
@@ -112,7 +112,7 @@ public final class StudentDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinRuntime.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_student_dashboard, container, false);
@@ -133,9 +133,9 @@ public final class StudentDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinRuntime.checkNotNullParameter(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         TabbedPagerBinding binding = this.binding;
         if (binding == null) {
             KotlinRuntime.throwUninitializedPropertyAccessException("binding");
@@ -195,9 +195,9 @@ public final class StudentDashboardFragment extends BaseFragment {
         binding3.emptyText.setText("(0 classes)");
         var teacherDetailsAdapter = new TeacherDetailsAdapter(0, NoOpListener.INSTANCE);
         m0_2 classSchedule = e_2.E(null, new FetchClassSchedule(schoolViewModel, null), 3);
-        e1_2 lifecycleOwner = this.C();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         TimetableObserver timetableObserver = new TimetableObserver(teacherDetailsAdapter, this, currentDayOfWeek);
-        // This observes directly with C() as owner, so updates stop once the view's lifecycle
+        // This observes directly with getViewLifecycleOwner() as owner, so updates stop once the view's lifecycle
         // ends.
         classSchedule.e(lifecycleOwner, new ObserverFunctionWrapper(2, timetableObserver));
 

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -112,7 +112,7 @@ public final class StudentHomeFragment extends BaseFragment
     {
         LiveData result = e_2.E(null, new NoticeCountCall(viewModel,
                 null), 3);
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NoticeCountObserver observer=new NoticeCountObserver(this);
         result.observe(viewLifecycleOwner, new ObserverFunctionWrapper(4,observer));
     }
@@ -124,7 +124,7 @@ public final class StudentHomeFragment extends BaseFragment
     public final void observeDashboardCounts(){
         LiveData result = e_2.E(null, new NotificationCountCall(viewModel,
                 null), 3);
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NotificationCountObserver notificationCountObserver=new NotificationCountObserver(this);
         result.observe(viewLifecycleOwner, new ObserverFunctionWrapper(4,notificationCountObserver));
     }
@@ -135,9 +135,9 @@ public final class StudentHomeFragment extends BaseFragment
      * (kinds 0 and 1) can close it or act on it.
      */
     public final void showLogoutDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(h0(), dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
 
-        ViewDataBinding inflated = DataBindingUtil.inflate( LayoutInflater.from(h0()), dynamic.school.preaVidPvtLtd.R.layout.dialog_confirm, null, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate( LayoutInflater.from(requireContext()), dynamic.school.preaVidPvtLtd.R.layout.dialog_confirm, null, false);
         Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
         StatsCardBinding dialogView = (StatsCardBinding) inflated;
         builder.setView(dialogView.e);
@@ -169,8 +169,8 @@ public final class StudentHomeFragment extends BaseFragment
     }
 
     @Override
-    public final void M(final Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         IncludedLayouts includedLayouts = new IncludedLayouts((ViewModelStoreOwner)this);
         viewModel = (StudentHomeViewModel)includedLayouts.get(StudentHomeViewModel.class);
         DependencyInjector appInjector = MyApp.appComponent;
@@ -182,7 +182,7 @@ public final class StudentHomeFragment extends BaseFragment
             vm.dbDao = (DbDao) injector.dbDaoProvider.get();
             vm.preference = (Preference) injector.preferenceProvider.get();
 
-            OnBackPressedDispatcher dispatcher = f0().h;
+            OnBackPressedDispatcher dispatcher = requireActivity().h;
             Intrinsics.g(dispatcher, "requireActivity().onBackPressedDispatcher");
 
 
@@ -259,7 +259,7 @@ public final class StudentHomeFragment extends BaseFragment
             // leaves the context choice to e_2.E.
             LiveData result1 = e_2.E(Dispatchers.b, new ClassSectionCall(viewModel,
                     null), 2);
-            e1_2 viewLifecycleOwner2 = C();
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             ClassSectionObserver classSectionObserver=new ClassSectionObserver(this);
             result1.observe(viewLifecycleOwner2, new ObserverFunctionWrapper(4,classSectionObserver));
             StudentHomeViewModel viewModel5 = viewModel;
@@ -267,7 +267,7 @@ public final class StudentHomeFragment extends BaseFragment
 
             LiveData result2 = e_2.E(null, new SchoolEventSync(viewModel5,
                     null), 3);
-            e1_2 viewLifecycleOwner3 = this.C();
+            LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
             // Results from the school event sync are observed only so that the call actually runs;
             // the values are ignored.
             StudentNoOpResourceHandler noOpResourceHandler=StudentNoOpResourceHandler.INSTANCE;
@@ -304,10 +304,10 @@ public final class StudentHomeFragment extends BaseFragment
             SchoolViewModel schoolViewModel =viewModel;
 
             LiveData result4 = schoolViewModel.getDbDao().getAppFeaturesLD();
-            e1_2 viewLifecycleOwner5 = C();
+            LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
             result4.observe(viewLifecycleOwner5, new ObserverFunctionWrapper(4, new StudentHomeLambda(this, 2)));
             ProfileBinding3 b8 = binding;
-            h0();
+            requireContext();
             // 1 is the vertical orientation of LinearLayoutManager.
             LinearLayoutManager layoutManager = new LinearLayoutManager(1);
             RecyclerView rv = b8.recyclerView;
@@ -330,9 +330,9 @@ public final class StudentHomeFragment extends BaseFragment
     }
 
     @Override
-    public final void D0(boolean visible) {
+    public final void setMenuVisibility(boolean visible) {
         // The incoming flag is ignored and false is always passed to the superclass.
-        super.D0(false);
+        super.setMenuVisibility(false);
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class StudentHomeFragment extends BaseFragment
         Intrinsics.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        ((MainActivity) f0()).getNavigationView().setNavigationItemSelectedListener(new MenuClickListener(7, this));
+        ((MainActivity) requireActivity()).getNavigationView().setNavigationItemSelectedListener(new MenuClickListener(7, this));
 
     }
 
@@ -397,15 +397,15 @@ public final class StudentHomeFragment extends BaseFragment
             // Starts a separate map activity instead of a navigation destination. Nothing happens
             // when no user is logged in. The websocket host depends on whether the device is on
             // the local network.
-            Intent intent = new Intent(fragment.f0(), UserMapsActivity.class);
+            Intent intent = new Intent(fragment.requireActivity(), UserMapsActivity.class);
             LoginResponseModel loginResponseModel = AppState.loginResponse;
             if (loginResponseModel != null) {
                 intent.putExtra("user_id_", loginResponseModel.getUserId());
                 intent.putExtra("base_url_", AppConfig.getWebUrl());
-                intent.putExtra("ws_url_", ResourceErrorMapper.isLocalNetwork(fragment.h0()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
+                intent.putExtra("ws_url_", ResourceErrorMapper.isLocalNetwork(fragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
                 intent.putExtra("user_group_", loginResponseModel.getUserGroup());
                 intent.putExtra("access_token_", loginResponseModel.getAccessToken());
-                fragment.f0().startActivity(intent);
+                fragment.requireActivity().startActivity(intent);
             }
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.std_my_remarks) {
@@ -503,7 +503,7 @@ public final class StudentHomeFragment extends BaseFragment
                 bundle.putString("url", "https://portal.example/privacy-policy");
                 // The toolbar title comes from the same string resource that is used as the menu
                 // id.
-                bundle.putString("toolbarTitle", fragment.A(dynamic.school.preaVidPvtLtd.R.string.t_who_PrivacyPolicy));
+                bundle.putString("toolbarTitle", fragment.getString(dynamic.school.preaVidPvtLtd.R.string.t_who_PrivacyPolicy));
                 navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_webViewFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_service_and_facilities) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,7 +125,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             throw null;
         }
         // Result unused; this call only requires the fragment to be attached and throws otherwise.
-        fragment.h0();
+        fragment.requireContext();
         // Orientation 1 is vertical.
         LinearLayoutManager manager = new LinearLayoutManager(1);
         RecyclerView rvMarks = listBinding.rvMarks;
@@ -156,10 +156,10 @@ public final class MarksObtainedFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // False means this screen adds no options menu.
-        n0(false);
+        setHasOptionsMenu(false);
 
         // The view model is scoped to this fragment, so it is recreated with the fragment and not
         // shared with the activity.
@@ -180,7 +180,7 @@ public final class MarksObtainedFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.marks_obtained_fragment, container, false);
@@ -189,7 +189,7 @@ public final class MarksObtainedFragment extends BaseFragment {
 
         // Preference must exist before the academic year is read on the next line; getPreference
         // throws if it is still unset.
-        preference = new Preference(h0());
+        preference = new Preference(requireContext());
         this.academicYearId = getPreference().getAcademicYearId();
 
         BaseFragment.initDefaults(this, null, 3);
@@ -204,14 +204,14 @@ public final class MarksObtainedFragment extends BaseFragment {
         // the view lifecycle so updates stop when the view is destroyed.
         m0_2 fetchDatesImplicit = e_2.E(null, new ExamTypeFetcher(((MarksObtainedFragmentArgs) viewModelLazy.getValue()).isAggregate, academicYearId, viewModel, null), 3);
 
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExamSpinnerHandler handler = new ExamSpinnerHandler(this);
 
         fetchDatesImplicit.e(viewLifecycleOwner, new ObserverFunctionWrapper(6, handler));
 
         // The toolbar lives in the host activity, so the title change outlives this fragment
         // unless something resets it.
-        Toolbar toolbar = (Toolbar) f0().findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) requireActivity().findViewById(R.id.toolbar);
 
         if (((MarksObtainedFragmentArgs) viewModelLazy.getValue()).isAggregate) {
             toolbar.setTitle("Aggregate Result Summary");
@@ -225,7 +225,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         });
 
         ArrayAdapter tabAdapter = new ArrayAdapter<>(
-                h0(),
+                requireContext(),
                 R.layout.dropdown_spinner_item,
                 tabTitles
         );

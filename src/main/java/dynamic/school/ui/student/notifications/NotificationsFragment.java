@@ -51,12 +51,12 @@ public final class NotificationsFragment extends BaseFragment implements Loading
     public TabPagerAdapter pagerAdapter;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Scoped to the activity, so the child notification fragments can share the same view
         // model instance.
-        viewModel = (NotificationViewModel) new IncludedLayouts(f0()).get(NotificationViewModel.class);
+        viewModel = (NotificationViewModel) new IncludedLayouts(requireActivity()).get(NotificationViewModel.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.get();
@@ -73,7 +73,7 @@ public final class NotificationsFragment extends BaseFragment implements Loading
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_notifications, container, false);
@@ -88,7 +88,7 @@ public final class NotificationsFragment extends BaseFragment implements Loading
         Bundle bundle = new Bundle();
         // False selects the personal notifications, matching the first tab title.
         bundle.putBoolean("is_general", false);
-        notificationFragment.m0(bundle);
+        notificationFragment.setArguments(bundle);
 
         NoticeBoardFragment noticeBoardFragment = new NoticeBoardFragment();
         noticeBoardFragment.loadingState = this;

@@ -36,15 +36,15 @@ public final class PerformanceFragment extends Fragment {
 
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Opts into the options menu so onCreateOptionsMenu adds the export menu.
-        n0(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void I(Bundle bundle) {
-        N = true;
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The returned view model is not kept; the call only creates it in this fragment's store.
         PlainViewModel plainViewModel = (PlainViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(PlainViewModel.class);
     }

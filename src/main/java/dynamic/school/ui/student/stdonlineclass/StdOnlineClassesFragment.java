@@ -92,7 +92,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
 
         // Observes with the view lifecycle owner, so results stop arriving once the view is
         // destroyed.
-        liveData.observe(C(), new ObserverFunctionWrapper(13, previousClassesObserver));
+        liveData.observe(getViewLifecycleOwner(), new ObserverFunctionWrapper(13, previousClassesObserver));
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         LiveData liveData = e_2.E(null, new RunningClassCall(onlineClassViewModel, null), 3);
         final RunningClassObserver runningClassObserver = new RunningClassObserver(this);
 
-        liveData.observe(C(), new ObserverFunctionWrapper(13, runningClassObserver));
+        liveData.observe(getViewLifecycleOwner(), new ObserverFunctionWrapper(13, runningClassObserver));
     }
 
     public final void loadToday() {
@@ -178,11 +178,11 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         LiveData liveData = e_2.E(null, new ClassScheduleCall(onlineClassViewModel, null), 3);
         final UpcomingClassesObserver upcomingClassesObserver = new UpcomingClassesObserver(this, todayDayValue);
 
-        liveData.observe(C(), new ObserverFunctionWrapper(13, upcomingClassesObserver));
+        liveData.observe(getViewLifecycleOwner(), new ObserverFunctionWrapper(13, upcomingClassesObserver));
     }
 
     @Override
-    public final void M(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // The API service is assigned before super.M, so it is ready before any later lifecycle
         // call reaches the view model.
         this.viewModel = (OnlineClassViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(OnlineClassViewModel.class);
@@ -196,14 +196,14 @@ public final class StdOnlineClassesFragment extends BaseFragment {
             throw null;
         }
 
-        super.M(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public final void W() {
+    public final void onDestroyView() {
         // Runs on pause: every registration of this receiver is removed, so no broadcast reaches
         // it while not in the foreground.
-        this.N = true;
+        super.onDestroyView();
         // unregisters the receiver from the local broadcast manager
         b_2 localBroadcastManager = b_2.a(AppComponentProvider.getAppContext());
         ReceiverCallback receiver;
@@ -262,8 +262,8 @@ public final class StdOnlineClassesFragment extends BaseFragment {
      * Registers on resume, paired with the removal on pause; each resume adds one record.
      */
     @Override
-    public final void Y() {
-        super.Y();
+    public final void onResume() {
+        super.onResume();
         IntentFilter intentFilter = new IntentFilter("notification_broad_intent");
         // registers the receiver with the local broadcast manager
         b_2 localBroadcastManager = b_2.a(AppComponentProvider.getAppContext());

@@ -42,9 +42,9 @@ public final class MessagingListFragment extends BaseFragment {
      * dropped.
      */
     @Override
-    public final void I(Bundle savedInstanceState) {
+    public final void onActivityCreated(Bundle savedInstanceState) {
         // Marks the lifecycle callback as handled in place of the super call.
-        N = true;
+        super.onActivityCreated(savedInstanceState);
         MessagingListViewModel messagingListViewModel = (MessagingListViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(MessagingListViewModel.class);
     }
 
@@ -76,7 +76,7 @@ public final class MessagingListFragment extends BaseFragment {
         }
         recyclerView.setAdapter(typedListAdapter);
         // The returned value is not used.
-        h0();
+        requireContext();
         binding.secondList.setLayoutManager(new LinearLayoutManager(1));
         RecyclerView recyclerView2 = binding.secondList;
         TypedListAdapter typedListAdapter2 = this.recentMsgAdapter;
@@ -85,7 +85,7 @@ public final class MessagingListFragment extends BaseFragment {
             throw null;
         }
         recyclerView2.setAdapter(typedListAdapter2);
-        h0();
+        requireContext();
         binding.thirdList.setLayoutManager(new LinearLayoutManager(1));
         RecyclerView recyclerView3 = binding.thirdList;
         TypedListAdapter typedListAdapter3 = this.previousMsgAdapter;

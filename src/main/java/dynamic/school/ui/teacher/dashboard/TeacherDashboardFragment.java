@@ -126,8 +126,8 @@ public final class TeacherDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getInstance();
         SchoolViewModel repository = getViewModel();
@@ -169,7 +169,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         }
         observeState(e_2.E(null, new BirthdayListFetcher(getViewModel(), null), 3), new DashboardDataHandler(this, 0));
         DateRangeModel todayRange = new DateRangeModel(this.startDate, this.endDate);
-        e_2.E(null, new AbsenteeRenbeRexFetcher(getViewModel(), todayRange, null), 3).e(C(), new ObserverAdapter(7, new ResourceStateHandler(this)));
+        e_2.E(null, new AbsenteeRenbeRexFetcher(getViewModel(), todayRange, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ResourceStateHandler(this)));
         observeState(e_2.E(null, new TodayQuotesFetcher(getViewModel(), null), 3), new DashboardDataHandler(this, 2));
         // Field 7 is Calendar.DAY_OF_WEEK, which the schedule handler uses to pick today's
         // classes.
@@ -189,7 +189,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         }
         dashboardBinding63.textView12.setText("(0 classes)");
         TeacherDetailsAdapter teacherDetailsAdapter = new TeacherDetailsAdapter(1, AbsenteeAdapterFactory.unitFactory2);
-        e_2.E(null, new ClassScheduleFetcher(getViewModel(), null), 3).e(C(), new ObserverAdapter(7, new ClassScheduleHandler(teacherDetailsAdapter, this, dayOfWeek)));
+        e_2.E(null, new ClassScheduleFetcher(getViewModel(), null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ClassScheduleHandler(teacherDetailsAdapter, this, dayOfWeek)));
         // This is the only fetch here started with an explicit context and mode. The others use
         // the defaults.
         observeState(e_2.E(f0_2.b, new LastLoginLogFetcher(getViewModel(), null), 2), new LastLoginHandler(this));
@@ -220,7 +220,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         meroCalendarView.b = !s3_2.b(AppState.languageCode, "ne") ? 1 : 2;
         meroCalendarView.e = decorator;
         // Tablets get a span of 7 and other devices a span of 1.
-        meroCalendarView.f = !ResourceErrorMapper.isTabletDevice(h0()) ? 1 : 7;
+        meroCalendarView.f = !ResourceErrorMapper.isTabletDevice(requireContext()) ? 1 : 7;
         meroCalendarView.a();
     }
 
@@ -305,6 +305,6 @@ public final class TeacherDashboardFragment extends BaseFragment {
         s3_2.g(pieChart, "binding.pieAssignment");
         // The slices are done, not-done, a fixed empty slot and checked, and the colours in the
         // second list match them by position.
-        PieChartHelper.setupPieChart(pieChart, c_2.e(new ChartEntry2[]{new ChartEntry2(totalDone), new ChartEntry2(totalNotDone), new ChartEntry2(0.0F), new ChartEntry2(totalChecked)}), null, false, false, null, true, 70.0F, c_2.e(new Integer[]{h_2.b(fragment.h0(), R.color.green), h_2.b(fragment.h0(), R.color.red), h_2.b(fragment.h0(), R.color.yellow), h_2.b(fragment.h0(), R.color.blue)}), null, 260348);
+        PieChartHelper.setupPieChart(pieChart, c_2.e(new ChartEntry2[]{new ChartEntry2(totalDone), new ChartEntry2(totalNotDone), new ChartEntry2(0.0F), new ChartEntry2(totalChecked)}), null, false, false, null, true, 70.0F, c_2.e(new Integer[]{h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.red), h_2.b(fragment.requireContext(), R.color.yellow), h_2.b(fragment.requireContext(), R.color.blue)}), null, 260348);
     }
 }

@@ -18,7 +18,7 @@ import app.binding.BaseRowBinding2;
 
 public final class CreateEventFragment extends BaseFragment {
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinHelpers.checkParameter(layoutInflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_create_event, container, false);
         KotlinHelpers.checkExpression(binding, "inflate(inflater, R.layo…_event, container, false)");

@@ -74,13 +74,13 @@ public final class ExamCommentFragment extends BaseFragment {
             binding.secondCard.setVisibility(8);
             binding.container.setVisibility(8);
             binding.firstCard.setVisibility(8);
-            ((MainActivity) exaCommentFragment.f0()).showSnackbar("Select exam type");
+            ((MainActivity) exaCommentFragment.requireActivity()).showSnackbar("Select exam type");
         } else if (exaCommentFragment.classSectionId != 0) {
             ExamCommentFragmentBase examCommentFragmentBase = exaCommentFragment.viewModel;
             if (examCommentFragmentBase != null) {
                 // The comment request runs only when both examType and classSectionId are
                 // non-zero; its result is observed for the lifetime of the fragment's view.
-                e_2.E(null, new FetchExamComment(examCommentFragmentBase, examCommentModel, null), 3).e(exaCommentFragment.C(), new ObserverAdapter(9, new ExamCommentObserver(exaCommentFragment, binding)));
+                e_2.E(null, new FetchExamComment(examCommentFragmentBase, examCommentModel, null), 3).e(exaCommentFragment.getViewLifecycleOwner(), new ObserverAdapter(9, new ExamCommentObserver(exaCommentFragment, binding)));
                 return;
             }
             KotlinHelpers.throwUninitialized("viewModel");
@@ -90,7 +90,7 @@ public final class ExamCommentFragment extends BaseFragment {
             binding.secondCard.setVisibility(8);
             binding.container.setVisibility(8);
             binding.firstCard.setVisibility(8);
-            ((MainActivity) exaCommentFragment.f0()).showSnackbar("Select class section");
+            ((MainActivity) exaCommentFragment.requireActivity()).showSnackbar("Select class section");
         }
     }
 
@@ -110,9 +110,9 @@ public final class ExamCommentFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        n0(false);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
         // The view model is created here, before O runs, because O reads it to start both fetches
         // and would throw if it were still null.
         this.viewModel = (ExamCommentFragmentBase) new ViewModelResolver((ViewModelStoreOwner) this).get(ExamCommentFragmentBase.class);
@@ -131,19 +131,19 @@ public final class ExamCommentFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         KotlinHelpers.checkParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_comment, parent, false);
         KotlinHelpers.checkExpression(binding, "inflate(inflater, R.layo…omment, container, false)");
         this.binding = (DropdownFormBinding) binding;
         // The preference is rebuilt each time the view is created and must exist before
         // getPreference is called a few lines below.
-        preference = new Preference(h0());
+        preference = new Preference(requireContext());
         DropdownFormBinding binding2 = this.binding;
         if (binding2 != null) {
             ExamCommentFragmentBase examCommentFragmentBase = this.viewModel;
             if (examCommentFragmentBase != null) {
-                e_2.E(null, new FetchClassesForTeacher(examCommentFragmentBase, null), 3).e(C(), new ObserverAdapter(9, new ClassSectionListObserver(this, binding2)));
+                e_2.E(null, new FetchClassesForTeacher(examCommentFragmentBase, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(9, new ClassSectionListObserver(this, binding2)));
                 // The academic year is read from preferences before the exam type request, which
                 // is sent with this value.
                 academicYearId = getPreference().getAcademicYearId();
@@ -151,7 +151,7 @@ public final class ExamCommentFragment extends BaseFragment {
                 if (binding3 != null) {
                     ExamCommentFragmentBase examCommentFragmentBase2 = this.viewModel;
                     if (examCommentFragmentBase2 != null) {
-                        e_2.E(null, new FetchExamTypes(academicYearId, examCommentFragmentBase2, null), 3).e(C(), new ObserverAdapter(9, new ExamTypeListObserver(this, binding3)));
+                        e_2.E(null, new FetchExamTypes(academicYearId, examCommentFragmentBase2, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(9, new ExamTypeListObserver(this, binding3)));
                         binding2 = this.binding;
                         if (binding2 != null) {
                             return binding2.e;

@@ -121,7 +121,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         GetObtainMarkGroupParam getObtainMarkGroupParam = new GetObtainMarkGroupParam(groupResultSummaryFragment.classId, groupResultSummaryFragment.sectionId, groupResultSummaryFragment.examId, 0);
         BaseFragment.showLoading(groupResultSummaryFragment, null, 3);
         m1_2 viewModelLazy = groupResultSummaryFragment.viewModel;
-        e_2.E(null, new ObtainMarkGroupFetcher((ExamRepository) viewModelLazy.getValue(), getObtainMarkGroupParam, null), 3).e(groupResultSummaryFragment.C(), new ObserverAdapter(10, new ResultsObserver(groupResultSummaryFragment)));
+        e_2.E(null, new ObtainMarkGroupFetcher((ExamRepository) viewModelLazy.getValue(), getObtainMarkGroupParam, null), 3).e(groupResultSummaryFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new ResultsObserver(groupResultSummaryFragment)));
     }
 
     public final void showStudents(List list) {
@@ -129,7 +129,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // Position 0, "Sort By", is a placeholder; the other entries are the sort keys the
         // listener picks by position.
         ArrayList sortOptions = c_2.e(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
-        ArrayAdapter adapter = new ArrayAdapter(h0(), android.R.layout.simple_dropdown_item_1line, sortOptions);
+        ArrayAdapter adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
         Spinner spinner = binding.sortSpinner;
         spinner.setAdapter(adapter);
         // The sort and search listeners keep the list passed in here, so each load replaces the
@@ -174,12 +174,12 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // The class list and the exam type list are requested independently; neither waits for the
         // other.
         observeResource(e_2.E(null, new ClassForClassTeacherFetcher((ExamRepository) viewModelLazy.getValue(), null), 3), new ClassSelectionHandler(this, 1));
-        e_2.E(null, new ExamTypeListFetcher((ExamRepository) viewModelLazy.getValue(), null), 3).e(C(), new ObserverAdapter(10, new ExamTypesObserver(this)));
+        e_2.E(null, new ExamTypeListFetcher((ExamRepository) viewModelLazy.getValue(), null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(10, new ExamTypesObserver(this)));
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         // The view model is forced here so its service and DAO are set before any fetch in c0 or
@@ -188,7 +188,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         value.apiService = (ApiService) injector.apiServiceHolder.get();
         value.dbDao = (DbDao) injector.dbDaoProvider.get();
         // Enables the options menu that holds the export action.
-        n0(true);
+        setHasOptionsMenu(true);
     }
 
     public final void updateAdapters(List marks) {
@@ -227,14 +227,14 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
     }
 
     @Override
-    public final void N(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         KotlinHelpers.checkParameter(menu, "menu");
         KotlinHelpers.checkParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         KotlinHelpers.checkParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_group_result_summary, group, false);
         KotlinHelpers.checkExpression(binding, "inflate(\n            inf…          false\n        )");
@@ -251,18 +251,18 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
     }
 
     @Override
-    public final boolean V(MenuItem menu) {
+    public final boolean onOptionsItemSelected(MenuItem menu) {
         KotlinHelpers.checkParameter(menu, "item");
         if (menu.getItemId() == R.id.export) {
             // From API 29 on no storage permission is needed for the export.
             if (Build.VERSION.SDK_INT >= 29) {
                 ResultAdapter adapter = (ResultAdapter) this.marksAdapter.getValue();
                 AppUtils.exportList(this, "result-summary", adapter.items);
-            } else if (PermissionUtils.hasPermissions(this.f0(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            } else if (PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 ResultAdapter adapter2 = (ResultAdapter) this.marksAdapter.getValue();
                 AppUtils.exportList(this, "result-summary", adapter2.items);
             } else {
-                String rationale = this.z().getString(R.string.file_read_write_permission);
+                String rationale = this.getResources().getString(R.string.file_read_write_permission);
                 // Request code 137 must match the check in onPermissionsGranted, or the export
                 // won't run after the permissions are granted.
                 PermissionUtils.requestPermissions(this, rationale, 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -273,9 +273,9 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
     }
 
     @Override
-    public final void c0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         KotlinHelpers.checkParameter(view, "view");
-        super.c0(view, bundle);
+        super.onViewCreated(view, bundle);
         // Loads the exam configuration first when it isn't known yet.
         if (this.examConfig == null) {
             m1_2 viewModelLazy = this.viewModel;

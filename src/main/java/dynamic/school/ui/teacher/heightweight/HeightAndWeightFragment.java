@@ -94,7 +94,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         LayoutInflater inflater, ViewGroup viewgroup, Bundle bundle) {
 
         // Turns on the options menu, so onCreateOptionsMenu adds the save action.
-        n0(true);
+        setHasOptionsMenu(true);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getAppComponent();
@@ -109,13 +109,13 @@ public final class HeightAndWeightFragment extends BaseFragment {
         binding.list.setAdapter(this.adapter);
 
         // This replaces any preference given earlier through setPreference.
-        preference = new Preference(this.h0());
+        preference = new Preference(this.requireContext());
 
         HeightWeightViewModel  viewModel = (HeightWeightViewModel) this.viewModel.getValue();
         m0_2 classSectionLiveData = e_2.E( f0_2.b, new ClassSectionByYearFetch(0, viewModel, null), 2);
         // The observer is tied to the fragment's view lifecycle, so results stop once the view is
         // destroyed.
-        classSectionLiveData.e(this.C(), new ObserverAdapter(11, new ClassSectionObserver(this)));
+        classSectionLiveData.e(this.getViewLifecycleOwner(), new ObserverAdapter(11, new ClassSectionObserver(this)));
 
         View root = binding.e;
         return root;

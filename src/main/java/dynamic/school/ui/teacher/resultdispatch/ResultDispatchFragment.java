@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
 
@@ -144,7 +144,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         KotlinChecks.checkParameter(inflater, "inflater");
 
         // Enables the options menu, so the save item only appears after the view has been created.
-        n0(true);
+        setHasOptionsMenu(true);
 
         DependencyInjector appInjector = MyApp.injector;
         DependencyInjector injector = AppComponentProvider.get();
@@ -191,7 +191,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         binding.classDropdown.setOnClickListener(new ResultClickHandler(this, 0));
 
         // Initialize the preferences
-        this.preference = new Preference(h0());
+        this.preference = new Preference(requireContext());
 
         // Fetch class sections
         ResultDispatchViewModel sectionViewModel = (ResultDispatchViewModel) viewModelLazy.getValue();
@@ -199,7 +199,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // lifecycle owner. This means updates stop when the view is destroyed and resume on
         // recreation.
         m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel, null), 2);
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassSectionObserver observer = new ClassSectionObserver(this);
         liveData.e(viewLifecycleOwner, new CallbackObserver(1, observer));
 

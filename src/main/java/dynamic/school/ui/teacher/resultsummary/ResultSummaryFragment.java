@@ -13,7 +13,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,7 +143,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         BaseFragment.showLoading(fragment, null, 3);
         ResultSummaryViewModel viewModel = fragment.getViewModel();
         m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param, null), 3);
-        e1_2 viewLifecycleOwner = fragment.C();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         ObtainMarkCallback callback = new ObtainMarkCallback(fragment);
         liveData.e(viewLifecycleOwner, new CallbackObserver(2, callback));
     }
@@ -154,7 +154,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         // "Sort By" sits at index 0 as a placeholder entry. The other four entries are the real
         // sort keys, so the spinner listener must treat position 0 as no sort.
         ArrayList sortOptions = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
-        ArrayAdapter spinnerAdapter = new ArrayAdapter<>(h0(), android.R.layout.simple_dropdown_item_1line, sortOptions);
+        ArrayAdapter spinnerAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
 
         SearchListBinding6 searchListBinding6 = this.binding;
         if (searchListBinding6 == null) {
@@ -207,8 +207,8 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         DependencyInjector appInjector = MyApp.injector;
         DependencyInjector injector = AppComponentProvider.get();
@@ -216,7 +216,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         viewModel.apiService = (ApiService) injector.apiServiceHolder.get();
         viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 
-        n0(true);
+        setHasOptionsMenu(true);
     }
 
     public final ResultSummaryViewModel getViewModel() {
@@ -245,7 +245,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         ResultSummaryViewModel listViewModel = getViewModel();
         m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel, null), 3);
 
-        e1_2 viewLifecycleOwner = C();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         MarksResultObserver marksResultObserver = new MarksResultObserver(this);
 
         liveData.e(viewLifecycleOwner, new CallbackObserver(2, marksResultObserver));
@@ -338,7 +338,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     }
 
     @Override
-    public final boolean V(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         KotlinChecks.checkParameter(item, "item");
         if (item.getItemId() == dynamic.school.preaVidPvtLtd.R.id.export) {
             // From API 29 onward, export goes ahead without runtime storage permissions. Below
@@ -346,11 +346,11 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
             // onPermissionsGranted then checks for.
             if (Build.VERSION.SDK_INT >= 29) {
                 AppUtils.exportList(this, "result-summary", getResultAdapter().items);
-            } else if (PermissionUtils.hasPermissions(f0(), "android.permission.READ_EXTERNAL_STORAGE",
+            } else if (PermissionUtils.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 AppUtils.exportList(this, "result-summary", getResultAdapter().items);
             } else {
-                PermissionUtils.requestPermissions(this, z().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137,
+                PermissionUtils.requestPermissions(this, getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137,
                         "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }

@@ -121,13 +121,13 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             // Each call starts a new fetch and attaches another observer with the view lifecycle
             // owner, so observers from earlier calls stay attached until that view is destroyed.
             m0_2 studentList = e_2.E(null, new FetchStudentListCoroutine(studentViewModel, studentListRequestModel, null), 3);
-            studentList.e(fragment.C(), new SendNoticeCallback(3, fragment));
+            studentList.e(fragment.getViewLifecycleOwner(), new SendNoticeCallback(3, fragment));
             ExpandableCardBinding binding = fragment.binding;
             if (binding == null) {
                 NullChecks.throwUninitializedProperty("binding");
                 throw null;
             }
-            fragment.h0();
+            fragment.requireContext();
             // Orientation 1 is LinearLayoutManager.VERTICAL; the same lazily built adapter is
             // reused on every call, so repeated loads replace its data instead of creating a new
             // adapter.
@@ -144,8 +144,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
      * reads its dbDao right away.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.viewModel = (StudentViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(StudentViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
@@ -244,21 +244,21 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             /* ====== ADAPTERS ====== */
 
             ArrayAdapter classAdapter = new ArrayAdapter(
-                    h0(),
+                    requireContext(),
                     dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
                     classNames
             );
 
             ArrayAdapter sectionAdapter = new ArrayAdapter(
-                    h0(),
+                    requireContext(),
                     dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
                     uniqueSectionNames
             );
 
             ArrayAdapter sortAdapter = new ArrayAdapter(
-                    h0(),
+                    requireContext(),
                     dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
-                    z().getStringArray(dynamic.school.preaVidPvtLtd.R.array.sortList)
+                    getResources().getStringArray(dynamic.school.preaVidPvtLtd.R.array.sortList)
             );
 
             /* ====== SPINNER INIT ====== */
@@ -338,7 +338,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
         m0_2 sendNotc = e_2.E(null, new SendNoticeFunction(param, file, studentViewModel, null), 3);
 
-        sendNotc.e(this.C(), new CallbackObserver(3, new SendNoticeResultHandler(this)));
+        sendNotc.e(this.getViewLifecycleOwner(), new CallbackObserver(3, new SendNoticeResultHandler(this)));
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         
         m0_2 addRemk = e_2.E(null, new AddRemarksCoroutine(addRemarksToMultipleStdParam, file, studentViewModel, null), 3);
 
-        addRemk.e(this.C(), new CallbackObserver(3, new AddRemarksResultHandler(this)));
+        addRemk.e(this.getViewLifecycleOwner(), new CallbackObserver(3, new AddRemarksResultHandler(this)));
     }
 
 }

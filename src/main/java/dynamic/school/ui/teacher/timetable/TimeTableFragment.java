@@ -57,8 +57,8 @@ public final class TimeTableFragment extends BaseFragment {
      * menu.
      */
     @Override
-    public final void D0(boolean z) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean z) {
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -66,8 +66,8 @@ public final class TimeTableFragment extends BaseFragment {
      * activity and outlives this fragment.
      */
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = (TimeTableViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(TimeTableViewModel.class);
         DependencyInjector injector = AppComponentProvider.getInjector();
         TimeTableViewModel timeTableViewModel = this.viewModel;

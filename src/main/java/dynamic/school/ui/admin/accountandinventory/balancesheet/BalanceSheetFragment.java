@@ -95,8 +95,8 @@ public final class BalanceSheetFragment extends BaseFragment {
      * from onCreateView, which must come after this.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
         SchoolViewModel viewModel = (BalanceSheetPlaceholder) this.viewModel.getValue();

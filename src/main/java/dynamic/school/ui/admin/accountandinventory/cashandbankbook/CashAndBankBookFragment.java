@@ -108,8 +108,8 @@ public final class CashAndBankBookFragment extends BaseFragment {
      * this.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
         SchoolViewModel viewModel = (CashBookViewModel) this.viewModel.getValue();

@@ -113,8 +113,8 @@ public final class DayBookFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         DependencyInjector component = MyApp.appComponent;
         DependencyInjector appComponent = AppComponentProvider.getInstance();
         // Services are injected here rather than in the constructor, so any fetch that runs before
@@ -127,7 +127,7 @@ public final class DayBookFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinHelpers.checkNotNullParameter(inflater, "inflater");
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_day_book, container, false);
         KotlinHelpers.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026y_book, container, false)");
         this.binding = (SearchTableBaseBinding) inflate;
@@ -142,7 +142,7 @@ public final class DayBookFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Context h02 = h0();
+        Context h02 = requireContext();
         List list2 = this.voucherTypes;
         // The spinner shows only each type's text, one label per entry in voucherTypes and in the
         // same order, so a selected position matches the same index in voucherTypes.

@@ -86,8 +86,8 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         DependencyInjector component = MyApp.appComponent;
         DependencyInjector appComponent2 = AppComponentProvider.getInstance();
         ((ReportViewModel) viewModel$delegate.getValue()).apiService = (ApiService) appComponent2.apiServiceHolder.get();
@@ -97,7 +97,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         KotlinHelpers.checkNotNullParameter(menu, "menu");
         KotlinHelpers.checkNotNullParameter(inflater, "inflater");
-        // Adds the export menu. Because n0(false) is passed in onCreateView, the menu may only
+        // Adds the export menu. Because setHasOptionsMenu(false) is passed in onCreateView, the menu may only
         // appear if options-menu support is turned on elsewhere.
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
@@ -105,7 +105,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinHelpers.checkNotNullParameter(inflater, "inflater");
-        n0(false);
+        setHasOptionsMenu(false);
 
         ViewDataBinding viewBinding = DataBindingUtil.inflate(
                 inflater,

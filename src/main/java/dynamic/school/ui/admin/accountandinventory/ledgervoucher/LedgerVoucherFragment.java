@@ -108,8 +108,8 @@ public final class LedgerVoucherFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         DependencyInjector component = MyApp.appComponent;
         DependencyInjector appComponentI = AppComponentProvider.getInstance();
 
@@ -134,7 +134,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
         KotlinHelpers.checkNotNullParameter(inflater, "inflater");
 
         // Passes false, unlike the day book, which passes true.
-        n0(false);
+        setHasOptionsMenu(false);
 
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater,

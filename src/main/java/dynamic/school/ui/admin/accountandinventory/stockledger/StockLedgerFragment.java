@@ -124,7 +124,7 @@ public final class StockLedgerFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
-        n0(false);
+        setHasOptionsMenu(false);
 
         ViewDataBinding bound =
                 DataBindingUtil.inflate(

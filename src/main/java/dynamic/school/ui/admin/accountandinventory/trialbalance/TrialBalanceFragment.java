@@ -81,8 +81,8 @@ public final class TrialBalanceFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
         SchoolViewModel schoolViewModel = (TrialBalancePlaceholder) this.viewModel.getValue();
@@ -91,7 +91,7 @@ public final class TrialBalanceFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.trial_balance_fragment, container, false);
         s3_2.g(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");

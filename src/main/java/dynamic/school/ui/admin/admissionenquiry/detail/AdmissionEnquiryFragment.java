@@ -37,25 +37,25 @@ public final class AdmissionEnquiryFragment extends BaseFragment {
     public ListHolderBinding binding;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Only the view model's creation matters here; the result is not kept, so the fragment
         // never reads from it.
         AdmissionEnquiryViewModel enquiryViewModel = (AdmissionEnquiryViewModel) new f_2((ViewModelStoreOwner) this).s(AdmissionEnquiryViewModel.class);
     }
 
     @Override
-    public final void N(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         s3_2.h(menu, "menu");
         s3_2.h(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         // Turning on the options menu here is what makes N run and add the export item.
-        this.n0(true);
+        this.setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admission_enquiry_fragment, container, false);
         s3_2.g(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (ListHolderBinding) inflated;
@@ -63,9 +63,9 @@ public final class AdmissionEnquiryFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         s3_2.h(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Adapter kind 2 with a no-op function.
         MultiTypeAdapter adapter = new MultiTypeAdapter(2, NoOpFunction.instance);
         ListHolderBinding currentBinding = this.binding;
@@ -77,7 +77,7 @@ public final class AdmissionEnquiryFragment extends BaseFragment {
             Spinner spinner = currentBinding.includedContent.spinner;
             // The spinner holds only the single "Poster" entry, and its listener does nothing on
             // selection.
-            spinner.setAdapter(new ArrayAdapter(this.h0(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Poster")));
+            spinner.setAdapter(new ArrayAdapter(this.requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Poster")));
             spinner.setOnItemSelectedListener(new EmptySpinnerListener());
         }
     }

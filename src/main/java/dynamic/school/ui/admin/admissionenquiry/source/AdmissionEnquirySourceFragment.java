@@ -27,17 +27,17 @@ public final class AdmissionEnquirySourceFragment extends BaseFragment {
     public RecyclerListBinding10 binding;
 
     @Override
-    public final void N(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         s3_2.h(menu, "menu");
         s3_2.h(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
         // Without this, N is never called and the export item does not appear.
-        this.n0(true);
+        this.setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_admission_enquiry_source, container, false);
         s3_2.g(inflated, "inflate(\n               \u2026      false\n            )");
         this.binding = (RecyclerListBinding10) inflated;
@@ -45,9 +45,9 @@ public final class AdmissionEnquirySourceFragment extends BaseFragment {
     }
 
     @Override
-    public final void c0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         s3_2.h(view, "view");
-        super.c0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         RecyclerListBinding10 currentBinding = this.binding;
         if (currentBinding == null) {
             s3_2.Y("binding");

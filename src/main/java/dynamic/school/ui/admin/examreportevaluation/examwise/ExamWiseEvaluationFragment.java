@@ -84,8 +84,8 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         s3_2.h(inflater, "inflater");
-        // n0(false) runs before the layout is inflated.
-        n0(false);
+        // setHasOptionsMenu(false) runs before the layout is inflated.
+        setHasOptionsMenu(false);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.layout_tab_and_viewpager, container, false);
         s3_2.g(inflate, "inflate(inflater, R.layo\u2026wpager, container, false)");
         this.binding = (TabsBaseBinding) inflate;

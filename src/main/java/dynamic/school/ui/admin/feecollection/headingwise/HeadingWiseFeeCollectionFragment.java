@@ -117,7 +117,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
             currentBinding.recyclerView.setAdapter(this.headingAdapter);
             // The AD/BS choice is read once here; a preference change only takes effect when the
             // view is created again.
-            Preference preference = new Preference(this.h0());
+            Preference preference = new Preference(this.requireContext());
             boolean isBS = preference.isBs();
             SchoolViewModel schoolViewModel = this.viewModel;
             if (schoolViewModel == null) {
@@ -143,7 +143,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
                     }
 
                     items.addAll(labels);
-                    ArrayAdapter adapter = new ArrayAdapter(this.h0(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, items);
+                    ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, items);
 
                     currentBinding.spinner1.setAdapter(adapter);
                     Spinner classSpinner = currentBinding.spinner1;

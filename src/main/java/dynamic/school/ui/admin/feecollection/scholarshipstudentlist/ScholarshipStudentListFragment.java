@@ -177,13 +177,13 @@ public final class ScholarshipStudentListFragment
             if (Build.VERSION.SDK_INT >= 29) {
                 AppUtils.exportList(this, "scholarship-students", this.adapter.items);
             } else {
-                boolean granted = PermissionUtils.hasPermissions(this.f0(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                boolean granted = PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (granted) {
                     AppUtils.exportList(this, "scholarship-students", this.adapter.items);
                 } else {
                     // The request code 137 must match the check in onPermissionsGranted, or the
                     // export will not run after a grant.
-                    PermissionUtils.requestPermissions(this, this.z().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    PermissionUtils.requestPermissions(this, this.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
         }

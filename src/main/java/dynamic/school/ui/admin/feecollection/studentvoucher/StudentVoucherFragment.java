@@ -67,8 +67,8 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is resolved per fragment and then injected before any view is created, so
         // onViewCreated can hand it to the fetcher.
         PlaceholderView placeholderView = (PlaceholderView) new f_2(this).s(PlaceholderView.class);
@@ -81,7 +81,7 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
 
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater,
                 R.layout.admin_fragment_student_voucher, container, false);
 
@@ -113,12 +113,12 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppUtils.exportList(this, "student-voucher", exportState.dataList);
             } else {
-                if (z_2.q(f0(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (z_2.q(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(this, "student-voucher", exportState.dataList);
                 } else {
                     // Request code 137 must match the check in the granted callback, otherwise
                     // export never runs after the user grants access.
-                    z_2.x(this, z().getString(R.string.file_read_write_permission), 137, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    z_2.x(this, getResources().getString(R.string.file_read_write_permission), 137, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             }
         }
@@ -137,7 +137,7 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
         FunctionObserver observer = new FunctionObserver(6, new ResourceObserver(listSearchBinding, this));
         // Results are observed against the view lifecycle owner, so updates stop when the view is
         // destroyed and the binding is not touched afterwards.
-        e_2.E(null, amendmentResultFetcher, 3).e(C(), observer);
+        e_2.E(null, amendmentResultFetcher, 3).e(getViewLifecycleOwner(), observer);
     }
 
     @Override

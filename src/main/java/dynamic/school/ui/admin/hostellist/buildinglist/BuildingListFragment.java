@@ -62,7 +62,7 @@ public final class BuildingListFragment extends BaseFragment {
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         // True opts into the options menu, so the export entry is shown, although no item handler
         // is defined here.
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hostel_building_list, container, false);
         binding = (RecyclerBinding3) inflate;
         return binding.e;

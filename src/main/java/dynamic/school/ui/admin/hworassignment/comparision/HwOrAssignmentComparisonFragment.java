@@ -48,7 +48,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         // False means the export menu inflated below is not shown.
-        n0(false);
+        setHasOptionsMenu(false);
         ViewDataBinding inflate;
         inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hw_or_assignment_comparison, container, false);
 
@@ -69,7 +69,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
         Spinner spinner = chartListBinding.includedToolbar.spinner;
         // The spinner holds a single fixed class entry, and its selection listener ignores
         // changes, so picking an entry reloads nothing.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(h0(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Class - 1"));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Class - 1"));
         spinner.setAdapter(arrayAdapter);
         spinner.setOnItemSelectedListener(new EmptySpinnerListener());
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import app.text.BaseFragment;
@@ -60,7 +60,7 @@ public final class TransportRoutesFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
-        n0(false);
+        setHasOptionsMenu(false);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_transport_routes, viewGroup, false);
         RuntimeHelpers.checkExpressionNotNull(inflated, "inflate(\n            inf…          false\n        )");
         TransportRoutesBinding binding2 = (TransportRoutesBinding) inflated;
@@ -75,7 +75,7 @@ public final class TransportRoutesFragment extends BaseFragment {
         // routes again.
         m0_2 liveData = e_2.E(null, new RouteFetcher(transportViewModel, null), 3);
         // Tied to the view lifecycle. Results that arrive after the view is gone are dropped.
-        FragmentViewLifecycleOwner liveDataOwner = getViewLifecycleOwner();
+        LifecycleOwner liveDataOwner = getViewLifecycleOwner();
         UiLambda uiLambda = new UiLambda(binding2, 10, this);
         liveData.e(liveDataOwner, new FunctionObserver(26, uiLambda));
         ViewDataBinding viewDataBinding = this.binding;

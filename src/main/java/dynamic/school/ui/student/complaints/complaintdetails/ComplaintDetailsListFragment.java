@@ -26,7 +26,7 @@ public final class ComplaintDetailsListFragment extends t_2 {
     public RecyclerListBinding2 binding;
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinRuntime.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view, container, false);

@@ -75,8 +75,8 @@ public final class FeeDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment, and apiService must be set here before O
         // starts the fee request.
         this.viewModel = (ApiViewModel) new ScopedViewModelProvider((ViewModelStoreOwner) this).get(ApiViewModel.class);
@@ -91,7 +91,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinRuntime.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binding =
@@ -100,7 +100,7 @@ public final class FeeDetailsFragment extends BaseFragment {
         this.binding = (AbstractFeeDetailsBinding) binding;
         // Preference is rebuilt every time the view is created, replacing any value given through
         // setPreference.
-        preference = new Preference(this.h0());
+        preference = new Preference(this.requireContext());
 
         final AbstractFeeDetailsBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -108,7 +108,7 @@ public final class FeeDetailsFragment extends BaseFragment {
             throw null;
         } else {
 
-            this.h0();
+            this.requireContext();
             RecyclerView recyclerView = binding2.recyclerView;
             // A layout manager of 1 gives a vertical list.
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -131,9 +131,9 @@ public final class FeeDetailsFragment extends BaseFragment {
                             FeeDetailsCoroutine(academicYearId, viewModel, null),
                     3);
 
-            // The result is observed with the view lifecycle owner C(), so a recreated view starts
+            // The result is observed with the view lifecycle owner getViewLifecycleOwner(), so a recreated view starts
             // a new request and gets its own observer.
-            resultLiveData.e(this.C(), new ObserverFunctionWrapper(3, new FeeDetailsResultObserver(this)));
+            resultLiveData.e(this.getViewLifecycleOwner(), new ObserverFunctionWrapper(3, new FeeDetailsResultObserver(this)));
             final AbstractFeeDetailsBinding binding3 = this.binding;
             if (binding3 == null) {
                 KotlinRuntime.throwUninitializedPropertyAccessException("binding");

@@ -32,21 +32,21 @@ public final class OnlineEvneNorFragment extends BaseFragment {
     public AbstractTabPagerBinding binding;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // True enables the options menu filled in N.
-        n0(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void N(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.online_exam_attendance_item_menu, menu);
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_online_exam_attendance, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ndance, container, false)");
@@ -54,7 +54,7 @@ public final class OnlineEvneNorFragment extends BaseFragment {
 
         // The pager adapter uses the activity's fragment manager with this fragment's lifecycle,
         // so its page fragments are owned by the activity.
-        FragmentManager supportFragmentManager = f0().z.L();
+        FragmentManager supportFragmentManager = requireActivity().z.L();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         g0_2 lifecycle = this.Y;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");

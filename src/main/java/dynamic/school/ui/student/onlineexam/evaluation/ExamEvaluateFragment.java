@@ -33,13 +33,13 @@ public final class ExamEvaluateFragment extends BaseFragment {
     public TabbedPagerBinding2 binding;
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_evaluate, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…aluate, container, false)");
         this.binding = (TabbedPagerBinding2) inflate;
 
-        FragmentManager supportFragmentManager = f0().z.L();
+        FragmentManager supportFragmentManager = requireActivity().z.L();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         g0_2 lifecycle = this.Y;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");

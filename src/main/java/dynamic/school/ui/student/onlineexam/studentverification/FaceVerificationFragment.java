@@ -58,7 +58,7 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
      */
     public final File createImageFile() {
         try {
-            File externalFilesDir = f0().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            File externalFilesDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             // getExternalFilesDir can return null when external storage is unavailable; this check
             // stops there instead of creating a file in a null directory.
             s3_2.e(externalFilesDir);
@@ -92,7 +92,7 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
             // Reads the photo back from the path saved by createImageFile; if no file was created,
             // imagePath is still "" and the Uri points at nothing.
             this.imageUri = Uri.fromFile(new File(this.imagePath));
-            Context h0 = h0();
+            Context h0 = requireContext();
             RequestBuilder<Drawable> m = Glide.c(h0).b(h0).m(this.imageUri);
             CardTextBinding fragmentStudentFaceVerificationBinding2 = this.binding;
             if (fragmentStudentFaceVerificationBinding2 != null) {
@@ -105,8 +105,8 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to this fragment, so it survives configuration changes, and its
         // dependencies are injected right after it is obtained.
         this.viewModel = (FaceVerificationViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(FaceVerificationViewModel.class);
@@ -131,7 +131,7 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
         // onViewCreated.
         fragmentStudentFaceVerificationBinding.icon.setOnClickListener(new FaceVerificationClickListener(this, 2));
         // Location access is requested every time the view is created, not only once per fragment.
-        MapRendererHelper.requestLocationAccess(f0());
+        MapRendererHelper.requestLocationAccess(requireActivity());
         CardTextBinding fragmentStudentFaceVerificationBinding2 = this.binding;
         if (fragmentStudentFaceVerificationBinding2 != null) {
             return fragmentStudentFaceVerificationBinding2.e;

@@ -12,7 +12,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,7 +76,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         // Each call builds a fresh LiveData and adds another observer tied to the view owner, so
         // repeated loads pile up observers until the view is destroyed.
         m0_2 liveData = com.bumptech.glide.e_2.E(null, new PastOnlineClassCall(onlineClassViewModel, dateRange, null), 3);
-        e1_2 owner = C();
+        LifecycleOwner owner = getViewLifecycleOwner();
         PastClassesObserver observer = new PastClassesObserver(this);
         liveData.e(owner, new ObserverFunctionWrapper(14, observer));
     }
@@ -86,7 +86,7 @@ public final class StdPastClassesFragment extends BaseFragment {
      * loadClasses reads it through the view model.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The view model is scoped to this fragment, so it survives rotation but not being
         // removed.
         this.viewModel = (OnlineClassViewModel) new f_2((ViewModelStoreOwner) this).s(OnlineClassViewModel.class);
@@ -98,7 +98,7 @@ public final class StdPastClassesFragment extends BaseFragment {
             throw null;
         }
         onlineClassViewModel.apiService = (ApiService) component.apiServiceProvider.get();
-        super.M(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         // Position 0 is a prompt rather than a sort key, matching defaultSortIndex of 0; the
         // listener is expected to skip it.
         ArrayList<String> sortList = c_2.e(new String[]{"Sort By", "Subject", "Date"});
-        ArrayAdapter adapter = new ArrayAdapter<String>(h0(), R.layout.dropdown_spinner_item, sortList);
+        ArrayAdapter adapter = new ArrayAdapter<String>(requireContext(), R.layout.dropdown_spinner_item, sortList);
         Spinner spinner = spinnerFilterBinding.spinner;
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new SelectionDispatcher(12, this));

@@ -57,7 +57,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
      * builds the calendar that triggers loading.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         this.viewModel = (OnlineClassViewModel) new f_2((ViewModelStoreOwner) this).s(OnlineClassViewModel.class);
         DependencyInjector injector = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
@@ -67,7 +67,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
             throw null;
         }
         onlineClassViewModel.apiService = (ApiService) component.apiServiceProvider.get();
-        super.M(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         // Same prompt-at-position-0 layout as the past list, but the second key here is class
         // instead of date.
         ArrayList<String> sortList = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Subject", "Class"});
-        ArrayAdapter adapter = new ArrayAdapter<String>(h0(), R.layout.dropdown_spinner_item, sortList);
+        ArrayAdapter adapter = new ArrayAdapter<String>(requireContext(), R.layout.dropdown_spinner_item, sortList);
         Spinner spinner = calendarBinding.spinner;
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new SelectionDispatcher(13, this));

@@ -182,7 +182,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
         // The time suffix makes the date parseable as a date-time by formatApiDateLocal;
         // selectedDate itself keeps only the date part.
         addAttendanceBinding.inputText.setText(ResultUtils.toEditable(DateHelper.formatApiDateLocal(sb + "T0:0:0")))
-        n0(true)
+        setHasOptionsMenu(true)
         addAttendanceBinding.titleText.setOnClickListener(AttendanceClickListener(this, 0))
         addAttendanceBinding.dateText.setOnClickListener(AttendanceClickListener(this, 1))
         val arrayAdapter =

@@ -121,7 +121,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         addAttendanceBinding.queryField.setText(
             DateHelper.formatDate(currentDate + "T0:0:0").toEditable()
         )
-        n0(true)
+        setHasOptionsMenu(true)
         addAttendanceBinding.titleText.setOnClickListener(SubjectwiseSubmitListener(this, 0))
         addAttendanceBinding.countText.setOnClickListener(SubjectwiseSubmitListener(this, 1))
         val spinnerArrays = arrayListOf("Student Id", "Name", "Gender", "Late Min")

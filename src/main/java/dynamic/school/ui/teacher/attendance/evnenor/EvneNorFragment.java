@@ -32,11 +32,11 @@ public final class EvneNorFragment extends BaseFragment {
     public ReportBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Passes false to n0, so this fragment adds no options menu, even though
         // onCreateOptionsMenu is defined.
-        n0(false);
+        setHasOptionsMenu(false);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -61,15 +61,15 @@ public final class EvneNorFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ReportBinding reportBinding = this.binding;
         if (reportBinding != null) {
-            h0();
+            requireContext();
             // Layout manager orientation 1 gives a vertical list.
             reportBinding.listView.setLayoutManager(new LinearLayoutManager(1));
 
             DispatchLambda dispatchLambda = new DispatchLambda(16, this);
             reportBinding.listView.setAdapter(new EvneNorAdapter(1, dispatchLambda));
             // Each spinner has exactly one entry, so the selection can never change.
-            ArrayAdapter classAdapter = new ArrayAdapter(h0(), android.R.layout.simple_spinner_dropdown_item, c_2.I("Class Four - 4, Sec - A"));
-            ArrayAdapter termAdapter = new ArrayAdapter(h0(), android.R.layout.simple_spinner_dropdown_item, c_2.I("First Term"));
+            ArrayAdapter classAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, c_2.I("Class Four - 4, Sec - A"));
+            ArrayAdapter termAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, c_2.I("First Term"));
             ReportBinding reportBinding2 = this.binding;
             if (reportBinding2 != null) {
                 reportBinding2.summary.selectedIndex.setAdapter(classAdapter);

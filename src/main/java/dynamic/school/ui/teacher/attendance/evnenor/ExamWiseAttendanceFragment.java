@@ -13,7 +13,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -101,10 +101,10 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Passes true to n0 so onCreateOptionsMenu runs and the sync item appears.
-        n0(true);
+        setHasOptionsMenu(true);
         this.viewModel = (EvneNorViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(EvneNorViewModel.class);
         DependencyInjector injector = MyApp.appComponent;
         injector = AppComponentProvider.getComponent();
@@ -133,7 +133,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_examwise_attendance, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchBarBinding) binding;
-        setPreference(new Preference(h0()));
+        setPreference(new Preference(requireContext()));
         // The academic year is read once per view creation. Every fetch in this fragment is scoped
         // to it.
         this.academicYearId = getPreference().getAcademicYearId();
@@ -143,13 +143,13 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             // Class-section and exam-type lists load at the same time. Each updates the fragment
             // through its own observer, tied to the view lifecycle.
             m0_2 result = com.bumptech.glide.e_2.E(null, fetch, 3);
-            e1_2 owner = C();
+            LifecycleOwner owner = getViewLifecycleOwner();
             ClassSectionObserver observer = new ClassSectionObserver(this);
             result.e(owner, new ObserverAdapter(5, observer));
             EvneNorViewModel viewModel1 = this.viewModel;
             if (viewModel1 != null) {
                 m0_2 result2 = com.bumptech.glide.e_2.E(null, new ExamTypeFetch(this.academicYearId, viewModel1, null), 3);
-                e1_2 owner2 = C();
+                LifecycleOwner owner2 = getViewLifecycleOwner();
                 ExamTypeObserver observer2 = new ExamTypeObserver(this);
                 result2.e(owner2, new ObserverAdapter(5, observer2));
                 SearchBarBinding b = this.binding;
@@ -179,13 +179,13 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         SearchBarBinding b = this.binding;
         if (b != null) {
-            h0();
+            requireContext();
             b.recyclerView.setLayoutManager(new LinearLayoutManager(1));
             b.recyclerView.setAdapter(getStudentAdapter());
 
             // Index 0, "Sort By", is a placeholder; resetFilters selects it to clear sorting.
             ArrayList sortOptions = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
-            ArrayAdapter adapter = new ArrayAdapter(h0(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, sortOptions);
+            ArrayAdapter adapter = new ArrayAdapter(requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, sortOptions);
             SearchBarBinding b2 = this.binding;
             if (b2 != null) {
                 Spinner spinner = b2.spinner;
@@ -256,7 +256,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
                         null
                 );
                 m0_2 result = com.bumptech.glide.e_2.E(null, fetch, 3);
-                e1_2 owner = fragment.C();
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 StudentListObserver observer = new StudentListObserver(fragment);
                 result.e(owner, new ObserverAdapter(5, observer));
             } else {

@@ -71,10 +71,10 @@ public final class ShowAttendanceFragment extends BaseFragment {
      * so the fetch in onCreateView has a service to call.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without this the late-minutes menu in onCreateOptionsMenu is never inflated.
-        n0(true);
+        setHasOptionsMenu(true);
         this.viewModel = (ShowAttendanceViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ShowAttendanceViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getInstance();
@@ -136,8 +136,8 @@ public final class ShowAttendanceFragment extends BaseFragment {
             s3_2.Y("viewModel");
             throw null;
         }
-        // The result is observed with C() as owner, so updates stop when that owner is destroyed.
-        e_2.E(null, new OnlineClassAttendanceCoroutine(viewModel, transIdRequest, null), 3).e(C(), new ObserverAdapter(6, new ShowAttendanceResourceHandler(this)));
+        // The result is observed with getViewLifecycleOwner() as owner, so updates stop when that owner is destroyed.
+        e_2.E(null, new OnlineClassAttendanceCoroutine(viewModel, transIdRequest, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(6, new ShowAttendanceResourceHandler(this)));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             s3_2.Y("binding");

@@ -42,13 +42,13 @@ public final class ChatFragment extends BaseFragment {
      * Whatever value is passed in, false is always handed to the superclass.
      */
     @Override
-    public final void D0(boolean value) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean value) {
+        super.setMenuVisibility(false);
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
              thirdColor = R.color.om_color;
              secondColor = R.color.pm_color;
         }
-        ArrayList colors = c_2.e(new Integer[]{h_2.b(h0(), R.color.fm_color), h_2.b( h0(), thirdColor), h_2.b( h0(), secondColor) });
+        ArrayList colors = c_2.e(new Integer[]{h_2.b(requireContext(), R.color.fm_color), h_2.b( requireContext(), thirdColor), h_2.b( requireContext(), secondColor) });
         onionDiagramView.setColorList(colors);
         onionDiagramView.setShowRawData(true);
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.c_2;
@@ -95,7 +95,7 @@ public final class HomeworkListFragment extends BaseFragment {
         } else if ("HomeWork List".equals(string)) {
             this.assignmentListFragmentBinding.yearText.setText("Total Homework");
         }
-        ((Toolbar) this.f0().findViewById(dynamic.school.preaVidPvtLtd.R.id.toolbar)).setTitle(string);
+        ((Toolbar) this.requireActivity().findViewById(dynamic.school.preaVidPvtLtd.R.id.toolbar)).setTitle(string);
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         CalendarBinding7 calendarBinding = this.assignmentListFragmentBinding;
         // Calendar mode and language come from global app state at creation time; later changes to
@@ -117,10 +117,10 @@ public final class HomeworkListFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle argsBundle) {
-        super.M(argsBundle);
+    public final void onCreate(Bundle argsBundle) {
+        super.onCreate(argsBundle);
         // Turns on the options menu so onCreateOptionsMenu is called to add the add button.
-        this.n0(true);
+        this.setHasOptionsMenu(true);
         this.viewModel = (ScheduleViewModel) new IncludedLayouts(this).get(ScheduleViewModel.class);
         DependencyInjector appInjector = MyApp.injector;
         DependencyInjector injector = AppComponentProvider.get();
@@ -155,7 +155,7 @@ public final class HomeworkListFragment extends BaseFragment {
         ScheduleViewModel vm = this.viewModel;
         String currentType = this.hwType;
         m0_2 liveData = e_2.E(null, new FetchAssignmentOrHomeWorkCoroutine(currentType, vm, rangeModel, null), 3);
-        e1_2 owner = this.C();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         HomeworkListObserver listObserver = new HomeworkListObserver(this, type, hwOrAssignment);
         liveData.e(owner, new ObserverAdapter(18, listObserver));
     }

@@ -40,7 +40,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
         UnitCallback callback = UnitCallback.INSTANCE;
         // The adapter is attached with no data here, so the list starts empty.
         AttendanceAdapter adapter = new AttendanceAdapter(4, callback);
-        h0();
+        requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         RecyclerView recyclerView = chartListBinding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);

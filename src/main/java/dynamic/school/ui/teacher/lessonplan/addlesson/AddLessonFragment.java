@@ -73,7 +73,7 @@ public final class AddLessonFragment extends BaseFragment {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        String string = addLessonFragment.h0()
+        String string = addLessonFragment.requireContext()
             .getResources()
             .getString(dynamic.school.preaVidPvtLtd.R.string.next);
 
@@ -190,9 +190,9 @@ public final class AddLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final void D0(boolean visibility) {
+    public final void setMenuVisibility(boolean visibility) {
         // The argument is ignored, and false is always passed on.
-        super.D0(false);
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -282,8 +282,8 @@ public final class AddLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
@@ -321,7 +321,7 @@ public final class AddLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.assertParameterNotNull(inflater, "inflater");
 
         if (this.rootView != null) {
@@ -360,8 +360,8 @@ public final class AddLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final void Y() {
-        super.Y();
+    public final void onResume() {
+        super.onResume();
         // The class list is reloaded on every resume, so class data loaded while the fragment was
         // away shows up here.
         populateClassSpinner();

@@ -34,8 +34,8 @@ public final class ListOfLessonFragment extends BaseFragment {
     public Integer selectedClassId;
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
@@ -49,7 +49,7 @@ public final class ListOfLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.assertParameterNotNull(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(
             inflater,

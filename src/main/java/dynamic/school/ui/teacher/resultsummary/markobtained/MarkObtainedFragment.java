@@ -248,8 +248,8 @@ public final class MarkObtainedFragment
             secondColor = dynamic.school.preaVidPvtLtd.R.color.om_color;
             thirdColor = dynamic.school.preaVidPvtLtd.R.color.pm_color;
         }
-        onionDiagram.setColorList(c_2.e(new Integer[]{ColorResolver.getColor(this.h0(), dynamic.school.preaVidPvtLtd.R.color.fm_color),
-                ColorResolver.getColor(this.h0(), secondColor), ColorResolver.getColor(this.h0(), thirdColor)}));
+        onionDiagram.setColorList(c_2.e(new Integer[]{ColorResolver.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.fm_color),
+                ColorResolver.getColor(this.requireContext(), secondColor), ColorResolver.getColor(this.requireContext(), thirdColor)}));
         onionDiagram.setShowRawData(true);
         // Mode 1 hides the second-mode views and mode 2 the first-mode views; any other mode
         // returns early and leaves both sets visible.

@@ -103,19 +103,18 @@ public final class ClassTimeTableFragment extends BaseFragment {
     }
 
     @Override
-    public final void D0(boolean z) {
-        super.D0(this.menuVisible);
+    public final void setMenuVisibility(boolean z) {
+        super.setMenuVisibility(this.menuVisible);
     }
 
     @Override
-    public final void I(Bundle bundle) {
-        // Sets the base flag N directly and does not call the superclass method.
-        this.N = true;
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Uses the same activity-scoped view model as the timetable screen, so the class and
         // section list is shared.
         this.viewModel = (TimeTableViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(TimeTableViewModel.class);

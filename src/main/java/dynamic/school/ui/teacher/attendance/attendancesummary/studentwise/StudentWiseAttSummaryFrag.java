@@ -158,7 +158,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
 
     /**
-     * The result is observed with the view lifecycle owner C(), so the observer is dropped when
+     * The result is observed with the view lifecycle owner getViewLifecycleOwner(), so the observer is dropped when
      * the view is destroyed.
      */
     public final void loadStudentList(StudentListRequestModel requestModel) {
@@ -166,7 +166,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                 new StudentListCoroutine((PlainListAdapter) this.viewModel.getValue(), requestModel, null),
                 3);
 
-        result.e(C(), new ObserverAdapter(4, new StudentListObserver(this)));
+        result.e(getViewLifecycleOwner(), new ObserverAdapter(4, new StudentListObserver(this)));
     }
 
     /**
@@ -174,8 +174,8 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      * fetch that needs them.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
 
@@ -201,7 +201,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                 new ChipModel("Yearly")
 
         });
-        Preference preference = new Preference(h0());
+        Preference preference = new Preference(requireContext());
         Calendar calendar = DateHelper.calendar;
         Iterable months;
         // The month names follow the calendar type stored in preferences: Nepali months for BS,
@@ -240,7 +240,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         calendarView.b = !Intrinsics.areEqual(AppState.languageCode, "ne") ? 1 : 2;
         calendarView.e = fragmentEventDispatcher;
         // The week setting is 7 when the full week is enabled and 1 otherwise.
-        calendarView.f = ResourceErrorMapper.useFullWeek(h0()) ? 7 : weekStart;
+        calendarView.f = ResourceErrorMapper.useFullWeek(requireContext()) ? 7 : weekStart;
         // Called after all fields are set so the calendar builds with the final values.
         calendarView.a();
         CalendarBinding4 binding4 = this.binding;
@@ -258,7 +258,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         ClassSectionListModel classSectionList = ((PlainListAdapter) this.viewModel.getValue()).getClassSectionList();
         DailyFeeDatePicker sectionCallback = new DailyFeeDatePicker(this, 3, dummyClassIdRef);
 
-        Context context = h0();
+        Context context = requireContext();
         FormBinding layoutSpinner = binding4.layoutNewItem;
         AutoCompleteTextView sp1 = layoutSpinner.genderInput;
         Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,8 +65,8 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle argsBundle) {
-        super.M(argsBundle);
+    public final void onCreate(Bundle argsBundle) {
+        super.onCreate(argsBundle);
         // The view model is scoped to this fragment, and its dependencies are injected right after
         // it is obtained so later calls in onViewCreated find them set.
         this.viewModel = (ScheduleViewModel) new IncludedLayouts(this).get(ScheduleViewModel.class);
@@ -86,14 +86,14 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         this.hwAdapter = new HomeworkBulkAdapter();
         AbstractSpinnerFormBinding recyclerBinding = this.binding;
-        h0();
+        requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         RecyclerView recyclerView = recyclerBinding.recyclerList;
         recyclerView.setLayoutManager(layoutManager);
         HomeworkBulkAdapter adapter = this.hwAdapter;
         recyclerView.setAdapter(adapter);
         AbstractSpinnerFormBinding spinnerBinding = this.binding;
-        Context context = h0();
+        Context context = requireContext();
         ArrayAdapter adapter2 = new ArrayAdapter<>(context, dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item);
         // Index 0 is a placeholder prompt rather than a sort key, matching DEFAULT_SORT_INDEX of
         // 0; indexes 1 to 4 are name, roll number, username and section in that order, so the
@@ -122,7 +122,7 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         m0_2 liveData = e_2.E(null, new GetHomeWorkDetailsContinuation("HomeWork List", scheduleViewModel, id, null), 3);
         // Observing with the view lifecycle owner means the observer is dropped when the view is
         // destroyed, so a recreated view does not get duplicate callbacks.
-        e1_2 owner = C();
+        LifecycleOwner owner = getViewLifecycleOwner();
         HwDetailsObserver detailsObserver = new HwDetailsObserver(this, type);
         liveData.e(owner, new ObserverAdapter(15, detailsObserver));
         AbstractSpinnerFormBinding checkBoxBinding = this.binding;
