@@ -2,7 +2,7 @@ package admin;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
 
@@ -37,7 +37,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(employeeListFragment2, "this$0");
                 AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
                 addRemarksFragment.setTargetFragment(employeeListFragment2, 2);
-                l0_2 childFragmentManager = employeeListFragment2.B;
+                FragmentManager childFragmentManager = employeeListFragment2.getChildFragmentManager();
                 if (childFragmentManager != null) {
                     // The tags keep each dialog separate inside the child fragment manager.
                     addRemarksFragment.show(childFragmentManager, "remarks_frag");
@@ -50,7 +50,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 sendNoticeFragment.setTargetFragment(employeeListFragment, 2);
-                l0_2 childFragmentManager2 = employeeListFragment.B;
+                FragmentManager childFragmentManager2 = employeeListFragment.getChildFragmentManager();
                 if (childFragmentManager2 != null) {
                     sendNoticeFragment.show(childFragmentManager2, "send_notice_frag");
                     return;

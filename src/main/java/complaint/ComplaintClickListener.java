@@ -2,7 +2,7 @@ package complaint;
 
 import android.view.View;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
@@ -27,14 +27,14 @@ public final class ComplaintClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        t_2 hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         // Action 0 opens the complaint sheet, and any other value opens the feedback sheet.
         switch (action) {
             case 0:
                 int defaultValue = MyComplaintListFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(hostFragment, "this$0");
                 PostComplaintFragment postComplaintFragment = new PostComplaintFragment();
-                postComplaintFragment.show(hostFragment.requireActivity().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
+                postComplaintFragment.show(hostFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
                 return;
             default:
                 int defaultValue2 = MyComplaintListFragment.defaultValue;
@@ -42,7 +42,7 @@ public final class ComplaintClickListener implements View.OnClickListener {
                 StudentPostFeedbackFragment studentPostFeedbackFragment = new StudentPostFeedbackFragment();
                 // The feedback sheet is shown under the PostComplaintFragment simple name as its
                 // tag, the same tag that action 0 uses.
-                studentPostFeedbackFragment.show(hostFragment.requireActivity().z.L(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
+                studentPostFeedbackFragment.show(hostFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package discount;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.discount.DiscountFragment;
@@ -28,10 +28,10 @@ public final class DiscountInvokeLambda extends k_2 implements l_2 {
         final StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl)value;
         // The item is only null-checked; the dialog does not receive it.
         s3_2.h(item, "it");
-        n_2 dialog = new DiscountApprovalFragment();
-        t_2 host = this.fragment;
-        // Shown through the host fragment's manager with the host's tag field H.
-        dialog.show(host.u(), host.H);
+        DialogFragment dialog = new DiscountApprovalFragment();
+        Fragment host = this.fragment;
+        // Shown through the host fragment's manager with the host's tag.
+        dialog.show(host.getParentFragmentManager(), host.getTag());
         return zo.l_2.a;
     }
 }

@@ -30,6 +30,6 @@ implements jp.r_2 {
         n = NotificationDetailNewFragment.FLAG_NONE;
         // The tag passed with the detail fragment comes from the HomeworkDetailFragment class, not
         // the notification class.
-        NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().z.L(), kp.v_2.a(HomeworkDetailFragment.class).b());
+        NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).b());
     }
 }

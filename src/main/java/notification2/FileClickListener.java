@@ -21,7 +21,7 @@ public final class FileClickListener implements View.OnClickListener {
         int mode = this.mode;
         // Mode is fixed by which constructor ran: 0 opens the file in the document viewer,
         // anything else shows it in the image gallery.
-        androidx.fragment.app.t_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         String filePath = this.filePath;
         switch (mode) {
             case 0:

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.t_2;
-
 import app.binding.RecyclerListBinding6;
 
 import kotlinruntime.KotlinRuntime;

@@ -41,7 +41,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                 g7.s3_2.h(attendanceRecordFragment, "this$0");
                 Context requireContext = attendanceRecordFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(4, attendanceRecordFragment);
-                androidx.fragment.app.FragmentManager fragmentManager = attendanceRecordFragment.requireActivity().z.L();
+                androidx.fragment.app.FragmentManager fragmentManager = attendanceRecordFragment.requireActivity().getSupportFragmentManager();
                 g7.s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
                 // Date results come back through DateAndSearchListener with code 4.
                 AppUtils.showDatePicker(requireContext, dateAndSearchListener, fragmentManager, false, 24);

@@ -41,7 +41,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                 g7.s3_2.h(renberexAttendanceFragment, "this$0");
                 Context requireContext = renberexAttendanceFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(5, renberexAttendanceFragment);
-                androidx.fragment.app.FragmentManager fragmentManager = renberexAttendanceFragment.requireActivity().z.L();
+                androidx.fragment.app.FragmentManager fragmentManager = renberexAttendanceFragment.requireActivity().getSupportFragmentManager();
                 g7.s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
                 // Picked dates come back through DateAndSearchListener with code 5, which is tied
                 // to this fragment.

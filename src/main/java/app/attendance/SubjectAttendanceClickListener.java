@@ -42,7 +42,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
             case 0: {
                 Context context = fragment.requireContext();
                 DateAndSearchListener callback = new DateAndSearchListener(8, fragment);
-                FragmentManager fragmentManager = fragment.requireActivity().z.L();
+                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 AppUtils.showDatePicker(context, callback, fragmentManager, false, 24);
                 return;
             }

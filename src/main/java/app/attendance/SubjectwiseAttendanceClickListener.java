@@ -38,7 +38,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
             case 0:
                 int defaultIndex = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
-                AppUtils.showDatePicker(subjectwiseAttendanceFragment.requireContext(), new DateAndSearchListener(7, subjectwiseAttendanceFragment), subjectwiseAttendanceFragment.requireActivity().z.L(), false, 24);
+                AppUtils.showDatePicker(subjectwiseAttendanceFragment.requireContext(), new DateAndSearchListener(7, subjectwiseAttendanceFragment), subjectwiseAttendanceFragment.requireActivity().getSupportFragmentManager(), false, 24);
                 return;
             case 1:
                 int defaultIndex2 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;

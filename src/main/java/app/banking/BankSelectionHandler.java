@@ -2,7 +2,7 @@ package app.banking;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.payment.BankingPaymentFragment;
 import app.sequence.FilteringSequence;
@@ -85,7 +85,7 @@ public final class BankSelectionHandler extends Lambda implements Function1<Obje
                 // The dialog is shown only when a fragment manager is present; otherwise the pick
                 // is silently dropped.
                 if (EmptyUtil.isNotNull(baseUrlProvider.B)) {
-                    l0_2 fragmentManager = baseUrlProvider.B;
+                    FragmentManager fragmentManager = baseUrlProvider.getChildFragmentManager();
                     Intrinsics.checkNotNull(fragmentManager);
                     bankingPaymentFragment.show(fragmentManager, bankingPaymentFragment.H);
                 }

@@ -8,10 +8,10 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.r_2
-import androidx.fragment.app.t_2
-import androidx.fragment.app.w_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.binding.core.OnlineExamFragment
 import app.binding.view.FragmentHelper
 import app.dashboard.ActionStudentHomeToMarkSheet
@@ -39,14 +39,14 @@ abstract class MapRendererHelper {
     open fun newFragmentHelper(fragment: OnlineExamFragment?): FragmentHelper? = null
     abstract fun setLocationSource(locationSource: LocationFeed)
     abstract fun setMyLocationEnabled(boolean: Boolean)
-    open fun onSaveState(fragment: t_2?) {
+    open fun onSaveState(fragment: Fragment?) {
     }
 
     abstract fun appendTo(out: StringBuffer?)
     abstract fun setAutoRotate(enabled: Boolean)
 
     open fun handleKeyEvent(e: KeyEvent?): Boolean = false
-    open fun onViewCreatedHook(manager: l0_2?, fragment: t_2?, view: View?) {
+    open fun onViewCreatedHook(manager: FragmentManager?, fragment: Fragment?, view: View?) {
     }
 
     open fun isBackHandled(): Boolean = false
@@ -146,7 +146,7 @@ abstract class MapRendererHelper {
         }
 
         @JvmStatic
-        fun requestLocationAccess(activity: w_2): Boolean {
+        fun requestLocationAccess(activity: FragmentActivity): Boolean {
             if (PermissionUtils.hasPermissions(
                     activity,
                     "android.permission.ACCESS_FINE_LOCATION",

@@ -2,10 +2,10 @@ package app.dashboard;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentArgumentsSupplier extends kp.k_2 implements jp.a_2 {
-    public FragmentArgumentsSupplier(int i, t_2 fragment) {
+    public FragmentArgumentsSupplier(int i, Fragment fragment) {
         super(0);
         this.id = i;
         this.fragment = fragment;
@@ -24,7 +24,7 @@ public final class FragmentArgumentsSupplier extends kp.k_2 implements jp.a_2 {
     @Override
     public final Object d() {
         int i = this.id;
-        t_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (i) {
             case 0:
             case 2:
@@ -53,5 +53,5 @@ public final class FragmentArgumentsSupplier extends kp.k_2 implements jp.a_2 {
     }
 
     public final int id;
-    public final t_2 fragment;
+    public final Fragment fragment;
 }

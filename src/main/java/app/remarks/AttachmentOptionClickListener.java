@@ -76,7 +76,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                 s3_2.h(addRemarksFragment, "this$0");
                 Context context = addRemarksFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(0, addRemarksFragment);
-                FragmentManager fragmentManager = addRemarksFragment.requireActivity().z.L();
+                FragmentManager fragmentManager = addRemarksFragment.requireActivity().getSupportFragmentManager();
                 s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
                 // The date picker uses the activity's fragment manager, so the fragment must be
                 // attached to an activity when this is clicked.

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.r0_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 
@@ -14,7 +14,7 @@ public final class TimeTablePagerAdapter extends r0_2 {
     public final boolean isForStudent;
     public final int onlyShowType;
 
-    public TimeTablePagerAdapter(l0_2 fragmentManager, int onlyShowType, boolean isForStudent) {
+    public TimeTablePagerAdapter(FragmentManager fragmentManager, int onlyShowType, boolean isForStudent) {
         super(fragmentManager);
         this.onlyShowType = onlyShowType;
         this.isForStudent = isForStudent;
@@ -35,7 +35,7 @@ public final class TimeTablePagerAdapter extends r0_2 {
     }
 
     @Override
-    public t_2 n(int position) {
+    public Fragment n(int position) {
         int i = this.onlyShowType;
         boolean isForStudent = this.isForStudent;
         switch (i) {

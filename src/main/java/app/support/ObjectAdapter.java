@@ -22,8 +22,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.m_2;
 import androidx.databinding.n_2;
 import androidx.fragment.app.h0_2;
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -488,7 +488,7 @@ public class ObjectAdapter implements ActionBarDelegate, MenuItemClickListener,
     }
 
 
-    public final l0_2 getFragmentManager() {
+    public final FragmentManager getFragmentManager() {
         return ((v_2) target).f;
     }
 
@@ -742,13 +742,13 @@ public class ObjectAdapter implements ActionBarDelegate, MenuItemClickListener,
     @Override
     public final void j(Object o) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-        h0_2 pollFirst = (h0_2) ((l0_2) this.target).C.pollFirst();
+        h0_2 pollFirst = (h0_2) ((FragmentManager) this.target).C.pollFirst();
         if (pollFirst == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
         } else {
-            FragmentStore fragmentStore = ((l0_2) this.target).c;
+            FragmentStore fragmentStore = ((FragmentManager) this.target).c;
             String who = pollFirst.a;
-            t_2 fragment = fragmentStore.findFragmentByWho(who);
+            Fragment fragment = fragmentStore.findFragmentByWho(who);
             if (fragment == null) {
                 Log.w("FragmentManager",
                         "Intent Sender result delivered for unknown Fragment " + who);

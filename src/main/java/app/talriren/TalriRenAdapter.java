@@ -1,9 +1,9 @@
 package app.talriren;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.m0_2;
 import androidx.fragment.app.r0_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.c_2;
 
@@ -27,7 +27,7 @@ public final class TalriRenAdapter extends r0_2 {
      * depends on the mode matching.
      */
     public final Object source;
-    public TalriRenAdapter(l0_2 fragmentManager) {
+    public TalriRenAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         this.mode = 0;
         this.source = c_2.J(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
@@ -57,7 +57,7 @@ public final class TalriRenAdapter extends r0_2 {
     }
 
     @Override
-    public final t_2 n(int i) {
+    public final Fragment n(int i) {
         switch (this.mode) {
             case 0:
                 // Every term tab gets a fresh fragment of the same type; the position is not

@@ -1,13 +1,13 @@
 package app.text;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.r0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TabPagerAdapter extends r0_2 {
-  public final List<androidx.fragment.app.t_2> fragments;
+  public final List<androidx.fragment.app.Fragment> fragments;
   public final List titles;
   /**
    * Filled with an empty list and never read.
@@ -15,7 +15,7 @@ public class TabPagerAdapter extends r0_2 {
   private List arrays;
   public final int kind;
 
-  public TabPagerAdapter(l0_2 fragmentManager, List list, List list2, int i) {
+  public TabPagerAdapter(FragmentManager fragmentManager, List list, List list2, int i) {
     super(fragmentManager);
     this.kind = i;
     this.fragments = list;
@@ -48,7 +48,7 @@ public class TabPagerAdapter extends r0_2 {
   }
 
   @Override
-  public final androidx.fragment.app.t_2 n(int position) {
+  public final androidx.fragment.app.Fragment n(int position) {
     switch(kind)
     {
       case 0:

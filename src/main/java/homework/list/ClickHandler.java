@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
                 homeworkDetailsBottomSheet.setArguments(bundle);
                 // The tag is the simple class name of HomeworkDetailFragment, so showing the sheet
                 // twice reuses the same tag.
-                homeworkDetailsBottomSheet.show(homeworkDetailsListFragment.requireActivity().z.L(), Reflection.forClass(HomeworkDetailFragment.class).getSimpleName());
+                homeworkDetailsBottomSheet.show(homeworkDetailsListFragment.requireActivity().getSupportFragmentManager(), Reflection.forClass(HomeworkDetailFragment.class).getSimpleName());
                 return;
             case 1:
                 TopicAdapter topicAdapter = (TopicAdapter) receiver;

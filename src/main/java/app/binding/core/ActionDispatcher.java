@@ -27,9 +27,9 @@ import android.view.ViewGroup;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.h0_2;
 import androidx.fragment.app.i1_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.r_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.location.LocationResult;
 
@@ -899,8 +899,8 @@ public class ActionDispatcher implements ViewDelegate, HoverListener, ToolbarCal
                         : -1;
         }
 
-        l0_2 fragmentManager =
-            (l0_2) this.target;
+        FragmentManager fragmentManager =
+            (FragmentManager) this.target;
 
         // Results are matched to the oldest outstanding request. Polling removes it even if its
         // fragment has since gone.
@@ -925,7 +925,7 @@ public class ActionDispatcher implements ViewDelegate, HoverListener, ToolbarCal
         String who =
             topRequest.a;
 
-        t_2 fragment =
+        Fragment fragment =
             fragmentStore.findByWho(who);
 
         if (fragment == null) {

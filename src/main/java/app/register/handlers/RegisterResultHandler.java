@@ -24,7 +24,7 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         int i = resource.getStatus().ordinal();
-        androidx.fragment.app.t_2 fragment = this.$fragment;
+        androidx.fragment.app.Fragment fragment = this.$fragment;
         Context h0;
         Object data;
         switch (i) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -560,7 +560,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 viewHolder.screen.lessonName.setText(item.getLessonName());
                 viewHolder.screen.serialNoText.setText(String.valueOf(item.getSNo()));
                 // 426 is the mask of arguments that keep the adapter's default values
-                TopicAdapter topicAdapter = new TopicAdapter((l0_2) adapter.items, 0, item.getTopicList(), false, true, false, true, false, null, NoOpTopicListener.INSTANCE, 426);
+                TopicAdapter topicAdapter = new TopicAdapter((FragmentManager) adapter.items, 0, item.getTopicList(), false, true, false, true, false, null, NoOpTopicListener.INSTANCE, 426);
                 viewHolder.screen.topicList.setAdapter(topicAdapter);
 
                 viewHolder.screen.body.setOnClickListener(new LessonClickListener(lessonListener,item,0));
@@ -771,7 +771,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
      * Mode 8 keeps the fragment manager in items, because every bind hands it to the nested topic
      * adapter.
      */
-    public MultiViewAdapter(l0_2 parentFragmentManager, LessonPlanByClassSubjectResponse model, LessonPlanCallback callback) {
+    public MultiViewAdapter(FragmentManager parentFragmentManager, LessonPlanByClassSubjectResponse model, LessonPlanCallback callback) {
         this.flag = 8;
         this.items = parentFragmentManager;
         this.data = model;

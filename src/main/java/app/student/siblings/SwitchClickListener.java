@@ -387,7 +387,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // the same string.
                 bundle.putParcelable("click hw data", homeworkDetailsModel);
                 homeworkDetailsBottomSheet.setArguments(bundle);
-                FragmentManager fragmentManager = renberexHwBulkCheckFragment.requireActivity().z.L();
+                FragmentManager fragmentManager = renberexHwBulkCheckFragment.requireActivity().getSupportFragmentManager();
                 // The fragment tag is the simple class name of HomeworkDetailFragment, not of the
                 // sheet being shown.
                 homeworkDetailsBottomSheet.show(fragmentManager, ClassRefs.of(HomeworkDetailFragment.class).getSimpleName());

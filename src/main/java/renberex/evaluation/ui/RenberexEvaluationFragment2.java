@@ -32,7 +32,7 @@ import java.util.List;
  * Screen for class-wise exam marks. It shows two linked lists with synchronized horizontal
  * scrolling, plus search, sort and class selection.
  */
-public final class RenberexEvaluationFragment2 extends androidx.fragment.app.t_2 {
+public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fragment {
 
     public RenberexEvaluationMarksBinding binding;
 

@@ -2,8 +2,8 @@ package studentlist.admin.actions;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.remarks.AddRemarksFragment;
 
@@ -27,15 +27,15 @@ public final class RemarksClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.actionId;
-        t_2 host = this.fragment;
-        l0_2 manager;
+        Fragment host = this.fragment;
+        FragmentManager manager;
         switch (i) {
             case 0:
                 AddRemarksFragment remarksFragment = new AddRemarksFragment();
                 // Both dialogs are given the list fragment before showing, so results can come
                 // back to it.
                 remarksFragment.setTargetFragment(host, 1);
-                manager = host.B;
+                manager = host.getChildFragmentManager();
                 // When the fragment has no manager (for example, when it is not attached), the
                 // click does nothing.
                 if (manager != null) {
@@ -45,7 +45,7 @@ public final class RemarksClickListener implements View.OnClickListener {
             default:
                 SendNoticeFragment noticeFragment = new SendNoticeFragment();
                 noticeFragment.setTargetFragment(host, 1);
-                manager = host.B;
+                manager = host.getChildFragmentManager();
                 if (manager != null) {
                     noticeFragment.show(manager, "send_notice_frag");
                 }

@@ -227,7 +227,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     }
 
     public final void showAttachmentPicker(LayoutBindingBase binding, int requestCode) {
-        AppUtils.showDatePicker(requireContext(), new DatePickedCallback(requestCode, this, binding, 1), requireActivity().z.L(), true, 16);
+        AppUtils.showDatePicker(requireContext(), new DatePickedCallback(requestCode, this, binding, 1), requireActivity().getSupportFragmentManager(), true, 16);
     }
 
     public final void loadRecords(LayoutBindingBase binding) {

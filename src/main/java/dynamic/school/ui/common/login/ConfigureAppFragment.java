@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.login.CompanyCodeFragment;
@@ -45,7 +45,7 @@ public final class ConfigureAppFragment extends BaseFragment {
         s3_2.g(binding, "inflate(inflater, R.layo…re_app, container, false)");
         TabsBindingBase configureBinding = (TabsBindingBase) binding;
         this.binding = configureBinding;
-        l0_2 childFragmentManager = this.u();
+        FragmentManager childFragmentManager = this.u();
         s3_2.g(childFragmentManager, "childFragmentManager");
         View textView = null;
         // Fragment order must match the titles list below; the adapter pairs them by index.

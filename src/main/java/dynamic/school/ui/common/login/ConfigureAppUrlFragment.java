@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.CrmViewModel;
@@ -114,7 +114,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
                     b_2.a.e("Invalid URL format: ".concat(sharedPreference));
                     urlBinding.etSecondary.setText("portal.schoolhub.example");
                     urlBinding.etPrimary.setText("");
-                    w_2 activity = this.t();
+                    FragmentActivity activity = this.getActivity();
                     if (activity != null) {
                         ((MainActivity) activity).showMessage("Invalid URL format!");
                     }
@@ -124,7 +124,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
                 b_2.a.e("Invalid URL format: ".concat(sharedPreference));
                 urlBinding.etSecondary.setText("portal.schoolhub.example");
                 urlBinding.etPrimary.setText("");
-                w_2 activity = this.t();
+                FragmentActivity activity = this.getActivity();
                 // The activity is null when the fragment is detached; the message is then dropped.
                 if (activity != null) {
                     ((MainActivity) activity).showMessage("Invalid URL format!");

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -229,7 +229,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
         scanner = builder.o();
 
-        w_2 act = requireActivity();
+        FragmentActivity act = requireActivity();
         a6.f_2 localObject3 = a6.f_2.d;
 
         Context app = act.getApplicationContext();

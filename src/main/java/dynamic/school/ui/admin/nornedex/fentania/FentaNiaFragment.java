@@ -132,7 +132,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionRe
     public final void showAttachmentDialog(FormBinding2 formBinding2, int i) {
         Context context = requireContext();
         DatePickedCallback datePickedCallback = new DatePickedCallback(i, this, formBinding2, 0);
-        FragmentManager fragmentManager = requireActivity().z.L();
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         CommonUtils.checkValue(fragmentManager, "requireActivity().supportFragmentManager");
         DatePickerHelper.showDatePicker(context, datePickedCallback, fragmentManager, true, 16);
     }

@@ -54,7 +54,7 @@ public final class OnlineEvneNorFragment extends BaseFragment {
 
         // The pager adapter uses the activity's fragment manager with this fragment's lifecycle,
         // so its page fragments are owned by the activity.
-        FragmentManager supportFragmentManager = requireActivity().z.L();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         g0_2 lifecycle = this.Y;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");

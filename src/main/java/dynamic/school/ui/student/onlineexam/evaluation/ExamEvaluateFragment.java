@@ -39,7 +39,7 @@ public final class ExamEvaluateFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…aluate, container, false)");
         this.binding = (TabbedPagerBinding2) inflate;
 
-        FragmentManager supportFragmentManager = requireActivity().z.L();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         g0_2 lifecycle = this.Y;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
