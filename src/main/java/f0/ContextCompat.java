@@ -1,0 +1,16 @@
+package f0;
+
+import android.content.Context;
+
+/**
+ * androidx.core.content.ContextCompat under an invented name (b = getColor).
+ */
+public class ContextCompat extends androidx.core.content.ContextCompat {
+
+    protected ContextCompat() {
+    }
+
+    public static int b(Context context, int id) {
+        return getColor(context, id);
+    }
+}
