@@ -1,0 +1,13 @@
+package v4;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+/**
+ * com.github.mikephil.charting.data.BarEntry under an invented name.
+ */
+public class BarValueEntry extends BarEntry {
+
+    public BarValueEntry(float x, float y) {
+        super(x, y);
+    }
+}
