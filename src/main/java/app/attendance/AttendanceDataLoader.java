@@ -27,7 +27,7 @@ public final class AttendanceDataLoader extends kp.k_2 implements jp.a_2 {
         switch (kind) {
             case 0:
                 int DEFAULT_ZERO = AddRenberexAttendanceFragmentNew.DEFAULT_ZERO;
-                return (((h2.c0_2) fragment.workManagerLazy.getValue()).b(fragment.syncWorkRequest.a));
+                return (((androidx.work.WorkManager) fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(fragment.syncWorkRequest.getId()));
             default:
                 return (SyncStatusUtils.getSyncStatus(fragment.requireContext()));
         }

@@ -22,7 +22,7 @@ public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
         switch (this.variant) {
             case 0:
                 int defaultIndex = RenberexAttendanceFragmentNew.DEFAULT_INDEX;
-                return ((h2.c0_2) this.fragment.workManagerLazy.getValue()).b(this.fragment.syncWorkRequest.a);
+                return ((androidx.work.WorkManager) this.fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(this.fragment.syncWorkRequest.getId());
             default:
                 return i2.m_2.d(this.fragment.requireContext());
         }

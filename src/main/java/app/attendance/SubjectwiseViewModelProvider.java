@@ -27,7 +27,7 @@ public final class SubjectwiseViewModelProvider extends Lambda implements Functi
             case 0:
                 // Constant read only. It does not affect what is returned.
                 int ignored = SubjectwiseAttendanceFragmentNew.DEFAULT_INDEX;
-                return ((h2.c0_2) subjectwiseAttendanceFragmentNew.workManagerLazy.getValue()).b(subjectwiseAttendanceFragmentNew.syncWorkRequest.a);
+                return ((androidx.work.WorkManager) subjectwiseAttendanceFragmentNew.workManagerLazy.getValue()).getWorkInfoByIdLiveData(subjectwiseAttendanceFragmentNew.syncWorkRequest.getId());
             default:
                 return i2.m_2.d(subjectwiseAttendanceFragmentNew.requireContext());
         }

@@ -552,7 +552,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
                     // from the previous user stays behind.
                     sharedPreference.clearLoggedInPreference()
                     AppState.loginResponse = null
-                    OneSignal.g("user_id")
+                    OneSignal.deleteTag("user_id")
                     AppDatabase.clearDatabase(this@MainActivity)
                     setupPreLoginNavigation()
                 }
@@ -610,7 +610,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
         } else {
             AppState.loginResponse = null
             sharedPreference.clearLoggedInPreference()
-            OneSignal.g("user_id")
+            OneSignal.deleteTag("user_id")
             AppDatabase.clearDatabase(this)
             setupPreLoginNavigation()
             drawerLayout.d(false)
