@@ -1,0 +1,13 @@
+package modelproviders;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * androidx.lifecycle.ViewModelProvider under an invented name.
+ */
+public class ModelProvider extends androidx.lifecycle.ViewModelProvider {
+
+    public ModelProvider(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+}
