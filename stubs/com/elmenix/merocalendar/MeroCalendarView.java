@@ -1,0 +1,99 @@
+/* Stand-in for the merocalendar library's month calendar view (com.elmenix.merocalendar), which no registry serves and the tree does not hold: the members the app calls, in a simple form. */
+package com.elmenix.merocalendar;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * A month grid: a() shows the month, b(view, month) moves to a month of the current year,
+ * d(events) marks the days that have events. a = calendar type, b = display language,
+ * e = the listener the app hands in, f = columns hint.
+ */
+public class MeroCalendarView extends View {
+
+    public int a = 1;
+    public int b = 1;
+    public Object e;
+    public int f = 1;
+
+    protected final Calendar month = Calendar.getInstance();
+    protected final List<Object> events = new ArrayList<>();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public MeroCalendarView(Context context) {
+        this(context, null);
+    }
+
+    public MeroCalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        month.set(Calendar.DAY_OF_MONTH, 1);
+    }
+
+    public final void a() {
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        requestLayout();
+        invalidate();
+    }
+
+    public static void b(MeroCalendarView view, int monthIndex) {
+        view.month.set(Calendar.DAY_OF_MONTH, 1);
+        view.month.set(Calendar.MONTH, monthIndex);
+        view.invalidate();
+    }
+
+    public final void d(List<?> items) {
+        events.clear();
+        if (items != null) {
+            events.addAll(items);
+        }
+        invalidate();
+    }
+
+    public final void setEvents(List<?> items) {
+        d(items);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int rows = 7;
+        float cell = getResources().getDisplayMetrics().density * 40f;
+        setMeasuredDimension(width, resolveSize((int) (cell * rows), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float cellWidth = getWidth() / 7f;
+        float cellHeight = getHeight() / 7f;
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(cellHeight * 0.35f);
+        String[] names = {"S", "M", "T", "W", "T", "F", "S"};
+        paint.setColor(Color.DKGRAY);
+        for (int c = 0; c < 7; c++) {
+            canvas.drawText(names[c], cellWidth * (c + 0.5f), cellHeight * 0.6f, paint);
+        }
+        Calendar day = (Calendar) month.clone();
+        int offset = day.get(Calendar.DAY_OF_WEEK) - 1;
+        int days = day.getActualMaximum(Calendar.DAY_OF_MONTH);
+        Calendar today = Calendar.getInstance();
+        for (int d = 1; d <= days; d++) {
+            int index = offset + d - 1;
+            float x = cellWidth * (index % 7 + 0.5f);
+            float y = cellHeight * (index / 7 + 1.6f);
+            boolean isToday = today.get(Calendar.YEAR) == month.get(Calendar.YEAR)
+                    && today.get(Calendar.MONTH) == month.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) == d;
+            paint.setColor(isToday ? Color.RED : Color.BLACK);
+            canvas.drawText(String.valueOf(d), x, y, paint);
+        }
+    }
+}
