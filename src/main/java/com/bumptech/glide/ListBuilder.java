@@ -1,0 +1,21 @@
+package com.bumptech.glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections.CollectionsKt.listOf under an invented name.
+ */
+public final class ListBuilder {
+
+    private ListBuilder() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bumptech.glide;
+
+
+
+/**
+ * androidx.lifecycle.CoroutineLiveDataKt.liveData under an invented name (the same call as e_2.E).
+ */
+public final class LiveDataBuilder {
+
+    private LiveDataBuilder() {
+    }
+
+    public static androidx.lifecycle.l_2 liveData(Object context, Object block, int mask) {
+        return e_2.E(context, block, mask);
+    }
+    public static androidx.lifecycle.l_2 build(Object context, Object block, int mask) {
+        return e_2.E(context, block, mask);
+    }
+}
