@@ -178,8 +178,8 @@ public final class ResourceObserver extends Lambda implements Function1 {
                                 ViewPager2 viewPager = baseAssignmentBinding5.viewPager;
                                 viewPager.setAdapter(homeworkPagerAdapter);
                                 TabConfigurator tabConfigurator = new TabConfigurator(7, baseAssignmentBinding5);
-                                baseAssignmentBinding5.tabLayout.a(tabConfigurator);
-                                viewPager.a(new androidx.viewpager2.adapter.d_2(6, baseAssignmentBinding5));
+                                baseAssignmentBinding5.tabLayout.addOnTabSelectedListener(tabConfigurator);
+                                viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(6, baseAssignmentBinding5));
                                 break;
                             } else {
                                 Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");

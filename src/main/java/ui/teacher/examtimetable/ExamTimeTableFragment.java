@@ -188,7 +188,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
                 if (tabPagerHeaderBinding7 != null) {
                     ClassSpinnerCallback classSpinnerCallback = new ClassSpinnerCallback(this, 5, classNames);
                     // Registers a second-tab callback with code 5 and the class names.
-                    tabPagerHeaderBinding7.secondTabLayout.a(classSpinnerCallback);
+                    tabPagerHeaderBinding7.secondTabLayout.addOnTabSelectedListener(classSpinnerCallback);
                     context = requireContext();
                     TabPagerHeaderBinding tabPagerHeaderBinding8 = this.binding;
                     if (tabPagerHeaderBinding8 != null) {

@@ -260,7 +260,7 @@ public final class PivotFragment extends BaseFragment {
         FilterPanelBinding tabBinding = getBinding();
         SelectionCallback selectionCallback = new SelectionCallback(this, 2, tabBinding);
         // The tab listener is attached last, so tab changes only act on a fully set-up screen.
-        tabBinding.filterTabs.a(selectionCallback);
+        tabBinding.filterTabs.addOnTabSelectedListener(selectionCallback);
         View root = getBinding().e;
         KotlinRuntime.checkExpressionNotNull(root, "binding.root");
         return root;

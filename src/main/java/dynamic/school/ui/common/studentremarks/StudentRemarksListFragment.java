@@ -371,7 +371,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         }
 
         // 5) Register the tab listener
-        bindingNew.tabLayout.a(
+        bindingNew.tabLayout.addOnTabSelectedListener(
                 new TabConfigurator(2, this)
         );
 

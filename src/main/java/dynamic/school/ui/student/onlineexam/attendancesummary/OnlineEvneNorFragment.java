@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -56,7 +56,7 @@ public final class OnlineEvneNorFragment extends BaseFragment {
         // so its page fragments are owned by the activity.
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        g0_2 lifecycle = this.Y;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Mode 0 selects the attendance pages of the shared online exam pager adapter.
         OnlineExamPagerAdapter tabPagerAdapter = new OnlineExamPagerAdapter(supportFragmentManager, lifecycle, 0);
@@ -66,8 +66,8 @@ public final class OnlineEvneNorFragment extends BaseFragment {
             abstractTabPagerBinding.viewPager.setAdapter(tabPagerAdapter);
             // Tab selection drives the pager; the page change callback below drives the tabs, so
             // both stay aligned.
-            abstractTabPagerBinding.tabLayout.a(new TabConfigurator(3, abstractTabPagerBinding));
-            abstractTabPagerBinding.viewPager.a(new androidx.viewpager2.adapter.d_2(2, abstractTabPagerBinding));
+            abstractTabPagerBinding.tabLayout.addOnTabSelectedListener(new TabConfigurator(3, abstractTabPagerBinding));
+            abstractTabPagerBinding.viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(2, abstractTabPagerBinding));
 
             AbstractTabPagerBinding abstractTabPagerBinding2 = this.binding;
             if (abstractTabPagerBinding2 != null) {

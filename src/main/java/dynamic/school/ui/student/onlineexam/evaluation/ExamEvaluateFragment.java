@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -41,7 +41,7 @@ public final class ExamEvaluateFragment extends BaseFragment {
 
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        g0_2 lifecycle = this.Y;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
 
         // Mode 1 selects the evaluation pages of the same adapter used by the attendance screen.
@@ -51,8 +51,8 @@ public final class ExamEvaluateFragment extends BaseFragment {
             TabbedPagerBinding.tabPager.setAdapter(tabPagerAdapter);
             // Tab clicks and page swipes are linked in both directions, as on the attendance
             // screen.
-            TabbedPagerBinding.firstTabs.a(new TabConfigurator(4, TabbedPagerBinding));
-            TabbedPagerBinding.tabPager.a(new androidx.viewpager2.adapter.d_2(3, TabbedPagerBinding));
+            TabbedPagerBinding.firstTabs.addOnTabSelectedListener(new TabConfigurator(4, TabbedPagerBinding));
+            TabbedPagerBinding.tabPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(3, TabbedPagerBinding));
 
             FragmentManager fragmentManager = u();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
