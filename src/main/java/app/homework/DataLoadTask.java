@@ -1,6 +1,6 @@
 package app.homework;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.LiveDataScope;
 
 import callbacks.IntCallback;
 
@@ -18,10 +18,10 @@ public final class DataLoadTask implements IntCallback {
     public final ArrayList items;
     public final ScheduleViewModel viewModel;
     public final File file;
-    public final o0_2 lifecycleOwner;
+    public final LiveDataScope lifecycleOwner;
     public final int kind;
 
-    public DataLoadTask(ScheduleViewModel viewModel, ArrayList items, File file, o0_2 owner, int kind) {
+    public DataLoadTask(ScheduleViewModel viewModel, ArrayList items, File file, LiveDataScope owner, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = items;
