@@ -1,0 +1,16 @@
+package recyclerview;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * androidx.recyclerview.widget.RecyclerView.Adapter under an invented name; subclasses bind
+ * holders of type ViewHolder.
+ */
+public abstract class Adapter<VH extends ViewHolder> extends RecyclerView.Adapter<VH> {
+
+    public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+    public abstract void onBindViewHolder(VH holder, int position);
+}
