@@ -17,7 +17,7 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import h6.NavigationHelper;
 

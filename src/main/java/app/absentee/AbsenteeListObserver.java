@@ -20,7 +20,7 @@ import java.util.List;
 
 import lambda.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navutil.NavigationHelper;
 

@@ -24,7 +24,7 @@ import logging_global.AppLogger;
 
 import logging2.LogRouter;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class ExamSubmitObserver extends Lambda implements Function1 {
     public final QuestionnaireFragment fragment;

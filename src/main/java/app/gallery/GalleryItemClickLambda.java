@@ -16,7 +16,7 @@ import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
 

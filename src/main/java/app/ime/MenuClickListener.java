@@ -47,7 +47,7 @@ import navui.NavigationUiHelper;
 
 import snackbar.ResultCallback;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import on.ClickCallbackHolder;
 
@@ -114,11 +114,11 @@ public final class MenuClickListener implements MenuItemClickListener,
                     // with the simple destinations below.
                     if (!Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_OnlineClass))) {
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Homework))) {
-                            NavigationHelper.findNavController(fragment).navigateTo(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.HOMEWORK));
+                            NavigationHelper.findNavController(fragment).navigate(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.HOMEWORK));
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Assignment))) {
-                            NavigationHelper.findNavController(fragment).navigateTo(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.ASSIGNMENT));
+                            NavigationHelper.findNavController(fragment).navigate(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.ASSIGNMENT));
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.label_student_profile))) {

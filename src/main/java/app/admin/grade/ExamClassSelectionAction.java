@@ -8,7 +8,7 @@ import kotlin_functions.Function2;
 
 import kotlin_internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navhelper.NavigationHelper;
 

@@ -14,7 +14,7 @@ import jp.Function1;
 import kp.Lambda;
 import kp.TagHolder;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import zo.LeaveDateGroup;
 import zo.Unit;

@@ -2,16 +2,15 @@ package app.home.observers;
 
 import android.os.Bundle;
 
-import navigation.Destination;
-import navigation.DestinationChangeListener;
-import navigation.NavigationController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Registered listener that has no effect on any destination change.
  */
-public final class NavDestinationLogger implements DestinationChangeListener {
+public final class NavDestinationLogger implements NavController.OnDestinationChangedListener {
     @Override
-    public final void onDestinationChanged(NavigationController controller, Destination destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         // Nothing to do on destination changes
     }
 }

@@ -10,15 +10,14 @@ import dynamic.school.ui.MainActivity;
 
 import kotlinsupport.KotlinHelpers;
 
-import navigation.Destination;
-import navigation.DestinationChangeListener;
-import navigation.NavigationController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Sets bottom navigation and toolbar per destination. Kind 0 handles the destinations listed in
  * its branch; any other kind handles the dashboards.
  */
-public final class NavToolbarListener implements DestinationChangeListener {
+public final class NavToolbarListener implements NavController.OnDestinationChangedListener {
 
 
 
@@ -31,10 +30,10 @@ public final class NavToolbarListener implements DestinationChangeListener {
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController controller, Destination destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         switch (kind){
             case 0: {
-                int id = destination.id;
+                int id = destination.getId();
                 // Teacher home skips every check and goes straight to
                 // animateBottomNavigation(false) below.
                 if (id != R.id.teacherHomeFragment) {
@@ -82,7 +81,7 @@ public final class NavToolbarListener implements DestinationChangeListener {
                 return;
             }
             default: {
-                int id = destination.id;
+                int id = destination.getId();
                 // Only the three dashboards pass true; every other destination passes false.
                 if (id == R.id.dashboard1Fragment || id == R.id.dashboard2Fragment
                         || id == R.id.dashboard3Fragment) {

@@ -19,7 +19,7 @@ import kotlin_lang.Unit;
 
 import navhelper.NavigationHelper;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Handles the start exam result: hides progress first on every status, then navigates or reports.

@@ -16,7 +16,7 @@ import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
 import navigation.NavigationHelper;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Handles the response of the start exam request by hiding progress and then reporting or

@@ -66,7 +66,7 @@ import app.admin.home.ProfileImageLoader;
 import app.admin.home.StudentListLoader;
 import app.admin.home.SubjectListFetcher;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin_coroutines_scope.ApiRepository;
 import kotlin_coroutines_scope.CoroutineDispatchers;

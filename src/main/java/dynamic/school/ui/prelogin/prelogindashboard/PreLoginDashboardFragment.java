@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.admin.home.ProfileImageLoader;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.events.LambdaObserver;
 
@@ -75,7 +75,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         } else if (destinationStringResId == R.string.t_who_AboutUs) {
             NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToAboutUs, null, null);
         } else if (destinationStringResId == R.string.t_who_NoticeBoard) {
-            NavigationController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavigationHelper.findNavController(fragment);
             // This is the only non-event branch that passes an empty Bundle instead of null, so
             // the notice board destination always receives a non-null arguments object.
             navController.navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
@@ -86,7 +86,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         } else if (destinationStringResId == R.string.t_service_and_facilities) {
             NavigationHelper.findNavController(fragment).navigate(R.id.serviceAndFacilitiesFragment, null, null);
         } else if (destinationStringResId == R.string.t_event_Calendar) {
-            NavigationController navController2 = NavigationHelper.findNavController(fragment);
+            NavController navController2 = NavigationHelper.findNavController(fragment);
             Bundle bundle = new Bundle();
             // eventType 0 with the title "Events" opens the general calendar. Upcoming uses 2,
             // holidays 1 and past events 12, so the receiving screen tells them apart by this
@@ -95,25 +95,25 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             bundle.putString("toolbarTitle", "Events");
             navController2.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle, null);
         } else if (destinationStringResId == R.string.t_event_UpcomingEvents) {
-            NavigationController navController3 = NavigationHelper.findNavController(fragment);
+            NavController navController3 = NavigationHelper.findNavController(fragment);
             Bundle bundle2 = new Bundle();
             bundle2.putInt("eventType", 2);
             bundle2.putString("toolbarTitle", "Upcoming Events");
             navController3.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle2, null);
         } else if (destinationStringResId == R.string.t_event_Holidays) {
-            NavigationController navController4 = NavigationHelper.findNavController(fragment);
+            NavController navController4 = NavigationHelper.findNavController(fragment);
             Bundle bundle3 = new Bundle();
             bundle3.putInt("eventType", 1);
             bundle3.putString("toolbarTitle", "Holiday Events");
             navController4.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle3, null);
         } else if (destinationStringResId == R.string.t_event_PastEvents) {
-            NavigationController navController5 = NavigationHelper.findNavController(fragment);
+            NavController navController5 = NavigationHelper.findNavController(fragment);
             Bundle bundle4 = new Bundle();
             bundle4.putInt("eventType", 12);
             bundle4.putString("toolbarTitle", "Past Events");
             navController5.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle4, null);
         } else if (destinationStringResId == R.string.t_who_PrivacyPolicy) {
-            NavigationController navController6 = NavigationHelper.findNavController(fragment);
+            NavController navController6 = NavigationHelper.findNavController(fragment);
             // The localized label of the privacy policy entry becomes the web view's toolbar
             // title, and the page URL is fixed here.
             String string = fragment.getString(R.string.t_who_PrivacyPolicy);

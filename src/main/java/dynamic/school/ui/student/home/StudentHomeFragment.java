@@ -73,7 +73,7 @@ import navigation.NavigationHelper;
 import resource.ResourceErrorMapper;
 
 import nav.ArgsLazy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import pdf.AppState;
 

@@ -78,7 +78,7 @@ import component.AppComponentProvider;
 
 import network.ResourceErrorMapper;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.attendance.ObserverAdapter;
 
@@ -158,7 +158,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         } else if (menuTitle == R.string.t_student_Result) {
             NavController markController = NavigationHelper.findNavController(fragment);
             MarkEntryType.MarkEntry entry = MarkEntryType.MarkEntry.INSTANCE;
-            markController.navigateTo(new ActionTeacherHomeToMarkEntry(entry));
+            markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.a_academics_remarks) {
             NavController remarksController = NavigationHelper.findNavController(fragment);
@@ -249,24 +249,24 @@ public final class TeacherHomeFragment extends BaseFragment {
         } else if (menuTitle == R.string.t_exam_MarkEntry) {
             NavController markController = NavigationHelper.findNavController(fragment);
             MarkEntryType.MarkEntry entry = MarkEntryType.MarkEntry.INSTANCE;
-            markController.navigateTo(new ActionTeacherHomeToMarkEntry(entry));
+            markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_ReMarkEntry) {
             NavController markController = NavigationHelper.findNavController(fragment);
             MarkEntryType.ReMarkEntry entry = MarkEntryType.ReMarkEntry.INSTANCE;
-            markController.navigateTo(new ActionTeacherHomeToMarkEntry(entry));
+            markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_CasMarkEntry) {
             NavController markController = NavigationHelper.findNavController(fragment);
             // The boolean picks the CAS variant. false gives ordinary CAS mark entry, and the
             // exam-type-wise entry below passes true.
             MarkEntryType.CasMarkEntry entry = new MarkEntryType.CasMarkEntry(false);
-            markController.navigateTo(new ActionTeacherHomeToMarkEntry(entry));
+            markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_ExamTypeWiseCasMarkEntry) {
             NavController markController = NavigationHelper.findNavController(fragment);
             MarkEntryType.CasMarkEntry entry = new MarkEntryType.CasMarkEntry(true);
-            markController.navigateTo(new ActionTeacherHomeToMarkEntry(entry));
+            markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_ResultSummary) {
             navController = NavigationHelper.findNavController(fragment);

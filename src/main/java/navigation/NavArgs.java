@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * androidx.navigation.NavArgs under an invented name.
+ */
+public interface NavArgs extends androidx.navigation.NavArgs {
+}
