@@ -1,0 +1,94 @@
+package kotlin_coroutines_scope;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+/**
+ * R8-merged holder: pub.devrel.easypermissions.EasyPermissions under the names callers use, with
+ * kotlinx.coroutines CoroutineScope(context) and a Play-services byte-to-Boolean read.
+ */
+public final class PermissionUtils {
+
+    private PermissionUtils() {
+    }
+
+    public static boolean hasPermissions(Context context, String... perms) {
+        return EasyPermissions.hasPermissions(context, perms);
+    }
+
+    public static boolean hasPermission(Context context, String... perms) {
+        return EasyPermissions.hasPermissions(context, perms);
+    }
+
+    public static boolean checkPermissions(Context context, String... perms) {
+        return EasyPermissions.hasPermissions(context, perms);
+    }
+
+    public static void requestPermissions(Fragment host, String rationale, int requestCode, String... perms) {
+        EasyPermissions.requestPermissions(host, rationale, requestCode, perms);
+    }
+
+    public static void requestPermissions(Activity host, String rationale, int requestCode, String... perms) {
+        EasyPermissions.requestPermissions(host, rationale, requestCode, perms);
+    }
+
+    public static void requestPermission(Fragment host, String rationale, int requestCode, String... perms) {
+        EasyPermissions.requestPermissions(host, rationale, requestCode, perms);
+    }
+
+    public static void requestPermission(Activity host, String rationale, int requestCode, String... perms) {
+        EasyPermissions.requestPermissions(host, rationale, requestCode, perms);
+    }
+
+    public static void requestPermissionsWithRationale(Fragment host, String rationale, int requestCode, String... perms) {
+        EasyPermissions.requestPermissions(host, rationale, requestCode, perms);
+    }
+
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static void handleRequestResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static void handlePermissionResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static void handlePermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static void handleRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static void handleResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static void onPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** A Play-services tri-state byte: -1 = unset (null), 0 = false, anything else = true. */
+    public static Boolean toBoolean(byte value) {
+        if (value == -1) {
+            return null;
+        }
+        return value != 0;
+    }
+}
