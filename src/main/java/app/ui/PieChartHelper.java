@@ -12,9 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app's pie-chart set-up, called with R8's default-argument form: (chart, entries, label,
+ * The app's pie-chart set-up, called with R8's default-argument form: (chart, entries, centre text,
  * use percent values, draw entry labels, hole colour, draw hole, hole radius, slice colours,
- * centre text, mask of the arguments left at their default).
+ * data-set label, mask of the arguments left at their default).
  */
 public final class PieChartHelper {
 
@@ -28,9 +28,9 @@ public final class PieChartHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static void setupPieChart(PieChart chart, List<?> entries, String label, boolean usePercentValues,
+    public static void setupPieChart(PieChart chart, List<?> entries, CharSequence centerText, boolean usePercentValues,
                                      boolean drawEntryLabels, Integer holeColor, boolean drawHole, float holeRadius,
-                                     List<Integer> sliceColors, String centerText, int mask) {
+                                     List<Integer> sliceColors, String label, int mask) {
         chart.getDescription().setEnabled(false);
         chart.setUsePercentValues(usePercentValues);
         chart.setDrawEntryLabels(drawEntryLabels);
@@ -54,10 +54,10 @@ public final class PieChartHelper {
         chart.invalidate();
     }
 
-    public static void setup(PieChart chart, List<?> entries, String label, boolean usePercentValues,
+    public static void setup(PieChart chart, List<?> entries, CharSequence centerText, boolean usePercentValues,
                              boolean drawEntryLabels, Integer holeColor, boolean drawHole, float holeRadius,
-                             List<Integer> sliceColors, String centerText, int mask) {
-        setupPieChart(chart, entries, label, usePercentValues, drawEntryLabels, holeColor, drawHole, holeRadius,
-                sliceColors, centerText, mask);
+                             List<Integer> sliceColors, String label, int mask) {
+        setupPieChart(chart, entries, centerText, usePercentValues, drawEntryLabels, holeColor, drawHole, holeRadius,
+                sliceColors, label, mask);
     }
 }
