@@ -58,17 +58,17 @@ data class ExamResultDispatchResponse(
         // Sends the current isDispatch, dispatchDate and remarks, so edits made after parsing are
         // included.
         return AddExamResultDispatchParam(
-            StudentId = this.studentId,
-            ExamTypeId = this.examTypeId,
-            RollNo = this.rollNo,
-            RegdNo = this.regdNo,
-            Name = this.name,
-            ClassName = this.className,
-            SectionName = this.sectionName,
-            IsDispatch = this.isDispatch,
-            DispatchDate = this.dispatchDate,
-            Remarks = this.remarks,
-            AcademicYearId = this.academicYearId
+            studentId = this.studentId,
+            examTypeId = this.examTypeId,
+            rollNo = this.rollNo,
+            regdNo = this.regdNo,
+            name = this.name,
+            className = this.className,
+            sectionName = this.sectionName,
+            isDispatch = this.isDispatch,
+            dispatchDate = this.dispatchDate,
+            remarks = this.remarks,
+            academicYearId = this.academicYearId
         )
     }
 }
