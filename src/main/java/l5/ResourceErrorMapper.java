@@ -1,0 +1,173 @@
+package l5;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/**
+ * Shared helpers: turns a failed call into an error {@link Resource}, and the small string, hash and
+ * list outlines that data classes and adapters call.
+ */
+public class ResourceErrorMapper {
+
+    public static <T> Resource<T> fromException(Throwable e, Resource.Companion companion, T data) {
+        return companion.error(data, e instanceof AppException ? (AppException) e : new AppException(e));
+    }
+
+    public static <T> Resource<T> toErrorResource(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> mapError(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> errorResource(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> toResource(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> map(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> map(Throwable e) {
+        return fromException(e, Resource.Companion, null);
+    }
+
+    public static <T> Resource<T> toResourceError(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> errorOf(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> createErrorResource(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> mapResourceError(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static <T> Resource<T> mapException(Throwable e, Resource.Companion companion, T data) {
+        return fromException(e, companion, data);
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String h(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String buildString(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String buildLabel(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinParts(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String wrap(Object... parts) {
+        return concat(parts);
+    }
+
+    public static StringBuilder buildMessage(Object... parts) {
+        return new StringBuilder(concat(parts));
+    }
+
+    public static StringBuilder concatParts(Object... parts) {
+        return buildMessage(parts);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String build(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addToHash(Object value, int acc, int factor) {
+        return addHash(value, acc, factor);
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return addHash(value, acc, factor);
+    }
+
+    public static <T> ArrayList<T> toArrayList(Iterable<? extends T> items) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static <T> ArrayList<T> toList(Iterable<? extends T> items) {
+        return toArrayList(items);
+    }
+
+    public static <T> ArrayList<T> copyList(Iterable<? extends T> items) {
+        return toArrayList(items);
+    }
+
+    public static <T> ArrayList<T> toMutableArrayList(Iterable<? extends T> items) {
+        return toArrayList(items);
+    }
+
+    public static <T> ArrayList<T> distinct(Iterable<? extends T> items) {
+        LinkedHashSet<T> set = new LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return new ArrayList<>(set);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList putNewList(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static ArrayList putEmptyList(Map map, Object key) {
+        return putNewList(map, key);
+    }
+}
