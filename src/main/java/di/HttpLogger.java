@@ -1,9 +1,14 @@
 package di;
 
-public final class HttpLogger implements pq.a_2 {
-   public final void f(String message) {
-      fe.a_2 logger = yq.b_2.a;
-      logger.g("OkHttp");
-      logger.a(message);
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import timber.log.Timber;
+
+public final class HttpLogger implements HttpLoggingInterceptor.Logger {
+   @Override
+   public final void log(String message) {
+      Timber.Forest logger = Timber.Forest;
+      logger.tag("OkHttp");
+      logger.d(message);
    }
 }

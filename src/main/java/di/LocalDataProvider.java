@@ -3,7 +3,8 @@ package di;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.room.k0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
@@ -27,11 +28,10 @@ public final class LocalDataProvider implements yo.a_2 {
       switch(this.mode) {
       case 0: {
          Application application = (Application)this.contextProvider.get();
-         k0_2 builder = ab.e_2.t(application, AppDatabase.class, "AppDatabase");
-         builder.h = true;
-         builder.i = false;
-         builder.j = true;
-         DbDao dao = ((AppDatabase)builder.b()).dbDao();
+         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(application, AppDatabase.class, "AppDatabase");
+         builder.allowMainThreadQueries();
+         builder.fallbackToDestructiveMigration();
+         DbDao dao = builder.build().dbDao();
          if (dao == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
          }

@@ -2,26 +2,22 @@ package di;
 
 import android.app.Application;
 
-import bq.k0_2;
-import bq.l0_2;
-
-import com.onesignal.o_2;
-
 import dynamic.school.data.remote.MyTrustManager;
-
-import g7.s3_2;
 
 import app.network.AcceptAllHostnameVerifier;
 
 import v2.RequestInterceptor;
 
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class SecureOkHttpProvider implements yo.a_2 {
    public final yo.a_2 loggingInterceptorProvider;
@@ -29,7 +25,7 @@ public final class SecureOkHttpProvider implements yo.a_2 {
    public final yo.a_2 applicationProvider;
    public final yo.a_2 authenticatorProvider;
 
-   public SecureOkHttpProvider(NavigationUtil module, o_2 loggingInterceptorProvider, NetworkProvider authenticatorProvider, yo.a_2 applicationProvider) {
+   public SecureOkHttpProvider(NavigationUtil module, yo.a_2 loggingInterceptorProvider, NetworkProvider authenticatorProvider, yo.a_2 applicationProvider) {
       this.loggingInterceptorProvider = loggingInterceptorProvider;
       this.module = module;
       this.authenticatorProvider = authenticatorProvider;
@@ -38,31 +34,25 @@ public final class SecureOkHttpProvider implements yo.a_2 {
 
    public final Object get() {
       try {
-         pq.b_2 loggingInterceptor = (pq.b_2)this.loggingInterceptorProvider.get();
-         bq.c_2 authenticator = (bq.c_2)this.authenticatorProvider.get();
+         HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor)this.loggingInterceptorProvider.get();
+         Authenticator authenticator = (Authenticator)this.authenticatorProvider.get();
          Application application = (Application)this.applicationProvider.get();
          TrustManager[] trustManagers = new TrustManager[]{new MyTrustManager()};
          SSLContext sslContext = SSLContext.getInstance("SSL");
          sslContext.init(null, trustManagers, new SecureRandom());
-         k0_2 builder = new k0_2();
+         OkHttpClient.Builder builder = new OkHttpClient.Builder();
          SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-         builder.c(socketFactory, new MyTrustManager());
-         AcceptAllHostnameVerifier hostnameVerifier = new AcceptAllHostnameVerifier();
-         if (!s3_2.b(hostnameVerifier, builder.v)) {
-            builder.E = null;
-         }
-
-         builder.v = hostnameVerifier;
-         ArrayList interceptors = builder.c;
-         interceptors.add(loggingInterceptor);
+         builder.sslSocketFactory(socketFactory, new MyTrustManager());
+         builder.hostnameVerifier(new AcceptAllHostnameVerifier());
+         builder.addInterceptor(loggingInterceptor);
          TimeUnit unit = TimeUnit.SECONDS;
-         builder.b(60L, unit);
-         builder.B = cq.g_2.b("timeout", 60L, unit);
-         builder.a(60L, unit);
-         interceptors.add(new RequestInterceptor(application));
-         builder.h = authenticator;
-         interceptors.add(new RequestInterceptor(3));
-         return new l0_2(builder);
+         builder.readTimeout(60L, unit);
+         builder.writeTimeout(60L, unit);
+         builder.connectTimeout(60L, unit);
+         builder.addInterceptor(new RequestInterceptor(application));
+         builder.authenticator(authenticator);
+         builder.addInterceptor(new RequestInterceptor(3));
+         return builder.build();
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }

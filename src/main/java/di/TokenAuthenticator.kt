@@ -1,19 +1,17 @@
 package di
 
-import ce.AppModule
-import core.provider.ScopedProvider
+import com.google.gson.Gson
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.remote.apiService.ApiService
-import ea.LoginResponseMapper
 import pdf.AppState
-import http.headers.Authenticator
-import http.headers.Request
-import retrofit2.Response
-import http.headers.Route
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 import app.logging.AppLogger
 
 class TokenAuthenticator(
-    val apiServiceProvider: AppModule,
+    val apiServiceProvider: yo.a_2,
     val preference: Preference,
     val sessionManager: NavigationUtil,
 ) : Authenticator {
@@ -28,7 +26,7 @@ class TokenAuthenticator(
             val manager = sessionManager
 
                 if (!userName.isNullOrEmpty() && !userPass.isNullOrEmpty()) {
-                val retrofit = (apiServiceProvider as ScopedProvider).get() as ApiService
+                val retrofit = apiServiceProvider.get() as ApiService
                 val exeecute = retrofit.reLoginCallReturn(userName, userPass).execute()
                 val token: String?
 
@@ -39,11 +37,11 @@ class TokenAuthenticator(
                     manager.openMainActivity()
                 } else {
                     val checkResponse = exeecute.body()
-                    prefs.setLoginResponse(LoginResponseMapper().serialize(checkResponse))
+                    prefs.setLoginResponse(Gson().toJson(checkResponse))
                     AppState.loginResponse = checkResponse
                     token = checkResponse?.accessToken
                     //update header with new bearer token
-                    return response.request.newBuilder().c("Authorization", "Bearer $token").build()
+                    return response.request.newBuilder().header("Authorization", "Bearer $token").build()
                 }
                 null
             } else {

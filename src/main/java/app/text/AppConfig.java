@@ -17,6 +17,7 @@ public abstract class AppConfig {
   private static final String KEY_WEB_URL = "pref_key_web_url";
   private static final String KEY_BRANCH_CODE = "pref_key_branch_code";
   private static final String KEY_ONE_SIGNAL_ID = "pref_key_one_signal_id";
+  private static final String KEY_CRM_URL = "pref_key_crm_url";
 
   /**
    * Opened once when the class first loads; the application context has to be available by then.
@@ -52,6 +53,10 @@ public abstract class AppConfig {
       url = prefs.getString(KEY_WEB_URL, "");
     }
     return url;
+  }
+
+  public static String getCrmUrl() {
+    return prefs.getString(KEY_CRM_URL, "https://crm.vendor.example/v1/");
   }
 
   /**

@@ -199,6 +199,7 @@ import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersona
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -759,6 +760,13 @@ interface ApiService {
         @Field("password") password: String,
         @Field("fcmId") fcmId: String
     ): LoginResponseModel
+
+    @FormUrlEncoded
+    @POST("login")
+    fun reLoginCallReturn(
+        @Field("username") userName: String,
+        @Field("password") password: String
+    ): Call<LoginResponseModel>
 
     @GET("readAllNotification")
     suspend fun readAllNotification(): ApiCommonResponseModel

@@ -1,0 +1,10 @@
+package app.injection;
+
+import dynamic.school.MyApp;
+
+/** The application's component and context, under the name this package's callers import. */
+public class AppComponentProvider extends ka.AppComponentProvider {
+    public static MyApp getInstance() {
+        return getApp();
+    }
+}

@@ -1,0 +1,10 @@
+package appcomponent;
+
+import app.injection.DependencyInjector;
+
+/** The application's component and context, under the name this package's callers import. */
+public class AppComponentProvider extends ka.AppComponentProvider {
+    public static DependencyInjector getInstance() {
+        return getComponent();
+    }
+}
