@@ -7,7 +7,7 @@ import dynamic.school.ui.MainActivity;
 import module.AppComponentProvider;
 
 public final class NavigationUtil {
-   public static void openMainActivity() {
+   public void openMainActivity() {
       Intent intent = new Intent(AppComponentProvider.getINSTANCE(), MainActivity.class);
       // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
       intent.setFlags(268468224);

@@ -74,7 +74,7 @@ import timber.log.Timber
     version = AppDatabase.MY_DATABASE_VERSION,
     exportSchema = true
 )
-@TypeConverters(Converters::class)
+@TypeConverters(RoomConverters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun dbDao(): DbDao
     companion object {
@@ -126,7 +126,7 @@ abstract class AppDatabase : RoomDatabase() {
                 Timber.e("database  exception ${throwable.message}")
             }
             GlobalScope.launch(coroutineExceptionHandler) {
-                launch { ClearAllTablesCoroutine(context = context) }
+                launch { getAppDatabase(context).clearAllTables() }
             }
         }
     }
