@@ -19,6 +19,7 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
 import dynamic.school.data.model.FeesModel
 import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.LoginResponseModel
@@ -31,6 +32,8 @@ import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.data.model.TodayQuotesResponse
 import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.model.UserDetailResponse
+import dynamic.school.data.model.adminmodel.AdminDashboardFeaturesResponse
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.model.adminmodel.AdminStudentListModel
 import dynamic.school.data.model.adminmodel.BirthdayListResponse
@@ -48,7 +51,10 @@ import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix
 import dynamic.school.data.model.adminmodel.SendSMSParam
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
+import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
 import dynamic.school.data.model.adminmodel.StudentDuesListModel
+import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel
+import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.adminmodel.VehicleModel
@@ -153,6 +159,7 @@ import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
 import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam
+import dynamic.school.data.model.teachermodel.GetObtainMarkParam
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel
@@ -367,7 +374,7 @@ interface ApiService {
     suspend fun getAppFeatures(): List<AppFeatures>
 
     @POST("getAssignmentDetails")
-    suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): HomeworkDetailsModel
+    suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): List<HomeworkDetailsModel>
 
     @POST("getAssignmentList")
     suspend fun getAssignmentList(@Body param: DateRangeModel): List<HomeworkOrAssignmentListModel>
@@ -427,7 +434,7 @@ interface ApiService {
     suspend fun getClassShift(): List<ClassShiftModel>
 
     @POST("getDayBookResponse")
-    suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
+    suspend fun getDayBookResponse(@Body param: GetDayBookParam): List<DayBookResponse>
 
     @POST("getDuesList")
     suspend fun getDuesList(): List<StudentDuesListModel>
@@ -508,7 +515,7 @@ interface ApiService {
     suspend fun getGroupMarkSheetNew(@Body param: ExamTypeGroupIdModelNew): List<MarkSheetModel>
 
     @POST("getHomeWorkDetails")
-    suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): HomeworkDetailsModel
+    suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): List<HomeworkDetailsModel>
 
     @POST("getHomeWorkList")
     suspend fun getHomeWorkList(@Body param: DateRangeModel): List<HomeworkOrAssignmentListModel>
@@ -883,4 +890,22 @@ interface ApiService {
 
     @POST("updateTemporaryAddress")
     suspend fun updateTemporaryAddress(@Body param: StdUpdateTemporaryAddress): ApiCommonResponseModel
+
+    @GET("getAdminDashboard")
+    suspend fun getAdminDashboard(): AdminDashboardResponse
+
+    @GET("getAdminDashboardFeatures")
+    suspend fun getAdminDashboardFeatures(): AdminDashboardFeaturesResponse
+
+    @POST("getObtainMark")
+    suspend fun getObtainMark(@Body param: GetObtainMarkParam): GetObtainMarkResponse
+
+    @POST("getStudentDailyBioAttendance")
+    suspend fun getStudentDailyBioAttendance(@Body param: ForDateModel): StudentDailyBioAttendanceResponse
+
+    @GET("readAllNotice")
+    suspend fun readAllNotice(): ApiCommonResponseModel
+
+    @POST("getStudentMonthlyBioAttendance")
+    suspend fun getStudentMonthlyBioAttendance(@Body param: StudentMonthlyBioAttendanceReqModel): StudentMonthlyBioAttendanceResponse
 }

@@ -50,8 +50,8 @@ data class DailyCollectionModel(
         var allFeeHeadingNames = listOf<String>()
         // Entries are string resource ids, except in detail mode where fee heading names are added
         // as plain strings, so readers must handle both types.
-        override val tableHeader: List<Any>
-            get() = if (isSummary) {
+        override fun getTableHeader(): List<Any> =
+            if (isSummary) {
                listOf(
                    R.string.name,
                    R.string.contact_number,
@@ -77,8 +77,8 @@ data class DailyCollectionModel(
 
         // Same column order as tableHeader; contactNo stays null when it is absent rather than
         // being replaced.
-        override val dataAsString: List<String?>
-            get() = if (isSummary) {
+        override fun getDataAsString(): List<String?> =
+            if (isSummary) {
                 listOf(
                     name,
                     contactNo,

@@ -74,8 +74,8 @@ data class EvroNixSummaryNewModel(
          * Column titles are string resource ids, not text, so they are resolved where the table is
          * drawn; reordering them without reordering dataAsString misaligns every column.
          */
-        override val tableHeader: List<Int>
-            get() = listOf(
+        override fun getTableHeader(): List<Int> =
+            listOf(
                 R.string.class_name,
                 R.string.total_no_of_students,
                 R.string.previous_dues,
@@ -88,8 +88,8 @@ data class EvroNixSummaryNewModel(
          * Cells must stay in the same order and count as tableHeader, one per column; the amount
          * columns are formatted with toAmountString rather than the raw Double text.
          */
-        override val dataAsString: List<String>
-            get() = listOf(
+        override fun getDataAsString(): List<String> =
+            listOf(
                 className,
                 noOfStudent.toString(),
                 previousDues.toAmountString(),

@@ -69,8 +69,8 @@ data class ScholarshipStudent(
          * items, so adding, removing or reordering a field here needs the matching change there,
          * or values land under the wrong column.
          */
-        override val dataAsString: List<String?>
-            get() = listOf(
+        override fun getDataAsString(): List<String?> =
+            listOf(
                 this.studentId.toString(),
                 this.autoNumber.toString(),
                 this.regNo,
@@ -98,8 +98,8 @@ data class ScholarshipStudent(
          * These are string resource ids, not text, so they are resolved against the current locale
          * when the table is drawn. The order mirrors dataAsString one-to-one.
          */
-        override val tableHeader: List<Int>
-            get() = listOf(
+        override fun getTableHeader(): List<Int> =
+            listOf(
                 R.string.student_id,
                 R.string.auto_number,
                 R.string.reg_no,

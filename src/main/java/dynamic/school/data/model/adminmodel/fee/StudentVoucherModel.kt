@@ -118,8 +118,8 @@ data class StudentVoucherModel(
              * the same order; adding, removing or reordering a column here without matching it
              * there shifts values under the wrong header.
              */
-            override val tableHeader: List<Int>
-                get() = listOf(
+            override fun getTableHeader(): List<Int> =
+                listOf(
                     R.string.voucher_date_bs,
                     R.string.voucher_type,
                     R.string.voucher_no,
@@ -135,8 +135,8 @@ data class StudentVoucherModel(
              * four Double fields are formatted with toAmountString, while the date, type, number
              * and particulars pass through as received.
              */
-            override val dataAsString: List<String>
-                get() = listOf(
+            override fun getDataAsString(): List<String> =
+                listOf(
                     voucherDateBS,
                     voucherType,
                     voucherNo,
