@@ -1,0 +1,82 @@
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * The decompiled bindings' name for {@link ViewDataBinding}: it carries the minified member names the
+ * bindings call and override, each joined to the runtime member it stands for.
+ */
+public abstract class m_2 extends ViewDataBinding {
+    public final View e;
+
+    protected m_2(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+        e = root;
+    }
+
+    protected m_2(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        e = root;
+    }
+
+    public static Object[] k(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+
+    public static boolean o(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static int f(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+
+    public void n() {
+        requestRebind();
+    }
+
+    public void d() {
+        executePendingBindings();
+    }
+
+    public boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return l(localFieldId, fieldId, object);
+    }
+
+    public void c() {
+    }
+
+    @Override
+    protected void executeBindings() {
+        c();
+    }
+
+    public boolean g() {
+        return hasPendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    public void i() {
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}
