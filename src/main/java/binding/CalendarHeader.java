@@ -28,7 +28,7 @@ public final class CalendarHeader extends CalendarHeaderBase {
 
     public CalendarHeader(View root) {
         // Slots 0 through 7 are read below, so this count must stay above every index in indexMap.
-        this(root, ViewDataBinding.k(root, 8, null, indexMap));
+        this(root, mapBindings(null, root, 8, null, indexMap));
     }
 
     private CalendarHeader(View root, Object[] mapBindings) {

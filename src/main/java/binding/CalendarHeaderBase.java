@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Header with two arrows, a date list and two labels; every view is final and set once here.
  */
-public abstract class CalendarHeaderBase extends ViewDataBinding {
+public abstract class CalendarHeaderBase extends m_2 {
     public final View headerBgView;
 
     public final ImageView arrowLeft;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Shared base for several layouts; each constructor decides which views fill mainView and the two
  * image fields.
  */
-public abstract class CalendarNavBase extends ViewDataBinding {
+public abstract class CalendarNavBase extends m_2 {
 
     public final View mainView;
 

@@ -33,7 +33,7 @@ public final class CalendarNavBinding extends CalendarNavBase {
     public CalendarNavBinding(View root) {
         // The constructor reads slots 0 through 5, so this count must stay above every index in
         // indexMap.
-        this(root, ViewDataBinding.k(root, 6, null, indexMap));
+        this(root, mapBindings(null, root, 6, null, indexMap));
     }
 
     private CalendarNavBinding(View root, Object[] mapBindings) {

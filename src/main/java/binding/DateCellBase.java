@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * All three views are supplied by the caller and fixed at construction.
  */
-public abstract class DateCellBase extends ViewDataBinding {
+public abstract class DateCellBase extends m_2 {
     public final FrameLayout dateFrame;
 
     public final ConstraintLayout root;

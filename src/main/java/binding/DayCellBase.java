@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Date and day labels plus the selection view, all supplied by the caller and fixed at
  * construction.
  */
-public abstract class DayCellBase extends ViewDataBinding {
+public abstract class DayCellBase extends m_2 {
     public final ConstraintLayout root;
 
     public final TextView dateText;

@@ -20,7 +20,7 @@ public final class HorizontalCalendar extends HorizontalCalendarBase {
 
     public HorizontalCalendar(View root) {
         // Slots 0 and 1 are read below, so this count must stay above every index in indexMap.
-        this(root, ViewDataBinding.k(root, 2, null, indexMap));
+        this(root, mapBindings(null, root, 2, null, indexMap));
     }
 
     private HorizontalCalendar(View root, Object[] mapBindings) {

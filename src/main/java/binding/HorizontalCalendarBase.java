@@ -2,13 +2,13 @@ package binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a single RecyclerView, fixed at construction.
  */
-public abstract class HorizontalCalendarBase extends ViewDataBinding {
+public abstract class HorizontalCalendarBase extends m_2 {
     public final RecyclerView recyclerView;
 
     public HorizontalCalendarBase(Object _bindingComponent, View _root, RecyclerView recyclerView) {

@@ -10,6 +10,24 @@ import android.view.View;
 public abstract class m_2 extends ViewDataBinding {
     public final View e;
 
+    /**
+     * The runtime's protected {@link ViewDataBinding.IncludedLayouts}, opened to the bindings' include tables,
+     * which they fill in the order index, indexes, layout ids, names.
+     */
+    public static class IncludedLayouts extends ViewDataBinding.IncludedLayouts {
+        public IncludedLayouts(int bindingCount) {
+            super(bindingCount);
+        }
+
+        public void U(int index, int[] indexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
+
+        public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
+    }
+
     protected m_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         e = root;
@@ -20,7 +38,7 @@ public abstract class m_2 extends ViewDataBinding {
         e = root;
     }
 
-    public static Object[] k(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    public static Object[] k(View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 

@@ -41,7 +41,7 @@ public final class AbsenteeListBindingImpl extends ThreeIconBinding {
 
     public AbsenteeListBindingImpl(View root) {
         // The value 20 is the highest slot, 19, plus the root.
-        this(root, ViewDataBinding.k(root, 20, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 20, null, sViewsWithIds));
     }
     private AbsenteeListBindingImpl(View root, Object[] bindings) {
         // ThreeIconBinding receives only the three ImageViews. They are passed in the order class

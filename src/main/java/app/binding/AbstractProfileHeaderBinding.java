@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a header with three images, two texts, a container and a nested confirmation-bottom
  * binding.
  */
-public abstract class AbstractProfileHeaderBinding extends ViewDataBinding {
+public abstract class AbstractProfileHeaderBinding extends m_2 {
     @NonNull public final ImageView imageFirst, imageSecond, imageThird;
     @NonNull public final LayoutConfirmationBottomBinding viewModel;
     @NonNull public final LinearLayout layoutContainer;

@@ -7,14 +7,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a form with a title, a spinner, a list, two checkboxes, four images and eight text
  * views. Subclasses must pass each view in the order of the parameters.
  */
-public abstract class AbstractSpinnerFormBinding extends ViewDataBinding {
+public abstract class AbstractSpinnerFormBinding extends m_2 {
     @NonNull public final TextView labelTitle;
     @NonNull public final CheckBox checkBoxFirst, checkBoxSecond;
     @NonNull public final ImageView imageFirst, imageSecond, imageThird, imageFourth;

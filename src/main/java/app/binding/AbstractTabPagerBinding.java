@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * Base for a layout pairing a TabLayout with a ViewPager2 and one image. It declares no observable
  * fields.
  */
-public abstract class AbstractTabPagerBinding extends ViewDataBinding {
+public abstract class AbstractTabPagerBinding extends m_2 {
     @NonNull public final ImageView imageView;
     @NonNull public final TabLayout tabLayout;
     @NonNull public final ViewPager2 viewPager;

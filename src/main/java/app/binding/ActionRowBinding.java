@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds an action row. The full constructor fills every field. The short one fills only inputView
  * and leaves the six action views null.
  */
-public abstract class ActionRowBinding extends ViewDataBinding {
+public abstract class ActionRowBinding extends m_2 {
 
   /**
    * Typed as Object, so callers must cast it. The short constructor always passes a

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class ActionRowBinding2 extends ViewDataBinding {
+public abstract class ActionRowBinding2 extends m_2 {
     public final ImageButton ibAction;
     public final TextView tvFirst;
     public final TextView tvSecond;

@@ -54,7 +54,7 @@ public final class AddDataBinding extends LeaveFormBinding {
 
     public AddDataBinding(View view) {
         // Eighteen slots, indices 0 to 17, as the highest mapped id is 17.
-        this(view, ViewDataBinding.k(view, 18, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 18, INCLUDES, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -68,7 +68,7 @@ public final class AddDataBinding extends LeaveFormBinding {
                 (TextInputLayout) bindings[3], (TextView) bindings[10], (TextView) bindings[14]);
         // Links the toolbar back so its changes reach l().
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -82,7 +82,7 @@ public final class AddDataBinding extends LeaveFormBinding {
             this.mDirtyFlags = 0;
         }
         // The toolbar is rebound every pass, whatever this binding's flags say.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

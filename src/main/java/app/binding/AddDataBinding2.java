@@ -25,22 +25,22 @@ public final class AddDataBinding2 extends ListSectionBinding {
         includedLayouts.U(0, new int[]{1}, new int[]{R.layout.layout_add_data}, str);
         SparseIntArray l = new SparseIntArray();
         viewsWithIds = l;
-        l.put(R.Id.rvMain, 2);
+        l.put(R.id.rvMain, 2);
     }
 
     public AddDataBinding2(View view) {
         // The array is sized 3: index 0 the root, 1 the included layout, 2 the RecyclerView mapped
         // in viewsWithIds.
-        Object[] bindings = ViewDataBinding.k(view, 3, includedLayouts, viewsWithIds);
+        Object[] bindings = mapBindings(null, view, 3, includedLayouts, viewsWithIds);
         super(null, view, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
 
         ViewDataBinding binding = this.addDataLayout;
         if (binding != null) {
             // Linking back to this binding lets the included layout's changes reach this binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Starting dirty makes the first executeBindings run a full pass.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * variables. The first super argument, 2, matches the two nested bindings it holds: addDataLayout
  * and footerBinding.
  */
-public abstract class AddDataFormBinding extends ViewDataBinding {
+public abstract class AddDataFormBinding extends m_2 {
 
   public final AutoCompleteTextView subjectInput;
 

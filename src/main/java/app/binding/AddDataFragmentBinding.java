@@ -31,7 +31,7 @@ public final class AddDataFragmentBinding extends IncludeToolbarBinding {
     }
 
     public AddDataFragmentBinding(View _root) {
-        this(_root, ViewDataBinding.k(_root, 2, sIncludes, null));
+        this(_root, mapBindings(null, _root, 2, sIncludes, null));
     }
 
     // The tagged views are mapped once and handed to the base binding.
@@ -39,7 +39,7 @@ public final class AddDataFragmentBinding extends IncludeToolbarBinding {
         super(null, _root, (LayoutAddDataBinding) bindings[1]);
         // The include is marked as owned by this binding, so its changes are passed up here.
         if (this.layoutAddData != null) {
-            this.layoutAddData.mContainingBinding = this;
+            setContainedBinding(this.layoutAddData);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
@@ -53,7 +53,7 @@ public final class AddDataFragmentBinding extends IncludeToolbarBinding {
         }
         // The child binding is run from inside this one, so the parent and child update in the
         // same pass.
-        layoutAddData.executeBindingsInternal();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

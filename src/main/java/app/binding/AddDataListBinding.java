@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds a list with one included add-data layout.
  */
-public abstract class AddDataListBinding extends ViewDataBinding {
+public abstract class AddDataListBinding extends m_2 {
     public final SingleTextBinding3 addDataBinding;
     public final RecyclerView recyclerView;
 

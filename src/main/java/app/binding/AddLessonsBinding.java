@@ -46,7 +46,7 @@ public final class AddLessonsBinding extends ActionButtonBinding {
         dirtyFlags = -1L;
         // Ties the included binding to this one so it can reach its parent.
         if (headerBinding != null) {
-            headerBinding.j = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

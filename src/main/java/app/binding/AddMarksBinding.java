@@ -94,12 +94,12 @@ public final class AddMarksBinding extends FilterFormBinding3 {
         // 17, are not given to the superclass.
         super(null, v, (CheckBox) b[36], (ChipGroup) b[20], (EditText) b[18], (Group) b[33], (AddDataBinding2) b[1], (ImageView) b[26], (ImageView) b[30], (ImageView) b[22], (LayoutConfirmationBottomBinding) b[2], (LinearLayout) b[14], (LinearLayout) b[12], (LinearLayout) b[8], (LinearLayout) b[10], (LinearLayout) b[6], (RecyclerView) b[43], (Spinner) b[9], (Spinner) b[13], (Spinner) b[5], (Spinner) b[11], (Spinner) b[7], (Spinner) b[37], (SearchView) b[35], (TextView) b[24], (TextView) b[28], (TextView) b[32], (TextView) b[16], (TextView) b[39], (TextView) b[42], (TextView) b[41]);
         if (this.addDataBinding != null) {
-            this.addDataBinding.j = this;
+            setContainedBinding(this.addDataBinding);
         }
         if (this.confirmationBinding != null) {
             // The confirmation include gets this binding as its parent in the same way add-data
             // does. Both are null-checked for layouts that omit them.
-            this.confirmationBinding.j = this;
+            setContainedBinding(this.confirmationBinding);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);

@@ -87,7 +87,7 @@ public final class AdminDashboardBinding extends DashboardBinding2 {
     }
 
     public AdminDashboardBinding(View root) {
-        this(root, ViewDataBinding.k(root, 28, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 28, includedLayouts, idIndexMap));
     }
 
     private AdminDashboardBinding(View root, Object[] bindings) {
@@ -107,11 +107,11 @@ public final class AdminDashboardBinding extends DashboardBinding2 {
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.includedProgress;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.j = this;
+            setContainedBinding(viewDataBinding2);
         }
         // llDashboard is slot 2, the container holding the card include.
         this.llDashboard.setTag(null);

@@ -389,7 +389,7 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
 
         // Links the card back to this binding so its changes reach this binding's l().
         if (card != null) {
-            card.j = this;
+            setContainedBinding(card);
         }
 
         ((ScrollView) objects[0]).setTag(null);

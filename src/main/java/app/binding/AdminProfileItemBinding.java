@@ -38,7 +38,7 @@ public final class AdminProfileItemBinding extends SummaryRowBinding {
 
     public AdminProfileItemBinding(View view) {
         // The 9 is one more than the highest slot above, 8; slot 0 is the root.
-        this(view, ViewDataBinding.k(view, 9, null, viewsWithIds));
+        this(view, mapBindings(null, view, 9, null, viewsWithIds));
     }
 
     private AdminProfileItemBinding(View view, Object[] bindings) {

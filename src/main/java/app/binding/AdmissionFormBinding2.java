@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a large form layout. Every view is passed in and held in a final field, so the field
  * set is fixed once the object is built.
  */
-public abstract class AdmissionFormBinding2 extends ViewDataBinding {
+public abstract class AdmissionFormBinding2 extends m_2 {
 	/**
 	 * The seven AutoCompleteTextView fields pair with the seven dropdownLayout fields by position.
 	 * Keep the two groups in step when adding or removing dropdowns.

@@ -26,7 +26,7 @@ public final class AdvanceRequestBinding extends ButtonListBinding2 {
 	}
 	public AdvanceRequestBinding(final android.view.View root) {
 		// The count 5 is the root plus the four mapped ids, 1 to 4.
-		this(root, ViewDataBinding.k(root, 5, null, viewIdMap));
+		this(root, mapBindings(null, root, 5, null, viewIdMap));
 	}
 	// bindings[0] is the root layout, the other indexes follow viewIdMap
 	private AdvanceRequestBinding(final View root, final Object[] bindings) {

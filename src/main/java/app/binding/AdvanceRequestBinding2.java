@@ -50,7 +50,7 @@ public final class AdvanceRequestBinding2 extends TwoDividerBinding{
         // The button include reports its changes to this parent through j.
         androidx.databinding.m_2 contentBinding = content;
         if (contentBinding != null) {
-            contentBinding.j = this;
+            setContainedBinding(contentBinding);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -41,7 +41,7 @@ public final class AllowedBlockedListBinding extends FabListBinding {
 
     public AllowedBlockedListBinding(View root) {
         // 8 is the array length: the root at slot 0 plus the seven mapped views.
-        this(root, ViewDataBinding.k(root, 8, null, viewIds));
+        this(root, mapBindings(null, root, 8, null, viewIds));
     }
 
     // The layout's views are mapped once and shared by the base binding and this one.

@@ -31,7 +31,7 @@ public final class AnimatedMessageBinding extends AnimatedMessageBindingBase {
             }
 
     public  AnimatedMessageBinding(View view) {
-        Object[] bindings = ViewDataBinding.k(view, 4, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 4, null, sViewsWithIds);
         LottieAnimationView lav = (LottieAnimationView) bindings[2];
         // The description (slot 3) is passed before the title (slot 1), following the base class
         // argument order.

@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds a list screen that nests two included layouts, the app button and the add-data block,
  * above a RecyclerView.
  */
-public abstract class AppButtonListBinding extends ViewDataBinding {
+public abstract class AppButtonListBinding extends m_2 {
     public final FormBinding appButtonBinding;
     public final SingleTextBinding3 addDataBinding;
     public final RecyclerView recyclerView;

@@ -39,14 +39,14 @@ public final class AppButtonListBinding2 extends RecyclerItemBinding {
     }
 
     public AppButtonListBinding2(View view) {
-        this(view, ViewDataBinding.k(view, 4, includedLayouts, viewsWithIds));
+        this(view, mapBindings(null, view, 4, includedLayouts, viewsWithIds));
     }
 
     private AppButtonListBinding2(View view, Object[] bindings) {
         super((Object) null, view, (ValueTextBinding) (bindings[2]), (RecyclerView) (bindings[3]));
         // Makes this binding the included one's parent so its changes reach it.
         if (this.itemModel != null) {
-            this.itemModel.j = this;
+            setContainedBinding(this.itemModel);
         }
 
         ((NestedScrollView) (bindings[0])).setTag((Object) null);

@@ -45,7 +45,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
     public ApplyFormBinding(View root) {
         // 20 is the size of the bindings array: index 0 is the root, index 1 the inner layout,
         // index 2 the include, and indices 3 to 19 the views registered with ids.
-        this(root, ViewDataBinding.k(root, 20, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 20, sIncludes, sViewsWithIds));
     }
 
     // The bound views are looked up once and handed on to the base binding.
@@ -55,7 +55,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
         ViewDataBinding layoutAppButton = this.layoutAppButton;
         if (layoutAppButton != null) {
             // Links the nested binding back to this one so that its changes reach this parent.
-            layoutAppButton.j = this;
+            setContainedBinding(layoutAppButton);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

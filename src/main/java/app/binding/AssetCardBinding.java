@@ -36,7 +36,7 @@ public final class AssetCardBinding extends BaseAssetBinding {
 
     public AssetCardBinding(View view) {
         // Fourteen slots: the root plus thirteen mapped views.
-        Object[] views = ViewDataBinding.k(view, 14, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 14, null, viewIdToIndex);
         // llCardFooter is cast here but never passed on, so it has no field.
         ConstraintLayout llCardFooter = (ConstraintLayout) views[5];
         // The twelve views go in superclass order; slots 5 and 0 are excluded.

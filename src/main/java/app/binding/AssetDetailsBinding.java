@@ -59,7 +59,7 @@ public final class AssetDetailsBinding extends ViewPairBinding {
 
     public AssetDetailsBinding(View root) {
         // 15 covers slots 0..14.
-        this(root, ViewDataBinding.k(root, 15, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 15, includedLayouts, viewIds));
     }
 
     // The layout's views are mapped once and shared by the base binding and this one.
@@ -73,7 +73,7 @@ public final class AssetDetailsBinding extends ViewPairBinding {
         // Links the included button back to this binding through its j field, only when it is
         // present.
         if (this.section != null)
-            this.section.j = this;
+            setContainedBinding(this.section);
         final android.view.View lineAssetDetails = (android.view.View) bindings[4];
         final android.view.View lineOtherDetails = (android.view.View) bindings[12];
         final TextInputEditText tieQuantity = (TextInputEditText) bindings[10];

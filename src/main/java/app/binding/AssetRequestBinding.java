@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import core.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -13,14 +13,14 @@ import dynamic.school.preaVidPvtLtd.R;
  */
 public final class AssetRequestBinding extends SpinnerRecyclerBinding  {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_IDS;
 
     public long dirtyFlags = -1L;
 
     static {
         // The size 5 must equal the count passed to k in the constructor.
-        INCLUDES = new LayoutIncludes(5);
+        INCLUDES = new IncludedLayouts(5);
         // The view at index 1 hosts the include; its binding fills slot 2.
         INCLUDES.addIncludes(1, new int[]{2}, new int[]{R.layout.layout_spinner_three}, new String[]{"layout_spinner_three"});
         
@@ -40,7 +40,7 @@ public final class AssetRequestBinding extends SpinnerRecyclerBinding  {
         ((androidx.constraintlayout.widget.ConstraintLayout) _views[1]).setTag(null);
         // the included spinner layout reports its changes to this binding
         if (this.spinner != null) {
-            this.spinner.j = this;
+            setContainedBinding(this.spinner);
         }
         ((androidx.core.widget.NestedScrollView) _views[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);

@@ -21,19 +21,19 @@ public final class AssetRequestBinding2 extends RecyclerItemBindingBase {
     static {
         SparseIntArray _viewsWithIds = new SparseIntArray();
         viewsWithIds = _viewsWithIds;
-        _viewsWithIds.put(R.Id.ivRadio,1);
-        AssetRequestBinding2.viewsWithIds.put(R.Id.view1,2);
-        AssetRequestBinding2.viewsWithIds.put(R.Id.tvDate,3);
-        AssetRequestBinding2.viewsWithIds.put(R.Id.rvNestedAssetRequestList, 4);
+        _viewsWithIds.put(R.id.ivRadio,1);
+        AssetRequestBinding2.viewsWithIds.put(R.id.view1,2);
+        AssetRequestBinding2.viewsWithIds.put(R.id.tvDate,3);
+        AssetRequestBinding2.viewsWithIds.put(R.id.rvNestedAssetRequestList, 4);
     }
 
     public AssetRequestBinding2(View view) {
         // Five slots: 0 root, 1 to 4 from viewsWithIds.
-        Object[] objects = ViewDataBinding.k(view, 5,null,AssetRequestBinding2.viewsWithIds);
+        Object[] objects = mapBindings(null, view, 5,null,AssetRequestBinding2.viewsWithIds);
         // Order passed: ivRadio (1), the nested list (4), view1 (2).
         super(null, view, (ImageView) objects[1],(RecyclerView) objects[4],(View) objects[2]);
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

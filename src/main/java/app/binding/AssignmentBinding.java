@@ -45,7 +45,7 @@ public final class AssignmentBinding extends BaseAssignmentBinding {
 
     public AssignmentBinding(View root) {
         // 15 is the root slot plus 14 mapped views.
-        this(root, ViewDataBinding.k(root, 15, null, viewIds));
+        this(root, mapBindings(null, root, 15, null, viewIds));
     }
 
     // The layout's views are mapped once and shared by the base binding and this one.

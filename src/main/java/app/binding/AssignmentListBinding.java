@@ -73,7 +73,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
     }
 
     public AssignmentListBinding(View root) {
-        this(root, ViewDataBinding.k(root, 13, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 13, includedLayouts, idIndexMap));
     }
 
     private AssignmentListBinding(View root, Object[] bindings) {
@@ -85,11 +85,11 @@ public final class AssignmentListBinding extends ChipFilterBinding {
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.includedFooter;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.j = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

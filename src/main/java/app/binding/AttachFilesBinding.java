@@ -31,7 +31,7 @@ public final class AttachFilesBinding extends SearchListBinding3  {
     public AttachFilesBinding(View root)
     {
         // Six slots: the root at 0 and the five ids at 1 to 5.
-        this(root, mapBindings(root, 6, null, viewIds));
+        this(root, mapBindings(null, root, 6, null, viewIds));
     }
 
     private AttachFilesBinding(View root, Object[] bindings)

@@ -38,7 +38,7 @@ public final class AttachmentOptionsBinding extends AttachmentOptionsBindingBase
 
     public  AttachmentOptionsBinding(View view) {
         // Requests ten slots: the root card at 0 and the nine mapped views.
-        Object[] bindings = ViewDataBinding.k(view, 10, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 10, null, sViewsWithIds);
         FrameLayout flCamera = (FrameLayout) bindings[2];
         FrameLayout flFile = (FrameLayout) bindings[4];
         FrameLayout flFileNew = (FrameLayout) bindings[7];

@@ -65,11 +65,11 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
         // The included bindings report to this binding as their parent; a null child is skipped.
         m_2 childBinding = addDataBinding;
         if (childBinding != null) {
-            childBinding.j = this;
+            setContainedBinding(childBinding);
         }
         m_2 childBinding2 = rangeBinding;
         if (childBinding2 != null) {
-            childBinding2.j = this;
+            setContainedBinding(childBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -47,7 +47,7 @@ public final class AttendanceChartBinding extends AttendanceChartBase {
     public AttendanceChartBinding(View root) {
         // Count 21 is the root plus indexes 1 to 20; guideline8 at 5 and textView2 at 6 are mapped
         // but not passed to the parent.
-        this(root, ViewDataBinding.k(root, 21, null, viewIndexes));
+        this(root, mapBindings(null, root, 21, null, viewIndexes));
     }
 
     private AttendanceChartBinding(View root, Object[] bindings) {

@@ -58,7 +58,7 @@ public final class AttendanceChartBindingImpl extends ItemSummaryBinding {
     public AttendanceChartBindingImpl(View root) {
         // The value 35 is the highest slot, 34, plus the root slot. It must grow whenever a new
         // slot is added.
-        this(root, ViewDataBinding.k(root, 35, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 35, null, sViewsWithIds));
     }
     private AttendanceChartBindingImpl(View root, Object[] bindings) {
         // The chart arguments follow the superclass parameter order, not the calendar order. For

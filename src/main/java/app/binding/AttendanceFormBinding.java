@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class AttendanceFormBinding extends ViewDataBinding {
+public abstract class AttendanceFormBinding extends m_2 {
     /**
      * Nested binding for an included layout rather than a plain view.
      */

@@ -29,21 +29,21 @@ public final class AttendanceLogBinding extends ScrollableListBinding {
         // The included layout takes index 2 inside the view at index 1.
         includes.U(1, indexes, layoutIds, layouts);
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.Id.ivPrevious, 3);
-        viewIdMap.put(R.Id.tvCurrentDate, 4);
-        viewIdMap.put(R.Id.ivNext, 5);
-        viewIdMap.put(R.Id.tvEmployees, 6);
-        viewIdMap.put(R.Id.cvSortBy, 7);
-        viewIdMap.put(R.Id.spinnerSortBy, 8);
-        viewIdMap.put(R.Id.llTableHeader, 9);
-        viewIdMap.put(R.Id.rvAttendanceLog, 10);
+        viewIdMap.put(R.id.ivPrevious, 3);
+        viewIdMap.put(R.id.tvCurrentDate, 4);
+        viewIdMap.put(R.id.ivNext, 5);
+        viewIdMap.put(R.id.tvEmployees, 6);
+        viewIdMap.put(R.id.cvSortBy, 7);
+        viewIdMap.put(R.id.spinnerSortBy, 8);
+        viewIdMap.put(R.id.llTableHeader, 9);
+        viewIdMap.put(R.id.rvAttendanceLog, 10);
     }
 
     public long dirtyFlags = -1L;
 
     public AttendanceLogBinding(View root) {
         // The 11 here must match the size given to the includes table above.
-        this(root, ViewDataBinding.k(root, 11, includes, viewIdMap));
+        this(root, mapBindings(null, root, 11, includes, viewIdMap));
     }
 
     private AttendanceLogBinding(View root, Object[] bindings) {
@@ -54,14 +54,14 @@ public final class AttendanceLogBinding extends ScrollableListBinding {
         ViewDataBinding addData = this.addDataLayout;
         if (addData != null) {
             // the included layout reports back to this binding
-            addData.j = this;
+            setContainedBinding(addData);
         }
 
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         // The scroll view is the root at index 0 and its tag is cleared like the other bound
         // views.
         this.scrollView.setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -29,7 +29,7 @@ public final class AttendanceRowBinding extends AttendanceRowBase {
 
     public AttendanceRowBinding(View root) {
         // Count 7 is the root at slot 0 plus the six indexes 1 to 6 from viewIndexes.
-        this(root, ViewDataBinding.k(root, 7, null, viewIndexes));
+        this(root, mapBindings(null, root, 7, null, viewIndexes));
     }
 
     private AttendanceRowBinding(View root, Object[] bindings) {

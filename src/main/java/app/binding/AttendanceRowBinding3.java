@@ -24,7 +24,7 @@ public long dirtyFlags = -1;
       viewIds.put(R.id.tvDay,1); viewIds.put(R.id.tvTotal,2); viewIds.put(R.id.tvPresent,3);viewIds.put(R.id.tvAbsent,4);
   } public AttendanceRowBinding3(View rootView) {
      // 5 must stay one more than the highest index, 4.
-     this(rootView, ViewDataBinding.k(rootView,5,null,viewIds));
+     this(rootView, mapBindings(null, rootView,5,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private AttendanceRowBinding3(View rootView, Object[] os) {

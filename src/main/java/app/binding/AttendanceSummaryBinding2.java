@@ -66,7 +66,7 @@ public final class AttendanceSummaryBinding2 extends BaseAttendanceSummaryBindin
 
     public AttendanceSummaryBinding2(View root) {
         // 34 is the root slot plus 33 mapped views. It must exceed the largest slot number.
-        this(root, ViewDataBinding.k(root, 34, null, viewIds));
+        this(root, mapBindings(null, root, 34, null, viewIds));
     }
 
     // The layout's views are mapped once and shared by the base binding and this one.

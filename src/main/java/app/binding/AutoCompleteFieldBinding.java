@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for the views of an auto-complete field layout; concrete bindings pass each view
  * in so the fields are final and set once.
  */
-public abstract class AutoCompleteFieldBinding extends ViewDataBinding {
+public abstract class AutoCompleteFieldBinding extends m_2 {
     public final AutoCompleteTextView autoCompleteText;
     public final TextInputLayout inputLayout;
     public final TextView errorText;

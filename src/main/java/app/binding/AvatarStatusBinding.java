@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -12,7 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base for a row with avatar, status icon, four texts and a divider. The constructor takes the
  * divider last though the field is declared second.
  */
-public abstract class AvatarStatusBinding extends ViewDataBinding {
+public abstract class AvatarStatusBinding extends m_2 {
 
     public final CircleImageView avatar;
     public final View divider;

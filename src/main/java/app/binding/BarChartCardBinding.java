@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.android.material.card.MaterialCardView;
@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Horizontal bar chart card with an included toolbar and three texts.
  */
-public abstract class BarChartCardBinding extends ViewDataBinding {
+public abstract class BarChartCardBinding extends m_2 {
 
     public final MaterialCardView card;
     public final HorizontalBarChart chart;

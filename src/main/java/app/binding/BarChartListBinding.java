@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -10,7 +10,7 @@ import com.github.mikephil.charting.charts.BarChart;
 /**
  * Binding with a bar chart, a spinner filter include and an item list.
  */
-public abstract class BarChartListBinding extends ViewDataBinding {
+public abstract class BarChartListBinding extends m_2 {
   public final BarChart barChart;
 
   public final SpinnerFilterBinding layoutAddDataSpinner;

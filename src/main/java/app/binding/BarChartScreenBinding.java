@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import core.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
@@ -16,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
  */
 public final class BarChartScreenBinding extends ChartLayoutBinding2  {
 
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(8);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Attaches layout_add_data at slot 1 under the root at index 0. That slot is then cast to
@@ -43,7 +43,7 @@ public final class BarChartScreenBinding extends ChartLayoutBinding2  {
         // initialize components
         androidx.databinding.m_2 contentLayoutBinding = this.contentLayout;
         // Links the child back to this parent through j. The null check covers a missing include.
-        if(contentLayoutBinding != null) { contentLayoutBinding.j = this; }
+        if(contentLayoutBinding != null) { setContainedBinding(contentLayoutBinding); }
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Runs after the child link is set, because i() also invalidates the child.

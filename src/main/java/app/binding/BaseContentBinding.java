@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.utils.ListenableNestedScrollView;
 
 /**
  * Base holding the views of a summary screen; the subclass passes them in from its bindings array.
  */
-public abstract class BaseContentBinding extends ViewDataBinding  {
+public abstract class BaseContentBinding extends m_2  {
 
     public final TitledItemBinding footerButton;
     public final LinearLayout containerLayout;

@@ -3,11 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Puts the field count and tag in the order ViewDataBinding expects.
  */
-public abstract class BaseItemBinding2 extends ViewDataBinding
+public abstract class BaseItemBinding2 extends m_2
 {
     public BaseItemBinding2(int i, View view, Object obj)
     {

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for item layouts that expose one main view and an optional second view.
  */
-public abstract class BaseItemBinding3 extends ViewDataBinding {
+public abstract class BaseItemBinding3 extends m_2 {
   public final View rootView; 
 /**
  * Not final, and set only by the five-argument constructor; it stays null otherwise.

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a row binding: one included header plus three plain views.
  */
-public abstract class BaseRowBinding2 extends ViewDataBinding {
+public abstract class BaseRowBinding2 extends m_2 {
     public final ValueTextBinding header;
     public final View viewA;
     public final View viewB;

@@ -3,11 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Passes the arguments through to ViewDataBinding in reordered form.
  */
-public abstract class BaseViewBinding extends ViewDataBinding
+public abstract class BaseViewBinding extends m_2
 {
     public BaseViewBinding(int i, View view, Object obj)
     {

@@ -32,7 +32,7 @@ public final class BirthdayBinding extends ImageListBinding2 {
 
     public BirthdayBinding(final View view) {
         // Four mapped slots plus the root give 5.
-        final Object[] bindings = ViewDataBinding.k(view, 5, null, BirthdayBinding.viewIds);
+        final Object[] bindings = mapBindings(null, view, 5, null, BirthdayBinding.viewIds);
         final ImageView iv = (ImageView) bindings[3];
         final LinearLayout llBirthday = (LinearLayout) bindings[2];
         final RecyclerView rvMain = (RecyclerView) bindings[1];

@@ -69,7 +69,7 @@ public final class BookListBinding extends RecyclerListBinding13  {
 
     public BookListBinding(View view) {
         // 10 views in all; null because this layout has no included layouts.
-        this(view, ViewDataBinding.k(view, 10, null, viewIdMap));
+        this(view, mapBindings(null, view, 10, null, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap

@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding holding a button and a RecyclerView, with no nested bindings.
  */
-public abstract class ButtonListBinding2 extends ViewDataBinding {
+public abstract class ButtonListBinding2 extends m_2 {
 
   public final Button button;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds an action button, a list and an empty-state text.
  */
-public abstract class ButtonRecyclerBinding extends ViewDataBinding
+public abstract class ButtonRecyclerBinding extends m_2
 {
 
     /**

@@ -73,10 +73,10 @@ public final class CalendarAttendanceBinding extends CalendarBinding2 {
         mDirtyFlags = -1L;
         // Both includes are linked back through j so their changes reach this binding.
         if (mboundView0 != null) {
-            mboundView0.j = this;
+            setContainedBinding(mboundView0);
         }
         if (mboundView01 != null) {
-            mboundView01.j = this;
+            setContainedBinding(mboundView01);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

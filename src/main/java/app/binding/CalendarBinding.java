@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
@@ -13,7 +13,7 @@ import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 /**
  * Abstract holder for a calendar layout whose header is an included binding.
  */
-public abstract class CalendarBinding extends ViewDataBinding {
+public abstract class CalendarBinding extends m_2 {
     public final HorizontalMeroCalendarView calendarView;
     public final SingleTextBinding3 header;
     public final ImageView previousArrow;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,7 +15,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
 /**
  * Base for a calendar layout with three lists and two included bindings.
  */
-public abstract class CalendarBinding2 extends ViewDataBinding {
+public abstract class CalendarBinding2 extends m_2 {
     public final AutoCompleteTextView autoComplete;
     public final CardView cardView;
     public final ImageView iconStart;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
@@ -13,7 +13,7 @@ import com.elmenix.merocalendar.HorizontalMeroCalendarView;
  * Holds the horizontal calendar, its previous and next buttons, the event list and the month
  * label.
  */
-public abstract class CalendarBinding3 extends ViewDataBinding {
+public abstract class CalendarBinding3 extends m_2 {
   public final HorizontalMeroCalendarView calendarView; 
 public final ImageView previousButton; 
 public final ImageView nextButton; 

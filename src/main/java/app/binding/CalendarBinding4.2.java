@@ -46,7 +46,7 @@ public final class CalendarBinding4 extends CalendarBinding4Base {
     }
 
     public CalendarBinding4(View root) {
-        this(root, ViewDataBinding.k(root, 9, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 9, sIncludes, sViewsWithIds));
     }
 
     // The tagged views are mapped once and handed to the base binding.
@@ -56,13 +56,13 @@ public final class CalendarBinding4 extends CalendarBinding4Base {
                 (MeroCalendarView) bindings[8], (RecyclerView) bindings[7], (TextInputLayout) bindings[5]);
         // Each include that is present is marked as owned by this binding so its changes reach l.
         if (layoutBody != null) {
-            layoutBody.mContainingBinding = this;
+            setContainedBinding(layoutBody);
         }
         if (layoutNewItem != null) {
-            layoutNewItem.mContainingBinding = this;
+            setContainedBinding(layoutNewItem);
         }
         if (layoutHeader != null) {
-            layoutHeader.mContainingBinding = this;
+            setContainedBinding(layoutHeader);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -161,8 +161,8 @@ public final class CalendarBinding4 extends CalendarBinding4Base {
 
         // The children always run, even if only this binding was dirty, because they keep track of
         // their own state.
-        layoutHeader.executeBindingsInternal();
-        layoutNewItem.executeBindingsInternal();
-        layoutBody.executeBindingsInternal();
+        executeBindingsOn(layoutHeader);
+        executeBindingsOn(layoutNewItem);
+        executeBindingsOn(layoutBody);
     }
 }

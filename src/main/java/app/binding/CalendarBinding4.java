@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmenix.merocalendar.MeroCalendarView;
 
-public abstract class CalendarBinding4 extends ViewDataBinding {
+public abstract class CalendarBinding4 extends m_2 {
     public final AutoCompleteTextView autoCompleteView;
     public final MeroCalendarView calendarView;
     public final TextInputLayout inputLayout;

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.MeroCalendarView;
@@ -12,7 +12,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
  * Base binding for the calendar layout. The count of 1 matches its single nested binding,
  * headerInclude.
  */
-public abstract class CalendarBinding6 extends ViewDataBinding {
+public abstract class CalendarBinding6 extends m_2 {
 
   /**
    * This is the one included layout, and it is why super receives 1.

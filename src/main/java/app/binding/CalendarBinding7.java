@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
@@ -14,7 +14,7 @@ import com.elmenix.merocalendar.HorizontalMeroCalendarView;
  * Base binding for a month calendar view. addDataLayout is an included binding, which is why one
  * local field is reserved in the super call.
  */
-public abstract class CalendarBinding7 extends ViewDataBinding {
+public abstract class CalendarBinding7 extends m_2 {
 	public final HorizontalMeroCalendarView calendarView;
 	public final SingleTextBinding3 addDataLayout;
 	public final ImageView previousButton;

@@ -38,7 +38,7 @@ public final class CalendarBinding8 extends CalendarBinding7 {
         dirtyFlags = -1L;
         // The include reports its field changes back to l() on this binding.
         if (addDataLayout != null) {
-            addDataLayout.j = this;
+            setContainedBinding(addDataLayout);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -49,7 +49,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
 
         // Makes this binding the parent of the include so changes in it reach this one.
         if (this.layoutAddData != null) {
-            this.layoutAddData.j = this;
+            setContainedBinding(this.layoutAddData);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 
 /**
  * Base for an exam evaluation row with a title view; evaluationData may be null until set.
  */
-public abstract class CalleRixBinding extends ViewDataBinding {
+public abstract class CalleRixBinding extends m_2 {
   public RenberexStudentCalleRix.DataColl evaluationData;
 
   public final TextView titleView;

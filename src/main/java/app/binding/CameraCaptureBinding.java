@@ -31,7 +31,7 @@ public final class CameraCaptureBinding extends CameraBaseBinding {
 		this.mDirtyFlags = -1L;
 
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
@@ -39,12 +39,12 @@ public final class CameraCaptureBinding extends CameraBaseBinding {
     viewIds = new SparseIntArray();
     // Values are slot indexes and must match the casts in the constructor; slot 1 must hold a
     // SurfaceView.
-    viewIds.put(R.Id.surfaceView,1);
-    viewIds.put(R.Id.ivCancel,2);
-    viewIds.put(R.Id.ivImageFromGallery,3);
-    viewIds.put(R.Id.ivRetry,4);
-    viewIds.put(R.Id.textView5,5);
-    viewIds.put(R.Id.textView6,6);
+    viewIds.put(R.id.surfaceView,1);
+    viewIds.put(R.id.ivCancel,2);
+    viewIds.put(R.id.ivImageFromGallery,3);
+    viewIds.put(R.id.ivRetry,4);
+    viewIds.put(R.id.textView5,5);
+    viewIds.put(R.id.textView6,6);
     }
   
    @Override

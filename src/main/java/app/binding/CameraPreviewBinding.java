@@ -4,12 +4,12 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a camera preview screen holding the container and the drawing surface.
  */
-public abstract class CameraPreviewBinding extends ViewDataBinding {
+public abstract class CameraPreviewBinding extends m_2 {
 
     public final ConstraintLayout clRoot;
     public final SurfaceView svCamera;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Card with two icons, three texts and a divider; it tracks no observables.
  */
-public abstract class CardDetailBinding extends ViewDataBinding {
+public abstract class CardDetailBinding extends m_2 {
   public final CardView cardView;
 
   public final ImageView ivFirst;

@@ -56,7 +56,7 @@ public final class CardImageBinding extends ProfileCardBinding3 {
         this.mDirtyFlags = -1L;
         // Back-link to this parent only when the include slot was present.
         if (this.includedLayout != null) {
-            this.includedLayout.j = this;
+            setContainedBinding(this.includedLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Base holding a card and its image; it observes no fields, hence the count of 0.
  */
-public abstract class CardImageBinding2 extends ViewDataBinding {
+public abstract class CardImageBinding2 extends m_2 {
 
     public final MaterialCardView card;
 

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Card base with an icon, the card and two text lines; it observes no fields.
  */
-public abstract class CardItemBinding2 extends ViewDataBinding {
+public abstract class CardItemBinding2 extends m_2 {
 
     public final ImageView icon;
 

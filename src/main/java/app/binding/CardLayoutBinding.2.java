@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Card holding two relative layouts and four text views; constructor order differs from field
  * order, so callers must pass views by parameter position.
  */
-public abstract class CardLayoutBinding extends ViewDataBinding {
+public abstract class CardLayoutBinding extends m_2 {
 
     public final TextView tv1;
     public final TextView tv2;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Each constructor fills a different pair of views; imageView is set by the first only and is null
  * otherwise.
  */
-public abstract class CardLayoutBinding extends ViewDataBinding {
+public abstract class CardLayoutBinding extends m_2 {
 
     public final View mainView;
     public final ViewGroup rootLayout;

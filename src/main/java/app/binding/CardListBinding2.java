@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Base holder for the card list layout. A local field count of 0 means it observes no child
  * bindings or observables.
  */
-public abstract class CardListBinding2 extends ViewDataBinding {
+public abstract class CardListBinding2 extends m_2 {
   public final ImageView leftIcon;
 
   public final ImageView rightIcon;

@@ -5,13 +5,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Base binding for a card with a progress bar and title, subtitle and value texts.
  */
-public abstract class CardProgressBinding extends ViewDataBinding {
+public abstract class CardProgressBinding extends m_2 {
 
 
     public final MaterialCardView cardView;

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Base for a stats card with an included add-data binding, the card and four text views.
  */
-public abstract class CardStatsBinding extends ViewDataBinding {
+public abstract class CardStatsBinding extends m_2 {
   public final SingleTextBinding3 addDataInclude;
 
   public final MaterialCardView card;

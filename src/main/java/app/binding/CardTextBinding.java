@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base with no observed fields; titleText holds the tvLabel view and valueText holds tvTitle, so
  * the names are shifted by one.
  */
-public abstract class CardTextBinding extends ViewDataBinding {
+public abstract class CardTextBinding extends m_2 {
     public final TextView titleText;
     public final TextView valueText;
     public final ImageView icon;

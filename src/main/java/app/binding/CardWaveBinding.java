@@ -18,16 +18,16 @@ public final class CardWaveBinding extends ImageListBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.Id.card, 1);
-        viewIdMap.put(R.Id.linCardContent, 2);
-        viewIdMap.put(R.Id.linCardFooter, 3);
-        viewIdMap.put(R.Id.ivWave, 4);
-        viewIdMap.put(R.Id.recyclerView, 5);
+        viewIdMap.put(R.id.card, 1);
+        viewIdMap.put(R.id.linCardContent, 2);
+        viewIdMap.put(R.id.linCardFooter, 3);
+        viewIdMap.put(R.id.ivWave, 4);
+        viewIdMap.put(R.id.recyclerView, 5);
     }
 
     public CardWaveBinding(View view) {
         // Six slots: the root scroll view at 0 and mapped ids 1 to 5.
-        this(view, ViewDataBinding.k(view, 6, null, viewIdMap));
+        this(view, mapBindings(null, view, 6, null, viewIdMap));
     }
 
     private CardWaveBinding(View view, Object[] bindings) {
@@ -36,7 +36,7 @@ public final class CardWaveBinding extends ImageListBinding {
         super(null, view, (ImageView) bindings[4], (RecyclerView) bindings[5]);
         ScrollView scrollView = (ScrollView) bindings[0];
         scrollView.setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

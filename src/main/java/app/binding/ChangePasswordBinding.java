@@ -37,7 +37,7 @@ public final class ChangePasswordBinding extends TextInputFormBinding {
 
     public ChangePasswordBinding(@NonNull View v) {
         // The count 8 is the root LinearLayout plus seven ids, in slots 1 to 7.
-        this(v, ViewDataBinding.mapBindings(v, 8, null, viewsById));
+        this(v, mapBindings(null, v, 8, null, viewsById));
     }
 
     // Receives the views mapped once from the layout.

@@ -42,7 +42,7 @@ public final class ChartBinding extends AbstractBarChartBinding {
 	public ChartBinding(View _root) {
 		// Passing includedLayouts makes k() create the child binding for slot 1 rather than a
 		// plain view.
-		this(_root, ViewDataBinding.k(_root, 9, includedLayouts, viewIdMap));
+		this(_root, mapBindings(null, _root, 9, includedLayouts, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.
@@ -61,7 +61,7 @@ public final class ChartBinding extends AbstractBarChartBinding {
 		TextView tvLabel2 = (TextView) bindings[5];
 		// Linking the child back lets its changes reach this binding.
 		if (super.header != null) {
-			super.header.mContainingBinding = this;
+			setContainedBinding(super.header);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		_root.setTag(R.id.dataBinding, this);

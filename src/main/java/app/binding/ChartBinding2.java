@@ -59,7 +59,7 @@ public final class ChartBinding2 extends PieChartBinding5 {
         // The null check guards the case where the include slot came back empty.
         m_2 addData = this.addDataBinding;
         if (addData != null) {
-            addData.j = this;
+            setContainedBinding(addData);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((MaterialCardView) bindings[1]).setTag(null);

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Subject result card with a horizontal bar chart and four text views; no observed fields.
  */
-public abstract class ChartCardBinding extends ViewDataBinding {
+public abstract class ChartCardBinding extends m_2 {
     public final HorizontalBarChart barChart;
     public final MaterialCardView mcvCardOne;
     public final TextView tvMarksObtained;

@@ -44,7 +44,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
     public ChartCardBinding2(View root) {
         // The count 9 must equal the highest index used below plus one, or the reads of
         // bindings[8] fall outside the array.
-        this(root, ViewDataBinding.k(root, 9, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 9, includedLayouts, viewIds));
     }
     private ChartCardBinding2(View root, Object[] bindings) {
         super(null, root
@@ -60,7 +60,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         TextView tvLabel = (TextView) bindings[7];
         // Makes the included binding report changes to this one as its container.
         if (this.add != null) {
-            this.add.j = this;
+            setContainedBinding(this.add);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets later lookups on this view find this binding.

@@ -73,7 +73,7 @@ public final class ChartDashboardBinding extends DashboardBinding {
         );
     // The include links back to this binding so its changes reach the l() handler.
     if (headerInLayoutDateRange != null) {
-      headerInLayoutDateRange.j = this;
+      setContainedBinding(headerInLayoutDateRange);
     }
     this.llSummaryA.setTag(null);
     this.llSummaryB.setTag(null);

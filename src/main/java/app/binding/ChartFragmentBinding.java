@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class ChartFragmentBinding extends ViewDataBinding {
+public abstract class ChartFragmentBinding extends m_2 {
     public final BarChart barChart;
 
     public ChartFragmentBinding(Object obj, View view, BarChart barChart) {

@@ -39,7 +39,7 @@ public final class ChartLayoutBinding extends ChartListBinding  {
     }
 
     public ChartLayoutBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 7, sIncludes, sViewsWithIds);
         // The bindings array is built before super runs, so the included and id-tagged views are
         // already found when the base class stores them.
         super(null, root, (SpinnerFilterBinding) bindings[2],
@@ -50,11 +50,11 @@ public final class ChartLayoutBinding extends ChartListBinding  {
         dirtyFlags = -1;
         // link each included binding back to this containing binding
         if (this.includedToolbar != null) {
-            this.includedToolbar.j = this;
+            setContainedBinding(this.includedToolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.addDataInclude != null) {
-            this.addDataInclude.j = this;
+            setContainedBinding(this.addDataInclude);
         }
         // Storing this under the dataBinding tag lets the binding be found again from the root
         // view.

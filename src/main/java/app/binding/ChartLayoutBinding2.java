@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -11,7 +11,7 @@ import com.github.mikephil.charting.charts.BarChart;
  * Binding for a layout holding a bar chart and a nested text binding; the superclass is told it
  * tracks one observable local field.
  */
-public abstract class ChartLayoutBinding2 extends ViewDataBinding {
+public abstract class ChartLayoutBinding2 extends m_2 {
 
     public final ConstraintLayout constraintRoot;
     public final BarChart chart;

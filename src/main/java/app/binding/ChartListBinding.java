@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -10,7 +10,7 @@ import com.github.mikephil.charting.charts.LineChart;
 /**
  * Binding with a spinner filter, a line chart, an add-data include and an item list.
  */
-public abstract class ChartListBinding extends ViewDataBinding {
+public abstract class ChartListBinding extends m_2 {
   public final SpinnerFilterBinding layAddDataSpinner;
 
   public final LineChart lineChart;

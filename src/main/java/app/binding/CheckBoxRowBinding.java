@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class CheckBoxRowBinding extends ViewDataBinding {
+public abstract class CheckBoxRowBinding extends m_2 {
     public final CheckBox checkBox;
     public final View dvMid;
 

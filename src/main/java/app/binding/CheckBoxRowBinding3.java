@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a check box row with a container and two texts.
  */
-public abstract class CheckBoxRowBinding3 extends ViewDataBinding {
+public abstract class CheckBoxRowBinding3 extends m_2 {
     public final CheckBox checkBox;
     public final LinearLayout container;
     public final TextView titleText;

@@ -6,13 +6,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holding a check box, edit text, two included bindings, a list and a title; 2 is passed as
  * the first super argument.
  */
-public abstract class CheckEditBinding extends ViewDataBinding {
+public abstract class CheckEditBinding extends m_2 {
     public final CheckBox checkBox;
     public final EditText editText;
     public final SingleTextBinding3 addDataLayout;

@@ -5,9 +5,9 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class CheckRowBinding extends ViewDataBinding {
+public abstract class CheckRowBinding extends m_2 {
 
   public final CheckBox selectBox;
 

@@ -5,12 +5,13 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding with a checkbox, two nested bindings, a list and an empty-state text.
  */
-public abstract class CheckableListBinding2 extends ViewDataBinding {
+public abstract class CheckableListBinding2 extends m_2 {
 
 
     public final CheckBox checkBox;

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for a layout whose only exposed view is a RecyclerView.
  */
-public abstract class ChildListBinding extends ViewDataBinding {
+public abstract class ChildListBinding extends m_2 {
    public final RecyclerView recyclerView;
 
    public ChildListBinding(Object bindingComponent, View root, RecyclerView recyclerView) {

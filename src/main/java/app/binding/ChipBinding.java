@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.chip.Chip;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * mChecked is held here but no binding logic in this class reads it.
  */
-public abstract class ChipBinding extends ViewDataBinding {
+public abstract class ChipBinding extends m_2 {
     public final Chip chip;
 
     public Boolean mChecked;

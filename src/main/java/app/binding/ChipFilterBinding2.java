@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base for a layout with a chip row, search input and list, plus three included bindings.
  */
-public abstract class ChipFilterBinding2 extends ViewDataBinding {
+public abstract class ChipFilterBinding2 extends m_2 {
     public final com.google.android.material.chip.ChipGroup chipGroup;
     public final HorizontalScrollView scrollView;
     public final AddDataBinding2 addDataBinding;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
@@ -12,7 +13,7 @@ import com.google.android.material.chip.Chip;
  * Base for a layout with three chips, an embedded item binding, a RecyclerView and a message
  * TextView.
  */
-public abstract class ChipListBinding extends ViewDataBinding {
+public abstract class ChipListBinding extends m_2 {
     public final Chip chipOne;
     public final Chip chipThree;
     public final Chip chipTwo;

@@ -40,7 +40,7 @@ public final class ChipListBinding2 extends ListBinding3 {
         dirtyFlags2 = -1L;
         // Links the included layout back to this binding as its parent.
         if (addDataLayout != null) {
-            addDataLayout.j = this;
+            setContainedBinding(addDataLayout);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base for a row with a round avatar and title, subtitle and time texts; no observable fields are
  * tracked.
  */
-public abstract class CircleAvatarBinding extends ViewDataBinding {
+public abstract class CircleAvatarBinding extends m_2 {
 
     public final CircleImageView avatar;
     public final TextView titleView;

@@ -27,7 +27,7 @@ public final class ClassCheckBinding extends DividerPairBinding {
 
     public ClassCheckBinding(final View view) {
         // Four slots: the root plus three mapped ids.
-        this(view, ViewDataBinding.k(view, 4, null, viewIds));
+        this(view, mapBindings(null, view, 4, null, viewIds));
     }
 
     private ClassCheckBinding(final View view, final Object[] array) {

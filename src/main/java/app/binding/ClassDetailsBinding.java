@@ -30,7 +30,7 @@ public final class ClassDetailsBinding extends NestedListBinding {
 
 	public ClassDetailsBinding(View _root) {
 		// Size 4 covers root, header text, divider and list.
-		this(_root, ViewDataBinding.k(_root, 4, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 4, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

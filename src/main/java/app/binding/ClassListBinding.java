@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a class list with one included header binding.
  */
-public abstract class ClassListBinding extends ViewDataBinding {
+public abstract class ClassListBinding extends m_2 {
 
   public final AddDataBinding2 headerInclude;
 

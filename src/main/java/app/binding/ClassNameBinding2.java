@@ -30,14 +30,14 @@ public final class ClassNameBinding2 extends PairTextBinding {
 		this.mDirtyFlags = -1L;
 
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
    static {
     viewIds = new SparseIntArray();
-    viewIds.put(R.Id.tvSn,1);
-    viewIds.put(R.Id.tvClassName,2);
+    viewIds.put(R.id.tvSn,1);
+    viewIds.put(R.id.tvClassName,2);
     }
   
    @Override

@@ -73,7 +73,7 @@ public final class ClassNoteBinding extends FilterFormBinding2 {
         // Links the included button binding back to this parent only when the include slot was
         // present in the view.
         if (this.formSection != null) {
-            this.formSection.j = this;
+            setContainedBinding(this.formSection);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root so the same binding can later be found from the view.

@@ -39,18 +39,18 @@ public final class ClassReportBinding extends TabPagerBindingBase {
         new int[] {R.layout.layout_add_data},
         new String[] {"layout_add_data"});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.ll_header_spinner, 2);
-    sViewsWithIds.put(R.Id.tilClass, 3);
-    sViewsWithIds.put(R.Id.actvClass, 4);
-    sViewsWithIds.put(R.Id.tilTopStudents, 5);
-    sViewsWithIds.put(R.Id.tietTopStudents, 6);
-    sViewsWithIds.put(R.Id.tlExams, 7);
-    sViewsWithIds.put(R.Id.tlClassOrSectionWise, 8);
-    sViewsWithIds.put(R.Id.vpClassOrSectionWise, 9);
+    sViewsWithIds.put(R.id.ll_header_spinner, 2);
+    sViewsWithIds.put(R.id.tilClass, 3);
+    sViewsWithIds.put(R.id.actvClass, 4);
+    sViewsWithIds.put(R.id.tilTopStudents, 5);
+    sViewsWithIds.put(R.id.tietTopStudents, 6);
+    sViewsWithIds.put(R.id.tlExams, 7);
+    sViewsWithIds.put(R.id.tlClassOrSectionWise, 8);
+    sViewsWithIds.put(R.id.vpClassOrSectionWise, 9);
   }
 
   public ClassReportBinding(View root)  {
-    this(root, ViewDataBinding.k(root, 10, sIncludes, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ClassReportBinding(View root, Object[] bindings) {
@@ -64,10 +64,10 @@ public final class ClassReportBinding extends TabPagerBindingBase {
     ViewDataBinding include = this.toolbarInclude;
     if (include != null) {
       // The included binding records this one as its container.
-      include.j = this;
+      setContainedBinding(include);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     i();
   }
 

@@ -35,21 +35,21 @@ public final class ClassReportBinding2 extends GroupedListBinding {
 		this.mDirtyFlags = -1L;
 
     ((MaterialCardView)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
    static {
     viewIds = new SparseIntArray();
     // Each value is the slot that k() fills with the view carrying that id.
-    viewIds.put(R.Id.rlHeader,1);
-    viewIds.put(R.Id.tvClassOrSubject,2);
-    viewIds.put(R.Id.tvExpandOrCollapse,3);
-    viewIds.put(R.Id.groupExpanded,4);
-    viewIds.put(R.Id.llTitles,5);
-    viewIds.put(R.Id.rvToppers,6);
-    viewIds.put(R.Id.llSubjectWiseReport,7);
-    viewIds.put(R.Id.btnSubjectWiseReport,8);
+    viewIds.put(R.id.rlHeader,1);
+    viewIds.put(R.id.tvClassOrSubject,2);
+    viewIds.put(R.id.tvExpandOrCollapse,3);
+    viewIds.put(R.id.groupExpanded,4);
+    viewIds.put(R.id.llTitles,5);
+    viewIds.put(R.id.rvToppers,6);
+    viewIds.put(R.id.llSubjectWiseReport,7);
+    viewIds.put(R.id.btnSubjectWiseReport,8);
     }
   
    @Override

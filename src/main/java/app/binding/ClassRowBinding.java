@@ -20,7 +20,7 @@ public final class ClassRowBinding extends BaseViewBinding {
 public long dirtyFlags = -1;
      public ClassRowBinding(View rootView) {
      // 3 slots: root at 0, serial at 1, class at 2.
-     this(rootView, ViewDataBinding.k(rootView,3,null,viewIds));
+     this(rootView, mapBindings(null, rootView,3,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private ClassRowBinding(View rootView, Object[] os) {

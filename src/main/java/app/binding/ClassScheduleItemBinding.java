@@ -46,7 +46,7 @@ public long dirtyFlags = -1L;
 
 public ClassScheduleItemBinding(View root) {
     // 18 is the highest slot (17) plus one for the root.
-    this(root, ViewDataBinding.k(root, 18, null, VIEW_INDEXES));
+    this(root, mapBindings(null, root, 18, null, VIEW_INDEXES));
 }
 
 // Maps the layout's views once and hands them to the base binding.

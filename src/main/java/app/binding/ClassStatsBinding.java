@@ -84,7 +84,7 @@ public final class ClassStatsBinding extends LineChartDashboardBinding {
     }
 
     public ClassStatsBinding(View root) {
-        this(root, ViewDataBinding.k(root, 26, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 26, includedLayouts, idIndexMap));
     }
 
     private ClassStatsBinding(View root, Object[] bindings) {
@@ -108,11 +108,11 @@ public final class ClassStatsBinding extends LineChartDashboardBinding {
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
             // Both includes get this binding as their parent.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.includedChartHeader;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.j = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

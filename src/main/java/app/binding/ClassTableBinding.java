@@ -29,7 +29,7 @@ public long dirtyFlags = -1;
       viewIds.put(R.id.llSearch,1); viewIds.put(R.id.searchView,2); viewIds.put(R.id.spClass,3);viewIds.put(R.id.spSortBy,4); viewIds.put(R.id.llTableHeader,5); viewIds.put(R.id.rvTable,6);
   } public ClassTableBinding(View rootView) {
      // The 7 must stay one more than the highest index in viewIds (6), or os[6] is out of range.
-     this(rootView, ViewDataBinding.k(rootView,7,null,viewIds));
+     this(rootView, mapBindings(null, rootView,7,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private ClassTableBinding(View rootView, Object[] os) {

@@ -30,21 +30,21 @@ public final class ClassTimetableItemBinding extends FileItemBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.mcvCard, 1);
-    sViewsWithIds.put(R.Id.tvSubjectName, 2);
-    sViewsWithIds.put(R.Id.ivClock, 3);
-    sViewsWithIds.put(R.Id.tvTime, 4);
-    sViewsWithIds.put(R.Id.ivClass, 5);
-    sViewsWithIds.put(R.Id.tvClassSection, 6);
-    sViewsWithIds.put(R.Id.tvStartClass, 7);
-    sViewsWithIds.put(R.Id.tvDuration, 8);
-    sViewsWithIds.put(R.Id.space, 9);
-    sViewsWithIds.put(R.Id.ivWave, 10);
+    sViewsWithIds.put(R.id.mcvCard, 1);
+    sViewsWithIds.put(R.id.tvSubjectName, 2);
+    sViewsWithIds.put(R.id.ivClock, 3);
+    sViewsWithIds.put(R.id.tvTime, 4);
+    sViewsWithIds.put(R.id.ivClass, 5);
+    sViewsWithIds.put(R.id.tvClassSection, 6);
+    sViewsWithIds.put(R.id.tvStartClass, 7);
+    sViewsWithIds.put(R.id.tvDuration, 8);
+    sViewsWithIds.put(R.id.space, 9);
+    sViewsWithIds.put(R.id.ivWave, 10);
   }
 
   public ClassTimetableItemBinding(View root)  {
     // Eleven slots: the root at 0 plus the ten ids mapped above.
-    this(root, ViewDataBinding.k(root, 11, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 11, null, sViewsWithIds));
   }
 
   private ClassTimetableItemBinding(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class ClassTimetableItemBinding extends FileItemBindingBase {
     Space space = (Space) bindings[9];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root lets the binding be found again from the view.
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Requests the first bind once the fields are set.
     i();
   }

@@ -28,13 +28,13 @@ public long dirtyFlags = -1;
        viewIds = new SparseIntArray();
       viewIds.put(R.id.tvHeaderText,2); viewIds.put(R.id.rvColleagueList,3);
   } public ColleagueListBinding(View rootView) {
-     this(rootView, ViewDataBinding.k(rootView,4,includes,viewIds));
+     this(rootView, mapBindings(null, rootView,4,includes,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds and includes.
   private ColleagueListBinding(View rootView, Object[] os) {
      super(null, rootView, (LayoutSpinnerThreeBinding) os[1], (RecyclerView) os[3]); TextView headerText = (TextView) os[2];
    // Links the nested binding back to this one when the include was found.
-   ViewDataBinding spinner = this.spinnerBinding; if (spinner != null) spinner.j = this;
+   ViewDataBinding spinner = this.spinnerBinding; if (spinner != null) setContainedBinding(spinner);
    ((ConstraintLayout) os[0]).setTag(null); rootView.setTag(R.id.dataBinding,this); i();
   } @Override public void c() {
          // Reads and clears the flags in one lock so a change set by l() in between is not lost.

@@ -34,7 +34,7 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
 
     // k() collects the layout's views and included bindings by their index in viewIdMap
     public ComplaintListBinding(View root) {
-        this(root, ViewDataBinding.k(root, 6, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 6, includedLayouts, viewIdMap));
     }
 
     private ComplaintListBinding(View root, Object[] bindings) {
@@ -46,10 +46,10 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
                 , (RecyclerView) bindings[5]
         );
         if (itemAdapter != null) {
-            itemAdapter.mContainingBinding = this;
+            setContainedBinding(itemAdapter);
         }
         if (listAdapter != null) {
-            listAdapter.mContainingBinding = this;
+            setContainedBinding(listAdapter);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -128,8 +128,8 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
         // The reply and cancel strings and the list defaults are applied only on a full
         // invalidate, not on each change from an include.
         if ((dirtyFlags & 0x4L) != 0) {
-            itemAdapter.setSubtitle(mRoot.getResources().getString(R.string.reply));
-            itemAdapter.setTitle(mRoot.getResources().getString(R.string.cancel));
+            itemAdapter.setSubtitle(getRoot().getResources().getString(R.string.reply));
+            itemAdapter.setTitle(getRoot().getResources().getString(R.string.cancel));
             listAdapter.applyDefaultValues();
         }
         // The includes are run after their values are set, so they bind with the new texts.

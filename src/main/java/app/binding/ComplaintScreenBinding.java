@@ -56,7 +56,7 @@ public final class ComplaintScreenBinding extends TabbedToolbarBinding  {
        {
            // Lets the included binding reach its container, for example to pass rebind requests up
            // to it.
-           addDataLayout.mContainingBinding = this;
+           setContainedBinding(addDataLayout);
        }
       ((ConstraintLayout) bindings[0]).setTag(null);
       view.setTag(R.id.dataBinding, this);

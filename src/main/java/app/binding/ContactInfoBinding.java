@@ -24,7 +24,7 @@ public final class ContactInfoBinding extends LabelsBinding {
     // k() collects the layout's views by their index in viewIdMap
     public ContactInfoBinding(View root) {
         // The size 4 is the root in slot 0 plus the three mapped views.
-        this(root, ViewDataBinding.k(root, 4, null, viewIdMap));
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
     }
 
     private ContactInfoBinding(View root, Object[] bindings) {

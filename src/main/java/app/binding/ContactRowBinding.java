@@ -5,14 +5,14 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Base for a selectable contact row with photo, name, email and status.
  */
-public abstract class ContactRowBinding  extends ViewDataBinding {
+public abstract class ContactRowBinding  extends m_2 {
     public final CheckBox checkBox;
     public final ConstraintLayout container;
     public final CircleImageView profileImage;

@@ -199,19 +199,19 @@ public final class DashboardBinding extends DashboardBaseBinding {
         // null child is skipped.
         m_2 childBinding = addDataBinding;
         if (childBinding != null) {
-            childBinding.j = this;
+            setContainedBinding(childBinding);
         }
         m_2 childBinding2 = summaryHeaderBinding;
         if (childBinding2 != null) {
-            childBinding2.j = this;
+            setContainedBinding(childBinding2);
         }
         m_2 childBinding3 = progressBinding;
         if (childBinding3 != null) {
-            childBinding3.j = this;
+            setContainedBinding(childBinding3);
         }
         m_2 childBinding4 = rangeBinding;
         if (childBinding4 != null) {
-            childBinding4.j = this;
+            setContainedBinding(childBinding4);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

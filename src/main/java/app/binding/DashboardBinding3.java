@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Dashboard base with a chart, three lists, four containers, a spinner, search and an included
  * filter toolbar; 1 is passed to super for that one included binding.
  */
-public abstract class DashboardBinding3 extends ViewDataBinding {
+public abstract class DashboardBinding3 extends m_2 {
 
     public final ImageView imageView;
     public final MaterialCardView card;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the nineteen dashboard views; it only stores references and does no work of its own.
  */
-public abstract class DashboardBinding4 extends ViewDataBinding {
+public abstract class DashboardBinding4 extends m_2 {
   public final MaterialCardView cardSummary; 
 public final ConstraintLayout container; 
 public final ImageView icon; 

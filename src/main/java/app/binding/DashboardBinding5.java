@@ -84,7 +84,7 @@ public final class DashboardBinding5 extends DashboardBinding4 {
     public DashboardBinding5(final View view) {
         // 23 must stay one above the highest slot in viewIds; a new id needs a new slot and a
         // larger count.
-        final Object[] bindings = ViewDataBinding.k(view, 23, null, DashboardBinding5.viewIds);
+        final Object[] bindings = mapBindings(null, view, 23, null, DashboardBinding5.viewIds);
         final MaterialCardView materialCardView = (MaterialCardView) bindings[7];
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[21];
         final ImageView imageView = (ImageView) bindings[22];

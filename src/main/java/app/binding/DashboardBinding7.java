@@ -72,7 +72,7 @@ public final class DashboardBinding7 extends ExpandableFabBinding {
     public DashboardBinding7(View root) {
         // 34 slots: the root, the content layout, the include and views 3 to 33 registered with
         // ids.
-        this(root, ViewDataBinding.k(root, 34, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 34, sIncludes, sViewsWithIds));
     }
 
     // The bound views are looked up once and handed on to the base binding.
@@ -111,7 +111,7 @@ public final class DashboardBinding7 extends ExpandableFabBinding {
         contentLayout.setTag(null);
         ViewDataBinding layoutAddData = this.layoutAddData;
         if (layoutAddData != null) {
-            layoutAddData.j = this;
+            setContainedBinding(layoutAddData);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -72,7 +72,7 @@ public final class DashboardBinding9 extends ListBaseBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         // link the included layout's binding back to this one
         if (this.addDataBinding != null) {
-            this.addDataBinding.j = this;
+            setContainedBinding(this.addDataBinding);
         }
         bindingComponent.setTag(R.id.dataBinding, this);
         i();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract base for a data entry form binding; the generic field names are used just as they
  * stand.
  */
-public abstract class DataEntryFormBinding extends ViewDataBinding {
+public abstract class DataEntryFormBinding extends m_2 {
 
     public DataEntryFormBinding(Object bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, AutoCompleteTextView autoCompleteTextView1, ImageView imageView, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout1, TextView textView1, CardView cardView, Group group, ImageView imageView1, ImageView imageView2, View view, View view1, View view2, RecyclerView recyclerView, TextInputEditText textInputEditText, TextInputEditText textInputEditText1, TextInputLayout textInputLayout, TextView textView2) {
         // The 0 declares no observed local fields, so this form has no tracked includes or

@@ -22,12 +22,12 @@ public final class DateCardBinding extends CardListBinding4 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.Id.cardDate, 1);
-        viewIds.put(R.Id.tvDay, 2);
-        viewIds.put(R.Id.tvMonth, 3);
-        viewIds.put(R.Id.ivRadio, 4);
-        viewIds.put(R.Id.view1, 5);
-        viewIds.put(R.Id.rvNestedCard, 6);
+        viewIds.put(R.id.cardDate, 1);
+        viewIds.put(R.id.tvDay, 2);
+        viewIds.put(R.id.tvMonth, 3);
+        viewIds.put(R.id.ivRadio, 4);
+        viewIds.put(R.id.view1, 5);
+        viewIds.put(R.id.rvNestedCard, 6);
     }
 
     public DateCardBinding(final View root) {
@@ -41,7 +41,7 @@ public final class DateCardBinding extends CardListBinding4 {
         super(null, root, (MaterialCardView) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[6],
                 (TextView) bindings[2], (TextView) bindings[3], (View) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

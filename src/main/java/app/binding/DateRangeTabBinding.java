@@ -49,7 +49,7 @@ public final class DateRangeTabBinding extends TabPagerBinding {
         // no parent to set.
         m_2 childBinding = headerBinding;
         if (childBinding != null) {
-            childBinding.j = this;
+            setContainedBinding(childBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import support.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 
 /**
  * Table screen with a date range header and an include; both forward changes here.
  */
 public final class DateRangeTableBinding extends SearchListBinding4 {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slots 1 and 2 are includes, 3 to 8 plain views, 0 the root; size 9 matches k.
-        sIncludes = new LayoutIncludes(9);
+        sIncludes = new IncludedLayouts(9);
         // The three arrays run in parallel: slot 1 is the date range header, slot 2 the add-data
         // layout.
         sIncludes.setIncludes(0, new int[]{1, 2}, new int[]{R.layout.layout_daterange_spinner_header, R.layout.layout_add_data}, new String[]{"layout_daterange_spinner_header", "layout_add_data"});
@@ -54,11 +54,11 @@ public final class DateRangeTableBinding extends SearchListBinding4 {
         androidx.databinding.m_2 viewDataBinding = emptyBinding;
         if (viewDataBinding != null) {
             // Each include gets this as its parent so its changes call l here.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         androidx.databinding.m_2 viewDataBinding2 = headerBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.j = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

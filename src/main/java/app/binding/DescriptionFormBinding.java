@@ -62,7 +62,7 @@ public final class DescriptionFormBinding extends ProfileBinding2 {
         final ValueTextBinding includedBinding = this.valueTextBinding;
         if (includedBinding != null) {
             // Links the included button binding back to this binding
-            includedBinding.j = this;
+            setContainedBinding(includedBinding);
         }
 
         TextInputEditText tieDesc = (TextInputEditText) objects[8];

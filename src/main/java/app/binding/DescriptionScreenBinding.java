@@ -23,7 +23,7 @@ public final class DescriptionScreenBinding extends ImageTitleBinding {
     }
 
     public DescriptionScreenBinding(View root) {
-        this(root, ViewDataBinding.k(root, 4, null, viewIndexes));
+        this(root, mapBindings(null, root, 4, null, viewIndexes));
     }
 
     private DescriptionScreenBinding(View root, Object[] bindings) {

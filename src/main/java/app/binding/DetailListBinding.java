@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class DetailListBinding extends ViewDataBinding {
+public abstract class DetailListBinding extends m_2 {
 
   public final LinearLayout container;
 

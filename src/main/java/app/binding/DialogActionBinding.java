@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of an action dialog. Every field is final and set once, in the order of the
  * constructor arguments.
  */
-public abstract class DialogActionBinding extends ViewDataBinding {
+public abstract class DialogActionBinding extends m_2 {
 
     public final ImageView iconView;
     public final MaterialButton primaryButton;

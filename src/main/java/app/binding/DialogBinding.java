@@ -31,7 +31,7 @@ public final class DialogBinding extends TwoTextBinding2 {
 
    public DialogBinding(View root) {
       // The size 7 is the root plus six ids.
-      Object[] views = ViewDataBinding.mapBindings(root, 7, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 7, null, viewsWithIds);
       // All six views are looked up, but the header, footer, title and message are not passed on.
       TextView btnBack = (TextView) views[5];
       TextView btnConfirm = (TextView) views[6];

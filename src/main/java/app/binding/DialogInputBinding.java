@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for an input dialog with a title, a text field and two buttons.
  */
-public abstract class DialogInputBinding extends ViewDataBinding {
+public abstract class DialogInputBinding extends m_2 {
   /**
    * Constant zero, not a view; it is not read in this class.
    */

@@ -22,14 +22,14 @@ public final class DialogTitleBinding extends DualTextBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.tvTitle, 1);
-    sViewsWithIds.put(R.Id.btnCancel, 2);
-    sViewsWithIds.put(R.Id.btnSave, 3);
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.btnCancel, 2);
+    sViewsWithIds.put(R.id.btnSave, 3);
   }
 
   public DialogTitleBinding(View root)  {
     // Four slots: the root at 0 plus the three ids mapped above.
-    this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private DialogTitleBinding(View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class DialogTitleBinding extends DualTextBinding {
     TextView tvTitle = (TextView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root lets the binding be found again from the view.
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Requests the first bind once the fields are set.
     i();
   }

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding that includes a ValueTextBinding as a child.
  */
-public abstract class DialogValueBinding extends ViewDataBinding {
+public abstract class DialogValueBinding extends m_2 {
    public final ValueTextBinding content;
 
    public DialogValueBinding(Object bindingComponent, View root, ValueTextBinding content) {

@@ -63,10 +63,10 @@ public final class DispatchBinding extends CheckEditBinding {
         LinearLayout llPr = (LinearLayout) bindings[4];
         // Each included binding is linked back only when its slot was present.
         if (this.addDataLayout != null) {
-            this.addDataLayout.j = this;
+            setContainedBinding(this.addDataLayout);
         }
         if (this.confirmationBinding != null) {
-            this.confirmationBinding.j = this;
+            setContainedBinding(this.confirmationBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

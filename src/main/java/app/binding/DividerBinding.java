@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Wraps one divider view; no observed fields.
  */
-public abstract class DividerBinding extends ViewDataBinding {
+public abstract class DividerBinding extends m_2 {
     public final View divider;
 
     public DividerBinding(Object _bindingComponent, View _root,

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holder for two divider views. It observes nothing.
  */
-public abstract class DividerPairBinding extends ViewDataBinding {
+public abstract class DividerPairBinding extends m_2 {
   public final View topDivider;
 
   public final View bottomDivider;

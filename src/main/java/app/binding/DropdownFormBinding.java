@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a layout with a from/to pair of dropdowns, two cards and a list.
  */
-public abstract class DropdownFormBinding extends ViewDataBinding {
+public abstract class DropdownFormBinding extends m_2 {
     public final AutoCompleteTextView fromDropdown;
     public final AutoCompleteTextView toDropdown;
     public final ConstraintLayout container;

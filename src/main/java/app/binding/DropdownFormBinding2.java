@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base binding for a dropdown, an included FormBinding picker, a text input and helper text.
  */
-public abstract class DropdownFormBinding2 extends ViewDataBinding {
+public abstract class DropdownFormBinding2 extends m_2 {
 
     @NonNull
     public final AutoCompleteTextView dropdown;

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a layout holding two lists side by side; no observable fields.
  */
-public abstract class DualListBinding extends ViewDataBinding {
+public abstract class DualListBinding extends m_2 {
 
     public final RecyclerView recyclerA;
     public final RecyclerView recyclerB;

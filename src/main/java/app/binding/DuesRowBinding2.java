@@ -30,7 +30,7 @@ public final class DuesRowBinding2 extends DuesRowBindingBase {
 
     public DuesRowBinding2(View view) {
         // The 7 is one more than the highest slot above, 6; slot 0 is the root layout.
-        this(view, ViewDataBinding.k(view, 7, null, viewsWithIds));
+        this(view, mapBindings(null, view, 7, null, viewsWithIds));
     }
 
     private DuesRowBinding2(View view, Object[] bindings) {

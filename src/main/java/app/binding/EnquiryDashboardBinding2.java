@@ -114,7 +114,7 @@ public final class EnquiryDashboardBinding2 extends PieChartBinding4  {
     public long dirtyFlags = 0xffffffffffffffffL;
 
     public EnquiryDashboardBinding2(View view) {
-        this(view, ViewDataBinding.k(view, 19, includedLayouts, viewIdMap));
+        this(view, mapBindings(null, view, 19, includedLayouts, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
@@ -136,7 +136,7 @@ public final class EnquiryDashboardBinding2 extends PieChartBinding4  {
         ViewDataBinding summaryHeader = this.summaryHeader;
         if (summaryHeader != null) {
             // Makes this the parent of the header so its changes mark this binding dirty.
-            summaryHeader.j = this;
+            setContainedBinding(summaryHeader);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

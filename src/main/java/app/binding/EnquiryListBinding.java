@@ -45,7 +45,7 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
 
     public  EnquiryListBinding(View view) {
         // Passing sIncludes makes slot 1 hold the child binding rather than a plain view.
-        Object[] bindings = ViewDataBinding.k(view, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 8, sIncludes, sViewsWithIds);
         SpinnerFilterBinding header = (SpinnerFilterBinding) bindings[1];
         LinearLayout llHeader = (LinearLayout) bindings[6];
         RelativeLayout rlFilter = (RelativeLayout) bindings[3];
@@ -58,7 +58,7 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
         // here.
         ViewDataBinding included = headerBinding;
         if (included != null) {
-            included.j = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a large entry form; it only stores the views it is given, and any of them may be null
  * when a layout lacks that view.
  */
-public abstract class EntryFormBinding2 extends ViewDataBinding {
+public abstract class EntryFormBinding2 extends m_2 {
 
     public final AutoCompleteTextView actAllowOrBlock;
 

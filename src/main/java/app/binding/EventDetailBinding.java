@@ -41,7 +41,7 @@ public final class EventDetailBinding extends EventDetailBindingBase {
 
     public EventDetailBinding(final View root) {
         // 15 slots: the root plus fourteen mapped ids.
-        this(root, ViewDataBinding.k(root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout by the public constructor.

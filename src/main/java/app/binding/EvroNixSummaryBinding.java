@@ -3,11 +3,11 @@ package app.binding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryModel;
 
-public abstract class EvroNixSummaryBinding extends ViewDataBinding {
+public abstract class EvroNixSummaryBinding extends m_2 {
   @Nullable
   public EvroNixSummaryModel.DataColl data;
 

@@ -45,7 +45,7 @@ public final class ExamCardBinding extends ExamCardBase {
 
 	public ExamCardBinding(View _root) {
 		// Size 16 is the root plus slots 1 to 15; adding a view id means raising this count.
-		this(_root, ViewDataBinding.k(_root, 16, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 16, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

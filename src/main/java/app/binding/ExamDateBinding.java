@@ -28,7 +28,7 @@ public long dirtyFlags = -1;
       viewIds.put(R.id.mcvCurDate,1); viewIds.put(R.id.tvDay,2); viewIds.put(R.id.tvMonth,3);viewIds.put(R.id.iv1,4); viewIds.put(R.id.rvUpcomingExams,5);
   } public ExamDateBinding(View rootView) {
      // 6 must stay one more than the highest index, 5.
-     this(rootView, ViewDataBinding.k(rootView,6,null,viewIds));
+     this(rootView, mapBindings(null, rootView,6,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private ExamDateBinding(View rootView, Object[] os) {

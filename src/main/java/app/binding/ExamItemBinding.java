@@ -39,7 +39,7 @@ public final class ExamItemBinding extends ExamItemBindingBase {
 
     public  ExamItemBinding(View view) {
         // Requests 11 slots: the root at 0 plus the ten ids mapped above.
-        Object[] bindings = ViewDataBinding.k(view, 11, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 11, null, sViewsWithIds);
         LinearLayout llRoot = (LinearLayout) bindings[1];
         TextView tvAction = (TextView) bindings[10];
         TextView tvDuration = (TextView) bindings[9];

@@ -71,7 +71,7 @@ public final class ExamMarksBinding extends DropdownFormBinding {
         mDirtyFlags = -1L;
         // Linking the include back to this binding lets its changes mark this one dirty.
         if (mboundView0 != null) {
-            mboundView0.j = this;
+            setContainedBinding(mboundView0);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

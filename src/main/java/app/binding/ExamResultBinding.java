@@ -279,13 +279,13 @@ public final class ExamResultBinding extends SearchListBinding6
         dirtyFlags = -1L;
         // Each include is wired back to this binding so its changes reach l().
         if (toolbarInclude != null) {
-            toolbarInclude.j = this;
+            setContainedBinding(toolbarInclude);
         }
         if (contentInclude != null) {
-            contentInclude.j = this;
+            setContainedBinding(contentInclude);
         }
         if (footerInclude != null) {
-            footerInclude.j = this;
+            setContainedBinding(footerInclude);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[1]).setTag(null);

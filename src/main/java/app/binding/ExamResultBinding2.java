@@ -68,7 +68,7 @@ public final class ExamResultBinding2 extends ExamResultBindingBase {
 
     // k() collects the layout's views by their index in viewIdMap
     public ExamResultBinding2(View root) {
-        this(root, ViewDataBinding.k(root, 39, null, viewIdMap));
+        this(root, mapBindings(null, root, 39, null, viewIdMap));
     }
 
     private ExamResultBinding2(View root, Object[] bindings) {

@@ -33,7 +33,7 @@ public final class ExamScheduleBinding2 extends ViewHolderBinding {
 
     public ExamScheduleBinding2(View view) {
         // The 10 is one more than the highest slot above, 9; slot 0 is the scroll root.
-        this(view, ViewDataBinding.k(view, 10, null, viewsWithIds));
+        this(view, mapBindings(null, view, 10, null, viewsWithIds));
     }
 
     private ExamScheduleBinding2(View view, Object[] bindings) {

@@ -46,7 +46,7 @@ public final class ExamScheduleItemBinding extends ExamItemBindingBase {
 
     public ExamScheduleItemBinding(View root) {
         // Fourteen slots: the root plus the thirteen mapped ids.
-        this(root, ViewDataBinding.k(root, 14, null, sViewIdMap));
+        this(root, mapBindings(null, root, 14, null, sViewIdMap));
     }
 
     // takes the views mapped once by the public constructor

@@ -33,7 +33,7 @@ public final class ExamSetupBinding extends IndexedBindingBase {
     }
 
     public ExamSetupBinding(View _root) {
-        Object[] bindings = ViewDataBinding.k(_root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, _root, 6, sIncludes, sViewsWithIds);
         // Zero local fields, so l never needs to handle any change id.
         super(0, _root, null);
         dirtyFlags = -1;
@@ -43,7 +43,7 @@ public final class ExamSetupBinding extends IndexedBindingBase {
         this.header = (BindingBase3) bindings[2];
         // link the included binding back to this containing binding
         if (this.header != null) {
-            this.header.j = this;
+            setContainedBinding(this.header);
         }
         _root.setTag(R.id.dataBinding, this);
         i();

@@ -32,7 +32,7 @@ public final class ExamStatusBinding extends RecyclerListsBinding {
 
     public ExamStatusBinding(final View root) {
         // 6 is the root plus five mapped ids.
-        this(root, ViewDataBinding.k(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout by the public constructor.

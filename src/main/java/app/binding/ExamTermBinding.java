@@ -34,12 +34,12 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
 
     public ExamTermBinding(View view) {
         // Indices 2 through 5 come from the id table and must stay below 6.
-        Object[] objArr = ViewDataBinding.k(view, 6, sIncludes, sViewsWithIds);
+        Object[] objArr = mapBindings(null, view, 6, sIncludes, sViewsWithIds);
         super(null, view, (AddDataBinding) objArr[1], (TabLayout) objArr[4], (TabLayout) objArr[2], (ViewPager2) objArr[5], (ViewPager) objArr[3]);
         ViewDataBinding addDataBinding = this.mboundView01;
         if (addDataBinding != null) {
             // Lets changes in the include mark this binding dirty.
-            addDataBinding.j = this;
+            setContainedBinding(addDataBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

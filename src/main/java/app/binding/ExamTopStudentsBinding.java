@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.m_2;
 
-import app.binding.core.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
@@ -13,11 +13,11 @@ import dynamic.school.preaVidPvtLtd.R;
  */
 public final class ExamTopStudentsBinding extends DropdownFormBinding2 {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Eight slots: the root, the include at slot 1, and views 2 to 7.
-    sIncludes = new LayoutIncludes(8);
+    sIncludes = new IncludedLayouts(8);
     // The include is placed under the root at index 0 and fills slot 1.
     sIncludes.setIncludes(0,
           new int[] {1},
@@ -51,7 +51,7 @@ public final class ExamTopStudentsBinding extends DropdownFormBinding2 {
     // The included spinner layout reports back to this binding.
     m_2 containedBinding = this.picker;
     if (containedBinding != null) {
-        containedBinding.j = this;
+        setContainedBinding(containedBinding);
     }
     android.widget.LinearLayout mboundView0 = (android.widget.LinearLayout) bindings[0];
     mboundView0.setTag(null);

@@ -189,16 +189,16 @@ public final class ExamwisePerformanceBinding extends ChartCardsBinding
         llRootLayout.setTag(null);
         ((NestedScrollView) aobj[0]).setTag(null);
         if (chartCard1 != null) {
-            chartCard1.j = this;
+            setContainedBinding(chartCard1);
         }
         if (chartCard2 != null) {
-            chartCard2.j = this;
+            setContainedBinding(chartCard2);
         }
         if (chartCard3 != null) {
-            chartCard3.j = this;
+            setContainedBinding(chartCard3);
         }
         if (chartCard4 != null) {
-            chartCard4.j = this;
+            setContainedBinding(chartCard4);
         }
         view.setTag(R.id.dataBinding, this);
         i();

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Card base with an included toolbar, three spinners, a checkbox and a list.
  */
-public abstract class ExpandableCardBinding extends ViewDataBinding {
+public abstract class ExpandableCardBinding extends m_2 {
 
     public final MaterialCardView card;
     public final RecyclerView recycler;

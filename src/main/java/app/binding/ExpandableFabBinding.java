@@ -20,13 +20,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.utils.WrapContentViewPager;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a screen with an expandable FAB and pager views; subclasses pass the views found in
  * layout.
  */
-public abstract class ExpandableFabBinding extends ViewDataBinding {
+public abstract class ExpandableFabBinding extends m_2 {
 
     public final ConstraintLayout rootLayout;
     public final CardView cardView;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * The view fields are final and assigned once here; expanded is the only settable state and it may
  * be null.
  */
-public abstract class ExpandableListBinding extends ViewDataBinding {
+public abstract class ExpandableListBinding extends m_2 {
   public ExpandableListBinding(Object _bindingComponent, View _root,
    LinearLayout container,  ListView listView,  TextView primaryView,
        TextView secondaryView,  TextView footerView) {

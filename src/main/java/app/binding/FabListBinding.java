@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds a floating action button and a list; both are final.
  */
-public abstract class FabListBinding extends ViewDataBinding {
+public abstract class FabListBinding extends m_2 {
 
     public final FloatingActionButton fab;
     public final RecyclerView recyclerView;

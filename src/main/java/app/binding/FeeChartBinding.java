@@ -49,7 +49,7 @@ public final class FeeChartBinding extends FilterChartBinding {
 	public FeeChartBinding(final android.view.View root) {
 		// The count 19 is one more than the highest index, 18 for R.id.iv. Adding an id means
 		// raising this count as well.
-		this(root, ViewDataBinding.k(root, 19, null, viewIdMap));
+		this(root, mapBindings(null, root, 19, null, viewIdMap));
 	}
 	// bindings[0] is the root layout, the other indexes follow viewIdMap
 	private FeeChartBinding(final View root, final Object[] bindings) {

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 
 /**
  * Base for a fee-collection row; dataColl is a plain mutable field and starts null.
  */
-public abstract class FeeCollectionBinding  extends ViewDataBinding {
+public abstract class FeeCollectionBinding  extends m_2 {
 
 	public HeadingWiseFeeCollModel.DataColl dataColl;
 	public final TextView labelView;

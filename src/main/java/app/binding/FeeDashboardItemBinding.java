@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -15,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
  * Binding for the item_admin_dashboard_fee layout with an icon, an amount and a title, and no
  * observable fields.
  */
-public abstract class FeeDashboardItemBinding extends ViewDataBinding {
+public abstract class FeeDashboardItemBinding extends m_2 {
   @NonNull
   public final TextView amount;
 
@@ -37,6 +38,6 @@ public abstract class FeeDashboardItemBinding extends ViewDataBinding {
   public static FeeDashboardItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binder mapper before inflating; the value itself is not used.
     DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-    return ((FeeDashboardItemBinding)ViewDataBinding.h(inflater, R.layout.item_admin_dashboard_fee, null, false, null));
+    return ((FeeDashboardItemBinding)inflateInternal(inflater, R.layout.item_admin_dashboard_fee, null, false, null));
   }
 }

@@ -61,7 +61,7 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
 
     public  FeeDetailsBinding(View view) {
         // Requests 27 slots: root at 0 plus the 26 ids mapped above.
-        Object[] bindings = ViewDataBinding.k(view, 27, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 27, null, sViewsWithIds);
         TextView balanceAmountData = (TextView) bindings[18];
         TextView balanceAmountTitle = (TextView) bindings[17];
         ConstraintLayout clNoData = (ConstraintLayout) bindings[25];

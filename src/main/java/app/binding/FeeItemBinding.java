@@ -26,7 +26,7 @@ public final class FeeItemBinding extends TwoTextBinding {
    public FeeItemBinding(View root) {
       // The size 4 is the root plus three ids. The guideline is looked up but not handed to the
       // base class.
-      Object[] views = ViewDataBinding.mapBindings(root, 4, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 4, null, viewsWithIds);
       Guideline guideline = (Guideline) views[3];
       // The amount view, slot 2, is passed before the item view, slot 1, to match the base
       // constructor.

@@ -2,11 +2,11 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel;
 
-public abstract class FeeItemBinding2 extends ViewDataBinding {
+public abstract class FeeItemBinding2 extends m_2 {
     /**
      * Bound row model; this class only holds it, and subclasses read it during binding.
      */

@@ -34,7 +34,7 @@ public final class FeeListBinding extends app.binding.HeaderRecyclerBinding {
 	}
 
 	public FeeListBinding(View root) {
-		this(root, ViewDataBinding.k(root, 8, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
 	}
 
 	private FeeListBinding(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class FeeListBinding extends app.binding.HeaderRecyclerBinding {
 			, (androidx.recyclerview.widget.RecyclerView) bindings[6]);
 		// Links the child back to this binding.
 		if (this.filterBinding != null) {
-			this.filterBinding.mContainingBinding = this;
+			setContainedBinding(this.filterBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

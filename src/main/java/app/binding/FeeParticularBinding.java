@@ -26,7 +26,7 @@ public final class FeeParticularBinding extends IndexedBindingBase {
 
     public FeeParticularBinding(final View view) {
         // Six slots: the root plus the five mapped ids.
-        this(view, ViewDataBinding.k(view, 6, null, viewIds));
+        this(view, mapBindings(null, view, 6, null, viewIds));
     }
 
     private FeeParticularBinding(final View view, final Object[] array) {

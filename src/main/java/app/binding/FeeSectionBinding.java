@@ -20,13 +20,13 @@ public final class FeeSectionBinding extends FeeSummaryBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.Id.ivDropDown, 3);
-        viewIdMap.put(R.Id.rvSection, 4);
+        viewIdMap.put(R.id.ivDropDown, 3);
+        viewIdMap.put(R.id.rvSection, 4);
     }
 
     public FeeSectionBinding(View root) {
         // Five slots: root at 0, the two texts at 1 and 2, and mapped ids 3 and 4.
-        this(root, ViewDataBinding.k(root, 5, null, viewIdMap));
+        this(root, mapBindings(null, root, 5, null, viewIdMap));
     }
 
     private FeeSectionBinding(View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public final class FeeSectionBinding extends FeeSummaryBinding {
         // The two text views are cleared of layout tags since they get bound values.
         this.titleText.setTag((Object) null);
         this.amountText.setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

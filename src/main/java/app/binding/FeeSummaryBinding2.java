@@ -27,7 +27,7 @@ public long dirtyFlags = -1;
       viewIds.put(R.id.rvChildCol2,5); 
   } public FeeSummaryBinding2(View rootView) {
      // 6 must stay one more than the highest index, 5.
-     this(rootView, ViewDataBinding.k(rootView,6,null,viewIds));
+     this(rootView, mapBindings(null, rootView,6,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private FeeSummaryBinding2(View rootView, Object[] os) {

@@ -28,7 +28,7 @@ public final class FeeSummaryBinding4 extends ListSummaryBinding {
     public FeeSummaryBinding4(View view) {
         // Seven slots: the root plus the six mapped views. The count must stay one above the
         // highest index in viewIdToIndex.
-        Object[] views = ViewDataBinding.k(view, 7, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 7, null, viewIdToIndex);
         // The argument order follows the superclass parameters, not the slot numbers, so each cast
         // picks its slot by index.
         super(null, view, (RecyclerView) views[6], (TextView) views[5], (TextView) views[3],

@@ -63,7 +63,7 @@ public final class FeeSummaryBinding5 extends DashboardBinding8  {
 
     public FeeSummaryBinding5(View root) {
         // Twenty-five slots: 0 to 2 for root, container and include, 3 to 24 for the ids above.
-        this(root, ViewDataBinding.mapBindings(root, 25, includedLayouts, viewsWithIds));
+        this(root, mapBindings(null, root, 25, includedLayouts, viewsWithIds));
     }
 
     private FeeSummaryBinding5(View root, Object[] a) {
@@ -72,7 +72,7 @@ public final class FeeSummaryBinding5 extends DashboardBinding8  {
         super(null, root, (PieChart) a[5], (ConstraintLayout) a[23], (ConstraintLayout) a[4], (TextView) a[13], (TextView) a[11], (HorizontalScrollView) a[18], (FormBinding) a[2], (ImageView) a[24], (TextView) a[7], (RelativeLayout) a[14], (RecyclerView) a[22], (Spinner) a[17], (SearchView) a[15], (TextView) a[9]);
         if (this.spinnerLayout != null) {
             // Makes this binding the parent of the included spinner binding.
-            this.spinnerLayout.j = this;
+            setContainedBinding(this.spinnerLayout);
         }
         ((NestedScrollView) a[0]).setTag(null);
         ((LinearLayout) a[1]).setTag(null);

@@ -20,15 +20,15 @@ public final class FeeSummaryBinding8 extends FeeDetailsLayoutBinding {
     static {
         // Slots 0 to 6 hold the root and tagged text views found by tag, so id-mapped views start
         // at 7.
-        viewIds.put(R.Id.cvOnline, 7);
-        viewIds.put(R.Id.viewHeader, 8);
-        viewIds.put(R.Id.tv1, 9);
-        viewIds.put(R.Id.tvFeeDetails, 10);
-        viewIds.put(R.Id.llVertical1, 11);
-        viewIds.put(R.Id.tvPaymentModeName, 12);
-        viewIds.put(R.Id.llVertical2, 13);
-        viewIds.put(R.Id.tvPaymentDateName, 14);
-        viewIds.put(R.Id.llVertical3, 15);
+        viewIds.put(R.id.cvOnline, 7);
+        viewIds.put(R.id.viewHeader, 8);
+        viewIds.put(R.id.tv1, 9);
+        viewIds.put(R.id.tvFeeDetails, 10);
+        viewIds.put(R.id.llVertical1, 11);
+        viewIds.put(R.id.tvPaymentModeName, 12);
+        viewIds.put(R.id.llVertical2, 13);
+        viewIds.put(R.id.tvPaymentDateName, 14);
+        viewIds.put(R.id.llVertical3, 15);
     }
 
     public final TextView headerText;
@@ -51,7 +51,7 @@ public final class FeeSummaryBinding8 extends FeeDetailsLayoutBinding {
         feeText.setTag(null);
         duesText.setTag(null);
         paidText.setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -30,7 +30,7 @@ public final class FeeTableBinding extends ListSummaryBinding2 {
 		this.mDirtyFlags = -1L;
 
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
@@ -38,11 +38,11 @@ public final class FeeTableBinding extends ListSummaryBinding2 {
     viewIds = new SparseIntArray();
     // The constructor reads slots 1 to 5 by index, so the order here fixes which TextView is
     // which.
-    viewIds.put(R.Id.tvParticular,1);
-    viewIds.put(R.Id.tvOpeningAmt,2);
-    viewIds.put(R.Id.tvPeriodAmt,3);
-    viewIds.put(R.Id.tvAmtTill,4);
-    viewIds.put(R.Id.rvChildCol2,5);
+    viewIds.put(R.id.tvParticular,1);
+    viewIds.put(R.id.tvOpeningAmt,2);
+    viewIds.put(R.id.tvPeriodAmt,3);
+    viewIds.put(R.id.tvAmtTill,4);
+    viewIds.put(R.id.rvChildCol2,5);
     }
   
    @Override

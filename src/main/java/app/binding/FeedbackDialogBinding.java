@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base holding the dialog's views as final fields; the concrete binding supplies them after
  * finding them in the layout.
  */
-public abstract class FeedbackDialogBinding extends ViewDataBinding {
+public abstract class FeedbackDialogBinding extends m_2 {
 
     public final Button btnPositive;
     public final Button btnNegative;

@@ -36,7 +36,7 @@ public final class FileViewBinding extends ToolbarProgressBinding {
     public FileViewBinding(@NonNull View v) {
         // The count 7 is the root plus the six ids above. appBar, vpImage and tvDownload are
         // mapped but not passed to the superclass.
-        this(v, ViewDataBinding.mapBindings(v, 7, null, viewsById));
+        this(v, mapBindings(null, v, 7, null, viewsById));
     }
 
     // Receives the views mapped once from the layout.

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding for up to three filter spinners, each inside its own layout.
  */
-public abstract class FilterBarBinding extends ViewDataBinding {
+public abstract class FilterBarBinding extends m_2 {
    /**
     * Subclasses read this mode when refresh runs.
     */

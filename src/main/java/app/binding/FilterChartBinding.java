@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Base binding for a filterable chart screen with three spinners, a search box and a bar chart. It
  * has no nested bindings, so the count is 0.
  */
-public abstract class FilterChartBinding extends ViewDataBinding {
+public abstract class FilterChartBinding extends m_2 {
 
   public final MaterialCardView cardView;
 

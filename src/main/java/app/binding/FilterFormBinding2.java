@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base for the filter form; the 1 passed to super leaves room for one observed local field, the
  * nested formSection binding.
  */
-public abstract class FilterFormBinding2 extends ViewDataBinding {
+public abstract class FilterFormBinding2 extends m_2 {
     public final ValueTextBinding formSection;
     public final CheckBox checkBox;
     public final LinearLayout layoutFirst;

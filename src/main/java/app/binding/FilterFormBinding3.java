@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -19,7 +19,7 @@ import com.google.android.material.chip.ChipGroup;
  * Abstract base for a filter form binding holding its views as public final fields; subclasses
  * pass them in already resolved from the inflated layout.
  */
-public abstract class FilterFormBinding3 extends ViewDataBinding {
+public abstract class FilterFormBinding3 extends m_2 {
 
     public FilterFormBinding3(Object bindingComponent, View root, CheckBox checkBox, ChipGroup chipLayout, EditText etSearch, Group filterGroupLayout, AddDataBinding2 layoutAddData, ImageView imageView, ImageView imageView1, ImageView imageView2, LayoutConfirmationBottomBinding layoutConfirmationBottom, LinearLayout linearLayout, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, Spinner spinner, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, SearchView searchView, TextView tv, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
         // The 2 declares two observed local fields, which fits the two included bindings,

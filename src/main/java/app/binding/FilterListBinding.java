@@ -7,14 +7,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the filter screen views: apply button, select-all box, container, list, spinner and
  * empty-state text.
  */
-public abstract class FilterListBinding extends ViewDataBinding {
+public abstract class FilterListBinding extends m_2 {
   public final AppCompatButton applyButton; 
 public final CheckBox selectAllCheckBox; 
 public final LinearLayout filterContainer; 

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a toolbar include, two rows, a list, a search box and a spinner.
  */
-public abstract class FilterListBinding2 extends ViewDataBinding {
+public abstract class FilterListBinding2 extends m_2 {
     public final SingleTextBinding3 toolbar;
     public final LinearLayout rowOne;
     public final LinearLayout rowTwo;

@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the views of a filter panel. It has no observable slots, as the 0 passed to super shows.
  */
-public abstract class FilterPanelBinding extends ViewDataBinding {
+public abstract class FilterPanelBinding extends m_2 {
 
   /**
    * This is always 0, and it is set in the static block.

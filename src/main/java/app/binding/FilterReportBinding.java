@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for a filtered report with toolbar, class data and summary includes.
  */
-public abstract class FilterReportBinding extends ViewDataBinding {
+public abstract class FilterReportBinding extends m_2 {
   public final ConstraintLayout main;
 
   public final Group groupOverViewData;

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FilterSearchBinding extends ViewDataBinding {
+public abstract class FilterSearchBinding extends m_2 {
 
     /**
      * The two included bindings below are why 2 is passed to super.

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds five text views and observes no fields, so the super call passes zero local field ids.
  */
-public abstract class FiveTextBinding extends ViewDataBinding {
+public abstract class FiveTextBinding extends m_2 {
 
     public final TextView date;
     public final TextView des;

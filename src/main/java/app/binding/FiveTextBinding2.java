@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding five text values with no observed fields; arguments are stored in the order given.
  */
-public abstract class FiveTextBinding2 extends ViewDataBinding {
+public abstract class FiveTextBinding2 extends m_2 {
 
     public final TextView valueOne;
 

@@ -3,11 +3,11 @@ package app.binding;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormBinding extends ViewDataBinding {
+public abstract class FormBinding extends m_2 {
     /**
      * Form with three input layouts and two dropdowns; mPosition is a plain field with no binding
      * logic.

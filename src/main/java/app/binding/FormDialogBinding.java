@@ -7,13 +7,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding for a dialog with two text inputs, each inside a TextInputLayout, plus positive and
  * negative buttons.
  */
-public abstract class FormDialogBinding extends ViewDataBinding {
+public abstract class FormDialogBinding extends m_2 {
 
     @NonNull
     public final MaterialButton negative;

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds two edit texts, two containers and four labels; the subclass supplies them from its
  * layout.
  */
-public abstract class FormFieldsBinding extends ViewDataBinding {
+public abstract class FormFieldsBinding extends m_2 {
     public final EditText firstEditText;
     public final EditText secondEditText;
 

@@ -34,10 +34,10 @@ public final class FounderMessageBinding extends TabPagerBaseBinding {
     ViewDataBinding addDataBinding = this.addDataBinding;
     if (addDataBinding != null) {
       // Links the included binding back to this parent so its changes are reported through l().
-      addDataBinding.j = this;
+      setContainedBinding(addDataBinding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
@@ -52,8 +52,8 @@ public final class FounderMessageBinding extends TabPagerBaseBinding {
     viewIds = new SparseIntArray();
     // Each value is the slot index the constructor reads, so the constructor casts must change
     // with these indexes.
-    viewIds.put(R.Id.vpFounderMessage,2);
-    viewIds.put(R.Id.tblIndicator,3);
+    viewIds.put(R.id.vpFounderMessage,2);
+    viewIds.put(R.id.tblIndicator,3);
     }
   
    @Override

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Four status text views; no observable fields are tracked.
  */
-public abstract class FourTextBinding extends ViewDataBinding {
+public abstract class FourTextBinding extends m_2 {
 
     public final TextView tvStatus;
     public final TextView tvType;

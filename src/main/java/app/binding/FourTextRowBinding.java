@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for one row of text views inside a linear layout.
  */
-public abstract class FourTextRowBinding extends ViewDataBinding {
+public abstract class FourTextRowBinding extends m_2 {
     public final TextView firstText;
     public final TextView secondText;
     public final LinearLayout rowLayout;

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding four plain views; the fields stay mutable so the second constructor can leave them
  * unset.
  */
-public abstract class FourViewBinding extends ViewDataBinding  {
+public abstract class FourViewBinding extends m_2  {
 
     public FourViewBinding(Object _bindingComponent, View _root, View view1, View view2, View view3, View view4)
     {

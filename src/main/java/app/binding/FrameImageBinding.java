@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for two frames, two images and a caption. All fields are final and set once in
  * the constructor.
  */
-public abstract class FrameImageBinding extends ViewDataBinding {
+public abstract class FrameImageBinding extends m_2 {
 
     public final FrameLayout frameOne;
     public final FrameLayout frameTwo;

@@ -32,7 +32,7 @@ public final class GpaRowBinding2 extends FiveTextBinding2 {
 
 	public GpaRowBinding2(View _root) {
 		// Size 7 is the root plus six mapped ids.
-		this(_root, ViewDataBinding.k(_root, 7, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 7, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

@@ -66,34 +66,34 @@ public final class GradeReportBinding extends StudentListBinding3 {
 		if (btnFirst != null) {
 			// Each included binding gets this as its parent, which is why the null checks guard
 			// each one.
-			btnFirst.j = this;
+			setContainedBinding(btnFirst);
 		}
 		if (btnSecond != null) {
-			btnSecond.j = this;
+			setContainedBinding(btnSecond);
 		}
 		if (btnThird != null) {
-			btnThird.j = this;
+			setContainedBinding(btnThird);
 		}
 		if (btnFourth != null) {
-			btnFourth.j = this;
+			setContainedBinding(btnFourth);
 		}
 		if (btnFifth != null) {
-			btnFifth.j = this;
+			setContainedBinding(btnFifth);
 		}
 		if (btnSixth != null) {
-			btnSixth.j = this;
+			setContainedBinding(btnSixth);
 		}
 		if (btnSeventh != null) {
-			btnSeventh.j = this;
+			setContainedBinding(btnSeventh);
 		}
 
 		((ConstraintLayout) bindings[0]).setTag(null);
 		((GridLayout) bindings[1]).setTag(null);
 		if (btnExport != null) {
-			btnExport.j = this;
+			setContainedBinding(btnExport);
 		}
 		if (headerInfo != null) {
-			headerInfo.j = this;
+			setContainedBinding(headerInfo);
 		}
 		root.setTag(R.id.dataBinding, this);
 		i();

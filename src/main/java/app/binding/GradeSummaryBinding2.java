@@ -20,24 +20,24 @@ public final class GradeSummaryBinding2 extends GradeSummaryBinding {
         SparseIntArray _viewsWithIds = new SparseIntArray();
         viewsWithIds = _viewsWithIds;
         // Slot numbers fix the array positions the constructor reads from.
-        _viewsWithIds.put(R.Id.tvNoOfStd, 1);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvAPlus, 2);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvA, 3);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvBPlus, 4);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvB, 5);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvCPlus, 6);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvC, 7);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvD, 8);
-        GradeSummaryBinding2.viewsWithIds.put(R.Id.tvNG, 9);
+        _viewsWithIds.put(R.id.tvNoOfStd, 1);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvAPlus, 2);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvA, 3);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvBPlus, 4);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvB, 5);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvCPlus, 6);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvC, 7);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvD, 8);
+        GradeSummaryBinding2.viewsWithIds.put(R.id.tvNG, 9);
     }
 
     public GradeSummaryBinding2(View view) {
-        Object[] objects = ViewDataBinding.k(view, 10, null, viewsWithIds);
+        Object[] objects = mapBindings(null, view, 10, null, viewsWithIds);
         // The super order differs from the slot order, e.g. slot 3 (tvA) is passed before slot 2
         // (tvAPlus).
         super(null, view, (TextView) objects[3], (TextView) objects[2], (TextView) objects[5], (TextView) objects[4], (TextView) objects[7], (TextView) objects[6], (TextView) objects[8], (TextView) objects[9], (TextView) objects[1]);
         ((LinearLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Base for a card with a group, image, line and two texts; observes nothing.
  */
-public abstract class GroupCardBinding  extends ViewDataBinding {
+public abstract class GroupCardBinding  extends m_2 {
 
 	public final Group groupView;
 	public final ImageView imageView;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract base for a binding whose layout has two {@link Group}s.
  */
-public abstract class GroupPairBinding extends ViewDataBinding {
+public abstract class GroupPairBinding extends m_2 {
 
     /**
      * Both groups are final and set once by the constructor.

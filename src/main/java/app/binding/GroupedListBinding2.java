@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * Base holding a constraint group, a card, a list, a container and a title; no fields are
  * observed, hence 0.
  */
-public abstract class GroupedListBinding2 extends ViewDataBinding {
+public abstract class GroupedListBinding2 extends m_2 {
 
     public final Group group;
 

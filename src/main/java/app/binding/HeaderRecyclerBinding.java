@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holder for a list under an included filter header.
  */
-public abstract class HeaderRecyclerBinding extends ViewDataBinding {
+public abstract class HeaderRecyclerBinding extends m_2 {
   public final SpinnerFilterBinding headerBinding;
 
   public final RecyclerView itemList;

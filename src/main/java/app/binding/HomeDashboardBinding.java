@@ -85,7 +85,7 @@ public final class HomeDashboardBinding extends TabbedPagerBinding {
 
     public HomeDashboardBinding(final View view) {
         // Slot count must stay 45 and agree with the includes and viewIndex tables above.
-        this(view, ViewDataBinding.k(view, 45, includes, viewIndex));
+        this(view, mapBindings(null, view, 45, includes, viewIndex));
     }
 
     private HomeDashboardBinding(final View view, final Object[] array) {
@@ -97,16 +97,16 @@ public final class HomeDashboardBinding extends TabbedPagerBinding {
         this.dirtyFlags = -1L;
         // Each child binding gets this as its parent, so the child's changes reach this binding.
         if (this.adminDashboardCard != null) {
-            this.adminDashboardCard.j = this;
+            setContainedBinding(this.adminDashboardCard);
         }
         if (this.attendanceSummaryLayout != null) {
-            this.attendanceSummaryLayout.j = this;
+            setContainedBinding(this.attendanceSummaryLayout);
         }
         if (this.currentMonthAttendanceLayout != null) {
-            this.currentMonthAttendanceLayout.j = this;
+            setContainedBinding(this.currentMonthAttendanceLayout);
         }
         if (this.markObtainedCard != null) {
-            this.markObtainedCard.j = this;
+            setContainedBinding(this.markObtainedCard);
         }
         ((ScrollView) array[0]).setTag(null);
         ((ConstraintLayout) array[1]).setTag(null);

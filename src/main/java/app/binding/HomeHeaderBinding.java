@@ -85,7 +85,7 @@ public final class HomeHeaderBinding extends ProfileBinding3  {
 
     public HomeHeaderBinding(View view) {
         // 20 views in all; null because this layout has no includes.
-        this(view, ViewDataBinding.k(view, 20, null, viewIdMap));
+        this(view, mapBindings(null, view, 20, null, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap

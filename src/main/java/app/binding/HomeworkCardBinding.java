@@ -33,7 +33,7 @@ public final class HomeworkCardBinding extends BaseHomeworkBinding {
 
     public HomeworkCardBinding(View view) {
         // Eleven slots: one more than the highest mapped index.
-        Object[] views = ViewDataBinding.k(view, 11, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 11, null, viewIdToIndex);
         // Arguments follow the superclass order, so slot numbers jump around; a cast to the wrong
         // type fails at runtime.
         super(null, view, (ImageView) views[4], (ImageView) views[2], (MaterialCardView) views[1],

@@ -100,7 +100,7 @@ public final class HomeworkDetailBinding extends ProfileDetailBindingBase {
 
     public HomeworkDetailBinding(View root) {
         // Forty-nine slots: root, inner container, included button, and ids 3 to 48.
-        this(root, ViewDataBinding.k(root, 49, includedLayouts, sViewIdMap));
+        this(root, mapBindings(null, root, 49, includedLayouts, sViewIdMap));
     }
 
     // takes the views mapped once by the public constructor
@@ -121,7 +121,7 @@ public final class HomeworkDetailBinding extends ProfileDetailBindingBase {
         // link the included layout's binding back to this one
         if(this.includedBinding != null) {
             // Links the child binding to this one as its container.
-            this.includedBinding.j = this;
+            setContainedBinding(this.includedBinding);
         }
 
         ((NestedScrollView) bind[0]).setTag(null);

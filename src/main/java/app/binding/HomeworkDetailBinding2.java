@@ -102,7 +102,7 @@ public final class HomeworkDetailBinding2 extends BaseHomeworkDetailBinding {
         if (viewDataBinding != null) {
             // Makes this binding the parent of the included button, so that the button's changes
             // reach this binding.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -91,7 +91,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
     }
 
     public HomeworkFormBinding(View rootView) {
-        this(rootView, ViewDataBinding.k(rootView, 54, includes, viewIds));
+        this(rootView, mapBindings(null, rootView, 54, includes, viewIds));
     }
 
     private HomeworkFormBinding(View rootView, Object[] bindings) {
@@ -102,7 +102,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
 
         // Linking the include back to this binding lets its changes reach l() as local field 0.
         if (this.addDataInclude != null) {
-            this.addDataInclude.mContainingBinding = this;
+            setContainedBinding(this.addDataInclude);
         }
 
         ((ScrollView) bindings[0]).setTag((Object) null);
@@ -123,7 +123,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         // Flag set by invalidateAll(): apply the button text once.
         if ((flags & 2L) != 0L) {
             // This sets the included button's text to the submit string resource.
-            ImageLoader.bindText(this.mRoot, dynamic.school.preaVidPvtLtd.R.string.submit, this.addDataInclude);
+            ImageLoader.bindText(getRoot(), dynamic.school.preaVidPvtLtd.R.string.submit, this.addDataInclude);
         }
 
         // The include's own pending bindings run after the text is set.

@@ -18,22 +18,22 @@ public final class HomeworkItemBinding extends StatsBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.Id.tvSubjectName, 1);
-        viewIdMap.put(R.Id.tvHwType, 2);
-        viewIdMap.put(R.Id.tvDate, 3);
-        viewIdMap.put(R.Id.tvFile, 4);
+        viewIdMap.put(R.id.tvSubjectName, 1);
+        viewIdMap.put(R.id.tvHwType, 2);
+        viewIdMap.put(R.id.tvDate, 3);
+        viewIdMap.put(R.id.tvFile, 4);
     }
 
     public HomeworkItemBinding(View root) {
         // Five slots: the card root at 0 and mapped ids 1 to 4.
-        this(root, ViewDataBinding.k(root, 5, null, viewIdMap));
+        this(root, mapBindings(null, root, 5, null, viewIdMap));
     }
 
     private HomeworkItemBinding(View root, Object[] bindings) {
         // The views are passed in the base's own order, 3, 4, 2 and 1, not in index order.
         super((Object) null, root, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -55,7 +55,7 @@ public final class HomeworkListBinding extends AbstractSpinnerFormBinding {
     public HomeworkListBinding(View root) {
         // Count 25 is the highest index, 24, plus one; null because this layout has no included
         // layouts.
-        this(root, ViewDataBinding.k(root, 25, null, viewIds));
+        this(root, mapBindings(null, root, 25, null, viewIds));
     }
     private HomeworkListBinding(View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not the index order, so each index

@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import core.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
  */
 public final class HomeworkSummaryBinding extends ChartListBinding3  {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_IDS;
 
     public long dirtyFlags = -1L;
@@ -21,7 +21,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
     static {
         // The size 27 must match the view count passed to k in the constructor, or indices past
         // the array end fail.
-        INCLUDES = new LayoutIncludes(27);
+        INCLUDES = new IncludedLayouts(27);
         // The view at index 1 includes layout_spinner_three, which becomes the view at index 2 and
         // is cast to AddDataBinding below.
         INCLUDES.addIncludes(1, new int[]{2}, new int[]{R.layout.layout_spinner_three}, new String[]{"layout_spinner_three"});
@@ -81,7 +81,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
         ((androidx.constraintlayout.widget.ConstraintLayout) _views[1]).setTag(null);
         // the included spinner layout reports its changes to this binding
         if (this.spinner != null) {
-            this.spinner.j = this;
+            setContainedBinding(this.spinner);
         }
         ((android.widget.ScrollView) _views[0]).setTag(null);
         // Tagging the root lets the binding be found again from the view.

@@ -52,7 +52,7 @@ public final class HorizontalBarChartBinding2 extends HorizontalBarChartBinding 
     view.setTag(R.id.dataBinding, this);
     // This links the nested binding back to this parent so its changes reach this binding.
     if (addData != null) {
-      addData.j = this;
+      setContainedBinding(addData);
     }
     ((NestedScrollView) bindings[0]).setTag(null);
     ((MaterialCardView) bindings[1]).setTag(null);

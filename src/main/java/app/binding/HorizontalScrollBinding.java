@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base with a header include, a footer include, a horizontal scroll area and a list.
  */
-public abstract class HorizontalScrollBinding extends ViewDataBinding {
+public abstract class HorizontalScrollBinding extends m_2 {
     public final SingleTextBinding3 headerBinding;
     public final HorizontalScrollView scrollView;
     public final RecyclerView recyclerView;

@@ -39,7 +39,7 @@ public final class HostelDetailBinding extends RecyclerBinding3 {
      * table.
      */
     public HostelDetailBinding(View view) {
-        this(view, mapBindings(view, 8, null, viewIdIndex));
+        this(view, mapBindings(null, view, 8, null, viewIdIndex));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class HostelListBinding extends SimpleListBinding {
 
     public HostelListBinding(View view) {
         // The count 3 must cover the highest index used, 2.
-        this(view, ViewDataBinding.k(view, 3, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 3, INCLUDES, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -38,7 +38,7 @@ public final class HostelListBinding extends SimpleListBinding {
         super(null, view, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
         // Links the toolbar back so its changes reach l().
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -51,7 +51,7 @@ public final class HostelListBinding extends SimpleListBinding {
             this.mDirtyFlags = 0;
         }
         // The toolbar is rebound every pass, even when this binding had no dirty bits.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

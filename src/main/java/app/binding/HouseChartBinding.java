@@ -34,17 +34,17 @@ public final class HouseChartBinding extends ChartContentBinding {
         viewIdMap = new SparseIntArray();
         // Each mapped id gives the array index its view is stored at, so index 6 must stay the
         // chart view passed to the base.
-        viewIdMap.put(R.Id.ll1, 3);
-        viewIdMap.put(R.Id.tv1, 4);
-        viewIdMap.put(R.Id.tvTotal, 5);
-        viewIdMap.put(R.Id.chartView, 6);
-        viewIdMap.put(R.Id.rvHouses, 7);
+        viewIdMap.put(R.id.ll1, 3);
+        viewIdMap.put(R.id.tv1, 4);
+        viewIdMap.put(R.id.tvTotal, 5);
+        viewIdMap.put(R.id.chartView, 6);
+        viewIdMap.put(R.id.rvHouses, 7);
     }
 
     public HouseChartBinding(View root) {
         // The count 8 must match the largest index used below plus one, or the casts go out of
         // range.
-        this(root, ViewDataBinding.k(root, 8, includes, viewIdMap));
+        this(root, mapBindings(null, root, 8, includes, viewIdMap));
     }
 
     private HouseChartBinding(View root, Object[] bindings) {
@@ -54,13 +54,13 @@ public final class HouseChartBinding extends ChartContentBinding {
         ViewDataBinding addData = this.addDataLayout;
         if (addData != null) {
             // the included layout reports back to this binding
-            addData.j = this;
+            setContainedBinding(addData);
         }
 
         ((NestedScrollView) bindings[0]).setTag((Object) null);
         ((MaterialCardView) bindings[1]).setTag((Object) null);
         // Tagging the root lets the binding be found again from the view.
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

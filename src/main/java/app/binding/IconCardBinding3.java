@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Base for an icon card; the zero slots mean it observes nothing.
  */
-public abstract class IconCardBinding3  extends ViewDataBinding {
+public abstract class IconCardBinding3  extends m_2 {
 
 	public final ImageView iconView;
 	public final View dividerView;

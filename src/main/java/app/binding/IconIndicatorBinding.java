@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Image with an indicator view; observes no fields.
  */
-public abstract class IconIndicatorBinding extends ViewDataBinding {
+public abstract class IconIndicatorBinding extends m_2 {
     public final ImageView image;
     public final View view3;
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding for an icon-with-label layout; it has no observable fields.
  */
-public abstract class IconLabelBinding2 extends ViewDataBinding {
+public abstract class IconLabelBinding2 extends m_2 {
 
     public static final int DEFAULT_VALUE;
 

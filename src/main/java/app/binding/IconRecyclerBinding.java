@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds an icon, a list and a divider view.
  */
-public abstract class IconRecyclerBinding extends ViewDataBinding
+public abstract class IconRecyclerBinding extends m_2
 {
 
     /**

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding an icon and three labels with no observed fields.
  */
-public abstract class IconTextsBinding extends ViewDataBinding {
+public abstract class IconTextsBinding extends m_2 {
 
     public final ImageView iconView;
 

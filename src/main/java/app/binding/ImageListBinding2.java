@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a header image, its container and the item list.
  */
-public abstract class ImageListBinding2 extends ViewDataBinding {
+public abstract class ImageListBinding2 extends m_2 {
     /**
      * Declared but not read anywhere in this class.
      */

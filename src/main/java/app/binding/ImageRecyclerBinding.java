@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract holder for an icon, a recycler and two text views.
  */
-public abstract class ImageRecyclerBinding extends ViewDataBinding {
+public abstract class ImageRecyclerBinding extends m_2 {
     public final ImageView icon;
     public final RecyclerView recyclerView;
     public final TextView titleText;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds an icon, a list and a title/subtitle pair of texts, with an observable field count of 0.
  */
-public abstract class ImageRecyclerBinding2 extends ViewDataBinding
+public abstract class ImageRecyclerBinding2 extends m_2
 {
 
     public ImageRecyclerBinding2(Object obj, View view, ImageView imageview, RecyclerView recyclerview, TextView textview, TextView textview1)

@@ -21,7 +21,7 @@ public final class ImageSliderBinding extends AbstractBinding {
 public long dirtyFlags = -1;
    public ImageSliderBinding(View rootView) {
      // 3 slots: root at 0, pager at 1, label at 2.
-     this(rootView, ViewDataBinding.k(rootView,3,null,viewIds));
+     this(rootView, mapBindings(null, rootView,3,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private ImageSliderBinding(View rootView, Object[] os) {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding for an image with a title and a subtitle. Subclasses supply the three views.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+public abstract class ImageTextBinding extends m_2 {
    public final ImageView imageView;
    public final TextView titleView;
    public final TextView subtitleView;

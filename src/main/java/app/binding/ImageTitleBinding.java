@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for an icon with title and subtitle; no observable fields are tracked.
  */
-public abstract class ImageTitleBinding extends ViewDataBinding {
+public abstract class ImageTitleBinding extends m_2 {
 
     public final ImageView icon;
     public final TextView titleView;

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holder for an image shown between three divider views. It observes no child bindings.
  */
-public abstract class ImageWithDividersBinding extends ViewDataBinding {
+public abstract class ImageWithDividersBinding extends m_2 {
   public final ImageView imageView;
 
   public final View dividerTop;

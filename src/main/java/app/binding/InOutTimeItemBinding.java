@@ -19,25 +19,25 @@ public final class InOutTimeItemBinding extends ProfileHeaderBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.Id.tvSn, 1);
-        viewIdMap.put(R.Id.last, 2);
-        viewIdMap.put(R.Id.ivProfilePic, 3);
-        viewIdMap.put(R.Id.tvName, 4);
-        viewIdMap.put(R.Id.tvPhone, 5);
-        viewIdMap.put(R.Id.tvInTime, 6);
-        viewIdMap.put(R.Id.tvOutTime, 7);
+        viewIdMap.put(R.id.tvSn, 1);
+        viewIdMap.put(R.id.last, 2);
+        viewIdMap.put(R.id.ivProfilePic, 3);
+        viewIdMap.put(R.id.tvName, 4);
+        viewIdMap.put(R.id.tvPhone, 5);
+        viewIdMap.put(R.id.tvInTime, 6);
+        viewIdMap.put(R.id.tvOutTime, 7);
     }
 
     public InOutTimeItemBinding(View root) {
         // Eight slots: root at 0 and mapped ids 1 to 7.
-        this(root, ViewDataBinding.k(root, 8, null, viewIdMap));
+        this(root, mapBindings(null, root, 8, null, viewIdMap));
     }
 
     private InOutTimeItemBinding(View root, Object[] bindings) {
         // Index 2 is located but not kept; the argument order follows the base, not the indexes.
         super((Object) null, root, (CircleImageView) bindings[3], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -2,9 +2,9 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class IncludeToolbarBinding extends ViewDataBinding {
+public abstract class IncludeToolbarBinding extends m_2 {
     public final AddDataBinding2 layoutAddData;
 
     public IncludeToolbarBinding(Object obj, View view, AddDataBinding2 addDataBinding) {

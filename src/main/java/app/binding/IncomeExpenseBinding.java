@@ -76,10 +76,10 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
         if (this.addDataBinding != null) {
             // This registers this binding as the parent of the included binding. The null check
             // allows for a layout variant that omits the include.
-            this.addDataBinding.j = this;
+            setContainedBinding(this.addDataBinding);
         }
         if (this.spinnerFilterBinding != null) {
-            this.spinnerFilterBinding.j = this;
+            setContainedBinding(this.spinnerFilterBinding);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         // The binding is stored on the root view under R.id.dataBinding so it can be found again

@@ -31,7 +31,7 @@ public final class InfoItemBinding extends IconTextsBinding {
 
 	public InfoItemBinding(View _root) {
 		// Size 5 reserves slot 0 for the root layout and one slot per mapped id.
-		this(_root, ViewDataBinding.k(_root, 5, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 5, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

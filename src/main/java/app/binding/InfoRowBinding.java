@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for an info row with a container and four text views.
  */
-public abstract class InfoRowBinding extends ViewDataBinding {
+public abstract class InfoRowBinding extends m_2 {
     public final LinearLayout container;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -116,7 +116,7 @@ public final class IpBlockBinding extends ActionContentBinding  {
     public long dirtyFlags = 0xffffffffffffffffL;
 
     public IpBlockBinding(View view) {
-        this(view, ViewDataBinding.k(view, 11, includedLayouts, viewIdMap));
+        this(view, mapBindings(null, view, 11, includedLayouts, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
@@ -134,7 +134,7 @@ public final class IpBlockBinding extends ActionContentBinding  {
         ViewDataBinding content = this.content;
         if (content != null) {
             // Registering this as the parent lets the included binding pass its changes up.
-            content.j = this;
+            setContainedBinding(content);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

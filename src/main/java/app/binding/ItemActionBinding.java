@@ -5,12 +5,12 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding for a row with a title, a subtitle, an action button and a separator.
  */
-public abstract class ItemActionBinding extends ViewDataBinding {
+public abstract class ItemActionBinding extends m_2 {
 
     @NonNull
     public final TextView titleText;

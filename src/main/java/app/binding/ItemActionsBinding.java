@@ -5,9 +5,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class ItemActionsBinding extends ViewDataBinding {
+public abstract class ItemActionsBinding extends m_2 {
     public final ImageButton ibAction;
     public final ImageView ivStart;
     public final ImageView ivEnd;

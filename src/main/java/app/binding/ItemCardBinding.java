@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a card with a picture, title, divider and footer; it observes no fields (count 0).
  */
-public abstract class ItemCardBinding extends ViewDataBinding  {
+public abstract class ItemCardBinding extends m_2  {
 
     public final ImageView picture;
     public final ConstraintLayout rootLayout;

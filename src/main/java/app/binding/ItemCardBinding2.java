@@ -7,11 +7,12 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for a card layout's views; all fields are final and set only by the constructor.
  */
-public abstract class ItemCardBinding2 extends ViewDataBinding {
+public abstract class ItemCardBinding2 extends m_2 {
 
     public final MaterialCardView cardContainer;
     public final RelativeLayout rootLayout;

@@ -5,14 +5,14 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Base binding for a checkable user row: a checkbox, an avatar, a divider and five labels.
  */
-public abstract class ItemCheckableUserBinding extends ViewDataBinding {
+public abstract class ItemCheckableUserBinding extends m_2 {
 
     @NonNull
     public final CheckBox checkBox;

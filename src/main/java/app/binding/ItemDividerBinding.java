@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding holding only a divider view.
  */
-public abstract class ItemDividerBinding extends ViewDataBinding {
+public abstract class ItemDividerBinding extends m_2 {
 
     @NonNull
     public final View divider;

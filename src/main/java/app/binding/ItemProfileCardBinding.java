@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Base binding for a profile card: an avatar, a status icon, the card and four text views.
  */
-public abstract class ItemProfileCardBinding extends ViewDataBinding {
+public abstract class ItemProfileCardBinding extends m_2 {
 
     @NonNull
     public final CircleImageView avatar;

@@ -33,7 +33,7 @@ public final class JashInsuranceItemBinding extends ReportRowBinding {
 
     public JashInsuranceItemBinding(View view) {
         // The 8 is one more than the highest slot above, 7; slot 0 is the root layout.
-        this(view, ViewDataBinding.k(view, 8, null, viewsWithIds));
+        this(view, mapBindings(null, view, 8, null, viewsWithIds));
     }
 
     private JashInsuranceItemBinding(View view, Object[] bindings) {

@@ -67,10 +67,10 @@ public final class JoinClassBinding extends CardListBinding3 {
     view.setTag(R.id.dataBinding, this);
     // Each include gets its own link to this parent. Skipping one would leave its changes unseen.
     if (addData2 != null) {
-      addData2.j = this;
+      setContainedBinding(addData2);
     }
     if (addData1 != null) {
-      addData1.j = this;
+      setContainedBinding(addData1);
     }
     ((NestedScrollView) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);

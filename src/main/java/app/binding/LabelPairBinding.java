@@ -3,9 +3,9 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class LabelPairBinding extends ViewDataBinding {
+public abstract class LabelPairBinding extends m_2 {
     public final TextView firstLabel;
     public final TextView secondLabel;
 

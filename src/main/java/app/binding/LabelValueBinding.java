@@ -21,7 +21,7 @@ public final class LabelValueBinding extends TitledItemBinding  {
     public LabelValueBinding(View root) {
         // Four slots with no id map: root 0, header text 1, title 2, divider 3, found through
         // their binding tags.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private LabelValueBinding(View root, Object[] a) {

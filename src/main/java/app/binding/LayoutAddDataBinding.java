@@ -231,7 +231,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
     public LayoutAddDataBinding(View view) {
         // The 182 here must match the INCLUDES size. The returned array is indexed by the slots
         // assigned in the static block.
-        this(view, ViewDataBinding.k(view, 182, INCLUDES, VIEW_INDICES));
+        this(view, mapBindings(null, view, 182, INCLUDES, VIEW_INDICES));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor.
@@ -361,7 +361,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         // inside it can reach this binding.
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Storing the binding on the root view under R.id.dataBinding lets later lookups from the

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -16,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a form layout that holds its views in final fields, set once in the constructor and
  * never reassigned.
  */
-public abstract class LayoutBindingBase extends ViewDataBinding {
+public abstract class LayoutBindingBase extends m_2 {
 
     public final AutoCompleteTextView sortSpinner;
 

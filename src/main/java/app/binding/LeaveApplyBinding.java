@@ -72,7 +72,7 @@ public final class LeaveApplyBinding extends FormInputBinding {
     public long pendingFlags = -1;
 
     public LeaveApplyBinding(@NonNull View v) {
-        this(v, ViewDataBinding.mapBindings(v, 27, includes, viewsById));
+        this(v, mapBindings(null, v, 27, includes, viewsById));
     }
 
     // Receives the views mapped once from the layout.
@@ -83,7 +83,7 @@ public final class LeaveApplyBinding extends FormInputBinding {
         super(null, v, (TextInputEditText) bindings[10], (AutoCompleteTextView) bindings[7], (TextInputEditText) bindings[12], (AppButtonBinding) bindings[2], (ImageView) bindings[26], (ImageView) bindings[25], (View) bindings[4], (View) bindings[20], (LinearLayout) bindings[23], (TextInputEditText) bindings[22], (TextInputEditText) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[21], (TextInputLayout) bindings[9], (TextInputLayout) bindings[17], (TextInputLayout) bindings[6], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11], (TextView) bindings[24]);
         if (this.includedBinding != null) {
             // Gives the included button a reference back to this form as its containing binding.
-            this.includedBinding.mContainingBinding = this;
+            setContainedBinding(this.includedBinding);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -103,10 +103,10 @@ public final class LeaveApplyBinding extends FormInputBinding {
         // Only the full invalidation value 2 sets the submit label. A field change sets bit 1,
         // which this check ignores.
         if ((dirtyFlags & 2) != 0) {
-            ImageLoader.setButtonText(mRoot, R.string.submit, this.includedBinding);
+            ImageLoader.setButtonText(getRoot(), R.string.submit, this.includedBinding);
         }
         // Runs the included binding's pending work on every pass, after the label is set.
-        this.includedBinding.executeBindingsInternal();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

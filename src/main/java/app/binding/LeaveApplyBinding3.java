@@ -121,7 +121,7 @@ public final class LeaveApplyBinding3 extends StudentFormBinding2  {
         // Links the included binding back to this one so that a change in the button reaches l()
         // with local field 0.
         if (layoutAppButton != null) {
-            layoutAppButton.j = this;
+            setContainedBinding(layoutAppButton);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

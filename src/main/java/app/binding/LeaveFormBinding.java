@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds views for a form with three input fields, each with its own layout, plus a toolbar
  * include.
  */
-public abstract class LeaveFormBinding extends ViewDataBinding {
+public abstract class LeaveFormBinding extends m_2 {
     public final Button submitButton;
     public final CheckBox checkBox;
     public final SingleTextBinding3 toolbar;

@@ -77,7 +77,7 @@ public final class LeaveFormBinding2 extends FormBinding2  {
 
     public LeaveFormBinding2(View root) {
         // Forty slots: 0 to 4 for root, containers and includes, 5 to 39 for the ids above.
-        this(root, ViewDataBinding.mapBindings(root, 40, includedLayouts, viewsWithIds));
+        this(root, mapBindings(null, root, 40, includedLayouts, viewsWithIds));
     }
 
     private LeaveFormBinding2(View root, Object[] a) {
@@ -85,12 +85,12 @@ public final class LeaveFormBinding2 extends FormBinding2  {
         // slot.
         super(null, root, (TextInputEditText) a[24], (AutoCompleteTextView) a[19], (AutoCompleteTextView) a[21], (AutoCompleteTextView) a[16], (TextInputEditText) a[26], (AutoCompleteTextView) a[9], (AppButtonBinding) a[4], (ConstraintLayout) a[2], (AddDataBinding2) a[3], (ImageView) a[39], (ImageView) a[38], (View) a[13], (View) a[33], (View) a[6], (LinearLayout) a[27], (LinearLayout) a[36], (SearchView) a[11], (TextInputEditText) a[35], (TextInputEditText) a[29], (TextInputEditText) a[31], (TextInputLayout) a[34], (TextInputLayout) a[23], (TextInputLayout) a[18], (TextInputLayout) a[28], (TextInputLayout) a[20], (TextInputLayout) a[30], (TextInputLayout) a[15], (TextInputLayout) a[25], (TextView) a[37]);
         if (this.sectionLayout != null) {
-            this.sectionLayout.j = this;
+            setContainedBinding(this.sectionLayout);
         }
         // The button container's tag is cleared so it is not treated as a bound layout tag.
         this.buttonLayout.setTag(null);
         if (this.toolbarSection != null) {
-            this.toolbarSection.j = this;
+            setContainedBinding(this.toolbarSection);
         }
         ((NestedScrollView) a[0]).setTag(null);
         ((ConstraintLayout) a[1]).setTag(null);

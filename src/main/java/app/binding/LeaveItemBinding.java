@@ -31,7 +31,7 @@ public final class LeaveItemBinding extends ProfileCardBinding2 {
 
     public LeaveItemBinding(final View view) {
         // Eight slots: the root plus the seven mapped ids.
-        this(view, ViewDataBinding.k(view, 8, null, viewIds));
+        this(view, mapBindings(null, view, 8, null, viewIds));
     }
 
     private LeaveItemBinding(final View view, final Object[] array) {

@@ -52,7 +52,7 @@ public final class LeaveListBinding extends ChipListBinding {
 
     public LeaveListBinding(View root) {
         // 10 covers slots 0..9. The included binding occupies slot 1.
-        this(root, ViewDataBinding.k(root, 10, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 10, includedLayouts, viewIds));
     }
 
     // The layout's views are mapped once and shared by the base binding and this one.
@@ -70,7 +70,7 @@ public final class LeaveListBinding extends ChipListBinding {
         // Links the included binding back to this one through its j field, only when it is
         // present.
         if (this.listItem != null) {
-            this.listItem.j = this;
+            setContainedBinding(this.listItem);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, (Object) this);

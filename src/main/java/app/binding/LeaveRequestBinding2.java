@@ -40,7 +40,7 @@ public final class LeaveRequestBinding2 extends ListSpinnerBinding {
     }
 
     public LeaveRequestBinding2( View root) {
-        Object[] bindings = ViewDataBinding.k(root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 7, sIncludes, sViewsWithIds);
         // The array is filled before super; the base gets the include, list, spinner and count
         // text.
         super(null, root, (SingleTextBinding3) bindings[1],
@@ -52,7 +52,7 @@ public final class LeaveRequestBinding2 extends ListSpinnerBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // link the included binding back to this containing binding
         if (this.addDataInclude != null) {
-            this.addDataInclude.j = this;
+            setContainedBinding(this.addDataInclude);
         }
         // Tagging the root lets the binding be found again from its view.
         root.setTag(R.id.dataBinding, this);

@@ -27,7 +27,7 @@ public final class LedgerBinding extends RecyclerSummaryBinding2 {
 	}
 	public LedgerBinding(final android.view.View root) {
 		// The count 6 is the root plus the five mapped ids, 1 to 5.
-		this(root, ViewDataBinding.k(root, 6, null, viewIdMap));
+		this(root, mapBindings(null, root, 6, null, viewIdMap));
 	}
 	// bindings[0] is the root layout, the other indexes follow viewIdMap
 	private LedgerBinding(final View root, final Object[] bindings) {

@@ -37,7 +37,7 @@ public final class LedgerEntryBindingImpl extends SingleTextBinding2 {
     public LedgerEntryBindingImpl(View root) {
         // The value 15 is the highest slot, 14, plus the root. All 14 id views are still looked
         // up.
-        this(root, ViewDataBinding.k(root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
     private LedgerEntryBindingImpl(View root, Object[] bindings) {
         // SingleTextBinding2 takes a single TextView, which is taken from slot 3.

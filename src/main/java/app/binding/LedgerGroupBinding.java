@@ -42,7 +42,7 @@ public final class LedgerGroupBinding extends BaseLedgerBinding {
    public LedgerGroupBinding(View root) {
       // The size 16 is one root slot plus fifteen ids. Adding an id without raising the size would
       // put it out of range.
-      Object[] views = ViewDataBinding.mapBindings(root, 16, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 16, null, viewsWithIds);
       ImageView btShowGraph = (ImageView) views[3];
       LinearLayout llHeader = (LinearLayout) views[1];
       RecyclerView rvChildCol2 = (RecyclerView) views[15];

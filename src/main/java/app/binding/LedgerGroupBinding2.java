@@ -16,31 +16,31 @@ public final class LedgerGroupBinding2 extends IndexedBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.Id.llHeader, 1);
-        viewIdMap.put(R.Id.tvLedgerGroupName, 2);
-        viewIdMap.put(R.Id.tvOpening, 3);
-        viewIdMap.put(R.Id.tvTransactionOpeningDr, 4);
-        viewIdMap.put(R.Id.tvTransactionOpeningCr, 5);
-        viewIdMap.put(R.Id.tvClosing, 6);
-        viewIdMap.put(R.Id.tvAlice, 7);
-        viewIdMap.put(R.Id.tvCode, 8);
-        viewIdMap.put(R.Id.tvOpeneningDr, 9);
-        viewIdMap.put(R.Id.tvOpeningCr, 10);
-        viewIdMap.put(R.Id.tvClosingDr, 11);
-        viewIdMap.put(R.Id.tvClosingCr, 12);
-        viewIdMap.put(R.Id.rvChildCol2, 13);
+        viewIdMap.put(R.id.llHeader, 1);
+        viewIdMap.put(R.id.tvLedgerGroupName, 2);
+        viewIdMap.put(R.id.tvOpening, 3);
+        viewIdMap.put(R.id.tvTransactionOpeningDr, 4);
+        viewIdMap.put(R.id.tvTransactionOpeningCr, 5);
+        viewIdMap.put(R.id.tvClosing, 6);
+        viewIdMap.put(R.id.tvAlice, 7);
+        viewIdMap.put(R.id.tvCode, 8);
+        viewIdMap.put(R.id.tvOpeneningDr, 9);
+        viewIdMap.put(R.id.tvOpeningCr, 10);
+        viewIdMap.put(R.id.tvClosingDr, 11);
+        viewIdMap.put(R.id.tvClosingCr, 12);
+        viewIdMap.put(R.id.rvChildCol2, 13);
     }
 
     public LedgerGroupBinding2(View root) {
         // Fourteen slots: root at 0 and mapped ids 1 to 13.
-        this(root, ViewDataBinding.k(root, 14, null, viewIdMap));
+        this(root, mapBindings(null, root, 14, null, viewIdMap));
     }
 
     private LedgerGroupBinding2(View root, Object[] bindings) {
         // Passes 0 observed fields and a null component; none of the located views reach the base.
         super(0, root, null);
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -21,21 +21,21 @@ public final class LedgerGroupBinding3 extends LedgerGroupBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.Id.llHeader, 1);
-        viewIds.put(R.Id.tvHide, 2);
-        viewIds.put(R.Id.btShowGraph, 3);
-        viewIds.put(R.Id.tvLedgerGroupName, 4);
-        viewIds.put(R.Id.tvOpening, 5);
-        viewIds.put(R.Id.tvTransactionOpeningDr, 6);
-        viewIds.put(R.Id.tvTransactionOpeningCr, 7);
-        viewIds.put(R.Id.tvClosing, 8);
-        viewIds.put(R.Id.tvAlice, 9);
-        viewIds.put(R.Id.tvCode, 10);
-        viewIds.put(R.Id.tvOpeneningDr, 11);
-        viewIds.put(R.Id.tvOpeningCr, 12);
-        viewIds.put(R.Id.tvClosingDr, 13);
-        viewIds.put(R.Id.tvClosingCr, 14);
-        viewIds.put(R.Id.rvChildCol1, 15);
+        viewIds.put(R.id.llHeader, 1);
+        viewIds.put(R.id.tvHide, 2);
+        viewIds.put(R.id.btShowGraph, 3);
+        viewIds.put(R.id.tvLedgerGroupName, 4);
+        viewIds.put(R.id.tvOpening, 5);
+        viewIds.put(R.id.tvTransactionOpeningDr, 6);
+        viewIds.put(R.id.tvTransactionOpeningCr, 7);
+        viewIds.put(R.id.tvClosing, 8);
+        viewIds.put(R.id.tvAlice, 9);
+        viewIds.put(R.id.tvCode, 10);
+        viewIds.put(R.id.tvOpeneningDr, 11);
+        viewIds.put(R.id.tvOpeningCr, 12);
+        viewIds.put(R.id.tvClosingDr, 13);
+        viewIds.put(R.id.tvClosingCr, 14);
+        viewIds.put(R.id.rvChildCol1, 15);
     }
 
     public LedgerGroupBinding3(final View root) {
@@ -52,7 +52,7 @@ public final class LedgerGroupBinding3 extends LedgerGroupBindingBase {
                 (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[11], (TextView) bindings[5],
                 (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

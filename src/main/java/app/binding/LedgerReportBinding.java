@@ -56,7 +56,7 @@ public final class LedgerReportBinding extends app.binding.SearchListBinding7 {
 
 	public LedgerReportBinding(View root) {
 		// The slot count 22 must cover every index used in INCLUDES and VIEW_IDS.
-		this(root, ViewDataBinding.k(root, 22, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 22, INCLUDES, VIEW_IDS));
 	}
 
 	private LedgerReportBinding(View root, Object[] bindings) {
@@ -75,10 +75,10 @@ public final class LedgerReportBinding extends app.binding.SearchListBinding7 {
 		// Links each child back to this binding. The null checks here are never repeated in
 		// invalidateAll, which dereferences both children.
 		if (this.headerBinding != null) {
-			this.headerBinding.mContainingBinding = this;
+			setContainedBinding(this.headerBinding);
 		}
 		if (this.filterBinding != null) {
-			this.filterBinding.mContainingBinding = this;
+			setContainedBinding(this.filterBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		// Tags the root view with this binding so later lookups on the root find it.

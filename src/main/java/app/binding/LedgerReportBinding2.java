@@ -82,10 +82,10 @@ public final class LedgerReportBinding2 extends LedgerReportBindingBase {
 
         // Both includes get this binding as parent so their changes reach this one.
         if (this.layoutAddData != null) {
-            this.layoutAddData.j = this;
+            setContainedBinding(this.layoutAddData);
         }
         if (this.layoutFilter != null) {
-            this.layoutFilter.j = this;
+            setContainedBinding(this.layoutFilter);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);

@@ -21,31 +21,31 @@ public final class LedgerRowBinding extends TwoTextBinding4 {
         viewsWithIds = _viewsWithId;
         // Indices 1 to 17 must stay unique; the array size 18 in the constructor is the highest
         // index plus one.
-        _viewsWithId.put(R.Id.tvSn,1);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvDate,2);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvParticular,3);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvVoucherType,4);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvVoucherNo,5);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tv_ref_no, 6);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvDebt,7);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvCredit,8);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvClosingBlc,9);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvQty,10);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvRate,11);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvAmount,12);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvCostClass,13);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvUser,14);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvNarration,15);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvAge,16);
-        LedgerRowBinding.viewsWithIds.put(R.Id.tvDuesAmt, 17);
+        _viewsWithId.put(R.id.tvSn,1);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvDate,2);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvParticular,3);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvVoucherType,4);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvVoucherNo,5);
+        LedgerRowBinding.viewsWithIds.put(R.id.tv_ref_no, 6);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvDebt,7);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvCredit,8);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvClosingBlc,9);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvQty,10);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvRate,11);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvAmount,12);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvCostClass,13);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvUser,14);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvNarration,15);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvAge,16);
+        LedgerRowBinding.viewsWithIds.put(R.id.tvDuesAmt, 17);
     }
 
     public LedgerRowBinding(View view) {
         // The base receives tvNarration (slot 15) and tvParticular (slot 3).
-        Object[] objects = ViewDataBinding.k(view, 18, null, viewsWithIds);
+        Object[] objects = mapBindings(null, view, 18, null, viewsWithIds);
         super(null, view, (TextView) objects[15], (TextView) objects[3]);
         ((LinearLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

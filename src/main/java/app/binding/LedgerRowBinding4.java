@@ -38,7 +38,7 @@ public final class LedgerRowBinding4 extends LedgerRowBase {
 	public LedgerRowBinding4(View _root) {
 		// Array size 9 is the root plus the eight mapped views; a smaller size would drop the
 		// highest slot.
-		this(_root, ViewDataBinding.k(_root, 9, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 9, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

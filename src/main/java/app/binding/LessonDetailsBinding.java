@@ -82,7 +82,7 @@ public final class LessonDetailsBinding extends RecyclerHeaderBinding4  {
         // This must be set before the link below and before i(), which calls into it.
         this.confirmationBottom = (app.binding.SelectionSheetBinding) bindings[1] ;
         if (this.confirmationBottom != null) {
-            this.confirmationBottom.j = this ;
+            setContainedBinding(this.confirmationBottom);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

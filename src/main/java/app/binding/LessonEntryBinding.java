@@ -35,7 +35,7 @@ public final class LessonEntryBinding extends DialogInputBinding {
     public LessonEntryBinding(View rootView) {
         // There are no included layouts, so null is passed. Nine slots cover the root at 0 plus
         // ids 1 to 8.
-        this(rootView, ViewDataBinding.k(rootView, 9, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 9, null, viewIds));
     }
 
     private LessonEntryBinding(View rootView, Object[] bindings) {

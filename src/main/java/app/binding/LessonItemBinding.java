@@ -32,7 +32,7 @@ public final class LessonItemBinding extends ScreenBinding2 {
 
     public LessonItemBinding(View view) {
         // Ten slots: one more than the highest mapped index.
-        Object[] views = ViewDataBinding.k(view, 10, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 10, null, viewIdToIndex);
         // Arguments follow the superclass order: the three buttons, then the actions toggle, the
         // list, the texts and the line.
         super(null, view, (LinearLayout) views[8], (LinearLayout) views[7], (LinearLayout) views[9],

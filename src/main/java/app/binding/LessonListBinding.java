@@ -37,10 +37,10 @@ public final class LessonListBinding extends SimpleListBinding2 {
     ViewDataBinding headerBinding = this.headerBinding;
     if (headerBinding != null) {
       // Lets the header include report its changes to this binding.
-      headerBinding.j = this;
+      setContainedBinding(headerBinding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
@@ -52,9 +52,9 @@ public final class LessonListBinding extends SimpleListBinding2 {
     int[] layoutIds = new int[]{R.layout.layout_spinner_three};
     includes.U(0,indexes, layoutIds, layouts);
     viewIds = new SparseIntArray();
-    viewIds.put(R.Id.rlTop,2);
-    viewIds.put(R.Id.tvSummaryHeader,3);
-    viewIds.put(R.Id.rvLessonList,4);
+    viewIds.put(R.id.rlTop,2);
+    viewIds.put(R.id.tvSummaryHeader,3);
+    viewIds.put(R.id.rvLessonList,4);
     }
   
    @Override

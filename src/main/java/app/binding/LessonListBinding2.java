@@ -37,10 +37,10 @@ public final class LessonListBinding2 extends RecyclerListBinding12 {
         dirtyFlags = -1L;
         // Each included binding is pointed back at this one so that its changes reach l().
         if (topBar != null) {
-            topBar.j = this;
+            setContainedBinding(topBar);
         }
         if (contentSection != null) {
-            contentSection.j = this;
+            setContainedBinding(contentSection);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -25,9 +25,9 @@ public final class LessonListBinding3 extends ListWithTitleBinding {
         String[] includeLayouts = { "layout_spinner_three" };
         int[] includeIds = { R.layout.layout_spinner_three };
         includes.setIncludes(0, new int[] { 1 }, includeIds, includeLayouts);
-        viewIds.put(R.Id.rlTop, 2);
-        viewIds.put(R.Id.tvSummaryHeader, 3);
-        viewIds.put(R.Id.rvLessonList, 4);
+        viewIds.put(R.id.rlTop, 2);
+        viewIds.put(R.id.tvSummaryHeader, 3);
+        viewIds.put(R.id.rvLessonList, 4);
     }
 
     public LessonListBinding3(final View root) {
@@ -39,10 +39,10 @@ public final class LessonListBinding3 extends ListWithTitleBinding {
     private LessonListBinding3(final View root, final Object[] bindings) {
         super(null, root, (FilterBarBinding) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[3]);
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

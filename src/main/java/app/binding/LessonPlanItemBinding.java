@@ -56,7 +56,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
         this.dirtyFlags = -1L;
         ActionRowBinding2 actionRow2 = this.actionRow;
         // Makes the included binding report changes back to this one as its container.
-        if (actionRow2 != null) actionRow2.j = this;
+        if (actionRow2 != null) setContainedBinding(actionRow2);
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.tvTotalDays.setTag(null);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +16,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
  * Binding for a lesson topic row; it holds the views and the topic item it shows, with one
  * observed local field.
  */
-public abstract class LessonTopicBinding extends ViewDataBinding {
+public abstract class LessonTopicBinding extends m_2 {
   public final TextView tvTitle;
 
   public final TextView tvDuration;

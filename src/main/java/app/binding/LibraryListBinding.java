@@ -24,9 +24,9 @@ public final class LibraryListBinding extends RecyclerListBinding14 {
         String[] includeLayouts = { "layout_add_data" };
         int[] includeIds = { R.layout.layout_add_data };
         includes.setIncludes(0, new int[] { 1 }, includeIds, includeLayouts);
-        viewIds.put(R.Id.rlSortBy, 2);
-        viewIds.put(R.Id.tvHeader, 3);
-        viewIds.put(R.Id.rvLibraryList, 4);
+        viewIds.put(R.id.rlSortBy, 2);
+        viewIds.put(R.id.tvHeader, 3);
+        viewIds.put(R.id.rvLibraryList, 4);
     }
 
     public LibraryListBinding(final View root) {
@@ -37,10 +37,10 @@ public final class LibraryListBinding extends RecyclerListBinding14 {
     private LibraryListBinding(final View root, final Object[] bindings) {
         super(null, root, (AddDataBinding2) bindings[1], (RecyclerView) bindings[4]);
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding wrapping a single LinearLayout container. It has no nested bindings.
  */
-public abstract class LinearContainerBinding2 extends ViewDataBinding {
+public abstract class LinearContainerBinding2 extends m_2 {
 
   public final LinearLayout container;
 

@@ -22,7 +22,7 @@ public final class LinearRootBinding extends ComponentBinding {
         // No observed fields and no child views are passed to the base.
         super(0, root, null);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds a single RecyclerView, fixed at construction.
  */
-public abstract class ListBinding2 extends ViewDataBinding {
+public abstract class ListBinding2 extends m_2 {
 
     public final RecyclerView recyclerView;
 

@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a layout holding an included add-data layout and two lists; the 1 passed up reserves
  * one observable slot for the include.
  */
-public abstract class ListBinding3  extends ViewDataBinding {
+public abstract class ListBinding3  extends m_2 {
 
 	public final AddDataBinding2 addDataLayout;
 	public final RecyclerView firstListView;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Card with a constraint root, two icons, a list and a title; observes no fields.
  */
-public abstract class ListCardBinding extends ViewDataBinding {
+public abstract class ListCardBinding extends m_2 {
 
     public final ConstraintLayout clMain;
     public final ImageView ivLeft;

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds two nested bindings next to plain views.
  */
-public abstract class ListCardBinding2 extends ViewDataBinding {
+public abstract class ListCardBinding2 extends m_2 {
 
     public final FormBinding header;
     public final MaterialCardView cardView;

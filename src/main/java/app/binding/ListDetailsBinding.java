@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds the views of one layout, each kept once as a final field so callers never repeat a view
  * lookup.
  */
-public abstract class ListDetailsBinding extends ViewDataBinding {
+public abstract class ListDetailsBinding extends m_2 {
     public final android.widget.AutoCompleteTextView classesDropdown;
     public final android.widget.AutoCompleteTextView sectionDropdown;
     public final android.widget.TextView titleText;

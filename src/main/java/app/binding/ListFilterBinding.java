@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holding the views shared by list screens with a sort spinner; subclasses do the view
  * lookup.
  */
-public abstract class ListFilterBinding extends ViewDataBinding {
+public abstract class ListFilterBinding extends m_2 {
 
     public final LinearLayout hsv;
 

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a list with an included spinner filter; the one observed field is that include.
  */
-public abstract class ListHolderBinding extends ViewDataBinding  {
+public abstract class ListHolderBinding extends m_2  {
 
     public final SpinnerFilterBinding includedContent;
     public final RecyclerView list;

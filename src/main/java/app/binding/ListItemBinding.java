@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a list row with a divider, two icons and title, subtitle and time texts; it tracks
  * nothing observable.
  */
-public abstract class ListItemBinding extends ViewDataBinding {
+public abstract class ListItemBinding extends m_2 {
 
     public final View divider;
     public final ImageView iconA;

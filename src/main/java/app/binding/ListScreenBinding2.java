@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.utils.ListenableNestedScrollView;
@@ -16,7 +16,7 @@ import dynamic.school.utils.ListenableNestedScrollView;
 /**
  * Base for a list screen with header, footer, scroll views, three spinners and two lists.
  */
-public abstract class ListScreenBinding2  extends ViewDataBinding {
+public abstract class ListScreenBinding2  extends m_2 {
 
 	public final TextView titleView;
 	public final ConstraintLayout headerLayout;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.utils.ListenableNestedScrollView;
@@ -14,7 +14,7 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * Base for a two-pane scrolling list with search; 1 is passed to super because the included
  * toolbar binding counts as one observed local field.
  */
-public abstract class ListSearchBinding extends ViewDataBinding {
+public abstract class ListSearchBinding extends m_2 {
 
     public final ListenableNestedScrollView scrollLeft;
     public final ListenableNestedScrollView scrollRight;

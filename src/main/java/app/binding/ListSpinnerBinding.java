@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a layout with an included add-data binding, a list, a spinner and a title.
  */
-public abstract class ListSpinnerBinding extends ViewDataBinding {
+public abstract class ListSpinnerBinding extends m_2 {
   public final SingleTextBinding3 addDataInclude;
 
   public final RecyclerView recyclerView;

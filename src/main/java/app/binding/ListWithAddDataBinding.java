@@ -52,7 +52,7 @@ public final class ListWithAddDataBinding extends RecyclerIncludeBinding {
     }
 
     public ListWithAddDataBinding(View root) {
-        this(root, ViewDataBinding.k(root, 3, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 3, includedLayouts, idIndexMap));
     }
 
     private ListWithAddDataBinding(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class ListWithAddDataBinding extends RecyclerIncludeBinding {
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
             // Makes this binding the header's parent.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -39,7 +39,7 @@ public final class LmsDetailBinding extends GalteNorDetailBinding {
 		this.mDirtyFlags = -1L;
 
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
@@ -47,19 +47,19 @@ public final class LmsDetailBinding extends GalteNorDetailBinding {
     // Values are indexes into the bindings array; the constructor casts by position, so reordering
     // here needs the same change there.
     viewIds = new SparseIntArray();
-    viewIds.put(R.Id.tvHeader,1);
-    viewIds.put(R.Id.tvDays,2);
-    viewIds.put(R.Id.mcvTeacher,3);
-    viewIds.put(R.Id.ivTeacher,4);
-    viewIds.put(R.Id.tvTitle,5);
-    viewIds.put(R.Id.tvSubTitle,6);
-    viewIds.put(R.Id.tvStartDate,7);
-    viewIds.put(R.Id.tvEndDate,8);
-    viewIds.put(R.Id.lpiDuration,9);
-    viewIds.put(R.Id.ll1,10);
-    viewIds.put(R.Id.spTopic,11);
-    viewIds.put(R.Id.tabLayout,12);
-    viewIds.put(R.Id.vpLmsDetailType,13);
+    viewIds.put(R.id.tvHeader,1);
+    viewIds.put(R.id.tvDays,2);
+    viewIds.put(R.id.mcvTeacher,3);
+    viewIds.put(R.id.ivTeacher,4);
+    viewIds.put(R.id.tvTitle,5);
+    viewIds.put(R.id.tvSubTitle,6);
+    viewIds.put(R.id.tvStartDate,7);
+    viewIds.put(R.id.tvEndDate,8);
+    viewIds.put(R.id.lpiDuration,9);
+    viewIds.put(R.id.ll1,10);
+    viewIds.put(R.id.spTopic,11);
+    viewIds.put(R.id.tabLayout,12);
+    viewIds.put(R.id.vpLmsDetailType,13);
     }
   
    @Override

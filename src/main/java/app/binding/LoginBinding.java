@@ -30,7 +30,7 @@ public final class LoginBinding extends BaseItemBinding3 {
 
     public LoginBinding(final View view) {
         // Four mapped slots plus the root give 5.
-        final Object[] bindings = ViewDataBinding.k(view, 5, null, LoginBinding.viewIds);
+        final Object[] bindings = mapBindings(null, view, 5, null, LoginBinding.viewIds);
         final LinearLayout btnNext = (LinearLayout) bindings[4];
         // Slot 2 is read but not passed on, so the parent keeps no reference to it.
         final TextView textView = (TextView) bindings[2];

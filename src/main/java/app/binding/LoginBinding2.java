@@ -71,7 +71,7 @@ public final class LoginBinding2 extends AttendanceFormBinding {
     public LoginBinding2(View view) {
         // The count 31 must equal INCLUDES' size, or indices up to 30 would fall outside the
         // returned array.
-        this(view, ViewDataBinding.k(view, 31, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 31, INCLUDES, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -83,7 +83,7 @@ public final class LoginBinding2 extends AttendanceFormBinding {
                 (TextView) bindings[3], (View) bindings[23]);
         // Links the included binding back to this one so its changes reach l().
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            setContainedBinding(this.header);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -106,7 +106,7 @@ public final class LoginBinding2 extends AttendanceFormBinding {
             ImageLoader.bindText(this.e, R.string.login, valueTextBinding);
         }
         // The header is rebound every pass, after this binding's own text is set.
-        this.header.executeBindingsInternal();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class LoginBinding3 extends RemarksFormBinding {
         this.dirtyFlags = -1L;
         AppButtonBinding appButtonBinding = this.includedLayout;
         // Registers this binding as the container of the included button.
-        if (appButtonBinding != null) appButtonBinding.j = this;
+        if (appButtonBinding != null) setContainedBinding(appButtonBinding);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -83,7 +83,7 @@ public final class LoginBinding4 extends LoginBindingBase {
         // Makes this binding the parent of the included button so the button's changes reach this
         // one.
         if (this.appButton != null) {
-            this.appButton.j = this;
+            setContainedBinding(this.appButton);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);

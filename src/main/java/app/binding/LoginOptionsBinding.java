@@ -51,7 +51,7 @@ public final class LoginOptionsBinding extends DividerIconBinding {
 
     public LoginOptionsBinding(View root) {
         // Nine slots: the root plus the eight mapped ids.
-        this(root, ViewDataBinding.k(root, 9, null, idIndexMap));
+        this(root, mapBindings(null, root, 9, null, idIndexMap));
     }
 
     private LoginOptionsBinding(View root, Object[] bindings) {

@@ -55,7 +55,7 @@ public final class MarkingRowBinding extends UserCardBinding2  {
     {
         // The count of 26 must be one more than the highest slot in viewIds (25), or mapBindings
         // has no room for the last view.
-        this(root, mapBindings(root, 26, null, viewIds));
+        this(root, mapBindings(null, root, 26, null, viewIds));
     }
 
     private MarkingRowBinding(View root, Object[] bindings)

@@ -131,7 +131,7 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
         android.widget.TextView tvTotalStudent = (android.widget.TextView) bindings[21];
         // Links the included binding back to this one so its changes reach this binding.
         if (layoutConfirmationBottom != null) {
-            layoutConfirmationBottom.j = this;
+            setContainedBinding(layoutConfirmationBottom);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -52,7 +52,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
 
 
     public MarksGradeBinding(View rootView) {
-        this(rootView, ViewDataBinding.k(rootView, 19, includes, viewIds));
+        this(rootView, mapBindings(null, rootView, 19, includes, viewIds));
     }
 
     private MarksGradeBinding(View rootView, Object[] bindings) {
@@ -64,19 +64,19 @@ public final class MarksGradeBinding extends FilterReportBinding {
         // Linking each include back to this binding lets its changes reach l() through the local
         // field ids 0 to 2.
         if (this.addDataInclude != null) {
-            this.addDataInclude.mContainingBinding = this;
+            setContainedBinding(this.addDataInclude);
         }
 
         if (this.sectionInclude != null) {
 
-            this.sectionInclude.mContainingBinding = this;
+            setContainedBinding(this.sectionInclude);
         }
 
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((LinearLayout) bindings[2]).setTag((Object) null);
         if (this.summaryInclude != null) {
 
-            this.summaryInclude.mContainingBinding = this;
+            setContainedBinding(this.summaryInclude);
         }
 
         rootView.setTag(R.id.dataBinding, this);

@@ -19,20 +19,20 @@ public final class McqQuestionBinding2 extends BaseBinding {
     static {
         SparseIntArray _viewsWithIds = new SparseIntArray();
         viewsWithIds = _viewsWithIds;
-        _viewsWithIds.put(R.Id.tvQuestionNo,1);
-        McqQuestionBinding2.viewsWithIds.put(R.Id.tvMarks,2);
-        McqQuestionBinding2.viewsWithIds.put(R.Id.cardView4,3);
-        McqQuestionBinding2.viewsWithIds.put(R.Id.tvCurrentQuestion,4);
-        McqQuestionBinding2.viewsWithIds.put(R.Id.rgMcqAnswers,5);
+        _viewsWithIds.put(R.id.tvQuestionNo,1);
+        McqQuestionBinding2.viewsWithIds.put(R.id.tvMarks,2);
+        McqQuestionBinding2.viewsWithIds.put(R.id.cardView4,3);
+        McqQuestionBinding2.viewsWithIds.put(R.id.tvCurrentQuestion,4);
+        McqQuestionBinding2.viewsWithIds.put(R.id.rgMcqAnswers,5);
     }
 
     public McqQuestionBinding2(View view) {
         // The array is filled but only slot 0 is used, to clear its tag.
-        Object[] objects = ViewDataBinding.k(view, 6,null,McqQuestionBinding2.viewsWithIds);
+        Object[] objects = mapBindings(null, view, 6,null,McqQuestionBinding2.viewsWithIds);
         // Passes 0 and a null component straight through.
         super(0, view, null);
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

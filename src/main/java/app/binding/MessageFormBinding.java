@@ -65,7 +65,7 @@ public final class MessageFormBinding extends DialogValueBinding {
         if (viewDataBinding != null) {
             // Links the child back to this binding so its changes reach this one; skipped when the
             // include is absent.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ScrollView) kObjs[0]).setTag(null);
         ((ConstraintLayout) kObjs[1]).setTag(null);

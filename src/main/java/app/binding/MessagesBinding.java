@@ -25,7 +25,7 @@ public final class MessagesBinding extends app.binding.ThreeRecyclerBinding {
 
 	public MessagesBinding(View root) {
 		// Slot count 8 is one more than the highest index, 7.
-		this(root, ViewDataBinding.k(root, 8, null, VIEW_IDS));
+		this(root, mapBindings(null, root, 8, null, VIEW_IDS));
 	}
 
 	private MessagesBinding(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class MoreDetailsBinding extends BaseItemBinding3  {
 
     public MoreDetailsBinding(View root) {
         // Five slots: the card root at 0 and the four ids mapped above at 1 to 4.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, viewsWithIds));
+        this(root, mapBindings(null, root, 5, null, viewsWithIds));
     }
 
     private MoreDetailsBinding(View root, Object[] a) {

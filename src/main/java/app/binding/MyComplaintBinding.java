@@ -45,7 +45,7 @@ public final class MyComplaintBinding extends HeaderListBinding2{
         // reaches g() and c().
         androidx.databinding.m_2 headerBinding = header;
         if (headerBinding != null) {
-            headerBinding.j = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets the same binding be found again from the view.

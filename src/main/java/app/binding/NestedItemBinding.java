@@ -30,7 +30,7 @@ public final class NestedItemBinding extends ImageRecyclerBinding {
     public NestedItemBinding(View root) {
         // Slot 0 of the returned array holds the root layout and slots 1 to 4 follow viewIndexes,
         // so the count 5 must stay one more than the highest index.
-        this(root, ViewDataBinding.k(root, 5, null, viewIndexes));
+        this(root, mapBindings(null, root, 5, null, viewIndexes));
     }
 
     private NestedItemBinding(View root, Object[] bindings) {

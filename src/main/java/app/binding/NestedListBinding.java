@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holding a divider, a nested list and a title; no fields are observed.
  */
-public abstract class NestedListBinding extends ViewDataBinding {
+public abstract class NestedListBinding extends m_2 {
 
     public final View divider;
 

@@ -36,7 +36,7 @@ public final class NoticeDialogBinding extends BaseDialogBinding {
 
     public  NoticeDialogBinding(View view) {
         // Six slots: the root constraint layout at 0 and the five mapped views.
-        Object[] bindings = ViewDataBinding.k(view, 6, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 6, null, sViewsWithIds);
         Button btnOk = (Button) bindings[5];
         ImageView ivCancel = (ImageView) bindings[4];
         ImageView ivNoticeImage = (ImageView) bindings[1];

@@ -32,7 +32,7 @@ public final class NoticeDialogBinding2 extends StatsCardBinding  {
 
     public NoticeDialogBinding2(View root) {
         // Eight slots: the scroll view root at 0 and the seven ids above at 1 to 7.
-        this(root, ViewDataBinding.mapBindings(root, 8, null, viewsWithIds));
+        this(root, mapBindings(null, root, 8, null, viewsWithIds));
     }
 
     private NoticeDialogBinding2(View root, Object[] a) {

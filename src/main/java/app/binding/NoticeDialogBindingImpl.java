@@ -29,7 +29,7 @@ public final class NoticeDialogBindingImpl extends StatusAnimationBinding {
 
     public NoticeDialogBindingImpl(View root) {
         // The value 8 is the highest slot, 7, plus the root.
-        this(root, ViewDataBinding.k(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private NoticeDialogBindingImpl(View root, Object[] bindings) {
         // The argument order follows the superclass. The buttons in slots 6 and 7 come first, and

@@ -23,14 +23,14 @@ public final class NoticeItemBinding extends CardDetailBinding {
     static {
         SparseIntArray _viewsWithIds = new SparseIntArray();
         viewsWithIds = _viewsWithIds;
-        _viewsWithIds.put(R.Id.ivReadOrNot,1);
-        NoticeItemBinding.viewsWithIds.put(R.Id.tvNoticeHeading2,2);
-        NoticeItemBinding.viewsWithIds.put(R.Id.textView19,3);
-        NoticeItemBinding.viewsWithIds.put(R.Id.textView17,4);
-        NoticeItemBinding.viewsWithIds.put(R.Id.view4,5);
-        NoticeItemBinding.viewsWithIds.put(R.Id.llDesc,6);
-        NoticeItemBinding.viewsWithIds.put(R.Id.tvDesc,7);
-        NoticeItemBinding.viewsWithIds.put(R.Id.ivImage, 8);
+        _viewsWithIds.put(R.id.ivReadOrNot,1);
+        NoticeItemBinding.viewsWithIds.put(R.id.tvNoticeHeading2,2);
+        NoticeItemBinding.viewsWithIds.put(R.id.textView19,3);
+        NoticeItemBinding.viewsWithIds.put(R.id.textView17,4);
+        NoticeItemBinding.viewsWithIds.put(R.id.view4,5);
+        NoticeItemBinding.viewsWithIds.put(R.id.llDesc,6);
+        NoticeItemBinding.viewsWithIds.put(R.id.tvDesc,7);
+        NoticeItemBinding.viewsWithIds.put(R.id.ivImage, 8);
     }
 
     public NoticeItemBinding(Object component, View view, CardView cardView, ImageView ivReadOrNot, ImageView ivImage,TextView textView19, TextView textView17, TextView tvNoticeHeading, View view4) {

@@ -39,7 +39,7 @@ public final class NoticeSendBinding extends FilterListBinding {
 
     public NoticeSendBinding(final View view) {
         // Eight mapped slots plus the root give 9; adding an id means raising this count.
-        final Object[] bindings = ViewDataBinding.k(view, 9, null, NoticeSendBinding.viewIds);
+        final Object[] bindings = mapBindings(null, view, 9, null, NoticeSendBinding.viewIds);
         final AppCompatButton btnSendNotice = (AppCompatButton)bindings[8];
         final CheckBox cbSelectAll = (CheckBox)bindings[3];
         // The guideline and slot 2 are read but not passed to the parent.

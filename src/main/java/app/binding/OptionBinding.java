@@ -19,9 +19,9 @@ public final class OptionBinding extends ImageTextBinding5 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.Id.ivSelectionButton, 1);
-        viewIds.put(R.Id.tvOptionNumber, 2);
-        viewIds.put(R.Id.ivImage, 3);
+        viewIds.put(R.id.ivSelectionButton, 1);
+        viewIds.put(R.id.tvOptionNumber, 2);
+        viewIds.put(R.id.ivImage, 3);
     }
 
     public OptionBinding(final View root) {
@@ -34,7 +34,7 @@ public final class OptionBinding extends ImageTextBinding5 {
         // Slot 3 goes first to match the base constructor's parameter order.
         super(null, root, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

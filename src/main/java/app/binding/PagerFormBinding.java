@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for one form layout with a view pager; concrete bindings pass the
  * already-located views into this constructor.
  */
-public abstract class PagerFormBinding extends ViewDataBinding {
+public abstract class PagerFormBinding extends m_2 {
     public final AutoCompleteTextView dropdown;
     /**
      * Binding of an included layout, kept as its own binding rather than a plain view.

@@ -103,7 +103,7 @@ public final class ParentContactBinding extends StudentProfileBinding {
 
     public ParentContactBinding(View root) {
         // Ten slots: the root plus the nine ids, five of them from idIndexMap.
-        this(root, ViewDataBinding.k(root, 10, null, idIndexMap));
+        this(root, mapBindings(null, root, 10, null, idIndexMap));
     }
 
     private ParentContactBinding(View root, Object[] bindings) {

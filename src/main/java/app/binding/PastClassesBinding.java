@@ -48,11 +48,11 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
         // Null checks cover include slots that came back empty.
         m_2 addData = this.addDataBinding;
         if (addData != null) {
-            addData.j = this;
+            setContainedBinding(addData);
         }
         m_2 header = this.headerBinding;
         if (header != null) {
-            header.j = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for the past list. It holds one RecyclerView and no nested bindings.
  */
-public abstract class PastListBinding extends ViewDataBinding {
+public abstract class PastListBinding extends m_2 {
 
   public final RecyclerView recyclerView;
 

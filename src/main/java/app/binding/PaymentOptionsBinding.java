@@ -104,7 +104,7 @@ public final class PaymentOptionsBinding extends ToolbarCardsBinding {
         mDirtyFlags = -1L;
         // The include gets this binding as its j so its changes propagate upward.
         if (mboundView0 != null) {
-            mboundView0.j = this;
+            setContainedBinding(mboundView0);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -70,7 +70,7 @@ public final class PdfLoadingBinding extends SpinnerProgressBinding  {
         android.widget.LinearLayout ll1 = (android.widget.LinearLayout) bindings[2];
         // Links the include back so its changes reach l().
         if (this.includedData != null) {
-            this.includedData.j = this ;
+            setContainedBinding(this.includedData);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

@@ -27,7 +27,7 @@ public final class PerformanceChartBinding extends ChartListBinding2 {
 
     // k() collects the layout's views by their index in viewIdMap
     public PerformanceChartBinding(View root) {
-        this(root, ViewDataBinding.k(root, 6, null, viewIdMap));
+        this(root, mapBindings(null, root, 6, null, viewIdMap));
     }
 
     private PerformanceChartBinding(View root, Object[] bindings) {

@@ -170,7 +170,7 @@ public final class PersonalInfoFormBinding extends EntryFormBinding2 {
     public PersonalInfoFormBinding(View root) {
         // The size 120 must be one more than the largest slot in sViewsWithIds; a smaller size
         // leaves higher views out of the array, and a cast then gets null or fails.
-        Object[] objArr = ViewDataBinding.k(root, 120, null, sViewsWithIds);
+        Object[] objArr = mapBindings(null, root, 120, null, sViewsWithIds);
         // Each cast must agree with the view type in the layout at that slot; a mismatch throws
         // ClassCastException when the binding is built.
         AutoCompleteTextView actCaste = (AutoCompleteTextView) objArr[23];

@@ -46,7 +46,7 @@ public final class PhotoEditorBinding2 extends PhotoEditorBinding {
 
    public PhotoEditorBinding2(View root) {
       // The size 19 is the root plus eighteen ids. The array must grow with viewsWithIds.
-      Object[] views = ViewDataBinding.mapBindings(root, 19, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 19, null, viewsWithIds);
       // Every mapped view is cast to the exact widget type used in the layout, and a mismatch
       // throws ClassCastException here.
       ImageButton ibtBlack = (ImageButton) views[6];

@@ -60,7 +60,7 @@ public final class PieChartBinding2 extends PieChartBinding {
     view.setTag(R.id.dataBinding, this);
     // This links the included binding so its changes reach this parent.
     if (addData != null) {
-      addData.j = this;
+      setContainedBinding(addData);
     }
     ((NestedScrollView) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);

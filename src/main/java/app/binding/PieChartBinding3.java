@@ -37,7 +37,7 @@ public final class PieChartBinding3 extends PieChartItemBinding {
 		viewIdMap.put(R.id.rvChartLabel, 7);
 	}
 	public PieChartBinding3(final android.view.View root) {
-		this(root, ViewDataBinding.k(root, 8, includedLayouts, viewIdMap));
+		this(root, mapBindings(null, root, 8, includedLayouts, viewIdMap));
 	}
 	// bindings[0] is the root layout, bindings[2] the included layout, the rest follow viewIdMap
 	private PieChartBinding3(final View root, final Object[] bindings) {
@@ -45,7 +45,7 @@ public final class PieChartBinding3 extends PieChartItemBinding {
 		dirtyFlags = -1;
 		// Links the include back to this binding as its parent so that it reports changes upward.
 		if (this.headerInclude != null) {
-			this.headerInclude.j = this;
+			setContainedBinding(this.headerInclude);
 		}
 		((NestedScrollView) bindings[0]).setTag(null);
 		((MaterialCardView) bindings[1]).setTag(null);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -12,7 +13,7 @@ import com.github.mikephil.charting.charts.PieChart;
 /**
  * Base binding with a pie chart, a list, an empty-state text and a nested SingleTextBinding3.
  */
-public abstract class PieChartBinding5 extends ViewDataBinding {
+public abstract class PieChartBinding5 extends m_2 {
 
 
     public final PieChart pieChart;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * Base binding for a pie chart item. Unlike the other base classes, its constructor takes the root
  * first and the binding component last.
  */
-public abstract class PieChartItemBinding extends ViewDataBinding {
+public abstract class PieChartItemBinding extends m_2 {
 
   public final SingleTextBinding3 headerInclude;
 

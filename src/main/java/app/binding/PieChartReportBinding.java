@@ -52,7 +52,7 @@ public final class PieChartReportBinding extends PieListBinding {
     view.setTag(R.id.dataBinding, this);
     // This registers this binding as the parent of the include.
     if (addData != null) {
-      addData.j = this;
+      setContainedBinding(addData);
     }
     ((NestedScrollView) bindings[0]).setTag(null);
     ((MaterialCardView) bindings[1]).setTag(null);

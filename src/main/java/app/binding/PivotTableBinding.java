@@ -24,7 +24,7 @@ public final class PivotTableBinding extends ListBinding  {
 
     public PivotTableBinding(View root) {
         // Two slots: the scroll view root at 0 and the list at 1.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, viewsWithIds));
+        this(root, mapBindings(null, root, 2, null, viewsWithIds));
     }
 
     private PivotTableBinding(View root, Object[] a) {

@@ -2,9 +2,9 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class PlainBinding extends ViewDataBinding {
+public abstract class PlainBinding extends m_2 {
     /**
      * n is the number of observed fields handed to the superclass.
      */

@@ -3,8 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class PlainDataBinding extends ViewDataBinding {
+public abstract class PlainDataBinding extends m_2 {
     /**
      * Passes the local field count and component straight to ViewDataBinding.
      */

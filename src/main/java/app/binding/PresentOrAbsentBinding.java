@@ -47,7 +47,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
     }
 
     public PresentOrAbsentBinding(  View root) {
-        Object[] bindings = ViewDataBinding.k(root, 13, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 13, sIncludes, sViewsWithIds);
         // The array is filled before super so the base class receives the already located views.
         super(null, root, (SpinnerFilterBinding) bindings[1],
                 (TabLayout) bindings[11],
@@ -60,7 +60,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
         dirtyFlags = -1;
         // link the included binding back to this containing binding
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.j = this;
+            setContainedBinding(this.toolbarInclude);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root under dataBinding ties this object to the view so it can be looked up

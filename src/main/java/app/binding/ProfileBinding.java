@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
 
 /**
  * Base for a profile header with name, class and roll texts, fed by the profile model.
  */
-public abstract class ProfileBinding extends ViewDataBinding {
+public abstract class ProfileBinding extends m_2 {
 
     public final TextView nameView;
     public final TextView classView;

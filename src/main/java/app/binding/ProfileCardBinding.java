@@ -7,12 +7,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Card with an avatar and four text views; it observes no fields, so zero is passed upward.
  */
-public abstract class ProfileCardBinding extends ViewDataBinding {
+public abstract class ProfileCardBinding extends m_2 {
 
     public final CircleImageView circleImageView6;
     public final MaterialCardView mcvCard;

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds a profile card's image and its name, email and phone text.
  */
-public abstract class ProfileCardBinding2 extends ViewDataBinding {
+public abstract class ProfileCardBinding2 extends m_2 {
   public final CircleImageView profileImage; 
 public final TextView nameText; 
 public final TextView emailText; 

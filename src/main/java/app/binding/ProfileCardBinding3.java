@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Base for a profile card; one observed local field, used for the included layout.
  */
-public abstract class ProfileCardBinding3 extends ViewDataBinding {
+public abstract class ProfileCardBinding3 extends m_2 {
     public final LayoutAddDataBinding includedLayout;
     public final ImageView imageView;
     public final ImageView editImage;

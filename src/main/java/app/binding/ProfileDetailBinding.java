@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Two included bindings are held; the count of 2 passed to super makes room for them as observed
  * fields.
  */
-public abstract class ProfileDetailBinding extends ViewDataBinding {
+public abstract class ProfileDetailBinding extends m_2 {
   public String title;
 
   /**

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of a profile edit layout; the zero passed on reaching super means no observable
  * fields.
  */
-public abstract class ProfileEditBinding2 extends ViewDataBinding {
+public abstract class ProfileEditBinding2 extends m_2 {
   public final EditText firstNameInput;
 
   public final EditText lastNameInput;

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Field names follow position, not meaning; the constructor order is what callers must match.
  */
-public abstract class ProfileFormBinding extends ViewDataBinding {
+public abstract class ProfileFormBinding extends m_2 {
     public final EditText firstEditText;
     public final EditText secondEditText;
     public final CircleImageView profileImage;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a header with icons on both sides; it watches no observables.
  */
-public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
+public abstract class ProfileHeaderBinding2 extends m_2 {
 
     public final ImageView ivLeft;
     public final ImageView ivRight;

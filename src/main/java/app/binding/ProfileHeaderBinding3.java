@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binding for a profile header with image, status, name, email, role and last message.
  */
-public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
+public abstract class ProfileHeaderBinding3 extends m_2 {
   public final CircleImageView imgProfile;
 
   public final ImageView imgStatus;

@@ -31,7 +31,7 @@ public final class ProfileItemBinding3 extends SingleTextBinding5 {
 
 	public ProfileItemBinding3(View _root) {
 		// Size 4 is the root plus the picture, name and phone slots.
-		this(_root, ViewDataBinding.k(_root, 4, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 4, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

@@ -19,19 +19,19 @@ public final class ProfileListItemBinding extends ProfileListBaseBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.Id.tvSn, 1);
-        viewIdMap.put(R.Id.last, 2);
-        viewIdMap.put(R.Id.ivProfilePic, 3);
-        viewIdMap.put(R.Id.tvName, 4);
-        viewIdMap.put(R.Id.tvPhone, 5);
-        viewIdMap.put(R.Id.tvRoom, 6);
-        viewIdMap.put(R.Id.tvBedNo, 7);
-        viewIdMap.put(R.Id.tvJoinDate, 8);
+        viewIdMap.put(R.id.tvSn, 1);
+        viewIdMap.put(R.id.last, 2);
+        viewIdMap.put(R.id.ivProfilePic, 3);
+        viewIdMap.put(R.id.tvName, 4);
+        viewIdMap.put(R.id.tvPhone, 5);
+        viewIdMap.put(R.id.tvRoom, 6);
+        viewIdMap.put(R.id.tvBedNo, 7);
+        viewIdMap.put(R.id.tvJoinDate, 8);
     }
 
     public ProfileListItemBinding(View root) {
         // Nine slots: root layout at 0 and mapped ids 1 to 8.
-        this(root, ViewDataBinding.k(root, 9, null, viewIdMap));
+        this(root, mapBindings(null, root, 9, null, viewIdMap));
     }
 
     private ProfileListItemBinding(View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public final class ProfileListItemBinding extends ProfileListBaseBinding {
         // order.
         super((Object) null, root, (CircleImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

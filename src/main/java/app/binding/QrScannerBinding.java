@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import support.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 
 /**
  * Scanner screen with an included header binding whose changes bubble up to this one.
  */
 public final class QrScannerBinding extends CameraBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Size 6 matches the count passed to k; slot 1 is the include, 2 to 5 are plain views.
-        sIncludes = new LayoutIncludes(6);
+        sIncludes = new IncludedLayouts(6);
         // Include lists are parallel: slot 1, its layout and its tag name must stay aligned.
         sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.layout_add_data}, new String[]{"layout_add_data"});
         sViewsWithIds = new SparseIntArray();
@@ -47,7 +47,7 @@ public final class QrScannerBinding extends CameraBinding {
         androidx.databinding.m_2 toolbar = toolbarBinding;
         if (toolbar != null) {
             // Sets this as the include's parent, so changes in it reach this binding.
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

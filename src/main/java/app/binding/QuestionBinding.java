@@ -37,7 +37,7 @@ public final class QuestionBinding extends FourTextRowBinding {
     public QuestionBinding(@NonNull View v) {
         // The count 9 is the root plus the eight ids. Slots 1 (svScroll) and 6 (llFooterHome) are
         // mapped but not passed on.
-        this(v, ViewDataBinding.mapBindings(v, 9, null, viewsById));
+        this(v, mapBindings(null, v, 9, null, viewsById));
     }
 
     // Receives the views mapped once from the layout.

@@ -37,7 +37,7 @@ public final class QuestionBinding2 extends SearchListBinding9 {
 
     public QuestionBinding2(View view) {
         // Fourteen slots: one more than the highest mapped index.
-        Object[] views = ViewDataBinding.k(view, 14, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 14, null, viewIdToIndex);
         // cvQuestion, guideline7 and tvView are cast but not passed on, so they have no fields.
         LinearLayout cvQuestion = (LinearLayout) views[9];
         Guideline guideline7 = (Guideline) views[13];

@@ -32,26 +32,26 @@ public final class QuestionBinding3 extends QuestionBaseBinding {
 		this.mDirtyFlags = -1L;
 
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
    static {
     viewIds = new SparseIntArray();
     // Values are bindings-array indexes read by position in the constructor; keep both in step.
-    viewIds.put(R.Id.svScroll,1);
-    viewIds.put(R.Id.tvCurrentQuestionNo,2);
-    viewIds.put(R.Id.tvTotalQuestion,3);
-    viewIds.put(R.Id.tQuestionMark,4);
-    viewIds.put(R.Id.llIncludeQuestion,5);
-    viewIds.put(R.Id.rlRepSkip,6);
-    viewIds.put(R.Id.lpiQuestionProgress,7);
-    viewIds.put(R.Id.tvReportQuestion,8);
-    viewIds.put(R.Id.tvSkipQuestion,9);
-    viewIds.put(R.Id.mcbFooter,10);
-    viewIds.put(R.Id.llFooterHome,11);
-    viewIds.put(R.Id.btnBack,12);
-    viewIds.put(R.Id.btnNext,13);
+    viewIds.put(R.id.svScroll,1);
+    viewIds.put(R.id.tvCurrentQuestionNo,2);
+    viewIds.put(R.id.tvTotalQuestion,3);
+    viewIds.put(R.id.tQuestionMark,4);
+    viewIds.put(R.id.llIncludeQuestion,5);
+    viewIds.put(R.id.rlRepSkip,6);
+    viewIds.put(R.id.lpiQuestionProgress,7);
+    viewIds.put(R.id.tvReportQuestion,8);
+    viewIds.put(R.id.tvSkipQuestion,9);
+    viewIds.put(R.id.mcbFooter,10);
+    viewIds.put(R.id.llFooterHome,11);
+    viewIds.put(R.id.btnBack,12);
+    viewIds.put(R.id.btnNext,13);
     }
   
    @Override

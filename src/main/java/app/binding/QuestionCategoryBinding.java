@@ -48,7 +48,7 @@ public final class QuestionCategoryBinding extends IndexedBindingBase {
         super(0, root,  null);
         this.dirtyFlags = -1L;
         // The views are mapped after super() runs, because this class has no two-step constructor.
-        final Object[] bindings = ViewDataBinding.k(root, 6, includedLayouts, viewIds);
+        final Object[] bindings = mapBindings(null, root, 6, includedLayouts, viewIds);
         final HorizontalScrollView hsv = (HorizontalScrollView) bindings[4];
         final android.widget.RelativeLayout llSearch = (android.widget.RelativeLayout) bindings[3];
         final androidx.recyclerview.widget.RecyclerView rvQuestionCategory = (androidx.recyclerview.widget.RecyclerView) bindings[5];
@@ -58,7 +58,7 @@ public final class QuestionCategoryBinding extends IndexedBindingBase {
         this.categoryHeader = categoryHeader;
         // Links the header back to this binding only when the header is present.
         if (categoryHeader != null)
-            categoryHeader.j = this;
+            setContainedBinding(categoryHeader);
         // Clears the tags of both fixed containers, slots 0 and 1.
         base1.setTag(null);
         base2.setTag(null);

@@ -52,7 +52,7 @@ public final class QuizDetailBinding extends FragmentExamDetailsBinding {
 
     public QuizDetailBinding(final View view) {
         // Keep 22 one above the highest slot, or casting the last slot fails.
-        final Object[] bindings = ViewDataBinding.k(view, 22, null, QuizDetailBinding.viewIds);
+        final Object[] bindings = mapBindings(null, view, 22, null, QuizDetailBinding.viewIds);
         final TextView textView = (TextView) bindings[20];
         final TextView textView2 = (TextView) bindings[21];
         final CardView mboundView7 = (CardView) bindings[9];

@@ -35,7 +35,7 @@ public final class RadioCardBinding extends AvatarStatusBinding {
     public RadioCardBinding(View root) {
         // Count 9 is the root plus indexes 1 to 8; mcvCard at 3 is mapped but not handed to the
         // parent.
-        this(root, ViewDataBinding.k(root, 9, null, viewIndexes));
+        this(root, mapBindings(null, root, 9, null, viewIndexes));
     }
 
     private RadioCardBinding(View root, Object[] bindings) {

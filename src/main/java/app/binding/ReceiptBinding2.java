@@ -18,13 +18,13 @@ public final class ReceiptBinding2 extends QuadTextBinding2 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.Id.tvRn, 1);
-        viewIds.put(R.Id.tvReceiptNo, 2);
-        viewIds.put(R.Id.tv9, 3);
-        viewIds.put(R.Id.tvRcvDate, 4);
-        viewIds.put(R.Id.tv10, 5);
-        viewIds.put(R.Id.tvPaidAfterDues, 6);
-        viewIds.put(R.Id.tvPrintReceipt, 7);
+        viewIds.put(R.id.tvRn, 1);
+        viewIds.put(R.id.tvReceiptNo, 2);
+        viewIds.put(R.id.tv9, 3);
+        viewIds.put(R.id.tvRcvDate, 4);
+        viewIds.put(R.id.tv10, 5);
+        viewIds.put(R.id.tvPaidAfterDues, 6);
+        viewIds.put(R.id.tvPrintReceipt, 7);
     }
 
     public ReceiptBinding2(final View root) {
@@ -39,7 +39,7 @@ public final class ReceiptBinding2 extends QuadTextBinding2 {
         super(null, root, (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4],
                 (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -56,7 +56,7 @@ public long dirtyFlags = -1L;
 public ReceiptFeesBinding(View root) {
     // The array size 23 is the highest slot (22) plus one for the root. It must grow whenever a
     // view is added to the table.
-    this(root, ViewDataBinding.k(root, 23, null, VIEW_INDEXES));
+    this(root, mapBindings(null, root, 23, null, VIEW_INDEXES));
 }
 
 // Maps the layout's views once and hands them to the base binding.

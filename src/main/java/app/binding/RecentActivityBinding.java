@@ -57,7 +57,7 @@ public final class RecentActivityBinding extends CardStatsBinding {
     androidx.databinding.m_2 include = this.addDataInclude;
     // The include is linked back to this binding only when the superclass actually stored it.
     if (include != null) {
-      include.j = this;
+      setContainedBinding(include);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

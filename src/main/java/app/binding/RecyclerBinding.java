@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for a layout whose only exposed view is a recycler view.
  */
-public abstract class RecyclerBinding extends ViewDataBinding {
+public abstract class RecyclerBinding extends m_2 {
     public final RecyclerView recyclerView;
 
     public RecyclerBinding(Object _bindingComponent, View _root,

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holding a single RecyclerView; it observes no fields.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding  {
+public abstract class RecyclerBinding3 extends m_2  {
 
     public final RecyclerView recycler;
 

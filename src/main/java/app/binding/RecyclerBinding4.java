@@ -42,7 +42,7 @@ public final class RecyclerBinding4 extends RecyclerListBinding6 {
         this.mDirtyFlags = -1L;
         // Back-link to this parent only when the include slot was present.
         if (this.addDataBinding != null) {
-            this.addDataBinding.j = this;
+            setContainedBinding(this.addDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -3,12 +3,13 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding that holds only a RecyclerView.
  */
-public abstract class RecyclerBinding5 extends ViewDataBinding {
+public abstract class RecyclerBinding5 extends m_2 {
 
 
     public final RecyclerView recyclerView;

@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a nested search-bar binding and the list below it.
  */
-public abstract class RecyclerHeaderBinding extends ViewDataBinding {
+public abstract class RecyclerHeaderBinding extends m_2 {
   public final SingleTextBinding3 searchBar; 
 public final RecyclerView itemList; 
 /**

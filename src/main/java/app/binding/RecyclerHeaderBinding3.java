@@ -2,10 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerHeaderBinding3 extends ViewDataBinding {
+public abstract class RecyclerHeaderBinding3 extends m_2 {
   public final ValueTextBinding appBar;
 
   public final RecyclerView listView;

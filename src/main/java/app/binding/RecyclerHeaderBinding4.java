@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a header view above a RecyclerView; passes 0 local fields, so no observables are tracked.
  */
-public abstract class RecyclerHeaderBinding4 extends ViewDataBinding {
+public abstract class RecyclerHeaderBinding4 extends m_2 {
   @NonNull
   public final View header;
 

@@ -28,7 +28,7 @@ public final class RecyclerListBinding extends RecyclerBinding {
 
     public RecyclerListBinding(@NonNull View v) {
         // The count 2 covers slot 0, the root LinearLayout, and slot 1, the recyclerView.
-        this(v, ViewDataBinding.mapBindings(v, 2, null, viewsById));
+        this(v, mapBindings(null, v, 2, null, viewsById));
     }
 
     // Receives the views mapped once from the layout.

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding with two included layouts, topBar and contentSection. The 2 passed to super
  * reserves one local field id for each.
  */
-public abstract class RecyclerListBinding12 extends ViewDataBinding {
+public abstract class RecyclerListBinding12 extends m_2 {
 	public final SelectionSheetBinding topBar;
 	public final FilterBarBinding contentSection;
 	public final RecyclerView recyclerView;

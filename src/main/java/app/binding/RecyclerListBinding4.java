@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a toolbar include and a list.
  */
-public abstract class RecyclerListBinding4 extends ViewDataBinding {
+public abstract class RecyclerListBinding4 extends m_2 {
     public final SingleTextBinding3 toolbar;
     public final RecyclerView list;
 

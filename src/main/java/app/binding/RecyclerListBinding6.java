@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a list that has a layout_add_data include; one observed local field for that include.
  */
-public  abstract class RecyclerListBinding6 extends ViewDataBinding {
+public  abstract class RecyclerListBinding6 extends m_2 {
     /**
      * This value is never read in this class.
      */

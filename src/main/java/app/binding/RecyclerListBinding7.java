@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A list screen with title, count, empty text and divider; zero observed fields are passed to
  * super.
  */
-public abstract class RecyclerListBinding7 extends ViewDataBinding {
+public abstract class RecyclerListBinding7 extends m_2 {
   public final RecyclerView recyclerView;
 
   public final TextView titleText;

@@ -29,7 +29,7 @@ public final class RecyclerListBinding8 extends app.binding.AppButtonListBinding
 	}
 
 	public RecyclerListBinding8(View root) {
-		this(root, ViewDataBinding.k(root, 4, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 4, INCLUDES, VIEW_IDS));
 	}
 
 	private RecyclerListBinding8(View root, Object[] bindings) {
@@ -38,11 +38,11 @@ public final class RecyclerListBinding8 extends app.binding.AppButtonListBinding
 			, (androidx.recyclerview.widget.RecyclerView) bindings[3]);
 		// Both includes are linked back so their changes mark this binding dirty.
 		if (this.appButtonBinding != null) {
-			this.appButtonBinding.mContainingBinding = this;
+			setContainedBinding(this.appButtonBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		if (this.addDataBinding != null) {
-			this.addDataBinding.mContainingBinding = this;
+			setContainedBinding(this.addDataBinding);
 		}
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);
 		invalidateAll();

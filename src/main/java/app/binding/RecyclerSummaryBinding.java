@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Summary with a recycler and four text views, observing no fields.
  */
-public abstract class RecyclerSummaryBinding extends ViewDataBinding {
+public abstract class RecyclerSummaryBinding extends m_2 {
 
     public final RecyclerView rvCard;
     public final TextView tvTitle;

@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a recycler view and four text views; the subclass supplies them from the layout.
  */
-public abstract class RecyclerSummaryBinding2 extends ViewDataBinding {
+public abstract class RecyclerSummaryBinding2 extends m_2 {
     public final RecyclerView recyclerView;
 
     public final TextView firstText;

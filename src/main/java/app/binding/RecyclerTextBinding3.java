@@ -3,10 +3,10 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerTextBinding3 extends ViewDataBinding {
+public abstract class RecyclerTextBinding3 extends m_2 {
     public final AddDataBinding layoutSpinner;
 
     public final AddDataBinding2 layoutToolbar;

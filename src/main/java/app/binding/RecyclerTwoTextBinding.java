@@ -3,10 +3,10 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerTwoTextBinding extends ViewDataBinding {
+public abstract class RecyclerTwoTextBinding extends m_2 {
     public final RecyclerView recyclerView;
     public final TextView subtitleView;
     public final TextView titleView;

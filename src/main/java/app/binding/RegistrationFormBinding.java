@@ -194,7 +194,7 @@ public final class RegistrationFormBinding extends LargeFormBinding
         // The size 165 covers slots 0 to 164. Slot 0 holds the root and slots 1 to 164 come from
         // viewIndices, so adding a view id to the map also means raising this count. A view
         // missing from the layout leaves its slot null.
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 165, null, viewIndices);
+        final Object[] bindings = mapBindings(null, view, 165, null, viewIndices);
         // Each cast assumes the layout's view at that id has this exact type. A type change in the
         // layout surfaces here as a ClassCastException when the binding is built.
         final android.widget.AutoCompleteTextView actAdmissionForClass = (android.widget.AutoCompleteTextView)bindings[31];

@@ -42,7 +42,7 @@ public final class RemarksBinding extends TabbedListBinding {
 
     public RemarksBinding(View view) {
         // Ten slots, indices 0 to 9, cover the root, the include and the eight mapped views.
-        this(view, ViewDataBinding.k(view, 10, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 10, INCLUDES, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -51,7 +51,7 @@ public final class RemarksBinding extends TabbedListBinding {
                 (RecyclerView) bindings[9], (SearchView) bindings[3], (TabLayout) bindings[4]);
         // Links the header back so its changes reach l().
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            setContainedBinding(this.header);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -64,7 +64,7 @@ public final class RemarksBinding extends TabbedListBinding {
             this.mDirtyFlags = 0;
         }
         // The header is rebound every pass, whatever this binding's flags say.
-        this.header.executeBindingsInternal();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Base for a remarks form; the included button binding is kept as a field and watched.
  */
-public abstract class RemarksFormBinding extends ViewDataBinding {
+public abstract class RemarksFormBinding extends m_2 {
 
     public final AppButtonBinding includedLayout;
     public final CheckBox cbConfirm;

@@ -56,7 +56,7 @@ public final class RemarksFormBinding2 extends FormBinding3 {
     public RemarksFormBinding2(final View root) {
         // 21 is slot 0 plus the twenty mapped ids; the count must be larger than the highest slot
         // in use, here 20.
-        this(root, ViewDataBinding.k(root, 21, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 21, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout by the public constructor.

@@ -99,7 +99,7 @@ public final class RemarksTableBinding extends RemarksTableBindingBase  {
         android.widget.TextView tv1 = (android.widget.TextView) bindings[3];
         // Links the include back to this binding so its change callbacks reach l().
         if (this.includedData != null) {
-            this.includedData.j = this ;
+            setContainedBinding(this.includedData);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

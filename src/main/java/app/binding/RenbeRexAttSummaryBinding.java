@@ -61,13 +61,13 @@ public final class RenbeRexAttSummaryBinding extends ChipFilterBinding2 {
         mDirtyFlags = -1L;
         // Each included binding gets this one as its j, so its changes can reach this parent.
         if (mboundView01 != null) {
-            mboundView01.j = this;
+            setContainedBinding(mboundView01);
         }
         if (mboundView0 != null) {
-            mboundView0.j = this;
+            setContainedBinding(mboundView0);
         }
         if (mboundView3 != null) {
-            mboundView3.j = this;
+            setContainedBinding(mboundView3);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets the binding be looked up again from its view.

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -13,7 +13,7 @@ import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
  * Item binding for one class-wise evaluation row; the bound record sits in mDataColl, which
  * subclasses read.
  */
-public abstract class RenberexEvaluationItemBinding extends ViewDataBinding {
+public abstract class RenberexEvaluationItemBinding extends m_2 {
   public RenberexStudentCalleRix.DataColl mDataColl;
 
   public final CircleImageView ivProfile;

@@ -3,10 +3,10 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ReportListBinding extends ViewDataBinding {
+public abstract class ReportListBinding extends m_2 {
 
   public final RecyclerView reportList;
 

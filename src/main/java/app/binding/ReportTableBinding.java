@@ -61,7 +61,7 @@ public final class ReportTableBinding extends SearchListBindingBase {
 
     public ReportTableBinding(View root) {
         // Thirteen slots: the root, the included layout and the eleven mapped ids.
-        this(root, ViewDataBinding.k(root, 13, includedLayouts, sViewIdMap));
+        this(root, mapBindings(null, root, 13, includedLayouts, sViewIdMap));
     }
 
     // takes the views mapped once by the public constructor
@@ -73,7 +73,7 @@ public final class ReportTableBinding extends SearchListBindingBase {
         // link the included layout's binding back to this one
         if(this.includedHeader != null) {
             // Makes the child binding point back to this one as its container.
-            this.includedHeader.j = this;
+            setContainedBinding(this.includedHeader);
         }
 
         ((ConstraintLayout) bind[0]).setTag(null);

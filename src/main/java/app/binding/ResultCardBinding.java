@@ -83,7 +83,7 @@ public final class ResultCardBinding extends AbstractResultCardBinding {
     public long pendingFlags = -1;
 
     public ResultCardBinding(@NonNull View v) {
-        this(v, ViewDataBinding.mapBindings(v, 45, null, viewsById));
+        this(v, mapBindings(null, v, 45, null, viewsById));
     }
 
     // Receives the views mapped once from the layout.

@@ -47,7 +47,7 @@ public final class ResultFormBinding extends ExamCommentSheetBinding {
 
 	public ResultFormBinding(View _root) {
 		// Size 18 is the root plus seventeen mapped ids; the root here is a scroll view.
-		this(_root, ViewDataBinding.k(_root, 18, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 18, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

@@ -54,7 +54,7 @@ public final class ResultListBinding extends BaseContentBinding {
 
     public ResultListBinding(View root) {
         // 23 slots: the root, the grid, eleven includes and ten views registered with ids.
-        this(root, ViewDataBinding.k(root, 23, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 23, sIncludes, sViewsWithIds));
     }
 
     // The bound views are looked up once and handed on to the base binding.
@@ -86,45 +86,45 @@ public final class ResultListBinding extends BaseContentBinding {
         // here.
         ViewDataBinding gradeA = this.gradeA;
         if (gradeA != null) {
-            gradeA.j = this;
+            setContainedBinding(gradeA);
         }
         ViewDataBinding gradeAPlus = this.gradeAPlus;
         if (gradeAPlus != null) {
-            gradeAPlus.j = this;
+            setContainedBinding(gradeAPlus);
         }
         ViewDataBinding gradeB = this.gradeB;
         if (gradeB != null) {
-            gradeB.j = this;
+            setContainedBinding(gradeB);
         }
         ViewDataBinding gradeBPlus = this.gradeBPlus;
         if (gradeBPlus != null) {
-            gradeBPlus.j = this;
+            setContainedBinding(gradeBPlus);
         }
         ViewDataBinding gradeC = this.gradeC;
         if (gradeC != null) {
-            gradeC.j = this;
+            setContainedBinding(gradeC);
         }
         ViewDataBinding gradeCPlus = this.gradeCPlus;
         if (gradeCPlus != null) {
-            gradeCPlus.j = this;
+            setContainedBinding(gradeCPlus);
         }
         ViewDataBinding gradeD = this.gradeD;
         if (gradeD != null) {
-            gradeD.j = this;
+            setContainedBinding(gradeD);
         }
         ViewDataBinding gradeDPlus = this.gradeDPlus;
         if (gradeDPlus != null) {
-            gradeDPlus.j = this;
+            setContainedBinding(gradeDPlus);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((GridLayout) bindings[1]).setTag(null);
         ViewDataBinding gradeNg = this.gradeNg;
         if (gradeNg != null) {
-            gradeNg.j = this;
+            setContainedBinding(gradeNg);
         }
         ViewDataBinding layoutAddData = this.layoutAddData;
         if (layoutAddData != null) {
-            layoutAddData.j = this;
+            setContainedBinding(layoutAddData);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

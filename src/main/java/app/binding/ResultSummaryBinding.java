@@ -25,26 +25,26 @@ public final class ResultSummaryBinding extends ResultSummaryBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.tv1, 1);
-    sViewsWithIds.put(R.Id.tv2, 2);
-    sViewsWithIds.put(R.Id.tv3, 3);
-    sViewsWithIds.put(R.Id.tvFm, 4);
-    sViewsWithIds.put(R.Id.tvPm, 5);
-    sViewsWithIds.put(R.Id.tvOm, 6);
-    sViewsWithIds.put(R.Id.viewOnion, 7);
-    sViewsWithIds.put(R.Id.tv4, 8);
-    sViewsWithIds.put(R.Id.tv5, 9);
-    sViewsWithIds.put(R.Id.tv6, 10);
-    sViewsWithIds.put(R.Id.tvDivision, 11);
-    sViewsWithIds.put(R.Id.tvRs, 12);
-    sViewsWithIds.put(R.Id.tvRc, 13);
-    sViewsWithIds.put(R.Id.tvPercentage, 14);
-    sViewsWithIds.put(R.Id.btnPass, 15);
+    sViewsWithIds.put(R.id.tv1, 1);
+    sViewsWithIds.put(R.id.tv2, 2);
+    sViewsWithIds.put(R.id.tv3, 3);
+    sViewsWithIds.put(R.id.tvFm, 4);
+    sViewsWithIds.put(R.id.tvPm, 5);
+    sViewsWithIds.put(R.id.tvOm, 6);
+    sViewsWithIds.put(R.id.viewOnion, 7);
+    sViewsWithIds.put(R.id.tv4, 8);
+    sViewsWithIds.put(R.id.tv5, 9);
+    sViewsWithIds.put(R.id.tv6, 10);
+    sViewsWithIds.put(R.id.tvDivision, 11);
+    sViewsWithIds.put(R.id.tvRs, 12);
+    sViewsWithIds.put(R.id.tvRc, 13);
+    sViewsWithIds.put(R.id.tvPercentage, 14);
+    sViewsWithIds.put(R.id.btnPass, 15);
   }
 
   public ResultSummaryBinding(View root)  {
     // Sixteen slots: the root at 0 plus the fifteen ids mapped above.
-    this(root, ViewDataBinding.k(root, 16, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 16, null, sViewsWithIds));
   }
 
   private ResultSummaryBinding(View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class ResultSummaryBinding extends ResultSummaryBindingBase {
     TextView tv6 = (TextView) bindings[10];
     ((CardView) bindings[0]).setTag(null);
     // Tagging the root lets the binding be found again from the view.
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Requests the first bind once the fields are set.
     i();
   }

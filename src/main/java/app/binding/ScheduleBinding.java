@@ -42,7 +42,7 @@ public final class ScheduleBinding extends ClassListBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.headerInclude != null) {
-            this.headerInclude.mContainingBinding = this;
+            setContainedBinding(this.headerInclude);
         }
         root.setTag(R.id.dataBinding, this);
         // Forces the first bind, which also reaches the header include.

@@ -22,7 +22,7 @@ public final class ScholarshipBinding2 extends ScholarshipBinding {
     public ScholarshipBinding2(View view) {
         // Five slots with no id map: the root plus four bound views, all reached by binding tag
         // rather than id.
-        Object[] views = ViewDataBinding.k(view, 5, null, null);
+        Object[] views = mapBindings(null, view, 5, null, null);
         super(0, view, null);
         ((LinearLayout) views[0]).setTag(null);
         this.tvDiscountType = (TextView) views[1];

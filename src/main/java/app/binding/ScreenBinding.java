@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.utils.ListenableNestedScrollView;
@@ -14,7 +14,7 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * Screen with an included toolbar binding, two scroll views each with a list, a spinner and two
  * titles.
  */
-public abstract class ScreenBinding extends ViewDataBinding {
+public abstract class ScreenBinding extends m_2 {
     public final AddDataBinding2 toolbar;
     public final LinearLayout llMain;
     public final ListenableNestedScrollView nsv1;

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Binds a search screen with three nested bindings: add-data, selection sheet and filter bar.
  */
-public abstract class SearchBarBinding extends ViewDataBinding {
+public abstract class SearchBarBinding extends m_2 {
     public final android.widget.EditText searchInput;
     public final android.widget.ImageView imageLeft;
     public final android.widget.ImageView imageRight;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for the searchable list layout. headerInclude is its one nested binding, which is
  * why super receives 1 rather than 0.
  */
-public abstract class SearchListBinding11 extends ViewDataBinding {
+public abstract class SearchListBinding11 extends m_2 {
 
   public final AutoCompleteTextView searchInput;
 

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SearchListBinding5 extends ViewDataBinding {
+public abstract class SearchListBinding5 extends m_2 {
     public final ConstraintLayout rootLayout;
     public final RecyclerView recyclerView;
     public final LinearLayout searchLayout;

@@ -7,13 +7,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holder for a searchable list screen with two included layouts.
  */
-public abstract class SearchListBinding7 extends ViewDataBinding {
+public abstract class SearchListBinding7 extends m_2 {
   public final HorizontalScrollView scrollContainer;
 
   /**

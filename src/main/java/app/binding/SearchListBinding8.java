@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds a searchable, sortable list with an add-data include and two side layouts.
  */
-public abstract class SearchListBinding8 extends ViewDataBinding {
+public abstract class SearchListBinding8 extends m_2 {
     public final RecyclerView recyclerView;
     public final SingleTextBinding3 addDataBinding;
     public final LinearLayout rightLayout;

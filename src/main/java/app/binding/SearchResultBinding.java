@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Binding for a search and result screen with search, chips, selection lists and toolbar.
  */
-public abstract class SearchResultBinding extends ViewDataBinding {
+public abstract class SearchResultBinding extends m_2 {
   public final AutoCompleteTextView autoCompleteTextView;
 
   public final TextView tvDataTitle;

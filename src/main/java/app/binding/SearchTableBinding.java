@@ -37,7 +37,7 @@ public final class SearchTableBinding extends FilterListBinding2 {
 
     public SearchTableBinding(View view) {
         // Seven slots, indices 0 to 6, cover the root, the include and five mapped views.
-        this(view, ViewDataBinding.k(view, 7, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 7, INCLUDES, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -48,7 +48,7 @@ public final class SearchTableBinding extends FilterListBinding2 {
                 (RecyclerView) bindings[6], (SearchView) bindings[3], (Spinner) bindings[4]);
         // Links the toolbar back so its changes reach l().
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -61,7 +61,7 @@ public final class SearchTableBinding extends FilterListBinding2 {
             this.mDirtyFlags = 0;
         }
         // The toolbar is rebound every pass, even when this binding had no dirty bits.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

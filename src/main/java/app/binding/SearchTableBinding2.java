@@ -77,11 +77,11 @@ public final class SearchTableBinding2 extends SearchTableBinding2Base {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        mBoundView2.executeBindingsInternal();
+        executeBindingsOn(mBoundView2);
     }
 
     public SearchTableBinding2(View rootLayout) {
-        this(rootLayout, ViewDataBinding.k(rootLayout, 8, sIncludes, sViewsWithIds));
+        this(rootLayout, mapBindings(null, rootLayout, 8, sIncludes, sViewsWithIds));
     }
 
     // The tagged views are mapped once and handed to the base binding.
@@ -96,7 +96,7 @@ public final class SearchTableBinding2 extends SearchTableBinding2Base {
         // field as null.
         this.mBoundView2 = (LayoutAddDataBinding) bindings[2];
         if (this.mBoundView2 != null) {
-            this.mBoundView2.mContainingBinding = this;
+            setContainedBinding(this.mBoundView2);
         }
         rootLayout.setTag(R.id.dataBinding, this);
         invalidateAll();

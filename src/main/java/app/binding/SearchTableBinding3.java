@@ -90,10 +90,10 @@ public final class SearchTableBinding3 extends SearchListBinding10  {
         android.widget.LinearLayout llHeader = (android.widget.LinearLayout) bindings[7];
         // Each include gets this binding as its parent so that its changes reach this object.
         if (this.includedData != null) {
-            this.includedData.j = this ;
+            setContainedBinding(this.includedData);
         }
         if (this.includedHeader != null) {
-            this.includedHeader.j = this ;
+            setContainedBinding(this.includedHeader);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

@@ -28,7 +28,7 @@ public final class SearchTableBinding5 extends PastListBinding {
 	public SearchTableBinding5(final android.view.View root) {
 		// The count 7 must be one more than the highest index in viewIdMap, or the lookup would
 		// overrun the bindings array.
-		this(root, ViewDataBinding.k(root, 7, null, viewIdMap));
+		this(root, mapBindings(null, root, 7, null, viewIdMap));
 	}
 	// bindings[0] is the root layout, the other indexes follow viewIdMap
 	private SearchTableBinding5(final View root, final Object[] bindings) {

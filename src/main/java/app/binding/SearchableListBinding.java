@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds view references for a list screen with a toolbar include and a search-bar include.
  */
-public abstract class SearchableListBinding extends ViewDataBinding {
+public abstract class SearchableListBinding extends m_2 {
     public final HorizontalScrollView filterScroll;
     public final SingleTextBinding3 toolbar;
     public final SpinnerFilterBinding searchBar;

@@ -48,7 +48,7 @@ public final class SearchableTableBinding extends RecyclerOnlyBinding {
 
     public SearchableTableBinding(View root) {
         // Seven slots: root plus six mapped ids.
-        this(root, ViewDataBinding.k(root, 7, null, idIndexMap));
+        this(root, mapBindings(null, root, 7, null, idIndexMap));
     }
 
     private SearchableTableBinding(View root, Object[] bindings) {

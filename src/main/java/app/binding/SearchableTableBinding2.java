@@ -45,10 +45,10 @@ public final class SearchableTableBinding2 extends FilterSearchBinding {
         );
     // Both includes point back to this binding so that their changes call l().
     if (headerLayoutDateRange != null) {
-      headerLayoutDateRange.j = this;
+      setContainedBinding(headerLayoutDateRange);
     }
     if (addDataFilter != null) {
-      addDataFilter.j = this;
+      setContainedBinding(addDataFilter);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds five views for a dialog layout; binds no observables.
  */
-public abstract class SeekBarDialogBinding extends ViewDataBinding {
+public abstract class SeekBarDialogBinding extends m_2 {
     public final ImageView icon;
     public final SeekBar seekBar;
     public final Button actionButton;

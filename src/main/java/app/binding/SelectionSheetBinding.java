@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class SelectionSheetBinding extends ViewDataBinding {
+public abstract class SelectionSheetBinding extends m_2 {
   /**
    * Public fields that the abstract setters are expected to back; no setter is implemented here.
    */

@@ -54,7 +54,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
     public SettingsBindingImpl(View root) {
         // The count 31 must be one more than the highest slot in sViewsWithIds. A smaller count
         // would leave slots out of range.
-        this(root, ViewDataBinding.k(root, 31, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 31, null, sViewsWithIds));
     }
     private SettingsBindingImpl(View root, Object[] bindings) {
         // The superclass takes views in its own parameter order, not in slot order. For example,

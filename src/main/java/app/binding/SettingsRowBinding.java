@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract holder for a settings row with two check boxes, a card, an avatar, a switch and three
  * texts.
  */
-public abstract class SettingsRowBinding extends ViewDataBinding {
+public abstract class SettingsRowBinding extends m_2 {
     public final CheckBox firstCheckBox;
     public final CheckBox secondCheckBox;
     public final CardView card;

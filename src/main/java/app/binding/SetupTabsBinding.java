@@ -38,7 +38,7 @@ public final class SetupTabsBinding extends TabsBindingBase {
 
     public SetupTabsBinding(View root) {
         // Six slots: the root plus the five mapped ids.
-        this(root, ViewDataBinding.k(root, 6, null, sViewIdMap));
+        this(root, mapBindings(null, root, 6, null, sViewIdMap));
     }
 
     // takes the views mapped once by the public constructor

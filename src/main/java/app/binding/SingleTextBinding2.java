@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base with a single value text view; it observes no fields.
  */
-public abstract class SingleTextBinding2 extends ViewDataBinding  {
+public abstract class SingleTextBinding2 extends m_2  {
 
     public final TextView valueText;
 

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding a single text view with no observed fields.
  */
-public abstract class SingleTextBinding5 extends ViewDataBinding {
+public abstract class SingleTextBinding5 extends m_2 {
 
     public final TextView text;
 

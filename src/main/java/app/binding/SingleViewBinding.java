@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holder for a single divider view, with no observables.
  */
-public abstract class SingleViewBinding extends ViewDataBinding {
+public abstract class SingleViewBinding extends m_2 {
   public final View divider;
 
   public SingleViewBinding(Object _bindingComponent, View _root,

@@ -57,7 +57,7 @@ public final class SliderBinding extends TabPagerBinding2 {
     }
 
     public SliderBinding(View root) {
-        this(root, ViewDataBinding.k(root, 4, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 4, includedLayouts, idIndexMap));
     }
 
     private SliderBinding(View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class SliderBinding extends TabPagerBinding2 {
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
             // Registers this binding as the parent of the include.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

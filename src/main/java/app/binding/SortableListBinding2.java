@@ -19,19 +19,19 @@ public final class SortableListBinding2 extends SortableListBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.Id.tvTotal, 1);
-        viewIdMap.put(R.Id.textView16, 2);
-        viewIdMap.put(R.Id.cbSelectAll, 3);
-        viewIdMap.put(R.Id.spSortBy, 4);
-        viewIdMap.put(R.Id.guideline3, 5);
-        viewIdMap.put(R.Id.recyclerView, 6);
+        viewIdMap.put(R.id.tvTotal, 1);
+        viewIdMap.put(R.id.textView16, 2);
+        viewIdMap.put(R.id.cbSelectAll, 3);
+        viewIdMap.put(R.id.spSortBy, 4);
+        viewIdMap.put(R.id.guideline3, 5);
+        viewIdMap.put(R.id.recyclerView, 6);
     }
 
     public long dirtyFlags = -1L;
 
     public SortableListBinding2(View root) {
         // Seven slots: root layout at 0 and mapped ids 1 to 6.
-        this(root, ViewDataBinding.k(root, 7, null, viewIdMap));
+        this(root, mapBindings(null, root, 7, null, viewIdMap));
     }
 
     private SortableListBinding2(View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public final class SortableListBinding2 extends SortableListBinding {
         // but not stored.
         super((Object) null, root, (RecyclerView) bindings[6], (Spinner) bindings[4], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

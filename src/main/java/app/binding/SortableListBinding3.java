@@ -51,7 +51,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
     public SortableListBinding3(View root)
     {
         // Passing includedLayouts lets mapBindings create the child binding for slot 1.
-        this(root, mapBindings(root, 13, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 13, includedLayouts, viewIds));
     }
 
     private SortableListBinding3(View root, Object[] bindings)
@@ -71,7 +71,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
         if (addDataBinding != null)
         {
             // Links the child to this binding so its changes reach onFieldChange here.
-            addDataBinding.mContainingBinding = this;
+            setContainedBinding(addDataBinding);
         }
 
         root.setTag(R.id.dataBinding, this);

@@ -76,11 +76,11 @@ public final class SortableTableBinding extends SortableTableBindingBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        layoutAddData.executeBindingsInternal();
+        executeBindingsOn(layoutAddData);
     }
 
     public SortableTableBinding(View rootLayout) {
-        this(rootLayout, ViewDataBinding.k(rootLayout, 8, sIncludes, sViewsWithIds));
+        this(rootLayout, mapBindings(null, rootLayout, 8, sIncludes, sViewsWithIds));
     }
 
     // The tagged views are mapped once and handed to the base binding.
@@ -94,7 +94,7 @@ public final class SortableTableBinding extends SortableTableBindingBase {
         // Set after super; code that runs inside the base constructor sees it still unset.
         this.layoutAddData = (LayoutAddDataBinding) bindings[2];
         if (this.layoutAddData != null) {
-            this.layoutAddData.mContainingBinding = this;
+            setContainedBinding(this.layoutAddData);
         }
         rootLayout.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -49,7 +49,7 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
         // layout and the view at 6 as the table.
         super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
         if (this.addDataBinding != null) {
-            this.addDataBinding.j = this;
+            setContainedBinding(this.addDataBinding);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);

@@ -44,18 +44,18 @@ public final class SpinnerAddDataBinding extends TopicListBinding {
     public SpinnerAddDataBinding(View view) {
         // The 5 must match the slot count set up above, or indexes 0 to 4 below fall outside the
         // array.
-        this(view, ViewDataBinding.k(view, 5, includedLayouts, viewsWithIds));
+        this(view, mapBindings(null, view, 5, includedLayouts, viewsWithIds));
     }
 
     private SpinnerAddDataBinding(View view, Object[] bindings) {
         super((Object) null, view, (SingleTextBinding3) (bindings[3]), (FilterBarBinding) (bindings[2]), (RecyclerView) (bindings[4]));
         // Each included binding gets this one as its parent so its changes reach this binding.
         if (this.addData != null) {
-            this.addData.j = this;
+            setContainedBinding(this.addData);
         }
 
         if (this.itemBinding != null) {
-            this.itemBinding.j = this;
+            setContainedBinding(this.itemBinding);
         }
 
         ((ConstraintLayout) (bindings[0])).setTag((Object) null);

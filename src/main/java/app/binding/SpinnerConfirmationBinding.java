@@ -21,19 +21,19 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
     
     public SpinnerConfirmationBinding(View content) {
         // Six slots: 0 root, 1 and 2 includes, 3 to 5 the id'd views from viewsWithIds.
-        Object[] objects = ViewDataBinding.k(content,6, includedLayouts, viewsWithIds);
+        Object[] objects = mapBindings(null, content,6, includedLayouts, viewsWithIds);
         super(null, content, (SelectionSheetBinding) objects[2], (FilterBarBinding) objects[1], (RecyclerView) objects[5], (TextView) objects[4]);
 
         ViewDataBinding viewDataBinding = this.selectionSheet;
         if( viewDataBinding != null ) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         viewDataBinding = this.filterBar;
         if( viewDataBinding != null ) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
-        content.setTag(R.Id.dataBinding, this);
+        content.setTag(R.id.dataBinding, this);
         // Sets bit 4 so the fixed sheet texts are written on the first pass.
         invalidateAll();
     }
@@ -52,8 +52,8 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
             // Clearing before setting the titles means a full refresh always starts from an empty
             // selection.
             selectionSheet.clearSelection();
-            selectionSheet.setTitle(this.mRoot.getResources().getString(R.string.reset));
-            selectionSheet.setSubtitle(this.mRoot.getResources().getString(R.string.save));
+            selectionSheet.setTitle(getRoot().getResources().getString(R.string.reset));
+            selectionSheet.setSubtitle(getRoot().getResources().getString(R.string.save));
             filterBar.refresh();
         }
         // Children are flushed after the parent writes to them, so those writes show in the same
@@ -130,8 +130,8 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
         (includedLayouts = new g.f_2(6)).U(0, new int[]{1,2}, new int[]{R.layout.layout_spinner_three,R.layout.layout_confirmation_bottom}, str);
         SparseIntArray l = new SparseIntArray();
         viewsWithIds = l;
-        l.put(R.Id.rlTop,3);
-        SpinnerConfirmationBinding.viewsWithIds.put(R.Id.tvSummaryHeader,4);
-        SpinnerConfirmationBinding.viewsWithIds.put(R.Id.rvLessonList, 5);
+        l.put(R.id.rlTop,3);
+        SpinnerConfirmationBinding.viewsWithIds.put(R.id.tvSummaryHeader,4);
+        SpinnerConfirmationBinding.viewsWithIds.put(R.id.rvLessonList, 5);
     }
 }

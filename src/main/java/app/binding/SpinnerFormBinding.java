@@ -31,7 +31,7 @@ public final class SpinnerFormBinding extends FormBinding  {
     {
         // Seven slots; slot 1 is the select layout, which is not in viewIds and is read from the
         // layout itself.
-        this(root, mapBindings(root, 7, null, viewIds));
+        this(root, mapBindings(null, root, 7, null, viewIds));
     }
 
     private SpinnerFormBinding(View root, Object[] bindings)

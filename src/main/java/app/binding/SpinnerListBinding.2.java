@@ -42,13 +42,13 @@ public final class SpinnerListBinding extends ListCardBinding {
         // gets this binding stored in its j field.
         FormBinding filterBarBinding = this.filterBar;
         if (filterBarBinding != null) {
-            filterBarBinding.j = this;
+            setContainedBinding(filterBarBinding);
         }
         LinearLayout _parentLayout = (LinearLayout) bindings[0];
         _parentLayout.setTag(null);
         AddDataBinding headerBinding = this.header;
         if (headerBinding != null) {
-            headerBinding.j = this;
+            setContainedBinding(headerBinding);
         }
         _root.setTag(R.id.dataBinding, this);
         i();

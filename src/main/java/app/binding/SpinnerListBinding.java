@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds a list with a spinner and a text view, with no nested bindings.
  */
-public abstract class SpinnerListBinding extends ViewDataBinding {
+public abstract class SpinnerListBinding extends m_2 {
     public final RecyclerView recyclerView;
     public final Spinner spinner;
     public final TextView textView;

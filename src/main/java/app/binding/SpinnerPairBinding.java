@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a list filtered by two spinners; it tracks no observable fields.
  */
-public abstract class SpinnerPairBinding extends ViewDataBinding {
+public abstract class SpinnerPairBinding extends m_2 {
 
     public final RecyclerView recycler;
     public final Spinner spinnerA;

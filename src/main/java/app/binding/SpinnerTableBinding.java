@@ -86,15 +86,15 @@ public final class SpinnerTableBinding extends SearchBarBinding {
     // Each include is linked back only if it was found in the layout.
     if (this.addDataBinding != null)
 
-      this.addDataBinding.j = this;
+      setContainedBinding(this.addDataBinding);
 
     if (this.selectionSheetBinding != null)
 
-      this.selectionSheetBinding.j = this;
+      setContainedBinding(this.selectionSheetBinding);
 
     if (this.filterBarBinding != null)
 
-      this.filterBarBinding.j = this;
+      setContainedBinding(this.filterBarBinding);
 
     ((ConstraintLayout) bindings[0]).setTag(null);
 

@@ -40,7 +40,7 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
         // Links the include back to this parent so its changes mark this binding dirty.
         androidx.databinding.m_2 dataBinding = (app.binding.AddDataBinding) data;
         if (dataBinding != null) {
-            dataBinding.j = this;
+            setContainedBinding(dataBinding);
         }
         root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);
         i();

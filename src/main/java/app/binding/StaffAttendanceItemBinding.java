@@ -34,7 +34,7 @@ public final class StaffAttendanceItemBinding extends BaseStaffBinding {
 
     public StaffAttendanceItemBinding(View view) {
         // Eleven slots: the root plus ten mapped views.
-        Object[] views = ViewDataBinding.k(view, 11, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 11, null, viewIdToIndex);
         // clItemRow and ibArrowRight are read but not passed to the superclass, so they have no
         // field here.
         ConstraintLayout clItemRow = (ConstraintLayout) views[1];

@@ -36,7 +36,7 @@ public final class StaffCardBinding extends IconIndicatorBinding  {
     public StaffCardBinding(View root)
     {
         // 13 slots: the root plus the 12 ids in viewIds.
-        this(root, mapBindings(root, 13, null, viewIds));
+        this(root, mapBindings(null, root, 13, null, viewIds));
     }
 
     private StaffCardBinding(View root, Object[] bindings)

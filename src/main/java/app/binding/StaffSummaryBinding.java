@@ -119,12 +119,12 @@ public final class StaffSummaryBinding extends StaffSummaryBindingBase {
             mDirtyFlags = 0;
         }
         // Children are run from inside this binding's pass so their updates are not missed.
-        layoutSpinner.executeBindingsInternal();
-        layoutToolbar.executeBindingsInternal();
+        executeBindingsOn(layoutSpinner);
+        executeBindingsOn(layoutToolbar);
     }
 
     public StaffSummaryBinding(View rootLayout) {
-        this(rootLayout, ViewDataBinding.k(rootLayout, 20, sIncludes, sViewsWithIds));
+        this(rootLayout, mapBindings(null, rootLayout, 20, sIncludes, sViewsWithIds));
     }
 
     // The tagged views are mapped once and handed to the base binding.
@@ -135,10 +135,10 @@ public final class StaffSummaryBinding extends StaffSummaryBindingBase {
                 (RecyclerView) bindings[19], (TextView) bindings[5]);
         // Marks each include present as owned here so its change notices reach l.
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.mContainingBinding = this;
+            setContainedBinding(this.layoutToolbar);
         }
         if (this.layoutSpinner != null) {
-            this.layoutSpinner.mContainingBinding = this;
+            setContainedBinding(this.layoutSpinner);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootLayout.setTag(R.id.dataBinding, this);

@@ -34,7 +34,7 @@ public final class StaffTableBinding extends app.binding.AddDataListBinding {
 	}
 
 	public StaffTableBinding(View root) {
-		this(root, ViewDataBinding.k(root, 8, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
 	}
 
 	private StaffTableBinding(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class StaffTableBinding extends app.binding.AddDataListBinding {
 			, (androidx.recyclerview.widget.RecyclerView) bindings[7]);
 		// Links the include back so it can mark this binding dirty.
 		if (this.addDataBinding != null) {
-			this.addDataBinding.mContainingBinding = this;
+			setContainedBinding(this.addDataBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds five TextViews with no observable fields.
  */
-public abstract class StatsTextBinding extends ViewDataBinding
+public abstract class StatsTextBinding extends m_2
 {
 
     /**

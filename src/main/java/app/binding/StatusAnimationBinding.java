@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Base for a status card with a Lottie animation and text; it observes no fields.
  */
-public abstract class StatusAnimationBinding extends ViewDataBinding  {
+public abstract class StatusAnimationBinding extends m_2  {
 
     public final TextView countText;
     public final ImageView iconImage;

@@ -144,7 +144,7 @@ public final class StockTableBinding extends FilterBarBinding2
     public long dirtyFlags = 0xffffffffffffffffL;
 
     public StockTableBinding(View view) {
-        this(view, ViewDataBinding.k(view, 25, includedLayouts, viewIdMap));
+        this(view, mapBindings(null, view, 25, includedLayouts, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
@@ -162,11 +162,11 @@ public final class StockTableBinding extends FilterBarBinding2
         // Both included bindings need this as their parent so their changes reach this binding.
         ViewDataBinding summary = this.summary;
         if (summary != null) {
-            summary.j = this;
+            setContainedBinding(summary);
         }
         ViewDataBinding header = this.header;
         if (header != null) {
-            header.j = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

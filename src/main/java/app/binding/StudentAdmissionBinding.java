@@ -199,7 +199,7 @@ public final class StudentAdmissionBinding extends AdmissionFormBinding2 {
      */
     public StudentAdmissionBinding(final android.view.View root) {
         // The views are mapped first so they can be handed to the superclass constructor.
-        this(root, ViewDataBinding.k(root, 148, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 148, null, sViewsWithIds));
     }
 
     /**

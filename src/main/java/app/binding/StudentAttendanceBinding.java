@@ -32,7 +32,7 @@ public final class StudentAttendanceBinding extends BaseStudentBinding {
 
    public StudentAttendanceBinding(View root) {
       // The size 16 covers slots 0 to 15 across both the tagged and the id-mapped views.
-      Object[] views = ViewDataBinding.mapBindings(root, 16, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 16, null, viewsWithIds);
       TextView tvAbsentDays = (TextView) views[11];
       TextView tvCaste = (TextView) views[14];
       TextView tvComment = (TextView) views[12];

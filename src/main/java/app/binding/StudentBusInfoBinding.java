@@ -36,7 +36,7 @@ public final class StudentBusInfoBinding extends StudentBusInfoBindingBase {
             }
 
     public  StudentBusInfoBinding(View view) {
-        Object[] bindings = ViewDataBinding.k(view, 6, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 6, null, sViewsWithIds);
         LinearLayout llVertical1 = (LinearLayout) bindings[3];
         LinearLayout llVertical2 = (LinearLayout) bindings[4];
         LinearLayout llVertical3 = (LinearLayout) bindings[5];

@@ -71,7 +71,7 @@ public final class StudentCardBinding extends ProgressListBinding {
         mDirtyFlags = -1L;
         // The include gets this binding as j so its changes can mark this one dirty.
         if (mboundView0 != null) {
-            mboundView0.j = this;
+            setContainedBinding(mboundView0);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

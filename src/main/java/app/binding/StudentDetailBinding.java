@@ -32,7 +32,7 @@ public final class StudentDetailBinding extends EditFormBinding {
     public StudentDetailBinding(View root) {
         // Count 8 covers the root plus indexes 1 to 7; rlStudent and ivStudentPicture are mapped
         // but not passed on.
-        this(root, ViewDataBinding.k(root, 8, null, viewIndexes));
+        this(root, mapBindings(null, root, 8, null, viewIndexes));
     }
 
     private StudentDetailBinding(View root, Object[] bindings) {

@@ -23,13 +23,13 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
     public long dirtyFlags = -1L;
     
     public StudentEvaluationItemBinding(View view) {
-        Object[] objects = ViewDataBinding.k(view, 6, null, viewsWithIds);
+        Object[] objects = mapBindings(null, view, 6, null, viewsWithIds);
         super(null, view,(CircleImageView) objects[1], (TextView) objects[2], (TextView) objects[3], (TextView) objects[4]);
         this.ivProfile.setTag(null);
         ((LinearLayout) objects[0]).setTag(null);
         this.tvFirst.setTag(null);
         this.tvSecond.setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     
@@ -108,7 +108,7 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
     
     static {
         // Slots 4 and 5 have ids only; slots 1 to 3 come from tags in the layout.
-        StudentEvaluationItemBinding.viewsWithIds.put(R.Id.tvSn,4);
-        StudentEvaluationItemBinding.viewsWithIds.put(R.Id.last, 5);
+        StudentEvaluationItemBinding.viewsWithIds.put(R.id.tvSn,4);
+        StudentEvaluationItemBinding.viewsWithIds.put(R.id.last, 5);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding for the student form, holding every input, layout and list view it uses.
  */
-public abstract class StudentFormBinding extends ViewDataBinding {
+public abstract class StudentFormBinding extends m_2 {
   public final TextInputEditText etFullName;
 
   public final TextInputEditText etEmail;

@@ -93,7 +93,7 @@ public final class StudentFormBinding3 extends QuadViewBinding {
     public StudentFormBinding3(View view) {
         // The 57 must be one more than the highest slot above (56), or the last buttons fall
         // outside the array.
-        this(view, ViewDataBinding.k(view, 57, null, viewsWithIds));
+        this(view, mapBindings(null, view, 57, null, viewsWithIds));
     }
 
     private StudentFormBinding3(View view, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class StudentItemBinding2 extends StudentItemBaseBinding {
 
     public StudentItemBinding2(final View view) {
         // Ten slots: the root plus the nine mapped ids.
-        this(view, ViewDataBinding.k(view, 10, null, viewIds));
+        this(view, mapBindings(null, view, 10, null, viewIds));
     }
 
     private StudentItemBinding2(final View view, final Object[] array) {

@@ -39,7 +39,7 @@ public final class StudentListBinding extends SearchListBinding2 {
 
    public StudentListBinding(View root) {
       // The size 11 must cover the root and the ten tagged views.
-      Object[] views = ViewDataBinding.mapBindings(root, 11, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 11, null, viewsWithIds);
       ConstraintLayout clNoData = (ConstraintLayout) views[9];
       ImageView iv = (ImageView) views[10];
       // llSummaryHeader is looked up but not handed to the base class.

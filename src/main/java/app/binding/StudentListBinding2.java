@@ -58,7 +58,7 @@ public final class StudentListBinding2 extends ExpandableCardBinding {
         );
     // The include links back here so that its field changes set bit 0x1.
     if (addDataSearchFilter != null) {
-      addDataSearchFilter.j = this;
+      setContainedBinding(addDataSearchFilter);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -6,7 +6,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
  * Student list screen with eight included item bindings, a header, two lists, search, a sort
  * spinner and an empty text.
  */
-public abstract class StudentListBinding3 extends ViewDataBinding
+public abstract class StudentListBinding3 extends m_2
 {
 
     public StudentListBinding3(Object obj, View view, TitledItemBinding titleditembinding, TitledItemBinding titleditembinding1, TitledItemBinding titleditembinding2, TitledItemBinding titleditembinding3, TitledItemBinding titleditembinding4, TitledItemBinding titleditembinding5, TitledItemBinding titleditembinding6, 

@@ -21,26 +21,26 @@ public final class StudentListItemBinding extends ImageTextBinding2 {
         SparseIntArray _viewsWithIds = new SparseIntArray();
         viewsWithIds = _viewsWithIds;
         // The array size 13 passed to k has to exceed the largest index here, 12.
-        _viewsWithIds.put(R.Id.viewSN,1);
-        StudentListItemBinding.viewsWithIds.put(R.Id.ivSnBadge,2);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvSn,3);
-        StudentListItemBinding.viewsWithIds.put(R.Id.viewName,4);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvName,5);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvLocation,6);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvContact,7);
-        StudentListItemBinding.viewsWithIds.put(R.Id.viewDates, 8);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvEd,9);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvLf,10);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvNf,11);
-        StudentListItemBinding.viewsWithIds.put(R.Id.tvRemarks,12);
+        _viewsWithIds.put(R.id.viewSN,1);
+        StudentListItemBinding.viewsWithIds.put(R.id.ivSnBadge,2);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvSn,3);
+        StudentListItemBinding.viewsWithIds.put(R.id.viewName,4);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvName,5);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvLocation,6);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvContact,7);
+        StudentListItemBinding.viewsWithIds.put(R.id.viewDates, 8);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvEd,9);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvLf,10);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvNf,11);
+        StudentListItemBinding.viewsWithIds.put(R.id.tvRemarks,12);
     }
 
     public StudentListItemBinding(View view) {
-        Object[] objects = ViewDataBinding.k(view,13, null, StudentListItemBinding.viewsWithIds);
+        Object[] objects = mapBindings(null, view,13, null, StudentListItemBinding.viewsWithIds);
         // Slot 2 is ivSnBadge and slot 5 is tvName.
         super(null, view,(ImageView) objects[2],(TextView) objects[5]);
         ((LinearLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

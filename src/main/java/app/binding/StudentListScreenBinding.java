@@ -54,7 +54,7 @@ public final class StudentListScreenBinding extends ListSearchBinding {
 
     public StudentListScreenBinding(View root) {
         // 19 covers the root, the include at 1 and view indexes 2 to 18.
-        this(root, ViewDataBinding.k(root, 19, includes, viewIndexes));
+        this(root, mapBindings(null, root, 19, includes, viewIndexes));
     }
 
     private StudentListScreenBinding(View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class StudentListScreenBinding extends ListSearchBinding {
 
         if (toolbar != null) {
             // Sets the child's j field to this binding when the toolbar is present.
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);

@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import core.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 import dynamic.school.preaVidPvtLtd.R;
 
 public final class StudentMarksBinding extends ReportBinding  {
@@ -12,11 +12,11 @@ public final class StudentMarksBinding extends ReportBinding  {
      * Include table for this layout; it is sized to 21 view slots, the same count passed to k in
      * the constructor.
      */
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     static {
-        sIncludes = new LayoutIncludes(21);
+        sIncludes = new IncludedLayouts(21);
         // Slot 0 holds one include, layout_add_data, which lands in slot 2.
         sIncludes.setIncludes(0, 
             new int[] {2},
@@ -71,16 +71,16 @@ public final class StudentMarksBinding extends ReportBinding  {
             );
         // Link the included layouts back to this binding
         if (this.cardOne != null) {
-            this.cardOne.j  = this;
+            setContainedBinding(this.cardOne);
         }
         if (this.cardTwo != null) {
-            this.cardTwo.j  = this;
+            setContainedBinding(this.cardTwo);
         }
         if (this.header != null) {
-            this.header.j  = this;
+            setContainedBinding(this.header);
         }
         if (this.summary != null) {
-            this.summary.j  = this;
+            setContainedBinding(this.summary);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) arrObj[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) arrObj[1]).setTag(null);

@@ -65,7 +65,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
 
 
     public StudentMarksBinding2(@NonNull View v) {
-        this(v, ViewDataBinding.mapBindings(v, 17, includes, viewsById));
+        this(v, mapBindings(null, v, 17, includes, viewsById));
     }
 
     // Receives the views mapped once from the layout.
@@ -76,7 +76,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         if (this.includedBinding != null) {
             // Links the included button back to this binding, so it can find its containing
             // binding.
-            this.includedBinding.mContainingBinding = this;
+            setContainedBinding(this.includedBinding);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -98,10 +98,10 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         // Bit 2 is set only by invalidateAll, so the button text is applied on a full refresh
         // only. Bit 1, set by onFieldChange, does not reapply it.
         if ((dirtyFlags & 2) != 0) {
-            ImageLoader.setButtonText(mRoot, R.string.submit, this.includedBinding);
+            ImageLoader.setButtonText(getRoot(), R.string.submit, this.includedBinding);
         }
         // The include is rebound every time, whatever the flags were.
-        this.includedBinding.executeBindingsInternal();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +22,7 @@ import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
  * Student profile screen base with five included sections and a profile model; only some cards and
  * includes are kept as fields.
  */
-public abstract class StudentProfileBinding3 extends ViewDataBinding  {
+public abstract class StudentProfileBinding3 extends m_2  {
 
     public final ConstraintLayout rootLayout;
     public final ImageButton backButton;

@@ -133,7 +133,7 @@ public final class StudentProfileBinding4 extends StudentProfileBinding3 {
      * under R.id.dataBinding. invalidateAll then schedules the first full bind.
      */
     public StudentProfileBinding4(View view) {
-        this(view, mapBindings(view, 90, includedLayouts, viewIdIndex));
+        this(view, mapBindings(null, view, 90, includedLayouts, viewIdIndex));
     }
 
     /**
@@ -209,25 +209,25 @@ public final class StudentProfileBinding4 extends StudentProfileBinding3 {
         // cover an include that is missing from the inflated layout.
         ViewDataBinding viewDataBinding = this.includedSection;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         this.ivStatus.setTag((Object) null);
         this.avatar.setTag((Object) null);
         ViewDataBinding viewDataBinding2 = this.includedPersonal;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.j = this;
+            setContainedBinding(viewDataBinding2);
         }
         ViewDataBinding viewDataBinding3 = this.includedContact;
         if (viewDataBinding3 != null) {
-            viewDataBinding3.j = this;
+            setContainedBinding(viewDataBinding3);
         }
         ViewDataBinding viewDataBinding4 = this.includedAcademic;
         if (viewDataBinding4 != null) {
-            viewDataBinding4.j = this;
+            setContainedBinding(viewDataBinding4);
         }
         ViewDataBinding viewDataBinding5 = this.includedFees;
         if (viewDataBinding5 != null) {
-            viewDataBinding5.j = this;
+            setContainedBinding(viewDataBinding5);
         }
         ((NestedScrollView) mapBindings[0]).setTag((Object) null);
         ((ConstraintLayout) mapBindings[1]).setTag((Object) null);

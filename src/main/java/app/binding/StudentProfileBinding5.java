@@ -80,7 +80,7 @@ public final class StudentProfileBinding5 extends StudentProfileBindingBase {
     public StudentProfileBinding5(View root) {
         // 44 is one more than the highest slot (43) in sViewsWithIds; a smaller count would leave
         // mapped views out of the array.
-        this(root, ViewDataBinding.k(root, 44, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 44, null, sViewsWithIds));
     }
 
     // The tagged views are mapped once and handed to the base binding.

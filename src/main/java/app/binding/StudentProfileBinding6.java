@@ -50,7 +50,7 @@ public final Group presentGroup;
 public final Group absentGroup;
 
 public StudentProfileBinding6(View root) {
-    this(root, ViewDataBinding.k(root, 16, sIncludes, VIEW_INDEXES));
+    this(root, mapBindings(null, root, 16, sIncludes, VIEW_INDEXES));
 }
 
 // Maps the layout's views once and hands them to the base binding.
@@ -62,11 +62,11 @@ private StudentProfileBinding6(View root, Object[] views) {
     ViewDataBinding headerInclude = this.headerInclude;
     // Both includes report to this binding as their parent so their changes trigger a rebind here.
     if (headerInclude != null) {
-        headerInclude.j = this;
+        setContainedBinding(headerInclude);
     }
     ViewDataBinding detailInclude = this.detailInclude;
     if (detailInclude != null) {
-        detailInclude.j = this;
+        setContainedBinding(detailInclude);
     }
     ((MaterialCardView) views[0]).setTag(null);
     // These groups are held here rather than in the base class because only this binding toggles

@@ -4,13 +4,13 @@ import android.view.View;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract binding for the student profile view; the profile is set through
  * {@link #setProfile(StudentProfileResModelNew)}.
  */
-public abstract class StudentProfileBinding7 extends ViewDataBinding {
+public abstract class StudentProfileBinding7 extends m_2 {
 
     /**
      * Public and not final; it is expected to be set through setProfile().

@@ -20,23 +20,23 @@ public final class StudentProfileItemBinding extends SingleViewBinding {
     static {
         SparseIntArray _viewsWithIds = new SparseIntArray();
         viewsWithIds = _viewsWithIds;
-        _viewsWithIds.put(R.Id.clItemRow, 1);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.ivProfilePic, 2);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.tvName,3);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.tvEmail,4);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.ibArrowRight,5);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.line,6);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.tvPresent, 7);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.tvSubjective,8);
-        StudentProfileItemBinding.viewsWithIds.put(R.Id.tvTotal,9);
+        _viewsWithIds.put(R.id.clItemRow, 1);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.ivProfilePic, 2);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.tvName,3);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.tvEmail,4);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.ibArrowRight,5);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.line,6);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.tvPresent, 7);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.tvSubjective,8);
+        StudentProfileItemBinding.viewsWithIds.put(R.id.tvTotal,9);
     }
 
     public StudentProfileItemBinding(View view) {
-        Object[] objects = ViewDataBinding.k(view, 10,null,StudentProfileItemBinding.viewsWithIds);
-        // Slot 6 is R.Id.line, the only view passed on.
+        Object[] objects = mapBindings(null, view, 10,null,StudentProfileItemBinding.viewsWithIds);
+        // Slot 6 is R.id.line, the only view passed on.
         super(null, view,(View) objects[6]);
         ((MaterialCardView) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -79,7 +79,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
 
     // k() collects the layout's views and included bindings by their index in viewIdMap
     public StudentRankBinding(View root) {
-        this(root, ViewDataBinding.k(root, 36, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 36, includedLayouts, viewIdMap));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Linking the include back to this binding lets its changes reach l() here.
         if (layoutAddData != null) {
-            layoutAddData.mContainingBinding = this;
+            setContainedBinding(layoutAddData);
         }
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first frame runs a full bind.

@@ -43,19 +43,19 @@ public final class StudentResultBinding extends FilterListBinding3 {
     // dirty.
     ViewDataBinding footerBinding = this.footerBinding;
     if (footerBinding != null) {
-      footerBinding.j = this;
+      setContainedBinding(footerBinding);
     }
     ViewDataBinding listItemBinding = this.listItemBinding;
     if (listItemBinding != null) {
-      listItemBinding.j = this;
+      setContainedBinding(listItemBinding);
     }
     ViewDataBinding emptyStateBinding = this.emptyStateBinding;
     if (emptyStateBinding != null) {
-      emptyStateBinding.j = this;
+      setContainedBinding(emptyStateBinding);
     }
     ((ConstraintLayout)bindings[0]).setTag(null);
     ((LinearLayout)bindings[1]).setTag(null);
-    root.setTag(R.Id.dataBinding,this);
+    root.setTag(R.id.dataBinding,this);
     i();
 	}
   
@@ -74,25 +74,25 @@ public final class StudentResultBinding extends FilterListBinding3 {
     layoutIds = new int[]{R.layout.layout_group_result_summary_header};
     includes.U(1,indexes, layoutIds, layouts);
     viewIds = new SparseIntArray();
-    viewIds.put(R.Id.ll2,5);
-    viewIds.put(R.Id.relativeLayout,6);
-    viewIds.put(R.Id.ivTotalStudent,7);
-    viewIds.put(R.Id.tvTotalStudent,8);
-    viewIds.put(R.Id.tvTotalStudents,9);
-    viewIds.put(R.Id.relativeLayout1,10);
-    viewIds.put(R.Id.tvFm,11);
-    viewIds.put(R.Id.tvFullMarks,12);
-    viewIds.put(R.Id.relativeLayout2,13);
-    viewIds.put(R.Id.tvPM,14);
-    viewIds.put(R.Id.tvPassMarks,15);
-    viewIds.put(R.Id.line,16);
-    viewIds.put(R.Id.llSearch,17);
-    viewIds.put(R.Id.svStudent,18);
-    viewIds.put(R.Id.spinnerSortBy,19);
-    viewIds.put(R.Id.layoutMultipleRecyclerView,20);
-    viewIds.put(R.Id.tvSn,21);
-    viewIds.put(R.Id.rv1,22);
-    viewIds.put(R.Id.rv2,23);
+    viewIds.put(R.id.ll2,5);
+    viewIds.put(R.id.relativeLayout,6);
+    viewIds.put(R.id.ivTotalStudent,7);
+    viewIds.put(R.id.tvTotalStudent,8);
+    viewIds.put(R.id.tvTotalStudents,9);
+    viewIds.put(R.id.relativeLayout1,10);
+    viewIds.put(R.id.tvFm,11);
+    viewIds.put(R.id.tvFullMarks,12);
+    viewIds.put(R.id.relativeLayout2,13);
+    viewIds.put(R.id.tvPM,14);
+    viewIds.put(R.id.tvPassMarks,15);
+    viewIds.put(R.id.line,16);
+    viewIds.put(R.id.llSearch,17);
+    viewIds.put(R.id.svStudent,18);
+    viewIds.put(R.id.spinnerSortBy,19);
+    viewIds.put(R.id.layoutMultipleRecyclerView,20);
+    viewIds.put(R.id.tvSn,21);
+    viewIds.put(R.id.rv1,22);
+    viewIds.put(R.id.rv2,23);
     }
   
    @Override

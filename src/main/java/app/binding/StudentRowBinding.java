@@ -29,7 +29,7 @@ public final class StudentRowBinding extends CircleAvatarBinding {
 
     public StudentRowBinding(View root) {
         // Count 5 covers the root slot plus indexes 1 to 4.
-        this(root, ViewDataBinding.k(root, 5, null, viewIndexes));
+        this(root, mapBindings(null, root, 5, null, viewIndexes));
     }
 
     private StudentRowBinding(View root, Object[] bindings) {

@@ -26,20 +26,20 @@ public final class StudentRowBinding3 extends RecyclerHeaderBinding2 {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.clItemRow, 1);
-    sViewsWithIds.put(R.Id.ivProfilePic, 2);
-    sViewsWithIds.put(R.Id.tvName, 3);
-    sViewsWithIds.put(R.Id.tvEmail, 4);
-    sViewsWithIds.put(R.Id.checkBox, 5);
-    sViewsWithIds.put(R.Id.line, 6);
-    sViewsWithIds.put(R.Id.tvPresent, 7);
-    sViewsWithIds.put(R.Id.tvLeave, 8);
-    sViewsWithIds.put(R.Id.recyclerView, 9);
+    sViewsWithIds.put(R.id.clItemRow, 1);
+    sViewsWithIds.put(R.id.ivProfilePic, 2);
+    sViewsWithIds.put(R.id.tvName, 3);
+    sViewsWithIds.put(R.id.tvEmail, 4);
+    sViewsWithIds.put(R.id.checkBox, 5);
+    sViewsWithIds.put(R.id.line, 6);
+    sViewsWithIds.put(R.id.tvPresent, 7);
+    sViewsWithIds.put(R.id.tvLeave, 8);
+    sViewsWithIds.put(R.id.recyclerView, 9);
   }
 
   public StudentRowBinding3(View root)  {
     // Ten slots: the root at 0 plus the nine ids mapped above.
-    this(root, ViewDataBinding.k(root, 10, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
   }
 
   private StudentRowBinding3(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class StudentRowBinding3 extends RecyclerHeaderBinding2 {
     TextView tvPresent = (TextView) bindings[7];
     ((NestedScrollView) bindings[0]).setTag(null);
     // Tagging the root lets the binding be found again from the view.
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     i();
   }
 

@@ -37,7 +37,7 @@ public final class StudentRowBinding6 extends CheckableCardBinding {
 
     public StudentRowBinding6(View view) {
         // The 8 is one more than the highest slot above, 7; slot 0 is the card root.
-        this(view, ViewDataBinding.k(view, 8, null, viewsWithIds));
+        this(view, mapBindings(null, view, 8, null, viewsWithIds));
     }
 
     private StudentRowBinding6(View view, Object[] bindings) {

@@ -6,10 +6,10 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class StudentSearchBinding extends ViewDataBinding {
+public abstract class StudentSearchBinding extends m_2 {
     public final ConstraintLayout rootLayout;
     public final LinearLayout searchLayout;
     public final RecyclerView recyclerView;

@@ -62,7 +62,7 @@ public final class StudentSummaryBinding extends RangeBinding {
     public StudentSummaryBinding(final View view) {
         // The count 29 must be one more than the highest slot in viewIds, or reading slot 28 goes
         // past the end of the array.
-        final Object[] bindings = ViewDataBinding.k(view, 29, null, StudentSummaryBinding.viewIds);
+        final Object[] bindings = mapBindings(null, view, 29, null, StudentSummaryBinding.viewIds);
         final MaterialCardView materialCardView = (MaterialCardView)bindings[1];
         final MaterialCardView materialCardView2 = (MaterialCardView)bindings[8];
         final MaterialCardView materialCardView3 = (MaterialCardView)bindings[15];

@@ -51,7 +51,7 @@ public final class SubjectCardBinding7 extends ListBinding2 {
 
     public SubjectCardBinding7(View root) {
         // 19 is the root slot plus the 18 mapped views. Adding a view id means raising this count.
-        this(root, ViewDataBinding.k(root, 19, null, viewIds));
+        this(root, mapBindings(null, root, 19, null, viewIds));
     }
 
     // The layout's views are mapped once and shared by the base binding and this one.

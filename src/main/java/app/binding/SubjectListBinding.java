@@ -29,7 +29,7 @@ public final class SubjectListBinding extends RecyclerHeaderBinding {
     public long dirtyFlags;
 
     public SubjectListBinding(final View view) {
-        this(view, ViewDataBinding.k(view, 3, includes, viewIds));
+        this(view, mapBindings(null, view, 3, includes, viewIds));
     }
 
     private SubjectListBinding(final View view, final Object[] array) {
@@ -37,7 +37,7 @@ public final class SubjectListBinding extends RecyclerHeaderBinding {
         this.dirtyFlags = -1L;
         // Sets this binding as the included binding's parent so its changes propagate up.
         if (this.searchBar != null) {
-            this.searchBar.j = this;
+            setContainedBinding(this.searchBar);
         }
         ((ConstraintLayout) array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -50,10 +50,10 @@ public final class SubjectListBinding2 extends HorizontalScrollBinding {
         this.dirtyFlags = -1L;
         // Each included binding is linked back only when its slot was present.
         if (this.headerBinding != null) {
-            this.headerBinding.j = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.footerBinding != null) {
-            this.footerBinding.j = this;
+            setContainedBinding(this.footerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -38,7 +38,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
 
     // k() collects the layout's views and included bindings by their index in viewIdMap
     public SubjectTabsBinding(View root) {
-        this(root, ViewDataBinding.k(root, 6, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 6, includedLayouts, viewIdMap));
     }
 
     private SubjectTabsBinding(View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
         // The included binding gets this binding as its container so its changes propagate up
         // here.
         if (includedLayout != null) {
-            includedLayout.mContainingBinding = this;
+            setContainedBinding(includedLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -43,7 +43,7 @@ public final class SubmittedItemBinding extends SubmittedItemBindingBase {
     public SubmittedItemBinding(final View root) {
         // The count of 10 is the root slot plus the nine mapped ids; a smaller count would leave
         // out the highest slots.
-        this(root, ViewDataBinding.k(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout by the public constructor.

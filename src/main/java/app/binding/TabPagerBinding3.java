@@ -33,7 +33,7 @@ public final class TabPagerBinding3 extends AbstractTabPagerBinding {
 
     public TabPagerBinding3(View root) {
         // Count 8 is the highest index, 7, plus one; null because no layouts are included.
-        this(root, ViewDataBinding.k(root, 8, null, viewIds));
+        this(root, mapBindings(null, root, 8, null, viewIds));
     }
     private TabPagerBinding3(View root, Object[] bindings) {
         super(null, root

@@ -6,12 +6,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds a TabLayout and a ViewPager, fixed at construction.
  */
-public abstract class TabPagerBinding9 extends ViewDataBinding {
+public abstract class TabPagerBinding9 extends m_2 {
 
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

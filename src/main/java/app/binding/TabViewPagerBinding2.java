@@ -21,8 +21,8 @@ public final class TabViewPagerBinding2 extends TabViewPagerBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.Id.tabLayout, 1);
-        viewIds.put(R.Id.viewPager, 2);
+        viewIds.put(R.id.tabLayout, 1);
+        viewIds.put(R.id.viewPager, 2);
     }
 
     public TabViewPagerBinding2(final View root) {
@@ -35,7 +35,7 @@ public final class TabViewPagerBinding2 extends TabViewPagerBinding {
     private TabViewPagerBinding2(final View root, final Object[] bindings) {
         super(null, root, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +13,7 @@ import dynamic.school.utils.WrapContentViewPager;
 /**
  * Tabbed screen binding with four lists, a pager and several nested bindings.
  */
-public abstract class TabbedPagerBinding extends ViewDataBinding {
+public abstract class TabbedPagerBinding extends m_2 {
   public final View contentView; 
 public final CardItemBinding2 headerBinding; 
 public final PresentAbsentLateLeaveBinding sectionOneBinding; 

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of a layout with two tab strips and two pagers. The constructor sets each field
  * once, so the fields never change after it.
  */
-public abstract class TabbedPagerBinding2 extends ViewDataBinding {
+public abstract class TabbedPagerBinding2 extends m_2 {
 
   public final AddDataBinding addDataLayout;
 

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding with a spinner filter, class details and tabs over a view pager.
  */
-public abstract class TabbedPagerBinding3 extends ViewDataBinding {
+public abstract class TabbedPagerBinding3 extends m_2 {
   public final SpinnerFilterBinding layAddDataSpinner;
 
   public final TabLayout tlTabbedList;

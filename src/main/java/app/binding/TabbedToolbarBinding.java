@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedToolbarBinding extends ViewDataBinding {
+public abstract class TabbedToolbarBinding extends m_2 {
     public final AddDataBinding2 addDataLayout;
     public final TabLayout tabLayout;
     public final Toolbar toolbar;

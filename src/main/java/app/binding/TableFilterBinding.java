@@ -41,7 +41,7 @@ public final class TableFilterBinding extends SearchableListBinding {
     }
 
     public TableFilterBinding(View view) {
-        this(view, ViewDataBinding.k(view, 9, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 9, INCLUDES, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.
@@ -51,10 +51,10 @@ public final class TableFilterBinding extends SearchableListBinding {
                 (Spinner) bindings[5], (SearchView) bindings[4]);
         // Both included bindings are linked back so their changes reach l().
         if (this.searchBar != null) {
-            this.searchBar.mContainingBinding = this;
+            setContainedBinding(this.searchBar);
         }
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -68,8 +68,8 @@ public final class TableFilterBinding extends SearchableListBinding {
         }
         // The toolbar is rebound before the search bar, the same order used in hasPendingBindings
         // and invalidateAll.
-        this.toolbar.executeBindingsInternal();
-        this.searchBar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.searchBar);
     }
 
     @Override

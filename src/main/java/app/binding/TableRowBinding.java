@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a five-cell row with a nested list.
  */
-public abstract class TableRowBinding extends ViewDataBinding {
+public abstract class TableRowBinding extends m_2 {
     public final TextView cellOne;
     public final TextView cellTwo;
     public final TextView cellThree;

@@ -56,7 +56,7 @@ public final class TableSearchBinding extends ActionRowBinding  {
         // Link the included layout back to this binding
         androidx.databinding.m_2 containedBinding = (FilterBarBinding) this.filterBar;
         if (containedBinding != null) {
-            containedBinding.j = this;
+            setContainedBinding(containedBinding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);

@@ -34,7 +34,7 @@ public final class TableSearchBinding2 extends app.binding.ToolbarRecyclerBindin
 	}
 
 	public TableSearchBinding2(View root) {
-		this(root, ViewDataBinding.k(root, 7, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
 	}
 
 	private TableSearchBinding2(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class TableSearchBinding2 extends app.binding.ToolbarRecyclerBindin
 			, (androidx.recyclerview.widget.RecyclerView) bindings[6]);
 		// Links the include back so its changes reach this binding.
 		if (this.toolbarBinding != null) {
-			this.toolbarBinding.mContainingBinding = this;
+			setContainedBinding(this.toolbarBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

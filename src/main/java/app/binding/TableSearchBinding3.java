@@ -66,7 +66,7 @@ public final class TableSearchBinding3 extends SearchListBinding8 {
     // This runs only when the include was found, so a layout without it does not throw here.
     if (this.addDataBinding != null)
 
-      this.addDataBinding.j = this;
+      setContainedBinding(this.addDataBinding);
 
     ((ConstraintLayout) bindings[0]).setTag(null);
 

@@ -1,12 +1,12 @@
 package app.binding;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a layout with two spinner rows, a tab strip and a pager. The 0 passed to super means it
  * observes no local fields.
  */
-public abstract class TabsBaseBinding extends ViewDataBinding {
+public abstract class TabsBaseBinding extends m_2 {
 
 	public final android.widget.LinearLayout layoutFirst;
 	public final android.widget.LinearLayout layoutSecond;

@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class TabsBinding2 extends ViewDataBinding {
+public abstract class TabsBinding2 extends m_2 {
     public final MaterialCardView cardTabs;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

@@ -45,7 +45,7 @@ public final class TeacherCardBinding extends IncludeBindingBase {
 
     public TeacherCardBinding(View root) {
         // Eight slots: the root plus the seven mapped ids.
-        this(root, ViewDataBinding.k(root, 8, null, sViewIdMap));
+        this(root, mapBindings(null, root, 8, null, sViewIdMap));
     }
 
     // takes the views mapped once by the public constructor

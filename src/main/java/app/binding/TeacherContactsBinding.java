@@ -29,7 +29,7 @@ public long dirtyFlags = -1;
       viewIds.put(R.id.ll1,1); viewIds.put(R.id.tvDesignation1,2); viewIds.put(R.id.ll2,3); viewIds.put(R.id.iv1,4);viewIds.put(R.id.tvName1,5); viewIds.put(R.id.tvEmail1,6);viewIds.put(R.id.tvPhone1,7); viewIds.put(R.id.ll3,8);viewIds.put(R.id.tvDesignation2,9); viewIds.put(R.id.ll4,10);viewIds.put(R.id.iv2,11); viewIds.put(R.id.tvName2,12);viewIds.put(R.id.tvEmail2,13); viewIds.put(R.id.tvPhone2,14);viewIds.put(R.id.ll5,15); viewIds.put(R.id.tvDesignation3,16); viewIds.put(R.id.ll6,17);viewIds.put(R.id.iv3,18); viewIds.put(R.id.tvName3,19);viewIds.put(R.id.tvEmail3,20); viewIds.put(R.id.tvPhone3,21);
   } public TeacherContactsBinding(View rootView) {
      // 22 must stay one more than the highest index, 21.
-     this(rootView, ViewDataBinding.k(rootView,22,null,viewIds));
+     this(rootView, mapBindings(null, rootView,22,null,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds.
   private TeacherContactsBinding(View rootView, Object[] os) {

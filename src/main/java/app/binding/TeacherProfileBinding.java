@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -18,7 +18,7 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 /**
  * Holds a teacher profile screen with three included status cards and a profile model variable.
  */
-public abstract class TeacherProfileBinding extends ViewDataBinding {
+public abstract class TeacherProfileBinding extends m_2 {
 
   public final StatusCardBinding personCardOne;
 

@@ -116,13 +116,13 @@ public final class TeacherProfileBinding2 extends TeacherProfileBinding {
         // The includes are null-checked here yet dereferenced without checks in invalidateAll, so
         // every include slot must be present in the layout.
         if (this.personCardOne != null) {
-            this.personCardOne.mContainingBinding = this;
+            setContainedBinding(this.personCardOne);
         }
         if (this.personCardThree != null) {
-            this.personCardThree.mContainingBinding = this;
+            setContainedBinding(this.personCardThree);
         }
         if (this.personCardTwo != null) {
-            this.personCardTwo.mContainingBinding = this;
+            setContainedBinding(this.personCardTwo);
         }
         this.tvCategory = (TextView) bindings[7];
         this.tvCategory.setTag(null);

@@ -31,14 +31,14 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
         // The include sits in slot 1 under the root in slot 0, which is why viewIds numbering
         // starts at 2.
         includes.setIncludes(0, new int[] { 1 }, includeIds, includeLayouts);
-        viewIds.put(R.Id.nsvMain, 2);
-        viewIds.put(R.Id.circleImageView5, 3);
-        viewIds.put(R.Id.textView20, 4);
-        viewIds.put(R.Id.tv19, 5);
-        viewIds.put(R.Id.tv21, 6);
-        viewIds.put(R.Id.tv22, 7);
-        viewIds.put(R.Id.rvTopLvlStaff, 8);
-        viewIds.put(R.Id.rvTelneRa, 9);
+        viewIds.put(R.id.nsvMain, 2);
+        viewIds.put(R.id.circleImageView5, 3);
+        viewIds.put(R.id.textView20, 4);
+        viewIds.put(R.id.tv19, 5);
+        viewIds.put(R.id.tv21, 6);
+        viewIds.put(R.id.tv22, 7);
+        viewIds.put(R.id.rvTopLvlStaff, 8);
+        viewIds.put(R.id.rvTelneRa, 9);
     }
 
     public TelneRaBinding(final View root) {
@@ -53,10 +53,10 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         // Links the child back so its changes reach this binding's l() as local field 0.
         if (headerLayout != null) {
-            headerLayout.mContainingBinding = this;
+            setContainedBinding(headerLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ public final class TextBinding extends TextItemBinding2 {
 
    public TextBinding(View root) {
       // The size 2 must cover the root and tvText.
-      Object[] views = ViewDataBinding.mapBindings(root, 2, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 2, null, viewsWithIds);
       super(null, root, (TextView) views[1]);
       ((LinearLayout) views[0]).setTag(null);
       // Tagging the root lets the library return this binding for the view later.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a labelled text field with a clear icon; it watches no observables.
  */
-public abstract class TextFieldBinding extends ViewDataBinding {
+public abstract class TextFieldBinding extends m_2 {
 
     public final TextView tvLabel;
     public final TextView tvHelperText;

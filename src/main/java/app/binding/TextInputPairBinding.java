@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * A label plus two text input fields, with an observable field count of 0.
  */
-public abstract class TextInputPairBinding extends ViewDataBinding
+public abstract class TextInputPairBinding extends m_2
 {
 
     public TextInputPairBinding(Object obj, View view, TextView textview, TextInputEditText textinputedittext, 

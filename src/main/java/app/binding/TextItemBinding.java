@@ -23,7 +23,7 @@ public final class TextItemBinding extends TextItemBinding2 {
 
    public TextItemBinding(View root) {
       // The size 2 is the root slot plus tvText.
-      Object[] views = ViewDataBinding.mapBindings(root, 2, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 2, null, viewsWithIds);
       super(null, root, (TextView) views[1]);
       ((LinearLayout) views[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);

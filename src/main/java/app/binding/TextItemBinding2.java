@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class TextItemBinding2 extends ViewDataBinding {
+public abstract class TextItemBinding2 extends m_2 {
   public final TextView label;
 
   /**

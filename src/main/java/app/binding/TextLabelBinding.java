@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Single-TextView binding with no observable fields, so nothing here triggers a rebind.
  */
-public abstract class TextLabelBinding extends ViewDataBinding {
+public abstract class TextLabelBinding extends m_2 {
   @NonNull
   public final TextView label;
 

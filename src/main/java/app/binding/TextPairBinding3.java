@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding two text views with no observed fields.
  */
-public abstract class TextPairBinding3 extends ViewDataBinding {
+public abstract class TextPairBinding3 extends m_2 {
 
     public final TextView firstText;
 

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Holds four TextViews with no observable fields, so the count passed to super is 0.
  */
-public abstract class TextQuadBinding extends ViewDataBinding
+public abstract class TextQuadBinding extends m_2
 {
 
     public TextQuadBinding(Object obj, View view, TextView textview, TextView textview1, TextView textview2, TextView textview3)

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding three icons in constructor order: arrow, edit, info.
  */
-public abstract class ThreeIconBinding extends ViewDataBinding  {
+public abstract class ThreeIconBinding extends m_2  {
 
     public final ImageView firstIcon;
     public final ImageView secondIcon;

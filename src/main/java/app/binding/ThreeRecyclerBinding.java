@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holder for three lists and an empty-state view. It has no observed fields, so only the
  * views are stored.
  */
-public abstract class ThreeRecyclerBinding extends ViewDataBinding {
+public abstract class ThreeRecyclerBinding extends m_2 {
   public final RecyclerView firstList;
 
   public final RecyclerView secondList;

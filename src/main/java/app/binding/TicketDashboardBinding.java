@@ -62,7 +62,7 @@ public final class TicketDashboardBinding extends SupportDashboardBinding {
 
     public TicketDashboardBinding(View root) {
         // Count 35 is the highest index, 34, plus one; null because no layouts are included.
-        this(root, ViewDataBinding.k(root, 35, null, viewIds));
+        this(root, mapBindings(null, root, 35, null, viewIds));
     }
     private TicketDashboardBinding(View root, Object[] bindings) {
         // Arguments follow the superclass parameter order; the nine icon indices are 23, 7, 13,

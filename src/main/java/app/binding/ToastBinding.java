@@ -28,7 +28,7 @@ public final class ToastBinding extends IconLabelBinding {
 
    public ToastBinding(View root) {
       // The size 4 is one root slot plus three ids.
-      Object[] views = ViewDataBinding.mapBindings(root, 4, null, viewsWithIds);
+      Object[] views = mapBindings(null, root, 4, null, viewsWithIds);
       ConstraintLayout clToast = (ConstraintLayout) views[1];
       ImageView iv = (ImageView) views[2];
       TextView tvText = (TextView) views[3];

@@ -34,7 +34,7 @@ public final class TodoCalendarBinding extends CalendarBinding3 {
 
     public TodoCalendarBinding(final View view) {
         // Nine slots: the root plus the eight ids mapped above.
-        this(view, ViewDataBinding.k(view, 9, null, viewIds));
+        this(view, mapBindings(null, view, 9, null, viewIds));
     }
 
     private TodoCalendarBinding(final View view, final Object[] array) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a layout with a toolbar, six cards, six icons and a text input.
  */
-public abstract class ToolbarCardsBinding extends ViewDataBinding {
+public abstract class ToolbarCardsBinding extends m_2 {
     public final CardView summaryCard;
     public final CardView ticketsCard;
     public final CardView notesCard;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for a toolbar, a content area and a progress bar.
  */
-public abstract class ToolbarProgressBinding extends ViewDataBinding {
+public abstract class ToolbarProgressBinding extends m_2 {
     public final LinearLayout contentLayout;
     public final ContentLoadingProgressBar progressBar;
     public final Toolbar toolbar;

@@ -29,7 +29,7 @@ public final class TopperSummaryBinding extends BaseTopperBinding {
 
     public TopperSummaryBinding(View view) {
         // Ten slots: the root plus nine mapped views.
-        Object[] views = ViewDataBinding.k(view, 10, null, viewIdToIndex);
+        Object[] views = mapBindings(null, view, 10, null, viewIdToIndex);
         // Superclass order: sn, topPer, topRoll, topper, topperClass, worst, worstClass, worstPer,
         // worstRoll. This differs from slot order.
         super(null, view, (TextView) views[1], (TextView) views[5], (TextView) views[4],

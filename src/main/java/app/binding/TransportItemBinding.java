@@ -32,7 +32,7 @@ public final class TransportItemBinding extends TextPairBinding3 {
 
 	public TransportItemBinding(View _root) {
 		// Size 5 covers the root in slot 0 and the four mapped views in slots 1 to 4.
-		this(_root, ViewDataBinding.k(_root, 5, null, viewIdMap));
+		this(_root, mapBindings(null, _root, 5, null, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Two-text row holder; it tracks no observables.
  */
-public abstract class TwoTextBinding4 extends ViewDataBinding {
+public abstract class TwoTextBinding4 extends m_2 {
   public final TextView tvFirst;
 
   public final TextView tvSecond;

@@ -3,17 +3,17 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import core.LayoutIncludes;
+import app.binding.core.IncludedLayouts;
 import dynamic.school.preaVidPvtLtd.R;
 
 public final class UpcomingClassesBinding extends CalendarBinding  {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     static {
         // 12 slots: the root 0, the container 1, the include 2 and views 3 to 11.
-        sIncludes = new LayoutIncludes(12);
+        sIncludes = new IncludedLayouts(12);
         // Slot 1 is the container that holds the layout_add_data include, which lands in slot 2.
         sIncludes.setIncludes(1, 
             new int[] {2},
@@ -50,7 +50,7 @@ public final class UpcomingClassesBinding extends CalendarBinding  {
         if (this.addDataLayout != null) {
             // Gives the include a back link to this binding; the pattern is the same as in the
             // other bindings with includes.
-            this.addDataLayout.j  = this;
+            setContainedBinding(this.addDataLayout);
         }
         ((androidx.core.widget.NestedScrollView) arrObj[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) arrObj[1]).setTag(null);

@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for the upcoming list. It holds one RecyclerView and no nested bindings, so the
  * count is 0.
  */
-public abstract class UpcomingListBinding extends ViewDataBinding {
+public abstract class UpcomingListBinding extends m_2 {
 
   public final RecyclerView recyclerView;
 

@@ -43,7 +43,7 @@ static {
 public long dirtyFlags = -1L;
 
 public UploadFormBinding(View root) {
-    this(root, ViewDataBinding.k(root, 11, sIncludes, VIEW_INDEXES));
+    this(root, mapBindings(null, root, 11, sIncludes, VIEW_INDEXES));
 }
 
 // Maps the layout's views once and hands them to the base binding.
@@ -52,7 +52,7 @@ private UploadFormBinding(View root, Object[] views) {
     ViewDataBinding appButton = this.appButton;
     // Setting the parent on the included binding lets its rebinds go through this binding.
     if (appButton != null) {
-        appButton.j = this;
+        setContainedBinding(appButton);
     }
     ((NestedScrollView) views[0]).setTag(null);
     ((ConstraintLayout) views[1]).setTag(null);

@@ -39,7 +39,7 @@ public final class UserDetailBinding extends UserHeaderBinding {
     }
 
     public UserDetailBinding(View view) {
-        this(view, mapBindings(view, 12, null, viewIdIndex));
+        this(view, mapBindings(null, view, 12, null, viewIdIndex));
     }
 
     /**

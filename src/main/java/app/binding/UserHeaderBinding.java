@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -14,7 +14,7 @@ import dynamic.school.data.model.UserDetailResponse;
  * Header base for user details; view names differ from the parameters, so ivPhoto becomes avatar
  * and ibDevice becomes badge.
  */
-public abstract class UserHeaderBinding extends ViewDataBinding  {
+public abstract class UserHeaderBinding extends m_2  {
 
     public final CircleImageView avatar;
     public final ImageView badge;

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding for a single TextView with a String variable.
  */
-public abstract class ValueTextBinding extends ViewDataBinding {
+public abstract class ValueTextBinding extends m_2 {
    public final TextView textView;
    public String text;
 

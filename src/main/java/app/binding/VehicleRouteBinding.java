@@ -68,7 +68,7 @@ public final class VehicleRouteBinding extends TransportRoutesBinding  {
     }
 
     public VehicleRouteBinding( View root) {
-        Object[] bindings = ViewDataBinding.k(root, 30, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, root, 30, sIncludes, sViewsWithIds);
         // Views go to the base in its parameter order, not in index order, so each cast index must
         // match the right parameter.
         super(null, root, (AutoCompleteTextView) bindings[4],
@@ -96,7 +96,7 @@ public final class VehicleRouteBinding extends TransportRoutesBinding  {
         ((ConstraintLayout) bindings[1]).setTag(null);
         // link the included binding back to this containing binding
         if (this.addDataInclude != null) {
-            this.addDataInclude.j = this;
+            setContainedBinding(this.addDataInclude);
         }
         // The binding is attached to the root under the dataBinding tag.
         root.setTag(R.id.dataBinding, this);

@@ -32,7 +32,7 @@ public final class VideoPlayerBinding extends SeekBarDialogBinding {
 
     public VideoPlayerBinding(View view) {
         // Six slots: the root at 0 plus the five mapped views at 1 to 5.
-        this(view, ViewDataBinding.k(view, 6, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 6, null, VIEW_IDS));
     }
 
     // Receives the mapped views so they can be handed to the super constructor.

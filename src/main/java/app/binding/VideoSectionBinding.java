@@ -31,7 +31,7 @@ static {
 public long dirtyFlags = -1L;
 
 public VideoSectionBinding(View root) {
-    this(root, ViewDataBinding.k(root, 6, null, VIEW_INDEXES));
+    this(root, mapBindings(null, root, 6, null, VIEW_INDEXES));
 }
 
 // Maps the layout's views once and hands them to the base binding.

@@ -2,9 +2,9 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class ViewHolderBinding extends ViewDataBinding {
+public abstract class ViewHolderBinding extends m_2 {
     public View view;
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -13,7 +13,7 @@ import dynamic.school.utils.CustomViewPager;
 /**
  * Base binding for a titled card with a pager and a submit button. No local fields are observed.
  */
-public abstract class ViewPagerBinding extends ViewDataBinding {
+public abstract class ViewPagerBinding extends m_2 {
 	public final Button submitButton;
 	public final TextView titleText;
 	public final MaterialCardView cardView;

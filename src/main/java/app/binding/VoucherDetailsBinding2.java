@@ -62,7 +62,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
 
         // Makes this binding the parent so changes in the include reach it.
         if (this.layoutAddData != null) {
-            this.layoutAddData.j = this;
+            setContainedBinding(this.layoutAddData);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);

@@ -75,7 +75,7 @@ public final class VoucherReportBinding extends SearchTableBaseBinding {
         );
         // link the included layout's binding back to this one
         if (this.addDataBinding != null) {
-            this.addDataBinding.j = this;
+            setContainedBinding(this.addDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         bindingComponent.setTag(R.id.dataBinding, this);

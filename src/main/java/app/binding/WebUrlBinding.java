@@ -19,7 +19,7 @@ public final class WebUrlBinding extends app.binding.DividerPairBinding {
 	}
 
 	public WebUrlBinding(View root) {
-		this(root, ViewDataBinding.k(root, 4, null, VIEW_IDS));
+		this(root, mapBindings(null, root, 4, null, VIEW_IDS));
 	}
 
 	private WebUrlBinding(View root, Object[] bindings) {

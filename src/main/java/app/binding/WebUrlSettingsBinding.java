@@ -27,20 +27,20 @@ public final class WebUrlSettingsBinding extends InputBindingBase {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.llTop, 1);
-    sViewsWithIds.put(R.Id.tvWelcome, 2);
-    sViewsWithIds.put(R.Id.tvSetup, 3);
-    sViewsWithIds.put(R.Id.mcvTop, 4);
-    sViewsWithIds.put(R.Id.tilWebUrl, 5);
-    sViewsWithIds.put(R.Id.tieWebUrl, 6);
-    sViewsWithIds.put(R.Id.tvUrlText, 7);
-    sViewsWithIds.put(R.Id.tieBranchCode, 8);
-    sViewsWithIds.put(R.Id.btnUpdate, 9);
+    sViewsWithIds.put(R.id.llTop, 1);
+    sViewsWithIds.put(R.id.tvWelcome, 2);
+    sViewsWithIds.put(R.id.tvSetup, 3);
+    sViewsWithIds.put(R.id.mcvTop, 4);
+    sViewsWithIds.put(R.id.tilWebUrl, 5);
+    sViewsWithIds.put(R.id.tieWebUrl, 6);
+    sViewsWithIds.put(R.id.tvUrlText, 7);
+    sViewsWithIds.put(R.id.tieBranchCode, 8);
+    sViewsWithIds.put(R.id.btnUpdate, 9);
   }
 
   public WebUrlSettingsBinding(View root)  {
     // Ten slots: the root at 0 plus the nine ids mapped above.
-    this(root, ViewDataBinding.k(root, 10, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
   }
 
   private WebUrlSettingsBinding(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class WebUrlSettingsBinding extends InputBindingBase {
     TextView tvWelcome = (TextView) bindings[2];
     ((LinearLayout) bindings[0]).setTag(null);
     // Tagging the root lets the binding be found again from the view.
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Requests the first bind once the fields are set.
     i();
   }

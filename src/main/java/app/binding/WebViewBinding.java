@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base binding holding a single WebView, with no nested bindings.
  */
-public abstract class WebViewBinding extends ViewDataBinding {
+public abstract class WebViewBinding extends m_2 {
 
   public final WebView webView;
 

@@ -22,7 +22,7 @@ public final class WebViewBinding2 extends WebViewBinding {
 	}
 	public WebViewBinding2(final android.view.View root) {
 		// The count 2 covers the root at index 0 and the WebView at index 1.
-		this(root, ViewDataBinding.k(root, 2, null, viewIdMap));
+		this(root, mapBindings(null, root, 2, null, viewIdMap));
 	}
 	// bindings[0] is the root layout, the other indexes follow viewIdMap
 	private WebViewBinding2(final View root, final Object[] bindings) {

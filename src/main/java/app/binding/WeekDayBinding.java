@@ -35,14 +35,14 @@ public final class WeekDayBinding extends TabPagerBinding5  {
     public WeekDayBinding(View root) {
         // The array size 4 must cover every slot used below: root 0, include 1, tab bar 2, pager
         // 3.
-        this(root, ViewDataBinding.mapBindings(root, 4, includedLayouts, viewsWithIds));
+        this(root, mapBindings(null, root, 4, includedLayouts, viewsWithIds));
     }
 
     private WeekDayBinding(View root, Object[] a) {
         super(null, root, (FormBinding) a[1], (TabLayout) a[2], (ViewPager) a[3]);
         if (this.spinnerLayout != null) {
             // Registers this binding as the parent of the included one.
-            this.spinnerLayout.j = this;
+            setContainedBinding(this.spinnerLayout);
         }
         ((ConstraintLayout) a[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

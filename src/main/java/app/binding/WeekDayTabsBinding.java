@@ -27,7 +27,7 @@ public final class WeekDayTabsBinding extends TabsBinding  {
 
     public WeekDayTabsBinding(View root) {
         // Three slots: root 0, tab bar 1, pager 2.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, viewsWithIds));
+        this(root, mapBindings(null, root, 3, null, viewsWithIds));
     }
 
     private WeekDayTabsBinding(View root, Object[] a) {

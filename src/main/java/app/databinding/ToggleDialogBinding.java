@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -16,7 +16,7 @@ import viewmodel.ToggleViewModel;
  * Holds the views of the toggle dialog layout and the bound ToggleViewModel. The generated
  * subclass fills these fields from the inflated root.
  */
-public abstract class ToggleDialogBinding extends ViewDataBinding {
+public abstract class ToggleDialogBinding extends m_2 {
 
     public final ImageButton extraButton;
 

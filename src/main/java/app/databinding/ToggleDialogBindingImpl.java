@@ -50,7 +50,7 @@ public final class ToggleDialogBindingImpl extends ToggleDialogBinding  {
     }
 
     public ToggleDialogBindingImpl(View root) {
-        Object[] views = ViewDataBinding.mapBindings(root, 17, null, ToggleDialogBindingImpl.viewIds);
+        Object[] views = mapBindings(null, root, 17, null, ToggleDialogBindingImpl.viewIds);
         MaterialButton firstButton = (MaterialButton)views[11];
         MaterialButton secondButton = (MaterialButton)views[12];
         MaterialButton cancelButton = (MaterialButton)views[13];

@@ -35,7 +35,7 @@ public final class ExamTypeBinding extends TabPagerHeaderBinding {
         super(null, view, (SingleTextBinding3) views[2], (FilterBarBinding) views[1], (TabLayout) views[4], (TabLayout) views[3],
                 (ViewPager) views[5]);
         // Both included bindings must point back here so their changes mark this binding dirty.
-        if (header != null) { header.mContainingBinding = this; } if (content != null) { content.mContainingBinding = this; } ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
+        if (header != null) { setContainedBinding(header); } if (content != null) { setContainedBinding(content); } ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this); this.invalidateAll();
     }
 

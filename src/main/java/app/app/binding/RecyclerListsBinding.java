@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds four RecyclerView references passed in by a subclass constructor.
  */
-public abstract class RecyclerListsBinding extends ViewDataBinding {
+public abstract class RecyclerListsBinding extends m_2 {
     public final RecyclerView firstRecyclerView;
     public final RecyclerView fourthRecyclerView;
     public final RecyclerView secondRecyclerView;

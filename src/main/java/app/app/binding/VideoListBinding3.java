@@ -27,7 +27,7 @@ public final class VideoListBinding3 extends ListHeaderBinding {
     private VideoListBinding3(View view, Object[] views) {
         super(null, view, (SingleTextBinding3) views[1], (RecyclerView) views[2]);
         // Links the included binding back to this one so its changes reach this parent.
-        if (listHeader != null) { listHeader.mContainingBinding =this; }
+        if (listHeader != null) { setContainedBinding(listHeader); }
         ((LinearLayout) views[0]).setTag(null); view.setTag(R.id.dataBinding, this); this.invalidateAll(); }
 
     @Override

@@ -1,16 +1,15 @@
 package app.binding.core;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * One name for two library classes: the bindings' {@link ViewDataBinding.IncludedLayouts} (built from a
- * binding count, filled with {@code U}/{@code setIncludes} in the order index, indexes, layout ids, names)
- * and, built from a {@link ViewModelStoreOwner}, a {@link ViewModelProvider}.
+ * One name for two library classes: a binding's included layouts ({@link m_2.IncludedLayouts}), built from
+ * a binding count, and a {@link ViewModelProvider}, built from a {@link ViewModelStoreOwner}.
  */
-public class IncludedLayouts extends ViewDataBinding.IncludedLayouts {
+public class IncludedLayouts extends m_2.IncludedLayouts {
     private final ViewModelProvider provider;
 
     public IncludedLayouts(int bindingCount) {
@@ -21,14 +20,6 @@ public class IncludedLayouts extends ViewDataBinding.IncludedLayouts {
     public IncludedLayouts(ViewModelStoreOwner owner) {
         super(0);
         provider = new ViewModelProvider(owner);
-    }
-
-    public void U(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-        setIncludes(index, layouts, indexes, layoutIds);
-    }
-
-    public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-        setIncludes(index, layouts, indexes, layoutIds);
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
