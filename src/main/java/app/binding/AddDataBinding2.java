@@ -29,10 +29,13 @@ public final class AddDataBinding2 extends ListSectionBinding {
     }
 
     public AddDataBinding2(View view) {
+        this(view, mapBindings(null, view, 3, includedLayouts, viewsWithIds));
+    }
+
+    private AddDataBinding2(View view, Object[] bindings) {
+        super(null, view, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
         // The array is sized 3: index 0 the root, 1 the included layout, 2 the RecyclerView mapped
         // in viewsWithIds.
-        Object[] bindings = mapBindings(null, view, 3, includedLayouts, viewsWithIds);
-        super(null, view, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
 
         ViewDataBinding binding = this.addDataLayout;
         if (binding != null) {

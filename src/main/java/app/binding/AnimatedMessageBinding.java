@@ -30,12 +30,15 @@ public final class AnimatedMessageBinding extends AnimatedMessageBindingBase {
                 sViewsWithIds.put(R.id.tvDescription, 3);
             }
 
-    public  AnimatedMessageBinding(View view) {
-        Object[] bindings = mapBindings(null, view, 4, null, sViewsWithIds);
+    public AnimatedMessageBinding(View view) {
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
+    }
+
+    private AnimatedMessageBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[3], (TextView) bindings[1]);
         LottieAnimationView lav = (LottieAnimationView) bindings[2];
         // The description (slot 3) is passed before the title (slot 1), following the base class
         // argument order.
-        super(null, view, (TextView) bindings[3], (TextView) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -35,15 +35,18 @@ public final class AssetCardBinding extends BaseAssetBinding {
     }
 
     public AssetCardBinding(View view) {
-        // Fourteen slots: the root plus thirteen mapped views.
-        Object[] views = mapBindings(null, view, 14, null, viewIdToIndex);
-        // llCardFooter is cast here but never passed on, so it has no field.
-        ConstraintLayout llCardFooter = (ConstraintLayout) views[5];
-        // The twelve views go in superclass order; slots 5 and 0 are excluded.
+        this(view, mapBindings(null, view, 14, null, viewIdToIndex));
+    }
+
+    private AssetCardBinding(View view, Object[] views) {
         super(null, view, (CircleImageView) views[6], (ProgressBar) views[11],
                 (RelativeLayout) views[10], (TextView) views[3], (TextView) views[12],
                 (TextView) views[4], (TextView) views[13], (TextView) views[7],
                 (TextView) views[8], (TextView) views[2], (TextView) views[1], (TextView) views[9]);
+        // Fourteen slots: the root plus thirteen mapped views.
+        // llCardFooter is cast here but never passed on, so it has no field.
+        ConstraintLayout llCardFooter = (ConstraintLayout) views[5];
+        // The twelve views go in superclass order; slots 5 and 0 are excluded.
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -28,10 +28,13 @@ public final class AssetRequestBinding2 extends RecyclerItemBindingBase {
     }
 
     public AssetRequestBinding2(View view) {
-        // Five slots: 0 root, 1 to 4 from viewsWithIds.
-        Object[] objects = mapBindings(null, view, 5,null,AssetRequestBinding2.viewsWithIds);
-        // Order passed: ivRadio (1), the nested list (4), view1 (2).
+        this(view, mapBindings(null, view, 5,null,AssetRequestBinding2.viewsWithIds));
+    }
+
+    private AssetRequestBinding2(View view, Object[] objects) {
         super(null, view, (ImageView) objects[1],(RecyclerView) objects[4],(View) objects[2]);
+        // Five slots: 0 root, 1 to 4 from viewsWithIds.
+        // Order passed: ivRadio (1), the nested list (4), view1 (2).
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

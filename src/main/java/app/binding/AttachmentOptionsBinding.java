@@ -36,9 +36,13 @@ public final class AttachmentOptionsBinding extends AttachmentOptionsBindingBase
                 sViewsWithIds.put(R.id.tvFileNew, 9);
             }
 
-    public  AttachmentOptionsBinding(View view) {
+    public AttachmentOptionsBinding(View view) {
+        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
+    }
+
+    private AttachmentOptionsBinding(View view, Object[] bindings) {
+        super(null, view, ((FrameLayout) bindings[2]), ((FrameLayout) bindings[4]), ((FrameLayout) bindings[7]), ((ImageView) bindings[3]), ((ImageView) bindings[5]), ((ImageView) bindings[8]));
         // Requests ten slots: the root card at 0 and the nine mapped views.
-        Object[] bindings = mapBindings(null, view, 10, null, sViewsWithIds);
         FrameLayout flCamera = (FrameLayout) bindings[2];
         FrameLayout flFile = (FrameLayout) bindings[4];
         FrameLayout flFileNew = (FrameLayout) bindings[7];
@@ -49,7 +53,6 @@ public final class AttachmentOptionsBinding extends AttachmentOptionsBindingBase
         TextView tvFileNew = (TextView) bindings[9];
         TextView tvTitle = (TextView) bindings[1];
         // The arguments follow the base class order: the three frames, then the three icons.
-        super(null, view, flCamera, flFile, flFileNew, ivCamer, ivFile, ivFileNew);
         ((CardView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

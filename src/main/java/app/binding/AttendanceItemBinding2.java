@@ -25,10 +25,13 @@ public final class AttendanceItemBinding2 extends TextRowBinding {
    }
 
    public AttendanceItemBinding2(View root) {
+       this(root, mapBindings(null, root, 6, null, viewsWithIds));
+   }
+
+   private AttendanceItemBinding2(View root, Object[] views) {
+       super(null, root, (TextView) views[4], (TextView) views[2], (TextView) views[5], (TextView) views[3], (TextView) views[1]);
       // The size 6 is one root slot plus five tagged views. It must grow whenever another id is
       // added to viewsWithIds.
-      Object[] views = mapBindings(null, root, 6, null, viewsWithIds);
-      super(null, root, (TextView) views[4], (TextView) views[2], (TextView) views[5], (TextView) views[3], (TextView) views[1]);
       ((LinearLayout) views[0]).setTag(null);
       // Registering the binding on the root lets the data binding library find it again from the
       // view.

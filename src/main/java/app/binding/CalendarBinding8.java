@@ -27,14 +27,17 @@ public final class CalendarBinding8 extends CalendarBinding7 {
     public long dirtyFlags;
 
     public CalendarBinding8(View view) {
-        // Eleven slots: 0 is the scroll root, 1 is the include's container, 2 is the include, and
-        // 3 to 10 come from viewIdMap.
-        Object[] bindings = androidx.databinding.m_2.k(view, 11, includes, viewIdMap);
-        // This card is cast but not passed to the superclass.
-        CardView sortByCard = (CardView) bindings[7];
+        this(view, androidx.databinding.m_2.k(view, 11, includes, viewIdMap));
+    }
+
+    private CalendarBinding8(View view, Object[] bindings) {
         super(null, view, (HorizontalMeroCalendarView) bindings[9], (SingleTextBinding3) bindings[2],
                 (ImageView) bindings[5], (ImageView) bindings[3], (RecyclerView) bindings[10],
                 (Spinner) bindings[8], (TextView) bindings[4], (TextView) bindings[6]);
+        // Eleven slots: 0 is the scroll root, 1 is the include's container, 2 is the include, and
+        // 3 to 10 come from viewIdMap.
+        // This card is cast but not passed to the superclass.
+        CardView sortByCard = (CardView) bindings[7];
         dirtyFlags = -1L;
         // The include reports its field changes back to l() on this binding.
         if (addDataLayout != null) {

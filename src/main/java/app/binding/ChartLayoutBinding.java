@@ -39,13 +39,16 @@ public final class ChartLayoutBinding extends ChartListBinding  {
     }
 
     public ChartLayoutBinding(View root) {
-        Object[] bindings = mapBindings(null, root, 7, sIncludes, sViewsWithIds);
-        // The bindings array is built before super runs, so the included and id-tagged views are
-        // already found when the base class stores them.
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ChartLayoutBinding(View root, Object[] bindings) {
         super(null, root, (SpinnerFilterBinding) bindings[2],
                 (LineChart) bindings[4],
                 (SingleTextBinding3) bindings[1],
                 (RecyclerView) bindings[6]);
+        // The bindings array is built before super runs, so the included and id-tagged views are
+        // already found when the base class stores them.
         // All bits set so the first pass treats every binding as changed.
         dirtyFlags = -1;
         // link each included binding back to this containing binding

@@ -30,8 +30,12 @@ public final class DialogBinding extends TwoTextBinding2 {
    }
 
    public DialogBinding(View root) {
+       this(root, mapBindings(null, root, 7, null, viewsWithIds));
+   }
+
+   private DialogBinding(View root, Object[] views) {
+       super(null, root, ((TextView) views[5]), ((TextView) views[6]));
       // The size 7 is the root plus six ids.
-      Object[] views = mapBindings(null, root, 7, null, viewsWithIds);
       // All six views are looked up, but the header, footer, title and message are not passed on.
       TextView btnBack = (TextView) views[5];
       TextView btnConfirm = (TextView) views[6];
@@ -40,7 +44,6 @@ public final class DialogBinding extends TwoTextBinding2 {
       TextView tvMessage = (TextView) views[3];
       TextView tvTitle = (TextView) views[2];
       // Passes back and then confirm, in the base constructor's parameter order.
-      super(null, root, btnBack, btnConfirm);
       ((ConstraintLayout) views[0]).setTag(null);
       // Lets the library resolve this binding from the dialog's root view.
       root.setTag(R.id.dataBinding, this);

@@ -43,9 +43,13 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
                 sViewsWithIds.put(R.id.rvEnquiry, 7);
             }
 
-    public  EnquiryListBinding(View view) {
+    public EnquiryListBinding(View view) {
+        this(view, mapBindings(null, view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private EnquiryListBinding(View view, Object[] bindings) {
+        super(null, view, ((SpinnerFilterBinding) bindings[1]), ((RecyclerView) bindings[7]));
         // Passing sIncludes makes slot 1 hold the child binding rather than a plain view.
-        Object[] bindings = mapBindings(null, view, 8, sIncludes, sViewsWithIds);
         SpinnerFilterBinding header = (SpinnerFilterBinding) bindings[1];
         LinearLayout llHeader = (LinearLayout) bindings[6];
         RelativeLayout rlFilter = (RelativeLayout) bindings[3];
@@ -53,7 +57,6 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
         Spinner spinnerSortBy = (Spinner) bindings[5];
         SearchView svStudent = (SearchView) bindings[4];
         TextView tvHeader = (TextView) bindings[2];
-        super(null, view, header, rvEnquiry);
         // The child is linked to this binding as its container, so its changes are routed back
         // here.
         ViewDataBinding included = headerBinding;

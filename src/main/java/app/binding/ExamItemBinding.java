@@ -37,22 +37,25 @@ public final class ExamItemBinding extends ExamItemBindingBase {
                 sViewsWithIds.put(R.id.tvAction, 10);
             }
 
-    public  ExamItemBinding(View view) {
+    public ExamItemBinding(View view) {
+        this(view, mapBindings(null, view, 11, null, sViewsWithIds));
+    }
+
+    private ExamItemBinding(View view, Object[] bindings) {
+        super(0, view, null);
         // Requests 11 slots: the root at 0 plus the ten ids mapped above.
-        Object[] bindings = mapBindings(null, view, 11, null, sViewsWithIds);
-        LinearLayout llRoot = (LinearLayout) bindings[1];
-        TextView tvAction = (TextView) bindings[10];
-        TextView tvDuration = (TextView) bindings[9];
-        TextView tvExamClassSec = (TextView) bindings[5];
-        TextView tvExamDate = (TextView) bindings[3];
-        TextView tvExamType = (TextView) bindings[4];
-        TextView tvLesson = (TextView) bindings[7];
-        TextView tvSN = (TextView) bindings[2];
-        TextView tvStartTime = (TextView) bindings[8];
-        TextView tvSubject = (TextView) bindings[6];
+        this.llRoot = (LinearLayout) bindings[1];
+        this.tvAction = (TextView) bindings[10];
+        this.tvDuration = (TextView) bindings[9];
+        this.tvExamClassSec = (TextView) bindings[5];
+        this.tvExamDate = (TextView) bindings[3];
+        this.tvExamType = (TextView) bindings[4];
+        this.tvLesson = (TextView) bindings[7];
+        this.tvSN = (TextView) bindings[2];
+        this.tvStartTime = (TextView) bindings[8];
+        this.tvSubject = (TextView) bindings[6];
         // Clearing the root tag stops the binding framework from processing it again; tagging the
         // view with this binding lets it be looked up later.
-        super(0, view, null);
         ((HorizontalScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -33,9 +33,12 @@ public final class ExamSetupBinding extends IndexedBindingBase {
     }
 
     public ExamSetupBinding(View _root) {
-        Object[] bindings = mapBindings(null, _root, 6, sIncludes, sViewsWithIds);
-        // Zero local fields, so l never needs to handle any change id.
+        this(_root, mapBindings(null, _root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ExamSetupBinding(View _root, Object[] bindings) {
         super(0, _root, null);
+        // Zero local fields, so l never needs to handle any change id.
         dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

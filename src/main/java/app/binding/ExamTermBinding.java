@@ -33,9 +33,12 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
     }
 
     public ExamTermBinding(View view) {
-        // Indices 2 through 5 come from the id table and must stay below 6.
-        Object[] objArr = mapBindings(null, view, 6, sIncludes, sViewsWithIds);
+        this(view, mapBindings(null, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ExamTermBinding(View view, Object[] objArr) {
         super(null, view, (AddDataBinding) objArr[1], (TabLayout) objArr[4], (TabLayout) objArr[2], (ViewPager2) objArr[5], (ViewPager) objArr[3]);
+        // Indices 2 through 5 come from the id table and must stay below 6.
         ViewDataBinding addDataBinding = this.mboundView01;
         if (addDataBinding != null) {
             // Lets changes in the include mark this binding dirty.

@@ -59,9 +59,13 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
                 sViewsWithIds.put(R.id.iv, 26);
             }
 
-    public  FeeDetailsBinding(View view) {
+    public FeeDetailsBinding(View view) {
+        this(view, mapBindings(null, view, 27, null, sViewsWithIds));
+    }
+
+    private FeeDetailsBinding(View view, Object[] bindings) {
+        super(null, view, ((TextView) bindings[18]), ((ConstraintLayout) bindings[25]), ((ConstraintLayout) bindings[6]), ((TextView) bindings[10]), ((TextView) bindings[12]), ((ImageView) bindings[26]), ((LinearLayout) bindings[19]), ((TextView) bindings[8]), ((ListenableNestedScrollView) bindings[20]), ((ListenableNestedScrollView) bindings[23]), ((TextView) bindings[16]), ((ContentLoadingProgressBar) bindings[1]), ((TextView) bindings[14]), (RecyclerView) bindings[21], (RecyclerView) bindings[24], (Spinner) bindings[3], (Spinner) bindings[4], (Spinner) bindings[5]);
         // Requests 27 slots: root at 0 plus the 26 ids mapped above.
-        Object[] bindings = mapBindings(null, view, 27, null, sViewsWithIds);
         TextView balanceAmountData = (TextView) bindings[18];
         TextView balanceAmountTitle = (TextView) bindings[17];
         ConstraintLayout clNoData = (ConstraintLayout) bindings[25];
@@ -86,7 +90,6 @@ public final class FeeDetailsBinding extends FeeDetailsBindingBase {
         // Argument order is positional. Slots 21 and 24 are the two recycler views, and slots 3 to
         // 5 are the three spinners in sv1, sv2, sv3 order. Swapping two arguments of the same type
         // would compile but bind the wrong view.
-        super(null, view, balanceAmountData, clNoData, clSummary, currentDuesData, discountAmountData, iv, llBottom, noStudentData, nsv1, nsv2, paidAmountData, pbLoading, previousDuesData, (RecyclerView) bindings[21], (RecyclerView) bindings[24], (Spinner) bindings[3], (Spinner) bindings[4], (Spinner) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -24,13 +24,16 @@ public final class FeeItemBinding extends TwoTextBinding {
    }
 
    public FeeItemBinding(View root) {
+       this(root, mapBindings(null, root, 4, null, viewsWithIds));
+   }
+
+   private FeeItemBinding(View root, Object[] views) {
+       super(null, root, (TextView) views[2], (TextView) views[1]);
       // The size 4 is the root plus three ids. The guideline is looked up but not handed to the
       // base class.
-      Object[] views = mapBindings(null, root, 4, null, viewsWithIds);
       Guideline guideline = (Guideline) views[3];
       // The amount view, slot 2, is passed before the item view, slot 1, to match the base
       // constructor.
-      super(null, root, (TextView) views[2], (TextView) views[1]);
       ((ConstraintLayout) views[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Marks the binding dirty so hasPendingBindings is true until the first pass.

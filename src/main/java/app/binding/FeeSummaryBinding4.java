@@ -26,13 +26,16 @@ public final class FeeSummaryBinding4 extends ListSummaryBinding {
     }
 
     public FeeSummaryBinding4(View view) {
-        // Seven slots: the root plus the six mapped views. The count must stay one above the
-        // highest index in viewIdToIndex.
-        Object[] views = mapBindings(null, view, 7, null, viewIdToIndex);
-        // The argument order follows the superclass parameters, not the slot numbers, so each cast
-        // picks its slot by index.
+        this(view, mapBindings(null, view, 7, null, viewIdToIndex));
+    }
+
+    private FeeSummaryBinding4(View view, Object[] views) {
         super(null, view, (RecyclerView) views[6], (TextView) views[5], (TextView) views[3],
                 (TextView) views[2], (TextView) views[4], (TextView) views[1]);
+        // Seven slots: the root plus the six mapped views. The count must stay one above the
+        // highest index in viewIdToIndex.
+        // The argument order follows the superclass parameters, not the slot numbers, so each cast
+        // picks its slot by index.
         ((LinearLayout) views[0]).setTag(null);
         // Registers this binding on the root view, so a lookup from the view returns this
         // instance.

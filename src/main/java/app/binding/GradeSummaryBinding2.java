@@ -32,10 +32,13 @@ public final class GradeSummaryBinding2 extends GradeSummaryBinding {
     }
 
     public GradeSummaryBinding2(View view) {
-        Object[] objects = mapBindings(null, view, 10, null, viewsWithIds);
+        this(view, mapBindings(null, view, 10, null, viewsWithIds));
+    }
+
+    private GradeSummaryBinding2(View view, Object[] objects) {
+        super(null, view, (TextView) objects[3], (TextView) objects[2], (TextView) objects[5], (TextView) objects[4], (TextView) objects[7], (TextView) objects[6], (TextView) objects[8], (TextView) objects[9], (TextView) objects[1]);
         // The super order differs from the slot order, e.g. slot 3 (tvA) is passed before slot 2
         // (tvAPlus).
-        super(null, view, (TextView) objects[3], (TextView) objects[2], (TextView) objects[5], (TextView) objects[4], (TextView) objects[7], (TextView) objects[6], (TextView) objects[8], (TextView) objects[9], (TextView) objects[1]);
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -32,13 +32,16 @@ public final class HomeworkCardBinding extends BaseHomeworkBinding {
     }
 
     public HomeworkCardBinding(View view) {
-        // Eleven slots: one more than the highest mapped index.
-        Object[] views = mapBindings(null, view, 11, null, viewIdToIndex);
-        // Arguments follow the superclass order, so slot numbers jump around; a cast to the wrong
-        // type fails at runtime.
+        this(view, mapBindings(null, view, 11, null, viewIdToIndex));
+    }
+
+    private HomeworkCardBinding(View view, Object[] views) {
         super(null, view, (ImageView) views[4], (ImageView) views[2], (MaterialCardView) views[1],
                 (LinearProgressIndicator) views[8], (TextView) views[7], (TextView) views[9],
                 (TextView) views[6], (TextView) views[5], (TextView) views[10], (TextView) views[3]);
+        // Eleven slots: one more than the highest mapped index.
+        // Arguments follow the superclass order, so slot numbers jump around; a cast to the wrong
+        // type fails at runtime.
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

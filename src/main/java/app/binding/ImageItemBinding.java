@@ -16,9 +16,12 @@ public final class ImageItemBinding extends ImageOnlyBinding2 {
     public long dirtyFlags;
 
     public ImageItemBinding(View view) {
-        // Two slots in total. A view id added to viewIdMap needs this count raised.
-        Object[] bindings = androidx.databinding.m_2.k(view, 2, null, viewIdMap);
+        this(view, androidx.databinding.m_2.k(view, 2, null, viewIdMap));
+    }
+
+    private ImageItemBinding(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1]);
+        // Two slots in total. A view id added to viewIdMap needs this count raised.
         // -1 marks everything dirty until i() narrows it.
         dirtyFlags = -1L;
 

@@ -79,10 +79,13 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
     }
 
     public LeaveApplyBinding2(View view) {
+        this(view, mapBindings(null, view, 45, sIncludes, sViewsWithIds));
+    }
+
+    private LeaveApplyBinding2(View view, Object[] objArr) {
+        super(null, view, (AutoCompleteTextView) objArr[41], (TextInputEditText) objArr[29], (AutoCompleteTextView) objArr[16], (AutoCompleteTextView) objArr[24], (AutoCompleteTextView) objArr[14], (TextInputEditText) objArr[31], (AutoCompleteTextView) objArr[8], (AppButtonBinding) objArr[4], (ConstraintLayout) objArr[2], (AddDataBinding2) objArr[3], (View) objArr[12], (View) objArr[38], (View) objArr[6], (LinearLayout) objArr[32], (RecyclerView) objArr[44], (SearchView) objArr[10], (TextInputEditText) objArr[43], (TextInputEditText) objArr[34], (TextInputEditText) objArr[36], (TextInputEditText) objArr[20], (TextInputLayout) objArr[40], (TextInputLayout) objArr[42], (TextInputLayout) objArr[28], (TextInputLayout) objArr[15], (TextInputLayout) objArr[33], (TextInputLayout) objArr[23], (TextInputLayout) objArr[35], (TextInputLayout) objArr[13], (TextInputLayout) objArr[30], (TextInputLayout) objArr[7]);
         // The indices used below must match the include and id tables, or a cast will fail at
         // runtime.
-        Object[] objArr = mapBindings(null, view, 45, sIncludes, sViewsWithIds);
-        super(null, view, (AutoCompleteTextView) objArr[41], (TextInputEditText) objArr[29], (AutoCompleteTextView) objArr[16], (AutoCompleteTextView) objArr[24], (AutoCompleteTextView) objArr[14], (TextInputEditText) objArr[31], (AutoCompleteTextView) objArr[8], (AppButtonBinding) objArr[4], (ConstraintLayout) objArr[2], (AddDataBinding2) objArr[3], (View) objArr[12], (View) objArr[38], (View) objArr[6], (LinearLayout) objArr[32], (RecyclerView) objArr[44], (SearchView) objArr[10], (TextInputEditText) objArr[43], (TextInputEditText) objArr[34], (TextInputEditText) objArr[36], (TextInputEditText) objArr[20], (TextInputLayout) objArr[40], (TextInputLayout) objArr[42], (TextInputLayout) objArr[28], (TextInputLayout) objArr[15], (TextInputLayout) objArr[33], (TextInputLayout) objArr[23], (TextInputLayout) objArr[35], (TextInputLayout) objArr[13], (TextInputLayout) objArr[30], (TextInputLayout) objArr[7]);
         ViewDataBinding appButtonBinding = this.headerBinding;
         if (appButtonBinding != null) {
             // Linking the include back to this binding lets its changes mark this parent dirty.

@@ -39,14 +39,17 @@ public final class LeaveRequestBinding2 extends ListSpinnerBinding {
         sViewsWithIds.put(R.id.rvLeaveRequest, 6);
     }
 
-    public LeaveRequestBinding2( View root) {
-        Object[] bindings = mapBindings(null, root, 7, sIncludes, sViewsWithIds);
-        // The array is filled before super; the base gets the include, list, spinner and count
-        // text.
+    public LeaveRequestBinding2(View root) {
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private LeaveRequestBinding2(View root, Object[] bindings) {
         super(null, root, (SingleTextBinding3) bindings[1],
                 (RecyclerView) bindings[6],
                 (Spinner) bindings[5],
                 (TextView) bindings[3]);
+        // The array is filled before super; the base gets the include, list, spinner and count
+        // text.
         // Every bit set forces a full rebind on the first pass.
         dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

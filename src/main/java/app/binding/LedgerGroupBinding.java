@@ -40,9 +40,14 @@ public final class LedgerGroupBinding extends BaseLedgerBinding {
    }
 
    public LedgerGroupBinding(View root) {
+       this(root, mapBindings(null, root, 16, null, viewsWithIds));
+   }
+
+   private LedgerGroupBinding(View root, Object[] views) {
+       super(null, root, ((ImageView) views[3]), ((RecyclerView) views[15]), ((TextView) views[9]), ((TextView) views[8]), ((TextView) views[14]), ((TextView) views[13]), ((TextView) views[10]), ((TextView) views[2]),
+            ((TextView) views[4]), ((TextView) views[11]), (TextView) views[12], (TextView) views[7], (TextView) views[6]);
       // The size 16 is one root slot plus fifteen ids. Adding an id without raising the size would
       // put it out of range.
-      Object[] views = mapBindings(null, root, 16, null, viewsWithIds);
       ImageView btShowGraph = (ImageView) views[3];
       LinearLayout llHeader = (LinearLayout) views[1];
       RecyclerView rvChildCol2 = (RecyclerView) views[15];
@@ -57,8 +62,6 @@ public final class LedgerGroupBinding extends BaseLedgerBinding {
       TextView tvOpening = (TextView) views[5];
       // The order of the arguments must match the base constructor's parameter order. The last
       // three are views 12, 7 and 6, in that order.
-      super(null, root, btShowGraph, rvChildCol2, tvAlice, tvClosing, tvClosingCr, tvClosingDr, tvCode, tvHide,
-            tvLedgerGroupName, tvOpeneningDr, (TextView) views[12], (TextView) views[7], (TextView) views[6]);
       ((LinearLayout) views[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Sets the dirty flag so the first frame runs executeBindings once.

@@ -41,9 +41,12 @@ public final class LedgerRowBinding extends TwoTextBinding4 {
     }
 
     public LedgerRowBinding(View view) {
-        // The base receives tvNarration (slot 15) and tvParticular (slot 3).
-        Object[] objects = mapBindings(null, view, 18, null, viewsWithIds);
+        this(view, mapBindings(null, view, 18, null, viewsWithIds));
+    }
+
+    private LedgerRowBinding(View view, Object[] objects) {
         super(null, view, (TextView) objects[15], (TextView) objects[3]);
+        // The base receives tvNarration (slot 15) and tvParticular (slot 3).
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -31,13 +31,16 @@ public final class LessonItemBinding extends ScreenBinding2 {
     }
 
     public LessonItemBinding(View view) {
-        // Ten slots: one more than the highest mapped index.
-        Object[] views = mapBindings(null, view, 10, null, viewIdToIndex);
-        // Arguments follow the superclass order: the three buttons, then the actions toggle, the
-        // list, the texts and the line.
+        this(view, mapBindings(null, view, 10, null, viewIdToIndex));
+    }
+
+    private LessonItemBinding(View view, Object[] views) {
         super(null, view, (LinearLayout) views[8], (LinearLayout) views[7], (LinearLayout) views[9],
                 (ImageButton) views[5], (LinearLayout) views[6], (RecyclerView) views[4],
                 (TextView) views[3], (TextView) views[1], (View) views[2]);
+        // Ten slots: one more than the highest mapped index.
+        // Arguments follow the superclass order: the three buttons, then the actions toggle, the
+        // list, the texts and the line.
         ((MaterialCardView) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

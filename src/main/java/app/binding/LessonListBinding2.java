@@ -27,13 +27,16 @@ public final class LessonListBinding2 extends RecyclerListBinding12 {
     public long dirtyFlags;
 
     public LessonListBinding2(View view) {
+        this(view, androidx.databinding.m_2.k(view, 6, includes, viewIdMap));
+    }
+
+    private LessonListBinding2(View view, Object[] bindings) {
+        super(null, view, ((SelectionSheetBinding) bindings[2]), ((FilterBarBinding) bindings[1]), (RecyclerView) bindings[5], (TextView) bindings[4]);
         // The six slots follow the static tables: 0 is the root, 1 and 2 are includes, and 3 to 5
         // are id-mapped views.
-        Object[] bindings = androidx.databinding.m_2.k(view, 6, includes, viewIdMap);
         SelectionSheetBinding topBarBinding = (SelectionSheetBinding) bindings[2];
         FilterBarBinding contentSectionBinding = (FilterBarBinding) bindings[1];
         RelativeLayout topLayout = (RelativeLayout) bindings[3];
-        super(null, view, topBarBinding, contentSectionBinding, (RecyclerView) bindings[5], (TextView) bindings[4]);
         dirtyFlags = -1L;
         // Each included binding is pointed back at this one so that its changes reach l().
         if (topBar != null) {

@@ -30,14 +30,17 @@ public final class LottieListBinding extends ListScreenBinding  {
     public long pendingFlags = -1L;
 
     public LottieListBinding(View root) {
+        this(root, k(root, 4, null, viewIndexMap));
+    }
+
+    private LottieListBinding(View root, Object[] bindings) {
+        super(null, root, ((ConstraintLayout) bindings[2]), (RecyclerView) bindings[1]);
         // Size 4 is one more than the highest slot in viewIndexMap, which is 3. Slot 0 is the root
         // ConstraintLayout.
-        Object[] bindings = k(root, 4, null, viewIndexMap);
         ConstraintLayout cl = (ConstraintLayout) bindings[2];
         // The animation view must be a LottieAnimationView in the layout, or this cast throws. It
         // is not passed to the superclass.
         LottieAnimationView iv = (LottieAnimationView) bindings[3];
-        super(null, root, cl, (RecyclerView) bindings[1]);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

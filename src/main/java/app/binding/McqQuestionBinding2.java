@@ -27,10 +27,13 @@ public final class McqQuestionBinding2 extends BaseBinding {
     }
 
     public McqQuestionBinding2(View view) {
-        // The array is filled but only slot 0 is used, to clear its tag.
-        Object[] objects = mapBindings(null, view, 6,null,McqQuestionBinding2.viewsWithIds);
-        // Passes 0 and a null component straight through.
+        this(view, mapBindings(null, view, 6,null,McqQuestionBinding2.viewsWithIds));
+    }
+
+    private McqQuestionBinding2(View view, Object[] objects) {
         super(0, view, null);
+        // The array is filled but only slot 0 is used, to clear its tag.
+        // Passes 0 and a null component straight through.
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -34,16 +34,19 @@ public final class NoticeDialogBinding extends BaseDialogBinding {
                 sViewsWithIds.put(R.id.btnOk, 5);
             }
 
-    public  NoticeDialogBinding(View view) {
+    public NoticeDialogBinding(View view) {
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
+    }
+
+    private NoticeDialogBinding(View view, Object[] bindings) {
+        super(null, view, ((Button) bindings[5]), ((ImageView) bindings[4]), ((ImageView) bindings[1]));
         // Six slots: the root constraint layout at 0 and the five mapped views.
-        Object[] bindings = mapBindings(null, view, 6, null, sViewsWithIds);
         Button btnOk = (Button) bindings[5];
         ImageView ivCancel = (ImageView) bindings[4];
         ImageView ivNoticeImage = (ImageView) bindings[1];
         TextView tvNoticeDetails = (TextView) bindings[3];
         TextView tvNoticeTitle = (TextView) bindings[2];
         // The constructor argument order matches the base class: button, cancel icon, image.
-        super(null, view, btnOk, ivCancel, ivNoticeImage);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -45,8 +45,13 @@ public final class PhotoEditorBinding2 extends PhotoEditorBinding {
    }
 
    public PhotoEditorBinding2(View root) {
+       this(root, mapBindings(null, root, 19, null, viewsWithIds));
+   }
+
+   private PhotoEditorBinding2(View root, Object[] views) {
+       super(null, root, ((ImageButton) views[6]), ((ImageButton) views[5]), ((ImageButton) views[13]), ((ImageButton) views[14]), ((ImageButton) views[4]), ((ImageButton) views[3]), ((ImageButton) views[17]), ((ImageButton) views[16]), ((ImageButton) views[15]),
+            ((ImageButton) views[18]), ((LinearLayout) views[7]), ((LinearLayout) views[2]), ((PhotoEditorView) views[1]), ((TextView) views[10]), ((TextView) views[9]), ((TextView) views[8]));
       // The size 19 is the root plus eighteen ids. The array must grow with viewsWithIds.
-      Object[] views = mapBindings(null, root, 19, null, viewsWithIds);
       // Every mapped view is cast to the exact widget type used in the layout, and a mismatch
       // throws ClassCastException here.
       ImageButton ibtBlack = (ImageButton) views[6];
@@ -69,8 +74,6 @@ public final class PhotoEditorBinding2 extends PhotoEditorBinding {
       TextView tvWorst = (TextView) views[11];
       // The arguments follow the base parameter order, not the slot order. lledits and tvWorst are
       // looked up but not passed.
-      super(null, root, ibtBlack, ibtBlue, ibtBrush, ibtClearBrush, ibtGreen, ibtRed, ibtRedo, ibtUndo, ibtnAddText,
-            ibtnDone, llAddText, llbrushColors, photoEditorView, tvBad, tvExcillent, tvGood);
       ((ConstraintLayout) views[0]).setTag(null);
       // Tagging the root allows the binding to be looked up from the view.
       root.setTag(R.id.dataBinding, this);

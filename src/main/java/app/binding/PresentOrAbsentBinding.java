@@ -46,9 +46,11 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
         sViewsWithIds.put(R.id.vpPresentOrAbsent, 12);
     }
 
-    public PresentOrAbsentBinding(  View root) {
-        Object[] bindings = mapBindings(null, root, 13, sIncludes, sViewsWithIds);
-        // The array is filled before super so the base class receives the already located views.
+    public PresentOrAbsentBinding(View root) {
+        this(root, mapBindings(null, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private PresentOrAbsentBinding(View root, Object[] bindings) {
         super(null, root, (SpinnerFilterBinding) bindings[1],
                 (TabLayout) bindings[11],
                 (TextView) bindings[8],
@@ -56,6 +58,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
                 (TextView) bindings[6],
                 (TextView) bindings[4],
                 (ViewPager) bindings[12]);
+        // The array is filled before super so the base class receives the already located views.
         // Every bit set forces a full first rebind.
         dirtyFlags = -1;
         // link the included binding back to this containing binding

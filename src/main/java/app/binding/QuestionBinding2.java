@@ -36,18 +36,21 @@ public final class QuestionBinding2 extends SearchListBinding9 {
     }
 
     public QuestionBinding2(View view) {
+        this(view, mapBindings(null, view, 14, null, viewIdToIndex));
+    }
+
+    private QuestionBinding2(View view, Object[] views) {
+        super(null, view, (ImageView) views[6], (ImageView) views[8], (ImageView) views[7],
+                (EditText) views[12], (TextView) views[1], (ImageView) views[4],
+                (ConstraintLayout) views[3], (RecyclerView) views[11], (RecyclerView) views[10],
+                (TextView) views[2]);
         // Fourteen slots: one more than the highest mapped index.
-        Object[] views = mapBindings(null, view, 14, null, viewIdToIndex);
         // cvQuestion, guideline7 and tvView are cast but not passed on, so they have no fields.
         LinearLayout cvQuestion = (LinearLayout) views[9];
         Guideline guideline7 = (Guideline) views[13];
         TextView tvView = (TextView) views[5];
         // Arguments follow the superclass order: the three images (6, 8, 7), then the answer field
         // and the other views.
-        super(null, view, (ImageView) views[6], (ImageView) views[8], (ImageView) views[7],
-                (EditText) views[12], (TextView) views[1], (ImageView) views[4],
-                (ConstraintLayout) views[3], (RecyclerView) views[11], (RecyclerView) views[10],
-                (TextView) views[2]);
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -76,9 +76,13 @@ public final class ReportOptionsBinding extends FilterPanelBinding  {
     public long pendingFlags = -1L;
 
     public ReportOptionsBinding(View root) {
+        this(root, k(root, 35, null, viewIndexMap));
+    }
+
+    private ReportOptionsBinding(View root, Object[] bindings) {
+        super(null, root, ((ChipGroup) bindings[24]), ((ChipGroup) bindings[30]), ((ChipGroup) bindings[27]), ((ChipGroup) bindings[33]), ((ConstraintLayout) bindings[19]), ((FrameLayout) bindings[34]), ((ImageView) bindings[20]), ((ImageView) bindings[9]), ((ImageView) bindings[11]), ((LinearLayout) bindings[28]), ((LinearLayout) bindings[21]), ((LinearLayout) bindings[25]), ((LinearLayout) bindings[22]), ((LinearLayout) bindings[31]), ((ContentLoadingProgressBar) bindings[18]), ((Spinner) bindings[17]), ((TabLayout) bindings[1]));
         // Size 35 is one more than the highest slot in viewIndexMap, which is 34. Adding a view
         // with slot 35 requires raising this size, or the read at that index will fail.
-        Object[] bindings = k(root, 35, null, viewIndexMap);
         // Each cast must match the view type declared in the layout, otherwise construction throws
         // ClassCastException. The tab items, image buttons and several header layouts are read but
         // only kept as locals, because the superclass constructor does not accept them.
@@ -116,7 +120,6 @@ public final class ReportOptionsBinding extends FilterPanelBinding  {
         TabItem tabTeacherSubject = (TabItem) bindings[3];
         TabLayout tlType = (TabLayout) bindings[1];
         TextView tvSpecificDateChooser = (TextView) bindings[10];
-        super(null, root, cgAvailableFields, cgColumns, cgData, cgRows, clNoData, fragmentContainer, iv, ivCalendarIcon, ivDropdownIcon, llColumnsHeader, llContent, llDataHeader, llFieldsHeader, llRowsHeader, pbLoading, spSelector, tlType);
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];
         // The root view's tag is cleared so it no longer holds its layout tag. The binding itself
         // is then stored under R.id.dataBinding on the root.

@@ -20,13 +20,16 @@ public final class RequestItemBinding extends RequestItemBaseBinding {
     public long dirtyFlags;
 
     public RequestItemBinding(View view) {
+        this(view, androidx.databinding.m_2.k(view, 8, null, viewIdMap));
+    }
+
+    private RequestItemBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[7],
+                (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6]);
         // Eight slots with no includes. Slot 0 is the root and slots 1 to 7 come from viewIdMap.
-        Object[] bindings = androidx.databinding.m_2.k(view, 8, null, viewIdMap);
         // The profile picture is cast but not handed to the superclass.
         CircleImageView profilePic = (CircleImageView) bindings[2];
         // Superclass order differs from slot order: name, phone, reason, date, serial, type.
-        super(null, view, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[7],
-                (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6]);
         dirtyFlags = -1L;
 
         ((LinearLayout) bindings[0]).setTag(null);

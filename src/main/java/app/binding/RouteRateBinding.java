@@ -23,10 +23,13 @@ public final class RouteRateBinding extends PickupPointBinding {
     public final TextView pickupNameView;
 
     public RouteRateBinding(View view) {
-        // Slot 1 holds the name view, which is bound here, so it is absent from viewIdMap.
-        Object[] bindings = androidx.databinding.m_2.k(view, 6, null, viewIdMap);
+        this(view, androidx.databinding.m_2.k(view, 6, null, viewIdMap));
+    }
+
+    private RouteRateBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3],
                 (TextView) bindings[2]);
+        // Slot 1 holds the name view, which is bound here, so it is absent from viewIdMap.
         dirtyFlags = -1L;
 
         ((LinearLayout) bindings[0]).setTag(null);

@@ -20,10 +20,13 @@ public final class ScholarshipBinding2 extends ScholarshipBinding {
     public final TextView tvTranType;
 
     public ScholarshipBinding2(View view) {
+        this(view, mapBindings(null, view, 5, null, null));
+    }
+
+    private ScholarshipBinding2(View view, Object[] views) {
+        super(0, view, null);
         // Five slots with no id map: the root plus four bound views, all reached by binding tag
         // rather than id.
-        Object[] views = mapBindings(null, view, 5, null, null);
-        super(0, view, null);
         ((LinearLayout) views[0]).setTag(null);
         this.tvDiscountType = (TextView) views[1];
         this.tvDiscountType.setTag(null);

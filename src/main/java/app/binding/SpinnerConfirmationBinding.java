@@ -20,9 +20,12 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
     public long dirtyFlags = -1L;
     
     public SpinnerConfirmationBinding(View content) {
-        // Six slots: 0 root, 1 and 2 includes, 3 to 5 the id'd views from viewsWithIds.
-        Object[] objects = mapBindings(null, content,6, includedLayouts, viewsWithIds);
+        this(content, mapBindings(null, content,6, includedLayouts, viewsWithIds));
+    }
+
+    private SpinnerConfirmationBinding(View content, Object[] objects) {
         super(null, content, (SelectionSheetBinding) objects[2], (FilterBarBinding) objects[1], (RecyclerView) objects[5], (TextView) objects[4]);
+        // Six slots: 0 root, 1 and 2 includes, 3 to 5 the id'd views from viewsWithIds.
 
         ViewDataBinding viewDataBinding = this.selectionSheet;
         if( viewDataBinding != null ) {

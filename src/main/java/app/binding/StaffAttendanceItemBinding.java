@@ -33,17 +33,20 @@ public final class StaffAttendanceItemBinding extends BaseStaffBinding {
     }
 
     public StaffAttendanceItemBinding(View view) {
+        this(view, mapBindings(null, view, 11, null, viewIdToIndex));
+    }
+
+    private StaffAttendanceItemBinding(View view, Object[] views) {
+        super(null, view, (CircleImageView) views[2], (View) views[6],
+                (TextView) views[8], (TextView) views[4], (TextView) views[10],
+                (TextView) views[9], (TextView) views[3], (TextView) views[7]);
         // Eleven slots: the root plus ten mapped views.
-        Object[] views = mapBindings(null, view, 11, null, viewIdToIndex);
         // clItemRow and ibArrowRight are read but not passed to the superclass, so they have no
         // field here.
         ConstraintLayout clItemRow = (ConstraintLayout) views[1];
         ImageButton ibArrowRight = (ImageButton) views[5];
         // Argument order follows the superclass: image, line, absent, email, late, leave, name,
         // present. It is not slot order.
-        super(null, view, (CircleImageView) views[2], (View) views[6],
-                (TextView) views[8], (TextView) views[4], (TextView) views[10],
-                (TextView) views[9], (TextView) views[3], (TextView) views[7]);
         ((MaterialCardView) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

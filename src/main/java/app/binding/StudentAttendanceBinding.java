@@ -31,8 +31,14 @@ public final class StudentAttendanceBinding extends BaseStudentBinding {
    }
 
    public StudentAttendanceBinding(View root) {
+       this(root, mapBindings(null, root, 16, null, viewsWithIds));
+   }
+
+   private StudentAttendanceBinding(View root, Object[] views) {
+       super(null, root, ((TextView) views[11]), ((TextView) views[14]), ((TextView) views[12]), ((TextView) views[3]), ((TextView) views[4]), ((TextView) views[7]), ((TextView) views[6]),
+            ((TextView) views[1]), ((TextView) views[2]), ((TextView) views[10]), ((TextView) views[13]), (TextView) views[9],
+            (TextView) views[5], (TextView) views[8], (TextView) views[15]);
       // The size 16 covers slots 0 to 15 across both the tagged and the id-mapped views.
-      Object[] views = mapBindings(null, root, 16, null, viewsWithIds);
       TextView tvAbsentDays = (TextView) views[11];
       TextView tvCaste = (TextView) views[14];
       TextView tvComment = (TextView) views[12];
@@ -44,9 +50,6 @@ public final class StudentAttendanceBinding extends BaseStudentBinding {
       TextView detailSubtitle = (TextView) views[2];
       TextView tvPresentDays = (TextView) views[10];
       TextView tvRankInSchool = (TextView) views[13];
-      super(null, root, tvAbsentDays, tvCaste, tvComment, detailLabel, detailValue, summaryLabel, summaryValue,
-            detailTitle, detailSubtitle, tvPresentDays, tvRankInSchool, (TextView) views[9],
-            (TextView) views[5], (TextView) views[8], (TextView) views[15]);
       ((LinearLayout) views[0]).setTag(null);
       // Clearing the binding tags set in the layout keeps them from being read as user tags.
       this.detailLabel.setTag(null);

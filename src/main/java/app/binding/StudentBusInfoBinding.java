@@ -35,12 +35,15 @@ public final class StudentBusInfoBinding extends StudentBusInfoBindingBase {
                 sViewsWithIds.put(R.id.llVertical3, 5);
             }
 
-    public  StudentBusInfoBinding(View view) {
-        Object[] bindings = mapBindings(null, view, 6, null, sViewsWithIds);
-        LinearLayout llVertical1 = (LinearLayout) bindings[3];
-        LinearLayout llVertical2 = (LinearLayout) bindings[4];
-        LinearLayout llVertical3 = (LinearLayout) bindings[5];
+    public StudentBusInfoBinding(View view) {
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
+    }
+
+    private StudentBusInfoBinding(View view, Object[] bindings) {
         super(0, view, null);
+        this.llVertical1 = (LinearLayout) bindings[3];
+        this.llVertical2 = (LinearLayout) bindings[4];
+        this.llVertical3 = (LinearLayout) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // These text views must be read after the super call, because they are instance fields.
         busRootText = (TextView) bindings[1];

@@ -23,7 +23,10 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
     public long dirtyFlags = -1L;
     
     public StudentEvaluationItemBinding(View view) {
-        Object[] objects = mapBindings(null, view, 6, null, viewsWithIds);
+        this(view, mapBindings(null, view, 6, null, viewsWithIds));
+    }
+
+    private StudentEvaluationItemBinding(View view, Object[] objects) {
         super(null, view,(CircleImageView) objects[1], (TextView) objects[2], (TextView) objects[3], (TextView) objects[4]);
         this.ivProfile.setTag(null);
         ((LinearLayout) objects[0]).setTag(null);

@@ -20,8 +20,13 @@ public final class StudentItemBinding5 extends CheckableEditBinding {
     public long dirtyFlags;
 
     public StudentItemBinding5(View view) {
+        this(view, androidx.databinding.m_2.k(view, 10, null, viewIdMap));
+    }
+
+    private StudentItemBinding5(View view, Object[] bindings) {
+        super(null, view, ((CheckBox) bindings[7]), (TextView) bindings[8], (EditText) bindings[9], (TextView) bindings[4],
+                (TextView) bindings[5], (TextView) bindings[3]);
         // Ten slots. Slot 0 is the root and slots 1 to 9 are id-mapped.
-        Object[] bindings = androidx.databinding.m_2.k(view, 10, null, viewIdMap);
         CheckBox dispatchedBox = (CheckBox) bindings[7];
         // The picture, layout and container are cast but not passed to the superclass.
         CircleImageView studentPicture = (CircleImageView) bindings[2];
@@ -29,8 +34,6 @@ public final class StudentItemBinding5 extends CheckableEditBinding {
         RelativeLayout studentLayout = (RelativeLayout) bindings[1];
         // Superclass order: checkbox, date, remarks, detail 1, detail 2, name. This differs from
         // slot order.
-        super(null, view, dispatchedBox, (TextView) bindings[8], (EditText) bindings[9], (TextView) bindings[4],
-                (TextView) bindings[5], (TextView) bindings[3]);
         dirtyFlags = -1L;
 
         ((LinearLayout) bindings[0]).setTag(null);

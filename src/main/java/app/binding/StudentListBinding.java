@@ -38,15 +38,18 @@ public final class StudentListBinding extends SearchListBinding2 {
    }
 
    public StudentListBinding(View root) {
+       this(root, mapBindings(null, root, 11, null, viewsWithIds));
+   }
+
+   private StudentListBinding(View root, Object[] views) {
+       super(null, root, ((ConstraintLayout) views[9]), ((ImageView) views[10]), (LinearLayout) views[5], (ContentLoadingProgressBar) views[1], (RelativeLayout) views[2], (RecyclerView) views[6], (RecyclerView) views[8], (Spinner) views[4], (SearchView) views[3]);
       // The size 11 must cover the root and the ten tagged views.
-      Object[] views = mapBindings(null, root, 11, null, viewsWithIds);
       ConstraintLayout clNoData = (ConstraintLayout) views[9];
       ImageView iv = (ImageView) views[10];
       // llSummaryHeader is looked up but not handed to the base class.
       LinearLayout llSummaryHeader = (LinearLayout) views[7];
       // The argument order is the base constructor's, so for example the progress bar in slot 1
       // comes fourth.
-      super(null, root, clNoData, iv, (LinearLayout) views[5], (ContentLoadingProgressBar) views[1], (RelativeLayout) views[2], (RecyclerView) views[6], (RecyclerView) views[8], (Spinner) views[4], (SearchView) views[3]);
       ((ConstraintLayout) views[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Marks the binding dirty for one initial pass.

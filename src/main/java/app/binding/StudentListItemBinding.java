@@ -36,9 +36,12 @@ public final class StudentListItemBinding extends ImageTextBinding2 {
     }
 
     public StudentListItemBinding(View view) {
-        Object[] objects = mapBindings(null, view,13, null, StudentListItemBinding.viewsWithIds);
-        // Slot 2 is ivSnBadge and slot 5 is tvName.
+        this(view, mapBindings(null, view,13, null, StudentListItemBinding.viewsWithIds));
+    }
+
+    private StudentListItemBinding(View view, Object[] objects) {
         super(null, view,(ImageView) objects[2],(TextView) objects[5]);
+        // Slot 2 is ivSnBadge and slot 5 is tvName.
         ((LinearLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

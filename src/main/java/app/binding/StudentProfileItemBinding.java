@@ -32,9 +32,12 @@ public final class StudentProfileItemBinding extends SingleViewBinding {
     }
 
     public StudentProfileItemBinding(View view) {
-        Object[] objects = mapBindings(null, view, 10,null,StudentProfileItemBinding.viewsWithIds);
-        // Slot 6 is R.id.line, the only view passed on.
+        this(view, mapBindings(null, view, 10,null,StudentProfileItemBinding.viewsWithIds));
+    }
+
+    private StudentProfileItemBinding(View view, Object[] objects) {
         super(null, view,(View) objects[6]);
+        // Slot 6 is R.id.line, the only view passed on.
         ((MaterialCardView) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -17,12 +17,15 @@ public final class SubjectProgressBinding extends ActionRowBinding {
     public long dirtyFlags;
 
     public SubjectProgressBinding(View view) {
-        // Eight slots. Slot 0 is the card root and slots 1 to 7 are id-mapped.
-        Object[] bindings = androidx.databinding.m_2.k(view, 8, null, viewIdMap);
-        // The third argument, 0, is passed through to the superclass. The views follow in parent
-        // order, not slot order.
+        this(view, androidx.databinding.m_2.k(view, 8, null, viewIdMap));
+    }
+
+    private SubjectProgressBinding(View view, Object[] bindings) {
         super(null, view, 0, (ProgressBar) bindings[4], (TextView) bindings[6], (TextView) bindings[2],
                 (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[1]);
+        // Eight slots. Slot 0 is the card root and slots 1 to 7 are id-mapped.
+        // The third argument, 0, is passed through to the superclass. The views follow in parent
+        // order, not slot order.
         // Every bit is set until i() replaces it with bit 1.
         dirtyFlags = -1L;
 

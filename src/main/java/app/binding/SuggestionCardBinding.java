@@ -22,9 +22,13 @@ public final class SuggestionCardBinding extends ImageGroupBinding {
     public long dirtyFlags;
 
     public SuggestionCardBinding(View view) {
+        this(view, androidx.databinding.m_2.k(view, 15, null, viewIdMap));
+    }
+
+    private SuggestionCardBinding(View view, Object[] bindings) {
+        super(null, view, ((Group) bindings[14]), ((ImageView) bindings[2]), ((ImageView) bindings[6]), ((TextView) bindings[7]), (View) bindings[3], (View) bindings[9]);
         // Fifteen slots. Slot 0 is the root and slots 1 to 14 are id-mapped, including the group
         // and two plain views.
-        Object[] bindings = androidx.databinding.m_2.k(view, 15, null, viewIdMap);
         Group suggestionGroup = (Group) bindings[14];
         // Several views are cast into locals, but only some reach the superclass.
         ImageView radioImage = (ImageView) bindings[2];
@@ -39,7 +43,6 @@ public final class SuggestionCardBinding extends ImageGroupBinding {
         TextView suggestionView = (TextView) bindings[13];
         TextView titleView = (TextView) bindings[10];
         // The two plain View slots are 3 and 9, matching view1 and view11 in viewIdMap.
-        super(null, view, suggestionGroup, radioImage, statusImage, statusView, (View) bindings[3], (View) bindings[9]);
         dirtyFlags = -1L;
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -48,11 +48,14 @@ public final class TableSearchBinding extends ActionRowBinding  {
     public long pendingFlags = -1L;
 
     public TableSearchBinding(View root) {
-        // The constructor casts slot 1 to FilterBarBinding, so the included layout must produce
-        // that binding class.
-        Object[] bindings = k(root, 8, includedLayouts, viewIndexMap);
+        this(root, k(root, 8, includedLayouts, viewIndexMap));
+    }
+
+    private TableSearchBinding(View root, Object[] bindings) {
         super(null, root, 1, (CheckBox) bindings[4], (FilterBarBinding) bindings[1], (LinearLayout) bindings[6],
               (LinearLayout) bindings[2], (RecyclerView) bindings[7], (SearchView) bindings[3], (Spinner) bindings[5]);
+        // The constructor casts slot 1 to FilterBarBinding, so the included layout must produce
+        // that binding class.
         // Link the included layout back to this binding
         androidx.databinding.m_2 containedBinding = (FilterBarBinding) this.filterBar;
         if (containedBinding != null) {

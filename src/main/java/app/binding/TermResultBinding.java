@@ -16,14 +16,17 @@ public final class TermResultBinding extends TextPairBinding2 {
     public long dirtyFlags;
 
     public TermResultBinding(View view) {
+        this(view, androidx.databinding.m_2.k(view, 6, null, viewIdMap));
+    }
+
+    private TermResultBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
         // Six slots. Slot 0 is the root and slots 1 to 5 come from viewIdMap.
-        Object[] bindings = androidx.databinding.m_2.k(view, 6, null, viewIdMap);
         // These three views are cast and then left unused by this binding.
         TextView labelView = (TextView) bindings[4];
         TextView marksView = (TextView) bindings[3];
         TextView percentageView = (TextView) bindings[5];
         // Name (slot 2) comes before number (slot 1) in the superclass order.
-        super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
         dirtyFlags = -1L;
 
         ((ConstraintLayout) bindings[0]).setTag(null);

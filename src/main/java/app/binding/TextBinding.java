@@ -22,9 +22,12 @@ public final class TextBinding extends TextItemBinding2 {
    }
 
    public TextBinding(View root) {
+       this(root, mapBindings(null, root, 2, null, viewsWithIds));
+   }
+
+   private TextBinding(View root, Object[] views) {
+       super(null, root, (TextView) views[1]);
       // The size 2 must cover the root and tvText.
-      Object[] views = mapBindings(null, root, 2, null, viewsWithIds);
-      super(null, root, (TextView) views[1]);
       ((LinearLayout) views[0]).setTag(null);
       // Tagging the root lets the library return this binding for the view later.
       root.setTag(R.id.dataBinding, this);

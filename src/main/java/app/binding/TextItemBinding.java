@@ -22,9 +22,12 @@ public final class TextItemBinding extends TextItemBinding2 {
    }
 
    public TextItemBinding(View root) {
+       this(root, mapBindings(null, root, 2, null, viewsWithIds));
+   }
+
+   private TextItemBinding(View root, Object[] views) {
+       super(null, root, (TextView) views[1]);
       // The size 2 is the root slot plus tvText.
-      Object[] views = mapBindings(null, root, 2, null, viewsWithIds);
-      super(null, root, (TextView) views[1]);
       ((LinearLayout) views[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Leaves one pending rebind, which executeBindings clears to 0.

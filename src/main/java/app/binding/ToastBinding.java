@@ -27,13 +27,16 @@ public final class ToastBinding extends IconLabelBinding {
    }
 
    public ToastBinding(View root) {
+       this(root, mapBindings(null, root, 4, null, viewsWithIds));
+   }
+
+   private ToastBinding(View root, Object[] views) {
+       super(null, root, ((ConstraintLayout) views[1]), ((ImageView) views[2]), ((TextView) views[3]));
       // The size 4 is one root slot plus three ids.
-      Object[] views = mapBindings(null, root, 4, null, viewsWithIds);
       ConstraintLayout clToast = (ConstraintLayout) views[1];
       ImageView iv = (ImageView) views[2];
       TextView tvText = (TextView) views[3];
       // Passes the container, the icon and the text in the base constructor's order.
-      super(null, root, clToast, iv, tvText);
       ((ConstraintLayout) views[0]).setTag(null);
       // Stores the binding on the root so the library can retrieve it.
       root.setTag(R.id.dataBinding, this);

@@ -28,13 +28,16 @@ public final class TopperSummaryBinding extends BaseTopperBinding {
     }
 
     public TopperSummaryBinding(View view) {
-        // Ten slots: the root plus nine mapped views.
-        Object[] views = mapBindings(null, view, 10, null, viewIdToIndex);
-        // Superclass order: sn, topPer, topRoll, topper, topperClass, worst, worstClass, worstPer,
-        // worstRoll. This differs from slot order.
+        this(view, mapBindings(null, view, 10, null, viewIdToIndex));
+    }
+
+    private TopperSummaryBinding(View view, Object[] views) {
         super(null, view, (TextView) views[1], (TextView) views[5], (TextView) views[4],
                 (TextView) views[2], (TextView) views[3], (TextView) views[6],
                 (TextView) views[7], (TextView) views[9], (TextView) views[8]);
+        // Ten slots: the root plus nine mapped views.
+        // Superclass order: sn, topPer, topRoll, topper, topperClass, worst, worstClass, worstPer,
+        // worstRoll. This differs from slot order.
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

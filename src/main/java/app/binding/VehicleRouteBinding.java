@@ -67,10 +67,11 @@ public final class VehicleRouteBinding extends TransportRoutesBinding  {
         sViewsWithIds.put(R.id.rvTable, 29);
     }
 
-    public VehicleRouteBinding( View root) {
-        Object[] bindings = mapBindings(null, root, 30, sIncludes, sViewsWithIds);
-        // Views go to the base in its parameter order, not in index order, so each cast index must
-        // match the right parameter.
+    public VehicleRouteBinding(View root) {
+        this(root, mapBindings(null, root, 30, sIncludes, sViewsWithIds));
+    }
+
+    private VehicleRouteBinding(View root, Object[] bindings) {
         super(null, root, (AutoCompleteTextView) bindings[4],
                 (ConstraintLayout) bindings[21],
                 (LinearLayout) bindings[25],
@@ -90,6 +91,8 @@ public final class VehicleRouteBinding extends TransportRoutesBinding  {
                 (TextView) bindings[11],
                 (TextView) bindings[8],
                 (TextView) bindings[9]);
+        // Views go to the base in its parameter order, not in index order, so each cast index must
+        // match the right parameter.
         // All bits set, so the first evaluation rebinds everything.
         dirtyFlags = -1;
         ((ScrollView) bindings[0]).setTag(null);

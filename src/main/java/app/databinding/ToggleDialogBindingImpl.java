@@ -50,7 +50,11 @@ public final class ToggleDialogBindingImpl extends ToggleDialogBinding  {
     }
 
     public ToggleDialogBindingImpl(View root) {
-        Object[] views = mapBindings(null, root, 17, null, ToggleDialogBindingImpl.viewIds);
+        this(root, mapBindings(null, root, 17, null, ToggleDialogBindingImpl.viewIds));
+    }
+
+    private ToggleDialogBindingImpl(View root, Object[] views) {
+        super(null, root, ((TextView)views[8]), ((ImageButton)views[6]), ((ImageButton)views[4]), ((ImageButton)views[7]), ((ImageButton)views[3]), ((TextView)views[5]), ((MaterialButtonToggleGroup)views[10]), ((RecyclerView)views[2]), ((RelativeLayout)views[1]), (View)views[14]);
         MaterialButton firstButton = (MaterialButton)views[11];
         MaterialButton secondButton = (MaterialButton)views[12];
         MaterialButton cancelButton = (MaterialButton)views[13];
@@ -66,7 +70,6 @@ public final class ToggleDialogBindingImpl extends ToggleDialogBinding  {
         RecyclerView list = (RecyclerView)views[2];
         RelativeLayout footer = (RelativeLayout)views[1];
         Barrier progressBarrier = (Barrier)views[16];
-        super(null, root, titleText, leftImageButton, middleImageButton, rightImageButton, extraImageButton, subtitleText, group, list, footer, (View)views[14]);
         // The layout tags were needed only by mapBindings to locate these views, so they are
         // cleared once mapped.
         this.titleView.setTag((Object)null);

@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.m_2;
+
+/** The base class of {@link EmployeeListBinding}, holding the views and included bindings it is built with. */
+public abstract class BaseEmployeeListBinding extends m_2 {
+    public final android.widget.TextView btnAddRemarks;
+    public final android.widget.TextView btnSendNotice;
+    public final android.widget.TextView tvTotalEmployee;
+    public final androidx.appcompat.widget.SearchView searchView;
+    public final androidx.recyclerview.widget.RecyclerView rvChip;
+    public final androidx.recyclerview.widget.RecyclerView rvTable;
+    public final com.google.android.material.card.MaterialCardView llFooterHome;
+    public final AddDataBinding addDataBinding1;
+    public final View view;
+
+    protected BaseEmployeeListBinding(Object bindingComponent, View root, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView tvTotalEmployee, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView llFooterHome, AddDataBinding addDataBinding1, View view) {
+        super(bindingComponent, root, 1);
+        this.btnAddRemarks = btnAddRemarks;
+        this.btnSendNotice = btnSendNotice;
+        this.tvTotalEmployee = tvTotalEmployee;
+        this.searchView = searchView;
+        this.rvChip = rvChip;
+        this.rvTable = rvTable;
+        this.llFooterHome = llFooterHome;
+        this.addDataBinding1 = addDataBinding1;
+        this.view = view;
+    }
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The base class of {@link SearchTableBinding2}, holding the views and included bindings it is built with. */
+public abstract class SearchTableBinding2Base extends m_2 {
+    public final ConstraintLayout constraintLayout1;
+    public final LinearLayout llSearch;
+    public final LinearLayout llTableHeader;
+    public final RecyclerView rvTable;
+    public final SearchView searchView;
+    public final Spinner spSortBy;
+
+    protected SearchTableBinding2Base(Object bindingComponent, View root, ConstraintLayout constraintLayout1, LinearLayout llSearch, LinearLayout llTableHeader, RecyclerView rvTable, SearchView searchView, Spinner spSortBy) {
+        super(bindingComponent, root, 0);
+        this.constraintLayout1 = constraintLayout1;
+        this.llSearch = llSearch;
+        this.llTableHeader = llTableHeader;
+        this.rvTable = rvTable;
+        this.searchView = searchView;
+        this.spSortBy = spSortBy;
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The base class of {@link StaffSummaryBinding}, holding the views and included bindings it is built with. */
+public abstract class StaffSummaryBindingBase extends m_2 {
+    public final LayoutAddDataBinding layoutToolbar;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
+    public final RecyclerView rvTable;
+    public final TextView tvTotalStaff;
+
+    protected StaffSummaryBindingBase(Object bindingComponent, View root, LayoutAddDataBinding layoutToolbar, LayoutSpinnerThreeBinding layoutSpinner, RecyclerView rvTable, TextView tvTotalStaff) {
+        super(bindingComponent, root, 2);
+        this.layoutToolbar = layoutToolbar;
+        this.layoutSpinner = layoutSpinner;
+        this.rvTable = rvTable;
+        this.tvTotalStaff = tvTotalStaff;
+    }
+}
