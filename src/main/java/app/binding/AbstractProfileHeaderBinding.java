@@ -14,12 +14,12 @@ import androidx.databinding.m_2;
  */
 public abstract class AbstractProfileHeaderBinding extends m_2 {
     @NonNull public final ImageView imageFirst, imageSecond, imageThird;
-    @NonNull public final LayoutConfirmationBottomBinding viewModel;
+    @NonNull public final SelectionSheetBinding viewModel;
     @NonNull public final LinearLayout layoutContainer;
     @NonNull public final TextView textFirst, textSecond;
 
     public AbstractProfileHeaderBinding(Object component, View view, @NonNull ImageView imageFirst, @NonNull ImageView imageSecond,
-                                        @NonNull ImageView imageThird, @NonNull LayoutConfirmationBottomBinding viewModel,
+                                        @NonNull ImageView imageThird, @NonNull SelectionSheetBinding viewModel,
                                         @NonNull LinearLayout layoutContainer,
                                         @NonNull TextView textFirst, @NonNull TextView textSecond) {
         // One observable local field is declared, likely for the nested binding. Subclasses have

@@ -43,7 +43,7 @@ public final class AdvanceRequestBinding2 extends TwoDividerBinding{
     }
     private AdvanceRequestBinding2(View root, Object[] bindings) {
         super(null, root,
-            (app.binding.AppButtonBinding) bindings[2]
+            (app.binding.ValueTextBinding) bindings[2]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[10]
             );
@@ -85,11 +85,11 @@ public final class AdvanceRequestBinding2 extends TwoDividerBinding{
         switch (localFieldId) {
             case 0 :
                 // Only local field 0, the button include, is watched.
-                return onChangeContent((app.binding.AppButtonBinding) object, fieldId);
+                return onChangeContent((app.binding.ValueTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(app.binding.AppButtonBinding Content, int fieldId) {
+    private boolean onChangeContent(app.binding.ValueTextBinding Content, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {

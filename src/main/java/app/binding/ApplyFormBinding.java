@@ -50,7 +50,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
 
     // The bound views are looked up once and handed on to the base binding.
     private ApplyFormBinding(View root, Object[] bindings) {
-        super(null, root, (AppButtonBinding) bindings[2], (View) bindings[17], (View) bindings[13],
+        super(null, root, (ValueTextBinding) bindings[2], (View) bindings[17], (View) bindings[13],
                 (View) bindings[6]);
         ViewDataBinding layoutAppButton = this.layoutAppButton;
         if (layoutAppButton != null) {
@@ -78,7 +78,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
         // Bit 2 is set only by invalidateAll, so the save label is applied on a full rebind and
         // not on each change.
         if ((dirtyFlags & 2L) != 0L) {
-            AppButtonBinding layoutAppButton = this.layoutAppButton;
+            ValueTextBinding layoutAppButton = this.layoutAppButton;
             BindingHelper.setButtonText(e, R.string.save, layoutAppButton);
         }
         // The nested binding is always run, even when no bit of this binding is set.

@@ -65,11 +65,11 @@ public final class AssetDetailsBinding extends ViewPairBinding {
     // The layout's views are mapped once and shared by the base binding and this one.
     private AssetDetailsBinding(View root, Object[] bindings) {
         // Slot 2 holds the included button binding. Slots 4 and 12 are the two divider views.
-        super(null, root, (ViewValueBinding) bindings[2], (View) bindings[4], (View) bindings[12]);
+        super(null, root, (ValueTextBinding) bindings[2], (View) bindings[4], (View) bindings[12]);
         this.dirtyFlags = -1L;
         final AutoCompleteTextView actAssetType = (AutoCompleteTextView) bindings[6];
         final AutoCompleteTextView actProductName = (AutoCompleteTextView) bindings[8];
-        final ViewValueBinding section = (ViewValueBinding) bindings[2];
+        final ValueTextBinding section = (ValueTextBinding) bindings[2];
         // Links the included button back to this binding through its j field, only when it is
         // present.
         if (this.section != null)
@@ -140,11 +140,11 @@ public final class AssetDetailsBinding extends ViewPairBinding {
         switch (anInt) {
             // Child 0 is the included button binding.
             case 0 :
-                return onChangeSection((ViewValueBinding) localFieldObj, index);
+                return onChangeSection((ValueTextBinding) localFieldObj, index);
         }
         return false;
     }
-    private boolean onChangeSection(ViewValueBinding Section, int index) {
+    private boolean onChangeSection(ValueTextBinding Section, int index) {
         switch (index) {
             case 0 : {
                 synchronized(this) {

@@ -14,9 +14,9 @@ public abstract class BaseHomeworkDetailBinding extends m_2 {
     public final ImageView ivSendImage;
     public final View line1;
     public final View line2;
-    public final AppButtonBinding e;
+    public final ValueTextBinding e;
 
-    protected BaseHomeworkDetailBinding(Object bindingComponent, View root, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, ImageView ivSendImage, View line1, View line2, AppButtonBinding e) {
+    protected BaseHomeworkDetailBinding(Object bindingComponent, View root, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, ImageView ivSendImage, View line1, View line2, ValueTextBinding e) {
         super(bindingComponent, root, 1);
         this.ivClose = ivClose;
         this.ivFolder = ivFolder;

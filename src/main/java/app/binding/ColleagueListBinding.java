@@ -32,7 +32,7 @@ public long dirtyFlags = -1;
   }
   // Takes the views mapped from the layout, indexed as in viewIds and includes.
   private ColleagueListBinding(View rootView, Object[] os) {
-     super(null, rootView, (LayoutSpinnerThreeBinding) os[1], (RecyclerView) os[3]); TextView headerText = (TextView) os[2];
+     super(null, rootView, (FilterBarBinding) os[1], (RecyclerView) os[3]); TextView headerText = (TextView) os[2];
    // Links the nested binding back to this one when the include was found.
    ViewDataBinding spinner = this.spinnerBinding; if (spinner != null) setContainedBinding(spinner);
    ((ConstraintLayout) os[0]).setTag(null); rootView.setTag(R.id.dataBinding,this); i();
@@ -66,7 +66,7 @@ public long dirtyFlags = -1;
        boolean changed = false;
        // Only field 0, the spinner include, is observed.
        if (_id != 0) return false;
-       LayoutSpinnerThreeBinding spinner = (LayoutSpinnerThreeBinding) _o;
+       FilterBarBinding spinner = (FilterBarBinding) _o;
        if (_eId == 0) {
            // Sets bit 0 and keeps bit 1 if already set.
            synchronized(this) { dirtyFlags |= 1L; changed = true; }

@@ -41,7 +41,7 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
         // Slot 2 goes to the confirmation-bottom binding and slot 1 to the add-data binding,
         // matching the superclass parameter order.
         super(null, root
-                , (LayoutConfirmationBottomBinding) bindings[2]
+                , (SelectionSheetBinding) bindings[2]
                 , (AddDataBinding) bindings[1]
                 , (RecyclerView) bindings[5]
         );
@@ -95,7 +95,7 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
             if (localFieldId != 1) {
                 return false;
             }
-            LayoutConfirmationBottomBinding itemBinding = (LayoutConfirmationBottomBinding) object;
+            SelectionSheetBinding itemBinding = (SelectionSheetBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 0x2L;

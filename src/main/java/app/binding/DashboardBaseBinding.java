@@ -27,14 +27,14 @@ public abstract class DashboardBaseBinding extends m_2 {
     public final Group gpAccountStatus;
     public final Group gpCalander;
     public final Group gpHeadingWiseFeeCollection;
-    public final LayoutAddDataBinding layoutAddDataBinding7;
+    public final LayoutAddDataBinding addDataBinding;
     public final ImageButton ibToggle;
     public final ImageButton ibToggle1;
     public final ImageButton ibToggle2;
     public final ImageButton ibToggle3;
-    public final DashboardCardBinding dashboardCardBinding4;
-    public final CardProgressBinding cardProgressBinding5;
-    public final RangeBinding rangeBinding6;
+    public final CardItemBinding2 summaryHeaderBinding;
+    public final CardProgressBinding progressBinding;
+    public final RangeBinding rangeBinding;
     public final LinearLayout llChartData1;
     public final MeroCalendarView meroCalendarView;
     public final PieChart pieChart;
@@ -61,7 +61,7 @@ public abstract class DashboardBaseBinding extends m_2 {
     public final ViewPager vpPresentOrAbsent;
     public final WrapContentViewPager vpUpcomingBirthdays;
 
-    protected DashboardBaseBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout2, MaterialCardView cvOverallFee, MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport, MaterialCardView cvUpcomingBirthdays, FloatingActionButton fabNextDashboard, Group gpAccountStatus, Group gpCalander, Group gpHeadingWiseFeeCollection, LayoutAddDataBinding layoutAddDataBinding7, ImageButton ibToggle, ImageButton ibToggle1, ImageButton ibToggle2, ImageButton ibToggle3, DashboardCardBinding dashboardCardBinding4, CardProgressBinding cardProgressBinding5, RangeBinding rangeBinding6, LinearLayout llChartData1, MeroCalendarView meroCalendarView, PieChart pieChart, PieChart pieChart1, RecyclerView rvEventList, RecyclerView rvHeadingWiseFee, TabLayout tlPresentOrAbsent, TabLayout tlUserType, TextView tvAbsentStaff, TextView tvCalendar2, TextView tvChangePercentage1, TextView tvChangePercentage2, TextView tvChangePercentage3, TextView tvChangePercentage4, TextView tvChangePercentage5, TextView tvCollectedValue, TextView tvDiscounValue, TextView tvExpenseValue, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvRunningDuesBalanceValue, TextView tvTotalDuesBalanceValue, TextView tvTotalStaff, ViewPager vpPresentOrAbsent, WrapContentViewPager vpUpcomingBirthdays) {
+    protected DashboardBaseBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout2, MaterialCardView cvOverallFee, MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport, MaterialCardView cvUpcomingBirthdays, FloatingActionButton fabNextDashboard, Group gpAccountStatus, Group gpCalander, Group gpHeadingWiseFeeCollection, LayoutAddDataBinding addDataBinding, ImageButton ibToggle, ImageButton ibToggle1, ImageButton ibToggle2, ImageButton ibToggle3, CardItemBinding2 summaryHeaderBinding, CardProgressBinding progressBinding, RangeBinding rangeBinding, LinearLayout llChartData1, MeroCalendarView meroCalendarView, PieChart pieChart, PieChart pieChart1, RecyclerView rvEventList, RecyclerView rvHeadingWiseFee, TabLayout tlPresentOrAbsent, TabLayout tlUserType, TextView tvAbsentStaff, TextView tvCalendar2, TextView tvChangePercentage1, TextView tvChangePercentage2, TextView tvChangePercentage3, TextView tvChangePercentage4, TextView tvChangePercentage5, TextView tvCollectedValue, TextView tvDiscounValue, TextView tvExpenseValue, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvRunningDuesBalanceValue, TextView tvTotalDuesBalanceValue, TextView tvTotalStaff, ViewPager vpPresentOrAbsent, WrapContentViewPager vpUpcomingBirthdays) {
         super(bindingComponent, root, 4);
         this.constraintLayout2 = constraintLayout2;
         this.cvOverallFee = cvOverallFee;
@@ -72,14 +72,14 @@ public abstract class DashboardBaseBinding extends m_2 {
         this.gpAccountStatus = gpAccountStatus;
         this.gpCalander = gpCalander;
         this.gpHeadingWiseFeeCollection = gpHeadingWiseFeeCollection;
-        this.layoutAddDataBinding7 = layoutAddDataBinding7;
+        this.addDataBinding = addDataBinding;
         this.ibToggle = ibToggle;
         this.ibToggle1 = ibToggle1;
         this.ibToggle2 = ibToggle2;
         this.ibToggle3 = ibToggle3;
-        this.dashboardCardBinding4 = dashboardCardBinding4;
-        this.cardProgressBinding5 = cardProgressBinding5;
-        this.rangeBinding6 = rangeBinding6;
+        this.summaryHeaderBinding = summaryHeaderBinding;
+        this.progressBinding = progressBinding;
+        this.rangeBinding = rangeBinding;
         this.llChartData1 = llChartData1;
         this.meroCalendarView = meroCalendarView;
         this.pieChart = pieChart;

@@ -140,7 +140,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 (ImageButton) bindings[9],
                 (ImageButton) bindings[31],
                 (ImageButton) bindings[35],
-                (DashboardCardBinding) bindings[4],
+                (CardItemBinding2) bindings[4],
                 (CardProgressBinding) bindings[5],
                 (RangeBinding) bindings[6],
                 (LinearLayout) bindings[33],
@@ -266,7 +266,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 CardProgressBinding card2 = (CardProgressBinding) object;
                 return onChangeCard2(fieldId);
             case 2:
-                DashboardCardBinding card1 = (DashboardCardBinding) object;
+                CardItemBinding2 card1 = (CardItemBinding2) object;
                 return onChangeCard1(fieldId);
             case 3:
                 return onChangeAddData((LayoutAddDataBinding) object, fieldId);

@@ -107,7 +107,7 @@ public final class HomeworkDetailBinding extends ProfileDetailBindingBase {
     private HomeworkDetailBinding(View root, Object[] bind) {
         // Arguments follow the base constructor's order; slot 2 is the child binding of the
         // included button, not a view.
-        super(null, root, (Group) bind[20], (ImageButton) bind[27], (ImageButton) bind[37], (ImageView) bind[5], (ImageView) bind[23], (ImageView) bind[35], (ImageView) bind[43], (ImageView) bind[28], (CircleImageView) bind[8], (ImageView) bind[29], (View) bind[6], (View) bind[12], (LinearLayout) bind[46], (AppButtonBinding) bind[2], (MaterialCardView) bind[21], (MaterialCardView) bind[40], (MaterialCardView) bind[31], (RecyclerView) bind[47], (RecyclerView) bind[39], (RecyclerView) bind[30], (EditText) bind[42], (TextView) bind[41], (TextView) bind[11], (TextView) bind[18], (TextView) bind[13], (TextView) bind[10], (TextView) bind[24], (TextView) bind[36], (TextView) bind[25], (TextView) bind[26], (TextView) bind[9], (TextView) bind[19], (TextView) bind[16], (TextView) bind[4], (TextView) bind[33], (TextView) bind[34], (TextView) bind[3]);
+        super(null, root, (Group) bind[20], (ImageButton) bind[27], (ImageButton) bind[37], (ImageView) bind[5], (ImageView) bind[23], (ImageView) bind[35], (ImageView) bind[43], (ImageView) bind[28], (CircleImageView) bind[8], (ImageView) bind[29], (View) bind[6], (View) bind[12], (LinearLayout) bind[46], (ValueTextBinding) bind[2], (MaterialCardView) bind[21], (MaterialCardView) bind[40], (MaterialCardView) bind[31], (RecyclerView) bind[47], (RecyclerView) bind[39], (RecyclerView) bind[30], (EditText) bind[42], (TextView) bind[41], (TextView) bind[11], (TextView) bind[18], (TextView) bind[13], (TextView) bind[10], (TextView) bind[24], (TextView) bind[36], (TextView) bind[25], (TextView) bind[26], (TextView) bind[9], (TextView) bind[19], (TextView) bind[16], (TextView) bind[4], (TextView) bind[33], (TextView) bind[34], (TextView) bind[3]);
         ConstraintLayout clPersonRow = (ConstraintLayout) bind[7];
         ConstraintLayout clSendFile = (ConstraintLayout) bind[22];
         ConstraintLayout clSummary = (ConstraintLayout) bind[32];
@@ -185,13 +185,13 @@ public final class HomeworkDetailBinding extends ProfileDetailBindingBase {
         // Local field 0 is the included button binding; other indexes are ignored.
         switch(localField) {
         case 0:
-            return this.onChangeIncludedBinding((AppButtonBinding) obj, fieldId);
+            return this.onChangeIncludedBinding((ValueTextBinding) obj, fieldId);
         default:
             return false;
         }
     }
 
-    private boolean onChangeIncludedBinding(AppButtonBinding includedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(ValueTextBinding includedBinding, int fieldId) {
         // Only field 0, a change of the whole object, marks this binding dirty.
         if(fieldId != 0) {
             return false;

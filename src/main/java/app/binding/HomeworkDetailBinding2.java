@@ -96,7 +96,7 @@ public final class HomeworkDetailBinding2 extends BaseHomeworkDetailBinding {
     private HomeworkDetailBinding2(View root, Object[] bindings) {
         // Array positions must line up with viewIds and the include at 2; a mismatch breaks the
         // casts or binds the wrong views.
-        super(null, root, (ImageView) bindings[5], (ImageView) bindings[23], (ImageView) bindings[35], (ImageView) bindings[43], (ImageView) bindings[28], (ImageView) bindings[29], (View) bindings[6], (View) bindings[12], (AppButtonBinding) bindings[2]);
+        super(null, root, (ImageView) bindings[5], (ImageView) bindings[23], (ImageView) bindings[35], (ImageView) bindings[43], (ImageView) bindings[28], (ImageView) bindings[29], (View) bindings[6], (View) bindings[12], (ValueTextBinding) bindings[2]);
         this.dirtyFlags = -1L;
         androidx.databinding.m_2 viewDataBinding = this.submitButton;
         if (viewDataBinding != null) {

@@ -98,7 +98,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         // The superclass takes these views in its own parameter order, not in slot order. Each
         // index must keep matching its cast type, for example slot 28 is the RadioGroup and slot 2
         // is the button include.
-        super(null, rootView, (TextInputEditText) bindings[37], (TextInputEditText) bindings[39], (AutoCompleteTextView) bindings[21], (AutoCompleteTextView) bindings[14], (TextInputEditText) bindings[44], (TextInputEditText) bindings[42], (AutoCompleteTextView) bindings[12], (AutoCompleteTextView) bindings[17], (AppButtonBinding) bindings[2], (CheckBox) bindings[53], (CheckBox) bindings[51], (View) bindings[4], (View) bindings[34], (View) bindings[46], (View) bindings[9], (LinearLayout) bindings[24], (RadioButton) bindings[30], (RadioButton) bindings[29], (RadioGroup) bindings[28], (RecyclerView) bindings[49], (Spinner) bindings[6], (Spinner) bindings[7], (TextInputEditText) bindings[48], (TextInputEditText) bindings[23], (TextInputEditText) bindings[19], (TextInputEditText) bindings[32], (TextInputLayout) bindings[47], (TextInputLayout) bindings[13], (TextInputLayout) bindings[31], (TextInputLayout) bindings[11], (TextInputLayout) bindings[18], (TextInputLayout) bindings[16], (View) bindings[26]);
+        super(null, rootView, (TextInputEditText) bindings[37], (TextInputEditText) bindings[39], (AutoCompleteTextView) bindings[21], (AutoCompleteTextView) bindings[14], (TextInputEditText) bindings[44], (TextInputEditText) bindings[42], (AutoCompleteTextView) bindings[12], (AutoCompleteTextView) bindings[17], (ValueTextBinding) bindings[2], (CheckBox) bindings[53], (CheckBox) bindings[51], (View) bindings[4], (View) bindings[34], (View) bindings[46], (View) bindings[9], (LinearLayout) bindings[24], (RadioButton) bindings[30], (RadioButton) bindings[29], (RadioGroup) bindings[28], (RecyclerView) bindings[49], (Spinner) bindings[6], (Spinner) bindings[7], (TextInputEditText) bindings[48], (TextInputEditText) bindings[23], (TextInputEditText) bindings[19], (TextInputEditText) bindings[32], (TextInputLayout) bindings[47], (TextInputLayout) bindings[13], (TextInputLayout) bindings[31], (TextInputLayout) bindings[11], (TextInputLayout) bindings[18], (TextInputLayout) bindings[16], (View) bindings[26]);
 
         // Linking the include back to this binding lets its changes reach l() as local field 0.
         if (this.addDataInclude != null) {
@@ -167,14 +167,14 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         // Only local field 0, the button include, is observed.
         switch (localFieldId) {
             case 0:
-                return this.onChangeAddData((AppButtonBinding) object, fieldId);
+                return this.onChangeAddData((ValueTextBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
 
-    private boolean onChangeAddData(AppButtonBinding appButton, int fieldId) {
+    private boolean onChangeAddData(ValueTextBinding appButton, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -80,7 +80,7 @@ public final class LeaveApplyBinding extends FormInputBinding {
         // This call passes 19 views in the superclass parameter order. For example, actFromDate
         // (10) comes first and actLeaveType (7) second, so a swap changes which field each name
         // refers to.
-        super(null, v, (TextInputEditText) bindings[10], (AutoCompleteTextView) bindings[7], (TextInputEditText) bindings[12], (AppButtonBinding) bindings[2], (ImageView) bindings[26], (ImageView) bindings[25], (View) bindings[4], (View) bindings[20], (LinearLayout) bindings[23], (TextInputEditText) bindings[22], (TextInputEditText) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[21], (TextInputLayout) bindings[9], (TextInputLayout) bindings[17], (TextInputLayout) bindings[6], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11], (TextView) bindings[24]);
+        super(null, v, (TextInputEditText) bindings[10], (AutoCompleteTextView) bindings[7], (TextInputEditText) bindings[12], (ValueTextBinding) bindings[2], (ImageView) bindings[26], (ImageView) bindings[25], (View) bindings[4], (View) bindings[20], (LinearLayout) bindings[23], (TextInputEditText) bindings[22], (TextInputEditText) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[21], (TextInputLayout) bindings[9], (TextInputLayout) bindings[17], (TextInputLayout) bindings[6], (TextInputLayout) bindings[14], (TextInputLayout) bindings[11], (TextView) bindings[24]);
         if (this.includedBinding != null) {
             // Gives the included button a reference back to this form as its containing binding.
             setContainedBinding(this.includedBinding);
@@ -136,12 +136,12 @@ public final class LeaveApplyBinding extends FormInputBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, @Nullable Object object) {
-        // Local field 0 is the included AppButtonBinding. Only its field 0 marks bit 1 and reports
+        // Local field 0 is the included ValueTextBinding. Only its field 0 marks bit 1 and reports
         // a change.
         switch (localFieldId) {
             case 0: {
                 boolean changed = false;
-                AppButtonBinding appButton = (AppButtonBinding) object;
+                ValueTextBinding appButton = (ValueTextBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         pendingFlags |= 1;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LessonPlanBindingBase extends m_2 {
     public final Group groupStatus;
     public final ImageView ivStatus;
-    public final ActionRowBinding2 actionRowBinding28;
+    public final ActionRowBinding2 actionRow;
     public final RecyclerView rvTopicList;
     public final TextView tvDateRange;
     public final TextView textView4;
@@ -22,11 +22,11 @@ public abstract class LessonPlanBindingBase extends m_2 {
     public final TextView textView6;
     public final View verticalLine;
 
-    protected LessonPlanBindingBase(Object bindingComponent, View root, Group groupStatus, ImageView ivStatus, ActionRowBinding2 actionRowBinding28, RecyclerView rvTopicList, TextView tvDateRange, TextView textView4, TextView textView3, TextView textView2, TextView textView5, TextView textView7, TextView textView6, View verticalLine) {
+    protected LessonPlanBindingBase(Object bindingComponent, View root, Group groupStatus, ImageView ivStatus, ActionRowBinding2 actionRow, RecyclerView rvTopicList, TextView tvDateRange, TextView textView4, TextView textView3, TextView textView2, TextView textView5, TextView textView7, TextView textView6, View verticalLine) {
         super(bindingComponent, root, 0);
         this.groupStatus = groupStatus;
         this.ivStatus = ivStatus;
-        this.actionRowBinding28 = actionRowBinding28;
+        this.actionRow = actionRow;
         this.rvTopicList = rvTopicList;
         this.tvDateRange = tvDateRange;
         this.textView4 = textView4;

@@ -69,9 +69,9 @@ public final class LoginBinding3 extends RemarksFormBinding {
 
     // Receives the views mapped once from the layout.
     private LoginBinding3(View root, Object[] bindings) {
-        super(null, root, (AppButtonBinding) bindings[2], (CheckBox) bindings[16], (ImageView) bindings[29], (ContentLoadingProgressBar) bindings[13], (TextInputEditText) bindings[12], (TextInputEditText) bindings[10], (TextView) bindings[17], (View) bindings[24]);
+        super(null, root, (ValueTextBinding) bindings[2], (CheckBox) bindings[16], (ImageView) bindings[29], (ContentLoadingProgressBar) bindings[13], (TextInputEditText) bindings[12], (TextInputEditText) bindings[10], (TextView) bindings[17], (View) bindings[24]);
         this.dirtyFlags = -1L;
-        AppButtonBinding appButtonBinding = this.includedLayout;
+        ValueTextBinding appButtonBinding = this.includedLayout;
         // Registers this binding as the container of the included button.
         if (appButtonBinding != null) setContainedBinding(appButtonBinding);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -114,7 +114,7 @@ public final class LoginBinding3 extends RemarksFormBinding {
         }
         // The login label is set only on a full rebind, not on a change in the button alone.
         if ((dirtyFlags & 2L) != 0L) {
-            AppButtonBinding appButtonBinding = this.includedLayout;
+            ValueTextBinding appButtonBinding = this.includedLayout;
             ImageLoader.setButtonText(e, R.string.login, appButtonBinding);
         }
         // The included button always runs its own pass afterwards.
@@ -128,7 +128,7 @@ public final class LoginBinding3 extends RemarksFormBinding {
         if (localFieldId != 0) {
             return false;
         }
-        AppButtonBinding binding = (AppButtonBinding) object;
+        ValueTextBinding binding = (ValueTextBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -31,7 +31,7 @@ public final class LoginBinding4 extends LoginBindingBase {
         includedLayouts = new IncludedLayouts(30);
         String[] includes0 = new String[]{"layout_app_button"};
         // The button include sits under slot 1 and fills slot 2, which the constructor casts to
-        // AppButtonBinding.
+        // ValueTextBinding.
         includedLayouts.setIncludes(1, new int[]{2},
                 new int[]{R.layout.layout_app_button}, includes0);
 
@@ -78,7 +78,7 @@ public final class LoginBinding4 extends LoginBindingBase {
     private LoginBinding4(View view, Object[] objectArray) {
         // Every index here must match the slot set in the static block; a mismatch breaks the cast
         // or binds the wrong view.
-        super(null, view, (AppButtonBinding) (objectArray[2]), (ConstraintLayout) (objectArray[10]), (ConstraintLayout) (objectArray[14]), (ConstraintLayout) (objectArray[6]), (ImageView) (objectArray[3]), (ImageView) (objectArray[11]), (ImageView) (objectArray[12]), (ImageView) (objectArray[16]), (ImageView) (objectArray[8]), (ImageView) (objectArray[15]), (ImageView) (objectArray[7]), (ContentLoadingProgressBar) (objectArray[27]), (TextInputEditText) (objectArray[23]), (TextInputEditText) (objectArray[21]), (TextInputEditText) (objectArray[25]), (TextInputLayout) (objectArray[22]), (TextInputLayout) (objectArray[20]), (TextInputLayout) (objectArray[24]), (TextView) (objectArray[29]));
+        super(null, view, (ValueTextBinding) (objectArray[2]), (ConstraintLayout) (objectArray[10]), (ConstraintLayout) (objectArray[14]), (ConstraintLayout) (objectArray[6]), (ImageView) (objectArray[3]), (ImageView) (objectArray[11]), (ImageView) (objectArray[12]), (ImageView) (objectArray[16]), (ImageView) (objectArray[8]), (ImageView) (objectArray[15]), (ImageView) (objectArray[7]), (ContentLoadingProgressBar) (objectArray[27]), (TextInputEditText) (objectArray[23]), (TextInputEditText) (objectArray[21]), (TextInputEditText) (objectArray[25]), (TextInputLayout) (objectArray[22]), (TextInputLayout) (objectArray[20]), (TextInputLayout) (objectArray[24]), (TextView) (objectArray[29]));
 
         // Makes this binding the parent of the included button so the button's changes reach this
         // one.
@@ -125,13 +125,13 @@ public final class LoginBinding4 extends LoginBindingBase {
         // Only local field 0, the included button, is watched; any other id gives false.
         switch (localFieldId) {
             case 0: {
-                return onChangeAppLoginBtn((AppButtonBinding) object, fieldId);
+                return onChangeAppLoginBtn((ValueTextBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeAppLoginBtn(AppButtonBinding ooAppButtonBindingObject, int fieldId) {
+    private boolean onChangeAppLoginBtn(ValueTextBinding ooAppButtonBindingObject, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** The base class of {@link LoginBinding4}, holding the views and included bindings it is built with. */
 public abstract class LoginBindingBase extends m_2 {
-    public final AppButtonBinding appButton;
+    public final ValueTextBinding appButton;
     public final ConstraintLayout clGoogle;
     public final ConstraintLayout clTeams;
     public final ConstraintLayout clZoom;
@@ -31,7 +31,7 @@ public abstract class LoginBindingBase extends m_2 {
     public final TextInputLayout tilWebLink;
     public final TextView tvRegisterNow;
 
-    protected LoginBindingBase(Object bindingComponent, View root, AppButtonBinding appButton, ConstraintLayout clGoogle, ConstraintLayout clTeams, ConstraintLayout clZoom, ImageView ivCancel, ImageView ivGoogle, ImageView ivSelectGoogle, ImageView ivSelectTeams, ImageView ivSelectZoom, ImageView ivTeams, ImageView ivZoom, ContentLoadingProgressBar pbLoading, TextInputEditText tietPass, TextInputEditText tietUserName, TextInputEditText tietWebLink, TextInputLayout tilPass, TextInputLayout tilUsername, TextInputLayout tilWebLink, TextView tvRegisterNow) {
+    protected LoginBindingBase(Object bindingComponent, View root, ValueTextBinding appButton, ConstraintLayout clGoogle, ConstraintLayout clTeams, ConstraintLayout clZoom, ImageView ivCancel, ImageView ivGoogle, ImageView ivSelectGoogle, ImageView ivSelectTeams, ImageView ivSelectZoom, ImageView ivTeams, ImageView ivZoom, ContentLoadingProgressBar pbLoading, TextInputEditText tietPass, TextInputEditText tietUserName, TextInputEditText tietWebLink, TextInputLayout tilPass, TextInputLayout tilUsername, TextInputLayout tilWebLink, TextView tvRegisterNow) {
         super(bindingComponent, root, 1);
         this.appButton = appButton;
         this.clGoogle = clGoogle;

@@ -88,7 +88,7 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
                 (android.widget.ImageView) bindings[24],
                 (android.widget.ImageView) bindings[28],
                 (android.widget.ImageView) bindings[20],
-                (LayoutConfirmationBottomBinding) bindings[1],
+                (SelectionSheetBinding) bindings[1],
                 (android.widget.LinearLayout) bindings[13],
                 (android.widget.TextView) bindings[14],
                 (android.widget.TextView) bindings[37]);
@@ -158,12 +158,12 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeVM((LayoutConfirmationBottomBinding) object, fieldId);
+                return onChangeVM((SelectionSheetBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVM(LayoutConfirmationBottomBinding VM, int fieldId) {
+    private boolean onChangeVM(SelectionSheetBinding VM, int fieldId) {
         // Only the all-properties change (fieldId 0) sets bit 0x1; specific property ids are
         // ignored.
         if (fieldId == 0) {

@@ -37,7 +37,7 @@ public final class MyComplaintBinding extends HeaderListBinding2{
     }
     private MyComplaintBinding(View root, Object[] bindings) {
         super(null, root,
-            (app.binding.LayoutConfirmationBottomBinding) bindings[1]
+            (app.binding.SelectionSheetBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[5]
             );
@@ -81,11 +81,11 @@ public final class MyComplaintBinding extends HeaderListBinding2{
             case 0 :
                 // Local field 0 is the included header; every other id is ignored and reports no
                 // change.
-                return onChangeHeader((app.binding.LayoutConfirmationBottomBinding) object, fieldId);
+                return onChangeHeader((app.binding.SelectionSheetBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(app.binding.LayoutConfirmationBottomBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.SelectionSheetBinding Header, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ProfileDetailBindingBase extends androidx.databinding.m_2 {
 
-    public final AppButtonBinding includedBinding;
+    public final ValueTextBinding includedBinding;
 
     public final RecyclerView recyclerView1;
 
@@ -32,7 +32,7 @@ public abstract class ProfileDetailBindingBase extends androidx.databinding.m_2 
      * Argument order must match the assignments below; many share a type, so a swap compiles but
      * binds the wrong view.
      */
-    public ProfileDetailBindingBase(Object obj, View view, Group group, ImageButton imageButton, ImageButton imageButton2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, CircleImageView circleImageView, ImageView imageView6, View view2, View view3, LinearLayout linearLayout, AppButtonBinding appButtonBinding, MaterialCardView materialCardView, MaterialCardView materialCardView2, MaterialCardView materialCardView3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, EditText editText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16) {
+    public ProfileDetailBindingBase(Object obj, View view, Group group, ImageButton imageButton, ImageButton imageButton2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, CircleImageView circleImageView, ImageView imageView6, View view2, View view3, LinearLayout linearLayout, ValueTextBinding appButtonBinding, MaterialCardView materialCardView, MaterialCardView materialCardView2, MaterialCardView materialCardView3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, EditText editText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16) {
         // One observed field, the included button binding, whose changes a subclass handles in l.
         super(1, view, obj);
         this.groupHeader = group;

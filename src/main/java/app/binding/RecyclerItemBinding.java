@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerItemBinding extends androidx.databinding.m_2 {
 
-    public final AppButtonBinding itemModel;
+    public final ValueTextBinding itemModel;
     public final RecyclerView recyclerView;
 
-    public RecyclerItemBinding(Object obj, View view, AppButtonBinding appButtonBinding, RecyclerView recyclerView) {
+    public RecyclerItemBinding(Object obj, View view, ValueTextBinding appButtonBinding, RecyclerView recyclerView) {
         super(1, view, obj);
         this.itemModel = appButtonBinding;
         this.recyclerView = recyclerView;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class RemarksFormBinding extends m_2 {
 
-    public final AppButtonBinding includedLayout;
+    public final ValueTextBinding includedLayout;
     public final CheckBox cbConfirm;
     public final ImageView ivAttach;
     public final ContentLoadingProgressBar progressLoading;
@@ -24,7 +24,7 @@ public abstract class RemarksFormBinding extends m_2 {
     public final TextView tvError;
     public final View viewDivider2;
 
-    public RemarksFormBinding(Object bindingComponent, View root, AppButtonBinding includedLayout, CheckBox cbConfirm, ImageView ivAttach, ContentLoadingProgressBar progressLoading, TextInputEditText etFirst, TextInputEditText etSecond, TextView tvError, View viewDivider2) {
+    public RemarksFormBinding(Object bindingComponent, View root, ValueTextBinding includedLayout, CheckBox cbConfirm, ImageView ivAttach, ContentLoadingProgressBar progressLoading, TextInputEditText etFirst, TextInputEditText etSecond, TextView tvError, View viewDivider2) {
         // One local field, reserved for the included button binding, so its changes can reach this
         // binding.
         super(1, root, bindingComponent);

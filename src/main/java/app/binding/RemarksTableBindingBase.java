@@ -14,10 +14,10 @@ public abstract class RemarksTableBindingBase extends m_2 {
     public final androidx.recyclerview.widget.RecyclerView rvChip;
     public final androidx.recyclerview.widget.RecyclerView rvTable;
     public final com.google.android.material.card.MaterialCardView mcvFooter;
-    public final app.binding.SingleTextBinding3 singleTextBinding31;
+    public final app.binding.SingleTextBinding3 includedData;
     public final View view;
 
-    protected RemarksTableBindingBase(Object bindingComponent, View root, android.widget.ProgressBar progressbar, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView pbText, android.widget.TextView tvTotalStd, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView mcvFooter, app.binding.SingleTextBinding3 singleTextBinding31, View view) {
+    protected RemarksTableBindingBase(Object bindingComponent, View root, android.widget.ProgressBar progressbar, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView pbText, android.widget.TextView tvTotalStd, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView mcvFooter, app.binding.SingleTextBinding3 includedData, View view) {
         super(bindingComponent, root, 0);
         this.progressbar = progressbar;
         this.btnAddRemarks = btnAddRemarks;
@@ -28,7 +28,7 @@ public abstract class RemarksTableBindingBase extends m_2 {
         this.rvChip = rvChip;
         this.rvTable = rvTable;
         this.mcvFooter = mcvFooter;
-        this.singleTextBinding31 = singleTextBinding31;
+        this.includedData = includedData;
         this.view = view;
     }
 }

@@ -62,20 +62,20 @@ public final class ResultListBinding extends BaseContentBinding {
         // Slots are passed by the base constructor's parameter order, not in order: each pair of
         // grade slots goes plus-variant first, so 3 precedes 2.
         super(null, root,
-                (GradeAndPercentageBinding) bindings[3],
-                (GradeAndPercentageBinding) bindings[2],
-                (GradeAndPercentageBinding) bindings[5],
-                (GradeAndPercentageBinding) bindings[4],
-                (GradeAndPercentageBinding) bindings[7],
-                (GradeAndPercentageBinding) bindings[6],
-                (GradeAndPercentageBinding) bindings[9],
-                (GradeAndPercentageBinding) bindings[8],
+                (TitledItemBinding) bindings[3],
+                (TitledItemBinding) bindings[2],
+                (TitledItemBinding) bindings[5],
+                (TitledItemBinding) bindings[4],
+                (TitledItemBinding) bindings[7],
+                (TitledItemBinding) bindings[6],
+                (TitledItemBinding) bindings[9],
+                (TitledItemBinding) bindings[8],
                 (LinearLayout) bindings[17],
                 (RelativeLayout) bindings[14],
                 (MaterialCardView) bindings[12],
                 (ListenableNestedScrollView) bindings[18],
                 (ListenableNestedScrollView) bindings[21],
-                (GradeAndPercentageBinding) bindings[10],
+                (TitledItemBinding) bindings[10],
                 (SingleTextBinding3) bindings[11],
                 (RecyclerView) bindings[19],
                 (RecyclerView) bindings[22],
@@ -139,7 +139,7 @@ public final class ResultListBinding extends BaseContentBinding {
         }
         // Bit 0x400 is only set by invalidateAll(): the fixed grade labels are bound once.
         if ((dirtyFlags & 0x400L) != 0L) {
-            GradeAndPercentageBinding gradeA = this.gradeA;
+            TitledItemBinding gradeA = this.gradeA;
             Boolean flag = Boolean.TRUE;
             gradeA.setFlag(flag);
             this.gradeA.setGrade("A");

@@ -37,7 +37,7 @@ public abstract class StudentFormBinding extends m_2 {
   /**
    * Included button layout, exposed as its own binding.
    */
-  public final AppButtonBinding layAddData;
+  public final ValueTextBinding layAddData;
 
   public final CheckBox cbPresent;
 
@@ -100,7 +100,7 @@ public abstract class StudentFormBinding extends m_2 {
       TextInputEditText etEmail, AutoCompleteTextView classAutoComplete,
       AutoCompleteTextView sectionAutoComplete, TextInputEditText etPhoneNo,
       TextInputEditText etAddress, AutoCompleteTextView genderAutoComplete,
-      AutoCompleteTextView bloodGroup, AppButtonBinding layAddData, CheckBox cbPresent,
+      AutoCompleteTextView bloodGroup, ValueTextBinding layAddData, CheckBox cbPresent,
       CheckBox cbAbsent, View divider1, View divider2, View divider3, View divider4,
       LinearLayout genderLayout, RadioButton rbMale, RadioButton rbFemale, RadioGroup gpGender,
       RecyclerView contactList, Spinner contactSpinner, Spinner classSpinner,

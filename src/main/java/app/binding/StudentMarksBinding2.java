@@ -41,7 +41,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         includes = new IncludedLayouts(17);
         String[] incArray__layout_app_button_ = { "layout_app_button" };
         // The include sits in slot 2 inside the container in slot 1. The constructor casts
-        // bindings[2] to AppButtonBinding, so the two must stay in step.
+        // bindings[2] to ValueTextBinding, so the two must stay in step.
         includes.setIncludes(1, new int[] { 2 }, new int[] { R.layout.layout_app_button }, incArray__layout_app_button_);
 
         viewsById = new SparseIntArray();
@@ -72,7 +72,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
     private StudentMarksBinding2(View v, Object[] bindings) {
         // The argument order has to follow the superclass constructor, not the slot order. For
         // example, slot 13 (ibDownload) is passed before slot 12 (ibEdit).
-        super(null, v, (AutoCompleteTextView) bindings[5], (AppButtonBinding) bindings[2], (ImageButton) bindings[13], (ImageButton) bindings[12], (ImageView) bindings[16], (ImageView) bindings[15], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (TextInputLayout) bindings[6], (TextInputLayout) bindings[4], (TextView) bindings[11], (TextView) bindings[3], (ViewPager) bindings[14]);
+        super(null, v, (AutoCompleteTextView) bindings[5], (ValueTextBinding) bindings[2], (ImageButton) bindings[13], (ImageButton) bindings[12], (ImageView) bindings[16], (ImageView) bindings[15], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (TextInputLayout) bindings[6], (TextInputLayout) bindings[4], (TextView) bindings[11], (TextView) bindings[3], (ViewPager) bindings[14]);
         if (this.includedBinding != null) {
             // Links the included button back to this binding, so it can find its containing
             // binding.
@@ -135,7 +135,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         switch (localFieldId) {
             case 0: {
                 boolean changed = false;
-                AppButtonBinding appButton = (AppButtonBinding) object;
+                ValueTextBinding appButton = (ValueTextBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         pendingFlags |= 1;

@@ -17,7 +17,7 @@ public abstract class TransportRoutesBinding extends m_2 {
     public final LinearLayout llSearch;
     public final LinearLayout llTableHeader;
     public final LinearLayout mcvTop;
-    public final SingleTextBinding3 singleTextBinding32;
+    public final SingleTextBinding3 addDataInclude;
     public final RecyclerView rvTable;
     public final SearchView searchView;
     public final TextInputLayout tilRoute;
@@ -32,14 +32,14 @@ public abstract class TransportRoutesBinding extends m_2 {
     public final TextView tvVehicleName;
     public final TextView tvVehicleNo;
 
-    protected TransportRoutesBinding(Object bindingComponent, View root, AutoCompleteTextView actvRoute, ConstraintLayout clConductor, LinearLayout llSearch, LinearLayout llTableHeader, LinearLayout mcvTop, SingleTextBinding3 singleTextBinding32, RecyclerView rvTable, SearchView searchView, TextInputLayout tilRoute, TextView tvConductorName, TextView tvConductorPhone, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverPhone, TextView tvIn, TextView tvJp, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
+    protected TransportRoutesBinding(Object bindingComponent, View root, AutoCompleteTextView actvRoute, ConstraintLayout clConductor, LinearLayout llSearch, LinearLayout llTableHeader, LinearLayout mcvTop, SingleTextBinding3 addDataInclude, RecyclerView rvTable, SearchView searchView, TextInputLayout tilRoute, TextView tvConductorName, TextView tvConductorPhone, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverPhone, TextView tvIn, TextView tvJp, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
         super(bindingComponent, root, 0);
         this.actvRoute = actvRoute;
         this.clConductor = clConductor;
         this.llSearch = llSearch;
         this.llTableHeader = llTableHeader;
         this.mcvTop = mcvTop;
-        this.singleTextBinding32 = singleTextBinding32;
+        this.addDataInclude = addDataInclude;
         this.rvTable = rvTable;
         this.searchView = searchView;
         this.tilRoute = tilRoute;
