@@ -59,6 +59,10 @@ public abstract class m_2 extends ViewDataBinding {
     }
 
     public boolean l(int localFieldId, int fieldId, Object object) {
+        return onFieldChange(localFieldId, fieldId, object);
+    }
+
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

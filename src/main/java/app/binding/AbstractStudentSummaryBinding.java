@@ -41,4 +41,6 @@ public abstract class AbstractStudentSummaryBinding extends m_2 {
         this.tvRs = tvRs;
         this.tvStudentType = tvStudentType;
     }
+
+    public abstract void p(Boolean ShowSection);
 }

@@ -27,4 +27,6 @@ public abstract class ActionBarBinding extends m_2 {
         this.textView6 = textView6;
         this.textView7 = textView7;
     }
+
+    public abstract void setFirstGroupVisible(Boolean firstGroupVisible);
 }

@@ -40,4 +40,6 @@ public abstract class BaseStudentBinding extends m_2 {
         this.tvRs = tvRs;
         this.tvStudentType = tvStudentType;
     }
+
+    public abstract void setShowDetails(Boolean showDetails);
 }

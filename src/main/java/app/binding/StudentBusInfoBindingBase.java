@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.m_2;
+import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
 
 /** The base class of {@link StudentBusInfoBinding}, holding the views and included bindings it is built with. */
 public abstract class StudentBusInfoBindingBase extends m_2 {
@@ -13,4 +14,6 @@ public abstract class StudentBusInfoBindingBase extends m_2 {
     protected StudentBusInfoBindingBase(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    public abstract void setStudentProfile(StudentProfileResModelNew studentProfile);
 }
