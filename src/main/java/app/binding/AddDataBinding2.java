@@ -37,7 +37,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
         // The array is sized 3: index 0 the root, 1 the included layout, 2 the RecyclerView mapped
         // in viewsWithIds.
 
-        ViewDataBinding binding = this.addDataLayout;
+        ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
             // Linking back to this binding lets the included layout's changes reach this binding.
             setContainedBinding(binding);
@@ -54,7 +54,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
             dirtyFlags = 0L;
         }
         // The include has no values of its own from here, so it is only flushed.
-        addDataLayout.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (addDataLayout.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
         }
 
         // The include is invalidated as well, so a full refresh covers its views.
-        addDataLayout.invalidateAll();
+        headerBinding.invalidateAll();
 
         requestRebind();
     }

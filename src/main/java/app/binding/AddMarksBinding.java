@@ -93,13 +93,13 @@ public final class AddMarksBinding extends FilterFormBinding3 {
         // Each cast index must match viewsById. Many views looked up there, such as 3, 4, 15 and
         // 17, are not given to the superclass.
         super(null, v, (CheckBox) b[36], (ChipGroup) b[20], (EditText) b[18], (Group) b[33], (AddDataBinding2) b[1], (ImageView) b[26], (ImageView) b[30], (ImageView) b[22], (SelectionSheetBinding) b[2], (LinearLayout) b[14], (LinearLayout) b[12], (LinearLayout) b[8], (LinearLayout) b[10], (LinearLayout) b[6], (RecyclerView) b[43], (Spinner) b[9], (Spinner) b[13], (Spinner) b[5], (Spinner) b[11], (Spinner) b[7], (Spinner) b[37], (SearchView) b[35], (TextView) b[24], (TextView) b[28], (TextView) b[32], (TextView) b[16], (TextView) b[39], (TextView) b[42], (TextView) b[41]);
-        if (this.addDataBinding != null) {
-            setContainedBinding(this.addDataBinding);
+        if (this.layoutAddData != null) {
+            setContainedBinding(this.layoutAddData);
         }
-        if (this.confirmationBinding != null) {
+        if (this.layoutConfirmationBottom != null) {
             // The confirmation include gets this binding as its parent in the same way add-data
             // does. Both are null-checked for layouts that omit them.
-            setContainedBinding(this.confirmationBinding);
+            setContainedBinding(this.layoutConfirmationBottom);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
@@ -113,10 +113,10 @@ public final class AddMarksBinding extends FilterFormBinding3 {
             // labels to be written in c().
             dirtyFlags = 0x4L;
         }
-        this.addDataBinding.i();
+        this.layoutAddData.i();
         // Both includes are invalidated before scheduling, so the next pass rebinds them together
         // with this binding.
-        this.confirmationBinding.i();
+        this.layoutConfirmationBottom.i();
         n();
     }
 
@@ -127,10 +127,10 @@ public final class AddMarksBinding extends FilterFormBinding3 {
                 return true;
             }
         }
-        if (this.addDataBinding.g()) {
+        if (this.layoutAddData.g()) {
             return true;
         }
-        if (this.confirmationBinding.g()) {
+        if (this.layoutConfirmationBottom.g()) {
             return true;
         }
         return false;
@@ -149,13 +149,13 @@ public final class AddMarksBinding extends FilterFormBinding3 {
             // The labels are constant strings, so they are set only on a full rebind and not on
             // every include change.
             if ((dirtyFlags & 0x4L) != 0) {
-                    this.confirmationBinding.setTitle(e.getResources().getString(R.string.cancel));
-                    this.confirmationBinding.setSubtitle(e.getResources().getString(R.string.save));
+                    this.layoutConfirmationBottom.setTitle(e.getResources().getString(R.string.cancel));
+                    this.layoutConfirmationBottom.setSubtitle(e.getResources().getString(R.string.save));
             }
         // The includes are executed after the labels are set, so their pass sees the new title and
         // subtitle.
-        this.addDataBinding.d();
-        this.confirmationBinding.d();
+        this.layoutAddData.d();
+        this.layoutConfirmationBottom.d();
     }
 
     @Override

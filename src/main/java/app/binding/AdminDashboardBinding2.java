@@ -20,7 +20,7 @@ import dynamic.school.utils.WrapContentViewPager;
 
 /**
  * Binds the admin dashboard: slot 0 is a ScrollView, slot 1 a ConstraintLayout, and slot 2 the
- * included card layout, with observed children tracked by dirtyFlags.
+ * included calendarHeader layout, with observed children tracked by dirtyFlags.
  */
 public final class AdminDashboardBinding2 extends DashboardBinding6 {
 
@@ -33,7 +33,7 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
 
     @Override
     public final boolean l(int i, int j, Object obj) {
-        // Only child index 0, the included card, is observed; any other index reports no change.
+        // Only child index 0, the included calendarHeader, is observed; any other index reports no change.
         switch (i) {
             case 0: {
                 return onChangeCard((CardItemBinding2) obj, j);
@@ -48,9 +48,9 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        // The card is also cleared here because its own pending changes are bound after this
+        // The calendarHeader is also cleared here because its own pending changes are bound after this
         // parent's.
-        card.d();
+        calendarHeader.d();
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
                 return true;
             }
         }
-        // The layout still needs a rebind if the card has pending changes, even when this
+        // The layout still needs a rebind if the calendarHeader has pending changes, even when this
         // binding's own flags are clear.
-        if (card.g()) {
+        if (calendarHeader.g()) {
             return true;
         } else {
             return false;
@@ -72,18 +72,18 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
     @Override
     public final void i() {
         synchronized (this) {
-            // Bit 2 marks a full invalidation; bit 1 is kept for card changes only.
+            // Bit 2 marks a full invalidation; bit 1 is kept for calendarHeader changes only.
             dirtyFlags = 2L;
         }
-        // The card is invalidated too, so a refresh of the parent also refreshes the included
+        // The calendarHeader is invalidated too, so a refresh of the parent also refreshes the included
         // layout.
-        card.i();
+        calendarHeader.i();
         n();
     }
 
     private boolean onChangeCard(CardItemBinding2 CardItemBinding2, int i) {
         boolean flag = true;
-        // Only field id 0, a change to the whole card, sets bit 1; other ids return false.
+        // Only field id 0, a change to the whole calendarHeader, sets bit 1; other ids return false.
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -114,7 +114,7 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
         strings1[0] = "admin_dashboard_card_1";
 
 
-        // Include tree: the view in slot 1 contains the card layout, whose binding lands in slot
+        // Include tree: the view in slot 1 contains the calendarHeader layout, whose binding lands in slot
         // 2.
         sIncludes.setIncludes(1, new int[] {
                 2
@@ -387,9 +387,9 @@ public final class AdminDashboardBinding2 extends DashboardBinding6 {
         // All bits set until i() resets the flags to the full-invalidation bit.
         dirtyFlags = -1L;
 
-        // Links the card back to this binding so its changes reach this binding's l().
-        if (card != null) {
-            setContainedBinding(card);
+        // Links the calendarHeader back to this binding so its changes reach this binding's l().
+        if (calendarHeader != null) {
+            setContainedBinding(calendarHeader);
         }
 
         ((ScrollView) objects[0]).setTag(null);

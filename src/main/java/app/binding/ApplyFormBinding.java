@@ -52,10 +52,10 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
     private ApplyFormBinding(View root, Object[] bindings) {
         super(null, root, (ValueTextBinding) bindings[2], (View) bindings[17], (View) bindings[13],
                 (View) bindings[6]);
-        ViewDataBinding layoutAppButton = this.layoutAppButton;
-        if (layoutAppButton != null) {
+        ViewDataBinding header = this.header;
+        if (header != null) {
             // Links the nested binding back to this one so that its changes reach this parent.
-            setContainedBinding(layoutAppButton);
+            setContainedBinding(header);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -78,11 +78,11 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
         // Bit 2 is set only by invalidateAll, so the save label is applied on a full rebind and
         // not on each change.
         if ((dirtyFlags & 2L) != 0L) {
-            ValueTextBinding layoutAppButton = this.layoutAppButton;
-            BindingHelper.setButtonText(e, R.string.save, layoutAppButton);
+            ValueTextBinding header = this.header;
+            BindingHelper.setButtonText(e, R.string.save, header);
         }
         // The nested binding is always run, even when no bit of this binding is set.
-        this.layoutAppButton.d();
+        this.header.d();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
             }
         }
         // Pending work in the include counts as pending for this binding too.
-        if (layoutAppButton.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
             // Replaces the flags rather than OR-ing them, leaving only the full-rebind bit set.
             dirtyFlags = 2L;
         }
-        layoutAppButton.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 

@@ -39,12 +39,12 @@ public final class AttendanceBinding3 extends SearchResultBinding {
 
         // Flag set by invalidateAll(): configure the spinner include once.
         if ((flags & 4L) != 0L) {
-            this.sectionInclude.setMode();
+            this.roots.setMode();
         }
 
         // Includes are executed after the mode is set, and they are called without null checks.
-        this.sectionInclude.executePendingBindings();
-        this.addDataInclude.executePendingBindings();
+        this.roots.executePendingBindings();
+        this.layAddData.executePendingBindings();
 
     }
 
@@ -57,11 +57,11 @@ public final class AttendanceBinding3 extends SearchResultBinding {
             }
         }
 
-        if (this.sectionInclude.hasPendingBindings()) {
+        if (this.roots.hasPendingBindings()) {
             return true;
         }
 
-        if (this.addDataInclude.hasPendingBindings()) {
+        if (this.layAddData.hasPendingBindings()) {
             return true;
         }
 
@@ -76,8 +76,8 @@ public final class AttendanceBinding3 extends SearchResultBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.sectionInclude.invalidateAll();
-        this.addDataInclude.invalidateAll();
+        this.roots.invalidateAll();
+        this.layAddData.invalidateAll();
 
         this.requestRebind();
     }

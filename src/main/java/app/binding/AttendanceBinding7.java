@@ -46,7 +46,7 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
         // The included bindings always run their own pending binds, whatever bits this binding
         // has.
         this.formBinding.d();
-        this.addDataBinding.d();
+        this.footerBinding.d();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
             }
         }
         // Pending work in either included binding counts as pending for the whole form.
-        return (this.formBinding.g()) || (this.addDataBinding.g());
+        return (this.formBinding.g()) || (this.footerBinding.g());
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
         // Both included bindings are invalidated so that a full rebind reaches every part of the
         // screen.
         this.formBinding.i();
-        this.addDataBinding.i();
+        this.footerBinding.i();
         n();
     }
 

@@ -63,7 +63,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
         TextView tvTopic = (TextView) bindings[6];
         TextView tvTopicSubTitle = (TextView) bindings[7];
         // The included bindings report to this binding as their parent; a null child is skipped.
-        m_2 childBinding = addDataBinding;
+        m_2 childBinding = header;
         if (childBinding != null) {
             setContainedBinding(childBinding);
         }
@@ -84,7 +84,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
             dirtyFlags = 4;
         }
         rangeBinding.i();
-        addDataBinding.i();
+        header.i();
         n();
     }
 
@@ -94,7 +94,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
             if (dirtyFlags != 0) return true;
         }
         // Stops at the first dirty child, so add data is not asked when range is dirty.
-        return rangeBinding.g() || addDataBinding.g();
+        return rangeBinding.g() || header.g();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
             dirtyFlags = 0;
         }
         rangeBinding.d();
-        addDataBinding.d();
+        header.d();
     }
 
     @Override

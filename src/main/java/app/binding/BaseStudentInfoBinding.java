@@ -9,23 +9,23 @@ import androidx.databinding.m_2;
 public abstract class BaseStudentInfoBinding extends m_2 {
     public final LinearLayout linearLayout;
     public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
+    public final TextView absentDaysView;
+    public final TextView remarksLabel;
+    public final TextView remarksView;
+    public final TextView rankView;
+    public final TextView casteView;
+    public final TextView typeView;
 
-    protected BaseStudentInfoBinding(Object bindingComponent, View root, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+    protected BaseStudentInfoBinding(Object bindingComponent, View root, LinearLayout linearLayout, TextView textView, TextView absentDaysView, TextView remarksLabel, TextView remarksView, TextView rankView, TextView casteView, TextView typeView) {
         super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
+        this.absentDaysView = absentDaysView;
+        this.remarksLabel = remarksLabel;
+        this.remarksView = remarksView;
+        this.rankView = rankView;
+        this.casteView = casteView;
+        this.typeView = typeView;
     }
 
     public abstract void setPresent(Boolean present);

@@ -48,8 +48,8 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
         super(null, view, (AddDataBinding2) (objectArray[1]), (MeroCalendarView) (objectArray[2]), (RecyclerView) (objectArray[4]), (TextView) (objectArray[3]));
 
         // Makes this binding the parent of the include so changes in it reach this one.
-        if (this.layoutAddData != null) {
-            setContainedBinding(this.layoutAddData);
+        if (this.headerInclude != null) {
+            setContainedBinding(this.headerInclude);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);
@@ -63,7 +63,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
             // 0x2 is the full refresh bit; 0x1 is kept for changes in the include.
             mDirtyFlags = 2L;
         }
-        this.layoutAddData.i();
+        this.headerInclude.i();
         this.n();
     }
 
@@ -75,7 +75,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
             }
         }
         // Work pending in the include counts as pending here too.
-        if (this.layoutAddData.g()) {
+        if (this.headerInclude.g()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
         }
 
 
-        this.layoutAddData.d();
+        this.headerInclude.d();
     }
 
 }

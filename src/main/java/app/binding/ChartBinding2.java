@@ -57,7 +57,7 @@ public final class ChartBinding2 extends PieChartBinding5 {
             , null
             );
         // The null check guards the case where the include slot came back empty.
-        m_2 addData = this.addDataBinding;
+        m_2 addData = this.mViewModel;
         if (addData != null) {
             setContainedBinding(addData);
         }
@@ -74,7 +74,7 @@ public final class ChartBinding2 extends PieChartBinding5 {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is reset as well, so the whole tree starts out dirty.
-        addDataBinding.i();
+        mViewModel.i();
         n();
     }
 
@@ -86,7 +86,7 @@ public final class ChartBinding2 extends PieChartBinding5 {
             }
         }
         // A pending change in the included binding counts as pending for this one too.
-        if (addDataBinding.g()) {
+        if (mViewModel.g()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public final class ChartBinding2 extends PieChartBinding5 {
             mDirtyFlags = 0L;
         }
         // After clearing its own flags, the included binding's work is run as well.
-        addDataBinding.d();
+        mViewModel.d();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

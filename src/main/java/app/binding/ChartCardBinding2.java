@@ -59,8 +59,8 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         TextView tv1 = (TextView) bindings[3];
         TextView tvLabel = (TextView) bindings[7];
         // Makes the included binding report changes to this one as its container.
-        if (this.add != null) {
-            setContainedBinding(this.add);
+        if (this.toolbar != null) {
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets later lookups on this view find this binding.
@@ -75,7 +75,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
                 // Bit 1 alone; the included binding is invalidated on its own on the next line.
                 mDirtyFlags = 0x2L;
         }
-        add.i();
+        toolbar.i();
         n();
     }
 
@@ -86,7 +86,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
                 return true;
             }
         }
-        if (add.g()) {
+        if (toolbar.g()) {
             return true;
         }
         return false;
@@ -117,12 +117,12 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        add.d();
+        toolbar.d();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): add
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -75,7 +75,7 @@ public final class ChartDashboardBinding extends DashboardBinding {
     if (headerInLayoutDateRange != null) {
       setContainedBinding(headerInLayoutDateRange);
     }
-    this.llSummaryA.setTag(null);
+    this.summaryHeaderBinding.setTag(null);
     this.llSummaryB.setTag(null);
     ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
@@ -166,7 +166,7 @@ public final class ChartDashboardBinding extends DashboardBinding {
     if ((dirtyFlags & 0x6L) != 0) {
         // When expanded, slots 2 and 4 are hidden and slots 3 and 5 are shown. When not expanded,
         // it is the other way round.
-        this.llSummaryA.setVisibility(expandedViewLlChartB);
+        this.summaryHeaderBinding.setVisibility(expandedViewLlChartB);
         this.llSummaryB.setVisibility(expandedViewLlChartC);
         this.recyclerB.setVisibility(expandedViewLlChartB);
         this.recyclerC.setVisibility(expandedViewLlChartC);

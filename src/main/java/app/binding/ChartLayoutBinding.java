@@ -52,12 +52,12 @@ public final class ChartLayoutBinding extends ChartListBinding  {
         // All bits set so the first pass treats every binding as changed.
         dirtyFlags = -1;
         // link each included binding back to this containing binding
-        if (this.includedToolbar != null) {
-            setContainedBinding(this.includedToolbar);
+        if (this.layAddDataSpinner != null) {
+            setContainedBinding(this.layAddDataSpinner);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (this.addDataInclude != null) {
-            setContainedBinding(this.addDataInclude);
+        if (this.addData != null) {
+            setContainedBinding(this.addData);
         }
         // Storing this under the dataBinding tag lets the binding be found again from the root
         // view.
@@ -72,8 +72,8 @@ public final class ChartLayoutBinding extends ChartListBinding  {
         }
         // Included bindings are run after this one's flags are cleared, so nested views update in
         // the same pass.
-        this.addDataInclude.d();
-        this.includedToolbar.d();
+        this.addData.d();
+        this.layAddDataSpinner.d();
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class ChartLayoutBinding extends ChartListBinding  {
                 return true;
             }
         }
-        if (this.addDataInclude.g()) {
+        if (this.addData.g()) {
             return true;
         }
-        if (this.includedToolbar.g()) {
+        if (this.layAddDataSpinner.g()) {
             return true;
         }
         return false;
@@ -100,8 +100,8 @@ public final class ChartLayoutBinding extends ChartListBinding  {
             // the others still report individual changes.
             dirtyFlags = 4;
         }
-        this.addDataInclude.i();
-        this.includedToolbar.i();
+        this.addData.i();
+        this.layAddDataSpinner.i();
         n();
     }
 

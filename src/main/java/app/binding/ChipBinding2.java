@@ -6,12 +6,12 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Chip binding whose colours follow the checkedState variable.
+ * Chip binding whose colours follow the mChecked variable.
  */
 public final class ChipBinding2 extends ChipBinding {
 
     /**
-     * Bit 0x1 is checkedState, bit 0x2 the full rebind; -1 leaves every bit set until i() runs.
+     * Bit 0x1 is mChecked, bit 0x2 the full rebind; -1 leaves every bit set until i() runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -62,16 +62,16 @@ public final class ChipBinding2 extends ChipBinding {
         }
         // Read once into a local so one pass uses a single value even if the field changes
         // meanwhile.
-        java.lang.Boolean checkedState = this.checkedState;
+        java.lang.Boolean mChecked = this.mChecked;
         int textColorViewChipGetColorFromResourceViewChipAttrPrimaryColorViewChipGetColorFromResourceChipWhiteViewChipGetColorFromResourceChipAccentViewChipGetColorFromResourceChipWhite = 0;
         int chipBackgroundColorViewChipGetColorFromResourceViewChipAttrPrimaryColorViewChipGetColorFromResourceChipAccentViewChipGetColorFromResourceChipWhite = 0;
         boolean checkedStateUnbox = false;
 
-        // Both colours depend only on checkedState, so either its bit or the full-rebind bit
+        // Both colours depend only on mChecked, so either its bit or the full-rebind bit
         // recomputes them.
         if ((__dirtyFlags & 0x3L) != 0) {
-            // checkedState.booleanValue(), false when null
-            checkedStateUnbox = androidx.databinding.m_2.o(checkedState);
+            // mChecked.booleanValue(), false when null
+            checkedStateUnbox = androidx.databinding.m_2.o(mChecked);
             if ((__dirtyFlags & 0x3L) != 0) {
                 // Bits 0x28 and 0x14 record which branch was taken; nothing later in this method
                 // reads them.

@@ -26,7 +26,7 @@ public final class ClassFeeSummaryBinding extends EvroNixBinding2  {
         ((android.widget.LinearLayout) _views[0]).setTag(null);
         // Tags are cleared after lookup so the text views carry no binding tag once inflation is
         // done.
-        titleView.setTag(null);
+        labelView.setTag(null);
         valueView.setTag(null);
         _root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -83,7 +83,7 @@ public final class ClassFeeSummaryBinding extends EvroNixBinding2  {
         // pending.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bumptech.glide.f_2.L(this.titleView, javaDataClassName);
+            com.bumptech.glide.f_2.L(this.labelView, javaDataClassName);
             com.bumptech.glide.f_2.L(this.valueView, javaDataNoOfStudentToString);
         }
     }

@@ -34,14 +34,14 @@ public long dirtyFlags = -1;
   private ColleagueListBinding(View rootView, Object[] os) {
      super(null, rootView, (FilterBarBinding) os[1], (RecyclerView) os[3]); TextView headerText = (TextView) os[2];
    // Links the nested binding back to this one when the include was found.
-   ViewDataBinding spinner = this.spinnerBinding; if (spinner != null) setContainedBinding(spinner);
+   ViewDataBinding spinner = this.dataHolder; if (spinner != null) setContainedBinding(spinner);
    ((ConstraintLayout) os[0]).setTag(null); rootView.setTag(R.id.dataBinding,this); i();
   } @Override public void c() {
          // Reads and clears the flags in one lock so a change set by l() in between is not lost.
          long j = 0;
      // Value 2 is the full-invalidation bit set by i(); the nested binding is processed every time
      // either way.
-     synchronized(this) {  j = dirtyFlags; dirtyFlags = 0;}  if ((j & 2 )!= 0){ spinnerBinding .p();  } spinnerBinding.d();
+     synchronized(this) {  j = dirtyFlags; dirtyFlags = 0;}  if ((j & 2 )!= 0){ dataHolder .p();  } dataHolder.d();
     }
     @Override  public boolean g(){
       synchronized(this) {
@@ -50,7 +50,7 @@ public long dirtyFlags = -1;
                 }
             }
            // Pending changes inside the included spinner also count as pending here.
-           if (spinnerBinding.g()) {
+           if (dataHolder.g()) {
                 return true;
             }
      return  false;
@@ -60,7 +60,7 @@ public long dirtyFlags = -1;
                        // Overwrites any earlier bit 0, then invalidates the nested binding too.
                        dirtyFlags = 2;
                 }
-                spinnerBinding.i();
+                dataHolder.i();
       n();
   } @Override public boolean l ( int _id , int _eId , Object _o ) {
        boolean changed = false;

@@ -108,10 +108,10 @@ public final class DashboardBinding7 extends ExpandableFabBinding {
                 (ViewPager) bindings[9]);
         // Tags are cleared on the bound layouts so the view-tag lookup sees only the binding tag
         // set on the root.
-        contentLayout.setTag(null);
-        ViewDataBinding layoutAddData = this.layoutAddData;
-        if (layoutAddData != null) {
-            setContainedBinding(layoutAddData);
+        layoutOne.setTag(null);
+        ViewDataBinding listHolder = this.listHolder;
+        if (listHolder != null) {
+            setContainedBinding(listHolder);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -126,7 +126,7 @@ public final class DashboardBinding7 extends ExpandableFabBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        layoutAddData.d();
+        listHolder.d();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class DashboardBinding7 extends ExpandableFabBinding {
                 return true;
             }
         }
-        if (layoutAddData.hasPendingBindings()) {
+        if (listHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -148,7 +148,7 @@ public final class DashboardBinding7 extends ExpandableFabBinding {
             // Bit 2 only marks the binding as pending; executeBindings does not read it.
             dirtyFlags = 2L;
         }
-        layoutAddData.invalidateAll();
+        listHolder.invalidateAll();
         requestRebind();
     }
 

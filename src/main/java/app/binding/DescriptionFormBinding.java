@@ -59,7 +59,7 @@ public final class DescriptionFormBinding extends ProfileBinding2 {
     private DescriptionFormBinding(@NonNull final View view, @NonNull final Object[] objects) {
         // Slot 2 is cast to the included binding type, not to a view.
         super(null, view, (ValueTextBinding) objects[2]);
-        final ValueTextBinding includedBinding = this.valueTextBinding;
+        final ValueTextBinding includedBinding = this.toolbarBinding;
         if (includedBinding != null) {
             // Links the included button binding back to this binding
             setContainedBinding(includedBinding);
@@ -85,7 +85,7 @@ public final class DescriptionFormBinding extends ProfileBinding2 {
             mDirtyFlags = 2L;
         }
         // The included binding is invalidated too, so both layouts rebind on the next pass.
-        valueTextBinding.i();
+        toolbarBinding.i();
         n();
     }
 
@@ -97,7 +97,7 @@ public final class DescriptionFormBinding extends ProfileBinding2 {
             }
         }
         // Pending work in the included binding counts as pending work here.
-        if (valueTextBinding.g()) {
+        if (toolbarBinding.g()) {
             return true;
         }
         return false;
@@ -135,10 +135,10 @@ public final class DescriptionFormBinding extends ProfileBinding2 {
         // The label is set only on full invalidation (bit 2), not when just the included binding
         // changes.
         if ((dirtyFlags & 2L) != 0L) {
-            ImageLoader.setText(this.e, R.string.save, this.valueTextBinding);
+            ImageLoader.setText(this.e, R.string.save, this.toolbarBinding);
         }
         // The included binding executes after this one, within the same pass.
-        this.valueTextBinding.d();
+        this.toolbarBinding.d();
     }
 
 }

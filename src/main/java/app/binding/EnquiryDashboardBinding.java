@@ -51,7 +51,7 @@ public final class EnquiryDashboardBinding extends BarChartListBinding  {
             );
         // Registers the include as a child binding so it is executed and invalidated along with
         // this one.
-        setContainedBinding(this.addDataInclude);
+        setContainedBinding(this.layoutAddDataSpinner);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -65,7 +65,7 @@ public final class EnquiryDashboardBinding extends BarChartListBinding  {
         }
         // Invalidating this binding does not reach the include's own flags, so it is invalidated
         // explicitly.
-        addDataInclude.invalidateAll();
+        layoutAddDataSpinner.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public final class EnquiryDashboardBinding extends BarChartListBinding  {
             }
         }
         // Work pending in the include also counts as pending here.
-        if (addDataInclude.hasPendingBindings()) {
+        if (layoutAddDataSpinner.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public final class EnquiryDashboardBinding extends BarChartListBinding  {
             this.dirtyFlags = 0;
         }
         // Even with nothing bound here, the include's bindings must still run.
-        executeBindingsOn(addDataInclude);
+        executeBindingsOn(layoutAddDataSpinner);
     }
 
     /**

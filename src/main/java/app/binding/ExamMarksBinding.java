@@ -70,8 +70,8 @@ public final class ExamMarksBinding extends DropdownFormBinding {
         // Starts fully dirty so the first pass runs.
         mDirtyFlags = -1L;
         // Linking the include back to this binding lets its changes mark this one dirty.
-        if (mboundView0 != null) {
-            setContainedBinding(mboundView0);
+        if (addDataBinding != null) {
+            setContainedBinding(addDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,7 +86,7 @@ public final class ExamMarksBinding extends DropdownFormBinding {
         synchronized (this) {
             mDirtyFlags = 0x2;
         }
-        mboundView0.i();
+        addDataBinding.i();
         n();
     }
 
@@ -97,7 +97,7 @@ public final class ExamMarksBinding extends DropdownFormBinding {
                 return true;
             }
         }
-        if (mboundView0.g()) {
+        if (addDataBinding.g()) {
             return true;
         }
         return false;
@@ -127,6 +127,6 @@ public final class ExamMarksBinding extends DropdownFormBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.mboundView0.d();
+        this.addDataBinding.d();
     }
 }

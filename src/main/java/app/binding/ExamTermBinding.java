@@ -39,7 +39,7 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
     private ExamTermBinding(View view, Object[] objArr) {
         super(null, view, (AddDataBinding) objArr[1], (TabLayout) objArr[4], (TabLayout) objArr[2], (ViewPager2) objArr[5], (ViewPager) objArr[3]);
         // Indices 2 through 5 come from the id table and must stay below 6.
-        ViewDataBinding addDataBinding = this.mboundView01;
+        ViewDataBinding addDataBinding = this.addDataLayout;
         if (addDataBinding != null) {
             // Lets changes in the include mark this binding dirty.
             setContainedBinding(addDataBinding);
@@ -54,7 +54,7 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.mboundView01.d();
+        this.addDataLayout.d();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
                 return true;
             }
         }
-        if (this.mboundView01.g()) {
+        if (this.addDataLayout.g()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
             // Value 2 is the full-rebind bit; bit 1 is kept for include changes.
             this.mDirtyFlags = 2;
         }
-        this.mboundView01.i();
+        this.addDataLayout.i();
         n();
     }
 

@@ -186,7 +186,7 @@ public final class ExamwisePerformanceBinding extends ChartCardsBinding
         TextView tv1 = (TextView) aobj[6];
         dirtyFlags = -1L;
         // Clearing the tag on the container is part of the binding setup.
-        llRootLayout.setTag(null);
+        rootLayout.setTag(null);
         ((NestedScrollView) aobj[0]).setTag(null);
         if (chartCard1 != null) {
             setContainedBinding(chartCard1);

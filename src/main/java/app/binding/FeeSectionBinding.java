@@ -48,7 +48,7 @@ public final class FeeSectionBinding extends FeeSummaryBinding {
         }
 
         // Read once so one consistent model is used for the whole pass.
-        EvroNixSummaryNewModel.DataColl summary = this.feeSummary;
+        EvroNixSummaryNewModel.DataColl summary = this.mFeeSummary;
 
         // With no model, the count shows as 0 and the class name as null.
         int noOfStudentInt = 0;

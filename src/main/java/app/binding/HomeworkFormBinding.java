@@ -101,8 +101,8 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         super(null, rootView, (TextInputEditText) bindings[37], (TextInputEditText) bindings[39], (AutoCompleteTextView) bindings[21], (AutoCompleteTextView) bindings[14], (TextInputEditText) bindings[44], (TextInputEditText) bindings[42], (AutoCompleteTextView) bindings[12], (AutoCompleteTextView) bindings[17], (ValueTextBinding) bindings[2], (CheckBox) bindings[53], (CheckBox) bindings[51], (View) bindings[4], (View) bindings[34], (View) bindings[46], (View) bindings[9], (LinearLayout) bindings[24], (RadioButton) bindings[30], (RadioButton) bindings[29], (RadioGroup) bindings[28], (RecyclerView) bindings[49], (Spinner) bindings[6], (Spinner) bindings[7], (TextInputEditText) bindings[48], (TextInputEditText) bindings[23], (TextInputEditText) bindings[19], (TextInputEditText) bindings[32], (TextInputLayout) bindings[47], (TextInputLayout) bindings[13], (TextInputLayout) bindings[31], (TextInputLayout) bindings[11], (TextInputLayout) bindings[18], (TextInputLayout) bindings[16], (View) bindings[26]);
 
         // Linking the include back to this binding lets its changes reach l() as local field 0.
-        if (this.addDataInclude != null) {
-            setContainedBinding(this.addDataInclude);
+        if (this.layAddData != null) {
+            setContainedBinding(this.layAddData);
         }
 
         ((ScrollView) bindings[0]).setTag((Object) null);
@@ -123,11 +123,11 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         // Flag set by invalidateAll(): apply the button text once.
         if ((flags & 2L) != 0L) {
             // This sets the included button's text to the submit string resource.
-            ImageLoader.bindText(getRoot(), dynamic.school.preaVidPvtLtd.R.string.submit, this.addDataInclude);
+            ImageLoader.bindText(getRoot(), dynamic.school.preaVidPvtLtd.R.string.submit, this.layAddData);
         }
 
         // The include's own pending bindings run after the text is set.
-        this.addDataInclude.executePendingBindings();
+        this.layAddData.executePendingBindings();
 
     }
 
@@ -140,7 +140,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
             }
         }
 
-        if (this.addDataInclude.hasPendingBindings()) {
+        if (this.layAddData.hasPendingBindings()) {
             return true;
         }
 
@@ -156,7 +156,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
             this.dirtyFlags = 2L;
         }
 
-        this.addDataInclude.invalidateAll();
+        this.layAddData.invalidateAll();
 
         this.requestRebind();
     }

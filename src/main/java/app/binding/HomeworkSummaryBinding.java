@@ -8,7 +8,7 @@ import app.binding.core.IncludedLayouts;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Binding for a layout that includes the spinner layout and lists views by index in a flat array
+ * Binding for a layout that includes the itemChartBinding layout and lists views by index in a flat array
  * of 27 entries.
  */
 public final class HomeworkSummaryBinding extends ChartListBinding3  {
@@ -79,9 +79,9 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
                 ,(com.github.mikephil.charting.charts.PieChart) _views[13]
                 ,(androidx.recyclerview.widget.RecyclerView) _views[26]);
         ((androidx.constraintlayout.widget.ConstraintLayout) _views[1]).setTag(null);
-        // the included spinner layout reports its changes to this binding
-        if (this.spinner != null) {
-            setContainedBinding(this.spinner);
+        // the included itemChartBinding layout reports its changes to this binding
+        if (this.itemChartBinding != null) {
+            setContainedBinding(this.itemChartBinding);
         }
         ((android.widget.ScrollView) _views[0]).setTag(null);
         // Tagging the root lets the binding be found again from the view.
@@ -97,7 +97,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
                 dirtyFlags = 0x2L;
         }
         // The include is invalidated too, so its own pending state stays in step with this one.
-        spinner.invalidateAll();
+        itemChartBinding.invalidateAll();
         requestRebind();
     }
 
@@ -109,8 +109,8 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
             }
         }
         // A pending include counts as pending here, so a caller waiting on bindings also waits for
-        // the spinner.
-        if (spinner.hasPendingBindings()) {
+        // the itemChartBinding.
+        if (itemChartBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,10 +127,10 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
         }
         // Defaults are bound only after invalidateAll, not after a plain change report.
         if ((dirtyFlags & 0x2L) != 0) {
-            spinner.bindDefaults();
+            itemChartBinding.bindDefaults();
         }
         // The include is always asked to run its own bindings, whatever flags were set.
-        spinner.d();
+        itemChartBinding.d();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
         }
         return false;
     }
-    private boolean onChangeSpinner(AddDataBinding spinner, int fieldId)  {
+    private boolean onChangeSpinner(AddDataBinding itemChartBinding, int fieldId)  {
         switch (fieldId) {
             // field id 0 means any property changed
             case 0: {

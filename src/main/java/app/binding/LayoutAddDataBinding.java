@@ -359,7 +359,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         this.dirtyFlags = -1L;
         // The included binding from slot 1 is linked back to this one when present, so changes
         // inside it can reach this binding.
-        ViewDataBinding viewDataBinding = this.includedLayout;
+        ViewDataBinding viewDataBinding = this.headerBinding;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
@@ -368,7 +368,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         // view find this instance instead of building a second binding.
         view.setTag(R.id.dataBinding, this);
         // This runs last, after the fields are assigned and the included binding is linked,
-        // because i() reads includedLayout.
+        // because i() reads headerBinding.
         i();
     }
 
@@ -377,7 +377,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.d();
+        this.headerBinding.d();
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         }
         // Only reached when this binding is clean. The lock is released first, so the child is
         // checked without holding this binding's monitor.
-        return this.includedLayout.g();
+        return this.headerBinding.g();
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         }
         // The child is reset before n() runs, so both bindings are marked before any refresh is
         // scheduled.
-        this.includedLayout.i();
+        this.headerBinding.i();
         n();
     }
 

@@ -120,8 +120,8 @@ public final class LeaveApplyBinding3 extends StudentFormBinding2  {
                 );
         // Links the included binding back to this one so that a change in the button reaches l()
         // with local field 0.
-        if (layoutAppButton != null) {
-            setContainedBinding(layoutAppButton);
+        if (contentLayout != null) {
+            setContainedBinding(contentLayout);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -143,11 +143,11 @@ public final class LeaveApplyBinding3 extends StudentFormBinding2  {
         }
         // set by i() when everything is rebound
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.setButtonText(this.e, R.string.submit, layoutAppButton);
+            ImageLoader.setButtonText(this.e, R.string.submit, contentLayout);
         }
         // The include is always rebound, even when this binding had no dirty bits, so its own
         // pending changes are applied.
-        layoutAppButton.d();
+        contentLayout.d();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class LeaveApplyBinding3 extends StudentFormBinding2  {
         }
         // Reports pending work if the included button has any, even when this binding's own flags
         // are clear.
-        if (layoutAppButton.g()) {
+        if (contentLayout.g()) {
             return true;
         }
         return false;
@@ -172,7 +172,7 @@ public final class LeaveApplyBinding3 extends StudentFormBinding2  {
             mDirtyFlags = 0x2L;
         }
         // The included button is reset before n() so it is dirty when the rebind runs.
-        layoutAppButton.i();
+        contentLayout.i();
         n();
     }
 

@@ -130,8 +130,8 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
         android.widget.TextView tvTheoryMarks = (android.widget.TextView) bindings[29];
         android.widget.TextView tvTotalStudent = (android.widget.TextView) bindings[21];
         // Links the included binding back to this one so its changes reach this binding.
-        if (layoutConfirmationBottom != null) {
-            setContainedBinding(layoutConfirmationBottom);
+        if (viewModel != null) {
+            setContainedBinding(viewModel);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -146,9 +146,9 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
                 return true;
             }
         }
-        // Unguarded dereference: layoutConfirmationBottom is assumed non-null here even though the
+        // Unguarded dereference: viewModel is assumed non-null here even though the
         // constructor checks it.
-        if (layoutConfirmationBottom.g()) {
+        if (viewModel.g()) {
             return true;
         }
         return false;
@@ -180,7 +180,7 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        layoutConfirmationBottom.i();
+        viewModel.i();
         n();
     }
 
@@ -201,11 +201,11 @@ public final class MarksEntryBinding extends AbstractProfileHeaderBinding {
                 java.lang.String viewModelSetSubtitleJavaLangObjectViewRootGetResourcesGetStringR_string_save = null;
                 viewModelSetSubtitleJavaLangObjectViewRootGetResourcesGetStringR_string_save = e.getResources().getString(
                         R.string.save);
-                layoutConfirmationBottom.setTitle(viewModelSetTitleJavaLangObjectViewRootGetResourcesGetStringR_string_cancel);
-                layoutConfirmationBottom.setSubtitle(viewModelSetSubtitleJavaLangObjectViewRootGetResourcesGetStringR_string_save);
+                viewModel.setTitle(viewModelSetTitleJavaLangObjectViewRootGetResourcesGetStringR_string_cancel);
+                viewModel.setSubtitle(viewModelSetSubtitleJavaLangObjectViewRootGetResourcesGetStringR_string_save);
             }
         }
         // Runs the included binding's pending bindings after its title and subtitle are set.
-        layoutConfirmationBottom.d();
+        viewModel.d();
     }
 }

@@ -63,13 +63,13 @@ public final class MarksGradeBinding extends FilterReportBinding {
         this.rootLayout.setTag((Object) null);
         // Linking each include back to this binding lets its changes reach l() through the local
         // field ids 0 to 2.
-        if (this.addDataInclude != null) {
-            setContainedBinding(this.addDataInclude);
+        if (this.layClassData != null) {
+            setContainedBinding(this.layClassData);
         }
 
-        if (this.sectionInclude != null) {
+        if (this.layToolbar != null) {
 
-            setContainedBinding(this.sectionInclude);
+            setContainedBinding(this.layToolbar);
         }
 
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
@@ -94,8 +94,8 @@ public final class MarksGradeBinding extends FilterReportBinding {
         // Include fields are read without null checks here, so every include must exist once
         // construction is done.
         this.summaryInclude.executePendingBindings();
-        this.sectionInclude.executePendingBindings();
-        this.addDataInclude.executePendingBindings();
+        this.layToolbar.executePendingBindings();
+        this.layClassData.executePendingBindings();
 
     }
 
@@ -112,11 +112,11 @@ public final class MarksGradeBinding extends FilterReportBinding {
             return true;
         }
 
-        if (this.sectionInclude.hasPendingBindings()) {
+        if (this.layToolbar.hasPendingBindings()) {
             return true;
         }
 
-        if (this.addDataInclude.hasPendingBindings()) {
+        if (this.layClassData.hasPendingBindings()) {
             return true;
         }
 
@@ -133,8 +133,8 @@ public final class MarksGradeBinding extends FilterReportBinding {
         }
 
         this.summaryInclude.invalidateAll();
-        this.sectionInclude.invalidateAll();
-        this.addDataInclude.invalidateAll();
+        this.layToolbar.invalidateAll();
+        this.layClassData.invalidateAll();
 
         this.requestRebind();
     }

@@ -50,7 +50,7 @@ public final class MessageFormBinding extends DialogValueBinding {
 
     // Takes the views found by k() so the lookup, and the included binding it creates, happen only once.
     private MessageFormBinding(View root, Object[] kObjs) {
-        // The child binding in slot 2 is passed up as valueBinding.
+        // The child binding in slot 2 is passed up as content.
         super(null, root, (ValueTextBinding) kObjs[2]);
         Object obj = (AutoCompleteTextView) kObjs[8];
         Object obj3 = (TextInputEditText) kObjs[11];
@@ -61,7 +61,7 @@ public final class MessageFormBinding extends DialogValueBinding {
         Object obj8 = (TextView) kObjs[3];
         Object obj9 = (TextView) kObjs[6];
         Object obj10 = (TextView) kObjs[9];
-        ViewDataBinding viewDataBinding = this.valueBinding;
+        ViewDataBinding viewDataBinding = this.content;
         if (viewDataBinding != null) {
             // Links the child back to this binding so its changes reach this one; skipped when the
             // include is absent.
@@ -83,11 +83,11 @@ public final class MessageFormBinding extends DialogValueBinding {
         // Bit 2 is set only by invalidateAll, so the save label is applied once per full
         // invalidate, not on child changes.
         if ((dirtyFlags & 2) != 0) {
-            ValueTextBinding valueTextBinding = this.valueBinding;
+            ValueTextBinding valueTextBinding = this.content;
             ImageLoader.setButtonText(this.e, dynamic.school.preaVidPvtLtd.R.string.save, valueTextBinding);
         }
         // The child has its own pending bindings and must be flushed along with this one.
-        this.valueBinding.executePendingBindings();
+        this.content.executePendingBindings();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -97,7 +97,7 @@ public final class MessageFormBinding extends DialogValueBinding {
             }
         }
         // Pending work in the child counts as pending here too.
-        if (this.valueBinding.hasPendingBindings()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public final class MessageFormBinding extends DialogValueBinding {
             dirtyFlags = 2L;
         }
         // A full invalidate cascades into the included button.
-        this.valueBinding.invalidateAll();
+        this.content.invalidateAll();
         requestRebind();
     }
     @Override

@@ -103,8 +103,8 @@ public final class PaymentOptionsBinding extends ToolbarCardsBinding {
         // All bits set so the first pass treats everything as changed.
         mDirtyFlags = -1L;
         // The include gets this binding as its j so its changes propagate upward.
-        if (mboundView0 != null) {
-            setContainedBinding(mboundView0);
+        if (addDataBinding != null) {
+            setContainedBinding(addDataBinding);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -121,7 +121,7 @@ public final class PaymentOptionsBinding extends ToolbarCardsBinding {
         synchronized (this) {
             mDirtyFlags = 0x2;
         }
-        mboundView0.i();
+        addDataBinding.i();
         n();
     }
 
@@ -135,7 +135,7 @@ public final class PaymentOptionsBinding extends ToolbarCardsBinding {
                 return true;
             }
         }
-        if (mboundView0.g()) {
+        if (addDataBinding.g()) {
             return true;
         }
         return false;
@@ -165,6 +165,6 @@ public final class PaymentOptionsBinding extends ToolbarCardsBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.mboundView0.d();
+        this.addDataBinding.d();
     }
 }

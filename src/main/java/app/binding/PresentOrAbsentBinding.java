@@ -62,8 +62,8 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
         // Every bit set forces a full first rebind.
         dirtyFlags = -1;
         // link the included binding back to this containing binding
-        if (this.toolbarInclude != null) {
-            setContainedBinding(this.toolbarInclude);
+        if (this.layAddDataSpinner != null) {
+            setContainedBinding(this.layAddDataSpinner);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root under dataBinding ties this object to the view so it can be looked up
@@ -78,7 +78,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
             dirtyFlags = 0;
         }
         // Cleared first, then the included header runs its own pass.
-        this.toolbarInclude.d();
+        this.layAddDataSpinner.d();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (this.toolbarInclude.g()) {
+        if (this.layAddDataSpinner.g()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
             // changes.
             dirtyFlags = 2;
         }
-        this.toolbarInclude.i();
+        this.layAddDataSpinner.i();
         n();
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Binds the remarks screen: an included header in slot 1, a search row, the tabs and the remarks
+ * Binds the remarks screen: an included toolbar in slot 1, a search row, the tabs and the remarks
  * list.
  */
 public final class RemarksBinding extends TabbedListBinding {
@@ -49,9 +49,9 @@ public final class RemarksBinding extends TabbedListBinding {
     private RemarksBinding(View view, Object[] bindings) {
         super(null, view, (SingleTextBinding3) bindings[1], (LinearLayout) bindings[2],
                 (RecyclerView) bindings[9], (SearchView) bindings[3], (TabLayout) bindings[4]);
-        // Links the header back so its changes reach l().
-        if (this.header != null) {
-            setContainedBinding(this.header);
+        // Links the toolbar back so its changes reach l().
+        if (this.toolbar != null) {
+            setContainedBinding(this.toolbar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -63,8 +63,8 @@ public final class RemarksBinding extends TabbedListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        // The header is rebound every pass, whatever this binding's flags say.
-        executeBindingsOn(this.header);
+        // The toolbar is rebound every pass, whatever this binding's flags say.
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class RemarksBinding extends TabbedListBinding {
                 return true;
             }
         }
-        // Pending work in the header counts as pending here.
-        return this.header.hasPendingBindings();
+        // Pending work in the toolbar counts as pending here.
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class RemarksBinding extends TabbedListBinding {
             // Bit 2 marks a full refresh and replaces any bit 1 left by onChangeHeader.
             this.mDirtyFlags = 2;
         }
-        this.header.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final boolean l(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the header, is observed.
+        // Only local field 0, the toolbar, is observed.
         if (localFieldId != 0) {
             return false;
         }
@@ -98,7 +98,7 @@ public final class RemarksBinding extends TabbedListBinding {
     }
 
     private boolean onChangeHeader(SingleTextBinding3 binding, int fieldId) {
-        // Only field id 0 of the header sets bit 1.
+        // Only field id 0 of the toolbar sets bit 1.
         if (fieldId != 0) {
             return false;
         }

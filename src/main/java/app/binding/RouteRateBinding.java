@@ -15,7 +15,7 @@ public final class RouteRateBinding extends PickupPointBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * Bit 1 is the pickupPoint variable and bit 2 is the initial full rebind. The mask 3 covers
+     * Bit 1 is the mPickupPoint variable and bit 2 is the initial full rebind. The mask 3 covers
      * both.
      */
     public long dirtyFlags;
@@ -59,12 +59,12 @@ public final class RouteRateBinding extends PickupPointBinding {
         }
 
         // Read once into a local so that one pass uses a single value.
-        RouteModel.PickupPointColl pickupPoint = this.pickupPoint;
+        RouteModel.PickupPointColl mPickupPoint = this.mPickupPoint;
 
-        // A null pickupPoint leaves this null, and the view is still updated with null.
+        // A null mPickupPoint leaves this null, and the view is still updated with null.
         String pickupStr = null;
-        if ((dirtyFlags & 3L) != 0L && pickupPoint != null) {
-            pickupStr = pickupPoint.getPickupPointName();
+        if ((dirtyFlags & 3L) != 0L && mPickupPoint != null) {
+            pickupStr = mPickupPoint.getPickupPointName();
         }
 
         // Skipping the write when neither bit is set avoids resetting text that has not changed.

@@ -50,7 +50,7 @@ public final class ScholarshipBinding2 extends ScholarshipBinding {
             this.dirtyFlags = 0L;
         }
 
-        ScholarshipStudent.DataColl model = this.dataColl;
+        ScholarshipStudent.DataColl model = this.mDataColl;
         String tranType = null;
         String discountType = null;
         String remarks = null;

@@ -68,10 +68,10 @@ public final class SortableListBinding3 extends ScreenBinding  {
                 (TextView) bindings[4]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (addDataBinding != null)
+        if (toolbar != null)
         {
             // Links the child to this binding so its changes reach onFieldChange here.
-            setContainedBinding(addDataBinding);
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -87,7 +87,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
         }
         // The included binding is invalidated too; it is assumed non-null here even though the
         // constructor checks.
-        addDataBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
             }
         }
         // Pending work in the included layout counts as pending for this screen.
-        if (addDataBinding.hasPendingBindings())
+        if (toolbar.hasPendingBindings())
         {
             return true;
         }
@@ -132,6 +132,6 @@ public final class SortableListBinding3 extends ScreenBinding  {
             mDirtyFlags = 0;
         }
         // The child runs its own pending bindings after this one is cleared.
-        addDataBinding.executePendingBindings();
+        toolbar.executePendingBindings();
     }
 }

@@ -48,8 +48,8 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
         // The cast indices must stay in step with viewsById. The view at 5 is passed as the header
         // layout and the view at 6 as the table.
         super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
-        if (this.addDataBinding != null) {
-            setContainedBinding(this.addDataBinding);
+        if (this.sectionOne != null) {
+            setContainedBinding(this.sectionOne);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
@@ -62,7 +62,7 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
             // Bit 0x2 marks a full rebind, and 0x1 marks an add-data change.
             dirtyFlags = 0x2L;
         }
-        this.addDataBinding.i();
+        this.sectionOne.i();
         n();
     }
 
@@ -74,7 +74,7 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
             }
         }
         // A pending change in the include also counts as pending work for this binding.
-        if (this.addDataBinding.g()) {
+        if (this.sectionOne.g()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.addDataBinding.d();
+        this.sectionOne.d();
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class StudentCardBinding extends ProgressListBinding {
         // Starts fully dirty so the first pass runs.
         mDirtyFlags = -1L;
         // The include gets this binding as j so its changes can mark this one dirty.
-        if (mboundView0 != null) {
-            setContainedBinding(mboundView0);
+        if (headerView != null) {
+            setContainedBinding(headerView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,7 +86,7 @@ public final class StudentCardBinding extends ProgressListBinding {
         synchronized (this) {
             mDirtyFlags = 0x2;
         }
-        mboundView0.i();
+        headerView.i();
         n();
     }
 
@@ -97,7 +97,7 @@ public final class StudentCardBinding extends ProgressListBinding {
                 return true;
             }
         }
-        if (mboundView0.g()) {
+        if (headerView.g()) {
             return true;
         }
         return false;
@@ -127,6 +127,6 @@ public final class StudentCardBinding extends ProgressListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.mboundView0.d();
+        this.headerView.d();
     }
 }

@@ -44,7 +44,7 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RenberexStudentCalleRix.DataColl coll = this.dataColl;
+        RenberexStudentCalleRix.DataColl coll = this.mDataColl;
         String str = null;
         String fix = null;
         // Bits 1 and 2 both mean the item or the whole view changed.

@@ -57,8 +57,8 @@ public final class StudentListBinding2 extends ExpandableCardBinding {
         , (android.widget.TextView) bindings[8]
         );
     // The include links back here so that its field changes set bit 0x1.
-    if (addDataSearchFilter != null) {
-      setContainedBinding(addDataSearchFilter);
+    if (toolbar != null) {
+      setContainedBinding(toolbar);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -71,7 +71,7 @@ public final class StudentListBinding2 extends ExpandableCardBinding {
         // Bit 0x2 is the full-refresh bit for this layout. Bit 0x1 is the include.
         mDirtyFlags = 0x2L;
     }
-    addDataSearchFilter.i();
+    toolbar.i();
     n();
   }
 
@@ -84,7 +84,7 @@ public final class StudentListBinding2 extends ExpandableCardBinding {
     }
     // The screen counts as dirty while the include has pending work, even if this binding does
     // not.
-    if (addDataSearchFilter.g()) {
+    if (toolbar.g()) {
         return true;
     }
     return false;
@@ -114,7 +114,7 @@ public final class StudentListBinding2 extends ExpandableCardBinding {
       mDirtyFlags = 0;
     }
     // Nothing here depends on the flags, so every pass forwards to the include.
-    addDataSearchFilter.d();
+    toolbar.d();
   }
   // Dirty bits: 0x1 add-data include, 0x2 everything.
   public long mDirtyFlags = 0xffffffffffffffffL;

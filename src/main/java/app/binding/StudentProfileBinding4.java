@@ -341,10 +341,10 @@ public final class StudentProfileBinding4 extends StudentProfileBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StudentProfileResModelNew studentProfileResModelNew = this.profile;
+        StudentProfileResModelNew studentProfileResModelNew = this.mProfile;
         // Mask 96 covers bits 32 and 64, and bit 64 is the one invalidateAll sets. Include-only
-        // changes (bits 1 to 16) skip this block, so profile values are not re-pushed for them. A
-        // null profile still enters the block and passes null paths and null text to the views.
+        // changes (bits 1 to 16) skip this block, so mProfile values are not re-pushed for them. A
+        // null mProfile still enters the block and passes null paths and null text to the views.
         if ((j & 96) == 0 || studentProfileResModelNew == null) {
             str3 = null;
             str2 = null;
@@ -363,7 +363,7 @@ public final class StudentProfileBinding4 extends StudentProfileBinding3 {
             this.includedFees.setProfile(studentProfileResModelNew);
             AppUtils.setTextOrNa(this.religionText, str3);
         }
-        // Every pass also runs each include's own pending bindings, whether or not the profile
+        // Every pass also runs each include's own pending bindings, whether or not the mProfile
         // bits were set.
         this.includedFees.d();
         this.includedAcademic.d();

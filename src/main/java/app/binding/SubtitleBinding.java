@@ -25,7 +25,7 @@ public final class SubtitleBinding extends ValueTextBinding {
         String text = this.text;
         // Mask 3 covers both the text bit and the full-invalidate bit.
         if ((dirtyFlags & 3) != 0) {
-            com.bumptech.glide.f_2.L(this.tvTitle, text);
+            com.bumptech.glide.f_2.L(this.textView, text);
         }
     }
     @Override

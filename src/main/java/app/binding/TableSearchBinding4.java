@@ -48,8 +48,8 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
         // Each cast index must match its slot in viewsById, for example rvTable at 6 and
         // searchView at 3.
         super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
-        if (this.addDataBinding != null) {
-            setContainedBinding(this.addDataBinding);
+        if (this.sectionOne != null) {
+            setContainedBinding(this.sectionOne);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
@@ -63,7 +63,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
             // field 0.
             dirtyFlags = 0x2L;
         }
-        this.addDataBinding.i();
+        this.sectionOne.i();
         n();
     }
 
@@ -76,7 +76,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
         }
         // The include is checked outside the lock so that its own lock is never taken while this
         // one is held.
-        if (this.addDataBinding.g()) {
+        if (this.sectionOne.g()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.addDataBinding.d();
+        this.sectionOne.d();
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class TeacherProfileBinding2 extends TeacherProfileBinding {
 
         // With no profile set, every value stays null or 0 and the texts read as the label
         // followed by "null".
-        teacherProfileResModel = this.mTeacherProfile;
+        teacherProfileResModel = this.mteacherProfile;
 
         // Runs when the profile bit 0x8 or the full-refresh bit 0x10 is set.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -52,8 +52,8 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
                 (NestedScrollView) bindings[2], (RecyclerView) bindings[9], (RecyclerView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         // Links the child back so its changes reach this binding's l() as local field 0.
-        if (headerLayout != null) {
-            setContainedBinding(headerLayout);
+        if (header != null) {
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -69,7 +69,7 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
         }
         // The child has its own dirty flags and must be invalidated separately, or it would keep
         // stale values.
-        headerLayout.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
         }
         // Still pending while the included layout has unbound work, even when this binding's own
         // flags are clear.
-        if (headerLayout.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
             mDirtyFlags = 0;
         }
         // run the included layout's bindings
-        headerLayout.d();
+        header.d();
     }
 
     @Override

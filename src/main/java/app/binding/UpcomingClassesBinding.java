@@ -47,10 +47,10 @@ public final class UpcomingClassesBinding extends CalendarBinding  {
             , (android.widget.TextView) arrObj[7]
             );
         // Link the included layout back to this binding
-        if (this.addDataLayout != null) {
+        if (this.header != null) {
             // Gives the include a back link to this binding; the pattern is the same as in the
             // other bindings with includes.
-            setContainedBinding(this.addDataLayout);
+            setContainedBinding(this.header);
         }
         ((androidx.core.widget.NestedScrollView) arrObj[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) arrObj[1]).setTag(null);
@@ -80,7 +80,7 @@ public final class UpcomingClassesBinding extends CalendarBinding  {
             dirtyFlags = 0L;
         }
         // There are no bindings of its own to apply; it only forwards the rebind to the include.
-        addDataLayout.d();
+        header.d();
     }
     @Override
     public final void i() {
@@ -88,7 +88,7 @@ public final class UpcomingClassesBinding extends CalendarBinding  {
                 // Bit 2 marks the full invalidate; bit 1 comes from changes in the include.
                 dirtyFlags = 2L;
         }
-        addDataLayout.i();
+        header.i();
         n();
     }
 
@@ -97,7 +97,7 @@ public final class UpcomingClassesBinding extends CalendarBinding  {
         synchronized(this) {
             if (dirtyFlags != 0) { return true; }
         }
-        if (addDataLayout.g()) {return true;}
+        if (header.g()) {return true;}
         return false;
     }
 

@@ -49,10 +49,10 @@ public UploadFormBinding(View root) {
 // Maps the layout's views once and hands them to the base binding.
 private UploadFormBinding(View root, Object[] views) {
     super(null, root, (ValueTextBinding) views[2], (RecyclerView) views[10]);
-    ViewDataBinding appButton = this.appButton;
+    ViewDataBinding appBar = this.appBar;
     // Setting the parent on the included binding lets its rebinds go through this binding.
-    if (appButton != null) {
-        setContainedBinding(appButton);
+    if (appBar != null) {
+        setContainedBinding(appBar);
     }
     ((NestedScrollView) views[0]).setTag(null);
     ((ConstraintLayout) views[1]).setTag(null);
@@ -70,11 +70,11 @@ public final void executeBindings() {
     // 0x2 is set only by invalidateAll, so the save label is applied on a full refresh and not
     // when the button reports a change (0x1).
     if ((dirtyFlags & 0x2L) != 0L) {
-        ValueTextBinding appButton = this.appButton;
-        BindingAdapters.setButtonText(e, R.string.save, appButton);
+        ValueTextBinding appBar = this.appBar;
+        BindingAdapters.setButtonText(e, R.string.save, appBar);
     }
     // The child is bound after the parent so the label set above is included in the same pass.
-    this.appButton.d();
+    this.appBar.d();
 }
 @Override
 public final boolean hasPendingBindings() {
@@ -84,7 +84,7 @@ public final boolean hasPendingBindings() {
         }
     }
     // Pending work in the included button also counts as pending here.
-    if (appButton.hasPendingBindings()) {
+    if (appBar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -95,7 +95,7 @@ public final void invalidateAll() {
         dirtyFlags = 0x2L;
     }
     // The child is invalidated too, so a full refresh reaches the button.
-    appButton.invalidateAll();
+    appBar.invalidateAll();
     requestRebind();
 }
 @Override
@@ -108,7 +108,7 @@ public final boolean l(int localFieldId, int fieldId, Object object) {
     }
     return false;
 }
-private boolean onChangeAppButton(ValueTextBinding appButton, int fieldId) {
+private boolean onChangeAppButton(ValueTextBinding appBar, int fieldId) {
     switch(fieldId) {
     case 0:{
         synchronized (this) {

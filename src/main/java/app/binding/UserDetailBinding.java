@@ -92,7 +92,7 @@ public final class UserDetailBinding extends UserHeaderBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserDetailResponse userDetailResponse = this.userDetail;
+        UserDetailResponse userDetailResponse = this.mUserDetail;
         String photoPath = null;
         String formattedName = null;
         String formattedAddress = null;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Voucher row whose container visibility follows mEnabled.
+ * Voucher row whose container visibility follows mEnabledFlag.
  */
 public final class VoucherDetailsBinding extends DetailListBinding {
 
@@ -77,11 +77,11 @@ public final class VoucherDetailsBinding extends DetailListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean enabled = mEnabled;
+        java.lang.Boolean enabled = mEnabledFlag;
         int enabledViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0b11L) != 0) {
-                // safeUnbox turns a null mEnabled into false, so the container is hidden until
+                // safeUnbox turns a null mEnabledFlag into false, so the container is hidden until
                 // enabled is set.
                 boolean enabledUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(enabled);
                 if ((dirtyFlags & 0b11L) != 0) {

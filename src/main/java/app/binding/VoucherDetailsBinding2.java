@@ -61,8 +61,8 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
         super(null, view, (AutoCompleteTextView) (objectArray[4]), (AddDataBinding2) (objectArray[1]), (NestedScrollView) (objectArray[8]), (LinearLayout) (objectArray[5]), (RecyclerView) (objectArray[11]), (SearchView) (objectArray[6]), (Spinner) (objectArray[7]), (TextView) (objectArray[15]), (TextView) (objectArray[14]), (TextView) (objectArray[3]), (TextView) (objectArray[13]));
 
         // Makes this binding the parent so changes in the include reach it.
-        if (this.layoutAddData != null) {
-            setContainedBinding(this.layoutAddData);
+        if (this.headerInclude != null) {
+            setContainedBinding(this.headerInclude);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);
@@ -76,7 +76,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
             // 0x2 is the full refresh bit; 0x1 records changes in the include.
             mDirtyFlags = 2L;
         }
-        this.layoutAddData.i();
+        this.headerInclude.i();
         this.n();
     }
 
@@ -88,7 +88,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
             }
         }
         // Work pending in the include counts as pending here.
-        if (this.layoutAddData.g()) {
+        if (this.headerInclude.g()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
             mDirtyFlags = 0;
         }
 
-        this.layoutAddData.d();
+        this.headerInclude.d();
     }
 
 }
