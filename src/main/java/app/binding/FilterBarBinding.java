@@ -40,4 +40,8 @@ public abstract class FilterBarBinding extends m_2 {
     * Implementations re-apply their state to the views.
     */
    public abstract void refresh();
+
+   public final void p() {
+       refresh();
+   }
 }

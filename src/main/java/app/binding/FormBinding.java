@@ -33,4 +33,10 @@ public abstract class FormBinding extends m_2 {
      * Subclasses fill the class dropdown.
      */
     public abstract void setClassList();
+
+    public abstract void bindData();
+
+    public final void p() {
+        bindData();
+    }
 }

@@ -25,4 +25,6 @@ public abstract class StudentProfileBinding7 extends m_2 {
     public StudentProfileBinding7(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    public abstract void p(StudentProfileResModelNew profile);
 }
