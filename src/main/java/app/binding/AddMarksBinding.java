@@ -92,7 +92,7 @@ public final class AddMarksBinding extends FilterFormBinding3 {
     private AddMarksBinding(View v, Object[] b) {
         // Each cast index must match viewsById. Many views looked up there, such as 3, 4, 15 and
         // 17, are not given to the superclass.
-        super(null, v, (CheckBox) b[36], (ChipGroup) b[20], (EditText) b[18], (Group) b[33], (AddDataBinding2) b[1], (ImageView) b[26], (ImageView) b[30], (ImageView) b[22], (SelectionSheetBinding) b[2], (LinearLayout) b[14], (LinearLayout) b[12], (LinearLayout) b[8], (LinearLayout) b[10], (LinearLayout) b[6], (RecyclerView) b[43], (Spinner) b[9], (Spinner) b[13], (Spinner) b[5], (Spinner) b[11], (Spinner) b[7], (Spinner) b[37], (SearchView) b[35], (TextView) b[24], (TextView) b[28], (TextView) b[32], (TextView) b[16], (TextView) b[39], (TextView) b[42], (TextView) b[41]);
+        super(null, v, (CheckBox) b[36], (ChipGroup) b[20], (EditText) b[18], (Group) b[33], (SingleTextBinding3) b[1], (ImageView) b[26], (ImageView) b[30], (ImageView) b[22], (SelectionSheetBinding) b[2], (LinearLayout) b[14], (LinearLayout) b[12], (LinearLayout) b[8], (LinearLayout) b[10], (LinearLayout) b[6], (RecyclerView) b[43], (Spinner) b[9], (Spinner) b[13], (Spinner) b[5], (Spinner) b[11], (Spinner) b[7], (Spinner) b[37], (SearchView) b[35], (TextView) b[24], (TextView) b[28], (TextView) b[32], (TextView) b[16], (TextView) b[39], (TextView) b[42], (TextView) b[41]);
         if (this.layoutAddData != null) {
             setContainedBinding(this.layoutAddData);
         }
@@ -167,7 +167,7 @@ public final class AddMarksBinding extends FilterFormBinding3 {
                 SelectionSheetBinding confirmation = (SelectionSheetBinding) object;
                 return onChangeConfirmation(fieldId);
             case 1 :
-                AddDataBinding2 addData = (AddDataBinding2) object;
+                SingleTextBinding3 addData = (SingleTextBinding3) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 0x2L;

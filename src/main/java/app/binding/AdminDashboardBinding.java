@@ -92,7 +92,7 @@ public final class AdminDashboardBinding extends DashboardBinding2 {
 
     private AdminDashboardBinding(View root, Object[] bindings) {
         // The base takes the header card binding from slot 3 and the progress include from slot 4.
-        super(null, root, (AddDataBinding2) bindings[4], (CardItemBinding2) bindings[3], (LinearLayout) bindings[2], (MaterialCardView) bindings[5], (MaterialCardView) bindings[14], (MaterialCardView) bindings[27], (MaterialCardView) bindings[22], (MaterialCardView) bindings[25], (MaterialCardView) bindings[11], (RecyclerView) bindings[24], (RecyclerView) bindings[13], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7]);
+        super(null, root, (SingleTextBinding3) bindings[4], (CardItemBinding2) bindings[3], (LinearLayout) bindings[2], (MaterialCardView) bindings[5], (MaterialCardView) bindings[14], (MaterialCardView) bindings[27], (MaterialCardView) bindings[22], (MaterialCardView) bindings[25], (MaterialCardView) bindings[11], (RecyclerView) bindings[24], (RecyclerView) bindings[13], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7]);
         CircleImageView ivPic1 = (CircleImageView) bindings[16];
         CircleImageView ivPic2 = (CircleImageView) bindings[19];
         TextView tvCardTitle1 = (TextView) bindings[6];
@@ -129,7 +129,7 @@ public final class AdminDashboardBinding extends DashboardBinding2 {
             if (localFieldId != 1) {
                 return false;
             }
-            AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+            SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
 
             if (fieldId == 0) {
                 synchronized (this) {

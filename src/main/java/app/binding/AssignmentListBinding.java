@@ -79,7 +79,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
     private AssignmentListBinding(View root, Object[] bindings) {
         // Chip order passed to the base is approved, missed, new, pending, redo, which is not
         // their slot order.
-        super(null, root, (Chip) bindings[9], (Chip) bindings[10], (Chip) bindings[6], (Chip) bindings[8], (Chip) bindings[7], (AddDataBinding2) bindings[3], (SpinnerFilterBinding) bindings[2], (SwipeRefreshLayout) bindings[11], (RecyclerView) bindings[12]);
+        super(null, root, (Chip) bindings[9], (Chip) bindings[10], (Chip) bindings[6], (Chip) bindings[8], (Chip) bindings[7], (SingleTextBinding3) bindings[3], (SpinnerFilterBinding) bindings[2], (SwipeRefreshLayout) bindings[11], (RecyclerView) bindings[12]);
         ChipGroup chipGroup = (ChipGroup) bindings[5];
         HorizontalScrollView hsv = (HorizontalScrollView) bindings[4];
         this.dirtyFlags = -1;
@@ -102,7 +102,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
 
         // Local field 0 is the footer, marked through markDirtyField as bit 1.
         if (localFieldId == 0) {
-            AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+            SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
             return markDirtyField(fieldId);
         }
         if (localFieldId != 1) {

@@ -66,7 +66,7 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         sViewsWithIds.put(R.id.rvDropMenu, 30);
     }
 
-    public AttendanceBinding2(Object obj, View view, AutoCompleteTextView autoCompleteTextView, TextView textView, TextView textView2, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, HorizontalScrollView horizontalScrollView, AddDataBinding2 addDataBinding, ImageView imageView, FormBinding formBinding, CardView cardView2, RecyclerView recyclerView, RecyclerView recyclerView2, TabLayout tabLayout, TextInputEditText textInputEditText, Toolbar toolbar, TextView textView3, TextView textView4, TextView textView5) {
+    public AttendanceBinding2(Object obj, View view, AutoCompleteTextView autoCompleteTextView, TextView textView, TextView textView2, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, HorizontalScrollView horizontalScrollView, SingleTextBinding3 addDataBinding, ImageView imageView, FormBinding formBinding, CardView cardView2, RecyclerView recyclerView, RecyclerView recyclerView2, TabLayout tabLayout, TextInputEditText textInputEditText, Toolbar toolbar, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, autoCompleteTextView, textView, textView2, checkBox, chipGroup, constraintLayout, cardView, horizontalScrollView, addDataBinding, imageView, formBinding, cardView2, recyclerView, recyclerView2, tabLayout, textInputEditText, toolbar, textView3, textView4, textView5);
     }
 
@@ -121,7 +121,7 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         if (i != 1) {
             return false;
         }
-        AddDataBinding2 addDataBinding = (AddDataBinding2) obj;
+        SingleTextBinding3 addDataBinding = (SingleTextBinding3) obj;
         if (i2 != 0) {
             return false;
         }

@@ -91,7 +91,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
             case 0:
                 return this.onChangeSection(fieldId);
             case 1:
-                return this.onChangeAddData((AddDataBinding2) object, fieldId);
+                return this.onChangeAddData((SingleTextBinding3) object, fieldId);
             default:
                 return false;
         }
@@ -110,7 +110,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
         return false;
     }
 
-    private boolean onChangeAddData(AddDataBinding2 addData, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 addData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -157,7 +157,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
         viewIds.put(R.id.rvDropMenu, 30);
     }
 
-    public AttendanceBinding3(Object bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, TextView firstTextView, TextView secondTextView, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView firstCardView, HorizontalScrollView scrollView, AddDataBinding2 addData, ImageView imageView, FormBinding section, CardView secondCardView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, TextInputEditText editText, Toolbar toolbar, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
+    public AttendanceBinding3(Object bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, TextView firstTextView, TextView secondTextView, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView firstCardView, HorizontalScrollView scrollView, SingleTextBinding3 addData, ImageView imageView, FormBinding section, CardView secondCardView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, TextInputEditText editText, Toolbar toolbar, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
         super(bindingComponent, root, autoCompleteTextView, firstTextView, secondTextView, checkBox, chipGroup, constraintLayout, firstCardView, scrollView, addData, imageView, section, secondCardView, firstRecyclerView, secondRecyclerView, editText, toolbar, thirdTextView, fourthTextView, fifthTextView);
     }
 }

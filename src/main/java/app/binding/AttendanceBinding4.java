@@ -64,7 +64,7 @@ public final class AttendanceBinding4 extends app.binding.ListDetailsBinding {
     , androidx.constraintlayout.widget.ConstraintLayout clBottom
     , androidx.cardview.widget.CardView cvDropDown
     , android.widget.HorizontalScrollView hsv
-    , app.binding.AddDataBinding2 includeHeader
+    , app.binding.SingleTextBinding3 includeHeader
     , android.widget.ImageView ivBack
     , app.binding.FormBinding includeSubHeader
     , androidx.cardview.widget.CardView rvDropMenu

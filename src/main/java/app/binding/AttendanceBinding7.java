@@ -107,7 +107,7 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
      * View order must match the base constructor; addDataLayout and spinnerLayout are the included
      * bindings.
      */
-    public AttendanceBinding7(Object bindingComponent, View root, AutoCompleteTextView actvClassSection, AutoCompleteTextView actvSortBy, TextView btnCancel, TextView btnSave, CheckBox cbNotify, ChipGroup cgSubject, ConstraintLayout clBottom, CardView cvDropDown, HorizontalScrollView hsv, AddDataBinding2 addDataLayout, ImageView ivBack, FormBinding spinnerLayout, CardView llFooter, RecyclerView rvDropMenu, RecyclerView rvStudentList, TextInputEditText tietDate, TextInputLayout tilDate, Toolbar toolbar, TextView tvAbsent, TextView tvPresent, TextView tvTotalStudent) {
+    public AttendanceBinding7(Object bindingComponent, View root, AutoCompleteTextView actvClassSection, AutoCompleteTextView actvSortBy, TextView btnCancel, TextView btnSave, CheckBox cbNotify, ChipGroup cgSubject, ConstraintLayout clBottom, CardView cvDropDown, HorizontalScrollView hsv, SingleTextBinding3 addDataLayout, ImageView ivBack, FormBinding spinnerLayout, CardView llFooter, RecyclerView rvDropMenu, RecyclerView rvStudentList, TextInputEditText tietDate, TextInputLayout tilDate, Toolbar toolbar, TextView tvAbsent, TextView tvPresent, TextView tvTotalStudent) {
         super(bindingComponent, root, actvClassSection, actvSortBy, btnCancel, btnSave, cbNotify, cgSubject, clBottom, cvDropDown, hsv, addDataLayout, ivBack, spinnerLayout, llFooter, rvDropMenu, rvStudentList, tietDate, tilDate, toolbar, tvAbsent, tvPresent, tvTotalStudent);
     }
 

@@ -23,7 +23,7 @@ public abstract class CalendarBinding9 extends m_2 {
   /**
    * The add data binding.
    */
-  public final AddDataBinding2 addDataBinding;
+  public final SingleTextBinding3 addDataBinding;
 
   /**
    * The left arrow.
@@ -60,7 +60,7 @@ public abstract class CalendarBinding9 extends m_2 {
    * the fields.
    */
   public CalendarBinding9(Object bindingComponent, View root,
-      HorizontalMeroCalendarView calendarView1, AddDataBinding2 addDataBinding2,
+      HorizontalMeroCalendarView calendarView1, SingleTextBinding3 addDataBinding2,
       ImageView imageView, ImageView imageView1, RangeBinding rangeBinding1,
       LinearLayout container1, RecyclerView recyclerView1, TextView titleText1) {
     // The 2 matches the included add-data and range bindings.

@@ -45,7 +45,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
 
     // Receives the views mapped once from the layout tree.
     private CalendarEventsBinding(View view, Object[] objectArray) {
-        super(null, view, (AddDataBinding2) (objectArray[1]), (MeroCalendarView) (objectArray[2]), (RecyclerView) (objectArray[4]), (TextView) (objectArray[3]));
+        super(null, view, (SingleTextBinding3) (objectArray[1]), (MeroCalendarView) (objectArray[2]), (RecyclerView) (objectArray[4]), (TextView) (objectArray[3]));
 
         // Makes this binding the parent of the include so changes in it reach this one.
         if (this.headerInclude != null) {
@@ -85,13 +85,13 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                return onChangeLayoutAddData((AddDataBinding2) object, fieldId);
+                return onChangeLayoutAddData((SingleTextBinding3) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeLayoutAddData(AddDataBinding2 ooLayoutAddDataObject, int fieldId) {
+    private boolean onChangeLayoutAddData(SingleTextBinding3 ooLayoutAddDataObject, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -12,11 +12,11 @@ import androidx.databinding.m_2;
  */
 public abstract class CameraBinding extends m_2 {
 	public final ConstraintLayout rootLayout;
-	public final AddDataBinding2 toolbarBinding;
+	public final SingleTextBinding3 toolbarBinding;
 	public final Spinner cameraSpinner;
 	public final SurfaceView cameraView;
 
-	public CameraBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, AddDataBinding2 toolbarBinding, Spinner cameraSpinner, SurfaceView cameraView) {
+	public CameraBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, SingleTextBinding3 toolbarBinding, Spinner cameraSpinner, SurfaceView cameraView) {
 		// Passes 1 observed field, the slot that tracks the included toolbar binding.
 		super(1, _root, _bindingComponent);
 

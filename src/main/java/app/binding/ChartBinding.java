@@ -51,7 +51,7 @@ public final class ChartBinding extends AbstractBarChartBinding {
 			_root,
 			(ConstraintLayout) bindings[2],
 			(BarChart) bindings[6],
-			(AddDataBinding2) bindings[1]
+			(SingleTextBinding3) bindings[1]
 		);
 		// Views without a field of their own are still type-checked.
 		RelativeLayout rlVert = (RelativeLayout) bindings[8];
@@ -96,12 +96,12 @@ public final class ChartBinding extends AbstractBarChartBinding {
 		boolean result = false;
 		// Slot 0 is the only observed field, the included header.
 		if (localFieldId == 0) {
-			result |= this.onChangeMHeader((AddDataBinding2) object, fieldId);
+			result |= this.onChangeMHeader((SingleTextBinding3) object, fieldId);
 		}
 		return result;
 	}
 
-	private boolean onChangeMHeader(AddDataBinding2 addDataBinding2, int fieldId) {
+	private boolean onChangeMHeader(SingleTextBinding3 addDataBinding2, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {

@@ -53,7 +53,7 @@ public final class ChartBinding2 extends PieChartBinding5 {
             , (android.widget.TextView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.github.mikephil.charting.charts.PieChart) bindings[6]
-            , (app.binding.AddDataBinding2) bindings[2]
+            , (app.binding.SingleTextBinding3) bindings[2]
             , null
             );
         // The null check guards the case where the include slot came back empty.

@@ -50,7 +50,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         super(null, root
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[8]
-            , (AddDataBinding2) bindings[1]
+            , (SingleTextBinding3) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -97,11 +97,11 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included binding; other ids are ignored.
-                return onChangeAdd((AddDataBinding2) object, fieldId);
+                return onChangeAdd((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAdd(AddDataBinding2 Add, int fieldId) {
+    private boolean onChangeAdd(SingleTextBinding3 Add, int fieldId) {
         // Only field id 0 sets the flag for the include; other field ids report no change.
         if (fieldId == 0) {
             synchronized(this) {

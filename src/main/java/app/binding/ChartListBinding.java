@@ -15,12 +15,12 @@ public abstract class ChartListBinding extends m_2 {
 
   public final LineChart lineChart;
 
-  public final AddDataBinding2 addData;
+  public final SingleTextBinding3 addData;
 
   public final RecyclerView rvItems;
 
   public ChartListBinding(Object bindingComponent, View root,
-      SpinnerFilterBinding layAddDataSpinner, LineChart lineChart, AddDataBinding2 addData,
+      SpinnerFilterBinding layAddDataSpinner, LineChart lineChart, SingleTextBinding3 addData,
       RecyclerView rvItems) {
     // Two observable local fields, one per included layout.
     super(2, root, bindingComponent);

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class ChipFilterBinding2 extends m_2 {
     public final com.google.android.material.chip.ChipGroup chipGroup;
     public final HorizontalScrollView scrollView;
-    public final AddDataBinding2 addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final ChartCardBinding searchBarBinding;
     public final FormBinding emptyStateBinding;
     public final RecyclerView recyclerView;
@@ -22,7 +22,7 @@ public abstract class ChipFilterBinding2 extends m_2 {
     public ChipFilterBinding2(Object _bindingComponent, View _root
         , com.google.android.material.chip.ChipGroup chipGroup
         , HorizontalScrollView scrollView
-        , AddDataBinding2 addDataBinding
+        , SingleTextBinding3 addDataBinding
         , ChartCardBinding searchBarBinding
         , FormBinding emptyStateBinding
         , RecyclerView recyclerView

@@ -17,13 +17,13 @@ public abstract class ChipListBinding extends m_2 {
     public final Chip chipOne;
     public final Chip chipThree;
     public final Chip chipTwo;
-    public final AddDataBinding2 listItem;
+    public final SingleTextBinding3 listItem;
     public final RecyclerView recyclerView;
     /**
      * Fields come in a different order than the parameters, so callers must pass the views by
      * parameter position, not field order.
      */
-    public ChipListBinding(Object _bindingComponent, View _root, Chip chipOne2, Chip chipTwo2, Chip chipThree2, AddDataBinding2 listItem2, RecyclerView recyclerView, TextView messageText) {
+    public ChipListBinding(Object _bindingComponent, View _root, Chip chipOne2, Chip chipTwo2, Chip chipThree2, SingleTextBinding3 listItem2, RecyclerView recyclerView, TextView messageText) {
         // The 1 is the count of local observable fields given to ViewDataBinding.
         super(1, _root, _bindingComponent);
         this.chipOne = chipOne2;

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ClassListBinding extends m_2 {
 
-  public final AddDataBinding2 headerInclude;
+  public final SingleTextBinding3 headerInclude;
 
   public final RecyclerView classList;
 
-  public ClassListBinding(Object _bindingComponent, View _root, AddDataBinding2 headerInclude,
+  public ClassListBinding(Object _bindingComponent, View _root, SingleTextBinding3 headerInclude,
       RecyclerView classList) {
     // One slot, for the included header binding.
     super(1, _root, _bindingComponent);

@@ -54,7 +54,7 @@ public final class ClassReportBinding extends TabPagerBindingBase {
   }
 
   private ClassReportBinding(View root, Object[] bindings) {
-    super(null, root, (AutoCompleteTextView) bindings[4], (AddDataBinding2) bindings[1],
+    super(null, root, (AutoCompleteTextView) bindings[4], (SingleTextBinding3) bindings[1],
         (TextInputEditText) bindings[6], (TextInputLayout) bindings[3], (TabLayout) bindings[8],
         (TabLayout) bindings[7], (ViewPager) bindings[9]);
     // views without a field are still cast to check their types
@@ -103,13 +103,13 @@ public final class ClassReportBinding extends TabPagerBindingBase {
   public final boolean l(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-      return onChangeToolbarInclude((AddDataBinding2) object, fieldId);
+      return onChangeToolbarInclude((SingleTextBinding3) object, fieldId);
       default: 
         return false;
     }
   }
 
-  private boolean onChangeToolbarInclude(AddDataBinding2 include, int fieldId) {
+  private boolean onChangeToolbarInclude(SingleTextBinding3 include, int fieldId) {
     // Only field id 0 of the include marks it dirty; others are ignored.
     if (fieldId == 0) {
       synchronized(this) {

@@ -89,7 +89,7 @@ public final class ClassStatsBinding extends LineChartDashboardBinding {
 
     private ClassStatsBinding(View root, Object[] bindings) {
         // Slot 2 goes to the add-data binding and slot 1 to the filter-bar binding.
-        super(null, root, (AddDataBinding2) bindings[2], (FilterBarBinding) bindings[1], (LineChart) bindings[23], (MaterialCardView) bindings[10], (MaterialCardView) bindings[14], (MaterialCardView) bindings[18], (MaterialCardView) bindings[22], (RecyclerView) bindings[25], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[5]);
+        super(null, root, (SingleTextBinding3) bindings[2], (FilterBarBinding) bindings[1], (LineChart) bindings[23], (MaterialCardView) bindings[10], (MaterialCardView) bindings[14], (MaterialCardView) bindings[18], (MaterialCardView) bindings[22], (RecyclerView) bindings[25], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[5]);
         LinearLayout llTableHeader = (LinearLayout) bindings[24];
         MaterialCardView mcv1 = (MaterialCardView) bindings[3];
         TextView tv1 = (TextView) bindings[4];
@@ -126,7 +126,7 @@ public final class ClassStatsBinding extends LineChartDashboardBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+            SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
 
             if (fieldId == 0) {
                 synchronized (this) {

@@ -49,7 +49,7 @@ public final class ComplaintScreenBinding extends TabbedToolbarBinding  {
   }
 
   private ComplaintScreenBinding(View view, Object[] bindings) {
-      super( null, view, (AddDataBinding2) bindings[1], (TabLayout) bindings[5], (Toolbar)
+      super( null, view, (SingleTextBinding3) bindings[1], (TabLayout) bindings[5], (Toolbar)
               bindings[4], (ViewPager) bindings[6]);
       // Link the included layout back to this binding
       if( addDataLayout != null )
@@ -97,11 +97,11 @@ public final class ComplaintScreenBinding extends TabbedToolbarBinding  {
       // Local field 0 is the included add-data binding. Any other id returns false.
       switch (localFieldId) {
           case 0 :
-              return onChangeAddDataLayout((AddDataBinding2) object, fieldId);
+              return onChangeAddDataLayout((SingleTextBinding3) object, fieldId);
       }
       return false;
   }
-  private boolean onChangeAddDataLayout(AddDataBinding2 AddDataLayout, int fieldId) {
+  private boolean onChangeAddDataLayout(SingleTextBinding3 AddDataLayout, int fieldId) {
       switch (fieldId) {
           case 0: {
               synchronized(this) {

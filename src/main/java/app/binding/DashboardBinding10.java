@@ -77,7 +77,7 @@ public abstract class DashboardBinding10 extends m_2 {
   /**
    * The add data binding.
    */
-  public final AddDataBinding2 addDataBinding;
+  public final SingleTextBinding3 addDataBinding;
 
   /**
    * The Previous Button.
@@ -247,7 +247,7 @@ public abstract class DashboardBinding10 extends m_2 {
       ConstraintLayout constraintLayout, MaterialCardView materialCardView,
       MaterialCardView materialCardView1, MaterialCardView materialCardView2,
       MaterialCardView materialCardView3, FloatingActionButton floatingActionButton, Group group,
-      Group group1, Group group2, AddDataBinding2 addDataBinding2, ImageButton imageButton,
+      Group group1, Group group2, SingleTextBinding3 addDataBinding2, ImageButton imageButton,
       ImageButton imageButton1, ImageButton imageButton2, ImageButton imageButton3,
       CardItemBinding2 cardItemBinding2, CardProgressBinding cardProgressBinding,
       RangeBinding rangeBinding1, LinearLayout linearLayout, MeroCalendarView meroCalendarView,

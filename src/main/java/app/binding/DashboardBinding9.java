@@ -63,7 +63,7 @@ public final class DashboardBinding9 extends ListBaseBinding {
         // parent. Only the listed five views are exposed.
         super(null, bindingComponent
                 , (LinearLayout) bindings[18]
-        , (AddDataBinding2) bindings[2]
+        , (SingleTextBinding3) bindings[2]
         , (RecyclerView) bindings[19]
         , (RecyclerView) bindings[20]
         , (TextView) bindings[4]
@@ -110,11 +110,11 @@ public final class DashboardBinding9 extends ListBaseBinding {
         // Local field 0 is the included binding. Nothing else is observed.
         switch (localFieldId) {
             case 0 :
-                return onChangeAddData((AddDataBinding2) object, fieldId);
+                return onChangeAddData((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAddData(AddDataBinding2 addData, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 addData, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Any other fieldId reports no change.
         if (fieldId == 0) {
             synchronized(this) {

@@ -50,7 +50,7 @@ public final class DateRangeTableBinding extends SearchListBinding4 {
     private DateRangeTableBinding(View view, Object[] bindings) {
         // Slot 2 is passed before slot 1; the parent order differs from slot order, so keep the
         // casts aligned.
-        super(null, view, (AddDataBinding2) bindings[2], (SpinnerFilterBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[3], (RecyclerView) bindings[8], (Spinner) bindings[6], (SearchView) bindings[4]);
+        super(null, view, (SingleTextBinding3) bindings[2], (SpinnerFilterBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[3], (RecyclerView) bindings[8], (Spinner) bindings[6], (SearchView) bindings[4]);
         androidx.databinding.m_2 viewDataBinding = emptyBinding;
         if (viewDataBinding != null) {
             // Each include gets this as its parent so its changes call l here.

@@ -20,7 +20,7 @@ public abstract class DropdownFormBinding extends m_2 {
     public final ConstraintLayout container;
     public final CardView firstCard;
     public final CardView secondCard;
-    public final AddDataBinding2 addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final RecyclerView recyclerView;
     public final TextInputLayout fromLayout;
     public final TextInputLayout toLayout;
@@ -33,7 +33,7 @@ public abstract class DropdownFormBinding extends m_2 {
         , ConstraintLayout container
         , CardView firstCard
         , CardView secondCard
-        , AddDataBinding2 addDataBinding
+        , SingleTextBinding3 addDataBinding
         , RecyclerView recyclerView
         , TextInputLayout fromLayout
         , TextInputLayout toLayout

@@ -15,7 +15,7 @@ import dynamic.school.preaVidPvtLtd.R;
  * Empty-state holder; only the message view is kept, and the container and animation are only
  * type-checked.
  */
-public final class EmptyStateBinding3 extends AddDataBinding2 {
+public final class EmptyStateBinding3 extends SingleTextBinding3 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {

@@ -21,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
  */
 public abstract class FilterFormBinding3 extends m_2 {
 
-    public FilterFormBinding3(Object bindingComponent, View root, CheckBox checkBox, ChipGroup chipLayout, EditText etSearch, Group filterGroupLayout, AddDataBinding2 layoutAddData, ImageView imageView, ImageView imageView1, ImageView imageView2, SelectionSheetBinding layoutConfirmationBottom, LinearLayout linearLayout, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, Spinner spinner, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, SearchView searchView, TextView tv, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
+    public FilterFormBinding3(Object bindingComponent, View root, CheckBox checkBox, ChipGroup chipLayout, EditText etSearch, Group filterGroupLayout, SingleTextBinding3 layoutAddData, ImageView imageView, ImageView imageView1, ImageView imageView2, SelectionSheetBinding layoutConfirmationBottom, LinearLayout linearLayout, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, Spinner spinner, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, SearchView searchView, TextView tv, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
         // The 2 declares two observed local fields, which fits the two included bindings,
         // layoutAddData and layoutConfirmationBottom.
         super(2, root, bindingComponent);
@@ -63,7 +63,7 @@ public abstract class FilterFormBinding3 extends m_2 {
     public final ChipGroup chipLayout;
     public final EditText etSearch;
     public final Group filterGroupLayout;
-    public final AddDataBinding2 layoutAddData;
+    public final SingleTextBinding3 layoutAddData;
     public final ImageView imageView;
     public final ImageView imageView1;
     public final ImageView imageView2;

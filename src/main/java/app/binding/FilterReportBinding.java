@@ -20,7 +20,7 @@ public abstract class FilterReportBinding extends m_2 {
 
   public final HorizontalScrollView rootLayout;
 
-  public final AddDataBinding2 layToolbar;
+  public final SingleTextBinding3 layToolbar;
 
   public final GroupPairBinding layClassData;
 
@@ -40,7 +40,7 @@ public abstract class FilterReportBinding extends m_2 {
   public final TextView spnToDate;
 
   public FilterReportBinding(Object bindingComponent, View root, ConstraintLayout main,
-      Group groupOverViewData, HorizontalScrollView rootLayout, AddDataBinding2 layToolbar,
+      Group groupOverViewData, HorizontalScrollView rootLayout, SingleTextBinding3 layToolbar,
       GroupPairBinding layClassData, RecyclerView rvContactList, Spinner spnFromClass,
       Spinner spnFromSection, ResultSummaryBindingBase summaryLayout, TextView spnFromDate,
       TextView spnToDate) {

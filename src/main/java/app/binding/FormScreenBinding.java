@@ -42,7 +42,7 @@ public abstract class FormScreenBinding extends m_2 {
    * This is an included layout's binding, not a plain view, so it has its own dirty state and
    * rebind cycle.
    */
-  public final AddDataBinding2 toolbarInclude;
+  public final SingleTextBinding3 toolbarInclude;
 
   public final ImageView avatarImage;
 
@@ -72,7 +72,7 @@ public abstract class FormScreenBinding extends m_2 {
   public FormScreenBinding(Object _bindingComponent, View _root,
       AutoCompleteTextView classDropdown, TextView titleText, TextView subtitleText,
       CheckBox selectAllCheck, ChipGroup chipFilters, ConstraintLayout rootLayout,
-      CardView headerCard, HorizontalScrollView chipScroller, AddDataBinding2 toolbarInclude,
+      CardView headerCard, HorizontalScrollView chipScroller, SingleTextBinding3 toolbarInclude,
       ImageView avatarImage, FormBinding statsInclude, CardView summaryCard,
       RecyclerView primaryList, RecyclerView secondaryList, TabLayout tabStrip,
       TextInputEditText inputField, Toolbar toolbar, TextView labelOne, TextView labelTwo,

@@ -61,7 +61,7 @@ public final class GradeReportBinding extends StudentListBinding3 {
 	private GradeReportBinding(View root, Object[] bindings) {
 		// Slot order differs from argument order; e.g. slot 3 is the first argument and slot 2 the
 		// second.
-		super(null, root, (TitledItemBinding) bindings[3], (TitledItemBinding) bindings[2], (TitledItemBinding) bindings[5], (TitledItemBinding) bindings[4], (TitledItemBinding) bindings[7], (TitledItemBinding) bindings[6], (TitledItemBinding) bindings[8], (LinearLayout) bindings[16], (LinearLayout) bindings[13], (MaterialCardView) bindings[11], (TitledItemBinding) bindings[9], (AddDataBinding2) bindings[10], (RecyclerView) bindings[17], (RecyclerView) bindings[18], (SearchView) bindings[14], (Spinner) bindings[15], (TextView) bindings[12]);
+		super(null, root, (TitledItemBinding) bindings[3], (TitledItemBinding) bindings[2], (TitledItemBinding) bindings[5], (TitledItemBinding) bindings[4], (TitledItemBinding) bindings[7], (TitledItemBinding) bindings[6], (TitledItemBinding) bindings[8], (LinearLayout) bindings[16], (LinearLayout) bindings[13], (MaterialCardView) bindings[11], (TitledItemBinding) bindings[9], (SingleTextBinding3) bindings[10], (RecyclerView) bindings[17], (RecyclerView) bindings[18], (SearchView) bindings[14], (Spinner) bindings[15], (TextView) bindings[12]);
 
 		if (btnFirst != null) {
 			// Each included binding gets this as its parent, which is why the null checks guard
@@ -186,7 +186,7 @@ public final class GradeReportBinding extends StudentListBinding3 {
 				return onChangeGradeCPlus(fieldId);
 			}
 			case 6: {
-				AddDataBinding2 gradeD = (AddDataBinding2) object;
+				SingleTextBinding3 gradeD = (SingleTextBinding3) object;
 				return onChangeGradeD(fieldId);
 			}
 			case 7: {

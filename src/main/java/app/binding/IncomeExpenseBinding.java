@@ -72,7 +72,7 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
         // Each cast index must match the slot given in the static block, for example chart at 12
         // and rvExpense at 18. Indices 4, 6, 8, 10, 11, 17 and 19 are bound but never handed to
         // the superclass.
-        super(null, v, (ImageView) b[5], (MaterialCardView) b[3], (PieChart) b[12], (HorizontalScrollView) b[16], (AddDataBinding2) b[2], (SpinnerFilterBinding) b[1], (TextView) b[22], (RelativeLayout) b[13], (RecyclerView) b[18], (Spinner) b[15], (SearchView) b[14], (TextView) b[9], (TextView) b[20], (TextView) b[7], (TextView) b[21], (TextView) b[23]);
+        super(null, v, (ImageView) b[5], (MaterialCardView) b[3], (PieChart) b[12], (HorizontalScrollView) b[16], (SingleTextBinding3) b[2], (SpinnerFilterBinding) b[1], (TextView) b[22], (RelativeLayout) b[13], (RecyclerView) b[18], (Spinner) b[15], (SearchView) b[14], (TextView) b[9], (TextView) b[20], (TextView) b[7], (TextView) b[21], (TextView) b[23]);
         if (this.addDataBinding != null) {
             // This registers this binding as the parent of the included binding. The null check
             // allows for a layout variant that omits the include.
@@ -134,7 +134,7 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
         switch (localFieldId) {
             // Slot 0 is the add-data include. Only fieldId 0 on it marks this binding dirty.
             case 0 :
-                AddDataBinding2 addData = (AddDataBinding2) object;
+                SingleTextBinding3 addData = (SingleTextBinding3) object;
                 return onChangeAddData(fieldId);
             case 1 :
                 SpinnerFilterBinding spinnerFilter = (SpinnerFilterBinding) object;

@@ -274,7 +274,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
                 (MaterialCardView) objArr[16],
                 (RelativeLayout) objArr[180],
                 (HorizontalScrollView) objArr[97],
-                (AddDataBinding2) objArr[1],
+                (SingleTextBinding3) objArr[1],
                 (ImageView) objArr[4],
                 (ImageView) objArr[8],
                 (ImageView) objArr[12],
@@ -412,8 +412,8 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         if (i != 0) {
             return false;
         }
-        // Field 0 is the included AddDataBinding2 from slot 1.
-        AddDataBinding2 addDataBinding2 = (AddDataBinding2) obj;
+        // Field 0 is the included SingleTextBinding3 from slot 1.
+        SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) obj;
         if (i2 != 0) {
             return false;
         }

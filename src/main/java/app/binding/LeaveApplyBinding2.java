@@ -83,7 +83,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
     }
 
     private LeaveApplyBinding2(View view, Object[] objArr) {
-        super(null, view, (AutoCompleteTextView) objArr[41], (TextInputEditText) objArr[29], (AutoCompleteTextView) objArr[16], (AutoCompleteTextView) objArr[24], (AutoCompleteTextView) objArr[14], (TextInputEditText) objArr[31], (AutoCompleteTextView) objArr[8], (ValueTextBinding) objArr[4], (ConstraintLayout) objArr[2], (AddDataBinding2) objArr[3], (View) objArr[12], (View) objArr[38], (View) objArr[6], (LinearLayout) objArr[32], (RecyclerView) objArr[44], (SearchView) objArr[10], (TextInputEditText) objArr[43], (TextInputEditText) objArr[34], (TextInputEditText) objArr[36], (TextInputEditText) objArr[20], (TextInputLayout) objArr[40], (TextInputLayout) objArr[42], (TextInputLayout) objArr[28], (TextInputLayout) objArr[15], (TextInputLayout) objArr[33], (TextInputLayout) objArr[23], (TextInputLayout) objArr[35], (TextInputLayout) objArr[13], (TextInputLayout) objArr[30], (TextInputLayout) objArr[7]);
+        super(null, view, (AutoCompleteTextView) objArr[41], (TextInputEditText) objArr[29], (AutoCompleteTextView) objArr[16], (AutoCompleteTextView) objArr[24], (AutoCompleteTextView) objArr[14], (TextInputEditText) objArr[31], (AutoCompleteTextView) objArr[8], (ValueTextBinding) objArr[4], (ConstraintLayout) objArr[2], (SingleTextBinding3) objArr[3], (View) objArr[12], (View) objArr[38], (View) objArr[6], (LinearLayout) objArr[32], (RecyclerView) objArr[44], (SearchView) objArr[10], (TextInputEditText) objArr[43], (TextInputEditText) objArr[34], (TextInputEditText) objArr[36], (TextInputEditText) objArr[20], (TextInputLayout) objArr[40], (TextInputLayout) objArr[42], (TextInputLayout) objArr[28], (TextInputLayout) objArr[15], (TextInputLayout) objArr[33], (TextInputLayout) objArr[23], (TextInputLayout) objArr[35], (TextInputLayout) objArr[13], (TextInputLayout) objArr[30], (TextInputLayout) objArr[7]);
         // The indices used below must match the include and id tables, or a cast will fail at
         // runtime.
         ViewDataBinding appButtonBinding = this.headerBinding;
@@ -150,7 +150,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
     @Override
     public final boolean l(int i, int i2, Object obj) {
         if (i == 0) {
-            AddDataBinding2 addDataBinding = (AddDataBinding2) obj;
+            SingleTextBinding3 addDataBinding = (SingleTextBinding3) obj;
             return onChangeLayoutAddData(i2);
         }
         if (i != 1) {

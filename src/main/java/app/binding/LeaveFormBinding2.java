@@ -83,7 +83,7 @@ public final class LeaveFormBinding2 extends FormBinding2  {
     private LeaveFormBinding2(View root, Object[] a) {
         // Arguments follow the superclass order; each cast must match the view type found at that
         // slot.
-        super(null, root, (TextInputEditText) a[24], (AutoCompleteTextView) a[19], (AutoCompleteTextView) a[21], (AutoCompleteTextView) a[16], (TextInputEditText) a[26], (AutoCompleteTextView) a[9], (ValueTextBinding) a[4], (ConstraintLayout) a[2], (AddDataBinding2) a[3], (ImageView) a[39], (ImageView) a[38], (View) a[13], (View) a[33], (View) a[6], (LinearLayout) a[27], (LinearLayout) a[36], (SearchView) a[11], (TextInputEditText) a[35], (TextInputEditText) a[29], (TextInputEditText) a[31], (TextInputLayout) a[34], (TextInputLayout) a[23], (TextInputLayout) a[18], (TextInputLayout) a[28], (TextInputLayout) a[20], (TextInputLayout) a[30], (TextInputLayout) a[15], (TextInputLayout) a[25], (TextView) a[37]);
+        super(null, root, (TextInputEditText) a[24], (AutoCompleteTextView) a[19], (AutoCompleteTextView) a[21], (AutoCompleteTextView) a[16], (TextInputEditText) a[26], (AutoCompleteTextView) a[9], (ValueTextBinding) a[4], (ConstraintLayout) a[2], (SingleTextBinding3) a[3], (ImageView) a[39], (ImageView) a[38], (View) a[13], (View) a[33], (View) a[6], (LinearLayout) a[27], (LinearLayout) a[36], (SearchView) a[11], (TextInputEditText) a[35], (TextInputEditText) a[29], (TextInputEditText) a[31], (TextInputLayout) a[34], (TextInputLayout) a[23], (TextInputLayout) a[18], (TextInputLayout) a[28], (TextInputLayout) a[20], (TextInputLayout) a[30], (TextInputLayout) a[15], (TextInputLayout) a[25], (TextView) a[37]);
         if (this.sectionLayout != null) {
             setContainedBinding(this.sectionLayout);
         }

@@ -61,7 +61,7 @@ public final class LedgerReportBinding extends app.binding.SearchListBinding7 {
 
 	private LedgerReportBinding(View root, Object[] bindings) {
 		super(null, root, (android.widget.HorizontalScrollView) bindings[6]
-			, (app.binding.AddDataBinding2) bindings[2]
+			, (app.binding.SingleTextBinding3) bindings[2]
 			, (app.binding.SpinnerFilterBinding) bindings[1]
 			, (android.widget.RelativeLayout) bindings[3]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[15]

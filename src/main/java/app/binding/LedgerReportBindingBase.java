@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LedgerReportBindingBase extends m_2 {
     public final ImageView btShowGraph;
     public final HorizontalScrollView hsv;
-    public final AddDataBinding2 layoutFilter;
+    public final SingleTextBinding3 layoutFilter;
     public final SpinnerFilterBinding layoutAddData;
     public final LinearLayout lldataColl;
     public final LinearLayout rlFilter;
@@ -40,7 +40,7 @@ public abstract class LedgerReportBindingBase extends m_2 {
     public final TextView tvTransactionOpeningCr;
     public final TextView tvTransactionOpeningDr;
 
-    protected LedgerReportBindingBase(Object bindingComponent, View root, ImageView btShowGraph, HorizontalScrollView hsv, AddDataBinding2 layoutFilter, SpinnerFilterBinding layoutAddData, LinearLayout lldataColl, LinearLayout rlFilter, RecyclerView rvTable, SearchView searchView, Spinner spinnerSortBy, TextView tvAlice, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDiff, TextView tvClosingDr, TextView tvCode, TextView tvHide, TextView tvLedgerGroupName, TextView tvOpeneningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDiff, TextView tvTotalClosingCr, TextView tvTotalClosingDr, TextView tvTotalOpeningCr, TextView tvTotalOpeningDr, TextView tvTransactionOpeningCr, TextView tvTransactionOpeningDr) {
+    protected LedgerReportBindingBase(Object bindingComponent, View root, ImageView btShowGraph, HorizontalScrollView hsv, SingleTextBinding3 layoutFilter, SpinnerFilterBinding layoutAddData, LinearLayout lldataColl, LinearLayout rlFilter, RecyclerView rvTable, SearchView searchView, Spinner spinnerSortBy, TextView tvAlice, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDiff, TextView tvClosingDr, TextView tvCode, TextView tvHide, TextView tvLedgerGroupName, TextView tvOpeneningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDiff, TextView tvTotalClosingCr, TextView tvTotalClosingDr, TextView tvTotalOpeningCr, TextView tvTotalOpeningDr, TextView tvTransactionOpeningCr, TextView tvTransactionOpeningDr) {
         super(bindingComponent, root, 1);
         this.btShowGraph = btShowGraph;
         this.hsv = hsv;

@@ -35,7 +35,7 @@ public final class LibraryListBinding extends RecyclerListBinding14 {
     }
 
     private LibraryListBinding(final View root, final Object[] bindings) {
-        super(null, root, (AddDataBinding2) bindings[1], (RecyclerView) bindings[4]);
+        super(null, root, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[4]);
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -83,11 +83,11 @@ public final class LibraryListBinding extends RecyclerListBinding14 {
     public boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChangeHeaderBinding((AddDataBinding2) object, fieldId);
+                return onFieldChangeHeaderBinding((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChangeHeaderBinding(AddDataBinding2 HeaderBinding, int fieldId) {
+    private boolean onFieldChangeHeaderBinding(SingleTextBinding3 HeaderBinding, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of all properties
             case 0: {

@@ -14,7 +14,7 @@ public abstract class ListBaseBinding extends m_2 {
 
   public final LinearLayout container;
 
-  public final AddDataBinding2 addDataBinding;
+  public final SingleTextBinding3 addDataBinding;
 
   public final RecyclerView firstRecycler;
 
@@ -23,7 +23,7 @@ public abstract class ListBaseBinding extends m_2 {
   public final TextView emptyText;
 
   public ListBaseBinding(Object dataBindingComponent, View root,
-      LinearLayout container, AddDataBinding2 addDataBinding, RecyclerView firstRecycler,
+      LinearLayout container, SingleTextBinding3 addDataBinding, RecyclerView firstRecycler,
       RecyclerView secondRecycler, TextView emptyText) {
     // One observable slot is reserved for the add-data include.
     super(1, root, dataBindingComponent);

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListBinding3  extends m_2 {
 
-	public final AddDataBinding2 addDataLayout;
+	public final SingleTextBinding3 addDataLayout;
 	public final RecyclerView firstListView;
 	public final RecyclerView secondListView;
 
 	public ListBinding3(
 		Object _bindingComponent,
 		View _root,
-		AddDataBinding2 addDataLayout,
+		SingleTextBinding3 addDataLayout,
 		RecyclerView firstListView,
 		RecyclerView secondListView
 	) {

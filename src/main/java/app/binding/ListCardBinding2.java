@@ -15,12 +15,12 @@ public abstract class ListCardBinding2 extends m_2 {
 
     public final FormBinding header;
     public final MaterialCardView cardView;
-    public final AddDataBinding2 filterBar;
+    public final SingleTextBinding3 filterBar;
     public final RecyclerView recyclerView;
 
     public ListCardBinding2(final Object viewComponent, final View root,
                             final FormBinding header, final MaterialCardView cardView,
-                            final AddDataBinding2 filterBar, final RecyclerView recyclerView) {
+                            final SingleTextBinding3 filterBar, final RecyclerView recyclerView) {
         // Declares 2 local observable fields, unlike the sibling bases here that declare 0.
         super(2, root, viewComponent);
         this.header = header;

@@ -56,7 +56,7 @@ public final class ListWithAddDataBinding extends RecyclerIncludeBinding {
     }
 
     private ListWithAddDataBinding(View root, Object[] bindings) {
-        super(null, root, (AddDataBinding2) bindings[1], (RecyclerView) bindings[2]);
+        super(null, root, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
@@ -75,7 +75,7 @@ public final class ListWithAddDataBinding extends RecyclerIncludeBinding {
             return false;
         }
 
-        AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+        SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
 
         if (fieldId == 0) {
             synchronized (this) {

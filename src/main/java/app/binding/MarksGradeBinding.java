@@ -59,7 +59,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
         // These casts must match the layout kinds of the slots listed above. For example, slot 16
         // is cast to Group and slot 18 to RecyclerView, so changing one without the other throws
         // ClassCastException.
-        super(null, rootView, (ConstraintLayout) bindings[1], (Group) bindings[16], (HorizontalScrollView) bindings[17], (AddDataBinding2) bindings[5], (GroupPairBinding) bindings[4], (RecyclerView) bindings[18], (Spinner) bindings[7], (Spinner) bindings[9], (ResultSummaryBindingBase) bindings[3], (TextView) bindings[15], (TextView) bindings[12]);
+        super(null, rootView, (ConstraintLayout) bindings[1], (Group) bindings[16], (HorizontalScrollView) bindings[17], (SingleTextBinding3) bindings[5], (GroupPairBinding) bindings[4], (RecyclerView) bindings[18], (Spinner) bindings[7], (Spinner) bindings[9], (ResultSummaryBindingBase) bindings[3], (TextView) bindings[15], (TextView) bindings[12]);
         this.rootLayout.setTag((Object) null);
         // Linking each include back to this binding lets its changes reach l() through the local
         // field ids 0 to 2.
@@ -152,7 +152,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
                 return this.onChangeStudentMarkCard(fieldId);
             }
             case 2: {
-                return this.onChangeAddData((AddDataBinding2) object, fieldId);
+                return this.onChangeAddData((SingleTextBinding3) object, fieldId);
             }
             default: {
                 return false;
@@ -187,7 +187,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
         }
     }
 
-    private boolean onChangeAddData(AddDataBinding2 addData, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 addData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;

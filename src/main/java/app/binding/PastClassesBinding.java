@@ -40,7 +40,7 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
     private PastClassesBinding(View root, Object[] bindings) {
         super(null, root
             , (android.widget.CheckBox) bindings[4]
-            , (app.binding.AddDataBinding2) bindings[2]
+            , (app.binding.SingleTextBinding3) bindings[2]
             , (app.binding.SpinnerFilterBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[3]

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ProfileDetailBinding2 extends androidx.databinding.m_2 {
     public final CircleImageView profileImage;
-    public final AddDataBinding2 header;
+    public final SingleTextBinding3 header;
     public final androidx.core.widget.NestedScrollView scrollContainer;
     public final androidx.recyclerview.widget.RecyclerView primaryList;
     public final androidx.recyclerview.widget.RecyclerView secondaryList;
@@ -23,7 +23,7 @@ public abstract class ProfileDetailBinding2 extends androidx.databinding.m_2 {
     public final android.widget.TextView dateText;
 
     public ProfileDetailBinding2(Object _bindingComponent, View _root
-        , CircleImageView profileImage, AddDataBinding2 header, NestedScrollView scrollContainer, RecyclerView primaryList
+        , CircleImageView profileImage, SingleTextBinding3 header, NestedScrollView scrollContainer, RecyclerView primaryList
         , RecyclerView secondaryList, TextView nameText, TextView designationText, TextView dateText) {
         // One local field, used for the header include.
         super(1, _root, _bindingComponent);

@@ -14,7 +14,7 @@ public abstract class ProgressListBinding extends androidx.databinding.m_2 {
     @NonNull
     public final com.google.android.material.progressindicator.CircularProgressIndicator progressIndicator;
     @NonNull
-    public final AddDataBinding2 headerView;
+    public final SingleTextBinding3 headerView;
     @NonNull
     public final de.hdodenhof.circleimageview.CircleImageView avatarImage;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ProgressListBinding extends androidx.databinding.m_2 {
 
     public ProgressListBinding(@Nullable Object bindingComponent,
             @NonNull View root, @NonNull com.google.android.material.progressindicator.CircularProgressIndicator progressIndicator,
-            @NonNull AddDataBinding2 headerView, @NonNull de.hdodenhof.circleimageview.CircleImageView avatarImage, @NonNull View dividerView,
+            @NonNull SingleTextBinding3 headerView, @NonNull de.hdodenhof.circleimageview.CircleImageView avatarImage, @NonNull View dividerView,
             @NonNull com.google.android.material.card.MaterialCardView cardView,
             @NonNull androidx.recyclerview.widget.RecyclerView listView, @NonNull androidx.recyclerview.widget.RecyclerView secondaryListView,
             @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView subtitleText,

@@ -43,7 +43,7 @@ public final class QrScannerBinding extends CameraBinding {
 
     // Views and included bindings found in the layout, indexed as in sIncludes and sViewsWithIds
     private QrScannerBinding(View view, Object[] bindings) {
-        super(null, view, (ConstraintLayout) bindings[4], (AddDataBinding2) bindings[1], (Spinner) bindings[3], (SurfaceView) bindings[5]);
+        super(null, view, (ConstraintLayout) bindings[4], (SingleTextBinding3) bindings[1], (Spinner) bindings[3], (SurfaceView) bindings[5]);
         androidx.databinding.m_2 toolbar = toolbarBinding;
         if (toolbar != null) {
             // Sets this as the include's parent, so changes in it reach this binding.

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base for a list under an AddDataBinding2 header; one local field for that header.
+ * Base for a list under an SingleTextBinding3 header; one local field for that header.
  */
 public abstract class RecyclerListBinding14 extends androidx.databinding.m_2 {
-    public final AddDataBinding2 headerBinding;
+    public final SingleTextBinding3 headerBinding;
     public final androidx.recyclerview.widget.RecyclerView itemList;
 
     public RecyclerListBinding14(Object _bindingComponent, View _root
-        , AddDataBinding2 headerBinding, RecyclerView itemList) {
+        , SingleTextBinding3 headerBinding, RecyclerView itemList) {
         super(1, _root, _bindingComponent);
         this.headerBinding = headerBinding;
         this.itemList = itemList;

@@ -34,7 +34,7 @@ public final class RecyclerListBinding8 extends app.binding.AppButtonListBinding
 
 	private RecyclerListBinding8(View root, Object[] bindings) {
 		super(null, root, (app.binding.FormBinding) bindings[1]
-			, (app.binding.AddDataBinding2) bindings[2]
+			, (app.binding.SingleTextBinding3) bindings[2]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[3]);
 		// Both includes are linked back so their changes mark this binding dirty.
 		if (this.appButtonBinding != null) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerTextBinding3 extends m_2 {
     public final AddDataBinding layoutSpinner;
 
-    public final AddDataBinding2 layoutToolbar;
+    public final SingleTextBinding3 layoutToolbar;
     public final RecyclerView recyclerView;
     public final TextView titleText;
 
@@ -17,7 +17,7 @@ public abstract class RecyclerTextBinding3 extends m_2 {
      * The first binding argument becomes the toolbar and the second the spinner, despite the
      * parameter names.
      */
-    public RecyclerTextBinding3(Object obj, View view, AddDataBinding2 addDataBinding, AddDataBinding addDataBinding2, RecyclerView recyclerView2, TextView textView) {
+    public RecyclerTextBinding3(Object obj, View view, SingleTextBinding3 addDataBinding, AddDataBinding addDataBinding2, RecyclerView recyclerView2, TextView textView) {
         // Two includes are observed, the toolbar and the spinner layout.
         super(2, view, obj);
         this.layoutToolbar = addDataBinding;

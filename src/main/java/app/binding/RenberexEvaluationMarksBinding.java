@@ -21,7 +21,7 @@ public abstract class RenberexEvaluationMarksBinding extends m_2 {
     public final RelativeLayout llSearch;
     public final ListenableNestedScrollView nestedScrollView1;
     public final ListenableNestedScrollView nestedScrollView2;
-    public final AddDataBinding2 layoutAddData;
+    public final SingleTextBinding3 layoutAddData;
     public final RecyclerView rv1;
     public final RecyclerView rv2;
     public final Spinner spinnerSortBy;
@@ -35,7 +35,7 @@ public abstract class RenberexEvaluationMarksBinding extends m_2 {
     public final TextView tvTopperMarks;
     public final TextView tvWorstMarks;
 
-    protected RenberexEvaluationMarksBinding(Object bindingComponent, View root, ConstraintLayout clTop, CircleImageView ivProfilePicClassLast, CircleImageView ivProfilePicClassTopper, LinearLayout ll2, RelativeLayout llSearch, ListenableNestedScrollView nestedScrollView1, ListenableNestedScrollView nestedScrollView2, AddDataBinding2 layoutAddData, RecyclerView rv1, RecyclerView rv2, Spinner spinnerSortBy, SearchView svStudent, TextView tvClassName, TextView tvFailPercentage, TextView tvNameClassLast, TextView tvNameClassTopper, TextView tvPassPercentage, TextView tvTitle, TextView tvTopperMarks, TextView tvWorstMarks) {
+    protected RenberexEvaluationMarksBinding(Object bindingComponent, View root, ConstraintLayout clTop, CircleImageView ivProfilePicClassLast, CircleImageView ivProfilePicClassTopper, LinearLayout ll2, RelativeLayout llSearch, ListenableNestedScrollView nestedScrollView1, ListenableNestedScrollView nestedScrollView2, SingleTextBinding3 layoutAddData, RecyclerView rv1, RecyclerView rv2, Spinner spinnerSortBy, SearchView svStudent, TextView tvClassName, TextView tvFailPercentage, TextView tvNameClassLast, TextView tvNameClassTopper, TextView tvPassPercentage, TextView tvTitle, TextView tvTopperMarks, TextView tvWorstMarks) {
         super(bindingComponent, root, 0);
         this.clTop = clTop;
         this.ivProfilePicClassLast = ivProfilePicClassLast;

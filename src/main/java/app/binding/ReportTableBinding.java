@@ -67,7 +67,7 @@ public final class ReportTableBinding extends SearchListBindingBase {
     // takes the views mapped once by the public constructor
     private ReportTableBinding(View root, Object[] bind) {
         // Slot 1 holds the child binding made for the included layout, not a view.
-        super(null, root, (LinearLayout) bind[8], (LinearLayout) bind[11], (MaterialCardView) bind[2], (AddDataBinding2) bind[1], (RecyclerView) bind[12], (SearchView) bind[9], (Spinner) bind[10], (TextView) bind[7], (TextView) bind[6], (TextView) bind[3]);
+        super(null, root, (LinearLayout) bind[8], (LinearLayout) bind[11], (MaterialCardView) bind[2], (SingleTextBinding3) bind[1], (RecyclerView) bind[12], (SearchView) bind[9], (Spinner) bind[10], (TextView) bind[7], (TextView) bind[6], (TextView) bind[3]);
         LinearLayout ll1 = (LinearLayout) bind[5];
         Space space = (Space) bind[4];
         // link the included layout's binding back to this one
@@ -86,7 +86,7 @@ public final class ReportTableBinding extends SearchListBindingBase {
         // Local field 0 is the included header; any other index is ignored.
         switch(localField) {
         case 0:
-            return this.onChangeIncludedHeader((AddDataBinding2) obj, fieldId);
+            return this.onChangeIncludedHeader((SingleTextBinding3) obj, fieldId);
         default:
             return false;
         }
@@ -132,7 +132,7 @@ public final class ReportTableBinding extends SearchListBindingBase {
         this.includedHeader.executePendingBindings();
     }
 
-    private boolean onChangeIncludedHeader(AddDataBinding2 includedHeader, int fieldId) {
+    private boolean onChangeIncludedHeader(SingleTextBinding3 includedHeader, int fieldId) {
         // Only a whole-object change to the included binding, field 0, counts as dirty.
         if(fieldId != 0) {
             return false;

@@ -15,7 +15,7 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * titles.
  */
 public abstract class ScreenBinding extends m_2 {
-    public final AddDataBinding2 toolbar;
+    public final SingleTextBinding3 toolbar;
     public final LinearLayout llMain;
     public final ListenableNestedScrollView nsv1;
     public final ListenableNestedScrollView nsv2;
@@ -25,7 +25,7 @@ public abstract class ScreenBinding extends m_2 {
     public final TextView tvExamName;
     public final TextView tvSubjectName;
 
-    public ScreenBinding(Object _bindingComponent, View _root, LinearLayout llMain, AddDataBinding2 toolbar, ListenableNestedScrollView nsv1, ListenableNestedScrollView nsv2, RecyclerView rv1, RecyclerView rv2, Spinner spinner, TextView tvExamName, TextView tvSubjectName) {
+    public ScreenBinding(Object _bindingComponent, View _root, LinearLayout llMain, SingleTextBinding3 toolbar, ListenableNestedScrollView nsv1, ListenableNestedScrollView nsv2, RecyclerView rv1, RecyclerView rv2, Spinner spinner, TextView tvExamName, TextView tvSubjectName) {
         // One observed field id is registered, used for the included toolbar binding so its
         // changes reach this parent.
         super(1, _root, _bindingComponent);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchListBinding10 extends m_2 {
     public SearchListBinding10(Object _bindingComponent, View _root
-        , HorizontalScrollView hsv, AddDataBinding2 includedData, SpinnerFilterBinding spinnerFilter, RelativeLayout spinnerLayout
+        , HorizontalScrollView hsv, SingleTextBinding3 includedData, SpinnerFilterBinding spinnerFilter, RelativeLayout spinnerLayout
         , RecyclerView recyclerView,Spinner spSortBy, SearchView searchView) {
         // The count of 2 matches the two nested bindings, includedData and includedHeader.
         super(2, _root, _bindingComponent);
@@ -30,7 +30,7 @@ public abstract class SearchListBinding10 extends m_2 {
 
     public final HorizontalScrollView scrollView;
 
-    public final AddDataBinding2 includedData;
+    public final SingleTextBinding3 includedData;
 
     public final SpinnerFilterBinding includedHeader;
     public final RecyclerView recyclerView;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract holder for a searchable, sortable list with included header and empty-state bindings.
  */
 public abstract class SearchListBinding4 extends m_2 {
-	public final AddDataBinding2 headerBinding;
+	public final SingleTextBinding3 headerBinding;
 	public final SpinnerFilterBinding emptyBinding;
 	public final LinearLayout topLayout;
 	public final LinearLayout bottomLayout;
@@ -20,7 +20,7 @@ public abstract class SearchListBinding4 extends m_2 {
 	public final Spinner sortSpinner;
 	public final SearchView searchView;
 
-	public SearchListBinding4(Object _bindingComponent, View _root, AddDataBinding2 headerBinding, SpinnerFilterBinding emptyBinding, LinearLayout topLayout, LinearLayout bottomLayout, RecyclerView itemList, Spinner sortSpinner, SearchView searchView) {
+	public SearchListBinding4(Object _bindingComponent, View _root, SingleTextBinding3 headerBinding, SpinnerFilterBinding emptyBinding, LinearLayout topLayout, LinearLayout bottomLayout, RecyclerView itemList, Spinner sortSpinner, SearchView searchView) {
 		// Passes 2 observed fields, one for each included binding.
 		super(2, _root, _bindingComponent);
 

@@ -17,7 +17,7 @@ public abstract class SearchListBindingBase extends androidx.databinding.m_2 {
 
     public final MaterialCardView cardFilter;
 
-    public final AddDataBinding2 includedHeader;
+    public final SingleTextBinding3 includedHeader;
 
     public final LinearLayout layoutFooter;
 
@@ -36,7 +36,7 @@ public abstract class SearchListBindingBase extends androidx.databinding.m_2 {
     public final TextView textTitle;
 
 
-    public SearchListBindingBase(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2, MaterialCardView materialCardView, AddDataBinding2 addDataBinding2, RecyclerView recyclerView, SearchView searchView, Spinner spinner, TextView textView, TextView textView2, TextView textView3) {
+    public SearchListBindingBase(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2, MaterialCardView materialCardView, SingleTextBinding3 addDataBinding2, RecyclerView recyclerView, SearchView searchView, Spinner spinner, TextView textView, TextView textView2, TextView textView3) {
         // One observed field, matching the included header binding, which subclasses report
         // through l as field 0.
         super(1, view, obj);

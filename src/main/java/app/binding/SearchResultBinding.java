@@ -39,7 +39,7 @@ public abstract class SearchResultBinding extends m_2 {
   /**
    * Included add-data layout, exposed as its own binding.
    */
-  public final AddDataBinding2 layAddData;
+  public final SingleTextBinding3 layAddData;
 
   public final ImageView popupWindow;
 
@@ -67,7 +67,7 @@ public abstract class SearchResultBinding extends m_2 {
   public SearchResultBinding(Object bindingComponent, View root,
       AutoCompleteTextView autoCompleteTextView, TextView tvDataTitle, TextView tvEventCount,
       CheckBox cbSelectAll, ChipGroup chipGroup, ConstraintLayout container,
-      CardView cvAcademicYear, HorizontalScrollView hsv, AddDataBinding2 layAddData,
+      CardView cvAcademicYear, HorizontalScrollView hsv, SingleTextBinding3 layAddData,
       ImageView popupWindow, FormBinding roots, CardView search, RecyclerView searchRv,
       RecyclerView selectedRv, TextInputEditText textInputEditText, Toolbar toolbar,
       TextView tvNoPendingStudent, TextView tvNote, TextView tvNoteMsg) {

@@ -20,7 +20,7 @@ public abstract class SearchTableBaseBinding extends m_2 {
 
   public final HorizontalScrollView scrollView;
 
-  public final AddDataBinding2 addDataBinding;
+  public final SingleTextBinding3 addDataBinding;
 
   public final LinearLayout leftLayout;
 
@@ -37,7 +37,7 @@ public abstract class SearchTableBaseBinding extends m_2 {
   public final TextView totalText;
 
   public SearchTableBaseBinding(Object dataBindingComponent, View root,
-      TextView textView, HorizontalScrollView scrollView, AddDataBinding2 addDataBinding,
+      TextView textView, HorizontalScrollView scrollView, SingleTextBinding3 addDataBinding,
       LinearLayout leftLayout, LinearLayout headerLayout, RecyclerView recyclerView,
       SearchView searchView, Spinner firstSpinner, Spinner secondSpinner, TextView totalText) {
     // The 1 passed to the superclass reserves one observable slot, which is used for the add-data

@@ -61,7 +61,7 @@ public final class SliderBinding extends TabPagerBinding2 {
     }
 
     private SliderBinding(View root, Object[] bindings) {
-        super(null, root, (AddDataBinding2) bindings[1], (TabLayout) bindings[3], (ViewPager) bindings[2]);
+        super(null, root, (SingleTextBinding3) bindings[1], (TabLayout) bindings[3], (ViewPager) bindings[2]);
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
@@ -80,7 +80,7 @@ public final class SliderBinding extends TabPagerBinding2 {
             return false;
         }
 
-        AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+        SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
 
         if (fieldId == 0) {
             synchronized (this) {

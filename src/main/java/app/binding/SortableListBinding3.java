@@ -58,7 +58,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
     {
         super(null, root,
                 (LinearLayout) bindings[6],
-                (AddDataBinding2) bindings[1],
+                (SingleTextBinding3) bindings[1],
                 (ListenableNestedScrollView) bindings[8],
                 (ListenableNestedScrollView) bindings[11],
                 (RecyclerView) bindings[9],

@@ -47,7 +47,7 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
     private SortableTableBinding2(View v, Object[] b) {
         // The cast indices must stay in step with viewsById. The view at 5 is passed as the header
         // layout and the view at 6 as the table.
-        super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
+        super(null, v, (SingleTextBinding3) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
         if (this.sectionOne != null) {
             setContainedBinding(this.sectionOne);
         }
@@ -93,7 +93,7 @@ public final class SortableTableBinding2 extends SearchSpinnerGridBinding {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                AddDataBinding2 addData = (AddDataBinding2) object;
+                SingleTextBinding3 addData = (SingleTextBinding3) object;
                 // Only fieldId 0 of the add-data include marks this binding dirty.
                 if (fieldId == 0) {
                     synchronized(this) {

@@ -12,7 +12,7 @@ import androidx.databinding.m_2;
  */
 public abstract class SpinnerProgressBinding extends m_2 {
     public SpinnerProgressBinding(Object _bindingComponent, View _root
-        , AddDataBinding2 includedData, LinearLayout filterLayout, ContentLoadingProgressBar progressBar
+        , SingleTextBinding3 includedData, LinearLayout filterLayout, ContentLoadingProgressBar progressBar
         , Spinner spinner  ) {
         // The count of 1 matches the single nested binding, includedData.
         super(1, _root, _bindingComponent);
@@ -25,5 +25,5 @@ public abstract class SpinnerProgressBinding extends m_2 {
     public final LinearLayout container;
     public final ContentLoadingProgressBar progressBar;
     public final Spinner spinner;
-    public final AddDataBinding2 includedData;
+    public final SingleTextBinding3 includedData;
 }

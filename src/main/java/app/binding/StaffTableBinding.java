@@ -38,7 +38,7 @@ public final class StaffTableBinding extends app.binding.AddDataListBinding {
 	}
 
 	private StaffTableBinding(View root, Object[] bindings) {
-		super(null, root, (app.binding.AddDataBinding2) bindings[1]
+		super(null, root, (app.binding.SingleTextBinding3) bindings[1]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[7]);
 		// Links the include back so it can mark this binding dirty.
 		if (this.addDataBinding != null) {

@@ -60,7 +60,7 @@ public final class StudentListScreenBinding extends ListSearchBinding {
     private StudentListScreenBinding(View root, Object[] bindings) {
         // Casts follow viewIndexes, from llMain at 13 through the amount text views at 7 to 12;
         // index 1 is the included toolbar.
-        super(null, root, (LinearLayout) bindings[13], (AddDataBinding2) bindings[1],
+        super(null, root, (LinearLayout) bindings[13], (SingleTextBinding3) bindings[1],
                 (ListenableNestedScrollView) bindings[14], (ListenableNestedScrollView) bindings[17],
                 (RecyclerView) bindings[15], (RecyclerView) bindings[18], (SearchView) bindings[4],
                 (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[8],
@@ -92,7 +92,7 @@ public final class StudentListScreenBinding extends ListSearchBinding {
         // Local field 0 is the toolbar; any other id is ignored.
         switch (i) {
             case 0:
-                return onChangeToolbar((AddDataBinding2) o, i1);
+                return onChangeToolbar((SingleTextBinding3) o, i1);
         }
 
         return false;
@@ -126,7 +126,7 @@ public final class StudentListScreenBinding extends ListSearchBinding {
         requestRebind();
     }
 
-    private boolean onChangeToolbar (AddDataBinding2 mContainingBinding, int changeId) {
+    private boolean onChangeToolbar (SingleTextBinding3 mContainingBinding, int changeId) {
         // Only change id 0 sets bit 0; other ids return false.
         if (changeId == 0) {
             synchronized(this) {

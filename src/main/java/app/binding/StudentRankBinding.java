@@ -30,7 +30,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
     static {
         String[] layouts = new String[]{"layout_add_data"};
         // The included layout_add_data is registered under root slot 0 at binding index 1; that
-        // index is what the constructor reads as the AddDataBinding2.
+        // index is what the constructor reads as the SingleTextBinding3.
         includedLayouts.U(0, new int[]{1}, new int[]{R.layout.layout_add_data}, layouts);
     }
 
@@ -95,7 +95,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
                 , (RelativeLayout) bindings[27]
                 , (ListenableNestedScrollView) bindings[31]
                 , (ListenableNestedScrollView) bindings[34]
-                , (AddDataBinding2) bindings[1]
+                , (SingleTextBinding3) bindings[1]
                 , (RecyclerView) bindings[32]
                 , (RecyclerView) bindings[35]
                 , (Spinner) bindings[29]
@@ -151,7 +151,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
         if (localFieldId != 0) {
             return false;
         }
-        AddDataBinding2 layoutAddDataBinding = (AddDataBinding2) object;
+        SingleTextBinding3 layoutAddDataBinding = (SingleTextBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

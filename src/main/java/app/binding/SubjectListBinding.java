@@ -33,7 +33,7 @@ public final class SubjectListBinding extends RecyclerHeaderBinding {
     }
 
     private SubjectListBinding(final View view, final Object[] array) {
-        super(null, view, (AddDataBinding2) array[1], (RecyclerView) array[2]);
+        super(null, view, (SingleTextBinding3) array[1], (RecyclerView) array[2]);
         this.dirtyFlags = -1L;
         // Sets this binding as the included binding's parent so its changes propagate up.
         if (this.searchBar != null) {

@@ -43,7 +43,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
 
     private SubjectTabsBinding(View root, Object[] bindings) {
         super(null, root
-                , (AddDataBinding2) bindings[1]
+                , (SingleTextBinding3) bindings[1]
                 , (TabLayout) bindings[4]
                 , (TextView) bindings[3]
                 , (ViewPager) bindings[5]
@@ -89,7 +89,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
         if (localFieldId != 0) {
             return false;
         }
-        AddDataBinding2 layoutAddData = (AddDataBinding2) object;
+        SingleTextBinding3 layoutAddData = (SingleTextBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

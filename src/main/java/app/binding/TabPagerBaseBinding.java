@@ -12,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabPagerBaseBinding extends m_2 {
 
-  public final AddDataBinding2 addDataBinding;
+  public final SingleTextBinding3 addDataBinding;
 
   public final TabLayout tabLayout;
 
   public final ViewPager viewPager;
 
   public TabPagerBaseBinding(Object dataBindingComponent, View root,
-      AddDataBinding2 addDataBinding, TabLayout tabLayout, ViewPager viewPager) {
+      SingleTextBinding3 addDataBinding, TabLayout tabLayout, ViewPager viewPager) {
     // One observable slot is reserved, for the add-data include.
     super(1, root, dataBindingComponent);
     this.addDataBinding = addDataBinding;

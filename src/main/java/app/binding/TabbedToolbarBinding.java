@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 public abstract class TabbedToolbarBinding extends m_2 {
-    public final AddDataBinding2 addDataLayout;
+    public final SingleTextBinding3 addDataLayout;
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
     public final ViewPager viewPager;
 
-    public TabbedToolbarBinding(final Object o, final View view, final AddDataBinding2 addDataLayout, final TabLayout tabLayout, final Toolbar toolbar, final ViewPager viewPager) {
+    public TabbedToolbarBinding(final Object o, final View view, final SingleTextBinding3 addDataLayout, final TabLayout tabLayout, final Toolbar toolbar, final ViewPager viewPager) {
         // One observed field, matching the single included binding addDataLayout.
         super(1, view, o);
         this.addDataLayout = addDataLayout;

@@ -38,7 +38,7 @@ public final class TableSearchBinding2 extends app.binding.ToolbarRecyclerBindin
 	}
 
 	private TableSearchBinding2(View root, Object[] bindings) {
-		super(null, root, (app.binding.AddDataBinding2) bindings[1]
+		super(null, root, (app.binding.SingleTextBinding3) bindings[1]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[6]);
 		// Links the include back so its changes reach this binding.
 		if (this.toolbarBinding != null) {

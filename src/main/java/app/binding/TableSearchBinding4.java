@@ -47,7 +47,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
     private TableSearchBinding4(View v, Object[] b) {
         // Each cast index must match its slot in viewsById, for example rvTable at 6 and
         // searchView at 3.
-        super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
+        super(null, v, (SingleTextBinding3) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
         if (this.sectionOne != null) {
             setContainedBinding(this.sectionOne);
         }
@@ -95,7 +95,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                AddDataBinding2 addData = (AddDataBinding2) object;
+                SingleTextBinding3 addData = (SingleTextBinding3) object;
                 // Only fieldId 0 of slot 0 counts as a change. Any other field returns false and
                 // is ignored.
                 if (fieldId == 0) {

@@ -48,7 +48,7 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
     }
 
     private TelneRaBinding(final View root, final Object[] bindings) {
-        super(null, root, (CircleImageView) bindings[3], (AddDataBinding2) bindings[1],
+        super(null, root, (CircleImageView) bindings[3], (SingleTextBinding3) bindings[1],
                 (NestedScrollView) bindings[2], (RecyclerView) bindings[9], (RecyclerView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         // Links the child back so its changes reach this binding's l() as local field 0.
@@ -101,11 +101,11 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
     public boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChangeHeaderLayout((AddDataBinding2) object, fieldId);
+                return onFieldChangeHeaderLayout((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChangeHeaderLayout(AddDataBinding2 HeaderLayout, int fieldId) {
+    private boolean onFieldChangeHeaderLayout(SingleTextBinding3 HeaderLayout, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of all properties
             case 0: {

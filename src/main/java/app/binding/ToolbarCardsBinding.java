@@ -23,7 +23,7 @@ public abstract class ToolbarCardsBinding extends m_2 {
     public final CardView profileCard;
     public final CardView footerCard;
     public final Group contentGroup;
-    public final AddDataBinding2 addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final ImageView icon1;
     public final ImageView icon2;
     public final ImageView icon3;
@@ -45,7 +45,7 @@ public abstract class ToolbarCardsBinding extends m_2 {
         , CardView profileCard
         , CardView footerCard
         , Group contentGroup
-        , AddDataBinding2 addDataBinding
+        , SingleTextBinding3 addDataBinding
         , ImageView icon1
         , ImageView icon2
         , ImageView icon3

@@ -58,7 +58,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
     // Receives the views mapped once from the layout tree.
     private VoucherDetailsBinding2(View view, Object[] objectArray) {
         // Each index must match sViewsWithIds, or the casts fail or fields get the wrong view.
-        super(null, view, (AutoCompleteTextView) (objectArray[4]), (AddDataBinding2) (objectArray[1]), (NestedScrollView) (objectArray[8]), (LinearLayout) (objectArray[5]), (RecyclerView) (objectArray[11]), (SearchView) (objectArray[6]), (Spinner) (objectArray[7]), (TextView) (objectArray[15]), (TextView) (objectArray[14]), (TextView) (objectArray[3]), (TextView) (objectArray[13]));
+        super(null, view, (AutoCompleteTextView) (objectArray[4]), (SingleTextBinding3) (objectArray[1]), (NestedScrollView) (objectArray[8]), (LinearLayout) (objectArray[5]), (RecyclerView) (objectArray[11]), (SearchView) (objectArray[6]), (Spinner) (objectArray[7]), (TextView) (objectArray[15]), (TextView) (objectArray[14]), (TextView) (objectArray[3]), (TextView) (objectArray[13]));
 
         // Makes this binding the parent so changes in the include reach it.
         if (this.headerInclude != null) {
@@ -98,13 +98,13 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                return onChangeLayoutAddData((AddDataBinding2) object, fieldId);
+                return onChangeLayoutAddData((SingleTextBinding3) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeLayoutAddData(AddDataBinding2 oLayoutAddDataObject, int fieldId) {
+    private boolean onChangeLayoutAddData(SingleTextBinding3 oLayoutAddDataObject, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -27,7 +27,7 @@ public abstract class VoucherListBinding extends m_2 {
      */
     public VoucherListBinding(Object _bindingComponent, View _root
         , AutoCompleteTextView branchInput, TextView dateFromText, TextView dateToText, CheckBox checkBox, ChipGroup chipGroup
-        , ConstraintLayout filterLayout, CardView filterCard, HorizontalScrollView scrollView, AddDataBinding2 includedData
+        , ConstraintLayout filterLayout, CardView filterCard, HorizontalScrollView scrollView, SingleTextBinding3 includedData
         , ImageView filterIcon, FormBinding includedFilterBar, CardView summaryCard, RecyclerView recyclerVw, RecyclerView tableView, TextInputEditText searchInput
         , Toolbar toolbar, TextView tvTotal, TextView tvDebitTotal, TextView tvCreditTotal  
         ) {
@@ -74,5 +74,5 @@ public abstract class VoucherListBinding extends m_2 {
     public final TextView dateToText;
     public final CheckBox checkBox;
     public final ChipGroup chipGroup;
-    public final AddDataBinding2 includedData;
+    public final SingleTextBinding3 includedData;
 }

@@ -64,7 +64,7 @@ public final class VoucherReportBinding extends SearchTableBaseBinding {
         super(null, bindingComponent
                 , (TextView) bindings[17]
         , (HorizontalScrollView) bindings[13]
-        , (AddDataBinding2) bindings[1]
+        , (SingleTextBinding3) bindings[1]
         , (LinearLayout) bindings[3]
         , (LinearLayout) bindings[10]
         , (RecyclerView) bindings[15]
@@ -114,11 +114,11 @@ public final class VoucherReportBinding extends SearchTableBaseBinding {
         // Local field 0 is the included add-data binding. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeAddData((AddDataBinding2) object, fieldId);
+                return onChangeAddData((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAddData(AddDataBinding2 addData, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 addData, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Other field changes return false and leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
