@@ -82,7 +82,7 @@ public final class AssetRequestBinding extends SpinnerRecyclerBinding  {
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            spinner.bindDefaults();
+            spinner.refresh();
         }
         // The include runs its bindings on every pass, not only when a flag is set.
         spinner.d();

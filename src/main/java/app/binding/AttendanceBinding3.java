@@ -39,7 +39,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
 
         // Flag set by invalidateAll(): configure the spinner include once.
         if ((flags & 4L) != 0L) {
-            this.roots.setMode();
+            this.roots.bindData();
         }
 
         // Includes are executed after the mode is set, and they are called without null checks.

@@ -165,7 +165,7 @@ public final class AttendanceBinding4 extends app.binding.ListDetailsBinding {
 		}
 		// Initial values are applied only on a full rebind, before the children execute.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.appButtonBinding.applyInitialValues();
+			this.appButtonBinding.bindData();
 		}
 		this.appButtonBinding.d();
 		this.addDataBinding.d();

@@ -30,9 +30,13 @@ public final class BirthdayBinding extends ImageListBinding2 {
         viewIds.put(R.id.tvBirthday, 4);
     }
 
-    public BirthdayBinding(final View view) {
+    public BirthdayBinding(View view) {
+        this(view, mapBindings(null, view, 5, null, BirthdayBinding.viewIds));
+    }
+
+    private BirthdayBinding(View view, Object[] bindings) {
+        super(null, view, ((ImageView) bindings[3]) , ((LinearLayout) bindings[2]), ((RecyclerView) bindings[1]));
         // Four mapped slots plus the root give 5.
-        final Object[] bindings = mapBindings(null, view, 5, null, BirthdayBinding.viewIds);
         final ImageView iv = (ImageView) bindings[3];
         final LinearLayout llBirthday = (LinearLayout) bindings[2];
         final RecyclerView rvMain = (RecyclerView) bindings[1];
@@ -40,7 +44,6 @@ public final class BirthdayBinding extends ImageListBinding2 {
         final TextView textView = (TextView) bindings[4];
         // Passes the image, then the block, then the list, in the parent's parameter order rather
         // than slot order.
-        super(null, view, iv , llBirthday, rvMain);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first rebind.

@@ -130,7 +130,7 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
         if ((dirtyFlags & 0x4L) != 0) {
             itemAdapter.setSubtitle(getRoot().getResources().getString(R.string.reply));
             itemAdapter.setTitle(getRoot().getResources().getString(R.string.cancel));
-            listAdapter.applyDefaultValues();
+            listAdapter.refresh();
         }
         // The includes are run after their values are set, so they bind with the new texts.
         listAdapter.executePendingBindings();

@@ -81,10 +81,14 @@ public final class DashboardBinding5 extends DashboardBinding4 {
 
     }
 
-    public DashboardBinding5(final View view) {
+    public DashboardBinding5(View view) {
+        this(view, mapBindings(null, view, 23, null, DashboardBinding5.viewIds));
+    }
+
+    private DashboardBinding5(View view, Object[] bindings) {
+        super(null, view, ((MaterialCardView) bindings[7]), ((ConstraintLayout) bindings[21]), ((ImageView) bindings[22]), ((LinearLayout) bindings[4]), ((LinearLayout) bindings[17]), ((LinearLayout) bindings[1]), ((PieChart) bindings[13]), ((RelativeLayout) bindings[14]), ((RecyclerView) bindings[19]), ((RecyclerView) bindings[20]), ((Spinner) bindings[2]), ((Spinner) bindings[3]), ((Spinner) bindings[16]), ((SearchView) bindings[15]), ((TextView) bindings[10]), ((TextView) bindings[11]), ((TextView) bindings[12]), ((TextView) bindings[5]), ((TextView) bindings[6]));
         // 23 must stay one above the highest slot in viewIds; a new id needs a new slot and a
         // larger count.
-        final Object[] bindings = mapBindings(null, view, 23, null, DashboardBinding5.viewIds);
         final MaterialCardView materialCardView = (MaterialCardView) bindings[7];
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[21];
         final ImageView imageView = (ImageView) bindings[22];
@@ -111,7 +115,6 @@ public final class DashboardBinding5 extends DashboardBinding4 {
         final TextView textView7 = (TextView) bindings[18];
         // Argument order follows the parent constructor; the five TextViews passed are slots 10,
         // 11, 12, 5 and 6, in that order.
-        super(null, view, materialCardView, constraintLayout, imageView, linearLayout, linearLayout2, linearLayout3, pieChart, relativeLayout, recyclerView, recyclerView2, spinner, spinner2, spinner3, searchView, textView2, textView3, textView4, textView5, textView6);
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first rebind.

@@ -39,7 +39,7 @@ public final class ExamResultBinding extends SearchListBinding6
         if ((flags & 8L) != 0L) {
             // Static values of the footer include are set only on a full invalidation, not on each
             // child change.
-            footerInclude.bindStaticValues();
+            footerInclude.refresh();
         }
         // Children are bound after the parent, in the order footer, content, toolbar.
         footerInclude.d();

@@ -114,7 +114,7 @@ public final class ExamTopStudentsBinding extends DropdownFormBinding2 {
         }
             // Defaults are applied only on a full rebind, not on picker change alone.
             if ((dirtyFlags & 0x2l) != 0) {
-                    picker.applyDefaults();
+                    picker.bindData();
             }
         // The included binding runs its own pending work on every pass.
         picker.d();

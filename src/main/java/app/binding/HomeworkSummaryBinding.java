@@ -127,7 +127,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
         }
         // Defaults are bound only after invalidateAll, not after a plain change report.
         if ((dirtyFlags & 0x2L) != 0) {
-            itemChartBinding.bindDefaults();
+            itemChartBinding.refresh();
         }
         // The include is always asked to run its own bindings, whatever flags were set.
         itemChartBinding.d();

@@ -28,16 +28,19 @@ public final class LoginBinding extends BaseItemBinding3 {
         viewIds.put(R.id.llLoginBtn, 4);
     }
 
-    public LoginBinding(final View view) {
+    public LoginBinding(View view) {
+        this(view, mapBindings(null, view, 5, null, LoginBinding.viewIds));
+    }
+
+    private LoginBinding(View view, Object[] bindings) {
+        super(null, view , ((LinearLayout) bindings[4]), ((TextView) bindings[3]), ((TextView) bindings[1]));
         // Four mapped slots plus the root give 5.
-        final Object[] bindings = mapBindings(null, view, 5, null, LoginBinding.viewIds);
         final LinearLayout btnNext = (LinearLayout) bindings[4];
         // Slot 2 is read but not passed on, so the parent keeps no reference to it.
         final TextView textView = (TextView) bindings[2];
         final TextView textView2 = (TextView) bindings[3];
         final TextView textView3 = (TextView) bindings[1];
         // Passes slot 4, then slot 3, then slot 1, in the parent's parameter order.
-        super(null, view , btnNext, textView2, textView3);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first rebind.

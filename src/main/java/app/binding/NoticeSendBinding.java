@@ -37,9 +37,13 @@ public final class NoticeSendBinding extends FilterListBinding {
         viewIds.put(R.id.btnSendNotice, 8);
     }
 
-    public NoticeSendBinding(final View view) {
+    public NoticeSendBinding(View view) {
+        this(view, mapBindings(null, view, 9, null, NoticeSendBinding.viewIds));
+    }
+
+    private NoticeSendBinding(View view, Object[] bindings) {
+        super(null, view, ((AppCompatButton)bindings[8]), ((CheckBox)bindings[3]), ((LinearLayout)bindings[7]), ((RecyclerView)bindings[6]), ((Spinner)bindings[4]), (TextView)bindings[1]);
         // Eight mapped slots plus the root give 9; adding an id means raising this count.
-        final Object[] bindings = mapBindings(null, view, 9, null, NoticeSendBinding.viewIds);
         final AppCompatButton btnSendNotice = (AppCompatButton)bindings[8];
         final CheckBox cbSelectAll = (CheckBox)bindings[3];
         // The guideline and slot 2 are read but not passed to the parent.
@@ -50,7 +54,6 @@ public final class NoticeSendBinding extends FilterListBinding {
         final TextView textView = (TextView)bindings[2];
         // The last argument is slot 1, read inline; parameter order follows the parent
         // constructor.
-        super(null, view, btnSendNotice, cbSelectAll, llFooter, recyclerView, spSortBy, (TextView)bindings[1]);
         ((LinearLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first rebind.

@@ -50,9 +50,13 @@ public final class QuizDetailBinding extends FragmentExamDetailsBinding {
         viewIds.put(R.id.btnStartNow, 21);
     }
 
-    public QuizDetailBinding(final View view) {
+    public QuizDetailBinding(View view) {
+        this(view, mapBindings(null, view, 22, null, QuizDetailBinding.viewIds));
+    }
+
+    private QuizDetailBinding(View view, Object[] bindings) {
+        super(null, view, ((TextView) bindings[20]), ((TextView) bindings[21]), ((RecyclerView) bindings[17]), ((TextView) bindings[3]), ((TextView) bindings[4]), ((TextView) bindings[11]), ((TextView) bindings[15]), ((TextView) bindings[8]), ((TextView) bindings[6]), ((TextView) bindings[5]));
         // Keep 22 one above the highest slot, or casting the last slot fails.
-        final Object[] bindings = mapBindings(null, view, 22, null, QuizDetailBinding.viewIds);
         final TextView textView = (TextView) bindings[20];
         final TextView textView2 = (TextView) bindings[21];
         final CardView mboundView7 = (CardView) bindings[9];
@@ -79,7 +83,6 @@ public final class QuizDetailBinding extends FragmentExamDetailsBinding {
         // Only ten of the views read above reach the parent; the rest are read but not kept. Both
         // TextViews at the tail of the call, textView9 and textView10, are slots 6 and 5 in that
         // order.
-        super(null, view, textView, textView2, rvQuestion, textView3, textView4, textView5, textView6, textView8, textView9, textView10);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first rebind.

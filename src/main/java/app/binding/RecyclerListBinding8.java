@@ -115,7 +115,7 @@ public final class RecyclerListBinding8 extends app.binding.AppButtonListBinding
 		}
 		// Only a full rebind reapplies the initial values on appButtonBinding.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.appButtonBinding.applyInitialValues();
+			this.appButtonBinding.bindData();
 		}
 		this.appButtonBinding.d();
 		this.addDataBinding.d();

@@ -162,7 +162,7 @@ public final class StudentMarksBinding extends ReportBinding  {
             // from changes in the includes.
             this.header.setCancelText(e.getResources().getString(R.string.cancel));
             this.header.setSaveText(e.getResources().getString(R.string.save));
-            this.summary.applyDefaults();
+            this.summary.refresh();
         }
         // Every included binding is rebound on each pass, whatever bits were set.
         cardTwo.d();

@@ -59,10 +59,14 @@ public final class StudentSummaryBinding extends RangeBinding {
         viewIds.put(R.id.tvLeaveGirls, 28);
     }
 
-    public StudentSummaryBinding(final View view) {
+    public StudentSummaryBinding(View view) {
+        this(view, mapBindings(null, view, 29, null, StudentSummaryBinding.viewIds));
+    }
+
+    private StudentSummaryBinding(View view, Object[] bindings) {
+        super(null, view, (TextView)bindings[17], (TextView)bindings[19], (TextView)bindings[21], (TextView)bindings[24], (TextView)bindings[26], (TextView)bindings[28], (TextView)bindings[10], (TextView)bindings[12], (TextView)bindings[14], (TextView)bindings[5], (TextView)bindings[7], (TextView)bindings[3]);
         // The count 29 must be one more than the highest slot in viewIds, or reading slot 28 goes
         // past the end of the array.
-        final Object[] bindings = mapBindings(null, view, 29, null, StudentSummaryBinding.viewIds);
         final MaterialCardView materialCardView = (MaterialCardView)bindings[1];
         final MaterialCardView materialCardView2 = (MaterialCardView)bindings[8];
         final MaterialCardView materialCardView3 = (MaterialCardView)bindings[15];
@@ -82,7 +86,6 @@ public final class StudentSummaryBinding extends RangeBinding {
         // The super call takes views in the order of the parent constructor's parameters, not in
         // slot order; swapping two TextView arguments compiles but shows counts in the wrong
         // fields.
-        super(null, view, (TextView)bindings[17], (TextView)bindings[19], (TextView)bindings[21], (TextView)bindings[24], (TextView)bindings[26], (TextView)bindings[28], (TextView)bindings[10], (TextView)bindings[12], (TextView)bindings[14], (TextView)bindings[5], (TextView)bindings[7], (TextView)bindings[3]);
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Tags the root so the binding can be found again from its view.
         view.setTag(R.id.dataBinding, this);

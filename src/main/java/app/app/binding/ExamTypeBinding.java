@@ -45,7 +45,7 @@ public final class ExamTypeBinding extends TabPagerHeaderBinding {
         // for a later pass.
         long dirtyFlags;
         // 0x4 is only set by invalidateAll()
-        synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0; }  if ((dirtyFlags & 0x4L) != 0) { content.bindDefaults(); }  content.d();
+        synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0; }  if ((dirtyFlags & 0x4L) != 0) { content.refresh(); }  content.d();
         header.d();
     }
 
