@@ -79,10 +79,10 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         }
         // bindData() runs only for a full rebind, not for include-only changes.
         if ((j & 4) != 0) {
-            this.mboundView00.bindData();
+            this.toolbarInclude.bindData();
         }
-        this.mboundView00.d();
-        this.mboundView01.d();
+        this.toolbarInclude.d();
+        this.statsInclude.d();
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class AttendanceBinding2 extends FormScreenBinding {
                 return true;
             }
         }
-        if (this.mboundView00.g()) {
+        if (this.toolbarInclude.g()) {
             return true;
         }
-        if (this.mboundView01.g()) {
+        if (this.statsInclude.g()) {
             return true;
         }
         return false;
@@ -107,8 +107,8 @@ public final class AttendanceBinding2 extends FormScreenBinding {
             // Value 4 is the full-rebind bit; bits 1 and 2 are for the includes.
             this.mDirtyFlags = 4;
         }
-        this.mboundView00.i();
-        this.mboundView01.i();
+        this.toolbarInclude.i();
+        this.statsInclude.i();
         n();
     }
 

@@ -72,11 +72,11 @@ public final class CalendarAttendanceBinding extends CalendarBinding2 {
         // All bits set so the first pass treats everything as changed.
         mDirtyFlags = -1L;
         // Both includes are linked back through j so their changes reach this binding.
-        if (mboundView0 != null) {
-            setContainedBinding(mboundView0);
+        if (calendarHeader != null) {
+            setContainedBinding(calendarHeader);
         }
-        if (mboundView01 != null) {
-            setContainedBinding(mboundView01);
+        if (toolbarBinding != null) {
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -92,8 +92,8 @@ public final class CalendarAttendanceBinding extends CalendarBinding2 {
         synchronized (this) {
             mDirtyFlags = 0x4;
         }
-        mboundView01.i();
-        mboundView0.i();
+        toolbarBinding.i();
+        calendarHeader.i();
         n();
     }
 
@@ -107,10 +107,10 @@ public final class CalendarAttendanceBinding extends CalendarBinding2 {
                 return true;
             }
         }
-        if (mboundView01.g()) {
+        if (toolbarBinding.g()) {
             return true;
         }
-        if (mboundView0.g()) {
+        if (calendarHeader.g()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public final class CalendarAttendanceBinding extends CalendarBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.mboundView01.d();
-        this.mboundView0.d();
+        this.toolbarBinding.d();
+        this.calendarHeader.d();
     }
 }

@@ -60,14 +60,14 @@ public final class RenbeRexAttSummaryBinding extends ChipFilterBinding2 {
         // All bits set, so the first pass treats everything as changed.
         mDirtyFlags = -1L;
         // Each included binding gets this one as its j, so its changes can reach this parent.
-        if (mboundView01 != null) {
-            setContainedBinding(mboundView01);
+        if (searchBarBinding != null) {
+            setContainedBinding(searchBarBinding);
         }
-        if (mboundView0 != null) {
-            setContainedBinding(mboundView0);
+        if (addDataBinding != null) {
+            setContainedBinding(addDataBinding);
         }
-        if (mboundView3 != null) {
-            setContainedBinding(mboundView3);
+        if (emptyStateBinding != null) {
+            setContainedBinding(emptyStateBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets the binding be looked up again from its view.
@@ -84,9 +84,9 @@ public final class RenbeRexAttSummaryBinding extends ChipFilterBinding2 {
             mDirtyFlags = 8;
         }
         // Children are reset too, so a refresh of this layout also refreshes every include.
-        mboundView3.i();
-        mboundView0.i();
-        mboundView01.i();
+        emptyStateBinding.i();
+        addDataBinding.i();
+        searchBarBinding.i();
         n();
     }
 
@@ -100,13 +100,13 @@ public final class RenbeRexAttSummaryBinding extends ChipFilterBinding2 {
                 return true;
             }
         }
-        if (mboundView3.g()) {
+        if (emptyStateBinding.g()) {
             return true;
         }
-        if (mboundView0.g()) {
+        if (addDataBinding.g()) {
             return true;
         }
-        if (mboundView01.g()) {
+        if (searchBarBinding.g()) {
             return true;
         }
         return false;
@@ -163,13 +163,13 @@ public final class RenbeRexAttSummaryBinding extends ChipFilterBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // mboundView3.p runs only after a full refresh, not for the single-field bits.
+        // emptyStateBinding.p runs only after a full refresh, not for the single-field bits.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView3.p();
+            this.emptyStateBinding.p();
         }
         // Every include is driven on each pass, whatever bits were set.
-        this.mboundView3.d();
-        this.mboundView0.d();
-        this.mboundView01.d();
+        this.emptyStateBinding.d();
+        this.addDataBinding.d();
+        this.searchBarBinding.d();
     }
 }
