@@ -73,13 +73,13 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
         // and rvExpense at 18. Indices 4, 6, 8, 10, 11, 17 and 19 are bound but never handed to
         // the superclass.
         super(null, v, (ImageView) b[5], (MaterialCardView) b[3], (PieChart) b[12], (HorizontalScrollView) b[16], (SingleTextBinding3) b[2], (SpinnerFilterBinding) b[1], (TextView) b[22], (RelativeLayout) b[13], (RecyclerView) b[18], (Spinner) b[15], (SearchView) b[14], (TextView) b[9], (TextView) b[20], (TextView) b[7], (TextView) b[21], (TextView) b[23]);
-        if (this.addDataBinding != null) {
+        if (this.sectionOne != null) {
             // This registers this binding as the parent of the included binding. The null check
             // allows for a layout variant that omits the include.
-            setContainedBinding(this.addDataBinding);
+            setContainedBinding(this.sectionOne);
         }
-        if (this.spinnerFilterBinding != null) {
-            setContainedBinding(this.spinnerFilterBinding);
+        if (this.sectionTwo != null) {
+            setContainedBinding(this.sectionTwo);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         // The binding is stored on the root view under R.id.dataBinding so it can be found again
@@ -96,8 +96,8 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
             dirtyFlags = 0x4L;
         }
         // The children are invalidated before n() so that the pending rebind covers them too.
-        this.spinnerFilterBinding.i();
-        this.addDataBinding.i();
+        this.sectionTwo.i();
+        this.sectionOne.i();
         n();
     }
 
@@ -108,10 +108,10 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
                 return true;
             }
         }
-        if (this.spinnerFilterBinding.g()) {
+        if (this.sectionTwo.g()) {
             return true;
         }
-        if (this.addDataBinding.g()) {
+        if (this.sectionOne.g()) {
             return true;
         }
         return false;
@@ -125,8 +125,8 @@ public final class IncomeExpenseBinding extends ChartCardBinding3 {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.spinnerFilterBinding.d();
-        this.addDataBinding.d();
+        this.sectionTwo.d();
+        this.sectionOne.d();
     }
 
     @Override

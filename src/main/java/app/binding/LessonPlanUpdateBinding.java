@@ -73,7 +73,7 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the invalidate-all bit; 0x1 is the include, and 0x2 is presumably the
-                // topicItem variable, since both appear in executeBindings' 0x6 mask.
+                // mItem variable, since both appear in executeBindings' 0x6 mask.
                 dirtyFlags = 0x4L;
         }
         // The include holds its own dirty state, so it has to be invalidated separately.
@@ -135,17 +135,17 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
         java.lang.String stringFormatterBTotalDaysDaysCStringFormatterBTotalDaysDays = null;
         java.lang.Object topicItemGetTotalDaysStringFormatterBTotalDays = null;
         java.lang.String topicItemGetTopicName = null;
-        dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = this.topicItem;
+        dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem.TopicItem mItem = this.mItem;
 
         // 0x6 matches the variable bit or the invalidate-all bit; only then do the labels need
         // recomputing.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // When topicItem is null both values stay null, so the day text reads "( null
+                // When mItem is null both values stay null, so the day text reads "( null
                 // days)" and the topic label is cleared.
-                if (topicItem != null) {
-                    topicItemGetTopicName = topicItem.getTopicName();
-                    topicItemGetTotalDaysStringFormatterBTotalDays = topicItem.getTotalDays();
+                if (mItem != null) {
+                    topicItemGetTopicName = mItem.getTopicName();
+                    topicItemGetTotalDaysStringFormatterBTotalDays = mItem.getTotalDays();
                 }
 
                 // Builds "( N days)"; for 5 total days this gives "( 5 days)".

@@ -46,11 +46,11 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
             , (android.widget.TextView) bindings[3]
             );
         // Null checks cover include slots that came back empty.
-        m_2 addData = this.addDataBinding;
+        m_2 addData = this.viewModel;
         if (addData != null) {
             setContainedBinding(addData);
         }
-        m_2 header = this.headerBinding;
+        m_2 header = this.listState;
         if (header != null) {
             setContainedBinding(header);
         }
@@ -66,8 +66,8 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
                 mDirtyFlags = 0x4L;
         }
         // Both includes are reset, so nothing in the tree starts out clean.
-        headerBinding.i();
-        addDataBinding.i();
+        listState.i();
+        viewModel.i();
         n();
     }
 
@@ -79,10 +79,10 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
             }
         }
         // A pending change in either include counts as pending here.
-        if (headerBinding.g()) {
+        if (listState.g()) {
             return true;
         }
-        if (addDataBinding.g()) {
+        if (viewModel.g()) {
             return true;
         }
         return false;
@@ -129,8 +129,8 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
             mDirtyFlags = 0L;
         }
         // After clearing its own flags, each include's work is run in turn.
-        headerBinding.d();
-        addDataBinding.d();
+        listState.d();
+        viewModel.d();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -122,9 +122,9 @@ public final class ResultListBinding extends BaseContentBinding {
         if (gradeNg != null) {
             setContainedBinding(gradeNg);
         }
-        ViewDataBinding layoutAddData = this.layoutAddData;
-        if (layoutAddData != null) {
-            setContainedBinding(layoutAddData);
+        ViewDataBinding listHolder = this.listHolder;
+        if (listHolder != null) {
+            setContainedBinding(listHolder);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -167,7 +167,7 @@ public final class ResultListBinding extends BaseContentBinding {
         gradeDPlus.d();
         gradeD.d();
         gradeNg.d();
-        layoutAddData.d();
+        listHolder.d();
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class ResultListBinding extends BaseContentBinding {
         if (gradeNg.hasPendingBindings()) {
             return true;
         }
-        if (layoutAddData.hasPendingBindings()) {
+        if (listHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -226,7 +226,7 @@ public final class ResultListBinding extends BaseContentBinding {
         gradeDPlus.invalidateAll();
         gradeD.invalidateAll();
         gradeNg.invalidateAll();
-        layoutAddData.invalidateAll();
+        listHolder.invalidateAll();
         requestRebind();
     }
 

@@ -44,11 +44,11 @@ public final class SearchableTableBinding2 extends FilterSearchBinding {
         , (androidx.appcompat.widget.SearchView) bindings[4]
         );
     // Both includes point back to this binding so that their changes call l().
-    if (headerLayoutDateRange != null) {
-      setContainedBinding(headerLayoutDateRange);
+    if (emptyState != null) {
+      setContainedBinding(emptyState);
     }
-    if (addDataFilter != null) {
-      setContainedBinding(addDataFilter);
+    if (toolbar != null) {
+      setContainedBinding(toolbar);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -62,8 +62,8 @@ public final class SearchableTableBinding2 extends FilterSearchBinding {
         // pass.
         mDirtyFlags = 0x4L;
     }
-    addDataFilter.i();
-    headerLayoutDateRange.i();
+    toolbar.i();
+    emptyState.i();
     n();
   }
 
@@ -74,10 +74,10 @@ public final class SearchableTableBinding2 extends FilterSearchBinding {
             return true;
         }
     }
-    if (addDataFilter.g()) {
+    if (toolbar.g()) {
         return true;
     }
-    if (headerLayoutDateRange.g()) {
+    if (emptyState.g()) {
         return true;
     }
     return false;
@@ -120,8 +120,8 @@ public final class SearchableTableBinding2 extends FilterSearchBinding {
       mDirtyFlags = 0;
     }
     // This layout has no bound expressions, so a pass only forwards to the two includes.
-    addDataFilter.d();
-    headerLayoutDateRange.d();
+    toolbar.d();
+    emptyState.d();
   }
   // Dirty bits: 0x1 add-data include, 0x2 header include, 0x4 everything.
   public long mDirtyFlags = 0xffffffffffffffffL;

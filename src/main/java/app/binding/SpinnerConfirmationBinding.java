@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Binding with two includes: filterBar at index 1 and selectionSheet at index 2, plus a header, a
+ * Binding with two includes: innerBinding at index 1 and headerBinding at index 2, plus a header, a
  * summary text and a lesson list.
  */
 public final class SpinnerConfirmationBinding extends HeaderListBinding {
@@ -27,11 +27,11 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
         super(null, content, (SelectionSheetBinding) objects[2], (FilterBarBinding) objects[1], (RecyclerView) objects[5], (TextView) objects[4]);
         // Six slots: 0 root, 1 and 2 includes, 3 to 5 the id'd views from viewsWithIds.
 
-        ViewDataBinding viewDataBinding = this.selectionSheet;
+        ViewDataBinding viewDataBinding = this.headerBinding;
         if( viewDataBinding != null ) {
             setContainedBinding(viewDataBinding);
         }
-        viewDataBinding = this.filterBar;
+        viewDataBinding = this.innerBinding;
         if( viewDataBinding != null ) {
             setContainedBinding(viewDataBinding);
         }
@@ -54,15 +54,15 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
         if( (i & 4L) != 0L ) {
             // Clearing before setting the titles means a full refresh always starts from an empty
             // selection.
-            selectionSheet.clearSelection();
-            selectionSheet.setTitle(getRoot().getResources().getString(R.string.reset));
-            selectionSheet.setSubtitle(getRoot().getResources().getString(R.string.save));
-            filterBar.refresh();
+            headerBinding.clearSelection();
+            headerBinding.setTitle(getRoot().getResources().getString(R.string.reset));
+            headerBinding.setSubtitle(getRoot().getResources().getString(R.string.save));
+            innerBinding.refresh();
         }
         // Children are flushed after the parent writes to them, so those writes show in the same
         // pass.
-        filterBar.executePendingBindings();
-        selectionSheet.executePendingBindings();
+        innerBinding.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
                 return true;
             }
         }
-        if( this.filterBar.hasPendingBindings() ) {
+        if( this.innerBinding.hasPendingBindings() ) {
             return true;
         }
-        if( this.selectionSheet.hasPendingBindings() ) {
+        if( this.headerBinding.hasPendingBindings() ) {
             return true;
         }
         return false;
@@ -87,8 +87,8 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
             // Bit 4 is the only bit that triggers the fixed-text block in executeBindings.
             this.dirtyFlags = 4L;
         }
-        this.filterBar.invalidateAll();
-        this.selectionSheet.invalidateAll();
+        this.innerBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
     
