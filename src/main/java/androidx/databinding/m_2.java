@@ -50,6 +50,11 @@ public abstract class m_2 extends ViewDataBinding {
         return getColorFromResource(view, resourceId);
     }
 
+    @Override
+    public void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+    }
+
     public void n() {
         requestRebind();
     }

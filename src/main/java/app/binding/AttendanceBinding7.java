@@ -41,12 +41,12 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
         // The included form is filled only on a full rebind, bit 4; bits 1 and 2 record changes
         // but never trigger that fill.
         if ((j & 4L) != 0) {
-            this.formBinding.bindData();
+            this.footerBinding.bindData();
         }
         // The included bindings always run their own pending binds, whatever bits this binding
         // has.
-        this.formBinding.d();
         this.footerBinding.d();
+        this.addDataLayout.d();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
             }
         }
         // Pending work in either included binding counts as pending for the whole form.
-        return (this.formBinding.g()) || (this.footerBinding.g());
+        return (this.footerBinding.g()) || (this.addDataLayout.g());
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class AttendanceBinding7 extends AddDataFormBinding {
         }
         // Both included bindings are invalidated so that a full rebind reaches every part of the
         // screen.
-        this.formBinding.i();
         this.footerBinding.i();
+        this.addDataLayout.i();
         n();
     }
 
