@@ -8,11 +8,11 @@ import androidx.databinding.m_2;
 /** The base class of {@link app.binding.StudentListItemBinding2}, holding the views and included bindings it is built with. */
 public abstract class StudentItemBinding extends m_2 {
     public final ImageView ivPicture;
-    public final LinearLayout linearLayout0;
+    public final LinearLayout parentLayout;
 
-    protected StudentItemBinding(Object bindingComponent, View root, ImageView ivPicture, LinearLayout linearLayout0) {
+    protected StudentItemBinding(Object bindingComponent, View root, ImageView ivPicture, LinearLayout parentLayout) {
         super(bindingComponent, root, 0);
         this.ivPicture = ivPicture;
-        this.linearLayout0 = linearLayout0;
+        this.parentLayout = parentLayout;
     }
 }

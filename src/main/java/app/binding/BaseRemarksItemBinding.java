@@ -8,26 +8,26 @@ import androidx.databinding.m_2;
 
 /** The base class of {@link RemarksItemBinding2}, holding the views and included bindings it is built with. */
 public abstract class BaseRemarksItemBinding extends m_2 {
-    public final ConstraintLayout constraintLayout0;
+    public final ConstraintLayout clRemark;
     public final ImageView iv1;
     public final ImageView ivBadge;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
+    public final TextView tvTitle;
+    public final TextView tvPoint;
+    public final TextView tvType;
+    public final TextView tvRemark;
+    public final TextView tvBy;
     public final View view1;
 
-    protected BaseRemarksItemBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout0, ImageView iv1, ImageView ivBadge, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view1) {
+    protected BaseRemarksItemBinding(Object bindingComponent, View root, ConstraintLayout clRemark, ImageView iv1, ImageView ivBadge, TextView tvTitle, TextView tvPoint, TextView tvType, TextView tvRemark, TextView tvBy, View view1) {
         super(bindingComponent, root, 0);
-        this.constraintLayout0 = constraintLayout0;
+        this.clRemark = clRemark;
         this.iv1 = iv1;
         this.ivBadge = ivBadge;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.tvTitle = tvTitle;
+        this.tvPoint = tvPoint;
+        this.tvType = tvType;
+        this.tvRemark = tvRemark;
+        this.tvBy = tvBy;
         this.view1 = view1;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.m_2;
 
 /** The base class of {@link SubjectCardBinding3}, holding the views and included bindings it is built with. */
 public abstract class ItemStdAssignmentSubjectBinding extends m_2 {
-    public final ConstraintLayout constraintLayout0;
+    public final ConstraintLayout constraintLayout;
     public final Group groupFooterDeadline;
     public final Group groupFooterGreen;
     public final TextView tv1;
@@ -29,9 +29,9 @@ public abstract class ItemStdAssignmentSubjectBinding extends m_2 {
     public final View viewFooter;
     public final View viewFooterNew;
 
-    protected ItemStdAssignmentSubjectBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout0, Group groupFooterDeadline, Group groupFooterGreen, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tvC1, TextView tvC2, TextView tvC3, TextView tvC4, TextView tvFooter1, TextView tvFooter2, TextView tvSubject, TextView tvTextDeadline, TextView tvViewAll, View view1, View viewContent, View viewFooter, View viewFooterNew) {
+    protected ItemStdAssignmentSubjectBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout, Group groupFooterDeadline, Group groupFooterGreen, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tvC1, TextView tvC2, TextView tvC3, TextView tvC4, TextView tvFooter1, TextView tvFooter2, TextView tvSubject, TextView tvTextDeadline, TextView tvViewAll, View view1, View viewContent, View viewFooter, View viewFooterNew) {
         super(bindingComponent, root, 0);
-        this.constraintLayout0 = constraintLayout0;
+        this.constraintLayout = constraintLayout;
         this.groupFooterDeadline = groupFooterDeadline;
         this.groupFooterGreen = groupFooterGreen;
         this.tv1 = tv1;

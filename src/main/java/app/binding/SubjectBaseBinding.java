@@ -10,7 +10,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /** The base class of {@link SubjectCardBinding6}, holding the views and included bindings it is built with. */
 public abstract class SubjectBaseBinding extends m_2 {
     public final CircleImageView ivTeacher;
-    public final MaterialCardView materialCardView0;
+    public final MaterialCardView materialCardView;
     public final RelativeLayout relCardFooter;
     public final TextView tvClassName;
     public final TextView tvDuration;
@@ -19,10 +19,10 @@ public abstract class SubjectBaseBinding extends m_2 {
     public final TextView tvTeacherContact;
     public final TextView tvTeacherName;
 
-    protected SubjectBaseBinding(Object bindingComponent, View root, CircleImageView ivTeacher, MaterialCardView materialCardView0, RelativeLayout relCardFooter, TextView tvClassName, TextView tvDuration, TextView tvEnd, TextView tvSubjectName, TextView tvTeacherContact, TextView tvTeacherName) {
+    protected SubjectBaseBinding(Object bindingComponent, View root, CircleImageView ivTeacher, MaterialCardView materialCardView, RelativeLayout relCardFooter, TextView tvClassName, TextView tvDuration, TextView tvEnd, TextView tvSubjectName, TextView tvTeacherContact, TextView tvTeacherName) {
         super(bindingComponent, root, 0);
         this.ivTeacher = ivTeacher;
-        this.materialCardView0 = materialCardView0;
+        this.materialCardView = materialCardView;
         this.relCardFooter = relCardFooter;
         this.tvClassName = tvClassName;
         this.tvDuration = tvDuration;

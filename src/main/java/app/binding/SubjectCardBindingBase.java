@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 /** The base class of {@link SubjectCardBinding}, holding the views and included bindings it is built with. */
 public abstract class SubjectCardBindingBase extends m_2 {
     public final Group grpExpanded;
-    public final MaterialCardView materialCardView0;
+    public final MaterialCardView grid;
     public final RelativeLayout rlHeader;
     public final TextView tvCompletedPercentage;
     public final TextView tvCpiCheckedPercent;
@@ -27,10 +27,10 @@ public abstract class SubjectCardBindingBase extends m_2 {
     public final TextView tvTotalHomeworks;
     public final TextView tvTotalStudents;
 
-    protected SubjectCardBindingBase(Object bindingComponent, View root, Group grpExpanded, MaterialCardView materialCardView0, RelativeLayout rlHeader, TextView tvCompletedPercentage, TextView tvCpiCheckedPercent, TextView tvCpiNotSubmittedPercent, TextView tvCpiSubmittedPercent, TextView tvCpiYetToCheckPercent, TextView tvExpandOrCollapse, TextView tvNotDonePercentage, TextView tvPendingValue, TextView tvPhone, TextView tvRedoPercentage, TextView tvSubjectName, TextView tvTeacherName, TextView tvTotalHomeworks, TextView tvTotalStudents) {
+    protected SubjectCardBindingBase(Object bindingComponent, View root, Group grpExpanded, MaterialCardView grid, RelativeLayout rlHeader, TextView tvCompletedPercentage, TextView tvCpiCheckedPercent, TextView tvCpiNotSubmittedPercent, TextView tvCpiSubmittedPercent, TextView tvCpiYetToCheckPercent, TextView tvExpandOrCollapse, TextView tvNotDonePercentage, TextView tvPendingValue, TextView tvPhone, TextView tvRedoPercentage, TextView tvSubjectName, TextView tvTeacherName, TextView tvTotalHomeworks, TextView tvTotalStudents) {
         super(bindingComponent, root, 0);
         this.grpExpanded = grpExpanded;
-        this.materialCardView0 = materialCardView0;
+        this.grid = grid;
         this.rlHeader = rlHeader;
         this.tvCompletedPercentage = tvCompletedPercentage;
         this.tvCpiCheckedPercent = tvCpiCheckedPercent;

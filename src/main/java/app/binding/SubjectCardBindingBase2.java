@@ -10,7 +10,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /** The base class of {@link SubjectCardBinding2}, holding the views and included bindings it is built with. */
 public abstract class SubjectCardBindingBase2 extends m_2 {
-    public final ConstraintLayout constraintLayout0;
+    public final ConstraintLayout constraintLayout;
     public final MaterialCardView cvCard;
     public final CircleImageView ivTeacher;
     public final RelativeLayout relCardFooter;
@@ -21,9 +21,9 @@ public abstract class SubjectCardBindingBase2 extends m_2 {
     public final TextView tvTeacherContact;
     public final TextView tvTeacherName;
 
-    protected SubjectCardBindingBase2(Object bindingComponent, View root, ConstraintLayout constraintLayout0, MaterialCardView cvCard, CircleImageView ivTeacher, RelativeLayout relCardFooter, TextView tvClassName, TextView tvDuration, TextView tvEnd, TextView tvSubjectName, TextView tvTeacherContact, TextView tvTeacherName) {
+    protected SubjectCardBindingBase2(Object bindingComponent, View root, ConstraintLayout constraintLayout, MaterialCardView cvCard, CircleImageView ivTeacher, RelativeLayout relCardFooter, TextView tvClassName, TextView tvDuration, TextView tvEnd, TextView tvSubjectName, TextView tvTeacherContact, TextView tvTeacherName) {
         super(bindingComponent, root, 0);
-        this.constraintLayout0 = constraintLayout0;
+        this.constraintLayout = constraintLayout;
         this.cvCard = cvCard;
         this.ivTeacher = ivTeacher;
         this.relCardFooter = relCardFooter;

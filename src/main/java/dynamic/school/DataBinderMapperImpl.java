@@ -556,7 +556,6 @@ import app.binding.WebUrlBinding;
 import app.binding.WebUrlSettingsBinding;
 import app.binding.WeekDayBinding;
 import app.binding.WeekDayTabsBinding;
-import app.text.ImageLoader;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -574,9 +573,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.preaVidPvtLtd.R;
 import java.util.ArrayList;
 import java.util.List;
-import util.StringUtil;
 import util.StringUtils;
-import util.Strings;
 
 // Builds the table that maps layout resource ids to their binding ids.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -696,25 +693,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A wrong tag means the view was not inflated from this layout. The method throws instead
         // of building a binding whose fields would point at the wrong views. The received tag is
         // put in the message so the mismatch can be traced.
-        throw new IllegalArgumentException(Strings.concat("The tag for academic_year_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for academic_year_fragment is invalid. Received: ", tag));
       }
       case 2: {
         if ("layout/activity_file_view_0".equals(tag)) {
           return new FileViewBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for activity_file_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for activity_file_view is invalid. Received: ", tag));
       }
       case 3: {
         if ("layout/activity_payment_dyna_0".equals(tag)) {
           return new PaymentOptionsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for activity_payment_dyna is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for activity_payment_dyna is invalid. Received: ", tag));
       }
       case 4: {
         if ("layout/activity_splash_screen_0".equals(tag)) {
           return new LoginBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for activity_splash_screen is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for activity_splash_screen is invalid. Received: ", tag));
       }
       case 5: {
         if ("layout/add_attendance_fragment_0".equals(tag)) {
@@ -788,43 +785,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for add_attendance_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for add_attendance_fragment is invalid. Received: ", tag));
       }
       case 6: {
         if ("layout/add_class_fragment_0".equals(tag)) {
           return new ClassNoteBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for add_class_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for add_class_fragment is invalid. Received: ", tag));
       }
       case 7: {
         if ("layout/admin_renberex_evaluation_grade_0".equals(tag)) {
           return new ResultListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_renberex_evaluation_grade is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_renberex_evaluation_grade is invalid. Received: ", tag));
       }
       case 8: {
         if ("layout/admin_renberex_evaluation_marks_0".equals(tag)) {
           return new StudentRankBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_renberex_evaluation_marks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_renberex_evaluation_marks is invalid. Received: ", tag));
       }
       case 9: {
         if ("layout/admin_renberex_subject_evaluation_grade_0".equals(tag)) {
           return new DashboardBinding9(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_renberex_subject_evaluation_grade is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_renberex_subject_evaluation_grade is invalid. Received: ", tag));
       }
       case 10: {
         if ("layout/admin_renberex_subject_evaluation_marks_0".equals(tag)) {
           return new PieChartBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_renberex_subject_evaluation_marks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_renberex_subject_evaluation_marks is invalid. Received: ", tag));
       }
       case 11: {
         if ("layout/admin_common_input_fragment_0".equals(tag)) {
           return new DescriptionFormBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_common_input_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_common_input_fragment is invalid. Received: ", tag));
       }
       case 12: {
         if ("layout/admin_dashboard_card_0".equals(tag)) {
@@ -848,12 +845,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the views collected above.
           QuoteCardBinding binding = new QuoteCardBinding(null, view, imageView, cardView, constraintLayout);
           binding.dirtyFlags = -1L;
-          ((MaterialCardView) binding.cardView).setTag(null);
+          ((MaterialCardView) cardView).setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_dashboard_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_dashboard_card is invalid. Received: ", tag));
       }
       case 13: {
         if ("layout/admin_dashboard_card_1_0".equals(tag)) {
@@ -866,12 +863,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView1 = (TextView) bindings[1];
           CardItemBinding3 binding = new CardItemBinding3(null, view, imageView, cardView, textView2, textView1);
           binding.mDirtyFlags = -1L;
-          binding.cardView.setTag(null);
+          cardView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_dashboard_card_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_dashboard_card_1 is invalid. Received: ", tag));
       }
       case 14: {
         if ("layout/admin_dashboard_card_2_0".equals(tag)) {
@@ -892,49 +889,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_dashboard_card_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_dashboard_card_2 is invalid. Received: ", tag));
       }
       case 15: {
         if ("layout/admin_fragment_add_message_0".equals(tag)) {
           return new MessageFormBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_add_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_add_message is invalid. Received: ", tag));
       }
       case 16: {
         if ("layout/admin_fragment_cancel_receipt_0".equals(tag)) {
           return new SortableListBinding3(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_cancel_receipt is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_cancel_receipt is invalid. Received: ", tag));
       }
       case 17: {
         if ("layout/admin_fragment_renberex_grade_evaluation_0".equals(tag)) {
           return new GradeReportBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_renberex_grade_evaluation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_renberex_grade_evaluation is invalid. Received: ", tag));
       }
       case 18: {
         if ("layout/admin_fragment_renberex_marks_0".equals(tag)) {
           return new ReportTableBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_renberex_marks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_renberex_marks is invalid. Received: ", tag));
       }
       case 19: {
         if ("layout/admin_fragment_renberex_topper_0".equals(tag)) {
           return new ClassReportBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_renberex_topper is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_renberex_topper is invalid. Received: ", tag));
       }
       case 20: {
         if ("layout/admin_fragment_event_gallery_0".equals(tag)) {
           return new UploadFormBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_event_gallery is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_event_gallery is invalid. Received: ", tag));
       }
       case 21: {
         if ("layout/admin_fragment_exam_or_subject_topper_0".equals(tag)) {
           return new ExamTopStudentsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: ", tag));
       }
       case 22: {
         if ("layout/admin_fragment_exam_report_0".equals(tag)) {
@@ -948,24 +945,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager viewPager = (ViewPager) bindings[3];
           ReportTabsBinding binding = new ReportTabsBinding(null, view, cardView, tabLayout, viewPager);
           binding.mDirtyFlags = -1L;
-          binding.cardView.setTag(null);
+          cardView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_exam_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_exam_report is invalid. Received: ", tag));
       }
       case 23: {
         if ("layout/admin_fragment_exam_report_by_grades_0".equals(tag)) {
           return new StudentListBinding5(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_exam_report_by_grades is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_exam_report_by_grades is invalid. Received: ", tag));
       }
       case 24: {
         if ("layout/admin_fragment_exam_report_by_marks_0".equals(tag)) {
           return new PassFailChartBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_exam_report_by_marks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_exam_report_by_marks is invalid. Received: ", tag));
       }
       case 25: {
         if ("layout/admin_fragment_exam_report_past_0".equals(tag)) {
@@ -984,43 +981,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_exam_report_past is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_exam_report_past is invalid. Received: ", tag));
       }
       case 26: {
         if ("layout/admin_fragment_exam_report_upcoming_0".equals(tag)) {
           return new SpinnerListBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_exam_report_upcoming is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_exam_report_upcoming is invalid. Received: ", tag));
       }
       case 27: {
         if ("layout/admin_fragment_fee_summary_0".equals(tag)) {
           return new FeeDetailsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_fee_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_fee_summary is invalid. Received: ", tag));
       }
       case 28: {
         if ("layout/admin_fragment_scholarship_students_0".equals(tag)) {
           return new StudentListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_scholarship_students is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_scholarship_students is invalid. Received: ", tag));
       }
       case 29: {
         if ("layout/admin_fragment_student_voucher_0".equals(tag)) {
           return new StudentListScreenBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admin_fragment_student_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admin_fragment_student_voucher is invalid. Received: ", tag));
       }
       case 30: {
         if ("layout/admission_enquiry_fragment_0".equals(tag)) {
           return new EnquiryScreenBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for admission_enquiry_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for admission_enquiry_fragment is invalid. Received: ", tag));
       }
       case 31: {
         if ("layout/balance_sheet_fragment_0".equals(tag)) {
           return new DateRangeTableBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for balance_sheet_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for balance_sheet_fragment is invalid. Received: ", tag));
       }
       case 32: {
         if ("layout/bottom_sheet_remarks_0".equals(tag)) {
@@ -1043,34 +1040,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The root and the five text fields each had a tag in this layout. All of them are
           // cleared here, not just the root, so none keeps its layout tag after binding.
           view.setTag(null);
-          binding.firstText.setTag(null);
-          binding.secondText.setTag(null);
-          binding.thirdText.setTag(null);
-          binding.fourthText.setTag(null);
-          binding.fifthText.setTag(null);
+          textView1.setTag(null);
+          textView2.setTag(null);
+          textView3.setTag(null);
+          textView4.setTag(null);
+          textView5.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for bottom_sheet_remarks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for bottom_sheet_remarks is invalid. Received: ", tag));
       }
       case 33: {
         if ("layout/call_log_fragment_0".equals(tag)) {
           return new EnquiryDashboardBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for call_log_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for call_log_fragment is invalid. Received: ", tag));
       }
       case 34: {
         if ("layout/cash_and_bank_book_fragment_0".equals(tag)) {
           return new LedgerReportBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for cash_and_bank_book_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for cash_and_bank_book_fragment is invalid. Received: ", tag));
       }
       case 35: {
         if ("layout/class_time_table_fragment_0".equals(tag)) {
           return new WeekDayBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for class_time_table_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for class_time_table_fragment is invalid. Received: ", tag));
       }
       case 36: {
         if ("layout/renberex_attendance_fragment_0".equals(tag)) {
@@ -1129,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for renberex_attendance_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for renberex_attendance_fragment is invalid. Received: ", tag));
       }
       case 37: {
         if ("layout/renberex_attendance_fragment_new_0".equals(tag)) {
@@ -1193,43 +1190,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for renberex_attendance_fragment_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for renberex_attendance_fragment_new is invalid. Received: ", tag));
       }
       case 38: {
         if ("layout/common_recycler_layout_0".equals(tag)) {
           return new VideoListBinding3(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for common_recycler_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for common_recycler_layout is invalid. Received: ", tag));
       }
       case 39: {
         if ("layout/custom_loading_layout_0".equals(tag)) {
           return new SplashAnimBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for custom_loading_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for custom_loading_layout is invalid. Received: ", tag));
       }
       case 40: {
         if ("layout/custom_loading_layout_with_text_0".equals(tag)) {
           return new AnimatedMessageBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for custom_loading_layout_with_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for custom_loading_layout_with_text is invalid. Received: ", tag));
       }
       case 41: {
         if ("layout/custom_toast_layout_0".equals(tag)) {
           return new ToastBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for custom_toast_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for custom_toast_layout is invalid. Received: ", tag));
       }
       case 42: {
         if ("layout/daily_fee_collection_fragment_0".equals(tag)) {
           return new ChartDashboardBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for daily_fee_collection_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for daily_fee_collection_fragment is invalid. Received: ", tag));
       }
       case 43: {
         if ("layout/date_format_fragment_0".equals(tag)) {
           return new SettingsBindingImpl(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for date_format_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for date_format_fragment is invalid. Received: ", tag));
       }
       case 44: {
         if ("layout/dialog_add_attendance_0".equals(tag)) {
@@ -1265,43 +1262,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_add_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_add_attendance is invalid. Received: ", tag));
       }
       case 45: {
         if ("layout/dialog_approval_remarks_0".equals(tag)) {
           return new RemarksDialogBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_approval_remarks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_approval_remarks is invalid. Received: ", tag));
       }
       case 46: {
         if ("layout/dialog_biometric_to_enable_0".equals(tag)) {
           return new FingerprintPromptBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
       }
       case 47: {
         if ("layout/dialog_configure_app_0".equals(tag)) {
           return new WebUrlBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_configure_app is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_configure_app is invalid. Received: ", tag));
       }
       case 48: {
         if ("layout/dialog_confirm_0".equals(tag)) {
           return new NoticeDialogBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_confirm is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_confirm is invalid. Received: ", tag));
       }
       case 49: {
         if ("layout/dialog_confirm_payment_0".equals(tag)) {
           return new ToastDialogBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_confirm_payment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_confirm_payment is invalid. Received: ", tag));
       }
       case 50: {
         if ("layout/dialog_delete_account_0".equals(tag)) {
           return new DeleteDialogBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for dialog_delete_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_delete_account is invalid. Received: ", tag));
       }
     }
     // This is reached only when no case matches the index. A matching index always returns a
@@ -1326,9 +1323,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message names the layout the id was expected to hold and appends whatever tag
         // actually arrived. Together these tell whether the id or the view is stale. The text is
-        // joined through ImageLoader.concat, so its formatting of a null or non-string tag follows
+        // joined through StringUtils.concat, so its formatting of a null or non-string tag follows
         // that method.
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_fee_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_fee_item is invalid. Received: ", tag));
       }
       case 52: {
         // The expected tag is always "layout/" plus the layout name plus "_0". For example, id 72
@@ -1337,7 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_file_choose_option_0".equals(tag)) {
           return new AttachmentPickerBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_file_choose_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_file_choose_option is invalid. Received: ", tag));
       }
       case 53: {
         if ("layout/dialog_file_choose_option_new_0".equals(tag)) {
@@ -1346,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // literals would make each id reject the view it is meant for.
           return new AttachmentOptionsBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_file_choose_option_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_file_choose_option_new is invalid. Received: ", tag));
       }
       case 54: {
         // Two different layouts can be served by classes with near-identical names.
@@ -1355,13 +1352,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_login_option_0".equals(tag)) {
           return new LoginOptionsBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_login_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_login_option is invalid. Received: ", tag));
       }
       case 55: {
         if ("layout/dialog_login_option_new_0".equals(tag)) {
           return new DialogNoticeBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_login_option_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_login_option_new is invalid. Received: ", tag));
       }
       case 56: {
         // The layout named with the "_vp" ending still uses the same "_0" tag suffix as every
@@ -1369,271 +1366,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_lotte_0".equals(tag)) {
           return new NoticeDialogBindingImpl(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_lotte is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_lotte is invalid. Received: ", tag));
       }
       case 57: {
         if ("layout/dialog_sound_player_0".equals(tag)) {
           return new VideoPlayerBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_sound_player is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_sound_player is invalid. Received: ", tag));
       }
       case 58: {
         if ("layout/dialog_student_details_0".equals(tag)) {
           return new StudentProfileBinding5(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_student_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_student_details is invalid. Received: ", tag));
       }
       case 59: {
         if ("layout/dialog_teacher_lesson_update_0".equals(tag)) {
           return new LessonEntryBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
       }
       case 60: {
         if ("layout/discount_fragment_0".equals(tag)) {
           return new FeeListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for discount_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for discount_fragment is invalid. Received: ", tag));
       }
       case 61: {
         if ("layout/due_report_fragment_0".equals(tag)) {
           return new FeeSummaryBinding5(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for due_report_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for due_report_fragment is invalid. Received: ", tag));
       }
       case 62: {
         if ("layout/edit_homework_bottomsheet_0".equals(tag)) {
           return new DeadlineDetailsBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
       }
       case 63: {
         if ("layout/event_calendar_fragment_0".equals(tag)) {
           return new CalendarEventsBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for event_calendar_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for event_calendar_fragment is invalid. Received: ", tag));
       }
       case 64: {
         if ("layout/exam_time_table_fragment_0".equals(tag)) {
           return new ExamTypeBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for exam_time_table_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for exam_time_table_fragment is invalid. Received: ", tag));
       }
       case 65: {
         if ("layout/fee_details_fragment_0".equals(tag)) {
           return new FeeDetailsBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fee_details_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fee_details_fragment is invalid. Received: ", tag));
       }
       case 66: {
         if ("layout/fragment_absentee_0".equals(tag)) {
           return new DateRangeTabBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_absentee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_absentee is invalid. Received: ", tag));
       }
       case 67: {
         if ("layout/fragment_absentee_class_wise_0".equals(tag)) {
           return new ListWithAddDataBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
       }
       case 68: {
         if ("layout/fragment_absentee_detail_0".equals(tag)) {
           return new DualRecyclerBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_absentee_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_absentee_detail is invalid. Received: ", tag));
       }
       case 69: {
         if ("layout/fragment_absentee_old_0".equals(tag)) {
           return new AbsenteeListBindingImpl(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_absentee_old is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_absentee_old is invalid. Received: ", tag));
       }
       case 70: {
         if ("layout/fragment_absentee_subject_wise_0".equals(tag)) {
           return new RecyclerListBinding5(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
       }
       case 71: {
         if ("layout/fragment_achievement_0".equals(tag)) {
           return new AddDataFragmentBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_achievement is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_achievement is invalid. Received: ", tag));
       }
       case 72: {
         if ("layout/fragment_add_homework_0".equals(tag)) {
           return new HomeworkFormBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_add_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_add_homework is invalid. Received: ", tag));
       }
       case 73: {
         if ("layout/fragment_admin_activity_log_0".equals(tag)) {
           return new TableSearchBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
       }
       case 74: {
         if ("layout/fragment_admin_add_leave_request_0".equals(tag)) {
           return new LeaveFormBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_add_leave_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_add_leave_request is invalid. Received: ", tag));
       }
       case 75: {
         if ("layout/fragment_admin_admission_enquiry_source_0".equals(tag)) {
           return new SourceListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
       }
       case 76: {
         if ("layout/fragment_admin_all_students_0".equals(tag)) {
           return new SearchTableBinding4(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_all_students is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_all_students is invalid. Received: ", tag));
       }
       case 77: {
         if ("layout/fragment_admin_allow_or_block_ip_0".equals(tag)) {
           return new IpBlockBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
       }
       case 78: {
         if ("layout/fragment_admin_allowed_or_blocked_ip_list_0".equals(tag)) {
           return new AllowedBlockedListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
       }
       case 79: {
         if ("layout/fragment_admin_dashboard_1_0".equals(tag)) {
           return new DashboardBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
       }
       case 80: {
         if ("layout/fragment_admin_dashboard_2_0".equals(tag)) {
           return new AdminDashboardBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
       }
       case 81: {
         if ("layout/fragment_admin_employee_list_0".equals(tag)) {
           return new EmployeeListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_employee_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_employee_list is invalid. Received: ", tag));
       }
       case 82: {
         if ("layout/fragment_admin_hostel_building_list_0".equals(tag)) {
           return new HostelDetailBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_hostel_building_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_hostel_building_list is invalid. Received: ", tag));
       }
       case 83: {
         if ("layout/fragment_admin_hostel_list_0".equals(tag)) {
           return new HostelListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_hostel_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_hostel_list is invalid. Received: ", tag));
       }
       case 84: {
         if ("layout/fragment_admin_hostel_student_list_0".equals(tag)) {
           return new SearchTableBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_hostel_student_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_hostel_student_list is invalid. Received: ", tag));
       }
       case 85: {
         if ("layout/fragment_admin_hw_or_assignment_comparison_0".equals(tag)) {
           return new ChartLayoutBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
       }
       case 86: {
         if ("layout/fragment_admin_hw_or_assignment_list_0".equals(tag)) {
           return new RecyclerListBinding8(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_hw_or_assignment_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_hw_or_assignment_list is invalid. Received: ", tag));
       }
       case 87: {
         if ("layout/fragment_admin_income_expense_report_0".equals(tag)) {
           return new IncomeExpenseBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_income_expense_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_income_expense_report is invalid. Received: ", tag));
       }
       case 88: {
         if ("layout/fragment_admin_leave_0".equals(tag)) {
           return new TabPagerBinding7(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_leave is invalid. Received: ", tag));
       }
       case 89: {
         if ("layout/fragment_admin_ledger_voucher_0".equals(tag)) {
           return new VoucherDetailsBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_ledger_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_ledger_voucher is invalid. Received: ", tag));
       }
       case 90: {
         if ("layout/fragment_admin_library_books_0".equals(tag)) {
           return new BookListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_library_books is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_library_books is invalid. Received: ", tag));
       }
       case 91: {
         if ("layout/fragment_admin_online_class_summary_0".equals(tag)) {
           return new SubjectCardBinding7(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_online_class_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_online_class_summary is invalid. Received: ", tag));
       }
       case 92: {
         if ("layout/fragment_admin_online_classes_completed_0".equals(tag)) {
           return new SearchListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_online_classes_completed is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_online_classes_completed is invalid. Received: ", tag));
       }
       case 93: {
         if ("layout/fragment_admin_online_classes_missed_0".equals(tag)) {
           return new SearchableTableBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_online_classes_missed is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_online_classes_missed is invalid. Received: ", tag));
       }
       case 94: {
         if ("layout/fragment_admin_online_classes_today_0".equals(tag)) {
           return new PeriodFilterBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_online_classes_today is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_online_classes_today is invalid. Received: ", tag));
       }
       case 95: {
         if ("layout/fragment_admin_profile_0".equals(tag)) {
           return new UserDetailBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_profile is invalid. Received: ", tag));
       }
       case 96: {
         if ("layout/fragment_admin_sms_notification_vp_0".equals(tag)) {
           return new AddDataBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_sms_notification_vp is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_sms_notification_vp is invalid. Received: ", tag));
       }
       case 97: {
         if ("layout/fragment_admin_staff_attendance_0".equals(tag)) {
           return new StaffSummaryBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_staff_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_staff_attendance is invalid. Received: ", tag));
       }
       case 98: {
         if ("layout/fragment_admin_staff_attendance_day_0".equals(tag)) {
           return new PresentOrAbsentBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_staff_attendance_day is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_staff_attendance_day is invalid. Received: ", tag));
       }
       case 99: {
         if ("layout/fragment_admin_staff_leave_balance_0".equals(tag)) {
           return new StaffTableBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_staff_leave_balance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_staff_leave_balance is invalid. Received: ", tag));
       }
       case 100: {
         if ("layout/fragment_admin_staff_leave_pending_0".equals(tag)) {
           return new TableSearchBinding4(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for fragment_admin_staff_leave_pending is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_admin_staff_leave_pending is invalid. Received: ", tag));
       }
       // Any id outside 51 to 100 falls through to null rather than an exception, so callers must
       // check for null. A null here means this range does not own the id. It does not mean the tag
@@ -2519,25 +2516,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known id with a tag that does not match is treated as an error, not as "unknown", so
         // the caller gets an exception instead of null. The message carries the received tag,
         // which may be null, to show which layout the view actually came from.
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_submitted_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_submitted_homework is invalid. Received: ", tag));
       }
       case  202: {
         if ("layout/fragment_support_dashboard_0".equals(tag)) {
           return new TicketDashboardBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_support_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_support_dashboard is invalid. Received: ", tag));
       }
       case  203: {
         if ("layout/fragment_support_executive_0".equals(tag)) {
           return new TeacherContactsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_support_executive is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_support_executive is invalid. Received: ", tag));
       }
       case  204: {
         if ("layout/fragment_switch_profiles_0".equals(tag)) {
           return new ProfileListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_switch_profiles is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_switch_profiles is invalid. Received: ", tag));
       }
       // The switch_user layout is bound with AddDataBinding2, not a class named after the layout.
       // Keep this pairing if either side is renamed.
@@ -2545,79 +2542,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_switch_user_0".equals(tag)) {
           return new AddDataBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_switch_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_switch_user is invalid. Received: ", tag));
       }
       case  206: {
         if ("layout/fragment_teacher_activity_0".equals(tag)) {
           return new RecentActivityBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_activity is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_activity is invalid. Received: ", tag));
       }
       case  207: {
         if ("layout/fragment_teacher_add_leave_request_0".equals(tag)) {
           return new LeaveApplyBinding3(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_add_leave_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_add_leave_request is invalid. Received: ", tag));
       }
       case  208: {
         if ("layout/fragment_teacher_add_lesson_0".equals(tag)) {
           return new EditLessonBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
       }
       case  209: {
         if ("layout/fragment_teacher_add_lms_0".equals(tag)) {
           return new LessonDetailsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
       }
       case  210: {
         if ("layout/fragment_teacher_advance_list_0".equals(tag)) {
           return new AdvanceRequestBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
       }
       case  211: {
         if ("layout/fragment_teacher_advance_request_0".equals(tag)) {
           return new AdvanceRequestBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
       }
       case  212: {
         if ("layout/fragment_teacher_asset_request_0".equals(tag)) {
           return new AssetDetailsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
       }
       case  213: {
         if ("layout/fragment_teacher_asset_request_list_0".equals(tag)) {
           return new AssetRequestBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
       }
       case  214: {
         if ("layout/fragment_teacher_attendance_log_0".equals(tag)) {
           return new AttendanceLogBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
       }
       case  215: {
         if ("layout/fragment_teacher_class_test_0".equals(tag)) {
           return new MarksEntryBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_class_test is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_class_test is invalid. Received: ", tag));
       }
       case  216: {
         if ("layout/fragment_teacher_colleague_list_0".equals(tag)) {
           return new ColleagueListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_colleague_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_colleague_list is invalid. Received: ", tag));
       }
       case  217: {
         if ("layout/fragment_teacher_complaint_and_feedback_0".equals(tag)) {
           return new ComplaintScreenBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: ", tag));
       }
       // Creating a lesson plan uses SpinnerConfirmationBinding, while updating one (235) and
       // viewing one (237) use LessonListBinding and LessonListBinding2. The three lesson-plan
@@ -2626,31 +2623,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_teacher_create_lesson_plan_0".equals(tag)) {
           return new SpinnerConfirmationBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_create_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_create_lesson_plan is invalid. Received: ", tag));
       }
       case  219: {
         if ("layout/fragment_teacher_create_task_0".equals(tag)) {
           return new TaskFormBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_create_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_create_task is invalid. Received: ", tag));
       }
       case  220: {
         if ("layout/fragment_teacher_dashboard_0".equals(tag)) {
           return new AdminDashboardBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_dashboard is invalid. Received: ", tag));
       }
       case  221: {
         if ("layout/fragment_teacher_group_mark_obtained_0".equals(tag)) {
           return new ExamResultBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_group_mark_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_group_mark_obtained is invalid. Received: ", tag));
       }
       case  222: {
         if ("layout/fragment_teacher_group_result_summary_0".equals(tag)) {
           return new StudentResultBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
       }
       // The height and weight screen is bound with SpinnerAddDataBinding. The class name gives no
       // hint of this layout, so look here rather than searching by name.
@@ -2658,13 +2655,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_teacher_height_weight_0".equals(tag)) {
           return new SpinnerAddDataBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_height_weight is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_height_weight is invalid. Received: ", tag));
       }
       case  224: {
         if ("layout/fragment_teacher_library_0".equals(tag)) {
           return new LibraryTabBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_library is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_library is invalid. Received: ", tag));
       }
       // The teacher LMS screens are split across several classes: add_lesson uses
       // EditLessonBinding, add_lms uses LessonDetailsBinding, lms uses AddLessonsBinding and
@@ -2674,19 +2671,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_teacher_list_of_lesson_0".equals(tag)) {
           return new LessonListBinding3(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_list_of_lesson is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_list_of_lesson is invalid. Received: ", tag));
       }
       case  226: {
         if ("layout/fragment_teacher_lms_0".equals(tag)) {
           return new AddLessonsBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_lms is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_lms is invalid. Received: ", tag));
       }
       case  227: {
         if ("layout/fragment_teacher_lms_details_0".equals(tag)) {
           return new LessonCardBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
       }
       // See the note above the add_lesson case. Here "lms" maps to AddLessonsBinding, not to a
       // class containing "Lms".
@@ -2694,61 +2691,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_teacher_mark_obtained_0".equals(tag)) {
           return new ResultCardBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_mark_obtained is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_mark_obtained is invalid. Received: ", tag));
       }
       case  229: {
         if ("layout/fragment_teacher_monthly_log_0".equals(tag)) {
           return new StudentCardBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
       }
       case  230: {
         if ("layout/fragment_teacher_my_todo_list_0".equals(tag)) {
           return new TodoCalendarBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
       }
       case  231: {
         if ("layout/fragment_teacher_profile_0".equals(tag)) {
           return new TeacherProfileBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_profile is invalid. Received: ", tag));
       }
       case  232: {
         if ("layout/fragment_teacher_result_dispatch_0".equals(tag)) {
           return new DispatchBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_result_dispatch is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_result_dispatch is invalid. Received: ", tag));
       }
       case  233: {
         if ("layout/fragment_teacher_result_summary_0".equals(tag)) {
           return new ExamResultBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_result_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_result_summary is invalid. Received: ", tag));
       }
       case  234: {
         if ("layout/fragment_teacher_student_complaints_0".equals(tag)) {
           return new ComplaintListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_student_complaints is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_student_complaints is invalid. Received: ", tag));
       }
       case  235: {
         if ("layout/fragment_teacher_update_lesson_plan_0".equals(tag)) {
           return new LessonListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ", tag));
       }
       case  236: {
         if ("layout/fragment_teacher_update_student_0".equals(tag)) {
           return new StudentFormBinding3(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_update_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_update_student is invalid. Received: ", tag));
       }
       case  237: {
         if ("layout/fragment_teacher_view_lesson_plan_0".equals(tag)) {
           return new LessonListBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ", tag));
       }
       // The vp library list layout uses LibraryListBinding, while the teacher library tab (224)
       // uses LibraryTabBinding. The two are distinct classes for distinct layouts.
@@ -2756,13 +2753,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_teacher_vp_library_list_0".equals(tag)) {
           return new LibraryListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_teacher_vp_library_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_teacher_vp_library_list is invalid. Received: ", tag));
       }
       case  239: {
         if ("layout/fragment_ticket_list_0".equals(tag)) {
           return new ChipListBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_ticket_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_ticket_list is invalid. Received: ", tag));
       }
       // A ticket list item layout is bound with ComplaintDetailBinding here, and the ticket list
       // itself (239) with ChipListBinding2. Both are whole-view bindings created from the view
@@ -2771,62 +2768,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_ticket_list_item_0".equals(tag)) {
           return new ComplaintDetailBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_ticket_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_ticket_list_item is invalid. Received: ", tag));
       }
       case  241: {
         if ("layout/fragment_update_password_0".equals(tag)) {
           return new ChangePasswordBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_update_password is invalid. Received: ", tag));
       }
       case  242: {
         if ("layout/fragment_video_preview_0".equals(tag)) {
           return new VideoListBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_video_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_video_preview is invalid. Received: ", tag));
       }
       case  243: {
         if ("layout/fragment_vp_included_exam_term_0".equals(tag)) {
           return new SubjectListBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_included_exam_term is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_included_exam_term is invalid. Received: ", tag));
       }
       case  244: {
         if ("layout/fragment_vp_included_my_time_table_0".equals(tag)) {
           return new ScheduleBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_included_my_time_table is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_included_my_time_table is invalid. Received: ", tag));
       }
       case  245: {
         if ("layout/fragment_vp_included_online_exam_0".equals(tag)) {
           return new SubjectListBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_included_online_exam is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_included_online_exam is invalid. Received: ", tag));
       }
       case  246: {
         if ("layout/fragment_vp_performance_examwise_0".equals(tag)) {
           return new ExamwisePerformanceBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_performance_examwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_performance_examwise is invalid. Received: ", tag));
       }
       case  247: {
         if ("layout/fragment_vp_performance_subjectwise_0".equals(tag)) {
           return new PerformanceChartBinding(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_performance_subjectwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_performance_subjectwise is invalid. Received: ", tag));
       }
       case  248: {
         if ("layout/fragment_vp_question_0".equals(tag)) {
           return new QuestionBinding3(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_question is invalid. Received: ", tag));
       }
       // The detail content layout for vp_teacher_lms is bound with AppButtonListBinding2.
       case  249: {
         if ("layout/fragment_vp_teacher_lms_detail_content_0".equals(tag)) {
           return new AppButtonListBinding2(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ", tag));
       }
       // This is the last id handled here. Ids above 250 or below 201 fall through to the null
       // return below.
@@ -2834,7 +2831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/homework_list_fragment_0".equals(tag)) {
           return new CalendarBinding8(view);
         }
-        throw new IllegalArgumentException(Strings.concat("The tag for homework_list_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for homework_list_fragment is invalid. Received: ", tag));
       }
     }
     // Any layoutId not listed, including ids outside 201 to 250, returns null rather than
@@ -2858,13 +2855,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The tag is joined into the message as received, so a null tag or a tag from another
         // layout shows up in the error text.
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for include_fee_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for include_fee_details is invalid. Received: ", tag));
       }
       case 252: {
         if ("layout/item_absentee_student_0".equals(tag)) {
           return new StudentItemBinding7(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_absentee_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_absentee_student is invalid. Received: ", tag));
       }
       case 253: {
         if ("layout/item_add_attendance_0".equals(tag)) {
@@ -2905,169 +2902,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_add_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_add_attendance is invalid. Received: ", tag));
       }
       case 254: {
         if ("layout/item_added_lesson_summary_lesson_0".equals(tag)) {
           return new NestedItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_added_lesson_summary_lesson is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_added_lesson_summary_lesson is invalid. Received: ", tag));
       }
       case 255: {
         if ("layout/item_added_lesson_summary_topic_0".equals(tag)) {
           return new TopicItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_added_lesson_summary_topic is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_added_lesson_summary_topic is invalid. Received: ", tag));
       }
       case 256: {
         if ("layout/item_admin_absent_0".equals(tag)) {
           return new LeaveItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_absent is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_absent is invalid. Received: ", tag));
       }
       case 257: {
         if ("layout/item_admin_activity_log_0".equals(tag)) {
           return new ProfilePicNameBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_activity_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_activity_log is invalid. Received: ", tag));
       }
       case 258: {
         if ("layout/item_admin_admission_enquiry_source_0".equals(tag)) {
           return new ProgressBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_admission_enquiry_source is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_admission_enquiry_source is invalid. Received: ", tag));
       }
       case 259: {
         if ("layout/item_admin_allowed_or_blocked_ip_0".equals(tag)) {
           return new EmptyLinearBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: ", tag));
       }
       case 260: {
         if ("layout/item_admin_balance_sheet_0".equals(tag)) {
           return new FeeSummaryBinding4(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_balance_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_balance_sheet is invalid. Received: ", tag));
       }
       case 261: {
         if ("layout/item_admin_balance_sheet_datacoll_0".equals(tag)) {
           return new LedgerBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_balance_sheet_datacoll is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_balance_sheet_datacoll is invalid. Received: ", tag));
       }
       case 262: {
         if ("layout/item_admin_balance_sheet_datacoll1_0".equals(tag)) {
           return new FeeTableBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_balance_sheet_datacoll1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_balance_sheet_datacoll1 is invalid. Received: ", tag));
       }
       case 263: {
         if ("layout/item_admin_balance_sheet_datacoll2_0".equals(tag)) {
           return new ParticularsBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_balance_sheet_datacoll2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_balance_sheet_datacoll2 is invalid. Received: ", tag));
       }
       case 264: {
         if ("layout/item_admin_cancel_receipt_0".equals(tag)) {
           return new CancelReceiptBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_cancel_receipt is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_cancel_receipt is invalid. Received: ", tag));
       }
       case 265: {
         if ("layout/item_admin_cash_and_bank_book_0".equals(tag)) {
           return new LedgerRowBinding4(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_cash_and_bank_book is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_cash_and_bank_book is invalid. Received: ", tag));
       }
       case 266: {
         if ("layout/item_admin_class_and_no_of_std_0".equals(tag)) {
           return new ClassFeeSummaryBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_class_and_no_of_std is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_class_and_no_of_std is invalid. Received: ", tag));
       }
       case 267: {
         if ("layout/item_admin_class_and_no_of_std_new_0".equals(tag)) {
           return new FeeSectionBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_class_and_no_of_std_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_class_and_no_of_std_new is invalid. Received: ", tag));
       }
       case 268: {
         if ("layout/item_admin_renberex_evaluattion_0".equals(tag)) {
           return new ClassSummaryRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_renberex_evaluattion is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_renberex_evaluattion is invalid. Received: ", tag));
       }
       case 269: {
         if ("layout/item_admin_renberex_grade_evaluation_first_0".equals(tag)) {
           return new ClassRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_renberex_grade_evaluation_first is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_renberex_grade_evaluation_first is invalid. Received: ", tag));
       }
       case 270: {
         if ("layout/item_admin_renberex_grade_evaluation_second_0".equals(tag)) {
           return new GradeSummaryBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_renberex_grade_evaluation_second is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_renberex_grade_evaluation_second is invalid. Received: ", tag));
       }
       case 271: {
         if ("layout/item_admin_renberex_student_evaluation_first_0".equals(tag)) {
           return new StudentEvaluationItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_renberex_student_evaluation_first is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_renberex_student_evaluation_first is invalid. Received: ", tag));
       }
       case 272: {
         if ("layout/item_admin_renberex_student_evaluation_second_0".equals(tag)) {
           return new CalleRixItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_renberex_student_evaluation_second is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_renberex_student_evaluation_second is invalid. Received: ", tag));
       }
       case 273: {
         if ("layout/item_admin_renberex_subject_evaluation_0".equals(tag)) {
           return new ResultItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_renberex_subject_evaluation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_renberex_subject_evaluation is invalid. Received: ", tag));
       }
       case 274: {
         if ("layout/item_admin_dashboard_canteen_0".equals(tag)) {
           return new EmptyRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_canteen is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_canteen is invalid. Received: ", tag));
       }
       case 275: {
         if ("layout/item_admin_dashboard_fee_0".equals(tag)) {
           return new FeeItemBinding3(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_fee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_fee is invalid. Received: ", tag));
       }
       case 276: {
         if ("layout/item_admin_dashboard_headingwise_fee_0".equals(tag)) {
           return new FeeItemWiseDuesBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: ", tag));
       }
       case 277: {
         if ("layout/item_admin_dashboard_recent_activities_0".equals(tag)) {
           return new UserDesignationBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_recent_activities is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_recent_activities is invalid. Received: ", tag));
       }
       case 278: {
         if ("layout/item_admin_dashboard_transport_renewal_0".equals(tag)) {
           return new TransportItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_transport_renewal is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_transport_renewal is invalid. Received: ", tag));
       }
       case 279: {
         if ("layout/item_admin_dashboard_unfinished_assignment_0".equals(tag)) {
           return new AssignmentItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: ", tag));
       }
       case 280: {
         if ("layout/item_admin_dashboard_unfinished_homework_0".equals(tag)) {
           return new HomeworkItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: ", tag));
       }
       case 281: {
         if ("layout/item_admin_dashboard_upcoming_birthday_0".equals(tag)) {
@@ -3092,13 +3089,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: ", tag));
       }
       case 282: {
         if ("layout/item_admin_daywise_staff_attendance_0".equals(tag)) {
           return new AttendanceRowBinding3(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_daywise_staff_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_daywise_staff_attendance is invalid. Received: ", tag));
       }
       case 283: {
         if ("layout/item_admin_exam_report_by_grade_0".equals(tag)) {
@@ -3112,13 +3109,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_exam_report_by_grade is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_exam_report_by_grade is invalid. Received: ", tag));
       }
       case 284: {
         if ("layout/item_admin_examwise_grade_evaluation_0".equals(tag)) {
           return new GradeSummaryBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_examwise_grade_evaluation is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_examwise_grade_evaluation is invalid. Received: ", tag));
       }
       case 285: {
         if ("layout/item_admin_fee_collection_details_std_0".equals(tag)) {
@@ -3132,37 +3129,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_fee_collection_details_std is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_fee_collection_details_std is invalid. Received: ", tag));
       }
       case 286: {
         if ("layout/item_admin_fee_collection_summary_std_0".equals(tag)) {
           return new BillItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_fee_collection_summary_std is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_fee_collection_summary_std is invalid. Received: ", tag));
       }
       case 287: {
         if ("layout/item_admin_fee_inside_summary_0".equals(tag)) {
           return new EvroNixSummaryItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_fee_inside_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_fee_inside_summary is invalid. Received: ", tag));
       }
       case 288: {
         if ("layout/item_admin_fee_summary_0".equals(tag)) {
           return new FeeSummaryBinding6(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_fee_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_fee_summary is invalid. Received: ", tag));
       }
       case 289: {
         if ("layout/item_admin_fee_summary_new_0".equals(tag)) {
           return new EvroNixSummaryBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_fee_summary_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_fee_summary_new is invalid. Received: ", tag));
       }
       case 290: {
         if ("layout/item_admin_hostel_0".equals(tag)) {
           return new HostelCardBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_hostel is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_hostel is invalid. Received: ", tag));
       }
       case 291: {
         if ("layout/item_admin_hostel_building_0".equals(tag)) {
@@ -3185,7 +3182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_hostel_building is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_hostel_building is invalid. Received: ", tag));
       }
       case 292: {
         if ("layout/item_admin_hostel_building_floor_0".equals(tag)) {
@@ -3198,13 +3195,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_hostel_building_floor is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_hostel_building_floor is invalid. Received: ", tag));
       }
       case 293: {
         if ("layout/item_admin_hostel_student_0".equals(tag)) {
           return new ProfileListItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_hostel_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_hostel_student is invalid. Received: ", tag));
       }
       case 294: {
         if ("layout/item_admin_house_0".equals(tag)) {
@@ -3230,7 +3227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_house is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_house is invalid. Received: ", tag));
       }
       case 295: {
         if ("layout/item_admin_hw_or_assignment_0".equals(tag)) {
@@ -3282,37 +3279,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_hw_or_assignment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_hw_or_assignment is invalid. Received: ", tag));
       }
       case 296: {
         if ("layout/item_admin_hw_or_assignment_comparison_0".equals(tag)) {
           return new EmptyStateBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
       }
       case 297: {
         if ("layout/item_admin_ledger_data_coll_voucher_0".equals(tag)) {
           return new LedgerRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_ledger_data_coll_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_ledger_data_coll_voucher is invalid. Received: ", tag));
       }
       case 298: {
         if ("layout/item_admin_ledger_voucher_0".equals(tag)) {
           return new LedgerRowBinding3(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_ledger_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_ledger_voucher is invalid. Received: ", tag));
       }
       case 299: {
         if ("layout/item_admin_library_book_0".equals(tag)) {
           return new EmptyItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_library_book is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_library_book is invalid. Received: ", tag));
       }
       case 300: {
         if ("layout/item_admin_main_menu_license_subscription_date_0".equals(tag)) {
           return new TitleValueItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_main_menu_license_subscription_date is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_main_menu_license_subscription_date is invalid. Received: ", tag));
       }
     }
     // A null result means no layout in this range matched, and that is not an error. Every id
@@ -3336,7 +3333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // A wrong tag is reported with the received value appended, so a layout inflated under a
         // different index shows up here as an IllegalArgumentException.
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_month_and_voucher_type is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_month_and_voucher_type is invalid. Received: ", tag));
       }
       case  302: {
         if ("layout/item_admin_online_class_completed_0".equals(tag)) {
@@ -3373,7 +3370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_online_class_completed is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_online_class_completed is invalid. Received: ", tag));
       }
       case  303: {
         if ("layout/item_admin_online_class_missed_0".equals(tag)) {
@@ -3395,7 +3392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_online_class_missed is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_online_class_missed is invalid. Received: ", tag));
       }
       case  304: {
         if ("layout/item_admin_online_class_summary_0".equals(tag)) {
@@ -3403,229 +3400,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor with the view alone.
           return new ProfileItemBinding3(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_online_class_summary is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_online_class_summary is invalid. Received: ", tag));
       }
       case  305: {
         if ("layout/item_admin_online_class_today_0".equals(tag)) {
           return new TeacherSubjectBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_online_class_today is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_online_class_today is invalid. Received: ", tag));
       }
       case  306: {
         if ("layout/item_admin_present_0".equals(tag)) {
           return new InOutTimeItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_present is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_present is invalid. Received: ", tag));
       }
       case  307: {
         if ("layout/item_admin_profit_loss_acc_0".equals(tag)) {
           return new FeeRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_profit_loss_acc is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_profit_loss_acc is invalid. Received: ", tag));
       }
       case  308: {
         if ("layout/item_admin_profit_loss_acc_datacoll_0".equals(tag)) {
           return new OpeningBalanceTableBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_profit_loss_acc_datacoll is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_profit_loss_acc_datacoll is invalid. Received: ", tag));
       }
       case  309: {
         if ("layout/item_admin_profit_loss_acc_datacoll1_0".equals(tag)) {
           return new FeeSummaryBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_profit_loss_acc_datacoll1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_profit_loss_acc_datacoll1 is invalid. Received: ", tag));
       }
       case  310: {
         if ("layout/item_admin_profit_loss_acc_datacoll2_0".equals(tag)) {
           return new FeeParticularBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_profit_loss_acc_datacoll2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_profit_loss_acc_datacoll2 is invalid. Received: ", tag));
       }
       case  311: {
         if ("layout/item_admin_purchase_register_0".equals(tag)) {
           return new LedgerRowBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_purchase_register is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_purchase_register is invalid. Received: ", tag));
       }
       case  312: {
         if ("layout/item_admin_sales_register_0".equals(tag)) {
           return new LedgerItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_sales_register is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_sales_register is invalid. Received: ", tag));
       }
       case  313: {
         if ("layout/item_admin_scholarship_student_0".equals(tag)) {
           return new ScholarshipBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_scholarship_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_scholarship_student is invalid. Received: ", tag));
       }
       case  314: {
         if ("layout/item_admin_sn_and_class_0".equals(tag)) {
           return new ClassNameBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_sn_and_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_sn_and_class is invalid. Received: ", tag));
       }
       case  315: {
         if ("layout/item_admin_staff_leave_0".equals(tag)) {
           return new RequestItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_staff_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_staff_leave is invalid. Received: ", tag));
       }
       case  316: {
         if ("layout/item_admin_staff_leave_balance_0".equals(tag)) {
           return new AdminProfileItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_staff_leave_balance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_staff_leave_balance is invalid. Received: ", tag));
       }
       case  317: {
         if ("layout/item_admin_stock_details_0".equals(tag)) {
           return new LinearRootBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_stock_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_stock_details is invalid. Received: ", tag));
       }
       case  318: {
         if ("layout/item_admin_stock_ledger_0".equals(tag)) {
           return new ProductStockBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_stock_ledger is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_stock_ledger is invalid. Received: ", tag));
       }
       case  319: {
         if ("layout/item_admin_student_attendance_class_0".equals(tag)) {
           return new AttendanceItemBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_student_attendance_class is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_student_attendance_class is invalid. Received: ", tag));
       }
       case  320: {
         if ("layout/item_admin_student_attendance_student_0".equals(tag)) {
           return new AttendanceRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_student_attendance_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_student_attendance_student is invalid. Received: ", tag));
       }
       case  321: {
         if ("layout/item_admin_student_monthly_attendance_student_0".equals(tag)) {
           return new AttendanceRowBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_student_monthly_attendance_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_student_monthly_attendance_student is invalid. Received: ", tag));
       }
       case  322: {
         if ("layout/item_admin_student_or_employee_0".equals(tag)) {
           return new StudentItemBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_student_or_employee is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_student_or_employee is invalid. Received: ", tag));
       }
       case  323: {
         if ("layout/item_admin_student_voucher_0".equals(tag)) {
           return new VoucherDetailsBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_student_voucher is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_student_voucher is invalid. Received: ", tag));
       }
       case  324: {
         if ("layout/item_admin_students_leave_0".equals(tag)) {
           return new RequestRowBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_students_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_students_leave is invalid. Received: ", tag));
       }
       case  325: {
         if ("layout/item_admin_students_leave_monthwise_0".equals(tag)) {
           return new RecyclerViewBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_students_leave_monthwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_students_leave_monthwise is invalid. Received: ", tag));
       }
       case  326: {
         if ("layout/item_admin_topper_and_worst_0".equals(tag)) {
           return new TopperSummaryBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_topper_and_worst is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_topper_and_worst is invalid. Received: ", tag));
       }
       case  327: {
         if ("layout/item_admin_topper_group_0".equals(tag)) {
           return new ClassReportBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_topper_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_topper_group is invalid. Received: ", tag));
       }
       case  328: {
         if ("layout/item_admin_transport_0".equals(tag)) {
           return new app.binding.JashInsuranceItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_transport is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_transport is invalid. Received: ", tag));
       }
       case  329: {
         if ("layout/item_admin_transport_route_0".equals(tag)) {
           return new RouteRateBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_transport_route is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_transport_route is invalid. Received: ", tag));
       }
       case  330: {
         if ("layout/item_admin_trial_balance_0".equals(tag)) {
           return new LedgerGroupBinding3(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_trial_balance is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_trial_balance is invalid. Received: ", tag));
       }
       case  331: {
         if ("layout/item_admin_trial_balance_child_coll1_0".equals(tag)) {
           return new LedgerGroupBinding4(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_trial_balance_child_coll1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_trial_balance_child_coll1 is invalid. Received: ", tag));
       }
       case  332: {
         if ("layout/item_admin_trial_balance_child_coll2_0".equals(tag)) {
           return new LedgerGroupBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_trial_balance_child_coll2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_trial_balance_child_coll2 is invalid. Received: ", tag));
       }
       case  333: {
         if ("layout/item_admin_trial_balance_child_coll3_0".equals(tag)) {
           return new LedgerGroupBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_trial_balance_child_coll3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_trial_balance_child_coll3 is invalid. Received: ", tag));
       }
       case  334: {
         if ("layout/item_admin_upcoming_exam_0".equals(tag)) {
           return new TimetableItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_upcoming_exam is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_upcoming_exam is invalid. Received: ", tag));
       }
       case  335: {
         if ("layout/item_admin_upcoming_exams_renberex_0".equals(tag)) {
           return new ExamDateBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_upcoming_exams_renberex is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_upcoming_exams_renberex is invalid. Received: ", tag));
       }
       case  336: {
         if ("layout/item_admin_upcoming_exams_examwise_0".equals(tag)) {
           return new RenbeRexBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admin_upcoming_exams_examwise is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admin_upcoming_exams_examwise is invalid. Received: ", tag));
       }
       case  337: {
         if ("layout/item_admission_enquiry_0".equals(tag)) {
           return new StudentListItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_admission_enquiry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_admission_enquiry is invalid. Received: ", tag));
       }
       case  338: {
         if ("layout/item_answered_questions_0".equals(tag)) {
           return new TextItemBinding3(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_answered_questions is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_answered_questions is invalid. Received: ", tag));
       }
       case  339: {
         if ("layout/item_attendance_student_0".equals(tag)) {
           return new StudentItemBinding4(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_attendance_student is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_attendance_student is invalid. Received: ", tag));
       }
       case  340: {
         if ("layout/item_calendar_event_0".equals(tag)) {
           return new EventItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_calendar_event is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_calendar_event is invalid. Received: ", tag));
       }
       case  341: {
         if ("layout/item_call_log_0".equals(tag)) {
           return new StudentRowBinding5(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_call_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_call_log is invalid. Received: ", tag));
       }
       case  342: {
         if ("layout/item_cas_mark_entry_0".equals(tag)) {
@@ -3655,37 +3652,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_cas_mark_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_cas_mark_entry is invalid. Received: ", tag));
       }
       case  343: {
         if ("layout/item_chart_label_0".equals(tag)) {
           return new LabelValueBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_chart_label is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_chart_label is invalid. Received: ", tag));
       }
       case  344: {
         if ("layout/item_chart_label_new_0".equals(tag)) {
           return new InfoItemBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_chart_label_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_chart_label_new is invalid. Received: ", tag));
       }
       case  345: {
         if ("layout/item_chat_message_0".equals(tag)) {
           return new CardLayoutBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_chat_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_chat_message is invalid. Received: ", tag));
       }
       case  346: {
         if ("layout/item_chat_messages_wrapper_0".equals(tag)) {
           return new MessageListBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_chat_messages_wrapper is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_chat_messages_wrapper is invalid. Received: ", tag));
       }
       case  347: {
         if ("layout/item_chip_0".equals(tag)) {
           return new ChipBinding2(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_chip is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_chip is invalid. Received: ", tag));
       }
       case  348: {
         if ("layout/item_class_routine_0".equals(tag)) {
@@ -3713,13 +3710,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_class_routine is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_class_routine is invalid. Received: ", tag));
       }
       case  349: {
         if ("layout/item_class_section_list_header_0".equals(tag)) {
           return new ClassCheckBinding(view);
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_class_section_list_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_class_section_list_header is invalid. Received: ", tag));
       }
       case  350: {
         if ("layout/item_class_teaching_nonteaching_0".equals(tag)) {
@@ -3741,7 +3738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(ImageLoader.concat("The tag for item_class_teaching_nonteaching is invalid. Received: ", tag));
+        throw new IllegalArgumentException(StringUtils.concat("The tag for item_class_teaching_nonteaching is invalid. Received: ", tag));
       }
     }
     // Only indexes outside 301 to 350 reach this line. Every case in the switch either returns or
@@ -3890,7 +3887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Whenever the tag does not match, the method throws instead of returning null. So a
         // layout id paired with the wrong inflated file fails right here rather than later at a
         // cast.
-        String message = ImageLoader.concat("The tag for item_class_teaching_nonteaching_new is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_class_teaching_nonteaching_new is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMCLASSWITHSECTION: {
@@ -3899,49 +3896,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // inside that class. Only the root view is passed in here.
           return new ClassFeeSummaryBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_class_with_section is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_class_with_section is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMCLASSWISEATTSUMMARYSTUDENT: {
         if ("layout/item_renberex_att_summary_student_0".equals(tag)) {
           return new StaffAttendanceItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_renberex_att_summary_student is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_renberex_att_summary_student is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMCLASSWISEFEEREPORT: {
         if ("layout/item_renberex_fee_report_0".equals(tag)) {
           return new DuesSummaryBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_renberex_fee_report is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_renberex_fee_report is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMCLASSWISEFEEREPORTNEW: {
         if ("layout/item_renberex_fee_report_new_0".equals(tag)) {
           return new DuesRowBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_renberex_fee_report_new is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_renberex_fee_report_new is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMCOMPLAINTDETAILS: {
         if ("layout/item_complaint_details_0".equals(tag)) {
           return new SuggestionCardBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_complaint_details is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_complaint_details is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMDATEBOX: {
         if ("layout/item_date_box_0".equals(tag)) {
           return new DateCardBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_date_box is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_date_box is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMDAYBOOK: {
         if ("layout/item_day_book_0".equals(tag)) {
           return new LedgerTableBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_day_book is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_day_book is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMDISCOUNT: {
@@ -3965,7 +3962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_discount is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_discount is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMDROPDOWNMENU: {
@@ -3981,35 +3978,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_dropdown_menu is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_dropdown_menu is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEDITTOPICNAME: {
         if ("layout/item_edit_topic_name_0".equals(tag)) {
           return new TopicInputBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_edit_topic_name is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_edit_topic_name is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEVENTCALENDARAPPLIEDCLASS: {
         if ("layout/item_eventcalendar_applied_class_0".equals(tag)) {
           return new ClassNameBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_eventcalendar_applied_class is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_eventcalendar_applied_class is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMATTENDANCEABSENT: {
         if ("layout/item_exam_attendance_absent_0".equals(tag)) {
           return new StudentRowBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_exam_attendance_absent is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_attendance_absent is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMATTENDANCEPRESENT: {
         if ("layout/item_exam_attendance_present_0".equals(tag)) {
           return new StudentProfileItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_exam_attendance_present is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_attendance_present is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMATTENDANCESTUDENT: {
@@ -4042,63 +4039,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_exam_attendance_student is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_attendance_student is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMCOMMENT: {
         if ("layout/item_exam_comment_0".equals(tag)) {
           return new RollNumberItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_exam_comment is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_comment is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMEVALUATIONPRESENT: {
         if ("layout/item_exam_evaluation_present_0".equals(tag)) {
           return new AttendanceUserItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_exam_evaluation_present is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_evaluation_present is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMROUTINE: {
         if ("layout/item_exam_routine_0".equals(tag)) {
           return new ExamScheduleBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_exam_routine is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_routine is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMSETUPBODY: {
         if ("layout/item_exam_setup_body_0".equals(tag)) {
           return new ExamScheduleBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_exam_setup_body is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_exam_setup_body is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMEXAMWISEPERFORMANCE: {
         if ("layout/item_examwise_performance_0".equals(tag)) {
           return new TermResultBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_examwise_performance is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_examwise_performance is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMFEERECEIPT: {
         if ("layout/item_fee_receipt_0".equals(tag)) {
           return new ReceiptBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_fee_receipt is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_fee_receipt is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMFEEREPORT: {
         if ("layout/item_fee_report_0".equals(tag)) {
           return new HeadingFeeBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_fee_report is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_fee_report is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMFEESUB: {
         if ("layout/item_fee_sub_0".equals(tag)) {
           return new FeeItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_fee_sub is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_fee_sub is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMFEETEXT: {
@@ -4114,35 +4111,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_fee_text is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_fee_text is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMFEEDBACK: {
         if ("layout/item_feedback_0".equals(tag)) {
           return new ComplaintCardBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_feedback is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_feedback is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMGALLERY: {
         if ("layout/item_gallery_0".equals(tag)) {
           return new ImageListBinding3(view);
         }
-        String message = ImageLoader.concat("The tag for item_gallery is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_gallery is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMGALLERYIMAGE: {
         if ("layout/item_gallery_image_0".equals(tag)) {
           return new PhotoCardBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_gallery_image is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_gallery_image is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMHOMESEARCH: {
         if ("layout/item_home_search_0".equals(tag)) {
           return new IconTitleBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_home_search is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_home_search is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMHOMESTUDENT: {
@@ -4163,21 +4160,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_home_student is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_home_student is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMHOMEWORKLISTCLASSWISE: {
         if ("layout/item_homeworklist_renberex_0".equals(tag)) {
           return new ExpandableRoutineBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_homeworklist_renberex is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_homeworklist_renberex is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMHOMEWORKLISTSUBJECT: {
         if ("layout/item_homeworklist_subject_0".equals(tag)) {
           return new HomeworkCardBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_homeworklist_subject is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_homeworklist_subject is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMHORIZONTALROW: {
@@ -4192,63 +4189,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_horizontal_row is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_horizontal_row is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMHWBULKCHECK: {
         if ("layout/item_hw_bulk_check_0".equals(tag)) {
           return new StudentRowBinding6(view);
         }
-        String message = ImageLoader.concat("The tag for item_hw_bulk_check is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_hw_bulk_check is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMIMAGE: {
         if ("layout/item_image_0".equals(tag)) {
           return new ImageItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_image is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_image is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMIMAGETYPEOBJECTIVEQUESTION: {
         if ("layout/item_image_type_objective_question_0".equals(tag)) {
           return new OptionBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_image_type_objective_question is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_image_type_objective_question is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMINCOMEEXPENSEREPORT: {
         if ("layout/item_income_expense_report_0".equals(tag)) {
           return new IncomeExpenseBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_income_expense_report is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_income_expense_report is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMKEYVALUE: {
         if ("layout/item_key_value_0".equals(tag)) {
           return new KeyValueBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_key_value is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_key_value is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMKYCCONTACTINFORMATION: {
         if ("layout/item_kyc_contact_information_0".equals(tag)) {
           return new ItemEditDeleteBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_kyc_contact_information is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_kyc_contact_information is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMLISTDEPARTMENTWISE: {
         if ("layout/item_list_department_wise_0".equals(tag)) {
           return new DepartmentBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_list_department_wise is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_list_department_wise is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMAINCLASSWISEDUE: {
         if ("layout/item_main_renberex_due_0".equals(tag)) {
           return new DuesRowBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_main_renberex_due is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_main_renberex_due is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMARKENTRY: {
@@ -4278,49 +4275,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_mark_entry is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_mark_entry is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMCQ: {
         if ("layout/item_mcq_0".equals(tag)) {
           return new McqQuestionBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_mcq is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_mcq is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMONTHWISEFEE: {
         if ("layout/item_monthwise_fee_0".equals(tag)) {
           return new ReceiptFeesBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_monthwise_fee is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_monthwise_fee is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMSGCHAT: {
         if ("layout/item_msg_chat_0".equals(tag)) {
           return new UserCardBinding2(view);
         }
-        String message = ImageLoader.concat("The tag for item_msg_chat is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_msg_chat is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMSGCHATHEAD: {
         if ("layout/item_msg_chathead_0".equals(tag)) {
           return new ProfileItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_msg_chathead is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_msg_chathead is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMYCOMPLAINT: {
         if ("layout/item_my_complaint_0".equals(tag)) {
           return new ComplaintBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_my_complaint is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_my_complaint is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMMYLEAVE: {
         if ("layout/item_my_leave_0".equals(tag)) {
           return new LeaveRequestBinding4(view);
         }
-        String message = ImageLoader.concat("The tag for item_my_leave is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_my_leave is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMNOTIFICATION: {
@@ -4349,21 +4346,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.i();
           return binding;
         }
-        String message = ImageLoader.concat("The tag for item_notification is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_notification is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMONLINEEXAMSUBJECT: {
         if ("layout/item_online_exam_subject_0".equals(tag)) {
           return new ExamCardBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_online_exam_subject is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_online_exam_subject is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
       case  LAYOUT_ITEMPENDINGHOMEWORK: {
         if ("layout/item_pending_homework_0".equals(tag)) {
           return new StudentItemBinding(view);
         }
-        String message = ImageLoader.concat("The tag for item_pending_homework is invalid. Received: ", tag);
+        String message = StringUtils.concat("The tag for item_pending_homework is invalid. Received: ", tag);
         throw new IllegalArgumentException(message);
       }
     }
@@ -4383,25 +4380,25 @@ switch(layoutId) {
 if ("layout/item_pending_questions_0".equals(tag)) {
         return new TextBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_pending_questions is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_pending_questions is invalid. Received: ", tag));
   }
   case 402: {
 if ("layout/item_person_detail_0".equals(tag)) {
         return new StudentRowBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_person_detail is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_person_detail is invalid. Received: ", tag));
   }
   case 403: {
 if ("layout/item_postal_log_0".equals(tag)) {
         return new TransferRowBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_postal_log is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_postal_log is invalid. Received: ", tag));
   }
   case 404: {
 if ("layout/item_pre_login_founder_message_0".equals(tag)) {
         return new FounderBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_pre_login_founder_message is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_pre_login_founder_message is invalid. Received: ", tag));
   }
   case 405: {
 if ("layout/item_prelogin_noticeboard_0".equals(tag)) {
@@ -4437,31 +4434,31 @@ if ("layout/item_prelogin_noticeboard_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_prelogin_noticeboard is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_prelogin_noticeboard is invalid. Received: ", tag));
   }
   case 406: {
 if ("layout/item_previous_online_class_0".equals(tag)) {
         return new ClassScheduleItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_previous_online_class is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_previous_online_class is invalid. Received: ", tag));
   }
   case 407: {
 if ("layout/item_profile_0".equals(tag)) {
         return new UserItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_profile is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_profile is invalid. Received: ", tag));
   }
   case 408: {
 if ("layout/item_question_0".equals(tag)) {
         return new QuestionMarksItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_question is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_question is invalid. Received: ", tag));
   }
   case 409: {
 if ("layout/item_question_category_body_0".equals(tag)) {
         return new CategoryItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_question_category_body is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_question_category_body is invalid. Received: ", tag));
   }
   case 410: {
 if ("layout/item_recycler_chip_item_0".equals(tag)) {
@@ -4478,7 +4475,7 @@ if ("layout/item_recycler_chip_item_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_recycler_chip_item is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_recycler_chip_item is invalid. Received: ", tag));
   }
   case 411: {
 if ("layout/item_recycler_chip_item_new_0".equals(tag)) {
@@ -4496,19 +4493,19 @@ if ("layout/item_recycler_chip_item_new_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_recycler_chip_item_new is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_recycler_chip_item_new is invalid. Received: ", tag));
   }
   case 412: {
 if ("layout/item_reported_questions_0".equals(tag)) {
         return new TextItemBinding4(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_reported_questions is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_reported_questions is invalid. Received: ", tag));
   }
   case 413: {
 if ("layout/item_schedule_title_0".equals(tag)) {
         return new ClassDetailsBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_schedule_title is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_schedule_title is invalid. Received: ", tag));
   }
   case 414: {
 if ("layout/item_simple_text_0".equals(tag)) {
@@ -4523,25 +4520,25 @@ if ("layout/item_simple_text_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_simple_text is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_simple_text is invalid. Received: ", tag));
   }
   case 415: {
 if ("layout/item_skipped_questions_0".equals(tag)) {
         return new TextItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_skipped_questions is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_skipped_questions is invalid. Received: ", tag));
   }
   case 416: {
 if ("layout/item_staff_teacher_list_0".equals(tag)) {
         return new RadioCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_staff_teacher_list is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_staff_teacher_list is invalid. Received: ", tag));
   }
   case 417: {
 if ("layout/item_std_assignment_date_0".equals(tag)) {
         return new NestedAssignmentBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_assignment_date is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_assignment_date is invalid. Received: ", tag));
   }
   case 418: {
 if ("layout/item_std_assignment_subject_0".equals(tag)) {
@@ -4579,7 +4576,7 @@ if ("layout/item_std_assignment_subject_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_assignment_subject is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_assignment_subject is invalid. Received: ", tag));
   }
   case 419: {
 if ("layout/item_std_leave_request_0".equals(tag)) {
@@ -4618,31 +4615,31 @@ if ("layout/item_std_leave_request_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_leave_request is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_leave_request is invalid. Received: ", tag));
   }
   case 420: {
 if ("layout/item_std_leave_requests_count_0".equals(tag)) {
         return new AttendanceSummaryCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_leave_requests_count is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_leave_requests_count is invalid. Received: ", tag));
   }
   case 421: {
 if ("layout/item_std_past_class_0".equals(tag)) {
         return new AssetCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_past_class is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_past_class is invalid. Received: ", tag));
   }
   case 422: {
 if ("layout/item_std_past_class_attendance_0".equals(tag)) {
         return new SubjectDurationBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_past_class_attendance is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_past_class_attendance is invalid. Received: ", tag));
   }
   case 423: {
 if ("layout/item_std_past_class_wrapper_0".equals(tag)) {
         return new UpcomingClassCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_past_class_wrapper is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_past_class_wrapper is invalid. Received: ", tag));
   }
   case 424: {
 if ("layout/item_std_remarks_0".equals(tag)) {
@@ -4670,13 +4667,13 @@ if ("layout/item_std_remarks_0".equals(tag)) {
         binding.boundView1.setTag(null);
         binding.boundView2.setTag(null);
         binding.boundView3.setTag(null);
-        binding.boundView4.setTag(null);
-        binding.boundView5.setTag(null);
+        textView4.setTag(null);
+        textView5.setTag(null);
         view.setTag(R.id.dataBinding, binding);
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_std_remarks is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_std_remarks is invalid. Received: ", tag));
   }
   case 425: {
 if ("layout/item_student_dashboard_upcoming_class_0".equals(tag)) {
@@ -4701,7 +4698,7 @@ if ("layout/item_student_dashboard_upcoming_class_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_dashboard_upcoming_class is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_dashboard_upcoming_class is invalid. Received: ", tag));
   }
   case 426: {
 if ("layout/item_student_detail_0".equals(tag)) {
@@ -4727,61 +4724,61 @@ if ("layout/item_student_detail_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_detail is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_detail is invalid. Received: ", tag));
   }
   case 427: {
 if ("layout/item_student_gpa_group_marks_obtained_0".equals(tag)) {
         return new GpaRowBinding2(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_gpa_group_marks_obtained is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_gpa_group_marks_obtained is invalid. Received: ", tag));
   }
   case 428: {
 if ("layout/item_student_gpa_marks_obtained_0".equals(tag)) {
         return new GpaRowBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_gpa_marks_obtained is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_gpa_marks_obtained is invalid. Received: ", tag));
   }
   case 429: {
 if ("layout/item_student_lesson_0".equals(tag)) {
         return new CardItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_lesson is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_lesson is invalid. Received: ", tag));
   }
   case 430: {
 if ("layout/item_student_marks_obtained_0".equals(tag)) {
         return new MarkingRowBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_marks_obtained is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_marks_obtained is invalid. Received: ", tag));
   }
   case 431: {
 if ("layout/item_student_quiz_0".equals(tag)) {
         return new QuizCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_quiz is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_quiz is invalid. Received: ", tag));
   }
   case 432: {
 if ("layout/item_student_subjectwise_performance_0".equals(tag)) {
         return new EmptyStateBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_subjectwise_performance is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_subjectwise_performance is invalid. Received: ", tag));
   }
   case 433: {
 if ("layout/item_student_subjet_0".equals(tag)) {
         return new ImageTextItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_subjet is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_subjet is invalid. Received: ", tag));
   }
   case 434: {
 if ("layout/item_student_tradition_group_marks_obtained_0".equals(tag)) {
         return new MarksRowBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_tradition_group_marks_obtained is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_tradition_group_marks_obtained is invalid. Received: ", tag));
   }
   case 435: {
 if ("layout/item_student_tradition_marks_obtained_0".equals(tag)) {
         return new MarksRowBinding2(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_tradition_marks_obtained is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_tradition_marks_obtained is invalid. Received: ", tag));
   }
   case 436: {
 if ("layout/item_student_wise_comment_0".equals(tag)) {
@@ -4805,31 +4802,31 @@ if ("layout/item_student_wise_comment_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_student_wise_comment is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_student_wise_comment is invalid. Received: ", tag));
   }
   case 437: {
 if ("layout/item_studentlist_header_0".equals(tag)) {
         return new StudentListBinding4(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_studentlist_header is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_studentlist_header is invalid. Received: ", tag));
   }
   case 438: {
 if ("layout/item_studentlist_header_new_0".equals(tag)) {
         return new ClassCheckBinding2(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_studentlist_header_new is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_studentlist_header_new is invalid. Received: ", tag));
   }
   case 439: {
 if ("layout/item_subjectwise_performance_0".equals(tag)) {
         return new SubjectPerformanceBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_subjectwise_performance is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_subjectwise_performance is invalid. Received: ", tag));
   }
   case 440: {
 if ("layout/item_submitted_homework_0".equals(tag)) {
         return new SubmittedItemBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_submitted_homework is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_submitted_homework is invalid. Received: ", tag));
   }
   case 441: {
 if ("layout/item_switch_user_0".equals(tag)) {
@@ -4849,7 +4846,7 @@ if ("layout/item_switch_user_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_switch_user is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_switch_user is invalid. Received: ", tag));
   }
   case 442: {
 if ("layout/item_teacher_absentee_0".equals(tag)) {
@@ -4885,37 +4882,37 @@ if ("layout/item_teacher_absentee_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_absentee is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_absentee is invalid. Received: ", tag));
   }
   case 443: {
 if ("layout/item_teacher_add_video_topicwise_0".equals(tag)) {
         return new VideoListBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_add_video_topicwise is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_add_video_topicwise is invalid. Received: ", tag));
   }
   case 444: {
 if ("layout/item_teacher_advance_list_0".equals(tag)) {
         return new StaffCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_advance_list is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_advance_list is invalid. Received: ", tag));
   }
   case 445: {
 if ("layout/item_teacher_advance_list_wrapper_0".equals(tag)) {
         return new NestedAdvanceBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_advance_list_wrapper is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_advance_list_wrapper is invalid. Received: ", tag));
   }
   case 446: {
 if ("layout/item_teacher_asset_request_0".equals(tag)) {
         return new TeacherCardBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_asset_request is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_asset_request is invalid. Received: ", tag));
   }
   case 447: {
 if ("layout/item_teacher_asset_request_list_wrapper_0".equals(tag)) {
         return new AssetRequestBinding2(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_asset_request_list_wrapper is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_asset_request_list_wrapper is invalid. Received: ", tag));
   }
   case 448: {
 if ("layout/item_teacher_attendance_log_0".equals(tag)) {
@@ -4935,13 +4932,13 @@ if ("layout/item_teacher_attendance_log_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
   }
   case 449: {
 if ("layout/item_teacher_attendance_monthly_log_0".equals(tag)) {
         return new AttendanceDayBinding(view);
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_attendance_monthly_log is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_attendance_monthly_log is invalid. Received: ", tag));
   }
   case 450: {
 if ("layout/item_teacher_class_test_0".equals(tag)) {
@@ -4971,7 +4968,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
         binding.i();
         return binding;
     }
-    throw new IllegalArgumentException(ImageLoader.concat("The tag for item_teacher_class_test is invalid. Received: ", tag));
+    throw new IllegalArgumentException(StringUtils.concat("The tag for item_teacher_class_test is invalid. Received: ", tag));
   }
   // Ids outside 401-450 are not handled here. Returning null lets the caller decide what to do for
   // ids it does not know, instead of throwing.
@@ -4995,7 +4992,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 if (!"layout/item_teacher_colleague_0".equals(obj)) {
                     // The received value is put into the message, so a mismatch shows which tag
                     // actually arrived.
-                    String message = ImageLoader.concat("The tag for item_teacher_colleague is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_colleague is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 // This case checks the tag and then hands the whole view to the single-argument
@@ -5004,7 +5001,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
             case 452:
                 {
                     if (!"layout/item_teacher_dashboard_class_attendance_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_dashboard_class_attendance is invalid. Received: ",
+                        String message = StringUtils.concat("The tag for item_teacher_dashboard_class_attendance is invalid. Received: ",
                                 obj);
                         throw new IllegalArgumentException(message);
                     }
@@ -5053,7 +5050,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
             case 453:
                 {
                     if (!"layout/item_teacher_dashboard_homework_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_dashboard_homework is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_teacher_dashboard_homework is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = HomeworkCardBinding2.sViewsWithIds;
@@ -5082,14 +5079,14 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 454:
                 if (!"layout/item_teacher_dashboard_lesson_plan_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_dashboard_lesson_plan is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_dashboard_lesson_plan is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new SubjectProgressBinding(view);
             case 455:
                 {
                     if (!"layout/item_teacher_dashboard_my_class_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_dashboard_my_class is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_teacher_dashboard_my_class is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = SubjectDurationItemBinding.sViewsWithIds;
@@ -5114,7 +5111,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
             case 456:
                 {
                     if (!"layout/item_teacher_details_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_details is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_teacher_details is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = IconCardBinding4.viewIdMap;
@@ -5138,20 +5135,20 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 457:
                 if (!"layout/item_teacher_group_result_summary_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_group_result_summary is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_group_result_summary is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new StudentAttendanceBinding(view);
             case 458:
                 if (!"layout/item_teacher_height_weight_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_height_weight is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_height_weight is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new StudentDetailBinding(view);
             case 459:
                 {
                     if (!"layout/item_teacher_home_card_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_home_card is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_teacher_home_card is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = IconTitleBinding.viewIdMap;
@@ -5174,62 +5171,62 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 460:
                 if (!"layout/item_teacher_home_category_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_home_category is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_home_category is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ExpandableCardBinding2(view);
             case 461:
                 if (!"layout/item_teacher_lesson_plan_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_lesson_plan is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_lesson_plan is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new LessonPlanItemBinding(view);
             case 462:
                 if (!"layout/item_teacher_lesson_topic_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_lesson_topic is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_lesson_topic is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new LessonPlanUpdateBinding(view);
             case 463:
                 if (!"layout/item_teacher_library_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_library is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_library is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new LibraryBookBinding(view);
             case 464:
                 if (!"layout/item_teacher_lms_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_lms is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_lms is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new LessonItemBinding(view);
             case 465:
                 if (!"layout/item_teacher_lms_topic_video_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_lms_topic_video is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_lms_topic_video is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new VideoFileItemBinding(view);
             case 466:
                 if (!"layout/item_teacher_profile_hsv_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_profile_hsv is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_profile_hsv is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new IconCardBinding2(view);
             case 467:
                 if (!"layout/item_teacher_result_dispatch_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_result_dispatch is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_result_dispatch is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new StudentItemBinding5(view);
             case 468:
                 if (!"layout/item_teacher_result_summary_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_result_summary is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_result_summary is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new StudentSummaryBinding2(view);
             case 469:
                 {
                     if (!"layout/item_teacher_studentcomplaint_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_studentcomplaint is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_teacher_studentcomplaint is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = ComplaintBinding2.viewIdMap;
@@ -5263,7 +5260,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
             case 470:
                 {
                     if (!"layout/item_teacher_todo_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_teacher_todo is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_teacher_todo is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = ActionCardBinding.viewIds;
@@ -5287,38 +5284,38 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 471:
                 if (!"layout/item_teacher_upload_content_topicwise_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_teacher_upload_content_topicwise is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_teacher_upload_content_topicwise is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new AttachFilesBinding(view);
             case 472:
                 if (!"layout/item_upcoming_event_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_upcoming_event is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_upcoming_event is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new EventCardBinding(view);
             case 473:
                 if (!"layout/item_upcoming_exam_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_upcoming_exam is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_upcoming_exam is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ExamScheduleItemBinding(view);
             case 474:
                 if (!"layout/item_upcoming_online_class_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_upcoming_online_class is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_upcoming_online_class is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ClassTimetableItemBinding(view);
             case 475:
                 if (!"layout/item_video_category_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_video_category is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_video_category is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new VideoSectionBinding(view);
             case 476:
                 {
                     if (!"layout/item_video_list_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for item_video_list is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for item_video_list is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = VideoItemBinding.VIEW_ID_INDEX;
@@ -5337,20 +5334,20 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 477:
                 if (!"layout/item_visitors_book_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for item_visitors_book is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for item_visitors_book is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new RecordItemBinding(view);
             case 478:
                 if (!"layout/layout_add_data_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_add_data is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_add_data is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new EmptyStateBinding3(view);
             case 479:
                 {
                     if (!"layout/layout_add_data_only_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for layout_add_data_only is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for layout_add_data_only is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = ImageLayoutBinding.sViewsWithIds;
@@ -5367,26 +5364,26 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 480:
                 if (!"layout/layout_add_remarks_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_add_remarks is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_add_remarks is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new RemarksFormBinding2(view);
             case 481:
                 if (!"layout/layout_admin_vp_hostel_students_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_admin_vp_hostel_students is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_admin_vp_hostel_students is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ChartBinding(view);
             case 482:
                 if (!"layout/layout_admin_vp_transport_students_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_admin_vp_transport_students is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_admin_vp_transport_students is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new BarChartScreenBinding(view);
             case 483:
                 {
                     if (!"layout/layout_app_button_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for layout_app_button is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for layout_app_button is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     // Only index 0 is read from the array. The TextView at that index is the root
@@ -5404,7 +5401,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
             case 484:
                 {
                     if (!"layout/layout_card_school_days_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for layout_card_school_days is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for layout_card_school_days is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = SchoolDaysSummaryBinding.viewIds;
@@ -5433,26 +5430,26 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 485:
                 if (!"layout/layout_company_code_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_company_code is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_company_code is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new CompanyCodeBinding(view);
             case 486:
                 if (!"layout/layout_configure_app_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_configure_app is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_configure_app is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new SetupTabsBinding(view);
             case 487:
                 if (!"layout/layout_configure_app_url_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_configure_app_url is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_configure_app_url is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new WebUrlSettingsBinding(view);
             case 488:
                 {
                     if (!"layout/layout_confirmation_bottom_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for layout_confirmation_bottom is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for layout_confirmation_bottom is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     // Three entries are read, and no id table is passed in this case.
@@ -5464,8 +5461,8 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                     binding.dirtyFlags = -1L;
                     // Clearing both text tags as well as the root tag means none of these three
                     // views is left carrying a layout tag string.
-                    binding.firstText.setTag(null);
-                    binding.secondText.setTag(null);
+                    text1.setTag(null);
+                    text2.setTag(null);
                     view.setTag(null);
                     // The binding is attached after all three tags are cleared, so every tag is
                     // reset before lookups can return the binding.
@@ -5475,68 +5472,68 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                 }
             case 489:
                 if (!"layout/layout_date_range_picker_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_date_range_picker is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_date_range_picker is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new DateRangeDialogBinding(view);
             case 490:
                 if (!"layout/layout_date_range_textinput_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_date_range_textinput is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_date_range_textinput is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new DateRangeBinding(view);
             case 491:
                 if (!"layout/layout_daterange_spinner_header_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_daterange_spinner_header is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_daterange_spinner_header is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new SpinnerRowBinding2(view);
             case 492:
                 if (!"layout/layout_discount_approval_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_discount_approval is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_discount_approval is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ApprovalDialogBinding(view);
             case 493:
                 if (!"layout/layout_event_details_bottomsheet_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_event_details_bottomsheet is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_event_details_bottomsheet is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new EventDetailBinding(view);
             case 494:
                 if (!"layout/layout_exam_comment_bottom_sheet_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_exam_comment_bottom_sheet is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_exam_comment_bottom_sheet is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ResultFormBinding(view);
             case 495:
                 if (!"layout/layout_exam_setup_header_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_exam_setup_header is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_exam_setup_header is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new ExamItemBinding(view);
             case 496:
                 if (!"layout/layout_exam_start_confirmation_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_exam_start_confirmation is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_exam_start_confirmation is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new DialogBinding(view);
             case 497:
                 if (!"layout/layout_exam_summary_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_exam_summary is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_exam_summary is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new AttendanceChartBinding(view);
             case 498:
                 if (!"layout/layout_fee_details_bottom_sheet_0".equals(obj)) {
-                    String message = ImageLoader.concat("The tag for layout_fee_details_bottom_sheet is invalid. Received: ", obj);
+                    String message = StringUtils.concat("The tag for layout_fee_details_bottom_sheet is invalid. Received: ", obj);
                     throw new IllegalArgumentException(message);
                 }
                 return new NestedScrollBinding(view);
             case 499:
                 {
                     if (!"layout/layout_file_attach_list_view_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for layout_file_attach_list_view is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for layout_file_attach_list_view is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = FileItemBinding.sViewsWithIds;
@@ -5560,7 +5557,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
             case 500:
                 {
                     if (!"layout/layout_file_attach_list_view_new_0".equals(obj)) {
-                        String message = ImageLoader.concat("The tag for layout_file_attach_list_view_new is invalid. Received: ", obj);
+                        String message = StringUtils.concat("The tag for layout_file_attach_list_view_new is invalid. Received: ", obj);
                         throw new IllegalArgumentException(message);
                     }
                     Object viewIds = FilePreviewBinding.viewIdMap;
@@ -6189,7 +6186,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                             if ("layout/layout_founder_message_0".equals(obj2)) {
                                 return new FounderProfileBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_founder_message is invalid. Received: ", obj2));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_founder_message is invalid. Received: ", obj2));
                         case 502:
                             Object obj3 = obj;
                             if ("layout/layout_freez_column_recycler_view_sample_0".equals(obj3)) {
@@ -6213,13 +6210,13 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 snRecyclerPairBinding.invalidateAll();
                                 return snRecyclerPairBinding;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_freez_column_recycler_view_sample is invalid. Received: ", obj3));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_freez_column_recycler_view_sample is invalid. Received: ", obj3));
                         case 503:
                             Object obj4 = obj;
                             if ("layout/layout_full_screen_image_0".equals(obj4)) {
                                 return new SingleImageBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_full_screen_image is invalid. Received: ", obj4));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_full_screen_image is invalid. Received: ", obj4));
                         case 504:
                             Object obj5 = obj;
                             if ("layout/layout_group_result_summary_header_0".equals(obj5)) {
@@ -6232,43 +6229,43 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 studentDetailBinding2.dirtyFlags = -1;
                                 // Each bound child's tag is cleared. A child left tagged would
                                 // keep the layout marker that the binder uses internally.
-                                studentDetailBinding2.resultColOne.setTag(null);
-                                studentDetailBinding2.siNo.setTag(null);
-                                studentDetailBinding2.siNoLL2.setTag(null);
-                                studentDetailBinding2.siNoLL4.setTag(null);
-                                studentDetailBinding2.siNoLL5.setTag(null);
-                                studentDetailBinding2.siNoTv.setTag(null);
-                                studentDetailBinding2.siNoTv5.setTag(null);
-                                studentDetailBinding2.siNoTv6.setTag(null);
+                                ((View) mapBindings2[0]).setTag(null);
+                                ((View) mapBindings2[1]).setTag(null);
+                                ((View) mapBindings2[2]).setTag(null);
+                                ((View) mapBindings2[3]).setTag(null);
+                                ((View) mapBindings2[4]).setTag(null);
+                                ((View) mapBindings2[5]).setTag(null);
+                                ((View) mapBindings2[6]).setTag(null);
+                                ((View) mapBindings2[7]).setTag(null);
                                 view.setTag(R.id.dataBinding, studentDetailBinding2);
                                 studentDetailBinding2.invalidateAll();
                                 return studentDetailBinding2;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_group_result_summary_header is invalid. Received: ", obj5));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_group_result_summary_header is invalid. Received: ", obj5));
                         case 505:
                             Object obj6 = obj;
                             if ("layout/layout_home_image_slider_0".equals(obj6)) {
                                 return new HomeImageCardBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_home_image_slider is invalid. Received: ", obj6));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_home_image_slider is invalid. Received: ", obj6));
                         case 506:
                             Object obj7 = obj;
                             if ("layout/layout_kyc_bottomsheet_0".equals(obj7)) {
                                 return new HomeworkDetailBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_kyc_bottomsheet is invalid. Received: ", obj7));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_kyc_bottomsheet is invalid. Received: ", obj7));
                         case 507:
                             Object obj8 = obj;
                             if ("layout/layout_kyc_form_bottomsheet_0".equals(obj8)) {
                                 return new CustomerInfoBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_kyc_form_bottomsheet is invalid. Received: ", obj8));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_kyc_form_bottomsheet is invalid. Received: ", obj8));
                         case 508:
                             Object obj9 = obj;
                             if ("layout/layout_marks_obtained_0".equals(obj9)) {
                                 return new MarksTableBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_marks_obtained is invalid. Received: ", obj9));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_marks_obtained is invalid. Received: ", obj9));
                         case 509:
                             Object obj10 = obj;
                             if ("layout/layout_no_data_0".equals(obj10)) {
@@ -6277,36 +6274,36 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 Object[] mapBindings3 = m_2.k(view, 2, null, ImageItemBinding2.viewIdMap);
                                 ImageItemBinding2 imageItemBinding2 = new ImageItemBinding2(null, view, (ConstraintLayout) mapBindings3[0], (ImageView) mapBindings3[1]);
                                 imageItemBinding2.dirtyFlags = -1;
-                                imageItemBinding2.itemImageCons.setTag(null);
+                                ((View) mapBindings3[0]).setTag(null);
                                 view.setTag(R.id.dataBinding, imageItemBinding2);
                                 imageItemBinding2.invalidateAll();
                                 return imageItemBinding2;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_no_data is invalid. Received: ", obj10));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_no_data is invalid. Received: ", obj10));
                         case 510:
                             Object obj11 = obj;
                             if ("layout/layout_notice_dialog_0".equals(obj11)) {
                                 return new NoticeDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_notice_dialog is invalid. Received: ", obj11));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_notice_dialog is invalid. Received: ", obj11));
                         case 511:
                             Object obj12 = obj;
                             if ("layout/layout_photo_editor_0".equals(obj12)) {
                                 return new PhotoEditorBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_photo_editor is invalid. Received: ", obj12));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_photo_editor is invalid. Received: ", obj12));
                         case 512:
                             Object obj13 = obj;
                             if ("layout/layout_prelogin_slider_0".equals(obj13)) {
                                 return new DescriptionScreenBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_prelogin_slider is invalid. Received: ", obj13));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_prelogin_slider is invalid. Received: ", obj13));
                         case 513:
                             Object obj14 = obj;
                             if ("layout/layout_present_absent_late_leave_0".equals(obj14)) {
                                 return new AttendanceChartBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_present_absent_late_leave is invalid. Received: ", obj14));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_present_absent_late_leave is invalid. Received: ", obj14));
                         case 514:
                             Object obj15 = obj;
                             if ("layout/layout_qr_scan_0".equals(obj15)) {
@@ -6315,42 +6312,42 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 Object[] mapBindings4 = m_2.k(view, 2, null, SurfaceItemBinding.viewIdMap);
                                 SurfaceItemBinding surfaceItemBinding = new SurfaceItemBinding(null, view, (ConstraintLayout) mapBindings4[0], (SurfaceView) mapBindings4[1]);
                                 surfaceItemBinding.dirtyFlags = -1;
-                                surfaceItemBinding.constraintSurface.setTag(null);
+                                ((View) mapBindings4[0]).setTag(null);
                                 view.setTag(R.id.dataBinding, surfaceItemBinding);
                                 surfaceItemBinding.invalidateAll();
                                 return surfaceItemBinding;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_qr_scan is invalid. Received: ", obj15));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_qr_scan is invalid. Received: ", obj15));
                         case 515:
                             Object obj16 = obj;
                             if ("layout/layout_qr_scan_attendance_0".equals(obj16)) {
                                 return new QrScannerBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_qr_scan_attendance is invalid. Received: ", obj16));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_qr_scan_attendance is invalid. Received: ", obj16));
                         case 516:
                             Object obj17 = obj;
                             if ("layout/layout_qr_show_0".equals(obj17)) {
                                 return new QrCodeBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_qr_show is invalid. Received: ", obj17));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_qr_show is invalid. Received: ", obj17));
                         case 517:
                             Object obj18 = obj;
                             if ("layout/layout_question_category_header_0".equals(obj18)) {
                                 return new ExamCategoryRowBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_question_category_header is invalid. Received: ", obj18));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_question_category_header is invalid. Received: ", obj18));
                         case 518:
                             Object obj19 = obj;
                             if ("layout/layout_questionnaire_explain_0".equals(obj19)) {
                                 return new QuestionBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_questionnaire_explain is invalid. Received: ", obj19));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_questionnaire_explain is invalid. Received: ", obj19));
                         case 519:
                             Object obj20 = obj;
                             if ("layout/layout_questionnaire_mcq_0".equals(obj20)) {
                                 return new McqQuestionBinding3(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_questionnaire_mcq is invalid. Received: ", obj20));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_questionnaire_mcq is invalid. Received: ", obj20));
                         case 520:
                             Object obj21 = obj;
                             if ("layout/layout_result_summary_header_0".equals(obj21)) {
@@ -6360,199 +6357,199 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 Object[] mapBindings5 = m_2.k(view, 16, null, StudentInfoBinding.viewIds);
                                 StudentInfoBinding studentInfoBinding = new StudentInfoBinding(null, view, (LinearLayout) mapBindings5[0], (TextView) mapBindings5[3], (TextView) mapBindings5[4], (TextView) mapBindings5[7], (TextView) mapBindings5[6], (TextView) mapBindings5[1], (TextView) mapBindings5[2], (TextView) mapBindings5[5]);
                                 studentInfoBinding.dirtyFlags = -1;
-                                studentInfoBinding.resultColOne.setTag(null);
-                                studentInfoBinding.siNo.setTag(null);
-                                studentInfoBinding.siNoLL2.setTag(null);
-                                studentInfoBinding.siNoLL4.setTag(null);
-                                studentInfoBinding.siNoLL5.setTag(null);
-                                studentInfoBinding.siNoTv.setTag(null);
-                                studentInfoBinding.siNoTv5.setTag(null);
-                                studentInfoBinding.siNoTv6.setTag(null);
+                                ((View) mapBindings5[0]).setTag(null);
+                                ((View) mapBindings5[1]).setTag(null);
+                                ((View) mapBindings5[2]).setTag(null);
+                                ((View) mapBindings5[3]).setTag(null);
+                                ((View) mapBindings5[4]).setTag(null);
+                                ((View) mapBindings5[5]).setTag(null);
+                                ((View) mapBindings5[6]).setTag(null);
+                                ((View) mapBindings5[7]).setTag(null);
                                 view.setTag(R.id.dataBinding, studentInfoBinding);
                                 studentInfoBinding.invalidateAll();
                                 return studentInfoBinding;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_result_summary_header is invalid. Received: ", obj21));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_result_summary_header is invalid. Received: ", obj21));
                         case 521:
                             Object obj22 = obj;
                             if ("layout/layout_save_btn_0".equals(obj22)) {
                                 return new DialogButtonBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_save_btn is invalid. Received: ", obj22));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_save_btn is invalid. Received: ", obj22));
                         case 522:
                             Object obj23 = obj;
                             if ("layout/layout_select_question_0".equals(obj23)) {
                                 return new ExamStatusBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_select_question is invalid. Received: ", obj23));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_select_question is invalid. Received: ", obj23));
                         case 523:
                             Object obj24 = obj;
                             if ("layout/layout_send_notice_0".equals(obj24)) {
                                 return new AddDataBinding3(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_send_notice is invalid. Received: ", obj24));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_send_notice is invalid. Received: ", obj24));
                         case 524:
                             Object obj25 = obj;
                             if ("layout/layout_sound_recorder_0".equals(obj25)) {
                                 return new VoiceNoteDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_sound_recorder is invalid. Received: ", obj25));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_sound_recorder is invalid. Received: ", obj25));
                         case 525:
                             Object obj26 = obj;
                             if ("layout/layout_spinner_three_0".equals(obj26)) {
                                 return new SpinnerRowBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_spinner_three is invalid. Received: ", obj26));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_spinner_three is invalid. Received: ", obj26));
                         case 526:
                             Object obj27 = obj;
                             if ("layout/layout_spinner_three_new_0".equals(obj27)) {
                                 return new SpinnerFormBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_spinner_three_new is invalid. Received: ", obj27));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_spinner_three_new is invalid. Received: ", obj27));
                         case 527:
                             Object obj28 = obj;
                             if ("layout/layout_student_attendance_cards_0".equals(obj28)) {
                                 return new StudentSummaryBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_student_attendance_cards is invalid. Received: ", obj28));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_student_attendance_cards is invalid. Received: ", obj28));
                         case 528:
                             Object obj29 = obj;
                             if ("layout/layout_student_base_bottomsheet_0".equals(obj29)) {
                                 return new HomeworkDetailBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_student_base_bottomsheet is invalid. Received: ", obj29));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_student_base_bottomsheet is invalid. Received: ", obj29));
                         case 529:
                             Object obj30 = obj;
                             if ("layout/layout_student_mark_obtained_card_0".equals(obj30)) {
                                 return new ResultSummaryBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_student_mark_obtained_card is invalid. Received: ", obj30));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_student_mark_obtained_card is invalid. Received: ", obj30));
                         case 530:
                             Object obj31 = obj;
                             if ("layout/layout_student_stdwisesumm_0".equals(obj31)) {
                                 return new StudentProfileBinding6(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_student_stdwisesumm is invalid. Received: ", obj31));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_student_stdwisesumm is invalid. Received: ", obj31));
                         case 531:
                             Object obj32 = obj;
                             if ("layout/layout_tab_and_viewpager_0".equals(obj32)) {
                                 return new SpinnerTabsBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_tab_and_viewpager is invalid. Received: ", obj32));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_tab_and_viewpager is invalid. Received: ", obj32));
                         case 532:
                             Object obj33 = obj;
                             if ("layout/layout_teacher_more_details_0".equals(obj33)) {
                                 return new MoreDetailsBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_teacher_more_details is invalid. Received: ", obj33));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_teacher_more_details is invalid. Received: ", obj33));
                         case 533:
                             Object obj34 = obj;
                             if ("layout/layout_update_kyc_btn_0".equals(obj34)) {
                                 return new KycUpdateBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_update_kyc_btn is invalid. Received: ", obj34));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_update_kyc_btn is invalid. Received: ", obj34));
                         case 534:
                             Object obj35 = obj;
                             if ("layout/layout_uploading_0".equals(obj35)) {
                                 return new ProgressCardBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_uploading is invalid. Received: ", obj35));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_uploading is invalid. Received: ", obj35));
                         case 535:
                             Object obj36 = obj;
                             if ("layout/layout_url_0".equals(obj36)) {
                                 return new UpdateWebUrlBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_url is invalid. Received: ", obj36));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_url is invalid. Received: ", obj36));
                         case 536:
                             Object obj37 = obj;
                             if ("layout/layout_url_old_0".equals(obj37)) {
                                 return new UrlUpdateBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_url_old is invalid. Received: ", obj37));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_url_old is invalid. Received: ", obj37));
                         case 537:
                             Object obj38 = obj;
                             if ("layout/layout_vision_slider_0".equals(obj38)) {
                                 return new ItemDescriptionBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_vision_slider is invalid. Received: ", obj38));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_vision_slider is invalid. Received: ", obj38));
                         case 538:
                             Object obj39 = obj;
                             if ("layout/layout_vp_student_address_0".equals(obj39)) {
                                 return new StudentAddressBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_vp_student_address is invalid. Received: ", obj39));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_vp_student_address is invalid. Received: ", obj39));
                         case 539:
                             Object obj40 = obj;
                             if ("layout/layout_vp_student_bus_route_0".equals(obj40)) {
                                 return new StudentBusInfoBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_vp_student_bus_route is invalid. Received: ", obj40));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_vp_student_bus_route is invalid. Received: ", obj40));
                         case 540:
                             Object obj41 = obj;
                             if ("layout/layout_vp_student_parents_info_0".equals(obj41)) {
                                 return new ParentContactBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_vp_student_parents_info is invalid. Received: ", obj41));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_vp_student_parents_info is invalid. Received: ", obj41));
                         case 541:
                             Object obj42 = obj;
                             if ("layout/layout_vp_student_personal_info_0".equals(obj42)) {
                                 return new StudentProfileBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_vp_student_personal_info is invalid. Received: ", obj42));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_vp_student_personal_info is invalid. Received: ", obj42));
                         case 542:
                             Object obj43 = obj;
                             if ("layout/layout_yearly_attendance_summary_0".equals(obj43)) {
                                 return new AttendanceChartBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for layout_yearly_attendance_summary is invalid. Received: ", obj43));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for layout_yearly_attendance_summary is invalid. Received: ", obj43));
                         case 543:
                             Object obj44 = obj;
                             if ("layout/login_fragment_0".equals(obj44)) {
                                 return new LoginBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for login_fragment is invalid. Received: ", obj44));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for login_fragment is invalid. Received: ", obj44));
                         case 544:
                             Object obj45 = obj;
                             if ("layout/login_switch_profile_fragment_0".equals(obj45)) {
                                 return new LoginBinding3(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for login_switch_profile_fragment is invalid. Received: ", obj45));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for login_switch_profile_fragment is invalid. Received: ", obj45));
                         case 545:
                             Object obj46 = obj;
                             if ("layout/marks_obtained_fragment_0".equals(obj46)) {
                                 return new MarksGradeBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for marks_obtained_fragment is invalid. Received: ", obj46));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for marks_obtained_fragment is invalid. Received: ", obj46));
                         case 546:
                             Object obj47 = obj;
                             if ("layout/messaging_fragment_0".equals(obj47)) {
                                 return new MessagesBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for messaging_fragment is invalid. Received: ", obj47));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for messaging_fragment is invalid. Received: ", obj47));
                         case 547:
                             Object obj48 = obj;
                             if ("layout/my_time_table_fragment_0".equals(obj48)) {
                                 return new WeekDayTabsBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for my_time_table_fragment is invalid. Received: ", obj48));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for my_time_table_fragment is invalid. Received: ", obj48));
                         case 548:
                             Object obj49 = obj;
                             if ("layout/online_class_list_fragment_0".equals(obj49)) {
                                 return new ClassScheduleBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for online_class_list_fragment is invalid. Received: ", obj49));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for online_class_list_fragment is invalid. Received: ", obj49));
                         case 549:
                             Object obj50 = obj;
                             if ("layout/online_class_login_fragment_0".equals(obj50)) {
                                 return new LoginBinding4(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for online_class_login_fragment is invalid. Received: ", obj50));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for online_class_login_fragment is invalid. Received: ", obj50));
                         case 550:
                             Object obj51 = obj;
                             if ("layout/online_exam_list_fragment_0".equals(obj51)) {
                                 return new SubjectTabBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for online_exam_list_fragment is invalid. Received: ", obj51));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for online_exam_list_fragment is invalid. Received: ", obj51));
                     }
                 // Block 11 covers indices 551 through 577, and 577 is the size given to the
                 // layoutIds table.
@@ -6563,43 +6560,43 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                             if ("layout/payment_fragment_0".equals(obj52)) {
                                 return new PaymentFormBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for payment_fragment is invalid. Received: ", obj52));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for payment_fragment is invalid. Received: ", obj52));
                         case 552:
                             Object obj53 = obj;
                             if ("layout/performance_fragment_0".equals(obj53)) {
                                 return new PerformanceTabsBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for performance_fragment is invalid. Received: ", obj53));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for performance_fragment is invalid. Received: ", obj53));
                         case 553:
                             Object obj54 = obj;
                             if ("layout/postal_log_fragment_0".equals(obj54)) {
                                 return new EnquiryListBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for postal_log_fragment is invalid. Received: ", obj54));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for postal_log_fragment is invalid. Received: ", obj54));
                         case 554:
                             Object obj55 = obj;
                             if ("layout/prelogin_slider_page_0".equals(obj55)) {
                                 return new SliderBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for prelogin_slider_page is invalid. Received: ", obj55));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for prelogin_slider_page is invalid. Received: ", obj55));
                         case 555:
                             Object obj56 = obj;
                             if ("layout/profit_and_loss_a_c_fragment_0".equals(obj56)) {
                                 return new SearchableTableBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for profit_and_loss_a_c_fragment is invalid. Received: ", obj56));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for profit_and_loss_a_c_fragment is invalid. Received: ", obj56));
                         case 556:
                             Object obj57 = obj;
                             if ("layout/purchase_register_childcoll_0".equals(obj57)) {
                                 return new LedgerEntryBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for purchase_register_childcoll is invalid. Received: ", obj57));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for purchase_register_childcoll is invalid. Received: ", obj57));
                         case 557:
                             Object obj58 = obj;
                             if ("layout/purchase_register_fragment_0".equals(obj58)) {
                                 return new TableFilterBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for purchase_register_fragment is invalid. Received: ", obj58));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for purchase_register_fragment is invalid. Received: ", obj58));
                         case 558:
                             Object obj59 = obj;
                             if ("layout/report_writter_bar_chart_0".equals(obj59)) {
@@ -6615,7 +6612,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 barChartBinding.invalidateAll();
                                 return barChartBinding;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for report_writter_bar_chart is invalid. Received: ", obj59));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for report_writter_bar_chart is invalid. Received: ", obj59));
                         case 559:
                             Object obj60 = obj;
                             if ("layout/report_writter_line_chart_0".equals(obj60)) {
@@ -6627,85 +6624,85 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 lineChartBinding2.invalidateAll();
                                 return lineChartBinding2;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for report_writter_line_chart is invalid. Received: ", obj60));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for report_writter_line_chart is invalid. Received: ", obj60));
                         case 560:
                             Object obj61 = obj;
                             if ("layout/report_writter_scattered_chart_0".equals(obj61)) {
                                 Object[] mapBindings8 = m_2.k(view, 1, null, null);
                                 ScatterChartBinding2 scatterChartBinding2 = new ScatterChartBinding2(null, view, (ScatterChart) mapBindings8[0]);
                                 scatterChartBinding2.mDirtyFlags = -1;
-                                scatterChartBinding2.scatteredChart.setTag(null);
+                                ((View) mapBindings8[0]).setTag(null);
                                 view.setTag(R.id.dataBinding, scatterChartBinding2);
                                 scatterChartBinding2.invalidateAll();
                                 return scatterChartBinding2;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for report_writter_scattered_chart is invalid. Received: ", obj61));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for report_writter_scattered_chart is invalid. Received: ", obj61));
                         case 561:
                             Object obj62 = obj;
                             if ("layout/report_writter_table_0".equals(obj62)) {
                                 return new PivotTableBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for report_writter_table is invalid. Received: ", obj62));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for report_writter_table is invalid. Received: ", obj62));
                         case 562:
                             Object obj63 = obj;
                             if ("layout/sales_register_fragment_0".equals(obj63)) {
                                 return new SearchTableBinding3(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for sales_register_fragment is invalid. Received: ", obj63));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for sales_register_fragment is invalid. Received: ", obj63));
                         case 563:
                             Object obj64 = obj;
                             if ("layout/setting_fragment_0".equals(obj64)) {
                                 return new SettingsBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for setting_fragment is invalid. Received: ", obj64));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for setting_fragment is invalid. Received: ", obj64));
                         case 564:
                             Object obj65 = obj;
                             if ("layout/sms_notification_admin_fragment_0".equals(obj65)) {
                                 return new ExamHeaderBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for sms_notification_admin_fragment is invalid. Received: ", obj65));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for sms_notification_admin_fragment is invalid. Received: ", obj65));
                         case 565:
                             Object obj66 = obj;
                             if ("layout/std_list_transport_hostel_fragment_0".equals(obj66)) {
                                 return new AnalysisTabsBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for std_list_transport_hostel_fragment is invalid. Received: ", obj66));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for std_list_transport_hostel_fragment is invalid. Received: ", obj66));
                         case 566:
                             Object obj67 = obj;
                             if ("layout/student_analysis_fragment_0".equals(obj67)) {
                                 return new AnalysisTabBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for student_analysis_fragment is invalid. Received: ", obj67));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for student_analysis_fragment is invalid. Received: ", obj67));
                         case 567:
                             Object obj68 = obj;
                             if ("layout/student_homework_fragment_0".equals(obj68)) {
                                 return new AssignmentListBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for student_homework_fragment is invalid. Received: ", obj68));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for student_homework_fragment is invalid. Received: ", obj68));
                         case 568:
                             Object obj69 = obj;
                             if ("layout/student_list_fragment_0".equals(obj69)) {
                                 return new StudentListBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for student_list_fragment is invalid. Received: ", obj69));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for student_list_fragment is invalid. Received: ", obj69));
                         case 569:
                             Object obj70 = obj;
                             if ("layout/student_profile_fragment_0".equals(obj70)) {
                                 return new StudentProfileBinding4(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for student_profile_fragment is invalid. Received: ", obj70));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for student_profile_fragment is invalid. Received: ", obj70));
                         case 570:
                             Object obj71 = obj;
                             if ("layout/student_remarks_list_fragment_0".equals(obj71)) {
                                 return new RemarksBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for student_remarks_list_fragment is invalid. Received: ", obj71));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for student_remarks_list_fragment is invalid. Received: ", obj71));
                         case 571:
                             Object obj72 = obj;
                             if ("layout/student_wise_att_summary_fragment_0".equals(obj72)) {
                                 return new StudentCalendarBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for student_wise_att_summary_fragment is invalid. Received: ", obj72));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for student_wise_att_summary_fragment is invalid. Received: ", obj72));
                         case 572:
                             Object obj73 = obj;
                             if ("layout/subjectwise_attendance_fragment_0".equals(obj73)) {
@@ -6718,16 +6715,16 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 // cast then fails at runtime.
                                 AttendanceBinding3 attendanceBinding3 = new AttendanceBinding3(null, view, (AutoCompleteTextView) mapBindings9[6], (TextView) mapBindings9[23], (TextView) mapBindings9[24], (CheckBox) mapBindings9[21], (ChipGroup) mapBindings9[16], (ConstraintLayout) mapBindings9[0], (CardView) mapBindings9[29], (HorizontalScrollView) mapBindings9[15], (SingleTextBinding3) mapBindings9[2], (ImageView) mapBindings9[27], (FormBinding) mapBindings9[1], (CardView) mapBindings9[18], (RecyclerView) mapBindings9[30], (RecyclerView) mapBindings9[17], (TextInputEditText) mapBindings9[4], (Toolbar) mapBindings9[26], (TextView) mapBindings9[12], (TextView) mapBindings9[13], (TextView) mapBindings9[11]);
                                 attendanceBinding3.dirtyFlags = -1;
-                                attendanceBinding3.attendanceDateRV.setTag(null);
+                                ((View) mapBindings9[0]).setTag(null);
                                 // Links each included binding back to this parent so that it is
                                 // treated as part of the parent rather than as a standalone
                                 // binding. The null check covers includes absent from the inflated
                                 // view.
-                                ViewDataBinding singleTextBinding3 = attendanceBinding3.include2;
+                                ViewDataBinding singleTextBinding3 = (ViewDataBinding) mapBindings9[2];
                                 if (singleTextBinding3 != null) {
                                     attendanceBinding3.setContainedBinding(singleTextBinding3);
                                 }
-                                ViewDataBinding formBinding = attendanceBinding3.include31;
+                                ViewDataBinding formBinding = (ViewDataBinding) mapBindings9[1];
                                 if (formBinding != null) {
                                     attendanceBinding3.setContainedBinding(formBinding);
                                 }
@@ -6735,7 +6732,7 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 attendanceBinding3.invalidateAll();
                                 return attendanceBinding3;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for subjectwise_attendance_fragment is invalid. Received: ", obj73));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for subjectwise_attendance_fragment is invalid. Received: ", obj73));
                         case 573:
                             Object obj74 = obj;
                             if ("layout/subjectwise_attendance_fragment_new_0".equals(obj74)) {
@@ -6745,14 +6742,14 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 Object[] mapBindings10 = m_2.k(view, 33, AttendanceBinding4.INCLUDES, AttendanceBinding4.VIEW_IDS);
                                 AttendanceBinding4 attendanceBinding4 = new AttendanceBinding4(null, view, (AutoCompleteTextView) mapBindings10[4], (AutoCompleteTextView) mapBindings10[8], (TextView) mapBindings10[25], (TextView) mapBindings10[26], (CheckBox) mapBindings10[23], (ChipGroup) mapBindings10[18], (ConstraintLayout) mapBindings10[0], (CardView) mapBindings10[31], (HorizontalScrollView) mapBindings10[17], (SingleTextBinding3) mapBindings10[2], (ImageView) mapBindings10[29], (FormBinding) mapBindings10[1], (CardView) mapBindings10[20], (RecyclerView) mapBindings10[32], (RecyclerView) mapBindings10[19], (TextInputEditText) mapBindings10[6], (TextInputLayout) mapBindings10[3], (Toolbar) mapBindings10[28], (TextView) mapBindings10[14], (TextView) mapBindings10[15], (TextView) mapBindings10[13]);
                                 attendanceBinding4.mDirtyFlags = -1;
-                                attendanceBinding4.arrowShowAtt.setTag(null);
+                                ((View) mapBindings10[0]).setTag(null);
                                 // Included bindings are re-parented the same way. This must happen
                                 // before invalidateAll so the first pass runs through the parent.
-                                ViewDataBinding singleTextBinding32 = attendanceBinding4.include2;
+                                ViewDataBinding singleTextBinding32 = (ViewDataBinding) mapBindings10[2];
                                 if (singleTextBinding32 != null) {
                                     attendanceBinding4.setContainedBinding(singleTextBinding32);
                                 }
-                                ViewDataBinding formBinding2 = attendanceBinding4.include31;
+                                ViewDataBinding formBinding2 = (ViewDataBinding) mapBindings10[1];
                                 if (formBinding2 != null) {
                                     attendanceBinding4.setContainedBinding(formBinding2);
                                 }
@@ -6760,31 +6757,31 @@ if ("layout/item_teacher_class_test_0".equals(tag)) {
                                 attendanceBinding4.invalidateAll();
                                 return attendanceBinding4;
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for subjectwise_attendance_fragment_new is invalid. Received: ", obj74));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for subjectwise_attendance_fragment_new is invalid. Received: ", obj74));
                         case 574:
                             Object obj75 = obj;
                             if ("layout/text_grade_and_percentage_0".equals(obj75)) {
                                 return new LabelValueBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for text_grade_and_percentage is invalid. Received: ", obj75));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for text_grade_and_percentage is invalid. Received: ", obj75));
                         case 575:
                             Object obj76 = obj;
                             if ("layout/time_table_fragment_0".equals(obj76)) {
                                 return new TimeTableBinding(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for time_table_fragment is invalid. Received: ", obj76));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for time_table_fragment is invalid. Received: ", obj76));
                         case 576:
                             Object obj77 = obj;
                             if ("layout/trial_balance_fragment_0".equals(obj77)) {
                                 return new LedgerReportBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for trial_balance_fragment is invalid. Received: ", obj77));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for trial_balance_fragment is invalid. Received: ", obj77));
                         case 577:
                             Object obj78 = obj;
                             if ("layout/visitors_book_fragment_0".equals(obj78)) {
                                 return new EnquiryDashboardBinding2(view);
                             }
-                            throw new IllegalArgumentException(StringUtil.concat("The tag for visitors_book_fragment is invalid. Received: ", obj78));
+                            throw new IllegalArgumentException(StringUtils.concat("The tag for visitors_book_fragment is invalid. Received: ", obj78));
                     }
                 // Block numbers 0 through 11 are the only ones handled. Larger indices fall
                 // through to null.
