@@ -22,7 +22,7 @@ public final class AssetRequestBinding extends SpinnerRecyclerBinding  {
         // The size 5 must equal the count passed to k in the constructor.
         INCLUDES = new IncludedLayouts(5);
         // The view at index 1 hosts the include; its binding fills slot 2.
-        INCLUDES.addIncludes(1, new int[]{2}, new int[]{R.layout.layout_spinner_three}, new String[]{"layout_spinner_three"});
+        INCLUDES.setIncludes(1, new int[]{2}, new int[]{R.layout.layout_spinner_three}, new String[]{"layout_spinner_three"});
         
         SPARSE_VIEW_IDS = new SparseIntArray();
         SPARSE_VIEW_IDS.put(R.id.hsvRequestType, 3);

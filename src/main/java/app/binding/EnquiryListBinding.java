@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.IncludedLayoutSet;
+import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -26,14 +26,14 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
      * Room for eight slots; the include places the header layout in slot 1 under the root at slot
      * 0.
      */
-    public static final IncludedLayoutSet sIncludes = new IncludedLayoutSet(8);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
             static {
                 String[] layoutNames = {"layout_daterange_spinner_header"};
                 // Slot 1 is the included layout, so the mapped ids begin at 2.
-                sIncludes.addIncludes(0, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header}, layoutNames);
+                sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header}, layoutNames);
                 sViewsWithIds = new SparseIntArray();
                 sViewsWithIds.put(R.id.tvHeader, 2);
                 sViewsWithIds.put(R.id.rlFilter, 3);

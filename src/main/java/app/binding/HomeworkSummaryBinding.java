@@ -24,7 +24,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
         INCLUDES = new IncludedLayouts(27);
         // The view at index 1 includes layout_spinner_three, which becomes the view at index 2 and
         // is cast to AddDataBinding below.
-        INCLUDES.addIncludes(1, new int[]{2}, new int[]{R.layout.layout_spinner_three}, new String[]{"layout_spinner_three"});
+        INCLUDES.setIncludes(1, new int[]{2}, new int[]{R.layout.layout_spinner_three}, new String[]{"layout_spinner_three"});
         
         // Maps each view id to its slot in the views array; indices start at 3 because 0 to 2 are
         // the root, the container and the include.
