@@ -1,5 +1,5 @@
 package androidx.databinding;
 
-/** The component interface the data-binding compiler generates for an app; this app declares no binding adapters. */
+/** The component interface that the data-binding compiler generates for an app; this app's layouts use no binding adapters. */
 public interface DataBindingComponent {
 }
