@@ -39,22 +39,22 @@ public final class ClassReportBinding extends TabPagerBindingBase {
         new int[] {R.layout.layout_add_data},
         new String[] {"layout_add_data"});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.Id.ll_header_spinner, 2);
-    sViewsWithIds.put(R.Id.tilClass, 3);
-    sViewsWithIds.put(R.Id.actvClass, 4);
-    sViewsWithIds.put(R.Id.tilTopStudents, 5);
-    sViewsWithIds.put(R.Id.tietTopStudents, 6);
-    sViewsWithIds.put(R.Id.tlExams, 7);
-    sViewsWithIds.put(R.Id.tlClassOrSectionWise, 8);
-    sViewsWithIds.put(R.Id.vpClassOrSectionWise, 9);
+    sViewsWithIds.put(R.id.ll_header_spinner, 2);
+    sViewsWithIds.put(R.id.tilClass, 3);
+    sViewsWithIds.put(R.id.actvClass, 4);
+    sViewsWithIds.put(R.id.tilTopStudents, 5);
+    sViewsWithIds.put(R.id.tietTopStudents, 6);
+    sViewsWithIds.put(R.id.tlExams, 7);
+    sViewsWithIds.put(R.id.tlClassOrSectionWise, 8);
+    sViewsWithIds.put(R.id.vpClassOrSectionWise, 9);
   }
 
   public ClassReportBinding(View root)  {
-    this(root, ViewDataBinding.k(root, 10, sIncludes, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ClassReportBinding(View root, Object[] bindings) {
-    super(null, root, (AutoCompleteTextView) bindings[4], (AddDataBinding2) bindings[1],
+    super(null, root, (AutoCompleteTextView) bindings[4], (SingleTextBinding3) bindings[1],
         (TextInputEditText) bindings[6], (TextInputLayout) bindings[3], (TabLayout) bindings[8],
         (TabLayout) bindings[7], (ViewPager) bindings[9]);
     // views without a field are still cast to check their types
@@ -64,10 +64,10 @@ public final class ClassReportBinding extends TabPagerBindingBase {
     ViewDataBinding include = this.toolbarInclude;
     if (include != null) {
       // The included binding records this one as its container.
-      include.j = this;
+      setContainedBinding(include);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.Id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     i();
   }
 
@@ -103,13 +103,13 @@ public final class ClassReportBinding extends TabPagerBindingBase {
   public final boolean l(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-      return onChangeToolbarInclude((AddDataBinding2) object, fieldId);
+      return onChangeToolbarInclude((SingleTextBinding3) object, fieldId);
       default: 
         return false;
     }
   }
 
-  private boolean onChangeToolbarInclude(AddDataBinding2 include, int fieldId) {
+  private boolean onChangeToolbarInclude(SingleTextBinding3 include, int fieldId) {
     // Only field id 0 of the include marks it dirty; others are ignored.
     if (fieldId == 0) {
       synchronized(this) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.IncludedLayoutSet;
+import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -26,14 +26,14 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
      * Room for eight slots; the include places the header layout in slot 1 under the root at slot
      * 0.
      */
-    public static final IncludedLayoutSet sIncludes = new IncludedLayoutSet(8);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
             static {
                 String[] layoutNames = {"layout_daterange_spinner_header"};
                 // Slot 1 is the included layout, so the mapped ids begin at 2.
-                sIncludes.addIncludes(0, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header}, layoutNames);
+                sIncludes.setIncludes(0, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header}, layoutNames);
                 sViewsWithIds = new SparseIntArray();
                 sViewsWithIds.put(R.id.tvHeader, 2);
                 sViewsWithIds.put(R.id.rlFilter, 3);
@@ -43,9 +43,13 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
                 sViewsWithIds.put(R.id.rvEnquiry, 7);
             }
 
-    public  EnquiryListBinding(View view) {
+    public EnquiryListBinding(View view) {
+        this(view, mapBindings(null, view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private EnquiryListBinding(View view, Object[] bindings) {
+        super(null, view, ((SpinnerFilterBinding) bindings[1]), ((RecyclerView) bindings[7]));
         // Passing sIncludes makes slot 1 hold the child binding rather than a plain view.
-        Object[] bindings = ViewDataBinding.k(view, 8, sIncludes, sViewsWithIds);
         SpinnerFilterBinding header = (SpinnerFilterBinding) bindings[1];
         LinearLayout llHeader = (LinearLayout) bindings[6];
         RelativeLayout rlFilter = (RelativeLayout) bindings[3];
@@ -53,12 +57,11 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
         Spinner spinnerSortBy = (Spinner) bindings[5];
         SearchView svStudent = (SearchView) bindings[4];
         TextView tvHeader = (TextView) bindings[2];
-        super(null, view, header, rvEnquiry);
         // The child is linked to this binding as its container, so its changes are routed back
         // here.
         ViewDataBinding included = headerBinding;
         if (included != null) {
-            included.j = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for a filtered report with toolbar, class data and summary includes.
  */
-public abstract class FilterReportBinding extends ViewDataBinding {
+public abstract class FilterReportBinding extends m_2 {
   public final ConstraintLayout main;
 
   public final Group groupOverViewData;
 
   public final HorizontalScrollView rootLayout;
 
-  public final AddDataBinding2 layToolbar;
+  public final SingleTextBinding3 layToolbar;
 
   public final GroupPairBinding layClassData;
 
@@ -40,7 +40,7 @@ public abstract class FilterReportBinding extends ViewDataBinding {
   public final TextView spnToDate;
 
   public FilterReportBinding(Object bindingComponent, View root, ConstraintLayout main,
-      Group groupOverViewData, HorizontalScrollView rootLayout, AddDataBinding2 layToolbar,
+      Group groupOverViewData, HorizontalScrollView rootLayout, SingleTextBinding3 layToolbar,
       GroupPairBinding layClassData, RecyclerView rvContactList, Spinner spnFromClass,
       Spinner spnFromSection, ResultSummaryBindingBase summaryLayout, TextView spnFromDate,
       TextView spnToDate) {

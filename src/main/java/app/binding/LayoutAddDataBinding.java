@@ -231,7 +231,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
     public LayoutAddDataBinding(View view) {
         // The 182 here must match the INCLUDES size. The returned array is indexed by the slots
         // assigned in the static block.
-        this(view, ViewDataBinding.k(view, 182, INCLUDES, VIEW_INDICES));
+        this(view, mapBindings(null, view, 182, INCLUDES, VIEW_INDICES));
     }
 
     // Receives the mapped views so they can be handed to the superclass constructor.
@@ -274,7 +274,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
                 (MaterialCardView) objArr[16],
                 (RelativeLayout) objArr[180],
                 (HorizontalScrollView) objArr[97],
-                (AddDataBinding2) objArr[1],
+                (SingleTextBinding3) objArr[1],
                 (ImageView) objArr[4],
                 (ImageView) objArr[8],
                 (ImageView) objArr[12],
@@ -359,16 +359,16 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         this.dirtyFlags = -1L;
         // The included binding from slot 1 is linked back to this one when present, so changes
         // inside it can reach this binding.
-        ViewDataBinding viewDataBinding = this.includedLayout;
+        ViewDataBinding viewDataBinding = this.headerBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Storing the binding on the root view under R.id.dataBinding lets later lookups from the
         // view find this instance instead of building a second binding.
         view.setTag(R.id.dataBinding, this);
         // This runs last, after the fields are assigned and the included binding is linked,
-        // because i() reads includedLayout.
+        // because i() reads headerBinding.
         i();
     }
 
@@ -377,7 +377,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.d();
+        this.headerBinding.d();
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         }
         // Only reached when this binding is clean. The lock is released first, so the child is
         // checked without holding this binding's monitor.
-        return this.includedLayout.g();
+        return this.headerBinding.g();
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         }
         // The child is reset before n() runs, so both bindings are marked before any refresh is
         // scheduled.
-        this.includedLayout.i();
+        this.headerBinding.i();
         n();
     }
 
@@ -412,8 +412,8 @@ public final class LayoutAddDataBinding extends FilterFormBinding {
         if (i != 0) {
             return false;
         }
-        // Field 0 is the included AddDataBinding2 from slot 1.
-        AddDataBinding2 addDataBinding2 = (AddDataBinding2) obj;
+        // Field 0 is the included SingleTextBinding3 from slot 1.
+        SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) obj;
         if (i2 != 0) {
             return false;
         }

@@ -52,31 +52,31 @@ public final class MarksGradeBinding extends FilterReportBinding {
 
 
     public MarksGradeBinding(View rootView) {
-        this(rootView, ViewDataBinding.k(rootView, 19, includes, viewIds));
+        this(rootView, mapBindings(null, rootView, 19, includes, viewIds));
     }
 
     private MarksGradeBinding(View rootView, Object[] bindings) {
         // These casts must match the layout kinds of the slots listed above. For example, slot 16
         // is cast to Group and slot 18 to RecyclerView, so changing one without the other throws
         // ClassCastException.
-        super(null, rootView, (ConstraintLayout) bindings[1], (Group) bindings[16], (HorizontalScrollView) bindings[17], (AddDataBinding2) bindings[5], (GroupPairBinding) bindings[4], (RecyclerView) bindings[18], (Spinner) bindings[7], (Spinner) bindings[9], (ResultSummaryBindingBase) bindings[3], (TextView) bindings[15], (TextView) bindings[12]);
+        super(null, rootView, (ConstraintLayout) bindings[1], (Group) bindings[16], (HorizontalScrollView) bindings[17], (SingleTextBinding3) bindings[5], (GroupPairBinding) bindings[4], (RecyclerView) bindings[18], (Spinner) bindings[7], (Spinner) bindings[9], (ResultSummaryBindingBase) bindings[3], (TextView) bindings[15], (TextView) bindings[12]);
         this.rootLayout.setTag((Object) null);
         // Linking each include back to this binding lets its changes reach l() through the local
         // field ids 0 to 2.
-        if (this.addDataInclude != null) {
-            this.addDataInclude.mContainingBinding = this;
+        if (this.layClassData != null) {
+            setContainedBinding(this.layClassData);
         }
 
-        if (this.sectionInclude != null) {
+        if (this.layToolbar != null) {
 
-            this.sectionInclude.mContainingBinding = this;
+            setContainedBinding(this.layToolbar);
         }
 
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((LinearLayout) bindings[2]).setTag((Object) null);
         if (this.summaryInclude != null) {
 
-            this.summaryInclude.mContainingBinding = this;
+            setContainedBinding(this.summaryInclude);
         }
 
         rootView.setTag(R.id.dataBinding, this);
@@ -94,8 +94,8 @@ public final class MarksGradeBinding extends FilterReportBinding {
         // Include fields are read without null checks here, so every include must exist once
         // construction is done.
         this.summaryInclude.executePendingBindings();
-        this.sectionInclude.executePendingBindings();
-        this.addDataInclude.executePendingBindings();
+        this.layToolbar.executePendingBindings();
+        this.layClassData.executePendingBindings();
 
     }
 
@@ -112,11 +112,11 @@ public final class MarksGradeBinding extends FilterReportBinding {
             return true;
         }
 
-        if (this.sectionInclude.hasPendingBindings()) {
+        if (this.layToolbar.hasPendingBindings()) {
             return true;
         }
 
-        if (this.addDataInclude.hasPendingBindings()) {
+        if (this.layClassData.hasPendingBindings()) {
             return true;
         }
 
@@ -133,8 +133,8 @@ public final class MarksGradeBinding extends FilterReportBinding {
         }
 
         this.summaryInclude.invalidateAll();
-        this.sectionInclude.invalidateAll();
-        this.addDataInclude.invalidateAll();
+        this.layToolbar.invalidateAll();
+        this.layClassData.invalidateAll();
 
         this.requestRebind();
     }
@@ -152,7 +152,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
                 return this.onChangeStudentMarkCard(fieldId);
             }
             case 2: {
-                return this.onChangeAddData((AddDataBinding2) object, fieldId);
+                return this.onChangeAddData((SingleTextBinding3) object, fieldId);
             }
             default: {
                 return false;
@@ -187,7 +187,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
         }
     }
 
-    private boolean onChangeAddData(AddDataBinding2 addData, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 addData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;

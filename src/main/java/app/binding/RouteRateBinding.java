@@ -15,7 +15,7 @@ public final class RouteRateBinding extends PickupPointBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * Bit 1 is the pickupPoint variable and bit 2 is the initial full rebind. The mask 3 covers
+     * Bit 1 is the mPickupPoint variable and bit 2 is the initial full rebind. The mask 3 covers
      * both.
      */
     public long dirtyFlags;
@@ -23,10 +23,13 @@ public final class RouteRateBinding extends PickupPointBinding {
     public final TextView pickupNameView;
 
     public RouteRateBinding(View view) {
-        // Slot 1 holds the name view, which is bound here, so it is absent from viewIdMap.
-        Object[] bindings = androidx.databinding.m_2.k(view, 6, null, viewIdMap);
+        this(view, androidx.databinding.m_2.k(view, 6, null, viewIdMap));
+    }
+
+    private RouteRateBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3],
                 (TextView) bindings[2]);
+        // Slot 1 holds the name view, which is bound here, so it is absent from viewIdMap.
         dirtyFlags = -1L;
 
         ((LinearLayout) bindings[0]).setTag(null);
@@ -56,12 +59,12 @@ public final class RouteRateBinding extends PickupPointBinding {
         }
 
         // Read once into a local so that one pass uses a single value.
-        RouteModel.PickupPointColl pickupPoint = this.pickupPoint;
+        RouteModel.PickupPointColl mPickupPoint = this.mPickupPoint;
 
-        // A null pickupPoint leaves this null, and the view is still updated with null.
+        // A null mPickupPoint leaves this null, and the view is still updated with null.
         String pickupStr = null;
-        if ((dirtyFlags & 3L) != 0L && pickupPoint != null) {
-            pickupStr = pickupPoint.getPickupPointName();
+        if ((dirtyFlags & 3L) != 0L && mPickupPoint != null) {
+            pickupStr = mPickupPoint.getPickupPointName();
         }
 
         // Skipping the write when neither bit is set avoids resetting text that has not changed.

@@ -57,16 +57,16 @@ public final class SliderBinding extends TabPagerBinding2 {
     }
 
     public SliderBinding(View root) {
-        this(root, ViewDataBinding.k(root, 4, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 4, includedLayouts, idIndexMap));
     }
 
     private SliderBinding(View root, Object[] bindings) {
-        super(null, root, (AddDataBinding2) bindings[1], (TabLayout) bindings[3], (ViewPager) bindings[2]);
+        super(null, root, (SingleTextBinding3) bindings[1], (TabLayout) bindings[3], (ViewPager) bindings[2]);
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
             // Registers this binding as the parent of the include.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -80,7 +80,7 @@ public final class SliderBinding extends TabPagerBinding2 {
             return false;
         }
 
-        AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+        SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
 
         if (fieldId == 0) {
             synchronized (this) {

@@ -38,12 +38,12 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
 
     // k() collects the layout's views and included bindings by their index in viewIdMap
     public SubjectTabsBinding(View root) {
-        this(root, ViewDataBinding.k(root, 6, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 6, includedLayouts, viewIdMap));
     }
 
     private SubjectTabsBinding(View root, Object[] bindings) {
         super(null, root
-                , (AddDataBinding2) bindings[1]
+                , (SingleTextBinding3) bindings[1]
                 , (TabLayout) bindings[4]
                 , (TextView) bindings[3]
                 , (ViewPager) bindings[5]
@@ -51,7 +51,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
         // The included binding gets this binding as its container so its changes propagate up
         // here.
         if (includedLayout != null) {
-            includedLayout.mContainingBinding = this;
+            setContainedBinding(includedLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -89,7 +89,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
         if (localFieldId != 0) {
             return false;
         }
-        AddDataBinding2 layoutAddData = (AddDataBinding2) object;
+        SingleTextBinding3 layoutAddData = (SingleTextBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -34,15 +34,15 @@ public final class TableSearchBinding2 extends app.binding.ToolbarRecyclerBindin
 	}
 
 	public TableSearchBinding2(View root) {
-		this(root, ViewDataBinding.k(root, 7, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
 	}
 
 	private TableSearchBinding2(View root, Object[] bindings) {
-		super(null, root, (app.binding.AddDataBinding2) bindings[1]
+		super(null, root, (app.binding.SingleTextBinding3) bindings[1]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[6]);
 		// Links the include back so its changes reach this binding.
 		if (this.toolbarBinding != null) {
-			this.toolbarBinding.mContainingBinding = this;
+			setContainedBinding(this.toolbarBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

@@ -58,11 +58,11 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
     // Receives the views mapped once from the layout tree.
     private VoucherDetailsBinding2(View view, Object[] objectArray) {
         // Each index must match sViewsWithIds, or the casts fail or fields get the wrong view.
-        super(null, view, (AutoCompleteTextView) (objectArray[4]), (AddDataBinding2) (objectArray[1]), (NestedScrollView) (objectArray[8]), (LinearLayout) (objectArray[5]), (RecyclerView) (objectArray[11]), (SearchView) (objectArray[6]), (Spinner) (objectArray[7]), (TextView) (objectArray[15]), (TextView) (objectArray[14]), (TextView) (objectArray[3]), (TextView) (objectArray[13]));
+        super(null, view, (AutoCompleteTextView) (objectArray[4]), (SingleTextBinding3) (objectArray[1]), (NestedScrollView) (objectArray[8]), (LinearLayout) (objectArray[5]), (RecyclerView) (objectArray[11]), (SearchView) (objectArray[6]), (Spinner) (objectArray[7]), (TextView) (objectArray[15]), (TextView) (objectArray[14]), (TextView) (objectArray[3]), (TextView) (objectArray[13]));
 
         // Makes this binding the parent so changes in the include reach it.
-        if (this.layoutAddData != null) {
-            this.layoutAddData.j = this;
+        if (this.headerInclude != null) {
+            setContainedBinding(this.headerInclude);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);
@@ -76,7 +76,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
             // 0x2 is the full refresh bit; 0x1 records changes in the include.
             mDirtyFlags = 2L;
         }
-        this.layoutAddData.i();
+        this.headerInclude.i();
         this.n();
     }
 
@@ -88,7 +88,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
             }
         }
         // Work pending in the include counts as pending here.
-        if (this.layoutAddData.g()) {
+        if (this.headerInclude.g()) {
             return true;
         }
         return false;
@@ -98,13 +98,13 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                return onChangeLayoutAddData((AddDataBinding2) object, fieldId);
+                return onChangeLayoutAddData((SingleTextBinding3) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeLayoutAddData(AddDataBinding2 oLayoutAddDataObject, int fieldId) {
+    private boolean onChangeLayoutAddData(SingleTextBinding3 oLayoutAddDataObject, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -125,7 +125,7 @@ public final class VoucherDetailsBinding2 extends SearchListBinding11 {
             mDirtyFlags = 0;
         }
 
-        this.layoutAddData.d();
+        this.headerInclude.d();
     }
 
 }

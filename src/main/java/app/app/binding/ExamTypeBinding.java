@@ -35,7 +35,7 @@ public final class ExamTypeBinding extends TabPagerHeaderBinding {
         super(null, view, (SingleTextBinding3) views[2], (FilterBarBinding) views[1], (TabLayout) views[4], (TabLayout) views[3],
                 (ViewPager) views[5]);
         // Both included bindings must point back here so their changes mark this binding dirty.
-        if (header != null) { header.mContainingBinding = this; } if (content != null) { content.mContainingBinding = this; } ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
+        if (header != null) { setContainedBinding(header); } if (content != null) { setContainedBinding(content); } ((androidx.constraintlayout.widget.ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this); this.invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public final class ExamTypeBinding extends TabPagerHeaderBinding {
         // for a later pass.
         long dirtyFlags;
         // 0x4 is only set by invalidateAll()
-        synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0; }  if ((dirtyFlags & 0x4L) != 0) { content.bindDefaults(); }  content.d();
+        synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0; }  if ((dirtyFlags & 0x4L) != 0) { content.refresh(); }  content.d();
         header.d();
     }
 
