@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.component.AppComponentProvider;
-import app.core.MyAppCompanion;
 
 import dynamic.school.MyApp;
 
@@ -24,7 +23,7 @@ public abstract class AppConfig {
   public static final SharedPreferences prefs;
 
   static {
-    MyAppCompanion companion = MyApp.companion;
+    MyApp.Companion companion = MyApp.Companion;
     prefs = AppComponentProvider.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
   }
 
@@ -33,7 +32,6 @@ public abstract class AppConfig {
    * overwrites the other two keys.
    */
   public static String getBranchCode() {
-    boolean flag = PaymentViewModel.flag;
     String code = prefs.getString(KEY_BRANCH_CODE, null);
     if (code == null) {
       resetDefaults();
@@ -44,8 +42,17 @@ public abstract class AppConfig {
     return code;
   }
 
+  /** The stored OneSignal app id; like the other keys, a missing one writes the defaults first. */
+  public static String getOneSignalId(boolean isNgra) {
+    String id = prefs.getString(KEY_ONE_SIGNAL_ID, null);
+    if (id == null) {
+      resetDefaults();
+      id = prefs.getString(KEY_ONE_SIGNAL_ID, "");
+    }
+    return id;
+  }
+
   public static String getWebUrl() {
-    boolean flag = PaymentViewModel.flag;
     String url = prefs.getString(KEY_WEB_URL, null);
     if (url == null) {
       resetDefaults();

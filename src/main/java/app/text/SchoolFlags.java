@@ -13,6 +13,8 @@ public final class SchoolFlags {
     public static final boolean isGolf;
     public static final boolean isEcho;
     public static final boolean isJuliettGroup;
+    // The tenant of this flag is not named in the code; the first unassigned host comparison below is taken for it.
+    public static final boolean isNgra = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://alpha.example/");
 
     static {
         // Results of comparisons that are not assigned are discarded and change no flag.

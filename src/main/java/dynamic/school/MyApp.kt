@@ -71,7 +71,7 @@ class MyApp : Application() {
         // SchoolFlags.isNgra.
         OneSignal.initWithContext(this)
         val onesignalId = AppConfig.getOneSignalId(
-            isNgra = SchoolFlags.isNgra
+            SchoolFlags.isNgra
         )
         OneSignal.setAppId(onesignalId)
         loginModel?.userId?.let { userId ->
@@ -79,7 +79,7 @@ class MyApp : Application() {
         }
         OneSignal.sendTag("BranchCode", AppConfig.getBranchCode())
         OneSignal.setNotificationOpenedHandler(u0_2())
-        OneSignal.R(false)
+        OneSignal.promptForPushNotifications(false)
     }
 
     companion object {

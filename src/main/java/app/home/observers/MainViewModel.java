@@ -1,14 +1,19 @@
 package app.home.observers;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -23,14 +28,14 @@ public final class MainViewModel extends ViewModel {
 
     public ApiService apiService;
 
-    public DbDao dbDao;
+    public DbDao dao;
 
-    public Preference preference;
+    public Preference sharedPreferences;
 
-    public final DbDao getDbDao() {
-        DbDao dbDao = this.dbDao;
+    public final DbDao getDao() {
+        DbDao dbDao = this.dao;
         if (dbDao == null) {
-            KotlinHelpers.throwUninitialized("dbDao");
+            KotlinHelpers.throwUninitialized("dao");
             throw null;
         }
         return dbDao;
@@ -47,10 +52,11 @@ public final class MainViewModel extends ViewModel {
 
 
     // Stores the fetched banners, keeping the "already shown" flag of banners saved before
-    public static final void updateBanners(MainViewModel viewModel, List apiBanners) {
+    public final void updateBannerList(List apiBanners) {
+        MainViewModel viewModel = this;
 
         // Stored banners are read once. Each fetched banner is checked against all of them by id.
-        List<BannerModel> list = viewModel.getDbDao().getBannerListFromDb();
+        List<BannerModel> list = viewModel.getDao().getBannerListFromDb();
         ArrayList<BannerModel> tempList = new ArrayList<>();
         for (BannerModel apiBanner : (List<BannerModel>) apiBanners) {
             ArrayList<BannerModel> matchingBanners = new ArrayList<>();
@@ -73,7 +79,7 @@ public final class MainViewModel extends ViewModel {
             tempList.add(apiBanner);
         }
 
-        DbDao da = viewModel.getDbDao();
+        DbDao da = viewModel.getDao();
         // Delete, then save. The table ends up holding only the fetched list, so banners missing
         // from it are dropped, and an empty list leaves none.
         da.deleteAllExistingBanner();
@@ -95,4 +101,15 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
+    public final LiveData<Resource<Object>> fetchBannerList() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchBannerList(this, null));
+    }
+
+    public final LiveData<Resource<Object>> fetchSwitchProfile() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchSwitchProfile(this, null));
+    }
+
+    public final LiveData<Resource<Object>> fetchRunningClass(int date) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchRunningClass(this, date, null));
+    }
 }

@@ -81,7 +81,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
     @Inject
     lateinit var dbDao: DbDao
     private lateinit var cryptographyManager: AppUtils
-    private var destinationListener: NavController.OnDestinationChangedListener? = null
+    var destinationListener: NavController.OnDestinationChangedListener? = null
     /**
      * Both strings are formatted once, when the activity instance is created, so a profile saved
      * later in the same session still carries this creation day. Example: "2024 03 5" and "2024
@@ -114,15 +114,15 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
             val photoPath = AppState.loginResponse?.photoPath!!
             listOfSwitchProfileModels.add(
                 SwitchProfileModel(
-                    profileId = profileId,
-                    instituteName = userName,
+                    username = profileId,
+                    name = userName,
                     photo = photoPath,
-                    userPass = userPass,
-                    lastLogin = mainActivity.englishDates
+                    password = userPass,
+                    lastLoggedOn = mainActivity.englishDates
                 )
             )
 
-            mainActivity.viewModel.switchProfiles()
+            mainActivity.viewModel.dao
                 .addSwitchProfile(listOfSwitchProfileModels)
         }
 
@@ -207,7 +207,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
                 // web base plus that path.
                 if (path != null) {
                     Glide.with(this.context)
-                        .load(AppConfig.webUrl + path)
+                        .load(AppConfig.getWebUrl() + path)
                         .placeholder(R.drawable.imgae_placeholder)
                         .into(this)
                 }
@@ -275,7 +275,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
                                 .setPositiveButton("Ok") { d, w ->
                                     // Dismiss the dialog and start ClassListenerActivity
                                     val intent = Intent(
-                                        this, ClassListenerActivity::class.java
+                                        this, MainActivity::class.java
                                     )
                                     // The class screen opens without the start-up banner, because
                                     // this flag makes the onCreate banner check skip
@@ -316,7 +316,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
     }
 
     fun setupPreLoginNavigation() {
-        viewModel.setLoggedIn(false)
+        viewModel.load(false)
 
         // Before login the drawer stays closed and the bottom bar is hidden.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
@@ -363,28 +363,28 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
     }
 
     fun setupNavigationForUserType(userType: String) {
-        viewModel.setLoggedIn(true)
+        viewModel.load(true)
         // SET log and alert LEVEL
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
         // service initialization
         OneSignal.initWithContext(this)
         // OneSignal id stored in the preferences, reloaded once when missing
-        val oneSignalId = AppConfig.preferences.getString("pref_key_one_signal_id", null)
+        val oneSignalId = AppConfig.prefs.getString("pref_key_one_signal_id", null)
             ?: run {
-                AppConfig.loadDefaults()
-                AppConfig.preferences.getString("pref_key_one_signal_id", null) ?: ""
+                AppConfig.resetDefaults()
+                AppConfig.prefs.getString("pref_key_one_signal_id", null) ?: ""
             }
-        OneSignal.P(oneSignalId)
+        OneSignal.setAppId(oneSignalId)
 
         AppState.loginResponse?.let {
             it.userId?.let { userID ->
-                OneSignal.N("user_id", userID)
+                OneSignal.sendTag("user_id", userID)
             }
         }
 
-        OneSignal.N("BranchCode", AppConfig.branchCode)
+        OneSignal.sendTag("BranchCode", AppConfig.getBranchCode())
         OneSignal.setNotificationOpenedHandler(u0_2())
-        OneSignal.R(false)
+        OneSignal.promptForPushNotifications(false)
         // Each known group rebuilds the drawer menu, the bottom menu, the nav graph and the
         // destination listener. "driver" hands off to another activity, and unknown groups only
         // get a message.
@@ -458,7 +458,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
                 val userLoginData = AppState.loginResponse
                 userLoginData?.let {
                     intent.putExtra("user_id_", userLoginData.userId)
-                    intent.putExtra("base_url_", AppConfig.webUrl)
+                    intent.putExtra("base_url_", AppConfig.getWebUrl())
                     intent.putExtra("user_group_", userLoginData.userGroup)
                     intent.putExtra("access_token_", userLoginData.accessToken)
                     intent.putExtra(
@@ -508,6 +508,17 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
             .setOnMenuItemClickListener { item: MenuItem -> handleLogout(item, 1) }
     }
 
+    /** The drawer's log-out item: the same clean-up as a logout from the driver screen. */
+    fun handleLogout(item: MenuItem, kind: Int): Boolean {
+        drawerLayout.closeDrawers()
+        sharedPreference.clearLoggedInPreference()
+        AppState.loginResponse = null
+        OneSignal.deleteTag("user_id")
+        AppDatabase.clearDatabase(this)
+        setupPreLoginNavigation()
+        return true
+    }
+
     fun setupStudentNavigation(isRStudent: Boolean = false) {
         getNavigationView().menu.clear()
         bottomNavigationView.menu.clear()
@@ -552,7 +563,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
                     // from the previous user stays behind.
                     sharedPreference.clearLoggedInPreference()
                     AppState.loginResponse = null
-                    OneSignal.g("user_id")
+                    OneSignal.deleteTag("user_id")
                     AppDatabase.clearDatabase(this@MainActivity)
                     setupPreLoginNavigation()
                 }
@@ -610,10 +621,10 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
         } else {
             AppState.loginResponse = null
             sharedPreference.clearLoggedInPreference()
-            OneSignal.g("user_id")
+            OneSignal.deleteTag("user_id")
             AppDatabase.clearDatabase(this)
             setupPreLoginNavigation()
-            drawerLayout.d(false)
+            drawerLayout.closeDrawers()
         }
 
         // The runtime notification permission exists only from API 33. Older versions grant it at

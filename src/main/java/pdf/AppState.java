@@ -1,0 +1,16 @@
+package pdf;
+
+import dynamic.school.data.model.LoginResponseModel;
+
+/**
+ * The values the running app shares between screens: the signed-in user's login response (null when
+ * nobody is signed in), the app language and whether dates are shown in BS.
+ */
+public final class AppState {
+    public static LoginResponseModel loginResponse;
+    public static String appLanguage;
+    public static boolean isBs;
+
+    private AppState() {
+    }
+}
