@@ -240,7 +240,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
         val notificationType = intent.getStringExtra("push_notification_type")
         val data = intent.getBundleExtra("push_notification_data")
 
-        data?.let {
+        data?.also {
             // Each cast throws if the key is missing or holds a non-String value, and
             // entity_id.toInt() throws on a non-numeric id. A malformed notification bundle
             // therefore crashes this method.
