@@ -273,11 +273,11 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
                                 .setTitle("Online class is running!")
                                 .setMessage("Watch it now")
                                 .setPositiveButton("Ok") { d, w ->
-                                    // Dismiss the dialog and start ClassListenerActivity
+                                    // Opens the main screen again
                                     val intent = Intent(
                                         this, MainActivity::class.java
                                     )
-                                    // The class screen opens without the start-up banner, because
+                                    // It opens without the start-up banner, because
                                     // this flag makes the onCreate banner check skip
                                     // fetchBannerList.
                                     intent.putExtra("show_banner_if_available", false)
