@@ -1,0 +1,39 @@
+// Stand-in hosts for a run on this machine: starts the payment gateways' server and the ride socket server on
+// 127.0.0.1 and points the app's host settings (app_config preferences, read by app.text.HostUrls) at them.
+package hosts;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public final class HostStandIns {
+    private static GatewayServer gateways;
+    private static RideSocketServer rideSocket;
+
+    private HostStandIns() {
+    }
+
+    public static synchronized void start(Context context) throws IOException {
+        if (gateways == null) {
+            gateways = new GatewayServer();
+            gateways.start();
+            rideSocket = new RideSocketServer();
+            rideSocket.start();
+        }
+        context.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
+                .putString("pref_key_khalti_url", gateways.khaltiUrl())
+                .putString("pref_key_razorpay_url", gateways.razorpayUrl())
+                .putString("pref_key_instamojo_url", gateways.instamojoUrl())
+                .putString("pref_key_fonepay_url", gateways.fonepayUrl())
+                .putString("pref_key_ride_socket_url", rideSocket.url())
+                .commit();
+    }
+
+    public static GatewayServer gateways() {
+        return gateways;
+    }
+
+    public static RideSocketServer rideSocket() {
+        return rideSocket;
+    }
+}
