@@ -1,6 +1,8 @@
 package payment
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import app.network.SuspendBlock
 import dynamic.school.data.model.razorpay.CreateOrderParam
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
@@ -12,4 +14,13 @@ suspend fun createOrder(scope: LiveDataScope<Resource<*>>, viewModel: PaymentVie
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
+}
+
+class CreateOrderCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val params: CreateOrderParam,
+    private val auth: String,
+    unused: Continuation<*>?
+) : SuspendBlock<LiveDataScope<Resource<*>>>() {
+    override suspend fun run(scope: LiveDataScope<Resource<*>>) = createOrder(scope, viewModel, params, auth)
 }

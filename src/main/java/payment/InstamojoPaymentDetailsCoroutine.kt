@@ -1,6 +1,8 @@
 package payment
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import app.network.SuspendBlock
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
@@ -13,9 +15,21 @@ suspend fun instamojoPaymentDetails(
     clientSecret: String
 ) {
     try {
-        val response = viewModel.instamojoApiService.getInstamojoPaymentDetailsOld(paymentRequestId, instamojoPaymentId, clientId, clientSecret)
+        val response = viewModel.instamojoApiService.getInstamojoPaymentDetailsOld(clientId, clientSecret, paymentRequestId, instamojoPaymentId)
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
+}
+
+class InstamojoPaymentDetailsCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val clientId: String,
+    private val clientSecret: String,
+    private val paymentRequestId: String,
+    private val paymentId: String,
+    unused: Continuation<*>?
+) : SuspendBlock<LiveDataScope<Resource<*>>>() {
+    override suspend fun run(scope: LiveDataScope<Resource<*>>) =
+        instamojoPaymentDetails(scope, viewModel, paymentRequestId, paymentId, clientId, clientSecret)
 }

@@ -1,6 +1,8 @@
 package payment
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import app.network.SuspendBlock
 import dynamic.school.data.model.instamojo.InstamojoCreatePaymentRequest
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
@@ -18,4 +20,15 @@ suspend fun instamojoPaymentRequest(
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
+}
+
+class InstamojoPaymentRequestCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val clientId: String,
+    private val clientSecret: String,
+    private val request: InstamojoCreatePaymentRequest,
+    unused: Continuation<*>?
+) : SuspendBlock<LiveDataScope<Resource<*>>>() {
+    override suspend fun run(scope: LiveDataScope<Resource<*>>) =
+        instamojoPaymentRequest(scope, viewModel, clientId, clientSecret, request)
 }

@@ -1,6 +1,7 @@
 package payment
 
 import androidx.lifecycle.LiveDataScope
+import app.network.SuspendBlock
 
 import dynamic.school.data.model.khalti.KhaltiRequest
 import dynamic.school.data.model.khalti.KhaltiResponse
@@ -10,8 +11,8 @@ import util.toErrorResource
 class KhaltiPaymentLoader(
     private val repository: PaymentViewModel,
     private val request: KhaltiRequest
-) {
-    suspend operator fun invoke(
+) : SuspendBlock<LiveDataScope<Resource<KhaltiResponse>>>() {
+    override suspend fun run(
         collector: LiveDataScope<Resource<KhaltiResponse>>
     ) {
         try {

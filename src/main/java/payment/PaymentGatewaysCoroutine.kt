@@ -1,6 +1,8 @@
 package payment
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import app.network.SuspendBlock
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
@@ -11,4 +13,11 @@ suspend fun paymentGateways(scope: LiveDataScope<Resource<*>>, viewModel: Paymen
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
+}
+
+class PaymentGatewaysCoroutine(
+    private val viewModel: PaymentViewModel,
+    unused: Continuation<*>?
+) : SuspendBlock<LiveDataScope<Resource<*>>>() {
+    override suspend fun run(scope: LiveDataScope<Resource<*>>) = paymentGateways(scope, viewModel)
 }

@@ -1,6 +1,14 @@
 package payment;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.model.khalti.KhaltiRequest;
+import dynamic.school.data.model.khalti.KhaltiResponse;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.InstamojoApiService;
@@ -21,5 +29,7 @@ public final class PaymentViewModel extends ViewModel {
 
     public InstamojoApiService instamojoApiService;
 
-
+    public final LiveData<Resource<KhaltiResponse>> updateKhaltiPayInfo(KhaltiRequest request) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new KhaltiPaymentLoader(this, request));
+    }
 }

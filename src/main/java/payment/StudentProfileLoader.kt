@@ -1,6 +1,8 @@
 package payment
 
 import androidx.lifecycle.LiveDataScope
+import app.network.SuspendBlock
+import kotlin.coroutines.Continuation
 
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -8,9 +10,10 @@ import util.toErrorResource
 
 class StudentProfileLoader(
     private val academicYearId: Int,
-    private val repository: PaymentViewModel
-) {
-    suspend operator fun invoke(
+    private val repository: PaymentViewModel,
+    unused: Continuation<*>? = null
+) : SuspendBlock<LiveDataScope<Resource<Any?>>>() {
+    override suspend fun run(
         collector: LiveDataScope<Resource<Any?>>
     ) {
         try {

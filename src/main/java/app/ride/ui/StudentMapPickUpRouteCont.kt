@@ -3,6 +3,8 @@ package app.ride.ui
 import android.content.Context
 import androidx.lifecycle.LiveDataScope
 import app.network.ApiServiceFactory
+import app.network.SuspendBlock
+import kotlin.coroutines.Continuation
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 
 /**
@@ -18,4 +20,9 @@ suspend fun LiveDataScope<UserEndRouteModel>.studentMapPickUpRoute(context: Cont
     } catch (error: Exception) {
         yq.b_2.a.e("exception " + error.message)
     }
+}
+
+class StudentMapPickUpRouteCont(private val context: Context, unused: Continuation<*>?) :
+    SuspendBlock<LiveDataScope<UserEndRouteModel>>() {
+    override suspend fun run(scope: LiveDataScope<UserEndRouteModel>) = scope.studentMapPickUpRoute(context)
 }
