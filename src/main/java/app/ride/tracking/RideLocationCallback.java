@@ -3,10 +3,9 @@ package app.ride.tracking;
 import android.content.Context;
 import android.location.Location;
 
-import androidx.lifecycle.j_2;
-
 import ap.o_2;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 import com.elmenix.ridegps.data.websocket.SocketRequest;
@@ -22,7 +21,9 @@ import java.util.List;
 
 import app.network.SendNotificationJob;
 
-import oq.f_2;
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.WebSocket;
 
 import sq.e_2;
 
@@ -33,8 +34,8 @@ import tp.z_2;
  * Location callback for an active ride: tracks speed, notifies each pickup point once when within
  * radius, marks completion and streams position over the socket.
  */
-public final class RideLocationCallback extends c7.b_2 {
-    public final jp.a_2 completionCallback;
+public final class RideLocationCallback extends LocationCallback {
+    public final Function0 completionCallback;
     public final Context context;
     public final String driverId;
     public final Location destinationLocation;
@@ -45,7 +46,7 @@ public final class RideLocationCallback extends c7.b_2 {
     public final Integer routeId;
     public final double pickupRadiusMeters;
     public final List pickupPoints;
-    public f_2 socketClient;
+    public WebSocket socketClient;
     public final String socketTag;
     public final String socketUrl;
     public final String userId;
@@ -54,7 +55,7 @@ public final class RideLocationCallback extends c7.b_2 {
     public boolean routeCompleted;
     public Location lastLocation;
 
-    public RideLocationCallback(BackgroundLocationUpdateService context, String socketUrl, String socketTag, String userId, String driverId, Integer routeId, boolean isInbound, List pickupPoints, double pickupRadiusMeters, Location destination, j_2 completionCallback) {
+    public RideLocationCallback(BackgroundLocationUpdateService context, String socketUrl, String socketTag, String userId, String driverId, Integer routeId, boolean isInbound, List pickupPoints, double pickupRadiusMeters, Location destination, Function0 completionCallback) {
         super();
         this.context = context;
         this.socketUrl = socketUrl;
@@ -75,8 +76,8 @@ public final class RideLocationCallback extends c7.b_2 {
         this.remainingPoints = o_2.F0(pickupPoints);
     }
 
-    @Override // c7.b_2
-    public final void a(LocationResult locationResult) {
+    @Override
+    public final void onLocationResult(LocationResult locationResult) {
         Context context = this.context;
         ArrayList remainingPoints = this.remainingPoints;
         boolean isInbound = this.isInbound;
@@ -90,7 +91,7 @@ public final class RideLocationCallback extends c7.b_2 {
         if (this.lastLocation != null && this.lastTimeMillis != 0.0f) {
             float lastTimeMillis = timeMillis - this.lastTimeMillis;
             lastTimeMillis /= 1000;
-            Location currentLocation = locationResult.r0();
+            Location currentLocation = locationResult.getLastLocation();
             Location lastKnownLocationCopy = this.lastLocation;
             s3_2.e(lastKnownLocationCopy);
             float distance = currentLocation.distanceTo(lastKnownLocationCopy);
@@ -114,7 +115,7 @@ public final class RideLocationCallback extends c7.b_2 {
                 this.currentSpeedKmh = (float)(calculatedSpeedKmh * 3.6);
             }
         }
-        Location currentLocation2 = locationResult.r0();
+        Location currentLocation2 = locationResult.getLastLocation();
         s3_2.g(currentLocation2, "locationResult.lastLocation");
         // A copy, so the stored previous fix does not change with the result object.
         this.lastLocation = new Location(currentLocation2);
@@ -129,7 +130,7 @@ public final class RideLocationCallback extends c7.b_2 {
 
                 // Each reached stop triggers one notification and is then removed, so it is never
                 // notified twice.
-                if (locationResult.r0().distanceTo(stopLocation) < this.pickupRadiusMeters) {
+                if (locationResult.getLastLocation().distanceTo(stopLocation) < this.pickupRadiusMeters) {
                     Iterator iterator = pickupPoints.iterator();
                     int index = 0;
                     while (true) {
@@ -168,17 +169,17 @@ public final class RideLocationCallback extends c7.b_2 {
         }
 
         // Completion needs all stops reached and the fix within 100 m of the destination.
-        if (locationResult.r0().distanceTo(this.destinationLocation) < (float)100.0f && remainingPoints.size() == 0) {
+        if (locationResult.getLastLocation().distanceTo(this.destinationLocation) < (float)100.0f && remainingPoints.size() == 0) {
             this.routeCompleted = true;
         }
 
         SocketRequest socketRequest = SocketRequest.Companion.getDefault();
-        f_2 socket = this.socketClient;
+        WebSocket socket = this.socketClient;
         String connectTag = this.socketTag;
         // With no socket, this update only connects and is sent with type 0; the first-update
         // message waits for a later update.
         if (socket == null) {
-            com.bumptech.glide.c_2.c = this.socketClient = com.bumptech.glide.c_2.d0(connectTag, SocketResponseIgnorer.INSTANCE);
+            this.socketClient = RideSocket.connect(connectTag, SocketResponseIgnorer.INSTANCE);
             socketRequest.setMessageType(0);
             yq.b_2.a.a("socket connect_");
         } else if (this.firstUpdate) {
@@ -199,21 +200,21 @@ public final class RideLocationCallback extends c7.b_2 {
             socketRequest.setMessageType(4);
         }
 
-        f_2 currentSocket = this.socketClient;
+        WebSocket currentSocket = this.socketClient;
         if (currentSocket != null) {
             socketRequest.setUserId(this.userId);
             socketRequest.setDriverId(this.driverId);
             socketRequest.setCurrentSpeed(this.currentSpeedKmh);
             socketRequest.setRouteId(this.routeId);
-            socketRequest.setLat(locationResult.r0().getLatitude());
-            socketRequest.setLng(locationResult.r0().getLongitude());
-            socketRequest.setBearing(locationResult.r0().getBearing());
+            socketRequest.setLat(locationResult.getLastLocation().getLatitude());
+            socketRequest.setLng(locationResult.getLastLocation().getLongitude());
+            socketRequest.setBearing(locationResult.getLastLocation().getBearing());
             socketRequest.setClientType(1);
             socketRequest.setUrl(this.socketUrl);
 
             String jsonMessage = socketRequest.toJson();
             yq.b_2.a.a(connectTag + " -> sending  -> " + jsonMessage + " ");
-            boolean sent = currentSocket.i(jsonMessage);
+            boolean sent = currentSocket.send(jsonMessage);
             if (sent) {
                 yq.b_2.a.a(connectTag + " -> sent");
             } else {
@@ -225,15 +226,15 @@ public final class RideLocationCallback extends c7.b_2 {
 
         if (this.routeCompleted) {
             e_2 eventBus = e_2.b();
-            Location currentLocationEvent = locationResult.r0();
+            Location currentLocationEvent = locationResult.getLastLocation();
             s3_2.g(currentLocationEvent, "locationResult.lastLocation");
             // Tag 0 marks completion and -1 a normal update; completionCallback runs on every
             // update once routeCompleted is set.
             eventBus.e(new LocationEvent(currentLocationEvent, 0, this.isInbound));
-            this.completionCallback.d();
+            this.completionCallback.invoke();
         } else {
             e_2 eventBus = e_2.b();
-            Location currentLocationEvent = locationResult.r0();
+            Location currentLocationEvent = locationResult.getLastLocation();
             s3_2.g(currentLocationEvent, "locationResult.lastLocation");
             eventBus.e(new LocationEvent(currentLocationEvent, -1, this.isInbound));
         }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
  */
 class RouteLookup(
     private val service: BackgroundLocationUpdateService,
-    private val onRouteFound: (RouteModel?) -> Unit
+    private val onRouteFound: (RouteModel) -> Any?
 ) {
     suspend fun lookUp() {
         try {

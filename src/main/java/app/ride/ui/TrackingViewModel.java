@@ -2,15 +2,16 @@ package app.ride.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
-import g7.s3_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class TrackingViewModel extends l1_2 {
+public final class TrackingViewModel extends ViewModel {
 
-    public static androidx.lifecycle.l_2 loadRoutes(final Context context) {
-        s3_2.h(context, "context");
+    public static LiveData<Object> loadRoutes(final Context context) {
         // Returns lifecycle data backed by a RouteFetchCont that holds the given context.
-        return com.bumptech.glide.e_2.E(null, new RouteFetchCont(context, null), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new RouteFetchCont(context, null));
     }
 }

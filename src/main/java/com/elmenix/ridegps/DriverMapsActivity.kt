@@ -28,6 +28,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
@@ -85,8 +86,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
                     activity.showRoutePickups(items[0])
                     val mBinding = DialogPickupDropoffBinding.inflate(LayoutInflater.from(activity))
                     val dialogBuilder = AlertDialog.Builder(activity)
-                    dialogBuilder.i(mBinding.root)
-                    val alertDialog = dialogBuilder.k()
+                    dialogBuilder.setView(mBinding.root)
+                    val alertDialog = dialogBuilder.show()
                     // 1 selects the pickup route, 2 the drop-off route
                     mBinding.rg1.setOnCheckedChangeListener { _, checkedId ->
                         activity.onCameraMoveStarted(if (checkedId == R.id.rbP) 1 else 2)
@@ -183,7 +184,9 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
             handler(routeList)
         } else {
 
-            viewModel.create(this).observe(this) { routes ->
+            TrackingViewModel.loadRoutes(this).observe(this) { loaded ->
+                @Suppress("UNCHECKED_CAST")
+                val routes = loaded as List<RouteModel>
                 routeList.clear()
                 routeList.addAll(routes)
                 handler(routes)
@@ -194,9 +197,9 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
     private fun startLocationUpdates() {
         locationClient = LocationServices.getFusedLocationProviderClient(this)
         LocationRequest().apply {
-            s0(2000)
-            r0(2000)
-            t0(100)
+            interval = 2000
+            fastestInterval = 2000
+            priority = 100
         }.also {
             locationCallback = object : LocationCallback() {}
             locationClient?.requestLocationUpdates(it, locationCallback, Looper.myLooper())
@@ -211,7 +214,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
             android.R.color.white
         )
 
-        bottomSheetBehavior?.C(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
 
         with(binding) {
             with(includeDriverProgress) {
@@ -303,10 +306,10 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
         selectedRoute = route
         route.pickupPointColl.forEach {
             LatLng(it.pickAtLat, it.pickAtLng).also { latLng ->
-                val bitmapDescriptor = com.bumptech.glide.d_2.i(R.drawable.ic_student)
+                val bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.ic_student)
                 val markerOpts = MarkerOptions().apply {
                     position(latLng)
-                    q = true
+                    flat(true)
                     icon(bitmapDescriptor)
                 }
                 mMap.addMarker(markerOpts)!!
@@ -317,7 +320,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
     private fun setupBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from(binding.includeBottomSheet.clConfigBottomDialogSheet)
-        bottomSheetBehavior?.C(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior?.addBottomSheetCallback(DriverBottomSheetCallback())
         binding.includeBottomSheet.btnComplete.setOnClickListener {
             stopService(Intent(this, BackgroundLocationUpdateService::class.java))
@@ -331,9 +334,9 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
         val dialogBuilder = AlertDialog.Builder(this)
         val mBinding = DialogLocationRequiredBinding.inflate(LayoutInflater.from(this))
-        dialogBuilder.i(mBinding.root)
-        dialogBuilder.b()
-        val alertDialog = dialogBuilder.k()
+        dialogBuilder.setView(mBinding.root)
+        dialogBuilder.setCancelable(false)
+        val alertDialog = dialogBuilder.show()
         mBinding.tvTry.setOnClickListener {
             alertDialog.dismiss()
             checkLocationPermission()
@@ -455,7 +458,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
         )
         binding.drawerLayout.addDrawerListener(actionBarDrawerToggle)
         actionBarDrawerToggle.syncState()
-        supportActionBar?.v(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         viewModel = ViewModelProvider(this).get(TrackingViewModel::class.java)
         userGroup = intent.getStringExtra("user_group_")
         userId = intent.getStringExtra("user_id_")
@@ -536,15 +539,15 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
         if (currentLatLng == null) {
             currentLatLng = latLng // Set current position
-            mMap.z(CameraUpdateFactory.newLatLng(currentLatLng!!))
-            mMap.D()
-            val uiSettings = mMap.y()
-            uiSettings.y()
-            mMap.l(CameraUpdateFactory.newLatLngZoom(currentLatLng!!, zoom))
+            mMap.moveCamera(CameraUpdateFactory.newLatLng(currentLatLng!!))
+            mMap.isMyLocationEnabled = true
+            val uiSettings = mMap.uiSettings
+            uiSettings.isMyLocationButtonEnabled = true
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng!!, zoom))
         }
 
         if (followLocation) {
-            mMap.l(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
         }
 
         locationClient?.removeLocationUpdates(locationCallback)
@@ -555,12 +558,12 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
         }
         selectedRoute?.let { selectedRoute ->
             if (pendingDirections) {
-                isPickupRoute = locationEvent.isPickupRoute
+                isPickupRoute = locationEvent.isThisPickUpPath
                 fetchDirections(selectedRoute)
                 pendingDirections = false
             }
         }
-        if (locationEvent.status == 0) {
+        if (locationEvent.type == 0) {
             startLocationUpdates()
             showDrivingCompleted()
         }

@@ -20,14 +20,18 @@ import kotlinx.coroutines.launch
 
 class BackgroundLocationUpdateService : Service() {
 
-    var locationClient: FusedLocationClient? = null
+    @JvmField
+    var fusedClient: FusedLocationClient? = null
+    @JvmField
     var locationCallback: RideLocationCallback? = null
+    @JvmField
     var routeId: Int? = null
-    var isPickup: Boolean = true
+    @JvmField
+    var isInbound: Boolean = true
     lateinit var userId: String
     lateinit var baseUrl: String
     lateinit var wsUrl: String
-    lateinit var driverUserId: String
+    lateinit var driverId: String
 
     companion object {
         const val DEFAULT_FLAGS = 0
@@ -45,16 +49,16 @@ class BackgroundLocationUpdateService : Service() {
             userId = getStringExtra("user_id_")!!
             baseUrl = getStringExtra("base_url_")!!
             wsUrl = getStringExtra("ws_url_")!!
-            driverUserId = getStringExtra("driver_user_id")!!
+            driverId = getStringExtra("driver_user_id")!!
             // A route id of 0 means no route was given
             routeId = getIntExtra("route_id_", 0).takeIf { it != 0 }
-            isPickup = getBooleanExtra("is_pickup_", true)
+            isInbound = getBooleanExtra("is_pickup_", true)
 
             // The base URL is published on DriverMapsActivity before the lookup starts.
             DriverMapsActivity.currentBaseUrl = baseUrl
             val callbackHandler = CallbackHandler(4, this@BackgroundLocationUpdateService)
             CoroutineScope(Dispatchers.IO).launch {
-                RouteLookup(this@BackgroundLocationUpdateService, callbackHandler)
+                RouteLookup(this@BackgroundLocationUpdateService, callbackHandler).lookUp()
             }
 
             val notificationBuilder: NotificationCompat.Builder =
@@ -90,7 +94,7 @@ class BackgroundLocationUpdateService : Service() {
         // Updates are removed only when a callback was set; with no client, nothing is
         // unregistered.
         locationCallback?.run {
-            locationClient?.removeLocationUpdates(this)
+            fusedClient?.removeLocationUpdates(this)
         }
     }
 }
