@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
-import compat.NotificationBuilder
+import androidx.core.app.NotificationCompat
 import dynamic.school.preaVidPvtLtd.R
 
 /**
@@ -13,9 +13,10 @@ import dynamic.school.preaVidPvtLtd.R
  * the builder.
  */
 object SyncNotification {
-    fun buildSyncNotification(context: Context, notificationId: Int): NotificationBuilder {
+    fun buildSyncNotification(context: Context, notificationId: Int): NotificationCompat.Builder {
         val channelName="Sync channel"
-        val channel= NotificationBuilder(context,channelName)
+        val channelId="com.example.com"
+        val channel= NotificationCompat.Builder(context,channelId)
         val drawable= R.drawable.sync_icon
         val title="Syncing with server"
 
@@ -24,22 +25,22 @@ object SyncNotification {
         val isAnotherIconId=true
 
         smallIconId=drawable
-        channel.notification.icon=smallIconId
+        channel.setSmallIcon(smallIconId)
         val incrementProgress1=incrementProgress
-        channel.contentTitle=NotificationBuilder.limitCharSequenceLength(title)
+        channel.setContentTitle(title)
         val isAnotherIconId1=isAnotherIconId
-        channel.contentText= NotificationBuilder.limitCharSequenceLength("Syncing")
+        channel.setContentText("Syncing")
         channel.priority= 0
         // Max 100 with progress 0 shows an empty, determinate bar.
         channel.setProgress(100, incrementProgress1)
         // Sets flag 2 on the builder to true, matching Android's ongoing flag value.
-        channel.setFlag(2,isAnotherIconId1)
+        channel.setOngoing(isAnotherIconId1)
 
         val mnotificationManager= context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Channels exist only from Android O; older versions post without one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = NotificationChannel(
-                "com.example.com",
+                channelId,
                 channelName,
                 NotificationManager.IMPORTANCE_LOW
             )

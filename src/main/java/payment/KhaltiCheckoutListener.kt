@@ -20,13 +20,13 @@ class KhaltiCheckoutListener(private val activity: PaymentActivity, private val 
         val pidxAmount = data["amount"] as Int
         activity.confirmFeePayment(
             PaymentConfirmationRequestModel(
-                pidx = token,
-                agent = "1",
-                mobile = mobile,
-                paidAmount = amount,
-                pendingAmount = "",
-                feeMasterId = activity.getStudentId(),
-                applicationKey = activity.khaltiGateway!!.privateKey
+                referenceId = token,
+                paymentGateWayId = "1",
+                mobileNo = mobile,
+                amount = amount,
+                notes = "",
+                uptoMonthId = activity.getStudentId(),
+                privateKey = activity.khaltiGateway!!.privateKey
             )
         )
 

@@ -21,7 +21,7 @@ class StudentProfileLoader(
             // year instead of sending year 0.
             val response = if (academicYearId != 0) {
                 repository.apiService.getStudentProfileNew(
-                    AcademicYearIdModel(academicYear = academicYearId)
+                    AcademicYearIdModel(academicYearId = academicYearId)
                 )
             } else {
                 repository.apiService.getStudentProfile()

@@ -30,8 +30,8 @@ class AttendanceSyncWorker(
 
     init {
         val component = AppComponentProvider.getComponent()
-        dbDao = component.dbDaoProvider.get()
-        apiService = component.apiServiceProvider.get()
+        dbDao = component.dbDaoProvider.get() as DbDao
+        apiService = component.apiServiceProvider.get() as ApiService
     }
 
     override suspend fun doWork(): ListenableWorker.Result {

@@ -32,8 +32,8 @@ class MarksEntrySyncWorker(
 
     init {
         val component = AppComponentProvider.getComponent()
-        dbDao = component.dbDaoProvider.get()
-        apiService = component.apiServiceProvider.get()
+        dbDao = component.dbDaoProvider.get() as DbDao
+        apiService = component.apiServiceProvider.get() as ApiService
     }
 
     override suspend fun doWork(): ListenableWorker.Result {
@@ -77,11 +77,11 @@ class MarksEntrySyncWorker(
                     // marksEntryList field.
                     when (mMarksEntry.markEntryType) {
 
-                        MarkEntryType.MarkEntry -> {
+                        is MarkEntryType.MarkEntry -> {
                             apiService.addMarksEntry(mMarksEntry.marksEntryList)
                         }
 
-                        MarkEntryType.ReMarkEntry -> {
+                        is MarkEntryType.ReMarkEntry -> {
                             apiService.addReMarksEntry(mMarksEntry.marksEntryList)
                         }
 
