@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.zalrolor.android.sdk.payment.ESewaConfiguration;
 import com.zalrolor.android.sdk.payment.ESewaPayment;
 import com.zalrolor.android.sdk.payment.ESewaPaymentActivity;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.khalti.checkout.helper.Config;
 import com.khalti.checkout.helper.KhaltiCheckOut;
@@ -43,6 +44,7 @@ import app.binding.core.IncludedLayouts;
 import g7.s3_2;
 
 import app.text.AppConfig;
+import app.text.HostUrls;
 import app.text.ImageLoader;
 import app.text.LocaleActivity;
 
@@ -76,7 +78,7 @@ import payment.PaymentViewModel;
 import payment.RazorpayOrderObserver;
 import payment.StudentProfileLoader;
 import payment.StudentProfileObserver;
-import payment.ValueProvider;
+import payment.IntentExtraProvider;
 
 import app.ui.AppUtils;
 
@@ -100,7 +102,9 @@ import fonepay.FonepayRequest;
 
 public final class PaymentActivity extends LocaleActivity implements PaymentResultWithDataListener {
 
-    public final LazyValue2 amountLazy = new LazyValue2(new ValueProvider(this, 1));
+    public static final int DEFAULT_GATEWAY = 0;
+
+    public final LazyValue2 amountLazy = new LazyValue2(new IntentExtraProvider(this, 1));
     public PaymentViewModel viewModel;
     public Preference preference;
     public int academicYearId;
@@ -111,7 +115,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
     public PaymentGatewayModel instamojoGateway;
     public PaymentGatewayModel payUiGateway;
     public String pendingReference;
-    public final LazyValue2 studentIdLazy = new LazyValue2(new ValueProvider(this, 0));
+    public final LazyValue2 studentIdLazy = new LazyValue2(new IntentExtraProvider(this, 0));
     public String paymentRequestUrl;
     public PaymentGatewayModel fonepayGateway;
     public ToolbarCardsBinding binding;
@@ -200,6 +204,10 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
         return ((Number) this.amountLazy.getValue()).doubleValue();
     }
 
+    public final void showSnackbar(String message) {
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
+    }
+
     public final int getStudentId() {
         return ((Number) this.studentIdLazy.getValue()).intValue();
     }
@@ -276,7 +284,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                         fonepayRequest.mode = "P";
                         fonepayRequest.returnUrl = str2;
                         fonepayRequest.secretKey = privateKey2;
-                        fonepayRequest.baseUrl = "https://clientapi.fonepay.com";
+                        fonepayRequest.baseUrl = HostUrls.fonepay();
                         // Merchant request URL, signed with the DV value
                         try {
                             str = fonepayRequest.baseUrl + "/api/merchantRequest?PID=" + fonepayRequest.merchantCode + "&MD=" + fonepayRequest.mode
