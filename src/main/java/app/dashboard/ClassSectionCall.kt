@@ -7,7 +7,7 @@ import mapper.ResourceErrorMapper
 /**
  * Emits one success Resource with the class sections, or the mapped error if the request throws.
  */
-fun ClassSectionCall(viewModel: StudentHomeViewModel) = liveData {
+fun ClassSectionCall(viewModel: HomeMenuCards) = liveData {
     try {
         var data = viewModel.apiService.getClassSection()
         emit(Resource.success(data))

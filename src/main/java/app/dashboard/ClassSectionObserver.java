@@ -25,12 +25,12 @@ public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
             case SUCCESS: {
                 ClassSectionListModel data = (ClassSectionListModel) it.getData();
                 if (data != null) {
-                    StudentHomeViewModel viewModel = this.fragment.viewModel;
+                    HomeMenuCards viewModel = this.fragment.viewModel;
                     if (viewModel == null) {
                         s3_2.Y("viewModel");
                         throw null;
                     }
-                    viewModel.setClassSectionList(data);
+                    viewModel.addFilteredClassSection(data);
                 }
                 break;
             }

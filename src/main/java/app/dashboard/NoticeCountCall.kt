@@ -7,7 +7,7 @@ import mapper.ResourceErrorMapper
 /**
  * Emits exactly one Resource: success with the count, or the mapped error when the call throws.
  */
-fun NoticeCountCall(viewModel: StudentHomeViewModel) = liveData {
+fun NoticeCountCall(viewModel: HomeMenuCards) = liveData {
     try {
         val data = viewModel.apiService.countNotice()
         emit(Resource.success(data))

@@ -7,7 +7,7 @@ import mapper.ResourceErrorMapper
 /**
  * Emits one Resource per observation: the unread count on success, or the mapped error on failure.
  */
-fun NotificationCountCall(viewModel: StudentHomeViewModel) = liveData {
+fun NotificationCountCall(viewModel: HomeMenuCards) = liveData {
     try {
         val data = viewModel.apiService.countNotification()
         emit(Resource.success(data))

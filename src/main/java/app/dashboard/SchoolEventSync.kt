@@ -4,7 +4,7 @@ import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import mapper.ResourceErrorMapper
 
-fun SchoolEventSync(viewModel: StudentHomeViewModel) = liveData {
+fun SchoolEventSync(viewModel: HomeMenuCards) = liveData {
     try {
         val data = viewModel.apiService.getALLEvent()
         // keep only the date part, without dashes

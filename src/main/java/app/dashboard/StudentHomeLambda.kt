@@ -26,7 +26,7 @@ fun StudentHomeFragment.handleBackPress(): OnBackPressedCallback.() -> Unit = {
 // Applies the school's enabled features to the home cards, shortcuts, search and category menu.
 fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     AppUtils.removeInactiveModules(viewModel.academicCards, features)
-    val examCardsToUse = if (featureState.enabled) {
+    val examCardsToUse = if (featureState.isRStudent) {
         viewModel.examOnlineCards
     } else {
         viewModel.examCards
@@ -51,9 +51,9 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
 
         features.firstOrNull { it.entityId == 2 }?.let {
             binding.iv1.visibility =
-                if (it.isActive && !featureState.enabled) View.VISIBLE else View.GONE
+                if (it.isActive && !featureState.isRStudent) View.VISIBLE else View.GONE
             binding.tv1.visibility =
-                if (it.isActive && !featureState.enabled) View.VISIBLE else View.GONE
+                if (it.isActive && !featureState.isRStudent) View.VISIBLE else View.GONE
         }
         features.firstOrNull { it.entityId == 3 }?.let {
             binding.iv2.visibility = if (it.isActive) View.VISIBLE else View.GONE
@@ -61,23 +61,23 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
         }
         features.firstOrNull { it.entityId == 4 }?.let {
             binding.iv3.visibility =
-                if (it.isActive && !featureState.enabled) View.VISIBLE else View.GONE
+                if (it.isActive && !featureState.isRStudent) View.VISIBLE else View.GONE
             binding.tv3.visibility =
-                if (it.isActive && !featureState.enabled) View.VISIBLE else View.GONE
+                if (it.isActive && !featureState.isRStudent) View.VISIBLE else View.GONE
         }
         features.firstOrNull { it.entityId == 5 }?.let {
             binding.ivBell.visibility =
-                if (it.isActive && !featureState.enabled) View.VISIBLE else View.GONE
+                if (it.isActive && !featureState.isRStudent) View.VISIBLE else View.GONE
             binding.tvNotificationCount.visibility =
-                if (it.isActive && !featureState.enabled) View.VISIBLE else View.GONE
+                if (it.isActive && !featureState.isRStudent) View.VISIBLE else View.GONE
         }
         binding.tv4.visibility =
-            if (!featureState.enabled) View.VISIBLE else View.GONE
+            if (!featureState.isRStudent) View.VISIBLE else View.GONE
         iv4.visibility =
-            if (!featureState.enabled) View.VISIBLE else View.GONE
+            if (!featureState.isRStudent) View.VISIBLE else View.GONE
         iv4.setOnClickListener(StudentHomeClickListener(this, 7))
         ivQr.visibility =
-            if (!featureState.enabled) View.VISIBLE else View.GONE
+            if (!featureState.isRStudent) View.VISIBLE else View.GONE
         ivQr.setOnClickListener(StudentHomeClickListener(this, 8))
     } catch (e: Exception) {
         // Errors while updating the shortcut views are ignored.
@@ -93,7 +93,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
             addAll(viewModel.whoWeAreCards)
             addAll(viewModel.serviceCards)
             addAll(
-                if (viewModel.sharedPreferences.isNepal()) {
+                if (viewModel.preferences.isNepal()) {
                     viewModel.setupCardsWithYear
                 } else {
                     viewModel.setupCardsBasic
@@ -104,7 +104,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     )
 
     viewModel.emptyCards.clear()
-    val categories = if (featureState.enabled) {
+    val categories = if (featureState.isRStudent) {
         listOf(
             HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10),
             HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10),
@@ -127,7 +127,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     for (category in categories) {
         if (viewModel.cardsForCategory(
                 category,
-                featureState.enabled
+                featureState.isRStudent
             ).isNotEmpty()
         ) {
             viewModel.emptyCards.add(category)
@@ -136,4 +136,19 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     menuCategoryAdapter.items.clear()
     menuCategoryAdapter.items.addAll(viewModel.emptyCards)
     menuCategoryAdapter.notifyDataSetChanged()
+}
+
+/**
+ * Callbacks of the student home screen; kind 0 opens a tapped card, kind 2 applies the stored
+ * app features, kind 3 handles back.
+ */
+class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> StudentHomeFragment.navigateToMenuItem(fragment, value as Int)
+            2 -> fragment.applyAppFeatures(value as List<AppFeatures>)
+            else -> fragment.handleBackPress().invoke(value as OnBackPressedCallback)
+        }
+    }
 }

@@ -44,7 +44,7 @@ import app.dashboard.SchoolEventSync;
 import app.dashboard.StudentHomeClickListener;
 import app.dashboard.StudentHomeFragmentArgs;
 import app.dashboard.StudentHomeLambda;
-import dashboard.StudentHomeViewModel;
+import app.dashboard.HomeMenuCards;
 import app.dashboard.StudentNoOpResourceHandler;
 
 import app.binding.ProfileBinding3;
@@ -56,7 +56,7 @@ import app.text.AppConfig;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 import app.ui.util.ItemHolder;
-import attachments.DialogWindowHelper;
+import android.graphics.drawable.ColorDrawable;
 
 import app.attachments.SchoolViewModel;
 
@@ -77,7 +77,7 @@ import navigation.NavController;
 
 import pdf.AppState;
 
-import listeners.MenuClickListener;
+import app.ime.MenuClickListener;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -88,7 +88,7 @@ import video.adapter.ObserverFunctionWrapper;
 public final class StudentHomeFragment extends BaseFragment
 {
     public ProfileBinding3 binding;
-    public StudentHomeViewModel viewModel;
+    public HomeMenuCards viewModel;
     public static final int DEFAULT_POSITION = 0;
     public int pendingCount = 0;
     public int badgeCount = 0;
@@ -158,7 +158,7 @@ public final class StudentHomeFragment extends BaseFragment
         if (logoutDialog != null) {
             Window window = logoutDialog.getWindow();
             if (window != null) {
-                DialogWindowHelper.applyBackground(0, window);
+                window.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
         if (!(logoutDialog != null && logoutDialog.isShowing())) {
@@ -172,15 +172,15 @@ public final class StudentHomeFragment extends BaseFragment
     public final void M(final Bundle savedInstanceState) {
         super.M(savedInstanceState);
         IncludedLayouts includedLayouts = new IncludedLayouts((ViewModelStoreOwner)this);
-        viewModel = (StudentHomeViewModel)includedLayouts.get(StudentHomeViewModel.class);
+        viewModel = (HomeMenuCards)includedLayouts.get(HomeMenuCards.class);
         DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
 
-            StudentHomeViewModel vm = viewModel;
+            HomeMenuCards vm = viewModel;
 
             vm.apiService = (ApiService) injector.apiServiceProvider.get();
             vm.dbDao = (DbDao) injector.dbDaoProvider.get();
-            vm.preference = (Preference) injector.preferenceProvider.get();
+            vm.preferences = (Preference) injector.preferenceProvider.get();
 
             OnBackPressedDispatcher dispatcher = f0().h;
             Intrinsics.g(dispatcher, "requireActivity().onBackPressedDispatcher");
@@ -253,7 +253,7 @@ public final class StudentHomeFragment extends BaseFragment
                     homeBinding.fifthText.setText(mInstance.getUserName());
                 }
 
-            final StudentHomeViewModel viewModel = this.viewModel;
+            final HomeMenuCards viewModel = this.viewModel;
 
             // Class and section data are loaded on Dispatchers.b. The other calls pass null, which
             // leaves the context choice to e_2.E.
@@ -262,7 +262,7 @@ public final class StudentHomeFragment extends BaseFragment
             e1_2 viewLifecycleOwner2 = C();
             ClassSectionObserver classSectionObserver=new ClassSectionObserver(this);
             result1.observe(viewLifecycleOwner2, new ObserverFunctionWrapper(4,classSectionObserver));
-            StudentHomeViewModel viewModel5 = viewModel;
+            HomeMenuCards viewModel5 = viewModel;
 
 
             LiveData result2 = e_2.E(null, new SchoolEventSync(viewModel5,
@@ -293,7 +293,7 @@ public final class StudentHomeFragment extends BaseFragment
             b2.fifthImage.setOnClickListener(onClickListener4);
             StudentHomeClickListener onClickListener5 = new StudentHomeClickListener(this, 6);
             b2.avatarView.setOnClickListener(onClickListener5);
-            StudentHomeViewModel viewModel6 = this.viewModel;
+            HomeMenuCards viewModel6 = this.viewModel;
             if (viewModel6 == null) {
                 Intrinsics.Y("viewModel");
                 throw null;
@@ -540,6 +540,10 @@ public final class StudentHomeFragment extends BaseFragment
         // Reached only by branches that set both navController and destinationId without
         // returning.
         navController.m(destinationId, null, null);
+    }
+
+    public final void onCardSelected(int title) {
+        navigateToMenuItem(this, title);
     }
 
 }
