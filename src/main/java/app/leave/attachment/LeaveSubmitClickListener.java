@@ -98,7 +98,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                     withBinding.fourthLayout.setError("Select Leave Type");
                     return;
                 }
-                String str = addLeaveRequestFragment.fromDate;
+                String str = addLeaveRequestFragment.startDate;
                 // The dates must be non-null here, since length() is called without a check; empty
                 // means not yet picked.
                 if (str.length() == 0) {
@@ -106,7 +106,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                     withBinding.secondLayout.setError("Required");
                     return;
                 }
-                String str2 = addLeaveRequestFragment.toDate;
+                String str2 = addLeaveRequestFragment.endDate;
                 if (str2.length() == 0) {
                     withBinding.sixthLayout.setErrorEnabled(true);
                     withBinding.sixthLayout.setError("Required");
