@@ -13,6 +13,20 @@ public final class SchoolFlags {
     public static final boolean isGolf;
     public static final boolean isEcho;
     public static final boolean isJuliettGroup;
+    // Flags read by screens whose tenant host is not among the comparisons below: false for every other school.
+    public static boolean isEnabled;
+    public static boolean isNgra;
+    public static boolean isSav;
+    public static boolean isKtmUrban;
+    public static boolean isLimitedDashboard;
+    public static boolean isContactHidden;
+    public static boolean isContactRestricted;
+    public static boolean hideTeacherContact;
+    public static boolean showStudentDob;
+    public static boolean showFABLoginButton;
+    public static boolean studentDrawerEnabled;
+    public static boolean useCurrentSchoolLabels;
+    public static boolean useShortRegistration;
 
     static {
         // Results of comparisons that are not assigned are discarded and change no flag.

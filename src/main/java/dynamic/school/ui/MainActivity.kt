@@ -99,6 +99,8 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
 
     fun getNavigationView(): NavigationView = navigationView
 
+    fun getAppBar(): AppBarLayout = findViewById(R.id.appBar)
+
     companion object {
         private const val REQ_CODE_VERSION_UPDATE = 708
 

@@ -1,40 +1,39 @@
-package app.home.observers;
+package home;
 
 import android.os.Bundle;
 import android.view.View;
 
-import appbar.AppBar;
+import com.google.android.material.appbar.AppBarLayout;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 
 import kotlinsupport.KotlinHelpers;
 
-import navigation.Destination;
-import navigation.DestinationChangeListener;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Sets bottom navigation and toolbar per destination. Kind 0 handles the destinations listed in
  * its branch; any other kind handles the dashboards.
  */
-public final class NavToolbarListener implements DestinationChangeListener {
+public final class AdminNavListener implements NavController.OnDestinationChangedListener {
 
 
 
     public final int kind;
     public final MainActivity activity;
 
-    public NavToolbarListener(MainActivity activity, int kind) {
+    public AdminNavListener(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController controller, Destination destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         switch (kind){
             case 0: {
-                int id = destination.id;
+                int id = destination.getId();
                 // Teacher home skips every check and goes straight to
                 // animateBottomNavigation(false) below.
                 if (id != R.id.teacherHomeFragment) {
@@ -43,7 +42,7 @@ public final class NavToolbarListener implements DestinationChangeListener {
                     if (id == R.id.fragmentTeacherLibrary || id == R.id.fragmentNotifications
                             || id == R.id.onlineClassListFragment || id == R.id.teacherProfileFragment) {
                         activity.animateBottomNavigation(false);
-                        AppBar appBar = activity.getAppBar();
+                        AppBarLayout appBar = activity.getAppBar();
                         // Fails if getAppBar returns null.
                         KotlinHelpers.requireNonNull(appBar);
                         appBar.setElevation(0.0F);
@@ -82,7 +81,7 @@ public final class NavToolbarListener implements DestinationChangeListener {
                 return;
             }
             default: {
-                int id = destination.id;
+                int id = destination.getId();
                 // Only the three dashboards pass true; every other destination passes false.
                 if (id == R.id.dashboard1Fragment || id == R.id.dashboard2Fragment
                         || id == R.id.dashboard3Fragment) {

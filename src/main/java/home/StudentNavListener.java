@@ -1,4 +1,4 @@
-package app.home.observers;
+package home;
 
 import android.os.Bundle;
 
@@ -11,26 +11,25 @@ import app.text.SchoolFlags;
 
 import kotlinsupport.KotlinHelpers;
 
-import navigation.Destination;
-import navigation.DestinationChangeListener;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Locks the drawer on every destination change. Only the student home can unlock it.
  */
-public final class DrawerLockListener implements DestinationChangeListener {
+public final class StudentNavListener implements NavController.OnDestinationChangedListener {
 
 
     public final MainActivity activity;
     public final boolean collapseToolbar;
 
-    public DrawerLockListener(MainActivity activity, boolean collapseToolbar) {
+    public StudentNavListener(MainActivity activity, boolean collapseToolbar) {
         this.activity = activity;
         this.collapseToolbar = collapseToolbar;
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController controller, Destination destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         DrawerLayout mDrawerLayout = activity.drawerLayout;
         if (mDrawerLayout == null) {
             KotlinHelpers.throwUninitialized("drawerLayout");
@@ -44,21 +43,21 @@ public final class DrawerLockListener implements DestinationChangeListener {
         if (collapseToolbar)
             activity.animateBottomNavigation(false);
 
-        else if (destination.id == R.id.stdOnlineClasses ||
-                destination.id == R.id.stdUpcomingOnlineClasses
-                || destination.id == R.id.stdPastOnlineClasses
-                || destination.id == R.id.stdMissedOnlineClasses
-                || destination.id == R.id.studentAddLeaveRequestFragment
-                || destination.id == R.id.lmsDetailFragment
-                || destination.id == R.id.studentComplaintsListFragment
-                || destination.id == R.id.questionnaireFragment
-                || destination.id == R.id.eventCalendarFragment
-                || destination.id == R.id.fragmentNotifications
-                || destination.id == R.id.performanceFragment
-                || destination.id == R.id.myTodoList) {
+        else if (destination.getId() == R.id.stdOnlineClasses ||
+                destination.getId() == R.id.stdUpcomingOnlineClasses
+                || destination.getId() == R.id.stdPastOnlineClasses
+                || destination.getId() == R.id.stdMissedOnlineClasses
+                || destination.getId() == R.id.studentAddLeaveRequestFragment
+                || destination.getId() == R.id.lmsDetailFragment
+                || destination.getId() == R.id.studentComplaintsListFragment
+                || destination.getId() == R.id.questionnaireFragment
+                || destination.getId() == R.id.eventCalendarFragment
+                || destination.getId() == R.id.fragmentNotifications
+                || destination.getId() == R.id.performanceFragment
+                || destination.getId() == R.id.myTodoList) {
             activity.animateBottomNavigation(false);
 
-        } else if (destination.id == R.id.studentHomeFragment) {
+        } else if (destination.getId() == R.id.studentHomeFragment) {
             // Destinations in neither list get no animateBottomNavigation call at all.
             activity.animateBottomNavigation(false);
 
