@@ -1,14 +1,14 @@
-package app.home.observers;
+package home;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Registered listener that has no effect on any destination change.
  */
-public final class NavDestinationLogger implements NavController.OnDestinationChangedListener {
+public final class ClassListener implements NavController.OnDestinationChangedListener {
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         // Nothing to do on destination changes

@@ -1,30 +1,30 @@
-package app.home.observers;
+package home;
 
 import android.os.Bundle;
 import android.view.View;
 
-import appbar.AppBar;
+import com.google.android.material.appbar.AppBarLayout;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 
 import kotlinsupport.KotlinHelpers;
 
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Sets bottom navigation and toolbar per destination. Kind 0 handles the destinations listed in
  * its branch; any other kind handles the dashboards.
  */
-public final class NavToolbarListener implements NavController.OnDestinationChangedListener {
+public final class AdminNavListener implements NavController.OnDestinationChangedListener {
 
 
 
     public final int kind;
     public final MainActivity activity;
 
-    public NavToolbarListener(MainActivity activity, int kind) {
+    public AdminNavListener(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -42,7 +42,7 @@ public final class NavToolbarListener implements NavController.OnDestinationChan
                     if (id == R.id.fragmentTeacherLibrary || id == R.id.fragmentNotifications
                             || id == R.id.onlineClassListFragment || id == R.id.teacherProfileFragment) {
                         activity.animateBottomNavigation(false);
-                        AppBar appBar = activity.getAppBar();
+                        AppBarLayout appBar = activity.getAppBar();
                         // Fails if getAppBar returns null.
                         KotlinHelpers.requireNonNull(appBar);
                         appBar.setElevation(0.0F);

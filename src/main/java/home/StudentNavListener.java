@@ -1,4 +1,4 @@
-package app.home.observers;
+package home;
 
 import android.os.Bundle;
 
@@ -11,19 +11,19 @@ import app.text.SchoolFlags;
 
 import kotlinsupport.KotlinHelpers;
 
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Locks the drawer on every destination change. Only the student home can unlock it.
  */
-public final class DrawerLockListener implements NavController.OnDestinationChangedListener {
+public final class StudentNavListener implements NavController.OnDestinationChangedListener {
 
 
     public final MainActivity activity;
     public final boolean collapseToolbar;
 
-    public DrawerLockListener(MainActivity activity, boolean collapseToolbar) {
+    public StudentNavListener(MainActivity activity, boolean collapseToolbar) {
         this.activity = activity;
         this.collapseToolbar = collapseToolbar;
     }
