@@ -78,7 +78,11 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                open(next);
+                if (next.getComponent() != null) {
+                    open(next);
+                } else {
+                    System.out.println("(started outside the app: " + next + ")");
+                }
             }
             while (stack.size() > 1 && current().isFinishing()) {
                 stack.pop().pause().stop().destroy();
