@@ -48,4 +48,8 @@ public final class s3_2 {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    public static void U(android.content.Context context, app.ui.OnDateRangeSelectedListener listener, androidx.fragment.app.FragmentManager fragmentManager) {
+        DatePickerUtils.showDateRangePicker(context, listener, fragmentManager);
+    }
 }
