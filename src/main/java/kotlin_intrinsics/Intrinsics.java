@@ -78,7 +78,29 @@ public final class Intrinsics {
     }
 
     public static java.io.File getFileFromUri(android.content.Context context, android.net.Uri uri) {
-        return kotlin_intrinsics.Intrinsics.getFileFromUri(context, uri);
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            return new java.io.File(uri.getPath());
+        }
+        String name = null;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        if (name == null || name.isEmpty()) {
+            name = "file_" + System.currentTimeMillis();
+        }
+        java.io.File file = new java.io.File(context.getCacheDir(), new java.io.File(name).getName());
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream output = new java.io.FileOutputStream(file)) {
+            if (input == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
     }
 
     public static void h(Object value, String paramName) {
