@@ -2,5 +2,5 @@ package kp;
 
 public final class p_2<T> implements java.io.Serializable {
 
-    public boolean element;
+    public boolean a;
 }

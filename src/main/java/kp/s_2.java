@@ -2,5 +2,5 @@ package kp;
 
 public final class s_2<T> implements java.io.Serializable {
 
-    public T element;
+    public T a;
 }
