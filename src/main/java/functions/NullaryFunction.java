@@ -3,9 +3,6 @@ package functions;
 public interface NullaryFunction<R> extends jp.a_2<R> {
 
     @Override
-    R invoke();
-
-    @Override
     default R d() {
         return invoke();
     }

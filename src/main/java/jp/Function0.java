@@ -3,9 +3,6 @@ package jp;
 public interface Function0<R> extends jp.a_2<R> {
 
     @Override
-    R invoke();
-
-    @Override
     default R d() {
         return invoke();
     }

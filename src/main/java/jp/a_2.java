@@ -2,7 +2,9 @@ package jp;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 
-    R d();
+    default R d() {
+        return invoke();
+    }
 
     @Override
     default R invoke() {

@@ -2,7 +2,9 @@ package jp;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 
-    R h(P1 p1, P2 p2);
+    default R h(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default R invoke(P1 p1, P2 p2) {

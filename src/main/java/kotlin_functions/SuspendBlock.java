@@ -3,9 +3,6 @@ package kotlin_functions;
 public interface SuspendBlock<P1, P2, R> extends jp.p_2<P1, P2, R> {
 
     @Override
-    R invoke(P1 p1, P2 p2);
-
-    @Override
     default R h(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }
