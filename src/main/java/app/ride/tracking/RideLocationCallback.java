@@ -90,7 +90,7 @@ public final class RideLocationCallback extends c7.b_2 {
         if (this.lastLocation != null && this.lastTimeMillis != 0.0f) {
             float lastTimeMillis = timeMillis - this.lastTimeMillis;
             lastTimeMillis /= 1000;
-            Location currentLocation = locationResult.r0();
+            Location currentLocation = locationResult.getLastLocation();
             Location lastKnownLocationCopy = this.lastLocation;
             s3_2.e(lastKnownLocationCopy);
             float distance = currentLocation.distanceTo(lastKnownLocationCopy);
@@ -114,7 +114,7 @@ public final class RideLocationCallback extends c7.b_2 {
                 this.currentSpeedKmh = (float)(calculatedSpeedKmh * 3.6);
             }
         }
-        Location currentLocation2 = locationResult.r0();
+        Location currentLocation2 = locationResult.getLastLocation();
         s3_2.g(currentLocation2, "locationResult.lastLocation");
         // A copy, so the stored previous fix does not change with the result object.
         this.lastLocation = new Location(currentLocation2);
@@ -129,7 +129,7 @@ public final class RideLocationCallback extends c7.b_2 {
 
                 // Each reached stop triggers one notification and is then removed, so it is never
                 // notified twice.
-                if (locationResult.r0().distanceTo(stopLocation) < this.pickupRadiusMeters) {
+                if (locationResult.getLastLocation().distanceTo(stopLocation) < this.pickupRadiusMeters) {
                     Iterator iterator = pickupPoints.iterator();
                     int index = 0;
                     while (true) {
@@ -168,7 +168,7 @@ public final class RideLocationCallback extends c7.b_2 {
         }
 
         // Completion needs all stops reached and the fix within 100 m of the destination.
-        if (locationResult.r0().distanceTo(this.destinationLocation) < (float)100.0f && remainingPoints.size() == 0) {
+        if (locationResult.getLastLocation().distanceTo(this.destinationLocation) < (float)100.0f && remainingPoints.size() == 0) {
             this.routeCompleted = true;
         }
 
@@ -205,9 +205,9 @@ public final class RideLocationCallback extends c7.b_2 {
             socketRequest.setDriverId(this.driverId);
             socketRequest.setCurrentSpeed(this.currentSpeedKmh);
             socketRequest.setRouteId(this.routeId);
-            socketRequest.setLat(locationResult.r0().getLatitude());
-            socketRequest.setLng(locationResult.r0().getLongitude());
-            socketRequest.setBearing(locationResult.r0().getBearing());
+            socketRequest.setLat(locationResult.getLastLocation().getLatitude());
+            socketRequest.setLng(locationResult.getLastLocation().getLongitude());
+            socketRequest.setBearing(locationResult.getLastLocation().getBearing());
             socketRequest.setClientType(1);
             socketRequest.setUrl(this.socketUrl);
 
@@ -225,7 +225,7 @@ public final class RideLocationCallback extends c7.b_2 {
 
         if (this.routeCompleted) {
             e_2 eventBus = e_2.b();
-            Location currentLocationEvent = locationResult.r0();
+            Location currentLocationEvent = locationResult.getLastLocation();
             s3_2.g(currentLocationEvent, "locationResult.lastLocation");
             // Tag 0 marks completion and -1 a normal update; completionCallback runs on every
             // update once routeCompleted is set.
@@ -233,7 +233,7 @@ public final class RideLocationCallback extends c7.b_2 {
             this.completionCallback.d();
         } else {
             e_2 eventBus = e_2.b();
-            Location currentLocationEvent = locationResult.r0();
+            Location currentLocationEvent = locationResult.getLastLocation();
             s3_2.g(currentLocationEvent, "locationResult.lastLocation");
             eventBus.e(new LocationEvent(currentLocationEvent, -1, this.isInbound));
         }

@@ -14,7 +14,7 @@ import app.qrscan.DialogDismissClick;
 import app.qrscan.QrScanFragment;
 import app.qrscan.ScanDialogClick;
 
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.DriverMapsActivity;
@@ -48,55 +48,55 @@ public final class LocationUpdateHandler extends c7.b_2 {
 
     @Override
     public final void a(LocationResult p0) {
-        // Each branch reads only p0.r0(); the map branches dereference it without a null check, so
+        // Each branch reads only p0.getLastLocation(); the map branches dereference it without a null check, so
         // they expect a location to be present.
         switch (this.kind) {
             case 0:
                 s3_2.h(p0, "p0");
-                LatLng latLng = new LatLng(p0.r0().getLatitude(), p0.r0().getLongitude());
+                LatLng latLng = new LatLng(p0.getLastLocation().getLatitude(), p0.getLastLocation().getLongitude());
                 DriverMapsActivity driverMapsActivity = (DriverMapsActivity) this.target;
                 // currentLatLng doubles as a first-fix flag: the one-time map setup runs only
                 // while it is null, and later fixes skip it.
                 if (driverMapsActivity.currentLatLng == null) {
                     driverMapsActivity.currentLatLng = latLng;
-                    p1_2 map = driverMapsActivity.mMap;
+                    GoogleMap map = driverMapsActivity.mMap;
                     if (map == null) {
                         // Reaching a location update before mMap is assigned throws here rather
                         // than silently skipping the update.
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map.z(gb.e_2.q(latLng));
-                    p1_2 map2 = driverMapsActivity.mMap;
+                    map.moveCamera(gb.e_2.q(latLng));
+                    GoogleMap map2 = driverMapsActivity.mMap;
                     if (map2 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map2.D();
-                    p1_2 map3 = driverMapsActivity.mMap;
+                    map2.setMyLocationEnabled(true);
+                    GoogleMap map3 = driverMapsActivity.mMap;
                     if (map3 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map3.y().y();
-                    p1_2 map4 = driverMapsActivity.mMap;
+                    map3.getUiSettings().setMyLocationButtonEnabled(true);
+                    GoogleMap map4 = driverMapsActivity.mMap;
                     if (map4 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
                     // Zoom 16 is used on the first fix; later fixes reuse the same zoom only while
                     // following is on.
-                    map4.l(gb.e_2.r(latLng, 16.0f));
+                    map4.animateCamera(gb.e_2.r(latLng, 16.0f));
                 }
                 // Checked on every fix, including the first, so with following on the first fix
                 // moves the camera twice to the same point.
                 if (driverMapsActivity.isFollowingLocation) {
-                    p1_2 map5 = driverMapsActivity.mMap;
+                    GoogleMap map5 = driverMapsActivity.mMap;
                     if (map5 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map5.l(gb.e_2.r(latLng, 16.0f));
+                    map5.animateCamera(gb.e_2.r(latLng, 16.0f));
                     return;
                 }
                 return;
@@ -106,29 +106,29 @@ public final class LocationUpdateHandler extends c7.b_2 {
             // and no marker is placed at the device position.
             case 1:
                 s3_2.h(p0, "p0");
-                LatLng latLng2 = new LatLng(p0.r0().getLatitude(), p0.r0().getLongitude());
+                LatLng latLng2 = new LatLng(p0.getLastLocation().getLatitude(), p0.getLastLocation().getLongitude());
                 MultipleVechicleViewActivity multipleVechicleViewActivity = (MultipleVechicleViewActivity) this.target;
                 if (multipleVechicleViewActivity.currentLatLng == null) {
                     multipleVechicleViewActivity.currentLatLng = latLng2;
-                    p1_2 map6 = multipleVechicleViewActivity.mMap;
+                    GoogleMap map6 = multipleVechicleViewActivity.mMap;
                     if (map6 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map6.D();
-                    p1_2 map7 = multipleVechicleViewActivity.mMap;
+                    map6.setMyLocationEnabled(true);
+                    GoogleMap map7 = multipleVechicleViewActivity.mMap;
                     if (map7 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map7.y().y();
-                    p1_2 map8 = multipleVechicleViewActivity.mMap;
+                    map7.getUiSettings().setMyLocationButtonEnabled(true);
+                    GoogleMap map8 = multipleVechicleViewActivity.mMap;
                     if (map8 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
                     // The wider zoom of 10 leaves room to show several vehicles at once.
-                    map8.l(gb.e_2.r(latLng2, 10.0f));
+                    map8.animateCamera(gb.e_2.r(latLng2, 10.0f));
                     return;
                 }
                 return;
@@ -136,36 +136,36 @@ public final class LocationUpdateHandler extends c7.b_2 {
 
             case 2:
                 s3_2.h(p0, "p0");
-                LatLng latLng3 = new LatLng(p0.r0().getLatitude(), p0.r0().getLongitude());
+                LatLng latLng3 = new LatLng(p0.getLastLocation().getLatitude(), p0.getLastLocation().getLongitude());
                 UserMapsActivity userMapsActivity = (UserMapsActivity) this.target;
                 // Only the first fix is acted on; later updates are ignored because currentLatLng
                 // is no longer null.
                 if (userMapsActivity.currentLatLng == null) {
                     userMapsActivity.currentLatLng = latLng3;
-                    p1_2 map9 = userMapsActivity.mMap;
+                    GoogleMap map9 = userMapsActivity.mMap;
                     if (map9 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map9.z(gb.e_2.q(latLng3));
-                    p1_2 map10 = userMapsActivity.mMap;
+                    map9.moveCamera(gb.e_2.q(latLng3));
+                    GoogleMap map10 = userMapsActivity.mMap;
                     if (map10 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map10.D();
-                    p1_2 map11 = userMapsActivity.mMap;
+                    map10.setMyLocationEnabled(true);
+                    GoogleMap map11 = userMapsActivity.mMap;
                     if (map11 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map11.y().y();
-                    p1_2 map12 = userMapsActivity.mMap;
+                    map11.getUiSettings().setMyLocationButtonEnabled(true);
+                    GoogleMap map12 = userMapsActivity.mMap;
                     if (map12 == null) {
                         s3_2.Y("mMap");
                         throw null;
                     }
-                    map12.l(gb.e_2.r(latLng3, 16.0f));
+                    map12.animateCamera(gb.e_2.r(latLng3, 16.0f));
                     return;
                 }
                 return;
@@ -173,7 +173,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
 
             case 3:
                 s3_2.h(p0, "locationResult");
-                Location location = p0.r0();
+                Location location = p0.getLastLocation();
                 ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) this.target;
                 // A null location means no fix yet; the user gets a blocking notice instead of
                 // coordinates.
@@ -243,7 +243,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
 
             default:
                 s3_2.h(p0, "locationResult");
-                Location location2 = p0.r0();
+                Location location2 = p0.getLastLocation();
                 QrScanFragment qrScanFragment = (QrScanFragment) this.target;
                 // Same handling as the attendance screen, but with a different dialog builder and
                 // message.

@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
@@ -64,13 +64,13 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         // Rotation comes straight from the socket bearing, not from the interpolated path.
         marker.setRotation((float)socketResponse.getBearing());
         
-        p1_2 googleMap = activity.mMap;
+        GoogleMap googleMap = activity.mMap;
         if (googleMap == null) {
             NullChecks.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
         
         // The camera follows the marker on every animation frame.
-        googleMap.l(AppState.cameraUpdateFor(latLngOption2));
+        googleMap.animateCamera(AppState.cameraUpdateFor(latLngOption2));
     }
 }

@@ -3,7 +3,7 @@ package app.ride.ui;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
@@ -143,7 +143,7 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                     
                     String pickupPointName = pickupPoint.getPickupPointName();
                     ChartHolder chartHolder = com.bumptech.glide.d_2.i(R.drawable.ic_place_marker);
-                    p1_2 googleMap = userMapsActivity.mMap;
+                    GoogleMap googleMap = userMapsActivity.mMap;
                     // This throws when the map has not been initialised yet, the same as reading
                     // an unset lateinit property.
                     if (googleMap == null) {
@@ -156,7 +156,7 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                     markerOptions.flat = true;
                     markerOptions.title = pickupPointName;
                     markerOptions.icon = chartHolder;
-                    MapMarker marker = googleMap.k(markerOptions);
+                    MapMarker marker = googleMap.addMarker(markerOptions);
                     NullChecks.checkNotNull(marker);
                     marker.showInfoWindow();
                 }
