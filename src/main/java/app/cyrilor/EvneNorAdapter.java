@@ -148,7 +148,7 @@ public final class EvneNorAdapter extends l0_2 {
             }
         }
         studentList.addAll(arrayList2);
-        AppLogger appLogger = AppLogger.instance;
+        logging2.LogRouter appLogger = AppLogger.instance;
         appLogger.log("data is " + this.studentList);
         notifyDataSetChanged();
     }

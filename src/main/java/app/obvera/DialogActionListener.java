@@ -46,7 +46,7 @@ public final class DialogActionListener implements View.OnClickListener {
         if (i != 0) {
             HomeworkListFragment listFragment = owner.parentListFragment;
             if (listFragment != null) {
-                AppLogger logger = AppLogger.instance;
+                logging2.LogRouter logger = AppLogger.instance;
                 StringBuilder append_builder = new StringBuilder();
                 append_builder.append("listener is ");
                 append_builder.append(listFragment.getCurrentItemActionListener());

@@ -371,7 +371,7 @@ public final class ClickHandler implements View.OnClickListener {
                         MediaRecorder mediaRecorder = RecordingState.recorder;
                         Intrinsics.checkNotNullParameter(function12, "$listener");
                         File file = new File(RecordingState.outputPath);
-                        AppLogger appLogger = AppLogger.instance;
+                        logging2.LogRouter appLogger = AppLogger.instance;
                         appLogger.log("file is " + file);
                         // The listener gets a File for the recording path, then the dialog closes;
                         // the order means the listener runs while the dialog is still showing.
