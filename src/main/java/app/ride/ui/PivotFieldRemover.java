@@ -41,7 +41,7 @@ public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
                     RouteModel route = (RouteModel) o2;
                     DriverMapsActivity activity = (DriverMapsActivity) host;
                     s3_2.h(route, "it");
-                    ((v7.g_2) target).dismiss();
+                    ((com.google.android.material.bottomsheet.BottomSheetDialog) target).dismiss();
                     String baseUrl = DriverMapsActivity.currentBaseUrl;
                     activity.showRoutePickups(route);
                     activity.setSelectedRoute(routeIndex);
