@@ -2,7 +2,7 @@ package app.homework
 
 import androidx.lifecycle.LiveDataScope
 import bq.f0_2
-import bq.i0_2
+import okhttp3.MultipartBody.Part as i0_2
 import bq.t0_2
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam

@@ -6,7 +6,7 @@ import android.net.NetworkInfo
 import androidx.lifecycle.LiveDataScope
 import appcontext.AppComponentProvider
 import bq.f0_2
-import bq.i0_2
+import okhttp3.MultipartBody.Part as i0_2
 import bq.t0_2
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel
