@@ -1,0 +1,255 @@
+/*
+ * The school server stand-in's answers, one rule per ApiService path: which stored collection a read
+ * returns (filtered by the request's fields) and where a write is kept.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+final class Routes {
+
+    static final String API = "dynamic.school.data.remote.apiService.ApiService";
+
+    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT }
+
+    private static final class Route {
+        final Kind kind;
+        final String collection;
+        final String userField;
+
+        Route(Kind kind, String collection, String userField) {
+            this.kind = kind;
+            this.collection = collection;
+            this.userField = userField;
+        }
+    }
+
+    private static final Map<String, Route> ROUTES = new HashMap<>();
+
+    private static void route(Kind kind, String collection, String userField, String... names) {
+        for (String name : names) {
+            ROUTES.put(name, new Route(kind, collection, userField));
+        }
+    }
+
+    static {
+        route(Kind.LIST, "sliders", null, "getSliderList");
+        route(Kind.ONE, "schoolIntroduction", null, "getSchoolIntroductionNew");
+        route(Kind.ONE, "whoWeAre", null, "getWhoWeAre");
+        route(Kind.LIST, "servicesAndFacilities", null, "getServiceAndFacilities");
+        route(Kind.LIST, "academicPrograms", null, "getAcademicProgramList");
+        route(Kind.LIST, "gallery", null, "getGalleryList");
+        route(Kind.LIST, "events", null, "getALLEvent");
+        route(Kind.WRAP, "notices", null, "getNoticeListNew");
+        route(Kind.LIST, "videos", null, "getVideoList");
+        route(Kind.LIST, "banners", null, "getBannerList");
+        route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
+        route(Kind.WRITE, "feedbacks", null, "sendFeedback");
+        route(Kind.LIST, "appFeatures", null, "getAppFeatures");
+        route(Kind.LIST, "academicYears", null, "getAcademicYearList");
+        route(Kind.LIST, "monthNames", null, "getMonthNames");
+        route(Kind.LIST, "voucherTypes", null, "getVoucherTypes");
+        route(Kind.COUNT, "notices", "noticeReads", "countNotice");
+        route(Kind.COUNT, "notifications", "notificationReads", "countNotification");
+        route(Kind.WRITE, "noticeReads", null, "updateReadNotice", "readAllNotice");
+        route(Kind.WRITE, "notificationReads", null, "updateReadNotification", "readAllNotification");
+        route(Kind.LIST, "runningClasses", null, "getRunningClass");
+        route(Kind.ONE, "adminDashboard", null, "getAdminDashboard");
+        route(Kind.ONE, "adminDashboardFeatures", null, "getAdminDashboardFeatures");
+        route(Kind.ONE, "classSections", null, "getClassSection", "getClassSectionNew");
+        route(Kind.LIST, "examTypes", null, "getExamTypeList", "getExamTypeListNew", "getExamTypeGroup",
+                "getExamTypeGroupNew", "getReExamTypeList", "getReExamTypeListNew");
+        route(Kind.LIST, "classTeacherClasses", "EmployeeId", "getClassForClassTeacher", "getClassForClassTeacherNew");
+        route(Kind.LIST, "homeworkTypes", null, "getHomeWorkType");
+        route(Kind.LIST, "subjects", null, "getAllMineSubjectList", "getSubjectList", "getSubjectListNew");
+        route(Kind.LIST, "subjectMappings", null, "getSubjectMapping");
+        route(Kind.LIST, "students", null, "getStudentList");
+        route(Kind.PROFILE, "students", "StudentId", "getStudentProfile", "getStudentProfileNew");
+        route(Kind.PROFILE, "employees", "EmployeeId", "getTeacherProfile", "getUserDetails");
+        route(Kind.ONE, "quotes", null, "studentGetTodayQuotes");
+        route(Kind.ONE, "birthdays", null, "getBirthDayList");
+        route(Kind.LIST, "leaveTypes", null, "getLeaveType");
+        route(Kind.LIST, "classSchedules", null, "getClassSchedule", "getClassScheduleAdmin");
+        route(Kind.LIST, "homeworks", null, "getHomeWorkList");
+        route(Kind.LIST, "assignments", null, "getAssignmentList");
+        route(Kind.WRITE, "homeworks", null, "addHomeWork", "editHomework");
+        route(Kind.WRITE, "assignments", null, "addAssignment", "editAssignment");
+        route(Kind.LIST, "vehicles", null, "getVehicleList", "getRoute");
+        route(Kind.LIST, "paymentGateways", null, "getPaymentGateways");
+        route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance", "saveSubjectWiseAttendance");
+        route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
+                "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
+        route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
+    }
+
+    private Routes() {
+    }
+
+    static JsonElement answer(SchoolServer s, String name, JsonObject params, JsonArray listBody, JsonObject user) {
+        if (name.equals("login")) {
+            return s.login(str(params, "username"), str(params, "password"));
+        }
+        if (user == null) {
+            JsonObject denied = new JsonObject();
+            denied.addProperty("__status", 401);
+            denied.addProperty("Message", "Authorization has been denied for this request.");
+            if (!isPublic(name)) {
+                return denied;
+            }
+        }
+        if (name.equals("updatePassword")) {
+            return updatePassword(params, user);
+        }
+        Route route = ROUTES.get(name);
+        if (route == null) {
+            route = fromApiService(name);
+            if (route == null) {
+                return null;
+            }
+        }
+        switch (route.kind) {
+            case LIST:
+                return matching(s.collection(route.collection), params, user, route.userField);
+            case WRAP: {
+                JsonObject o = success("");
+                JsonArray rows = matching(s.collection(route.collection), params, user, route.userField);
+                o.add("DataColl", rows);
+                o.addProperty("TotalRows", rows.size());
+                return o;
+            }
+            case ONE: {
+                JsonArray rows = matching(s.collection(route.collection), params, user, route.userField);
+                return rows.size() > 0 ? rows.get(0) : s.object(route.collection);
+            }
+            case PROFILE: {
+                JsonArray rows = matching(s.collection(route.collection), new JsonObject(), user, route.userField);
+                return rows.size() > 0 ? rows.get(0) : new JsonObject();
+            }
+            case COUNT: {
+                int total = s.collection(route.collection).size();
+                int read = Math.min(total, matching(s.collection(route.userField), new JsonObject(), user, "UserId").size());
+                JsonObject o = success("");
+                o.addProperty("Total", total);
+                o.addProperty("Read", read);
+                o.addProperty("UnRead", total - read);
+                return o;
+            }
+            case WRITE:
+            default:
+                return write(s, route.collection, params, listBody, user);
+        }
+    }
+
+    private static boolean isPublic(String name) {
+        return Set.of("getSliderList", "getSchoolIntroductionNew", "getWhoWeAre", "getServiceAndFacilities",
+                "getAcademicProgramList", "getGalleryList", "getALLEvent", "getNoticeListNew", "getVideoList",
+                "getBannerList", "getSchoolInformation", "sendFeedback", "getClassListForReg",
+                "getAllDocumentType", "registerNewStudent").contains(name);
+    }
+
+    /** Any other path ApiService declares: a list read, a single read or a write, by its answer's model. */
+    private static Route fromApiService(String name) {
+        java.lang.reflect.Type type = Shapes.answerType(API, name);
+        if (type == null) {
+            return null;
+        }
+        if (type.getTypeName().endsWith("ApiCommonResponseModel")) {
+            return new Route(Kind.WRITE, name, null);
+        }
+        return new Route(Shapes.isList(type) ? Kind.LIST : Kind.ONE, name, null);
+    }
+
+    private static JsonArray matching(JsonArray rows, JsonObject params, JsonObject user, String userField) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : rows) {
+            if (!e.isJsonObject()) {
+                out.add(e);
+                continue;
+            }
+            JsonObject row = e.getAsJsonObject();
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+                if (p.getKey().startsWith("__") || SchoolServer.isBlank(p.getValue()) || !row.has(p.getKey())
+                        || !p.getValue().isJsonPrimitive() || !row.get(p.getKey()).isJsonPrimitive()) {
+                    continue;
+                }
+                if (!row.get(p.getKey()).getAsString().equalsIgnoreCase(p.getValue().getAsString())) {
+                    ok = false;
+                    break;
+                }
+            }
+            if (ok && userField != null && user != null && user.has(userField) && row.has(userField)
+                    && !row.get(userField).getAsString().equals(user.get(userField).getAsString())) {
+                ok = false;
+            }
+            if (ok) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject write(SchoolServer s, String collection, JsonObject params, JsonArray listBody, JsonObject user) {
+        int id = s.newId();
+        JsonArray rows = s.collection(collection);
+        if (listBody != null) {
+            for (JsonElement e : listBody) {
+                rows.add(stamp(e, id, user));
+            }
+        } else {
+            rows.add(stamp(params.deepCopy(), id, user));
+        }
+        JsonObject o = success("Saved successfully");
+        o.addProperty("RId", id);
+        return o;
+    }
+
+    private static JsonElement stamp(JsonElement e, int id, JsonObject user) {
+        if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            o.addProperty("RId", id);
+            if (user != null) {
+                o.addProperty("UserId", user.get("UserId").getAsString());
+            }
+        }
+        return e;
+    }
+
+    private static JsonObject updatePassword(JsonObject params, JsonObject user) {
+        String old = firstOf(params, "OldPassword", "oldPassword", "CurrentPassword");
+        String neu = firstOf(params, "NewPassword", "newPassword", "Password");
+        if (old == null || neu == null || !user.get("Password").getAsString().equals(old)) {
+            JsonObject o = success("Current password does not match.");
+            o.addProperty("IsSuccess", false);
+            return o;
+        }
+        user.addProperty("Password", neu);
+        return success("Password changed successfully");
+    }
+
+    private static String firstOf(JsonObject params, String... keys) {
+        for (String k : keys) {
+            if (params.has(k) && !params.get(k).isJsonNull()) {
+                return params.get(k).getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject success(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("IsSuccess", true);
+        o.addProperty("ResponseMSG", message);
+        return o;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsString() : "";
+    }
+}
