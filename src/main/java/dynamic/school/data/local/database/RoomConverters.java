@@ -1,6 +1,6 @@
 package dynamic.school.data.local.database;
 
-import androidx.fragment.app.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -19,7 +19,7 @@ import dynamic.school.data.model.teachermodel.evnenor.AddEvneNorModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
-import json.ResultDispatchViewModel;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -31,61 +31,61 @@ public final class RoomConverters {
     public final String fromStudentListToJson(List<StudentListResModel> list){
         // The anonymous TypeToken carries the full generic list type at runtime. Without it,
         // erasure would leave only a raw List and the element type would be lost.
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends StudentListResModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends StudentListResModel>>() { }.getType());
         return json;
     }
 
     public final List<StudentListResModel> fromJsonToStudentList(String str){
         // The result comes back as Object and is cast to a raw List. A wrong element type is not
         // caught here. It shows up only when an element is read later.
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends StudentListResModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends StudentListResModel>>() { }.getType());
         return (List) result;
     }
 
     public final String fromStudentAttendanceListToJson(List<StudentAttendanceModel> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends StudentAttendanceModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends StudentAttendanceModel>>() { }.getType());
         return json;
     }
 
     public final List<StudentAttendanceModel> fromJsonToStudentAttendance(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends StudentAttendanceModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends StudentAttendanceModel>>() { }.getType());
         return (List) result;
     }
 
     public final String fromClassToJson(List<ClassSectionListModel.Class> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends ClassSectionListModel.Class>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends ClassSectionListModel.Class>>() { }.getType());
         return json;
     }
 
     public final List<ClassSectionListModel.Class> fromJsonToClass(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends ClassSectionListModel.Class>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends ClassSectionListModel.Class>>() { }.getType());
         return (List) result;
     }
     public final String fromSectionToJson(List<ClassSectionListModel.Section> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends ClassSectionListModel.Section>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends ClassSectionListModel.Section>>() { }.getType());
         return json;
     }
 
     public final List<ClassSectionListModel.Section> fromJsonToSection(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends ClassSectionListModel.Section>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends ClassSectionListModel.Section>>() { }.getType());
         return (List) result;
     }
     public final String fromSubjectListToJson(List<SubjectModel> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SubjectModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SubjectModel>>() { }.getType());
         return json;
     }
 
     public final List<SubjectModel> fromJsonToSubjectList(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SubjectModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SubjectModel>>() { }.getType());
         return (List) result;
     }
     public final String fromIdTextListToJson(List<idTextModel> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends idTextModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends idTextModel>>() { }.getType());
         return json;
     }
 
     public final List<idTextModel> fromJsonToIdTextList(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends idTextModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends idTextModel>>() { }.getType());
         return (List) result;
     }
     public final String fromEvneNorListToJson(List<AddEvneNorModel> list){
@@ -94,7 +94,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends AddEvneNorModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends AddEvneNorModel>>() { }.getType());
         return json;
     }
 
@@ -103,33 +103,33 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends AddEvneNorModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends AddEvneNorModel>>() { }.getType());
         return (List) result;
     }
 
     public final String fromAddMarksListToJson(List<AddMarksModel> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends AddMarksModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends AddMarksModel>>() { }.getType());
         return json;
     }
 
     public final List<AddMarksModel> fromJsonToAddMarksList(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends AddMarksModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends AddMarksModel>>() { }.getType());
         return (List) result;
     }
     public final String fromClassSectionPojoListToJson(List<ClassSectionPojo> list){
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends ClassSectionPojo>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends ClassSectionPojo>>() { }.getType());
         return json;
     }
 
     public final List<ClassSectionPojo> fromJsonToClassSectionPojoList(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends ClassSectionPojo>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends ClassSectionPojo>>() { }.getType());
         return (List) result;
     }
     public final String fromNotificationListToJson(List<NotificationModel> list){
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends NotificationModel>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends NotificationModel>>() { }.getType());
         return json;
     }
 
@@ -137,7 +137,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends NotificationModel>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends NotificationModel>>() { }.getType());
         return (List) result;
     }
 
@@ -145,7 +145,7 @@ public final class RoomConverters {
         if (items == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(items, new TypeToken<List<? extends GalleryModel.ImageColl>>() { }.getType());
+        String json = new Gson().toJson(items, new TypeToken<List<? extends GalleryModel.ImageColl>>() { }.getType());
         return json;
     }
 
@@ -153,7 +153,7 @@ public final class RoomConverters {
         if (items == null) {
             return null;
         }
-        Object result = new ResultDispatchViewModel().fromJson(items, new TypeToken<List<? extends GalleryModel.ImageColl>>() {}.getType());
+        Object result = new Gson().fromJson(items, new TypeToken<List<? extends GalleryModel.ImageColl>>() {}.getType());
         return (List) result;
     }
 
@@ -162,12 +162,12 @@ public final class RoomConverters {
      * list shape.
      */
     public final String fromStringListToJson(List<String> strList){
-        String json = new ResultDispatchViewModel().toJson(strList,new TypeToken<List<? extends String>>() { }.getType());
+        String json = new Gson().toJson(strList,new TypeToken<List<? extends String>>() { }.getType());
         return json;
     }
 
     public final List<String> fromJsonToStringList(String str){
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends String>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends String>>() { }.getType());
         return (List) result;
     }
 
@@ -175,7 +175,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() { }.getType());
         return json;
     }
 
@@ -183,7 +183,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() { }.getType());
         return (List) result;
     }
 
@@ -191,7 +191,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends GetWhoWeAreModel.RulesRegulation>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends GetWhoWeAreModel.RulesRegulation>>() { }.getType());
         return json;
     }
 
@@ -199,7 +199,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends GetWhoWeAreModel.RulesRegulation>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends GetWhoWeAreModel.RulesRegulation>>() { }.getType());
         return (List) result;
     }
 
@@ -211,7 +211,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SchoolIntroductionModelNew.FounderMSG>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SchoolIntroductionModelNew.FounderMSG>>() { }.getType());
         return json;
     }
 
@@ -219,7 +219,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SchoolIntroductionModelNew.Vision>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SchoolIntroductionModelNew.Vision>>() { }.getType());
         return json;
     }
 
@@ -227,7 +227,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SchoolIntroductionModelNew.Staff>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SchoolIntroductionModelNew.Staff>>() { }.getType());
         return json;
     }
 
@@ -235,7 +235,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModelNew.FounderMSG>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModelNew.FounderMSG>>() { }.getType());
         return (List) result;
     }
 
@@ -243,7 +243,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModelNew.Vision>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModelNew.Vision>>() { }.getType());
         return (List) result;
     }
 
@@ -251,7 +251,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModelNew.Staff>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModelNew.Staff>>() { }.getType());
         return (List) result;
     }
 
@@ -263,7 +263,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SchoolIntroductionModel.FounderMSG>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SchoolIntroductionModel.FounderMSG>>() { }.getType());
         return json;
     }
 
@@ -271,7 +271,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SchoolIntroductionModel.Vision>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SchoolIntroductionModel.Vision>>() { }.getType());
         return json;
     }
 
@@ -280,7 +280,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        String json = new ResultDispatchViewModel().toJson(list,new TypeToken<List<? extends SchoolIntroductionModel.Staff>>() { }.getType());
+        String json = new Gson().toJson(list,new TypeToken<List<? extends SchoolIntroductionModel.Staff>>() { }.getType());
         return json;
     }
 
@@ -288,7 +288,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModel.FounderMSG>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModel.FounderMSG>>() { }.getType());
         return (List) result;
     }
 
@@ -296,7 +296,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModel.Vision>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModel.Vision>>() { }.getType());
         return (List) result;
     }
 
@@ -304,7 +304,7 @@ public final class RoomConverters {
         if (str == null) {
             return null;
         }
-        Object result= new ResultDispatchViewModel().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModel.Staff>>() { }.getType());
+        Object result= new Gson().fromJson(str, new TypeToken<List<? extends SchoolIntroductionModel.Staff>>() { }.getType());
         return (List) result;
     }
     /**
@@ -325,7 +325,7 @@ public final class RoomConverters {
         }
         // Any other subtype is not mapped and raises an error. A new MarkEntryType needs a case
         // here and one in stringToMarkEntryType.
-        throw new r_2(11, 0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
