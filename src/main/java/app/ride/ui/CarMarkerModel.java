@@ -17,7 +17,7 @@ public final class CarMarkerModel {
 
     public final String vehicleNo;
 
-    public f7.c_2 marker;
+    public com.google.android.gms.maps.model.Marker marker;
 
     public CarMarkerModel(int routeId, int driverId, String routeName, String vehicleName, String vehicleNo) {
         // The three strings are required to be non-null; the ids may be any int.

@@ -2,26 +2,26 @@ package app.ride.ui;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import kotlin_intrinsics.NullChecks;
 
-import mapmodel.MapMarker;
 
-import pdf.AppState;
 
 /**
  * Listener for animating marker movement.
  */
 public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final UserMapsActivity activity;
-    public final MapMarker marker;
+    public final Marker marker;
     public final SocketResponse socketResponse;
 
-    public MarkerAnimationListener(UserMapsActivity activity, MapMarker marker, SocketResponse socketResponse) {
+    public MarkerAnimationListener(UserMapsActivity activity, Marker marker, SocketResponse socketResponse) {
         this.activity = activity;
         this.marker = marker;
         this.socketResponse = socketResponse;
@@ -31,7 +31,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         UserMapsActivity activity = this.activity;
         NullChecks.checkNotNullParameter(activity, "this$0");
-        MapMarker marker = this.marker;
+        Marker marker = this.marker;
         NullChecks.checkNotNullParameter(marker, "$marker");
         SocketResponse socketResponse = this.socketResponse;
         NullChecks.checkNotNullParameter(socketResponse, "$socketResponse");
@@ -60,17 +60,17 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         
         LatLng latLngOption2 = new LatLng(latOption, lngOption);
         marker.setPosition(latLngOption2);
-        marker.refresh();
+        marker.setVisible(true);
         // Rotation comes straight from the socket bearing, not from the interpolated path.
         marker.setRotation((float)socketResponse.getBearing());
         
-        p1_2 googleMap = activity.mMap;
+        GoogleMap googleMap = activity.mMap;
         if (googleMap == null) {
             NullChecks.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
         
         // The camera follows the marker on every animation frame.
-        googleMap.l(AppState.cameraUpdateFor(latLngOption2));
+        googleMap.animateCamera(CameraUpdateFactory.newLatLng(latLngOption2));
     }
 }

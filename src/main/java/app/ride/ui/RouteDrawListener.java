@@ -1,48 +1,29 @@
 package app.ride.ui;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel;
-
-import components.AppComponentProvider;
-
-import directions.RouteMode;
-import directions.Waypoint;
-
+import com.google.maps.DirectionsApi;
+import com.google.maps.DirectionsApiRequest;
+import com.google.maps.GeoApiContext;
+import com.google.maps.errors.OverQueryLimitException;
+import com.google.maps.model.TravelMode;
 import dynamic.school.preaVidPvtLtd.R;
-
-import icons.ChartHolder;
-
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.OneArgFunction;
 import kotlin_internal.LambdaBase;
 import kotlin_intrinsics.NullChecks;
 import kotlin_lang.UnitValue;
 
-import mapmodel.MapMarker;
-import mapmodel.MarkerSpec;
-
-import mapsapi.ApiContext;
-import mapsapi.DirectionsRequest;
-import mapsapi.RequestHandler;
-
-import mapsconfig.RequestExecutor;
-import mapsconfig.RetryableErrors;
-
-import mapserrors.QueryLimitException;
-
-import views.ViewStackManager;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Requests directions for the route matching the given end-route model and places
@@ -98,40 +79,29 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                 for (RouteModel.PickupPointColl pickupPoint : iterable) {
                     double pickAtLat = pickupPoint.getPickAtLat();
                     double pickAtLng = pickupPoint.getPickAtLng();
-                    collection.add(new Waypoint(pickAtLat, pickAtLng));
+                    collection.add(new com.google.maps.model.LatLng(pickAtLat, pickAtLng));
                 }
                 
-                RetryableErrors contextHolder = new RetryableErrors();
-                AppComponentProvider componentProvider = new AppComponentProvider(3);
-                ViewStackManager viewStackManager = new ViewStackManager(18);
-                // QueryLimitException is added to the retryable error set, so that error is
-                // treated as worth retrying.
-                contextHolder.add(QueryLimitException.class);
                 // The Directions request is authenticated with the google_maps_key string
-                // resource.
+                // resource; an over-query-limit answer is retried.
                 String string = userMapsActivity.getResources().getString(R.string.google_maps_key);
-                
-                HttpClientBuilder httpClientBuilder = (HttpClientBuilder)viewStackManager.clientBuilder;
-                httpClientBuilder.getClass();
-                
-                HttpClient httpClient = new HttpClient(httpClientBuilder);
-                RequestHandler requestHandler = new RequestHandler(httpClient, (RequestExecutor)viewStackManager.executor);
-                ApiContext apiClient = new ApiContext(requestHandler, string, contextHolder, componentProvider);
-                DirectionsRequest directionsApi = new DirectionsRequest(apiClient);
-                
-                directionsApi.param("mode", RouteMode.DRIVING.urlValue());
-                // Locale.ENGLISH keeps the decimal point a '.'; a comma locale would produce an
-                // invalid "lat,lng" pair. Example: 27.7 formats as 27.70000000.
-                directionsApi.param("origin", String.format(Locale.ENGLISH, "%.8f,%.8f", Double.valueOf(startPointLat), Double.valueOf(startPointLng)));
-                directionsApi.param("destination", String.format(Locale.ENGLISH, "%.8f,%.8f", Double.valueOf(endPointLat), Double.valueOf(endPointLng)));
-                
-                Waypoint[] directions = (Waypoint[])collection.toArray(new Waypoint[0]);
+                GeoApiContext apiClient = new GeoApiContext.Builder()
+                        .apiKey(string)
+                        .setIfExceptionIsAllowedToRetry(OverQueryLimitException.class, true)
+                        .build();
+                DirectionsApiRequest directionsApi = DirectionsApi.newRequest(apiClient);
+                directionsApi.mode(TravelMode.DRIVING);
+                directionsApi.origin(new com.google.maps.model.LatLng(startPointLat, startPointLng));
+                directionsApi.destination(new com.google.maps.model.LatLng(endPointLat, endPointLng));
+
+                com.google.maps.model.LatLng[] directions = (com.google.maps.model.LatLng[]) collection.toArray(new com.google.maps.model.LatLng[0]);
                 // Every pickup point is passed as a waypoint, not only the pick points, so the
                 // route runs through all of them in list order.
-                directionsApi.waypoints(Arrays.copyOf(directions, directions.length));
+                directionsApi.waypoints(directions);
                 // The route result is delivered to RouteResultCallback, which receives lst and the
                 // activity.
                 directionsApi.setCallback(new RouteResultCallback(lst, userMapsActivity, 1));
+                userMapsActivity.followDriver(routeModel.getDriverId());
 
                 for (RouteModel.PickupPointColl pickupPoint : routeModel.getPickupPointColl()) {
                     // Markers are placed only for points flagged as pick points.
@@ -142,8 +112,8 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                     LatLng latLngOption = new LatLng(pickAtLatOption, pickAtLngOption);
                     
                     String pickupPointName = pickupPoint.getPickupPointName();
-                    ChartHolder chartHolder = com.bumptech.glide.d_2.i(R.drawable.ic_place_marker);
-                    p1_2 googleMap = userMapsActivity.mMap;
+                    BitmapDescriptor chartHolder = BitmapDescriptorFactory.fromResource(R.drawable.ic_place_marker);
+                    GoogleMap googleMap = userMapsActivity.mMap;
                     // This throws when the map has not been initialised yet, the same as reading
                     // an unset lateinit property.
                     if (googleMap == null) {
@@ -151,12 +121,12 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                         throw null;
                     }
                     
-                    MarkerSpec markerOptions = new MarkerSpec();
+                    MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.position(latLngOption);
-                    markerOptions.flat = true;
-                    markerOptions.title = pickupPointName;
-                    markerOptions.icon = chartHolder;
-                    MapMarker marker = googleMap.k(markerOptions);
+                    markerOptions.flat(true);
+                    markerOptions.title(pickupPointName);
+                    markerOptions.icon(chartHolder);
+                    Marker marker = googleMap.addMarker(markerOptions);
                     NullChecks.checkNotNull(marker);
                     marker.showInfoWindow();
                 }

@@ -10,7 +10,6 @@ import g7.s3_2;
 
 import java.util.List;
 
-import ridesocket.AppComponentProvider;
 
 /**
  * Kind 0 handles one socket update; any other kind receives the route list and sets up tracking.
@@ -52,13 +51,9 @@ public final class RouteResponseHandler extends kp.k_2 implements jp.l_2 {
                         for (RouteModel routeModel : list) {
                             activity.carMarkers.add(new CarMarkerModel(routeModel.getRouteId(), routeModel.getDriverId(), routeModel.getRouteName(), routeModel.getVehicleName(), routeModel.getVehicleNo()));
                             int i = MultipleVechicleViewActivity.locationRequestCode;
-                            String baseUrl = activity.baseUrl;
-                            // baseUrl must already be set before routes arrive; a null value fails
-                            // here.
-                            s3_2.e(baseUrl);
                             // Each subscription gets its own kind-0 handler; routes that share a
                             // driver are subscribed more than once.
-                            AppComponentProvider.subscribeDriverLocation(baseUrl, activity.userId, activity.token, routeModel.getDriverId(), new RouteResponseHandler(activity, 0));
+                            activity.followDriver(routeModel.getDriverId(), new RouteResponseHandler(activity, 0));
                         }
                         return unit;
                     }

@@ -1,6 +1,7 @@
 package app.ride.ui;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import app.binding.core.UiTask;
 
@@ -14,6 +15,8 @@ import kotlin_lang.UnitValue;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles the loaded route list and incoming socket responses for the user map.
@@ -48,11 +51,11 @@ public final class SocketCallback extends LambdaBase implements OneArgFunction {
                             NullChecks.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        m0_2 liveData = com.bumptech.glide.e_2.E(null, new EvroNixNewDetailAdapter(activity, null), 3);
+                        LiveData<Object> liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentMapPickUpRouteCont(activity, null));
                         RouteDrawListener routeDrawListener = new RouteDrawListener(routes, activity);
                         // Route drawing is deferred until the observed result arrives, bound to
                         // the activity's lifecycle.
-                        liveData.e(activity, new EmployeeAdapter(3, routeDrawListener));
+                        liveData.observe(activity, routeDrawListener::invoke);
                     }
                 }
                 return unit;
