@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.t_2;
-
 import app.binding.RecyclerListBinding6;
 
 import kotlinruntime.KotlinRuntime;
@@ -32,7 +31,7 @@ public final class QuizListFragment extends t_2 {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         KotlinRuntime.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view_no_data, viewGroup, false);

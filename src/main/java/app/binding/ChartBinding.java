@@ -42,7 +42,7 @@ public final class ChartBinding extends AbstractBarChartBinding {
 	public ChartBinding(View _root) {
 		// Passing includedLayouts makes k() create the child binding for slot 1 rather than a
 		// plain view.
-		this(_root, ViewDataBinding.k(_root, 9, includedLayouts, viewIdMap));
+		this(_root, mapBindings(null, _root, 9, includedLayouts, viewIdMap));
 	}
 
 	// Receives the views of the layout, mapped once.
@@ -51,7 +51,7 @@ public final class ChartBinding extends AbstractBarChartBinding {
 			_root,
 			(ConstraintLayout) bindings[2],
 			(BarChart) bindings[6],
-			(AddDataBinding2) bindings[1]
+			(SingleTextBinding3) bindings[1]
 		);
 		// Views without a field of their own are still type-checked.
 		RelativeLayout rlVert = (RelativeLayout) bindings[8];
@@ -61,7 +61,7 @@ public final class ChartBinding extends AbstractBarChartBinding {
 		TextView tvLabel2 = (TextView) bindings[5];
 		// Linking the child back lets its changes reach this binding.
 		if (super.header != null) {
-			super.header.mContainingBinding = this;
+			setContainedBinding(super.header);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		_root.setTag(R.id.dataBinding, this);
@@ -96,12 +96,12 @@ public final class ChartBinding extends AbstractBarChartBinding {
 		boolean result = false;
 		// Slot 0 is the only observed field, the included header.
 		if (localFieldId == 0) {
-			result |= this.onChangeMHeader((AddDataBinding2) object, fieldId);
+			result |= this.onChangeMHeader((SingleTextBinding3) object, fieldId);
 		}
 		return result;
 	}
 
-	private boolean onChangeMHeader(AddDataBinding2 addDataBinding2, int fieldId) {
+	private boolean onChangeMHeader(SingleTextBinding3 addDataBinding2, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized (this) {

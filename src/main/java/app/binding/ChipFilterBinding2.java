@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -11,10 +11,10 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base for a layout with a chip row, search input and list, plus three included bindings.
  */
-public abstract class ChipFilterBinding2 extends ViewDataBinding {
+public abstract class ChipFilterBinding2 extends m_2 {
     public final com.google.android.material.chip.ChipGroup chipGroup;
     public final HorizontalScrollView scrollView;
-    public final AddDataBinding2 addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final ChartCardBinding searchBarBinding;
     public final FormBinding emptyStateBinding;
     public final RecyclerView recyclerView;
@@ -22,7 +22,7 @@ public abstract class ChipFilterBinding2 extends ViewDataBinding {
     public ChipFilterBinding2(Object _bindingComponent, View _root
         , com.google.android.material.chip.ChipGroup chipGroup
         , HorizontalScrollView scrollView
-        , AddDataBinding2 addDataBinding
+        , SingleTextBinding3 addDataBinding
         , ChartCardBinding searchBarBinding
         , FormBinding emptyStateBinding
         , RecyclerView recyclerView

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -14,13 +14,13 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a layout with a from/to pair of dropdowns, two cards and a list.
  */
-public abstract class DropdownFormBinding extends ViewDataBinding {
+public abstract class DropdownFormBinding extends m_2 {
     public final AutoCompleteTextView fromDropdown;
     public final AutoCompleteTextView toDropdown;
     public final ConstraintLayout container;
     public final CardView firstCard;
     public final CardView secondCard;
-    public final AddDataBinding2 addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final RecyclerView recyclerView;
     public final TextInputLayout fromLayout;
     public final TextInputLayout toLayout;
@@ -33,7 +33,7 @@ public abstract class DropdownFormBinding extends ViewDataBinding {
         , ConstraintLayout container
         , CardView firstCard
         , CardView secondCard
-        , AddDataBinding2 addDataBinding
+        , SingleTextBinding3 addDataBinding
         , RecyclerView recyclerView
         , TextInputLayout fromLayout
         , TextInputLayout toLayout

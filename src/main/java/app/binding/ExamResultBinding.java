@@ -39,7 +39,7 @@ public final class ExamResultBinding extends SearchListBinding6
         if ((flags & 8L) != 0L) {
             // Static values of the footer include are set only on a full invalidation, not on each
             // child change.
-            footerInclude.bindStaticValues();
+            footerInclude.refresh();
         }
         // Children are bound after the parent, in the order footer, content, toolbar.
         footerInclude.d();
@@ -279,13 +279,13 @@ public final class ExamResultBinding extends SearchListBinding6
         dirtyFlags = -1L;
         // Each include is wired back to this binding so its changes reach l().
         if (toolbarInclude != null) {
-            toolbarInclude.j = this;
+            setContainedBinding(toolbarInclude);
         }
         if (contentInclude != null) {
-            contentInclude.j = this;
+            setContainedBinding(contentInclude);
         }
         if (footerInclude != null) {
-            footerInclude.j = this;
+            setContainedBinding(footerInclude);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[1]).setTag(null);

@@ -33,9 +33,12 @@ public final class ExamSetupBinding extends IndexedBindingBase {
     }
 
     public ExamSetupBinding(View _root) {
-        Object[] bindings = ViewDataBinding.k(_root, 6, sIncludes, sViewsWithIds);
-        // Zero local fields, so l never needs to handle any change id.
+        this(_root, mapBindings(null, _root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ExamSetupBinding(View _root, Object[] bindings) {
         super(0, _root, null);
+        // Zero local fields, so l never needs to handle any change id.
         dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -43,7 +46,7 @@ public final class ExamSetupBinding extends IndexedBindingBase {
         this.header = (BindingBase3) bindings[2];
         // link the included binding back to this containing binding
         if (this.header != null) {
-            this.header.j = this;
+            setContainedBinding(this.header);
         }
         _root.setTag(R.id.dataBinding, this);
         i();

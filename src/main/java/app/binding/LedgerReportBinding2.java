@@ -78,14 +78,14 @@ public final class LedgerReportBinding2 extends LedgerReportBindingBase {
     private LedgerReportBinding2(View view, Object[] objectArray) {
         // The order follows the base class constructor, not the slot order; each index must match
         // its view in the static block.
-        super(null, view, (ImageView) (objectArray[11]), (HorizontalScrollView) (objectArray[7]), (AddDataBinding2) (objectArray[2]), (SpinnerFilterBinding) (objectArray[1]), (LinearLayout) (objectArray[9]), (LinearLayout) (objectArray[3]), (RecyclerView) (objectArray[23]), (SearchView) (objectArray[4]), (Spinner) (objectArray[6]), (TextView) (objectArray[17]), (TextView) (objectArray[16]), (TextView) (objectArray[22]), (TextView) (objectArray[27]), (TextView) (objectArray[21]), (TextView) (objectArray[18]), (TextView) (objectArray[10]), (TextView) (objectArray[12]), (TextView) (objectArray[19]), (TextView) (objectArray[13]), (TextView) (objectArray[20]), (TextView) (objectArray[26]), (TextView) (objectArray[31]), (TextView) (objectArray[30]), (TextView) (objectArray[29]), (TextView) (objectArray[28]), (TextView) (objectArray[15]), (TextView) (objectArray[14]));
+        super(null, view, (ImageView) (objectArray[11]), (HorizontalScrollView) (objectArray[7]), (SingleTextBinding3) (objectArray[2]), (SpinnerFilterBinding) (objectArray[1]), (LinearLayout) (objectArray[9]), (LinearLayout) (objectArray[3]), (RecyclerView) (objectArray[23]), (SearchView) (objectArray[4]), (Spinner) (objectArray[6]), (TextView) (objectArray[17]), (TextView) (objectArray[16]), (TextView) (objectArray[22]), (TextView) (objectArray[27]), (TextView) (objectArray[21]), (TextView) (objectArray[18]), (TextView) (objectArray[10]), (TextView) (objectArray[12]), (TextView) (objectArray[19]), (TextView) (objectArray[13]), (TextView) (objectArray[20]), (TextView) (objectArray[26]), (TextView) (objectArray[31]), (TextView) (objectArray[30]), (TextView) (objectArray[29]), (TextView) (objectArray[28]), (TextView) (objectArray[15]), (TextView) (objectArray[14]));
 
         // Both includes get this binding as parent so their changes reach this one.
         if (this.layoutAddData != null) {
-            this.layoutAddData.j = this;
+            setContainedBinding(this.layoutAddData);
         }
         if (this.layoutFilter != null) {
-            this.layoutFilter.j = this;
+            setContainedBinding(this.layoutFilter);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);

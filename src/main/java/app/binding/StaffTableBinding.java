@@ -34,15 +34,15 @@ public final class StaffTableBinding extends app.binding.AddDataListBinding {
 	}
 
 	public StaffTableBinding(View root) {
-		this(root, ViewDataBinding.k(root, 8, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 8, INCLUDES, VIEW_IDS));
 	}
 
 	private StaffTableBinding(View root, Object[] bindings) {
-		super(null, root, (app.binding.AddDataBinding2) bindings[1]
+		super(null, root, (app.binding.SingleTextBinding3) bindings[1]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[7]);
 		// Links the include back so it can mark this binding dirty.
 		if (this.addDataBinding != null) {
-			this.addDataBinding.mContainingBinding = this;
+			setContainedBinding(this.addDataBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);

@@ -36,11 +36,11 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
                 AddClassFragment addClassFragment = new AddClassFragment();
                 addClassFragment.initialize(1, fragment);
-                FragmentManager manager = fragment.B;
+                FragmentManager manager = fragment.getChildFragmentManager();
                 // The dialog is shown only when the fragment's manager is non-null; otherwise the
                 // click does nothing.
                 if (manager != null) {
-                    addClassFragment.x0(manager, "add_class");
+                    addClassFragment.show(manager, "add_class");
                 }
                 return;
             }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.w_2;
-import androidx.lifecycle.t1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.CrmViewModel;
 import app.login.SaveDefaultUrlAndExit;
@@ -55,8 +55,8 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
     public final String branchKey;
 
     @Override
-    public final void D0(boolean visible) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean visible) {
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -72,11 +72,11 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is injected after creation because the factory cannot supply its
         // dependencies.
-        this.viewModel = (CrmViewModel) new g.f_2((t1_2) this).s(CrmViewModel.class);
+        this.viewModel = (CrmViewModel) new g.f_2((ViewModelStoreOwner) this).s(CrmViewModel.class);
         DependencyInjector component = AppComponentProvider.getAppComponent();
         CrmViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -114,7 +114,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
                     b_2.a.e("Invalid URL format: ".concat(sharedPreference));
                     urlBinding.etSecondary.setText("portal.schoolhub.example");
                     urlBinding.etPrimary.setText("");
-                    w_2 activity = this.t();
+                    FragmentActivity activity = this.getActivity();
                     if (activity != null) {
                         ((MainActivity) activity).showMessage("Invalid URL format!");
                     }
@@ -124,7 +124,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
                 b_2.a.e("Invalid URL format: ".concat(sharedPreference));
                 urlBinding.etSecondary.setText("portal.schoolhub.example");
                 urlBinding.etPrimary.setText("");
-                w_2 activity = this.t();
+                FragmentActivity activity = this.getActivity();
                 // The activity is null when the fragment is detached; the message is then dropped.
                 if (activity != null) {
                     ((MainActivity) activity).showMessage("Invalid URL format!");

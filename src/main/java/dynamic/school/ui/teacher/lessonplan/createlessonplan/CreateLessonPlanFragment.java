@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.HeaderListBinding;
 import app.events.DispatchLambda;
@@ -37,9 +37,9 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     public LessonPlanByClassSubjectResponse lessonPlan;
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((t1_2) this).get(LessonPlanViewModel.class);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();
@@ -52,7 +52,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.assertParameterNotNull(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(
             inflater,
