@@ -1,5 +1,6 @@
 // Stand-in hosts for a run on this machine: starts the payment gateways' server and the ride socket server on
-// 127.0.0.1 and points the app's host settings (app_config preferences, read by app.text.HostUrls) at them.
+// 127.0.0.1, points the app's host settings (app_config preferences, read by app.text.HostUrls) at them, and
+// installs the stand-in of the device's keystore.
 package hosts;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ public final class HostStandIns {
     }
 
     public static synchronized void start(Context context) throws IOException {
+        KeystoreStandIn.install();
         if (gateways == null) {
             gateways = new GatewayServer();
             gateways.start();
