@@ -1,17 +1,21 @@
 package fees
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
 import dynamic.school.data.model.ExamTypeGroupIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
+import androidx.lifecycle.LiveDataScope
 
-class FeeDetailsCoroutine(private val examTypeGroupId: Int, private val repository: ApiViewModel) {
+class FeeDetailsCoroutine(
+    private val examTypeGroupId: Int,
+    private val repository: ApiViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
      * Both branches emit one value each, so observers always get exactly one success or mapped
      * error.
      */
-    operator fun invoke(): LiveData<Resource<*>> = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>): Unit = with(scope) {
         // An id of zero means no exam group, so the call without a parameter is used.
         if (examTypeGroupId != 0){
             try {

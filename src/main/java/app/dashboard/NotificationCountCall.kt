@@ -1,17 +1,21 @@
 package app.dashboard
 
-import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import mapper.ResourceErrorMapper
+import kotlin.coroutines.Continuation
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Emits one Resource per observation: the unread count on success, or the mapped error on failure.
  */
-fun NotificationCountCall(viewModel: HomeMenuCards) = liveData {
-    try {
-        val data = viewModel.apiService.countNotification()
-        emit(Resource.success(data))
-    } catch (e: Exception) {
-        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+class NotificationCountCall(private val viewModel: HomeMenuCards, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>): Unit = with(scope) {
+        try {
+            val data = viewModel.apiService.countNotification()
+            emit(Resource.success(data))
+        } catch (e: Exception) {
+            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+        }
     }
 }

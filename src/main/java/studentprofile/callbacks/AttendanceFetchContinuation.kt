@@ -5,6 +5,7 @@ import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches attendance for the given parameters and emits exactly one Resource.
@@ -12,8 +13,9 @@ import errors.ResourceErrorMapper
 internal class AttendanceFetchContinuation(
     private val repository: EmptyStudentProfileRoute,
     private val param: StudentAttParam,
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<StudentGetAttendanceResponse>>) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<StudentGetAttendanceResponse>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<StudentGetAttendanceResponse>>) {
         try {
             collector.emit(Resource.success(repository.getApiService().studentGetAttendance(param)))
         } catch (e: Exception) {

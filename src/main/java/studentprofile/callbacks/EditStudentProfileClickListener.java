@@ -92,7 +92,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 // Gender is coded 1 for Male, 2 for Female and 3 for Others. Any other dropdown
                 // text, including empty, falls back to 1. The match is exact and case-sensitive.
                 StdUpdatePersonalInfo construct_dataModel = new StdUpdatePersonalInfo(admissionFormBinding2.thirdDropdown.getText().toString().equals("Male") ? 1 : admissionFormBinding2.thirdDropdown.getText().toString().equals("Female") ? 2 : (admissionFormBinding2.thirdDropdown.getText().toString().equals("Others") ? 3 : 1), editStudentProfileFragment.pendingValue, str8, editStudentProfileFragment.selectedIndex, str9, str10, str11, str, str2, str6, str3, str4, str5, str7, isChecked);
-                EditStudentProfileViewModel editStudentProfileViewModel = editStudentProfileFragment.viewModel;
+                EmptyStudentProfileRoute editStudentProfileViewModel = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -112,7 +112,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 String str12 = String.valueOf(admissionFormBinding2.formInput7.getText());
                 String str13 = String.valueOf(admissionFormBinding2.formInput10.getText());
                 StdUpdateContactInfo construct_dataModel2 = new StdUpdateContactInfo(str12, str13);
-                EditStudentProfileViewModel editStudentProfileViewModel2 = editStudentProfileFragment.viewModel;
+                EmptyStudentProfileRoute editStudentProfileViewModel2 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -131,7 +131,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 String str16 = String.valueOf(admissionFormBinding23.formInput12.getText());
                 String str17 = String.valueOf(admissionFormBinding23.formInput14.getText());
                 StdUpdateParentDetails construct_dataModel3 = new StdUpdateParentDetails(str14, str17, str15, str16, String.valueOf(admissionFormBinding23.formInput1.getText()), String.valueOf(admissionFormBinding23.formInput26.getText()), String.valueOf(admissionFormBinding23.formInput24.getText()), String.valueOf(admissionFormBinding23.formInput25.getText()));
-                EditStudentProfileViewModel editStudentProfileViewModel3 = editStudentProfileFragment.viewModel;
+                EmptyStudentProfileRoute editStudentProfileViewModel3 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -146,7 +146,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     throw null;
                 }
                 StdUpdateGuardianDetails construct_dataModel4 = new StdUpdateGuardianDetails(String.valueOf(admissionFormBinding24.formInput19.getText()), String.valueOf(admissionFormBinding24.formInput17.getText()), String.valueOf(admissionFormBinding24.formInput16.getText()), String.valueOf(admissionFormBinding24.formInput21.getText()), String.valueOf(admissionFormBinding24.formInput20.getText()), String.valueOf(admissionFormBinding24.formInput18.getText()));
-                EditStudentProfileViewModel editStudentProfileViewModel4 = editStudentProfileFragment.viewModel;
+                EmptyStudentProfileRoute editStudentProfileViewModel4 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -200,7 +200,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 // throws NumberFormatException here, and that ends the click after the earlier
                 // sections have already been sent.
                 StdUpdateTemporaryAddress construct_dataModel5 = new StdUpdateTemporaryAddress(str21, str18, str19, str20, str22.length() == 0 ? 0 : Integer.parseInt(str22), str23, parseDouble, parseDouble2);
-                EditStudentProfileViewModel editStudentProfileViewModel5 = editStudentProfileFragment.viewModel;
+                EmptyStudentProfileRoute editStudentProfileViewModel5 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -248,7 +248,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 // The same rule applies here. An empty field gives 0, and invalid text throws at
                 // this point, after five sections have already been submitted.
                 StdUpdatePermanentAddress construct_dataModel6 = new StdUpdatePermanentAddress(str29, str26, str27, str28, str30.length() == 0 ? 0 : Integer.parseInt(str30), str31, parseDouble3, d);
-                EditStudentProfileViewModel editStudentProfileViewModel6 = editStudentProfileFragment.viewModel;
+                EmptyStudentProfileRoute editStudentProfileViewModel6 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

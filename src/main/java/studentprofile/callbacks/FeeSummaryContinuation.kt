@@ -3,6 +3,7 @@ package studentprofile.callbacks
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Emits the fee summary once; failures become an error Resource.
@@ -10,8 +11,9 @@ import errors.ResourceErrorMapper
 internal class FeeSummaryContinuation(
     private val academicYearId: Int,
     private val repository: EmptyStudentProfileRoute,
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             val response =
                 if (academicYearId != 0) {

@@ -7,12 +7,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import util.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 class SignatureUploader(
     private val signature: File?,
-    private val studentProfileRepository: StudentProfileRepository
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    private val studentProfileRepository: EmptyStudentProfileRoute,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
 
             // A null signature yields a null part and the request still goes out; the part reuses

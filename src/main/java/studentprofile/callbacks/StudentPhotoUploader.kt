@@ -7,13 +7,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import util.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 class StudentPhotoUploader(
     private val photo: File?,
-    private val studentProfileRepository: StudentProfileRepository
-) {
+    private val studentProfileRepository: EmptyStudentProfileRoute,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
 
         try {
             // A null photo yields a null part, so the request is still sent without a file;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Emits the student profile once, as success or mapped error.
@@ -11,8 +12,9 @@ import errors.ResourceErrorMapper
 internal class StudentProfileContinuation(
     private val academicYearId: Int,
     private val repository: EmptyStudentProfileRoute,
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             val response =
                 if (academicYearId != 0) {

@@ -4,16 +4,18 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Sends one temporary-address update and reports the outcome as a single Resource emitted into the
  * given LiveData scope.
  */
 class TemporaryAddressUpdater(
-    private val studentProfileRepository: StudentProfileRepository,
-    private val stdTempAddress: StdUpdateTemporaryAddress
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    private val studentProfileRepository: EmptyStudentProfileRoute,
+    private val stdTempAddress: StdUpdateTemporaryAddress,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val response = studentProfileRepository.apiService
                 .updateTemporaryAddress(stdTempAddress)

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the guardian details update and emits one Resource with the server's reply or the mapped
@@ -12,8 +13,9 @@ import errors.ResourceErrorMapper
 internal class UpdateGuardianDetailsContinuation(
     private val repository: EmptyStudentProfileRoute,
     private val guardianDetails: StdUpdateGuardianDetails,
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             val response = repository.getApiService().updateGuardianDetails(guardianDetails)
             collector.emit(Resource.success(response))

@@ -2,16 +2,21 @@ package app.dashboard.homework
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import util.resourceError
+import util.ResourceErrorMapper
+import app.attachments.SchoolViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * The schedule result is emitted untyped as Any?, so observers must cast it themselves.
  */
-suspend fun FetchClassSchedule(repository: SchoolViewModel, collector: LiveDataScope<Resource<Any?>>) {
-  try {
-    val result = repository.getApiService().getClassSchedule()
-    collector.emit(Resource.success(result))
-  } catch (e: Exception) {
-    collector.emit(resourceError(e, Resource.Companion, null))
-  }
+class FetchClassSchedule(private val repository: SchoolViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+    suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            val result = repository.getApiService().getClassSchedule()
+            collector.emit(Resource.success(result))
+        } catch (e: Exception) {
+            collector.emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        }
+    }
 }

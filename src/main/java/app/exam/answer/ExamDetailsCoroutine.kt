@@ -12,7 +12,7 @@ class ExamDetailsCoroutine(
     /**
      * Any failure fetching the exam details is emitted as an error Resource.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+    suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val response = repository.apiService.getOnlineExamDetailsById(examSetUp)
             liveData.emit(Resource.success(response))

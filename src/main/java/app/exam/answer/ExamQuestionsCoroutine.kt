@@ -12,7 +12,7 @@ class ExamQuestionsCoroutine(
     private val repository: FaceVerificationViewModel,
     private val examSetUp: ExamSetUpIdModel,
 ) {
-    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+    suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val response = repository.apiService.getOnlineExamQuestion(examSetUp)
             // An empty question list emits nothing at all, so observers see no success and no

@@ -7,13 +7,14 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
 import dynamic.school.data.remote.apiresponse.Resource
 import errormapping.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Emits the mark sheet for the exam type, picking the group or plain call and
  * the "New" variant when a group id other than 0 is given. Failures are emitted
  * as an error resource.
  */
-suspend fun LiveDataScope<Resource<Any?>>.fetchMarkSheet(
+suspend fun LiveDataScope<Resource<*>>.fetchMarkSheet(
     vm: MarksViewModel,
     isGroupBased: Boolean,
     groupId: Int,
@@ -26,7 +27,7 @@ suspend fun LiveDataScope<Resource<Any?>>.fetchMarkSheet(
             isGroupBased && groupId == 0 -> vm.apiService.getGroupMarkSheet(ExamTypeGroupIdModel(examTypeId))
             isGroupBased -> vm.apiService.getGroupMarkSheetNew(ExamTypeGroupIdModelNew(examTypeId, groupId))
             groupId == 0 -> vm.apiService.getMarkSheet(ExamTypeIdModel(examTypeId))
-            else -> vm.apiService.getMarkSheetNew(ExamTypeIdModelNew(examTypeId, examType = groupId))
+            else -> vm.apiService.getMarkSheetNew(ExamTypeIdModelNew(examTypeId, academicYearId = groupId))
         }
         emit(Resource.Companion.success(result))
     } catch (e: Exception) {
@@ -34,4 +35,14 @@ suspend fun LiveDataScope<Resource<Any?>>.fetchMarkSheet(
         // emit.
         emit(ResourceErrorMapper.mapException(e, Resource.Companion, null))
     }
+}
+
+class MarkSheetFetcher(
+    private val isGroupBased: Boolean,
+    private val groupId: Int,
+    private val vm: MarksViewModel,
+    private val examTypeId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.fetchMarkSheet(vm, isGroupBased, groupId, examTypeId)
 }

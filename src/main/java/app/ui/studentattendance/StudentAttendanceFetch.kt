@@ -5,6 +5,7 @@ import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the student attendance for [param] and publishes it as
@@ -24,4 +25,13 @@ internal suspend fun LiveDataScope<Resource<StudentGetAttendanceResponse>>.fetch
         // the success value.
         emit(ResourceErrorMapper.fromException(e, Resource, null))
     }
+}
+
+internal class StudentAttendanceFetch(
+    private val fragment: StudentAttendanceBaseFragment,
+    private val param: StudentAttParam,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<StudentGetAttendanceResponse>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<StudentGetAttendanceResponse>>) =
+        scope.fetchStudentAttendance(fragment, param)
 }

@@ -53,7 +53,7 @@ import studentprofile.callbacks.StudentPhotoUploader;
 import studentprofile.callbacks.SignatureUploader;
 import studentprofile.callbacks.StudentProfileClickListener;
 import studentprofile.callbacks.StudentProfileDialogClickListener;
-import studentprofile.callbacks.StudentProfileViewModel;
+import studentprofile.callbacks.EmptyStudentProfileRoute;
 import studentprofile.callbacks.AttendancePercentageHandler;
 import studentprofile.callbacks.ProfileImageLoader2;
 import studentprofile.callbacks.StudentProfileResourceHandler;
@@ -112,14 +112,14 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public StudentProfileFragmentBinding binding;
     public Preference preference;
     public int academicYearId;
-    public StudentProfileViewModel viewModel;
+    public EmptyStudentProfileRoute viewModel;
     public final ArgsLazy args = new ArgsLazy(Reflection.getOrCreateKotlinClass(StudentProfileFragmentArgs.class),
             new FragmentArgumentsSupplier(9, this));
     public String currentPhotoPath = "";
     public String defaultPhotoName = "image_profile_pic";
 
     public static final void uploadStudentPhoto(StudentProfileFragment fragment, File file) {
-        StudentProfileViewModel viewModel = fragment.viewModel;
+        EmptyStudentProfileRoute viewModel = fragment.viewModel;
         LiveData result = e_2.E(null, new StudentPhotoUploader(file, viewModel, null), 3);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         StudentProfileErrorHandler handler = new StudentProfileErrorHandler(fragment);
@@ -127,7 +127,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     }
 
     public static final void uploadSignature(StudentProfileFragment fragment, File file) {
-        StudentProfileViewModel viewModel = fragment.viewModel;
+        EmptyStudentProfileRoute viewModel = fragment.viewModel;
         LiveData result = e_2.E(null, new SignatureUploader(file, viewModel, null), 3);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         StudentProfileErrorObserver observer = new StudentProfileErrorObserver(fragment);
@@ -248,8 +248,8 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // item.
         setHasOptionsMenu(true);
         super.onCreate(bundle);
-        this.viewModel = (StudentProfileViewModel) new ViewModelLoader((ViewModelStoreOwner) this)
-                .get(StudentProfileViewModel.class);
+        this.viewModel = (EmptyStudentProfileRoute) new ViewModelLoader((ViewModelStoreOwner) this)
+                .get(EmptyStudentProfileRoute.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
         // The view model is injected after it comes from the ViewModel store. A view model that
@@ -366,7 +366,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // The current date is converted before the year and month are read. The attendance request
         // uses the converted year and month, not the Gregorian values from Calendar.
         CalendarDate date = CalendarDateConverter.convert(new CalendarDate(instance));
-        StudentProfileViewModel monthViewModel = this.viewModel;
+        EmptyStudentProfileRoute monthViewModel = this.viewModel;
         Integer year;
         if (date != null) {
             year = date.year;
@@ -382,7 +382,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         StudentAttParam param = new StudentAttParam(yearValue, month, 0, 4, null);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(monthViewModel, param, null), 3),
                 new AttendancePercentageHandler(this));
-        StudentProfileViewModel yearViewModel = this.viewModel;
+        EmptyStudentProfileRoute yearViewModel = this.viewModel;
         Calendar instance1 = Calendar.getInstance();
         CalendarDate date1 = CalendarDateConverter.convert(new CalendarDate(instance1));
         Integer year1;
