@@ -17,7 +17,7 @@ class StartExamCoroutine(
             liveData.emit(Resource.success(response))
         }
         catch (e: Exception) {
-            // Failures from serialization or the start request are emitted as an error Resource.
+            // Failures of the start request are emitted as an error Resource.
             liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
         }
     }
