@@ -42,7 +42,7 @@ public final class HomeMenuCards extends app.attachments.ClassSectionSubmitter {
      * Same as setupCardsWithYear minus the academic year entry, in the same order otherwise.
      */
     public final ArrayList<HomeNestedCardModel> setupCardsBasic = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4, 35), new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window, 37), new HomeNestedCardModel(R.string.a_setup_switch_accounts, R.drawable.boy, 96), new HomeNestedCardModel(R.string.t_setup_Logout, R.drawable.window, 38)});
-    public final ArrayList<HomeNestedCardModel> emptyCards = new ArrayList<>();
+    public final ArrayList<HomeCategoryCardModel> emptyCards = new ArrayList<>();
 
     @Override // app.attachments.ClassSectionSubmitter
     public final void addFilteredClassSection(ClassSectionListModel classSectionListModel) {

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import app.school.sync.SearchViewSetup
 import app.ui.AppUtils
-import app.util.ResourceErrorMapper
 import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.preaVidPvtLtd.R
@@ -18,7 +17,7 @@ fun StudentHomeFragment.handleBackPress(): OnBackPressedCallback.() -> Unit = {
         requireActivity().finish()
     } else {
         // Show a snackbar to prompt the user to press again to exit
-        (activity as MainActivity).displaySnackBar("Press again to exit!")
+        (activity as MainActivity).showMessage("Press again to exit!")
         lastRefreshTime = System.currentTimeMillis()
     }
 }
@@ -38,7 +37,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     AppUtils.removeInactiveModules(viewModel.whoWeAreCards, features)
     AppUtils.removeInactiveModules(viewModel.serviceCards, features)
 
-    val setupCardsToUse = if (ResourceErrorMapper.isNepalDevice(requireContext())) {
+    val setupCardsToUse = if (viewModel.preferences.isNepal()) {
         viewModel.setupCardsWithYear
     } else {
         viewModel.setupCardsBasic
@@ -86,7 +85,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     SearchViewSetup.setupCardSearch(
         binding.searchView,
         requireContext(),
-        mutableListOf<Any>().apply {
+        arrayListOf<Any>().apply {
             addAll(viewModel.academicCards)
             addAll(viewModel.examCards)
             addAll(viewModel.eventCards)

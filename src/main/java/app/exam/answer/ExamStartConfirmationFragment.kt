@@ -53,13 +53,13 @@ class ExamStartConfirmationFragment : h_2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Both buttons share one listener class and are told apart by the action code.
-        examStartConfirmationBinding.primaryText.setOnClickListener(
+        examStartConfirmationBinding.textView2.setOnClickListener(
             OnlineExamClickListener(
                 this,
                 defaultValue
             )
         )
-        examStartConfirmationBinding.secondaryText.setOnClickListener(
+        examStartConfirmationBinding.textView3.setOnClickListener(
             OnlineExamClickListener(
                 this,
                 1
