@@ -3,7 +3,7 @@ package app.onlineclass;
 import dateselect.ClassRoutineAdapter;
 
 /**
- * Lazy factory whose kind picks the value: 1 a DuesRepository, 3 a ClassRoutineAdapter, 0 and 2
+ * Lazy factory whose kind picks the value: 1 a PastClassAttendanceAdapter, 3 a ClassRoutineAdapter, 0 and 2
  * the unit value.
  */
 public final class ClassesViewModelFactory extends kp.k_2 implements jp.a_2 {
@@ -32,7 +32,7 @@ public final class ClassesViewModelFactory extends kp.k_2 implements jp.a_2 {
             return zo.l_2.a;
         }
         if (kind == 1) {
-            return (Object) new DuesRepository();
+            return (Object) new PastClassAttendanceAdapter();
         }
         // Every kind other than 0, 1 and 2 builds an adapter; the adapter gets UNIT as its
         // callback.

@@ -36,13 +36,13 @@ public final class PreviousClassesObserver extends kp.k_2 implements jp.l_2 {
                 if (data != null && !data.isEmpty()) {
                     this.fragment.getBinding().list1.setVisibility(0);
                     this.fragment.getBinding().addData1.e.setVisibility(8);
-                    final DuesRepository duesRepository = (DuesRepository) this.fragment.verticalAdapter.getValue();
+                    final PastClassAttendanceAdapter duesRepository = (PastClassAttendanceAdapter) this.fragment.verticalAdapter.getValue();
                     // Only the first element's data collection is shown; further elements are
                     // ignored.
                     final List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource.getData()).get(0)).getDataColl();
                     duesRepository.getClass();
                     s3_2.h(dataColl, "data");
-                    final ArrayList items = duesRepository.items;
+                    final ArrayList items = duesRepository.dataList;
                     // Items are replaced, not appended, so repeat results do not stack up.
                     items.clear();
                     items.addAll((Collection) dataColl);

@@ -3,7 +3,7 @@ package dynamic.school.ui.student.stdonlineclass;
 import app.onlineclass.ClassScheduleCall;
 import app.onlineclass.PastOnlineClassCall;
 import app.onlineclass.OnlineClassViewModel;
-import onlineclass.OnlineClassAdapter;
+import app.onlineclass.PastClassAttendanceAdapter;
 import app.onlineclass.RunningClassObserver;
 import app.onlineclass.UpcomingClassesObserver;
 import app.onlineclass.ClassesViewModelFactory;
@@ -119,7 +119,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         RecyclerView recyclerView2 = binding.list1;
         recyclerView2.getContext();
         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView2.setAdapter((OnlineClassAdapter) this.verticalAdapter.getValue());
+        recyclerView2.setAdapter((PastClassAttendanceAdapter) this.verticalAdapter.getValue());
         OnlineClassClickListener onlineClassClickListener3 = new OnlineClassClickListener(this, 2);
         binding.container.setOnClickListener(onlineClassClickListener3);
         View view = getBinding().e;

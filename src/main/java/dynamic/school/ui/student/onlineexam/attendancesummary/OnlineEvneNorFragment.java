@@ -20,7 +20,7 @@ import app.text.BaseFragment;
 
 import app.binding.AbstractTabPagerBinding;
 
-import exampager.OnlineExamPagerAdapter;
+import tabs.TabPagerAdapter;
 
 import tabs.TabConfigurator;
 
@@ -59,7 +59,7 @@ public final class OnlineEvneNorFragment extends BaseFragment {
         g0_2 lifecycle = this.Y;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Mode 0 selects the attendance pages of the shared online exam pager adapter.
-        OnlineExamPagerAdapter tabPagerAdapter = new OnlineExamPagerAdapter(supportFragmentManager, lifecycle, 0);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(supportFragmentManager, lifecycle, 0);
         AbstractTabPagerBinding abstractTabPagerBinding = this.binding;
         if (abstractTabPagerBinding != null) {
             // Assigning the adapter to the ViewPager

@@ -18,7 +18,7 @@ import app.text.BaseFragment;
 
 import app.binding.TabbedPagerBinding2;
 
-import exampager.OnlineExamPagerAdapter;
+import tabs.TabPagerAdapter;
 
 import app.talriren.TalriRenAdapter;
 
@@ -44,8 +44,8 @@ public final class ExamEvaluateFragment extends BaseFragment {
         g0_2 lifecycle = this.Y;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
 
-        // Mode 1 selects the evaluation pages of the same adapter used by the attendance screen.
-        OnlineExamPagerAdapter tabPagerAdapter = new OnlineExamPagerAdapter(supportFragmentManager, lifecycle, 1);
+        // Kind 2 selects the objective and subjective evaluation pages of the adapter the attendance screen uses.
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(supportFragmentManager, lifecycle, 2);
         TabbedPagerBinding2 TabbedPagerBinding = this.binding;
         if (TabbedPagerBinding != null) {
             TabbedPagerBinding.tabPager.setAdapter(tabPagerAdapter);
