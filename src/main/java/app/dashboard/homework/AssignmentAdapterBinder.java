@@ -16,7 +16,7 @@ import kotlin_lang.Unit;
 
 /**
  * Same flattening as the homework binder, but it shows the merged rows on the fragment's third
- * list through an assignment adapter.
+ * list through the same item adapter.
  */
 public final class AssignmentAdapterBinder extends Lambda implements Function1
 {
@@ -56,7 +56,7 @@ public final class AssignmentAdapterBinder extends Lambda implements Function1
             throw null;
         }
 
-        AssignmentAdapter adapter = new AssignmentAdapter( dataColls );
+        HomeworkItemAdapter adapter = new HomeworkItemAdapter( dataColls );
         binding.listThree.setAdapter( adapter );
     }
 }
