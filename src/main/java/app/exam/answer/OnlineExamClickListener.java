@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.m0_2;
 
-import app.exam.ExamRequestData;
-import app.text.ProgressHelper;
+import app.common.MapRendererHelper;
+import app.text.BaseFragment;
 import app.ui.verification.ExamStatusObserver;
 import app.ui.verification.FaceVerificationFragmentArgs;
 
@@ -55,19 +55,19 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                 }
                 // The progress dialog is shown before the request so the user sees it while the
                 // exam is starting.
-                ProgressHelper.showProgress(listener, "Starting Online Exam", 2);
+                BaseFragment.showProgress(listener, "Starting Online Exam", 2);
                 new File(com.bumptech.glide.d_2.n(listener.h0(), listener.imageFileName));
                 // The request carries the exam setup id from the verification arguments, plus the
-                // location stored in ExamRequestData, and an empty string for the last field.
+                // location stored in MapRendererHelper, and an empty string for the last field.
                 StartOnlineExamReqParam param = new StartOnlineExamReqParam(((FaceVerificationFragmentArgs) listener.args.getValue()).exam
-                        .getExamSetupId(), ExamRequestData.latitude, ExamRequestData.longitude, ExamRequestData.location, "");
+                        .getExamSetupId(), MapRendererHelper.latitude, MapRendererHelper.longitude, MapRendererHelper.address, "");
                 yq.b_2.a.a("start exam param " + param);
                 FaceVerificationViewModel viewModel = listener.viewModel;
                 if (viewModel == null) {
                     s3_2.Y("viewModel");
                     throw null;
                 }
-                m0_2 liveData = com.bumptech.glide.e_2.E(null, new StartExamTask(param, viewModel, null), 3);
+                m0_2 liveData = com.bumptech.glide.e_2.E(null, new StartExamCoroutine(param, viewModel, null), 3);
                 e1_2 lifecycleOwner = listener.C();
                 ExamStatusObserver statusObserver = new ExamStatusObserver(listener);
                 // Results are observed with the verification fragment's view lifecycle, so updates
