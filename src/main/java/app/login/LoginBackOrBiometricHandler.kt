@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.biometric.t_2
+import androidx.biometric.BiometricPrompt
 import dynamic.school.data.model.UserDataModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.login.LoginFragment
@@ -33,11 +33,11 @@ class LoginBackOrBiometricHandler(
                 }
             }
             else -> {
-                val authResult = arg as t_2
-                if ((authResult.a?.b as Cipher?) != null) {
-                    val wrapper = fragment.biometricCiphertext.value as CiphertextWrapper?
+                val authResult = arg as BiometricPrompt.AuthenticationResult
+                if ((authResult.cryptoObject?.cipher) != null) {
+                    val wrapper = fragment.ciphertextWrapper
                     if (wrapper != null) {
-                        val cipher = authResult.a?.b as Cipher?
+                        val cipher = authResult.cryptoObject?.cipher
                         cipher?.let {
                             try {
                                 // Decryption works only with the cipher unlocked by this

@@ -6,30 +6,30 @@ import com.onesignal.OneSignal
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-import json.JsonSerializer
+import com.google.gson.Gson
 import logging_global.AppLogger
 import pdf.AppState
 
 suspend fun LiveDataScope<Resource<LoginResponseModel>>.loginContinuation(
-    repo: AuthRepository,
+    repo: LoginViewModel,
     userName: String,
     password: String,
-    fcmId: String,
+    fcmId: String?,
     rememberMe: Boolean
 ) {
     try {
-        val data = repo.apiService.login(userName, password, fcmId)
+        val data = repo.apiService.login(userName, password, fcmId ?: "")
         AppLogger.normal("inside login view model")
-        repo.preferences.loginResponse = JsonSerializer().toJson(data)
+        repo.preference.loginResponse = Gson().toJson(data)
         AppLogger.normal("shared preferences login data saved")
-        AppState.loginModel = data
+        AppState.loginResponse = data
         data?.userId?.let { OneSignal.sendTag("user_id", it) }
-        repo.preferences.userName = userName
-        repo.preferences.userPass = password
-        repo.preferences.rememberMe = rememberMe
+        repo.preference.userName = userName
+        repo.preference.userPass = password
+        repo.preference.rememberMe = rememberMe
         if (rememberMe) {
-            repo.preferences.userNameNew = userName
-            repo.preferences.rememberMeNew = rememberMe
+            repo.preference.userNameNew = userName
+            repo.preference.rememberMeNew = rememberMe
         }
         emit(Resource.success(data))
     } catch (e: Exception) {

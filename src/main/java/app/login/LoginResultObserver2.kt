@@ -24,7 +24,7 @@ class LoginResultObserver2(
             Resource.Status.SUCCESS -> {
                 val data = result.data as LoginResponseModel?
                 if (data != null) {
-                    (fragment.loginListener as MainActivity)
+                    (fragment.activityListener as MainActivity)
                         .setupNavigationForUserType(data.userGroup)
                 }
             }

@@ -1,11 +1,16 @@
 package app.login;
 
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.l1_2;
 
 import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.UpdatePasswordRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import g7.s3_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class LoginViewModel extends l1_2 {
     public Preference preference;
@@ -21,6 +26,14 @@ public final class LoginViewModel extends l1_2 {
     }
 
     public final androidx.lifecycle.l_2 loginAsync(String username, String password, String deviceId, boolean flag) {
-        return com.bumptech.glide.e_2.E(tp.f0_2.b, new LoginContinuation(this, username, password, deviceId, flag, null), 2);
+        Function2<Object, Object, Object> block = (scope, continuation) -> LoginContinuationKt.loginContinuation(
+                (LiveDataScope) scope, this, username, password, deviceId, flag, (Continuation) continuation);
+        return com.bumptech.glide.e_2.E(tp.f0_2.b, block, 2);
+    }
+
+    public final androidx.lifecycle.l_2 updatePasswordAsync(UpdatePasswordRequestModel model) {
+        Function2<Object, Object, Object> block = (scope, continuation) -> UpdatePasswordContinuationKt.updatePasswordContinuation(
+                (LiveDataScope) scope, this, model, (Continuation) continuation);
+        return com.bumptech.glide.e_2.E(tp.f0_2.b, block, 2);
     }
 }

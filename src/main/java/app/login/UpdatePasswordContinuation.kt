@@ -7,7 +7,7 @@ import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.updatePasswordContinuation(
-    repo: AuthRepository,
+    repo: LoginViewModel,
     updatePasswordRequestModel: UpdatePasswordRequestModel
 ) {
     try {

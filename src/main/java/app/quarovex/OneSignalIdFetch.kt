@@ -1,6 +1,7 @@
 package app.quarovex
 
 import dynamic.school.data.model.CompanyCodeModelNew
+import dynamic.school.data.model.OneSignalIdResponse
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import util.ResourceErrorMapper
@@ -8,9 +9,9 @@ import util.ResourceErrorMapper
 /**
  * Sends the company code model to the CRM service and emits its boolean-wrapped response.
  */
-internal class OneSignalIdFetch(private val repository: CrmApiHolder2,
+internal class OneSignalIdFetch(private val repository: CrmApiHolder3,
     private val model: CompanyCodeModelNew,) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<BaseResponse<Boolean>>>) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<OneSignalIdResponse>>) {
         try {
             val response = repository.crmApiService.getOneSignalId(model)
             collector.emit(Resource.success(response))

@@ -9,15 +9,27 @@ import java.util.List;
  */
 public interface PdfTableData {
 
-    List<String> getTableHeader();
+    /**
+     * String resource ids, or plain texts, one per column.
+     */
+    List<?> getTableHeader();
 
-    List<List<String>> getDataAsString();
+    /**
+     * The cells of this row, in header order.
+     */
+    List<?> getDataAsString();
 
     /**
      * Presumably one width per header column.
      */
-    float[] getPointColumnWidths();
+    default float[] getPointColumnWidths() {
+        float[] widths = new float[getTableHeader().size()];
+        java.util.Arrays.fill(widths, 1f);
+        return widths;
+    }
 
-    PdfPageSize getPdfPageSize();
+    default PdfPageSize getPdfPageSize() {
+        return null;
+    }
 
 }

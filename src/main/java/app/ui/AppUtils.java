@@ -1245,6 +1245,12 @@ public final class AppUtils {
         }
     }
 
+    public Cipher getInitializedCipherForDecryption(byte[] initializationVector) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, getOrCreateBiometricKey(), new javax.crypto.spec.GCMParameterSpec(128, initializationVector));
+        return cipher;
+    }
+
     public CiphertextWrapper loadCiphertextWrapper(Context context) {
         String json = context.getSharedPreferences("biometricSharedPref", 0).getString("ciphertextWrapper", null);
         // With nothing stored, a null JSON string is passed to the converter.

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import logging.AppLogger
 
-class AcademicProgramSync(private val repository: ProgramRepository) {
+class AcademicProgramSync(private val repository: HomeRepository) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = sync(collector)
+
     suspend fun sync(collector: FlowCollector<Any?>) {
         // Cached rows are shown as loading before the network call, so the screen fills while the
         // refresh runs.

@@ -7,8 +7,10 @@ import util.ResourceErrorMapper
 
 class FilteredEventsLoader(
     private val requestParam: EventRequestParam,
-    private val repository: HomeRepository
-) {
+    private val repository: HomeViewModel
+) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = load(scope)
+
     suspend fun load(scope: LiveDataScope<Any?>) {
         try {
             var type = ""

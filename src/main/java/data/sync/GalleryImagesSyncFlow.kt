@@ -1,5 +1,6 @@
 package data.sync
 
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -10,7 +11,7 @@ import logging.AppLogger
 /**
  * Emits cached gallery images as loading, then a success or error stream from the database.
  */
-internal suspend fun FlowCollector<Resource<Any?>>.galleryImagesSync(homeRepository: HomeRepository) {
+internal suspend fun FlowCollector<Resource<*>>.galleryImagesSync(homeRepository: HomeRepository) {
 
     // Show the cached data while the list is refreshed from the network.
     emit(Resource.loading(homeRepository.dbDao.getGalleryImages().first()))
@@ -28,9 +29,13 @@ internal suspend fun FlowCollector<Resource<Any?>>.galleryImagesSync(homeReposit
         } catch (t: Throwable) {
             AppLogger.log("error is ${t.message}")
             // On any failure the cached rows are still emitted, paired with the error.
-            homeRepository.dbDao.getGalleryImages().map { Resource.error(t, it) }
+            homeRepository.dbDao.getGalleryImages().map { Resource.error(it, AppException(t)) }
 
         }
     )
 
+}
+
+class GalleryImagesSyncFlow(private val homeRepository: HomeRepository) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<*>>) = collector.galleryImagesSync(homeRepository)
 }

@@ -5,7 +5,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.firstOrNull
 import util.ResourceErrorMapper
 
-class HomeSliderLoader(private val repository: HomeRepository) {
+class HomeSliderLoader(private val repository: HomeViewModel) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = load(scope)
+
     suspend fun load(scope: LiveDataScope<Any?>) {
         try {
             // Takes one snapshot of the slider rows; null if the flow ends before emitting

@@ -1,5 +1,6 @@
 package data.sync
 
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -10,7 +11,7 @@ import logging.AppLogger
 /**
  * Emits cached slider items as loading, then replaces them with the network list.
  */
-internal suspend fun FlowCollector<Resource<Any?>>.homeSliderSync(homeRepository: HomeRepository) {
+internal suspend fun FlowCollector<Resource<*>>.homeSliderSync(homeRepository: HomeRepository) {
 
     // Show the cached data while the slider is refreshed from the network.
     emit(Resource.loading(homeRepository.dbDao.getHomeSlider().first()))
@@ -29,9 +30,13 @@ internal suspend fun FlowCollector<Resource<Any?>>.homeSliderSync(homeRepository
         } catch (t: Throwable) {
             AppLogger.log("error is ${t.message}")
             // Errors keep streaming database rows together with the throwable.
-            homeRepository.dbDao.getHomeSlider().map { Resource.error(t, it) }
+            homeRepository.dbDao.getHomeSlider().map { Resource.error(it, AppException(t)) }
 
         }
     )
 
+}
+
+class HomeSliderSyncFlow(private val homeRepository: HomeRepository) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<*>>) = collector.homeSliderSync(homeRepository)
 }

@@ -2,9 +2,11 @@ package data.sync
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 
-class SchoolEventSyncJob(private val repository: HomeViewModel) {
+class SchoolEventSyncJob(private val repository: HomeViewModel) : suspend (LiveDataScope<Resource<List<SchoolEventModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<SchoolEventModel>>>) = sync(scope)
 
     suspend fun sync(liveDataScope: LiveDataScope<Resource<List<SchoolEventModel>>>) {
 
@@ -27,7 +29,7 @@ class SchoolEventSyncJob(private val repository: HomeViewModel) {
             liveDataScope.emit(Resource.success(response))
 
         } catch (e: Exception) {
-            liveDataScope.emit(Resource.error(e, null))
+            liveDataScope.emit(Resource.error(null, AppException(e)))
         }
 
     }

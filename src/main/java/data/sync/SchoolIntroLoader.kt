@@ -5,7 +5,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.firstOrNull
 import util.ResourceErrorMapper
 
-class SchoolIntroLoader(private val repository: HomeRepository) {
+class SchoolIntroLoader(private val repository: HomeViewModel) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = load(scope)
+
     suspend fun load(scope: LiveDataScope<Any?>) {
         try {
             // Only the first value the database flow produces is read, so later changes to the

@@ -1,5 +1,6 @@
 package data.sync
 
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -10,7 +11,7 @@ import logging.AppLogger
 /**
  * Emits the cached introduction as loading, then tracks the database after refreshing it.
  */
-internal suspend fun FlowCollector<Resource<Any?>>.schoolIntroductionSync(homeRepository: HomeRepository) {
+internal suspend fun FlowCollector<Resource<*>>.schoolIntroductionSync(homeRepository: HomeRepository) {
 
     // Show the cached data while the introduction is refreshed from the network.
     emit(Resource.loading(homeRepository.dbDao.getSchoolIntroductionNew().first()))
@@ -47,9 +48,13 @@ internal suspend fun FlowCollector<Resource<Any?>>.schoolIntroductionSync(homeRe
             AppLogger.log("error is ${t.message}")
             // Failures still emit the database contents, so the screen keeps any earlier copy
             // alongside the error.
-            homeRepository.dbDao.getSchoolIntroductionNew().map { Resource.error(t, it) }
+            homeRepository.dbDao.getSchoolIntroductionNew().map { Resource.error(it, AppException(t)) }
 
         }
     )
 
+}
+
+class SchoolIntroductionSyncFlow(private val homeRepository: HomeRepository) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<*>>) = collector.schoolIntroductionSync(homeRepository)
 }

@@ -1,5 +1,6 @@
 package data.sync
 
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -10,7 +11,7 @@ import logging.AppLogger
 /**
  * Emits cached services as loading, then refreshes them and follows the database.
  */
-internal suspend fun FlowCollector<Resource<Any?>>.servicesAndFacilitiesSync(homeRepository: HomeRepository) {
+internal suspend fun FlowCollector<Resource<*>>.servicesAndFacilitiesSync(homeRepository: HomeRepository) {
 
     // Show the cached data while the list is refreshed from the network.
     emit(Resource.loading(homeRepository.dbDao.getServicesAndFacilities().first()))
@@ -37,9 +38,13 @@ internal suspend fun FlowCollector<Resource<Any?>>.servicesAndFacilitiesSync(hom
 
         } catch (t: Throwable) {
             AppLogger.log("error is ${t.message}")
-            homeRepository.dbDao.getServicesAndFacilities().map { Resource.error(t, it) }
+            homeRepository.dbDao.getServicesAndFacilities().map { Resource.error(it, AppException(t)) }
 
         }
     )
 
+}
+
+class ServicesAndFacilitiesSyncFlow(private val homeRepository: HomeRepository) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<*>>) = collector.servicesAndFacilitiesSync(homeRepository)
 }

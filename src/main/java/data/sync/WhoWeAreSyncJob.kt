@@ -1,6 +1,7 @@
 package data.sync
 
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -8,7 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import logging_global.AppLogger
 
-class WhoWeAreSyncJob(private val repository: HomeRepository) {
+class WhoWeAreSyncJob(private val repository: HomeRepository) : suspend (FlowCollector<Resource<GetWhoWeAreModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<GetWhoWeAreModel>>) = sync(collector)
 
     suspend fun sync(collector: FlowCollector<Resource<GetWhoWeAreModel>>) {
 
@@ -49,7 +51,7 @@ class WhoWeAreSyncJob(private val repository: HomeRepository) {
         } catch (e: Throwable) {
             AppLogger.log("error is ${e.message}")
             repository.dbDao.getWhoWeAreData()
-                .map { db -> Resource.error(e, db) }
+                .map { db -> Resource.error(db, AppException(e)) }
         }
 
         // Both branches emit a database flow, so later database changes keep reaching the

@@ -14,14 +14,14 @@ import android.view.ViewGroup
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
+import androidx.biometric.BiometricPrompt
 import androidx.databinding.DataBindingUtil
-
-import biometric.BiometricAuthCallback
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
 
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
-import com.bumptech.glide.f_2
-import com.onesignal.o_2
 
 import dynamic.school.MyApp
 import dynamic.school.data.model.CompanyCodeModelNew
@@ -38,47 +38,49 @@ import java.security.KeyStore
 import app.binding.AttendanceFormBinding
 
 import data.sync.SchoolEventSyncJob
-import data.sync.HomeSliderSyncFlow
+import data.sync.homeSliderSync
 import data.sync.HomeViewModel
 import app.quarovex.OneSignalIdFetch
-import app.quarovex.CrmApiHolder2
+import app.quarovex.CrmApiHolder3
 
 import app.lambdas.PrivacyPolicyLinkSpan
-import app.listeners.BindingFragmentClickListener
+import app.attachments.DispatchingClickListener
 import app.ui.AppUtils
 import app.events.LambdaObserver
-import app.login.DashboardObserver
-import app.login.HomeSliderObserver
+import app.login.ErrorToastObserver
+import app.login.LoginErrorLogger
 import app.login.LoginBackOrBiometricHandler
 import app.login.LoginClickListener
 import app.login.LoginEventListener
 import app.login.LoginLongClickListener
-import app.login.LoginResultObserver
+import app.login.LoginObserver
+import app.login.LoginResultObserver2
 import app.login.LoginViewModel
-import app.login.OneSignalIdObserver
-import app.login.SchoolEventObserver
+import app.login.NoOpResourceHandler
 import extensions.toEditable
+import kotlinx.coroutines.flow.flow
 import logging.AppLogger
-import viewmodel.ViewModelLookup
 
 class LoginFragment : BaseFragment() {
     lateinit var loginFragmentBinding: AttendanceFormBinding
     lateinit var loginViewModel: LoginViewModel
     lateinit var viewModel: HomeViewModel
-    lateinit var quaroVexViewModel : CrmApiHolder2
+    lateinit var quaroVexViewModel : CrmApiHolder3
     var oneSignalIdResponse: OneSignalIdResponse? = null
-    val oneSignalId = "pref_key_one_signal_id"
+    @JvmField
+    val oneSignalPrefKey = "pref_key_one_signal_id"
     var lastEventTime: Long = 0
 
     //biometrics
-    val prefs: SharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences("app_config", Context.MODE_PRIVATE)
-    private val biometricKeyHelper = AppUtils()
+    @JvmField
+    val sharedPreferences: SharedPreferences = MyApp.instance.getSharedPreferences("app_config", Context.MODE_PRIVATE)
+    val biometricKeyHelper = AppUtils()
     /**
      * Read once on first access and cached for the fragment's lifetime, so clearing the stored
      * wrapper later does not make this null again.
      */
-    private val ciphertextWrapper by lazy {
-        biometricKeyHelper.getCiphertextWrapperFromSharedPrefs(requireContext())
+    val ciphertextWrapper by lazy {
+        biometricKeyHelper.loadCiphertextWrapper(requireContext())
     }
 
     @Suppress("OVERRIDE_DEPRECATION")
@@ -89,6 +91,10 @@ class LoginFragment : BaseFragment() {
     }
 
     lateinit var activityListener: LoginEventListener
+
+    companion object {
+        const val initialValue = 0
+    }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
     }
@@ -108,9 +114,9 @@ class LoginFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loginViewModel = ViewModelLookup(this).get(LoginViewModel::class.java)
-        viewModel = ViewModelLookup(this).get(HomeViewModel::class.java)
-        quaroVexViewModel = ViewModelLookup(this).get(CrmApiHolder2::class.java)
+        loginViewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
+        quaroVexViewModel = ViewModelProvider(this).get(CrmApiHolder3::class.java)
         // Each view model is injected right after lookup, so its dependencies are in place before
         // onCreateView starts observing it.
         MyApp.appComponent.inject(loginViewModel)
@@ -155,11 +161,11 @@ class LoginFragment : BaseFragment() {
         if (biometricClickListener != null) {
             binding.rowStart.setOnClickListener(biometricClickListener)
             binding.rowStart.visibility = View.VISIBLE
-            binding.vLine.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
         }
         binding.header.apply {
-            titleView.setOnClickListener(BindingFragmentClickListener(binding, 3, this@LoginFragment))
-            titleView.setOnLongClickListener(LoginLongClickListener(this@LoginFragment, 0))
+            textView.setOnClickListener(DispatchingClickListener(binding, 3, this@LoginFragment))
+            textView.setOnLongClickListener(LoginLongClickListener(this@LoginFragment, 0))
         }
 
         binding.rowEnd.setOnClickListener(LoginClickListener(this, 2))
@@ -167,14 +173,14 @@ class LoginFragment : BaseFragment() {
         binding.labelTwo.setOnClickListener(LoginClickListener(this, 3))
         binding.labelThree.setOnClickListener(LoginClickListener(this, 4))
 
-        f_2.d(o_2(HomeSliderSyncFlow(null, viewModel.getHomeRepository())))
-            .observe(viewLifecycleOwner, LambdaObserver(3, HomeSliderObserver(this)))
+        flow { homeSliderSync(viewModel.getRepository()) }.asLiveData()
+            .observe(viewLifecycleOwner, LambdaObserver(3, ErrorToastObserver(this)))
 
         viewModel.getDashboardLiveData()
-            .observe(viewLifecycleOwner, LambdaObserver(3, DashboardObserver))
+            .observe(viewLifecycleOwner, LambdaObserver(3, NoOpResourceHandler.INSTANCE))
 
-        e_2.E(null, SchoolEventSyncJob(viewModel, null), 3)
-            .observe(viewLifecycleOwner, LambdaObserver(3, SchoolEventObserver))
+        liveData { SchoolEventSyncJob(viewModel).sync(this) }
+            .observe(viewLifecycleOwner, LambdaObserver(3, LoginErrorLogger.INSTANCE))
 
         val privacyText = resources.getString(R.string.privacy_text)
         val privacySpan = SpannableString(privacyText)
@@ -187,15 +193,15 @@ class LoginFragment : BaseFragment() {
             linkStart + 14,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        loginFragmentBinding.textView4.apply {
+        loginFragmentBinding.labelOne.apply {
             text = privacySpan
             // Without LinkMovementMethod the clickable span is drawn but taps on it are ignored.
             movementMethod = LinkMovementMethod.getInstance()
         }
 
-        val hostUrl = URL(AppConfig.baseUrl()).host
-        e_2.E(null, OneSignalIdFetch(quaroVexViewModel, CompanyCodeModelNew(hostUrl = hostUrl), null), 3)
-            .observe(viewLifecycleOwner, LambdaObserver(3, OneSignalIdObserver(this)))
+        val hostUrl = URL(AppConfig.getWebUrl()).host
+        flow { OneSignalIdFetch(quaroVexViewModel, CompanyCodeModelNew(urlName = hostUrl))(this) }.asLiveData()
+            .observe(viewLifecycleOwner, LambdaObserver(3, LoginObserver(this)))
         return loginFragmentBinding.root
     }
 
@@ -211,11 +217,11 @@ class LoginFragment : BaseFragment() {
                         biometricKeyHelper.getInitializedCipherForDecryption(textWrapper.initializationVector)
                     val promptInfo = c_2.f(requireContext())
                     c_2.O(requireActivity(), LoginBackOrBiometricHandler(this, 1))
-                        .a(promptInfo, BiometricAuthCallback(cipher))
+                        .authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
                 } catch (e: Exception) {
                     // Any failure while creating the cipher or prompt is treated as a changed
                     // biometric enrolment, and the stored credential is dropped.
-                    AppLogger.d(e, "Error during biometric authentication")
+                    AppLogger.router.d(e, "Error during biometric authentication")
                     (activity as MainActivity).showMessage("Device fingerprint updated. Please log in to add your new fingerprint.")
                     biometricKeyHelper.clearCiphertextWrapper(requireContext())
                     // The stored key no longer matches the enrolled fingerprints
@@ -231,6 +237,10 @@ class LoginFragment : BaseFragment() {
         }
     }
 
+    fun hideProgress() {
+        loginFragmentBinding.progress.visibility = View.GONE
+    }
+
     fun login(name: String, phone: String) {
         // The keyboard is closed and the spinner shown before the request, so the user cannot
         // resubmit while the login is pending.
@@ -238,6 +248,6 @@ class LoginFragment : BaseFragment() {
         loginFragmentBinding.progress.visibility = View.VISIBLE
         loginViewModel.loginAsync(name, phone, null,
                 loginFragmentBinding.girlCheck.isChecked)
-            .observe(viewLifecycleOwner, LambdaObserver(3, LoginResultObserver(this)))
+            .observe(viewLifecycleOwner, LambdaObserver(3, LoginResultObserver2(this)))
     }
 }

@@ -62,7 +62,7 @@ public final class GalleryFragment extends BaseFragment {
         HomeRepository repository = viewModel.getRepository();
         // A fresh sync flow is built per view, so each recreation of the view starts a new gallery
         // load.
-        GalleryImagesSyncFlow syncFlow = new GalleryImagesSyncFlow(null, repository);
+        GalleryImagesSyncFlow syncFlow = new GalleryImagesSyncFlow(repository);
         LiveData galleryLiveData = f_2.d(new o_2(syncFlow));
         // Observing with the view lifecycle owner drops updates once the view is destroyed and
         // avoids stacking observers across view recreations.

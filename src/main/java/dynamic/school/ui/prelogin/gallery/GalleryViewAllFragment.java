@@ -49,7 +49,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         HomeRepository repository = viewModel.getRepository();
         // Every onCreateView starts a new sync flow; rotating or returning to this screen
         // refetches the gallery.
-        GalleryImagesSyncFlow syncFlow = new GalleryImagesSyncFlow(null, repository);
+        GalleryImagesSyncFlow syncFlow = new GalleryImagesSyncFlow(repository);
         LiveData galleryLiveData = f_2.d(new o_2(syncFlow));
         // Tied to the view lifecycle so results arriving after the view is gone are not delivered
         // to a stale binding.

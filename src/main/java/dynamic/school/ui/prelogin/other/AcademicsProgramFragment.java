@@ -54,7 +54,7 @@ public final class AcademicsProgramFragment extends BaseFragment {
 
         // A sync object is built on each view creation, so returning to this tab starts a new
         // fetch rather than reusing the last result.
-        LiveData observePreLoginDataList = com.bumptech.glide.f_2.d(new o_2(new AcademicProgramSync(null, viewModel.getRepository())));
+        LiveData observePreLoginDataList = com.bumptech.glide.f_2.d(new o_2(new AcademicProgramSync(viewModel.getRepository())));
         // The observer is tied to the view lifecycle, so results that arrive after the view is
         // gone are never delivered.
         observePreLoginDataList.observe(getViewLifecycleOwner(), new LambdaObserver(20, new AcademicsProgramObserver(this)));

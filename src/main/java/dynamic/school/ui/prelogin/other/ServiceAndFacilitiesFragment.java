@@ -52,7 +52,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.prelogin_slider_page, container, false);
 
         // A new sync flow is created on each view creation, so every recreated view fetches again.
-        LiveData observePreLoginDataList = com.bumptech.glide.f_2.d(new o_2(new ServicesAndFacilitiesSyncFlow(null, viewModel.getRepository())));
+        LiveData observePreLoginDataList = com.bumptech.glide.f_2.d(new o_2(new ServicesAndFacilitiesSyncFlow(viewModel.getRepository())));
         // Observing with the view lifecycle owner keeps late results from reaching a destroyed
         // view.
         observePreLoginDataList.observe(getViewLifecycleOwner(), new LambdaObserver(24, new ServiceFacilitiesObserver(this)));

@@ -205,7 +205,7 @@ public final class PreLoginFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-         LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel(null, false, null, 7, null), null), 3);
+         LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel(null, false, null, 7), null), 3);
          LambdaObserver noticeObserver = new LambdaObserver(27, new PreLoginNoticeObserver(this));
          noticeLiveData.observe(C(),noticeObserver);
 
@@ -214,7 +214,7 @@ public final class PreLoginFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData sliderLiveData = com.bumptech.glide.e_2.E(null, new HomeSliderLoader(sliderViewModel, null), 3);
+        LiveData sliderLiveData = com.bumptech.glide.e_2.E(null, new HomeSliderLoader(sliderViewModel), 3);
         LambdaObserver sliderObserver = new LambdaObserver(27, new PreLoginDataObserver(this));
 
         sliderLiveData.observe(C(),sliderObserver);
@@ -232,7 +232,7 @@ public final class PreLoginFragment extends BaseFragment
             throw null;
         }
 
-         LiveData eventLiveData = com.bumptech.glide.e_2.E(null, new FilteredEventsLoader(new EventRequestParam(date1, date2, 0), eventViewModel, null), 3);
+         LiveData eventLiveData = com.bumptech.glide.e_2.E(null, new FilteredEventsLoader(new EventRequestParam(date1, date2, 0), eventViewModel), 3);
          LambdaObserver eventObserver = new LambdaObserver(27, new EventListHandler(this));
 
         eventLiveData.observe(C(),eventObserver);
@@ -252,7 +252,7 @@ public final class PreLoginFragment extends BaseFragment
             throw null;
         }
 
-         LiveData introLiveData = com.bumptech.glide.e_2.E(null, new SchoolIntroLoader(introViewModel, null), 3);
+         LiveData introLiveData = com.bumptech.glide.e_2.E(null, new SchoolIntroLoader(introViewModel), 3);
          LambdaObserver introObserver = new LambdaObserver(27, new IntroductionResourceHandler(this));
 
         introLiveData.observe(C(),introObserver);

@@ -55,7 +55,7 @@ public final class VideoListFragment extends BaseFragment {
     binding.listHeader.emptyText.setText("No Videos found!");
     // A fresh loader LiveData is built on every view creation, so the list reloads each time the
     // view is recreated.
-    LiveData liveData = CoroutineBuilders.liveData(null, new VideoListLoader(viewModel, null), 3);
+    LiveData liveData = CoroutineBuilders.liveData(null, new VideoListLoader(viewModel), 3);
     // The view lifecycle owner ends observation when the view goes away while the fragment itself
     // may live on.
     liveData.observe(getViewLifecycleOwner(), new LambdaObserver(29, new VideoListObserver(this)));

@@ -72,7 +72,7 @@ public final class VideoPreviewFragment extends BaseFragment {
       Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater,R.layout.fragment_video_preview,container,false);
     // Same loader as the video list, so the preview screen also shows the other videos.
-    LiveData liveData = CoroutineBuilders.liveData(null,new VideoListLoader(viewModel,null),3);
+    LiveData liveData = CoroutineBuilders.liveData(null,new VideoListLoader(viewModel),3);
     liveData.observe(getViewLifecycleOwner(),new ObserverFunctionWrapper(0, new VideoPreviewObserver(this)));
     return binding.getRoot();
   }
