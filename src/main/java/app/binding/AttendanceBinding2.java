@@ -66,7 +66,7 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         sViewsWithIds.put(R.id.rvDropMenu, 30);
     }
 
-    public AttendanceBinding2(Object obj, View view, AutoCompleteTextView autoCompleteTextView, TextView textView, TextView textView2, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, HorizontalScrollView horizontalScrollView, AddDataBinding2 addDataBinding, ImageView imageView, FormBinding formBinding, CardView cardView2, RecyclerView recyclerView, RecyclerView recyclerView2, TabLayout tabLayout, TextInputEditText textInputEditText, Toolbar toolbar, TextView textView3, TextView textView4, TextView textView5) {
+    public AttendanceBinding2(Object obj, View view, AutoCompleteTextView autoCompleteTextView, TextView textView, TextView textView2, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, HorizontalScrollView horizontalScrollView, SingleTextBinding3 addDataBinding, ImageView imageView, FormBinding formBinding, CardView cardView2, RecyclerView recyclerView, RecyclerView recyclerView2, TabLayout tabLayout, TextInputEditText textInputEditText, Toolbar toolbar, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, autoCompleteTextView, textView, textView2, checkBox, chipGroup, constraintLayout, cardView, horizontalScrollView, addDataBinding, imageView, formBinding, cardView2, recyclerView, recyclerView2, tabLayout, textInputEditText, toolbar, textView3, textView4, textView5);
     }
 
@@ -79,10 +79,10 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         }
         // bindData() runs only for a full rebind, not for include-only changes.
         if ((j & 4) != 0) {
-            this.mboundView00.bindData();
+            this.toolbarInclude.bindData();
         }
-        this.mboundView00.d();
-        this.mboundView01.d();
+        this.toolbarInclude.d();
+        this.statsInclude.d();
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class AttendanceBinding2 extends FormScreenBinding {
                 return true;
             }
         }
-        if (this.mboundView00.g()) {
+        if (this.toolbarInclude.g()) {
             return true;
         }
-        if (this.mboundView01.g()) {
+        if (this.statsInclude.g()) {
             return true;
         }
         return false;
@@ -107,8 +107,8 @@ public final class AttendanceBinding2 extends FormScreenBinding {
             // Value 4 is the full-rebind bit; bits 1 and 2 are for the includes.
             this.mDirtyFlags = 4;
         }
-        this.mboundView00.i();
-        this.mboundView01.i();
+        this.toolbarInclude.i();
+        this.statsInclude.i();
         n();
     }
 
@@ -121,7 +121,7 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         if (i != 1) {
             return false;
         }
-        AddDataBinding2 addDataBinding = (AddDataBinding2) obj;
+        SingleTextBinding3 addDataBinding = (SingleTextBinding3) obj;
         if (i2 != 0) {
             return false;
         }

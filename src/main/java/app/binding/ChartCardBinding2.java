@@ -44,13 +44,13 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
     public ChartCardBinding2(View root) {
         // The count 9 must equal the highest index used below plus one, or the reads of
         // bindings[8] fall outside the array.
-        this(root, ViewDataBinding.k(root, 9, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 9, includedLayouts, viewIds));
     }
     private ChartCardBinding2(View root, Object[] bindings) {
         super(null, root
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[8]
-            , (AddDataBinding2) bindings[1]
+            , (SingleTextBinding3) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -59,8 +59,8 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         TextView tv1 = (TextView) bindings[3];
         TextView tvLabel = (TextView) bindings[7];
         // Makes the included binding report changes to this one as its container.
-        if (this.add != null) {
-            this.add.j = this;
+        if (this.toolbar != null) {
+            setContainedBinding(this.toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets later lookups on this view find this binding.
@@ -75,7 +75,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
                 // Bit 1 alone; the included binding is invalidated on its own on the next line.
                 mDirtyFlags = 0x2L;
         }
-        add.i();
+        toolbar.i();
         n();
     }
 
@@ -86,7 +86,7 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
                 return true;
             }
         }
-        if (add.g()) {
+        if (toolbar.g()) {
             return true;
         }
         return false;
@@ -97,11 +97,11 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included binding; other ids are ignored.
-                return onChangeAdd((AddDataBinding2) object, fieldId);
+                return onChangeAdd((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAdd(AddDataBinding2 Add, int fieldId) {
+    private boolean onChangeAdd(SingleTextBinding3 Add, int fieldId) {
         // Only field id 0 sets the flag for the include; other field ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -117,12 +117,12 @@ public final class ChartCardBinding2 extends BarChartCardBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        add.d();
+        toolbar.d();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): add
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -28,20 +28,20 @@ public long dirtyFlags = -1;
        viewIds = new SparseIntArray();
       viewIds.put(R.id.tvHeaderText,2); viewIds.put(R.id.rvColleagueList,3);
   } public ColleagueListBinding(View rootView) {
-     this(rootView, ViewDataBinding.k(rootView,4,includes,viewIds));
+     this(rootView, mapBindings(null, rootView,4,includes,viewIds));
   }
   // Takes the views mapped from the layout, indexed as in viewIds and includes.
   private ColleagueListBinding(View rootView, Object[] os) {
-     super(null, rootView, (LayoutSpinnerThreeBinding) os[1], (RecyclerView) os[3]); TextView headerText = (TextView) os[2];
+     super(null, rootView, (FilterBarBinding) os[1], (RecyclerView) os[3]); TextView headerText = (TextView) os[2];
    // Links the nested binding back to this one when the include was found.
-   ViewDataBinding spinner = this.spinnerBinding; if (spinner != null) spinner.j = this;
+   ViewDataBinding spinner = this.dataHolder; if (spinner != null) setContainedBinding(spinner);
    ((ConstraintLayout) os[0]).setTag(null); rootView.setTag(R.id.dataBinding,this); i();
   } @Override public void c() {
          // Reads and clears the flags in one lock so a change set by l() in between is not lost.
          long j = 0;
      // Value 2 is the full-invalidation bit set by i(); the nested binding is processed every time
      // either way.
-     synchronized(this) {  j = dirtyFlags; dirtyFlags = 0;}  if ((j & 2 )!= 0){ spinnerBinding .p();  } spinnerBinding.d();
+     synchronized(this) {  j = dirtyFlags; dirtyFlags = 0;}  if ((j & 2 )!= 0){ dataHolder .p();  } dataHolder.d();
     }
     @Override  public boolean g(){
       synchronized(this) {
@@ -50,7 +50,7 @@ public long dirtyFlags = -1;
                 }
             }
            // Pending changes inside the included spinner also count as pending here.
-           if (spinnerBinding.g()) {
+           if (dataHolder.g()) {
                 return true;
             }
      return  false;
@@ -60,13 +60,13 @@ public long dirtyFlags = -1;
                        // Overwrites any earlier bit 0, then invalidates the nested binding too.
                        dirtyFlags = 2;
                 }
-                spinnerBinding.i();
+                dataHolder.i();
       n();
   } @Override public boolean l ( int _id , int _eId , Object _o ) {
        boolean changed = false;
        // Only field 0, the spinner include, is observed.
        if (_id != 0) return false;
-       LayoutSpinnerThreeBinding spinner = (LayoutSpinnerThreeBinding) _o;
+       FilterBarBinding spinner = (FilterBarBinding) _o;
        if (_eId == 0) {
            // Sets bit 0 and keeps bit 1 if already set.
            synchronized(this) { dirtyFlags |= 1L; changed = true; }

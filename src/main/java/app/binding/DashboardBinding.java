@@ -140,7 +140,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 (ImageButton) bindings[9],
                 (ImageButton) bindings[31],
                 (ImageButton) bindings[35],
-                (DashboardCardBinding) bindings[4],
+                (CardItemBinding2) bindings[4],
                 (CardProgressBinding) bindings[5],
                 (RangeBinding) bindings[6],
                 (LinearLayout) bindings[33],
@@ -199,19 +199,19 @@ public final class DashboardBinding extends DashboardBaseBinding {
         // null child is skipped.
         m_2 childBinding = addDataBinding;
         if (childBinding != null) {
-            childBinding.j = this;
+            setContainedBinding(childBinding);
         }
         m_2 childBinding2 = summaryHeaderBinding;
         if (childBinding2 != null) {
-            childBinding2.j = this;
+            setContainedBinding(childBinding2);
         }
         m_2 childBinding3 = progressBinding;
         if (childBinding3 != null) {
-            childBinding3.j = this;
+            setContainedBinding(childBinding3);
         }
         m_2 childBinding4 = rangeBinding;
         if (childBinding4 != null) {
-            childBinding4.j = this;
+            setContainedBinding(childBinding4);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -266,7 +266,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 CardProgressBinding card2 = (CardProgressBinding) object;
                 return onChangeCard2(fieldId);
             case 2:
-                DashboardCardBinding card1 = (DashboardCardBinding) object;
+                CardItemBinding2 card1 = (CardItemBinding2) object;
                 return onChangeCard1(fieldId);
             case 3:
                 return onChangeAddData((LayoutAddDataBinding) object, fieldId);

@@ -52,16 +52,16 @@ public final class ListWithAddDataBinding extends RecyclerIncludeBinding {
     }
 
     public ListWithAddDataBinding(View root) {
-        this(root, ViewDataBinding.k(root, 3, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 3, includedLayouts, idIndexMap));
     }
 
     private ListWithAddDataBinding(View root, Object[] bindings) {
-        super(null, root, (AddDataBinding2) bindings[1], (RecyclerView) bindings[2]);
+        super(null, root, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
             // Makes this binding the header's parent.
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -75,7 +75,7 @@ public final class ListWithAddDataBinding extends RecyclerIncludeBinding {
             return false;
         }
 
-        AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+        SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
 
         if (fieldId == 0) {
             synchronized (this) {

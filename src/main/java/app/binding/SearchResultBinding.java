@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Binding for a search and result screen with search, chips, selection lists and toolbar.
  */
-public abstract class SearchResultBinding extends ViewDataBinding {
+public abstract class SearchResultBinding extends m_2 {
   public final AutoCompleteTextView autoCompleteTextView;
 
   public final TextView tvDataTitle;
@@ -39,7 +39,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
   /**
    * Included add-data layout, exposed as its own binding.
    */
-  public final AddDataBinding2 layAddData;
+  public final SingleTextBinding3 layAddData;
 
   public final ImageView popupWindow;
 
@@ -67,7 +67,7 @@ public abstract class SearchResultBinding extends ViewDataBinding {
   public SearchResultBinding(Object bindingComponent, View root,
       AutoCompleteTextView autoCompleteTextView, TextView tvDataTitle, TextView tvEventCount,
       CheckBox cbSelectAll, ChipGroup chipGroup, ConstraintLayout container,
-      CardView cvAcademicYear, HorizontalScrollView hsv, AddDataBinding2 layAddData,
+      CardView cvAcademicYear, HorizontalScrollView hsv, SingleTextBinding3 layAddData,
       ImageView popupWindow, FormBinding roots, CardView search, RecyclerView searchRv,
       RecyclerView selectedRv, TextInputEditText textInputEditText, Toolbar toolbar,
       TextView tvNoPendingStudent, TextView tvNote, TextView tvNoteMsg) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Binding with two includes: filterBar at index 1 and selectionSheet at index 2, plus a header, a
+ * Binding with two includes: innerBinding at index 1 and headerBinding at index 2, plus a header, a
  * summary text and a lesson list.
  */
 public final class SpinnerConfirmationBinding extends HeaderListBinding {
@@ -20,20 +20,23 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
     public long dirtyFlags = -1L;
     
     public SpinnerConfirmationBinding(View content) {
-        // Six slots: 0 root, 1 and 2 includes, 3 to 5 the id'd views from viewsWithIds.
-        Object[] objects = ViewDataBinding.k(content,6, includedLayouts, viewsWithIds);
-        super(null, content, (SelectionSheetBinding) objects[2], (FilterBarBinding) objects[1], (RecyclerView) objects[5], (TextView) objects[4]);
+        this(content, mapBindings(null, content,6, includedLayouts, viewsWithIds));
+    }
 
-        ViewDataBinding viewDataBinding = this.selectionSheet;
+    private SpinnerConfirmationBinding(View content, Object[] objects) {
+        super(null, content, (SelectionSheetBinding) objects[2], (FilterBarBinding) objects[1], (RecyclerView) objects[5], (TextView) objects[4]);
+        // Six slots: 0 root, 1 and 2 includes, 3 to 5 the id'd views from viewsWithIds.
+
+        ViewDataBinding viewDataBinding = this.headerBinding;
         if( viewDataBinding != null ) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
-        viewDataBinding = this.filterBar;
+        viewDataBinding = this.innerBinding;
         if( viewDataBinding != null ) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
-        content.setTag(R.Id.dataBinding, this);
+        content.setTag(R.id.dataBinding, this);
         // Sets bit 4 so the fixed sheet texts are written on the first pass.
         invalidateAll();
     }
@@ -51,15 +54,15 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
         if( (i & 4L) != 0L ) {
             // Clearing before setting the titles means a full refresh always starts from an empty
             // selection.
-            selectionSheet.clearSelection();
-            selectionSheet.setTitle(this.mRoot.getResources().getString(R.string.reset));
-            selectionSheet.setSubtitle(this.mRoot.getResources().getString(R.string.save));
-            filterBar.refresh();
+            headerBinding.clearSelection();
+            headerBinding.setTitle(getRoot().getResources().getString(R.string.reset));
+            headerBinding.setSubtitle(getRoot().getResources().getString(R.string.save));
+            innerBinding.refresh();
         }
         // Children are flushed after the parent writes to them, so those writes show in the same
         // pass.
-        filterBar.executePendingBindings();
-        selectionSheet.executePendingBindings();
+        innerBinding.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override
@@ -69,10 +72,10 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
                 return true;
             }
         }
-        if( this.filterBar.hasPendingBindings() ) {
+        if( this.innerBinding.hasPendingBindings() ) {
             return true;
         }
-        if( this.selectionSheet.hasPendingBindings() ) {
+        if( this.headerBinding.hasPendingBindings() ) {
             return true;
         }
         return false;
@@ -84,8 +87,8 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
             // Bit 4 is the only bit that triggers the fixed-text block in executeBindings.
             this.dirtyFlags = 4L;
         }
-        this.filterBar.invalidateAll();
-        this.selectionSheet.invalidateAll();
+        this.innerBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
     
@@ -130,8 +133,8 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
         (includedLayouts = new g.f_2(6)).U(0, new int[]{1,2}, new int[]{R.layout.layout_spinner_three,R.layout.layout_confirmation_bottom}, str);
         SparseIntArray l = new SparseIntArray();
         viewsWithIds = l;
-        l.put(R.Id.rlTop,3);
-        SpinnerConfirmationBinding.viewsWithIds.put(R.Id.tvSummaryHeader,4);
-        SpinnerConfirmationBinding.viewsWithIds.put(R.Id.rvLessonList, 5);
+        l.put(R.id.rlTop,3);
+        SpinnerConfirmationBinding.viewsWithIds.put(R.id.tvSummaryHeader,4);
+        SpinnerConfirmationBinding.viewsWithIds.put(R.id.rvLessonList, 5);
     }
 }

@@ -41,7 +41,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         includes = new IncludedLayouts(17);
         String[] incArray__layout_app_button_ = { "layout_app_button" };
         // The include sits in slot 2 inside the container in slot 1. The constructor casts
-        // bindings[2] to AppButtonBinding, so the two must stay in step.
+        // bindings[2] to ValueTextBinding, so the two must stay in step.
         includes.setIncludes(1, new int[] { 2 }, new int[] { R.layout.layout_app_button }, incArray__layout_app_button_);
 
         viewsById = new SparseIntArray();
@@ -65,18 +65,18 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
 
 
     public StudentMarksBinding2(@NonNull View v) {
-        this(v, ViewDataBinding.mapBindings(v, 17, includes, viewsById));
+        this(v, mapBindings(null, v, 17, includes, viewsById));
     }
 
     // Receives the views mapped once from the layout.
     private StudentMarksBinding2(View v, Object[] bindings) {
         // The argument order has to follow the superclass constructor, not the slot order. For
         // example, slot 13 (ibDownload) is passed before slot 12 (ibEdit).
-        super(null, v, (AutoCompleteTextView) bindings[5], (AppButtonBinding) bindings[2], (ImageButton) bindings[13], (ImageButton) bindings[12], (ImageView) bindings[16], (ImageView) bindings[15], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (TextInputLayout) bindings[6], (TextInputLayout) bindings[4], (TextView) bindings[11], (TextView) bindings[3], (ViewPager) bindings[14]);
+        super(null, v, (AutoCompleteTextView) bindings[5], (ValueTextBinding) bindings[2], (ImageButton) bindings[13], (ImageButton) bindings[12], (ImageView) bindings[16], (ImageView) bindings[15], (TextInputEditText) bindings[7], (TextInputEditText) bindings[9], (TextInputLayout) bindings[6], (TextInputLayout) bindings[4], (TextView) bindings[11], (TextView) bindings[3], (ViewPager) bindings[14]);
         if (this.includedBinding != null) {
             // Links the included button back to this binding, so it can find its containing
             // binding.
-            this.includedBinding.mContainingBinding = this;
+            setContainedBinding(this.includedBinding);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -98,10 +98,10 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         // Bit 2 is set only by invalidateAll, so the button text is applied on a full refresh
         // only. Bit 1, set by onFieldChange, does not reapply it.
         if ((dirtyFlags & 2) != 0) {
-            ImageLoader.setButtonText(mRoot, R.string.submit, this.includedBinding);
+            ImageLoader.setButtonText(getRoot(), R.string.submit, this.includedBinding);
         }
         // The include is rebound every time, whatever the flags were.
-        this.includedBinding.executeBindingsInternal();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         switch (localFieldId) {
             case 0: {
                 boolean changed = false;
-                AppButtonBinding appButton = (AppButtonBinding) object;
+                ValueTextBinding appButton = (ValueTextBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         pendingFlags |= 1;

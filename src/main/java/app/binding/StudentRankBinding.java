@@ -30,7 +30,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
     static {
         String[] layouts = new String[]{"layout_add_data"};
         // The included layout_add_data is registered under root slot 0 at binding index 1; that
-        // index is what the constructor reads as the AddDataBinding2.
+        // index is what the constructor reads as the SingleTextBinding3.
         includedLayouts.U(0, new int[]{1}, new int[]{R.layout.layout_add_data}, layouts);
     }
 
@@ -79,7 +79,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
 
     // k() collects the layout's views and included bindings by their index in viewIdMap
     public StudentRankBinding(View root) {
-        this(root, ViewDataBinding.k(root, 36, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 36, includedLayouts, viewIdMap));
     }
 
     /**
@@ -95,7 +95,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
                 , (RelativeLayout) bindings[27]
                 , (ListenableNestedScrollView) bindings[31]
                 , (ListenableNestedScrollView) bindings[34]
-                , (AddDataBinding2) bindings[1]
+                , (SingleTextBinding3) bindings[1]
                 , (RecyclerView) bindings[32]
                 , (RecyclerView) bindings[35]
                 , (Spinner) bindings[29]
@@ -112,7 +112,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Linking the include back to this binding lets its changes reach l() here.
         if (layoutAddData != null) {
-            layoutAddData.mContainingBinding = this;
+            setContainedBinding(layoutAddData);
         }
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first frame runs a full bind.
@@ -151,7 +151,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
         if (localFieldId != 0) {
             return false;
         }
-        AddDataBinding2 layoutAddDataBinding = (AddDataBinding2) object;
+        SingleTextBinding3 layoutAddDataBinding = (SingleTextBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

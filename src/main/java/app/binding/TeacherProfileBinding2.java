@@ -116,13 +116,13 @@ public final class TeacherProfileBinding2 extends TeacherProfileBinding {
         // The includes are null-checked here yet dereferenced without checks in invalidateAll, so
         // every include slot must be present in the layout.
         if (this.personCardOne != null) {
-            this.personCardOne.mContainingBinding = this;
+            setContainedBinding(this.personCardOne);
         }
         if (this.personCardThree != null) {
-            this.personCardThree.mContainingBinding = this;
+            setContainedBinding(this.personCardThree);
         }
         if (this.personCardTwo != null) {
-            this.personCardTwo.mContainingBinding = this;
+            setContainedBinding(this.personCardTwo);
         }
         this.tvCategory = (TextView) bindings[7];
         this.tvCategory.setTag(null);
@@ -246,7 +246,7 @@ public final class TeacherProfileBinding2 extends TeacherProfileBinding {
 
         // With no profile set, every value stays null or 0 and the texts read as the label
         // followed by "null".
-        teacherProfileResModel = this.mTeacherProfile;
+        teacherProfileResModel = this.mteacherProfile;
 
         // Runs when the profile bit 0x8 or the full-refresh bit 0x10 is set.
         if ((dirtyFlags & 0x18L) != 0) {

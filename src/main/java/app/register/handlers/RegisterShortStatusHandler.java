@@ -25,19 +25,19 @@ public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         int i = resource.getStatus().ordinal();
-        androidx.fragment.app.t_2 fragment = this.$fragment;
+        androidx.fragment.app.Fragment fragment = this.$fragment;
         Context h0;
         Object data;
         switch (i) {
             case 1:
                 // Leaves the screen before any message is shown, so both the success and failure
                 // messages are shown after it closes.
-                fragment.f0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 s3_2.e(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
-                h0 = fragment.h0();
+                h0 = fragment.requireContext();
                 data = resource.getData();
                 s3_2.e(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
@@ -55,7 +55,7 @@ public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
                 return zo.l_2.a;
         }
         // Reached for an unsuccessful response and for errors: show the response message
-        h0 = fragment.h0();
+        h0 = fragment.requireContext();
         data = resource.getData();
         s3_2.e(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -32,21 +32,21 @@ public final class OnlineEvneNorFragment extends BaseFragment {
     public AbstractTabPagerBinding binding;
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // True enables the options menu filled in N.
-        n0(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void N(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.online_exam_attendance_item_menu, menu);
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_online_exam_attendance, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ndance, container, false)");
@@ -54,9 +54,9 @@ public final class OnlineEvneNorFragment extends BaseFragment {
 
         // The pager adapter uses the activity's fragment manager with this fragment's lifecycle,
         // so its page fragments are owned by the activity.
-        FragmentManager supportFragmentManager = f0().z.L();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        g0_2 lifecycle = this.Y;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Mode 0 selects the attendance pages of the shared online exam pager adapter.
         OnlineExamPagerAdapter tabPagerAdapter = new OnlineExamPagerAdapter(supportFragmentManager, lifecycle, 0);
@@ -66,8 +66,8 @@ public final class OnlineEvneNorFragment extends BaseFragment {
             abstractTabPagerBinding.viewPager.setAdapter(tabPagerAdapter);
             // Tab selection drives the pager; the page change callback below drives the tabs, so
             // both stay aligned.
-            abstractTabPagerBinding.tabLayout.a(new TabConfigurator(3, abstractTabPagerBinding));
-            abstractTabPagerBinding.viewPager.a(new androidx.viewpager2.adapter.d_2(2, abstractTabPagerBinding));
+            abstractTabPagerBinding.tabLayout.addOnTabSelectedListener(new TabConfigurator(3, abstractTabPagerBinding));
+            abstractTabPagerBinding.viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(2, abstractTabPagerBinding));
 
             AbstractTabPagerBinding abstractTabPagerBinding2 = this.binding;
             if (abstractTabPagerBinding2 != null) {

@@ -1,0 +1,11 @@
+package zo;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchMatchedException() {
+    }
+
+    public NoWhenBranchMatchedException(String message) {
+        super(message);
+    }
+}
