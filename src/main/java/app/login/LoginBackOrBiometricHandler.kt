@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.biometric.BiometricPrompt.AuthenticationResult as t_2
+import androidx.biometric.BiometricPrompt
 import dynamic.school.data.model.UserDataModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.login.LoginFragment
@@ -33,9 +33,9 @@ class LoginBackOrBiometricHandler(
                 }
             }
             else -> {
-                val authResult = arg as t_2
+                val authResult = arg as BiometricPrompt.AuthenticationResult
                 if ((authResult.cryptoObject?.cipher) != null) {
-                    val wrapper = fragment.biometricCiphertext.value as CiphertextWrapper?
+                    val wrapper = fragment.ciphertextWrapper
                     if (wrapper != null) {
                         val cipher = authResult.cryptoObject?.cipher
                         cipher?.let {
