@@ -85,6 +85,7 @@ for round_ in range(1, 60):
     kout = os.path.join(tmp, 'k%d' % round_)
     args = KOTLINC + ['-d', kout, '-cp', CP] + kt + java + stubs + rsrc
     p = subprocess.run(args, capture_output=True, text=True)
+    open('target/leftout-kotlinc-%d.log' % round_, 'w').write(p.stdout + p.stderr)
     bad = errors(p.stdout + p.stderr, r'^(\S+\.(?:kt|java)):\d+:\d+: error: (.*)$')
     foreign = [b for b in bad if not b.startswith(ROOT)]
     if foreign:
@@ -101,6 +102,7 @@ for round_ in range(1, 60):
     p = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
                         '-XDshould-stop.ifError=FLOW', '-d', jout, '-cp', CP + ':' + kout, '@' + os.path.join(tmp, 'files')],
                        capture_output=True, text=True)
+    open('target/leftout-javac-%d.log' % round_, 'w').write(p.stdout + p.stderr)
     bad = errors(p.stdout + p.stderr, r'^(\S+\.java):\d+: error: (.*)$')
     foreign = [b for b in bad if not b.startswith(ROOT)]
     if foreign:
