@@ -1,30 +1,4 @@
 package functions;
 
-public interface NoArgFunction<R> extends jp.a_2<R> {
-
-    @Override
-    default R d() {
-        return invoke();
-    }
-
-    @Override
-    default R invoke() {
-        return get();
-    }
-
-    default R get() {
-        return create();
-    }
-
-    default R create() {
-        return getExtraValue();
-    }
-
-    default R getExtraValue() {
-        return invoke();
-    }
-
-    default R call() {
-        return invoke();
-    }
+public interface NoArgFunction<R> extends kotlin_functions.NoArgFunction<R> {
 }

@@ -1,9 +1,4 @@
 package functions;
 
-public interface NullaryFunction<R> extends jp.a_2<R> {
-
-    @Override
-    default R d() {
-        return invoke();
-    }
+public interface NullaryFunction<R> extends kotlin_functions.NoArgFunction<R> {
 }

@@ -1,9 +1,4 @@
 package kotlin_functions;
 
-public interface Function0<R> extends jp.a_2<R> {
-
-    @Override
-    default R d() {
-        return invoke();
-    }
+public interface Function0<R> extends kotlin_functions.NoArgFunction<R> {
 }

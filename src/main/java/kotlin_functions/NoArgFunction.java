@@ -21,7 +21,7 @@ public interface NoArgFunction<R> extends jp.a_2<R> {
     }
 
     default R getExtraValue() {
-        return invoke();
+        return d();
     }
 
     default R call() {
