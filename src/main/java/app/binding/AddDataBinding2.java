@@ -25,22 +25,25 @@ public final class AddDataBinding2 extends ListSectionBinding {
         includedLayouts.U(0, new int[]{1}, new int[]{R.layout.layout_add_data}, str);
         SparseIntArray l = new SparseIntArray();
         viewsWithIds = l;
-        l.put(R.Id.rvMain, 2);
+        l.put(R.id.rvMain, 2);
     }
 
     public AddDataBinding2(View view) {
+        this(view, mapBindings(null, view, 3, includedLayouts, viewsWithIds));
+    }
+
+    private AddDataBinding2(View view, Object[] bindings) {
+        super(null, view, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
         // The array is sized 3: index 0 the root, 1 the included layout, 2 the RecyclerView mapped
         // in viewsWithIds.
-        Object[] bindings = ViewDataBinding.k(view, 3, includedLayouts, viewsWithIds);
-        super(null, view, (SingleTextBinding3) bindings[1], (RecyclerView) bindings[2]);
 
-        ViewDataBinding binding = this.addDataLayout;
+        ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
             // Linking back to this binding lets the included layout's changes reach this binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Starting dirty makes the first executeBindings run a full pass.
         invalidateAll();
     }
@@ -51,7 +54,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
             dirtyFlags = 0L;
         }
         // The include has no values of its own from here, so it is only flushed.
-        addDataLayout.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (addDataLayout.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +79,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
         }
 
         // The include is invalidated as well, so a full refresh covers its views.
-        addDataLayout.invalidateAll();
+        headerBinding.invalidateAll();
 
         requestRebind();
     }

@@ -39,12 +39,12 @@ public final class AttendanceBinding3 extends SearchResultBinding {
 
         // Flag set by invalidateAll(): configure the spinner include once.
         if ((flags & 4L) != 0L) {
-            this.sectionInclude.setMode();
+            this.roots.bindData();
         }
 
         // Includes are executed after the mode is set, and they are called without null checks.
-        this.sectionInclude.executePendingBindings();
-        this.addDataInclude.executePendingBindings();
+        this.roots.executePendingBindings();
+        this.layAddData.executePendingBindings();
 
     }
 
@@ -57,11 +57,11 @@ public final class AttendanceBinding3 extends SearchResultBinding {
             }
         }
 
-        if (this.sectionInclude.hasPendingBindings()) {
+        if (this.roots.hasPendingBindings()) {
             return true;
         }
 
-        if (this.addDataInclude.hasPendingBindings()) {
+        if (this.layAddData.hasPendingBindings()) {
             return true;
         }
 
@@ -76,8 +76,8 @@ public final class AttendanceBinding3 extends SearchResultBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.sectionInclude.invalidateAll();
-        this.addDataInclude.invalidateAll();
+        this.roots.invalidateAll();
+        this.layAddData.invalidateAll();
 
         this.requestRebind();
     }
@@ -91,7 +91,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
             case 0:
                 return this.onChangeSection(fieldId);
             case 1:
-                return this.onChangeAddData((AddDataBinding2) object, fieldId);
+                return this.onChangeAddData((SingleTextBinding3) object, fieldId);
             default:
                 return false;
         }
@@ -110,7 +110,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
         return false;
     }
 
-    private boolean onChangeAddData(AddDataBinding2 addData, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 addData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -157,7 +157,7 @@ public final class AttendanceBinding3 extends SearchResultBinding {
         viewIds.put(R.id.rvDropMenu, 30);
     }
 
-    public AttendanceBinding3(Object bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, TextView firstTextView, TextView secondTextView, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView firstCardView, HorizontalScrollView scrollView, AddDataBinding2 addData, ImageView imageView, FormBinding section, CardView secondCardView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, TextInputEditText editText, Toolbar toolbar, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
+    public AttendanceBinding3(Object bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, TextView firstTextView, TextView secondTextView, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView firstCardView, HorizontalScrollView scrollView, SingleTextBinding3 addData, ImageView imageView, FormBinding section, CardView secondCardView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, TextInputEditText editText, Toolbar toolbar, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
         super(bindingComponent, root, autoCompleteTextView, firstTextView, secondTextView, checkBox, chipGroup, constraintLayout, firstCardView, scrollView, addData, imageView, section, secondCardView, firstRecyclerView, secondRecyclerView, editText, toolbar, thirdTextView, fourthTextView, fifthTextView);
     }
 }

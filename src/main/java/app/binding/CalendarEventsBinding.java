@@ -45,11 +45,11 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
 
     // Receives the views mapped once from the layout tree.
     private CalendarEventsBinding(View view, Object[] objectArray) {
-        super(null, view, (AddDataBinding2) (objectArray[1]), (MeroCalendarView) (objectArray[2]), (RecyclerView) (objectArray[4]), (TextView) (objectArray[3]));
+        super(null, view, (SingleTextBinding3) (objectArray[1]), (MeroCalendarView) (objectArray[2]), (RecyclerView) (objectArray[4]), (TextView) (objectArray[3]));
 
         // Makes this binding the parent of the include so changes in it reach this one.
-        if (this.layoutAddData != null) {
-            this.layoutAddData.j = this;
+        if (this.headerInclude != null) {
+            setContainedBinding(this.headerInclude);
         }
 
         ((ConstraintLayout) (objectArray[0])).setTag(null);
@@ -63,7 +63,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
             // 0x2 is the full refresh bit; 0x1 is kept for changes in the include.
             mDirtyFlags = 2L;
         }
-        this.layoutAddData.i();
+        this.headerInclude.i();
         this.n();
     }
 
@@ -75,7 +75,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
             }
         }
         // Work pending in the include counts as pending here too.
-        if (this.layoutAddData.g()) {
+        if (this.headerInclude.g()) {
             return true;
         }
         return false;
@@ -85,13 +85,13 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0: {
-                return onChangeLayoutAddData((AddDataBinding2) object, fieldId);
+                return onChangeLayoutAddData((SingleTextBinding3) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeLayoutAddData(AddDataBinding2 ooLayoutAddDataObject, int fieldId) {
+    private boolean onChangeLayoutAddData(SingleTextBinding3 ooLayoutAddDataObject, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -113,7 +113,7 @@ public final class CalendarEventsBinding extends CalendarBinding6 {
         }
 
 
-        this.layoutAddData.d();
+        this.headerInclude.d();
     }
 
 }

@@ -40,19 +40,19 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
     private PastClassesBinding(View root, Object[] bindings) {
         super(null, root
             , (android.widget.CheckBox) bindings[4]
-            , (app.binding.AddDataBinding2) bindings[2]
+            , (app.binding.SingleTextBinding3) bindings[2]
             , (app.binding.SpinnerFilterBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[3]
             );
         // Null checks cover include slots that came back empty.
-        m_2 addData = this.addDataBinding;
+        m_2 addData = this.viewModel;
         if (addData != null) {
-            addData.j = this;
+            setContainedBinding(addData);
         }
-        m_2 header = this.headerBinding;
+        m_2 header = this.listState;
         if (header != null) {
-            header.j = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -66,8 +66,8 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
                 mDirtyFlags = 0x4L;
         }
         // Both includes are reset, so nothing in the tree starts out clean.
-        headerBinding.i();
-        addDataBinding.i();
+        listState.i();
+        viewModel.i();
         n();
     }
 
@@ -79,10 +79,10 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
             }
         }
         // A pending change in either include counts as pending here.
-        if (headerBinding.g()) {
+        if (listState.g()) {
             return true;
         }
-        if (addDataBinding.g()) {
+        if (viewModel.g()) {
             return true;
         }
         return false;
@@ -129,8 +129,8 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
             mDirtyFlags = 0L;
         }
         // After clearing its own flags, each include's work is run in turn.
-        headerBinding.d();
-        addDataBinding.d();
+        listState.d();
+        viewModel.d();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -46,9 +46,11 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
         sViewsWithIds.put(R.id.vpPresentOrAbsent, 12);
     }
 
-    public PresentOrAbsentBinding(  View root) {
-        Object[] bindings = ViewDataBinding.k(root, 13, sIncludes, sViewsWithIds);
-        // The array is filled before super so the base class receives the already located views.
+    public PresentOrAbsentBinding(View root) {
+        this(root, mapBindings(null, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private PresentOrAbsentBinding(View root, Object[] bindings) {
         super(null, root, (SpinnerFilterBinding) bindings[1],
                 (TabLayout) bindings[11],
                 (TextView) bindings[8],
@@ -56,11 +58,12 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
                 (TextView) bindings[6],
                 (TextView) bindings[4],
                 (ViewPager) bindings[12]);
+        // The array is filled before super so the base class receives the already located views.
         // Every bit set forces a full first rebind.
         dirtyFlags = -1;
         // link the included binding back to this containing binding
-        if (this.toolbarInclude != null) {
-            this.toolbarInclude.j = this;
+        if (this.layAddDataSpinner != null) {
+            setContainedBinding(this.layAddDataSpinner);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root under dataBinding ties this object to the view so it can be looked up
@@ -75,7 +78,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
             dirtyFlags = 0;
         }
         // Cleared first, then the included header runs its own pass.
-        this.toolbarInclude.d();
+        this.layAddDataSpinner.d();
     }
 
     @Override
@@ -86,7 +89,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (this.toolbarInclude.g()) {
+        if (this.layAddDataSpinner.g()) {
             return true;
         }
         return false;
@@ -99,7 +102,7 @@ public final class PresentOrAbsentBinding extends TabbedPagerBinding3 {
             // changes.
             dirtyFlags = 2;
         }
-        this.toolbarInclude.i();
+        this.layAddDataSpinner.i();
         n();
     }
 

@@ -29,20 +29,20 @@ public final class RecyclerListBinding8 extends app.binding.AppButtonListBinding
 	}
 
 	public RecyclerListBinding8(View root) {
-		this(root, ViewDataBinding.k(root, 4, INCLUDES, VIEW_IDS));
+		this(root, mapBindings(null, root, 4, INCLUDES, VIEW_IDS));
 	}
 
 	private RecyclerListBinding8(View root, Object[] bindings) {
 		super(null, root, (app.binding.FormBinding) bindings[1]
-			, (app.binding.AddDataBinding2) bindings[2]
+			, (app.binding.SingleTextBinding3) bindings[2]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[3]);
 		// Both includes are linked back so their changes mark this binding dirty.
 		if (this.appButtonBinding != null) {
-			this.appButtonBinding.mContainingBinding = this;
+			setContainedBinding(this.appButtonBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		if (this.addDataBinding != null) {
-			this.addDataBinding.mContainingBinding = this;
+			setContainedBinding(this.addDataBinding);
 		}
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);
 		invalidateAll();
@@ -115,7 +115,7 @@ public final class RecyclerListBinding8 extends app.binding.AppButtonListBinding
 		}
 		// Only a full rebind reapplies the initial values on appButtonBinding.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.appButtonBinding.applyInitialValues();
+			this.appButtonBinding.bindData();
 		}
 		this.appButtonBinding.d();
 		this.addDataBinding.d();

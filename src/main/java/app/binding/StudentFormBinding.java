@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding for the student form, holding every input, layout and list view it uses.
  */
-public abstract class StudentFormBinding extends ViewDataBinding {
+public abstract class StudentFormBinding extends m_2 {
   public final TextInputEditText etFullName;
 
   public final TextInputEditText etEmail;
@@ -37,7 +37,7 @@ public abstract class StudentFormBinding extends ViewDataBinding {
   /**
    * Included button layout, exposed as its own binding.
    */
-  public final AppButtonBinding layAddData;
+  public final ValueTextBinding layAddData;
 
   public final CheckBox cbPresent;
 
@@ -100,7 +100,7 @@ public abstract class StudentFormBinding extends ViewDataBinding {
       TextInputEditText etEmail, AutoCompleteTextView classAutoComplete,
       AutoCompleteTextView sectionAutoComplete, TextInputEditText etPhoneNo,
       TextInputEditText etAddress, AutoCompleteTextView genderAutoComplete,
-      AutoCompleteTextView bloodGroup, AppButtonBinding layAddData, CheckBox cbPresent,
+      AutoCompleteTextView bloodGroup, ValueTextBinding layAddData, CheckBox cbPresent,
       CheckBox cbAbsent, View divider1, View divider2, View divider3, View divider4,
       LinearLayout genderLayout, RadioButton rbMale, RadioButton rbFemale, RadioGroup gpGender,
       RecyclerView contactList, Spinner contactSpinner, Spinner classSpinner,

@@ -29,15 +29,15 @@ public final class SubjectListBinding extends RecyclerHeaderBinding {
     public long dirtyFlags;
 
     public SubjectListBinding(final View view) {
-        this(view, ViewDataBinding.k(view, 3, includes, viewIds));
+        this(view, mapBindings(null, view, 3, includes, viewIds));
     }
 
     private SubjectListBinding(final View view, final Object[] array) {
-        super(null, view, (AddDataBinding2) array[1], (RecyclerView) array[2]);
+        super(null, view, (SingleTextBinding3) array[1], (RecyclerView) array[2]);
         this.dirtyFlags = -1L;
         // Sets this binding as the included binding's parent so its changes propagate up.
         if (this.searchBar != null) {
-            this.searchBar.j = this;
+            setContainedBinding(this.searchBar);
         }
         ((ConstraintLayout) array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

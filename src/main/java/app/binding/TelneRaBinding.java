@@ -31,14 +31,14 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
         // The include sits in slot 1 under the root in slot 0, which is why viewIds numbering
         // starts at 2.
         includes.setIncludes(0, new int[] { 1 }, includeIds, includeLayouts);
-        viewIds.put(R.Id.nsvMain, 2);
-        viewIds.put(R.Id.circleImageView5, 3);
-        viewIds.put(R.Id.textView20, 4);
-        viewIds.put(R.Id.tv19, 5);
-        viewIds.put(R.Id.tv21, 6);
-        viewIds.put(R.Id.tv22, 7);
-        viewIds.put(R.Id.rvTopLvlStaff, 8);
-        viewIds.put(R.Id.rvTelneRa, 9);
+        viewIds.put(R.id.nsvMain, 2);
+        viewIds.put(R.id.circleImageView5, 3);
+        viewIds.put(R.id.textView20, 4);
+        viewIds.put(R.id.tv19, 5);
+        viewIds.put(R.id.tv21, 6);
+        viewIds.put(R.id.tv22, 7);
+        viewIds.put(R.id.rvTopLvlStaff, 8);
+        viewIds.put(R.id.rvTelneRa, 9);
     }
 
     public TelneRaBinding(final View root) {
@@ -48,15 +48,15 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
     }
 
     private TelneRaBinding(final View root, final Object[] bindings) {
-        super(null, root, (CircleImageView) bindings[3], (AddDataBinding2) bindings[1],
+        super(null, root, (CircleImageView) bindings[3], (SingleTextBinding3) bindings[1],
                 (NestedScrollView) bindings[2], (RecyclerView) bindings[9], (RecyclerView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         // Links the child back so its changes reach this binding's l() as local field 0.
-        if (headerLayout != null) {
-            headerLayout.mContainingBinding = this;
+        if (header != null) {
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
         }
         // The child has its own dirty flags and must be invalidated separately, or it would keep
         // stale values.
-        headerLayout.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
         }
         // Still pending while the included layout has unbound work, even when this binding's own
         // flags are clear.
-        if (headerLayout.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,18 +94,18 @@ public final class TelneRaBinding extends ProfileDetailBinding2 {
             mDirtyFlags = 0;
         }
         // run the included layout's bindings
-        headerLayout.d();
+        header.d();
     }
 
     @Override
     public boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChangeHeaderLayout((AddDataBinding2) object, fieldId);
+                return onFieldChangeHeaderLayout((SingleTextBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChangeHeaderLayout(AddDataBinding2 HeaderLayout, int fieldId) {
+    private boolean onFieldChangeHeaderLayout(SingleTextBinding3 HeaderLayout, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of all properties
             case 0: {

@@ -39,7 +39,7 @@ public final class UserDetailBinding extends UserHeaderBinding {
     }
 
     public UserDetailBinding(View view) {
-        this(view, mapBindings(view, 12, null, viewIdIndex));
+        this(view, mapBindings(null, view, 12, null, viewIdIndex));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class UserDetailBinding extends UserHeaderBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserDetailResponse userDetailResponse = this.userDetail;
+        UserDetailResponse userDetailResponse = this.mUserDetail;
         String photoPath = null;
         String formattedName = null;
         String formattedAddress = null;

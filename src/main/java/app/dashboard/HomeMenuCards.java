@@ -23,15 +23,15 @@ public final class HomeMenuCards extends app.attachments.ClassSectionSubmitter {
      * The third constructor argument looks like the card's action code; cards built with the
      * five-argument form take 0 and share it.
      */
-    public final ArrayList<HomeNestedCardModel> academicCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_academics_OnlineClass, R.drawable.projector, 6), new HomeNestedCardModel(R.string.t_academics_Homework, R.drawable.book, 7), new HomeNestedCardModel(R.string.t_academics_Assignment, R.drawable.feedback, 8), new HomeNestedCardModel(R.string.t_academics_TimeTable, R.drawable.clipboard, 9), new HomeNestedCardModel(R.string.t_student_Attendance, R.drawable.calendar, 10), new HomeNestedCardModel(R.string.t_student_Leave, R.drawable.summer_2, 11), new HomeNestedCardModel(R.string.t_academics_LMS, R.drawable.computer, 12), new HomeNestedCardModel(R.string.t_student_feeDetails, R.drawable.pie_chart, 14), new HomeNestedCardModel(R.string.t_student_ride, android.R.drawable.ic_menu_mylocation, 15), new HomeNestedCardModel(R.string.std_my_remarks, R.drawable.contact_book, 0, 4, null)});
+    public final ArrayList<HomeNestedCardModel> academicCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_academics_OnlineClass, R.drawable.projector, 6), new HomeNestedCardModel(R.string.t_academics_Homework, R.drawable.book, 7), new HomeNestedCardModel(R.string.t_academics_Assignment, R.drawable.feedback, 8), new HomeNestedCardModel(R.string.t_academics_TimeTable, R.drawable.clipboard, 9), new HomeNestedCardModel(R.string.t_student_Attendance, R.drawable.calendar, 10), new HomeNestedCardModel(R.string.t_student_Leave, R.drawable.summer_2, 11), new HomeNestedCardModel(R.string.t_academics_LMS, R.drawable.computer, 12), new HomeNestedCardModel(R.string.t_student_feeDetails, R.drawable.pie_chart, 14), new HomeNestedCardModel(R.string.t_student_ride, android.R.drawable.ic_menu_mylocation, 15), new HomeNestedCardModel(R.string.std_my_remarks, R.drawable.contact_book, -1)});
     public final ArrayList<HomeNestedCardModel> examOnlineCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_exam_OnlineExam, R.drawable.computer, 17)});
     /**
      * The full exam menu; cardsForCategory returns examOnlineCards instead when only online exams
      * are to be shown.
      */
     public final ArrayList<HomeNestedCardModel> examCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_exam_ExamSchedule, R.drawable.summer, 16), new HomeNestedCardModel(R.string.t_exam_OnlineExam, R.drawable.computer, 17), new HomeNestedCardModel(R.string.t_exam_MarkSheet, R.drawable.files, 18), new HomeNestedCardModel(R.string.t_exam_ResultSummary, R.drawable.laptop, 19), new HomeNestedCardModel(R.string.t_exam_aggregate_MarkSheet, R.drawable.files, 20), new HomeNestedCardModel(R.string.t_exam_aggregate_Result_Summary, R.drawable.laptop, 21), new HomeNestedCardModel(R.string.t_exam_AdmitCard, R.drawable.card, 22)});
-    public final ArrayList<HomeNestedCardModel> eventCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 23), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 24), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 25), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 26), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 27), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 0, 4, null)});
-    public final ArrayList<HomeNestedCardModel> whoWeAreCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 29), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.t_who_Executives, R.drawable.reception_desk, 30), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 31)});
+    public final ArrayList<HomeNestedCardModel> eventCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 23), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 24), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 25), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 26), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 27), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, -1)});
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 29), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.t_who_Executives, R.drawable.reception_desk, 30), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 31)});
     public final ArrayList<HomeNestedCardModel> serviceCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 32), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 33), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 34), new HomeNestedCardModel(R.string.a_service_FeedbackSuggestion, R.drawable.rating, 40)});
     /**
      * Setup cards that include the academic year entry, whose code is -1; shown only when the
@@ -42,7 +42,7 @@ public final class HomeMenuCards extends app.attachments.ClassSectionSubmitter {
      * Same as setupCardsWithYear minus the academic year entry, in the same order otherwise.
      */
     public final ArrayList<HomeNestedCardModel> setupCardsBasic = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4, 35), new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window, 37), new HomeNestedCardModel(R.string.a_setup_switch_accounts, R.drawable.boy, 96), new HomeNestedCardModel(R.string.t_setup_Logout, R.drawable.window, 38)});
-    public final ArrayList<HomeNestedCardModel> emptyCards = new ArrayList<>();
+    public final ArrayList<HomeCategoryCardModel> emptyCards = new ArrayList<>();
 
     @Override // app.attachments.ClassSectionSubmitter
     public final void addFilteredClassSection(ClassSectionListModel classSectionListModel) {
@@ -58,7 +58,7 @@ public final class HomeMenuCards extends app.attachments.ClassSectionSubmitter {
         // Rebuilds the model with the original class list and only the filtered sections before
         // handing it to the dao.
         ClassSectionListModel classSectionListModel2 = new ClassSectionListModel(0, classList, arrayList, null, 9, null);
-        getDao().addClassSectionList(classSectionListModel2);
+        getDbDao().addClassSectionList(classSectionListModel2);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,10 +42,10 @@ public final class MessagingListFragment extends BaseFragment {
      * dropped.
      */
     @Override
-    public final void I(Bundle savedInstanceState) {
+    public final void onActivityCreated(Bundle savedInstanceState) {
         // Marks the lifecycle callback as handled in place of the super call.
-        N = true;
-        MessagingListViewModel messagingListViewModel = (MessagingListViewModel) new IncludedLayouts((t1_2) this).get(MessagingListViewModel.class);
+        super.onActivityCreated(savedInstanceState);
+        MessagingListViewModel messagingListViewModel = (MessagingListViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(MessagingListViewModel.class);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MessagingListFragment extends BaseFragment {
         }
         recyclerView.setAdapter(typedListAdapter);
         // The returned value is not used.
-        h0();
+        requireContext();
         binding.secondList.setLayoutManager(new LinearLayoutManager(1));
         RecyclerView recyclerView2 = binding.secondList;
         TypedListAdapter typedListAdapter2 = this.recentMsgAdapter;
@@ -85,7 +85,7 @@ public final class MessagingListFragment extends BaseFragment {
             throw null;
         }
         recyclerView2.setAdapter(typedListAdapter2);
-        h0();
+        requireContext();
         binding.thirdList.setLayoutManager(new LinearLayoutManager(1));
         RecyclerView recyclerView3 = binding.thirdList;
         TypedListAdapter typedListAdapter3 = this.previousMsgAdapter;
