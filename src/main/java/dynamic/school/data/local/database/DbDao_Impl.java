@@ -9,17 +9,13 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TransactionElement;
-import androidx.room.j_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import dynamic.school.data.model.AcademicYearListModel;
@@ -73,11 +69,6 @@ import app.db.callables.SchoolIntroductionQuery;
 import dbcallables.WhoWeAreInsertAdapter;
 import app.db.callables.WhoWeAreQuery;
 
-import common.ContextChecks;
-import coroutineutil.Continuations;
-import coroutineutil.CoroutineLauncher;
-import handlers.CancellationHandler;
-import roomutil.RoomDispatchers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -624,9 +615,9 @@ public final class DbDao_Impl implements DbDao {
   public Integer countTotalUnsyncHWRequestData() {
     // count() always yields exactly one row, so null is returned only if that value is NULL. An
     // empty match gives 0.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
       Integer integer;
       // The moveToFirst and isNull checks guard the cursor read. For count() they always pass.
@@ -645,9 +636,9 @@ public final class DbDao_Impl implements DbDao {
   @Override
   public Integer countUnsynEvneNor() {
     // Same as countTotalUnsyncHWRequestData: one row from count(), and 0 when no row matches.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select count(tableId) from exam_attendance where isSynced=0");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select count(tableId) from exam_attendance where isSynced=0", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
       Integer integer;
       if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -665,9 +656,9 @@ public final class DbDao_Impl implements DbDao {
   @Override
   public Integer countUnsynMarksEntry() {
     // Single count() row. 0 means there are no unsynced marks entries.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select count(tableId) from marks_entry where isSynced=0");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select count(tableId) from marks_entry where isSynced=0", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
       Integer integer;
       if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -851,32 +842,32 @@ public final class DbDao_Impl implements DbDao {
   public Object deleteSwitchProfileById(int id, Continuation<? super Unit> continuation) {
     // Suspending delete run through CoroutinesRoom with the database's transaction handling. The
     // callable binds id into the shared delete-by-id statement.
-    return CoroutinesRoom.b(this.__db, new DeleteSwitchProfileCallable(this, id), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new DeleteSwitchProfileCallable(this, id), continuation);
   }
   
   @Override
   public Object deleteSyncMarksEntry(long id, Continuation<? super Unit> continuation) {
     // The first argument picks which shared statement the callable uses: 2 is marks entry here.
     // Each delete method must use its own matching index.
-    return CoroutinesRoom.b(this.__db, new DeleteSyncedCallable(2, id, this), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new DeleteSyncedCallable(2, id, this), continuation);
   }
   
   @Override
   public Object deleteSyncedAttendance(long id, Continuation<? super Unit> continuation) {
     // Index 0 picks the synced-attendance delete statement.
-    return CoroutinesRoom.b(this.__db, new DeleteSyncedCallable(0, id, this), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new DeleteSyncedCallable(0, id, this), continuation);
   }
   
   @Override
   public Object deleteSyncedEvneNor(long id, Continuation<? super Unit> continuation) {
     // Index 3 picks the synced exam attendance delete statement.
-    return CoroutinesRoom.b(this.__db, new DeleteSyncedCallable(3, id, this), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new DeleteSyncedCallable(3, id, this), continuation);
   }
   
   @Override
   public Object deleteSyncedHomeworkRequest(long id, Continuation<? super Unit> continuation) {
     // Index 1 picks the synced homework request delete statement.
-    return CoroutinesRoom.b(this.__db, new DeleteSyncedCallable(1, id, this), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new DeleteSyncedCallable(1, id, this), continuation);
   }
   
   @Override
@@ -915,24 +906,24 @@ public final class DbDao_Impl implements DbDao {
    */
   @Override
   public Flow getAcademicProgram() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from academic_program");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from academic_program", 0);
     // The integer picks which mapping RoomListCallable applies. It must correspond to this query's
     // entity type.
-    return CoroutinesRoom.a(this.__db, new String[] { "academic_program" }, new RoomListCallable(this, roomSQLiteQuery, 6));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "academic_program" }, new RoomListCallable(this, roomSQLiteQuery, 6));
   }
   
   @Override
   public List<AcademicYearListModel> getAcademicYears() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from academic_years");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from academic_years", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfAcademicYearId = com.bumptech.glide.c_2.z(cursor, "academicYearId");
-      int indexOfIsRunning = com.bumptech.glide.c_2.z(cursor, "isRunning");
-      int indexOfIsSuccess = com.bumptech.glide.c_2.z(cursor, "isSuccess");
-      int indexOfName = com.bumptech.glide.c_2.z(cursor, "name");
-      int indexOfResponseMSG = com.bumptech.glide.c_2.z(cursor, "responseMSG");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfAcademicYearId = CursorUtil.getColumnIndexOrThrow(cursor, "academicYearId");
+      int indexOfIsRunning = CursorUtil.getColumnIndexOrThrow(cursor, "isRunning");
+      int indexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+      int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int indexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
       // The list is presized to the row count. An empty table returns an empty list, never null.
       ArrayList<AcademicYearListModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -956,21 +947,21 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public List<ExamTypeModel> getAllExamType() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from exam_type");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from exam_type", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfExamTypeId = com.bumptech.glide.c_2.z(cursor, "examTypeId");
-      int indexOfExamTypeGroupId = com.bumptech.glide.c_2.z(cursor, "examTypeGroupId");
-      int indexOfResultDate = com.bumptech.glide.c_2.z(cursor, "resultDate");
-      int indexOfResultTime = com.bumptech.glide.c_2.z(cursor, "resultTime");
-      int indexOfExamDate = com.bumptech.glide.c_2.z(cursor, "examDate");
-      int indexOfStartTime = com.bumptech.glide.c_2.z(cursor, "startTime");
-      int indexOfDuration = com.bumptech.glide.c_2.z(cursor, "duration");
-      int indexOfName = com.bumptech.glide.c_2.z(cursor, "name");
-      int indexOfDisplayName = com.bumptech.glide.c_2.z(cursor, "displayName");
-      int indexOfResponseMSG = com.bumptech.glide.c_2.z(cursor, "responseMSG");
-      int indexOfIsSuccess = com.bumptech.glide.c_2.z(cursor, "isSuccess");
+      int indexOfExamTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "examTypeId");
+      int indexOfExamTypeGroupId = CursorUtil.getColumnIndexOrThrow(cursor, "examTypeGroupId");
+      int indexOfResultDate = CursorUtil.getColumnIndexOrThrow(cursor, "resultDate");
+      int indexOfResultTime = CursorUtil.getColumnIndexOrThrow(cursor, "resultTime");
+      int indexOfExamDate = CursorUtil.getColumnIndexOrThrow(cursor, "examDate");
+      int indexOfStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
+      int indexOfDuration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+      int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int indexOfDisplayName = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+      int indexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+      int indexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
       // An empty exam_type table gives an empty list.
       ArrayList<ExamTypeModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -1000,25 +991,25 @@ public final class DbDao_Impl implements DbDao {
    */
   @Override
   public LiveData getAppFeaturesLD() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from app_features");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from app_features", 0);
     return this.__db.getInvalidationTracker().createLiveData(new String[] { "app_features" }, false, new RoomListCallable(this, roomSQLiteQuery, 7));
   }
   
   @Override
   public List<BannerModel> getBannerListFromDb() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from BannerModel");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from BannerModel", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfBannerId = com.bumptech.glide.c_2.z(cursor, "bannerId");
-      int indexOfTitle = com.bumptech.glide.c_2.z(cursor, "title");
-      int indexOfImagePath = com.bumptech.glide.c_2.z(cursor, "imagePath");
-      int indexOfDisplayEachTime = com.bumptech.glide.c_2.z(cursor, "displayEachTime");
-      int indexOfDescription = com.bumptech.glide.c_2.z(cursor, "description");
-      int indexOfOrderNo = com.bumptech.glide.c_2.z(cursor, "orderNo");
-      int indexOfResponseMSG = com.bumptech.glide.c_2.z(cursor, "responseMSG");
-      int indexOfIsSuccess = com.bumptech.glide.c_2.z(cursor, "isSuccess");
-      int indexOfIsAlreadyShow = com.bumptech.glide.c_2.z(cursor, "isAlreadyShow");
+      int indexOfBannerId = CursorUtil.getColumnIndexOrThrow(cursor, "bannerId");
+      int indexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+      int indexOfImagePath = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+      int indexOfDisplayEachTime = CursorUtil.getColumnIndexOrThrow(cursor, "displayEachTime");
+      int indexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int indexOfOrderNo = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+      int indexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+      int indexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+      int indexOfIsAlreadyShow = CursorUtil.getColumnIndexOrThrow(cursor, "isAlreadyShow");
       // An empty BannerModel table gives an empty list. isAlreadyShow is the flag written by
       // updateBannerRow.
       ArrayList<BannerModel> arrayList = new ArrayList<>(cursor.getCount());
@@ -1043,14 +1034,14 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public ClassSectionListModel getClassSectionList() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from class_section_list_table");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from class_section_list_table", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfClassList = com.bumptech.glide.c_2.z(cursor, "classList");
-      int indexOfSectionList = com.bumptech.glide.c_2.z(cursor, "sectionList");
-      int indexOfUnfilteredList = com.bumptech.glide.c_2.z(cursor, "unfilteredAllClassSectionList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfClassList = CursorUtil.getColumnIndexOrThrow(cursor, "classList");
+      int indexOfSectionList = CursorUtil.getColumnIndexOrThrow(cursor, "sectionList");
+      int indexOfUnfilteredList = CursorUtil.getColumnIndexOrThrow(cursor, "unfilteredAllClassSectionList");
       // Only the first row is read. The result is null when the table is empty, so callers must
       // handle null.
       ClassSectionListModel classSectionListModel = null;
@@ -1077,12 +1068,12 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public ClassTeacherClassModelDB getClassesForClassTeacher() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from class_teacher_class_table");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from class_teacher_class_table", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfPojoList = com.bumptech.glide.c_2.z(cursor, "classSectionPojoList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfPojoList = CursorUtil.getColumnIndexOrThrow(cursor, "classSectionPojoList");
       // Only the first row is read. Returns null when class_teacher_class_table has no rows.
       ClassTeacherClassModelDB classTeacherClassModelDB = null;
       if (cursor.moveToFirst()) {
@@ -1100,14 +1091,14 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public TestingDbTableModel getDataFromTestingTable() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from testing_table");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from testing_table", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfId = com.bumptech.glide.c_2.z(cursor, "id");
-      int indexOfName = com.bumptech.glide.c_2.z(cursor, "name");
-      int indexOfAge = com.bumptech.glide.c_2.z(cursor, "age");
-      int indexOfHabitList = com.bumptech.glide.c_2.z(cursor, "habitList");
+      int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int indexOfAge = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+      int indexOfHabitList = CursorUtil.getColumnIndexOrThrow(cursor, "habitList");
       // Single-row read from testing_table. Returns null when the table is empty.
       TestingDbTableModel testingDbTableModel = null;
       if (cursor.moveToFirst()) {
@@ -1127,14 +1118,14 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public EvneNorDBModel getEvneNor() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from exam_attendance");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from exam_attendance", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSaveTimeStamp = com.bumptech.glide.c_2.z(cursor, "saveTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfExamStdAttList = com.bumptech.glide.c_2.z(cursor, "examStdAttList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "saveTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfExamStdAttList = CursorUtil.getColumnIndexOrThrow(cursor, "examStdAttList");
       // Returns only the first exam_attendance row, synced or not. Returns null when the table is
       // empty.
       EvneNorDBModel evneNorDBModel = null;
@@ -1157,7 +1148,7 @@ public final class DbDao_Impl implements DbDao {
   public List<StudentAttendanceDbModel> getFilterStudentAttendance(String attendanceType, long tableId) {
     // Placeholder 1 is tableId and 2 is attendanceType. A null type binds NULL, and
     // "attendanceType = NULL" matches no row, so the list comes back empty.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(2, "select * from student_attendance where tableId=? and attendanceType=?");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from student_attendance where tableId=? and attendanceType=?", 2);
     roomSQLiteQuery.bindLong(1, tableId);
     if (attendanceType == null) {
       roomSQLiteQuery.bindNull(2);
@@ -1165,13 +1156,13 @@ public final class DbDao_Impl implements DbDao {
       roomSQLiteQuery.bindString(2, attendanceType);
     } 
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSaveTimeStamp = com.bumptech.glide.c_2.z(cursor, "saveTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfAttendanceType = com.bumptech.glide.c_2.z(cursor, "attendanceType");
-      int indexOfStudentAttList = com.bumptech.glide.c_2.z(cursor, "studentAttList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "saveTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceType");
+      int indexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(cursor, "studentAttList");
       ArrayList<StudentAttendanceDbModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         // Each row's own tableId is read, which equals the bound filter value.
@@ -1201,7 +1192,7 @@ public final class DbDao_Impl implements DbDao {
     // Six placeholders: holidayEvent, the includeAll flag, then fromDate/toDate twice, once for
     // each of the two BETWEEN clauses. Binding one pair but not the other would leave that clause
     // comparing against NULL, so it would never match.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(6, "select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ", 6);
     // A null holidayEvent binds SQL NULL, and "holidayEvent = NULL" is never true. Null therefore
     // only returns rows when includeAll is true.
     if (holidayEvent == null) {
@@ -1242,56 +1233,34 @@ public final class DbDao_Impl implements DbDao {
     CancellationSignal cancellationSignal = new CancellationSignal();
     RoomDatabase roomDatabase = this.__db;
     RoomListCallable callable = new RoomListCallable(this, roomSQLiteQuery, 0);
-    Object result;
-    // Runs inline inside an open transaction, otherwise on the query dispatcher with cancellation support.
-    if (roomDatabase.isOpen() && roomDatabase.inTransaction()) {
-      result = callable.call();
-    } else {
-      // Outside a transaction this checks the coroutine context's TransactionElement before the
-      // query is dispatched.
-      ContextChecks.checkElement(continuation.getContext().get(TransactionElement.Key));
-      CoroutineDispatcher dispatcher = RoomDispatchers.getQueryDispatcher(roomDatabase);
-      // Mode 1 makes the continuation cancellable. It must be initialised before
-      // invokeOnCancellation is registered.
-      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, Continuations.intercepted(continuation));
-      cancellableContinuation.initCancellability();
-      // The query runs on GlobalScope using the database's query dispatcher, so it is not tied to
-      // the caller's scope. Cancellation reaches it only through the handler registered next.
-      Job job = CoroutineLauncher.launch(GlobalScope.INSTANCE, dispatcher, new j_2(callable, cancellableContinuation, null), 2);
-      // If the caller is cancelled, the handler is given the signal and the launched job.
-      cancellableContinuation.invokeOnCancellation(new CancellationHandler(cancellationSignal, 1, job));
-      // This returns COROUTINE_SUSPENDED when the query has not finished yet, or the result if it
-      // has already completed.
-      result = cancellableContinuation.getResult();
-    } 
-    return result;
+    return CoroutinesRoom.execute(roomDatabase, false, cancellationSignal, (java.util.concurrent.Callable) callable, (Continuation) continuation);
   }
   
   @Override
   public Flow getGalleryImages() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from gallery");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from gallery", 0);
     // Observed Flow over the gallery table, re-emitted whenever that table changes.
-    return CoroutinesRoom.a(this.__db, new String[] { "gallery" }, new GalleryQuery(this, roomSQLiteQuery));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "gallery" }, new GalleryQuery(this, roomSQLiteQuery));
   }
   
   @Override
   public Flow getHomeSlider() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from slider_list");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from slider_list", 0);
     // Observed Flow over slider_list, using RoomListCallable mapping 1.
-    return CoroutinesRoom.a(this.__db, new String[] { "slider_list" }, new RoomListCallable(this, roomSQLiteQuery, 1));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "slider_list" }, new RoomListCallable(this, roomSQLiteQuery, 1));
   }
   
   @Override
   public List<HomeworkTypeModel> getHomeworkType() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from homework_type");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from homework_type", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfHomeworkTypeId = com.bumptech.glide.c_2.z(cursor, "homeworkTypeId");
-      int indexOfName = com.bumptech.glide.c_2.z(cursor, "name");
-      int indexOfDescription = com.bumptech.glide.c_2.z(cursor, "description");
-      int indexOfResponseMSG = com.bumptech.glide.c_2.z(cursor, "responseMSG");
-      int indexOfIsSuccess = com.bumptech.glide.c_2.z(cursor, "isSuccess");
+      int indexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "homeworkTypeId");
+      int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int indexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int indexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+      int indexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
       ArrayList<HomeworkTypeModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         int homeworkTypeId = cursor.getInt(indexOfHomeworkTypeId);
@@ -1314,14 +1283,14 @@ public final class DbDao_Impl implements DbDao {
    */
   @Override
   public TestingDbTableModel getLiveDataFromTestingTable() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from testing_table");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from testing_table", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfId = com.bumptech.glide.c_2.z(cursor, "id");
-      int indexOfName = com.bumptech.glide.c_2.z(cursor, "name");
-      int indexOfAge = com.bumptech.glide.c_2.z(cursor, "age");
-      int indexOfHabitList = com.bumptech.glide.c_2.z(cursor, "habitList");
+      int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+      int indexOfAge = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+      int indexOfHabitList = CursorUtil.getColumnIndexOrThrow(cursor, "habitList");
       TestingDbTableModel testingDbTableModel = null;
       if (cursor.moveToFirst()) {
         long id = cursor.getLong(indexOfId);
@@ -1340,15 +1309,15 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public StudentAttendanceDbModel getLocalSaveStudentAttendance() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from student_attendance");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from student_attendance", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSaveTimeStamp = com.bumptech.glide.c_2.z(cursor, "saveTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfAttendanceType = com.bumptech.glide.c_2.z(cursor, "attendanceType");
-      int indexOfStudentAttList = com.bumptech.glide.c_2.z(cursor, "studentAttList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "saveTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceType");
+      int indexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(cursor, "studentAttList");
       // Returns only the first student_attendance row, or null if there is none.
       StudentAttendanceDbModel studentAttendanceDbModel = null;
       if (cursor.moveToFirst()) {
@@ -1369,17 +1338,17 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public List<MonthNameResponse> getMonthNames() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from month_name");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from month_name", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfId = com.bumptech.glide.c_2.z(cursor, "id");
-      int indexOfDaysInMonth = com.bumptech.glide.c_2.z(cursor, "daysInMonth");
-      int indexOfFromDate = com.bumptech.glide.c_2.z(cursor, "fromDate");
-      int indexOfMonthName = com.bumptech.glide.c_2.z(cursor, "monthName");
-      int indexOfNM = com.bumptech.glide.c_2.z(cursor, "nM");
-      int indexOfNY = com.bumptech.glide.c_2.z(cursor, "nY");
-      int indexOfToDate = com.bumptech.glide.c_2.z(cursor, "toDate");
+      int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int indexOfDaysInMonth = CursorUtil.getColumnIndexOrThrow(cursor, "daysInMonth");
+      int indexOfFromDate = CursorUtil.getColumnIndexOrThrow(cursor, "fromDate");
+      int indexOfMonthName = CursorUtil.getColumnIndexOrThrow(cursor, "monthName");
+      int indexOfNM = CursorUtil.getColumnIndexOrThrow(cursor, "nM");
+      int indexOfNY = CursorUtil.getColumnIndexOrThrow(cursor, "nY");
+      int indexOfToDate = CursorUtil.getColumnIndexOrThrow(cursor, "toDate");
       // An empty month_name table gives an empty list.
       ArrayList<MonthNameResponse> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -1401,20 +1370,20 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public Flow getNoticeBoard() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from notice_table");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from notice_table", 0);
     // Observed Flow over notice_table, using mapping 2.
-    return CoroutinesRoom.a(this.__db, new String[] { "notice_table" }, new RoomListCallable(this, roomSQLiteQuery, 2));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "notice_table" }, new RoomListCallable(this, roomSQLiteQuery, 2));
   }
   
   @Override
   public NotificationDBModel getNotificationFromDB() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from NotificationDBModel");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from NotificationDBModel", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfNotificationData = com.bumptech.glide.c_2.z(cursor, "notificationData");
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfStoredTime = com.bumptech.glide.c_2.z(cursor, "storedTime");
+      int indexOfNotificationData = CursorUtil.getColumnIndexOrThrow(cursor, "notificationData");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfStoredTime = CursorUtil.getColumnIndexOrThrow(cursor, "storedTime");
       // Single-row read. Returns null when NotificationDBModel is empty. notificationData is
       // decoded from JSON before the other columns are read.
       NotificationDBModel notificationDBModel = null;
@@ -1434,12 +1403,12 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public NotificationTypeDbModel getNotificationType() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from notification_type");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from notification_type", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfId = com.bumptech.glide.c_2.z(cursor, "id");
-      int indexOfTypeList = com.bumptech.glide.c_2.z(cursor, "notificationTypeList");
+      int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int indexOfTypeList = CursorUtil.getColumnIndexOrThrow(cursor, "notificationTypeList");
       // Single-row read. Returns null when notification_type is empty.
       NotificationTypeDbModel notificationTypeDbModel = null;
       if (cursor.moveToFirst()) {
@@ -1457,40 +1426,40 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public Flow getSchoolInformation() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from school_information");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from school_information", 0);
     // Observed Flow over school_information, using mapping 4.
-    return CoroutinesRoom.a(this.__db, new String[] { "school_information" }, new RoomListCallable(this, roomSQLiteQuery, 4));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "school_information" }, new RoomListCallable(this, roomSQLiteQuery, 4));
   }
   
   @Override
   public Flow getSchoolIntroduction() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from school_introduction");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from school_introduction", 0);
     // Observed Flow over school_introduction.
-    return CoroutinesRoom.a(this.__db, new String[] { "school_introduction" }, new SchoolIntroductionCallable(this, roomSQLiteQuery));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "school_introduction" }, new SchoolIntroductionCallable(this, roomSQLiteQuery));
   }
   
   @Override
   public Flow getSchoolIntroductionNew() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from school_introduction_new");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from school_introduction_new", 0);
     // Observed Flow over school_introduction_new, which is separate from school_introduction.
-    return CoroutinesRoom.a(this.__db, new String[] { "school_introduction_new" }, new SchoolIntroductionQuery(this, roomSQLiteQuery));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "school_introduction_new" }, new SchoolIntroductionQuery(this, roomSQLiteQuery));
   }
   
   @Override
   public Flow getServicesAndFacilities() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from service_and_facilities");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from service_and_facilities", 0);
     // Observed Flow over service_and_facilities, using mapping 5.
-    return CoroutinesRoom.a(this.__db, new String[] { "service_and_facilities" }, new RoomListCallable(this, roomSQLiteQuery, 5));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "service_and_facilities" }, new RoomListCallable(this, roomSQLiteQuery, 5));
   }
   
   @Override
   public StudentListResDbModel getStudentList() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from student_list_table");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from student_list_table", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfStudentList = com.bumptech.glide.c_2.z(cursor, "studentList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfStudentList = CursorUtil.getColumnIndexOrThrow(cursor, "studentList");
       // Single-row read. Returns null when student_list_table is empty.
       StudentListResDbModel studentListResDbModel = null;
       if (cursor.moveToFirst()) {
@@ -1508,12 +1477,12 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public SubjectListDbModel getSubjectList() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from subject_list");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from subject_list", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSubjectList = com.bumptech.glide.c_2.z(cursor, "subjectList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSubjectList = CursorUtil.getColumnIndexOrThrow(cursor, "subjectList");
       // Single-row read. Returns null when subject_list is empty.
       SubjectListDbModel subjectListDbModel = null;
       if (cursor.moveToFirst()) {
@@ -1531,36 +1500,36 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public Flow getSwitchProfile() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from switch_profile");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from switch_profile", 0);
     // Observed Flow over switch_profile, using mapping 3.
-    return CoroutinesRoom.a(this.__db, new String[] { "switch_profile" }, new RoomListCallable(this, roomSQLiteQuery, 3));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "switch_profile" }, new RoomListCallable(this, roomSQLiteQuery, 3));
   }
   
   @Override
   public List<AddHomeworkRequestBodyDB> getUnsyncHomeworkRequestBody() {
     // Unsynced homework requests only. The counterpart deletion is deleteSyncedHomeworkRequest.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from AddHomeworkRequestBodyDB where isSynced=0");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from AddHomeworkRequestBodyDB where isSynced=0", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfImageList = com.bumptech.glide.c_2.z(cursor, "imageList");
-      int indexOfStoreTimeStamp = com.bumptech.glide.c_2.z(cursor, "storeTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfHomeworkTypeId = com.bumptech.glide.c_2.z(cursor, "homeworkTypeId");
-      int indexOfClassId = com.bumptech.glide.c_2.z(cursor, "classId");
-      int indexOfSectionId = com.bumptech.glide.c_2.z(cursor, "sectionId");
-      int indexOfSectionIdColl = com.bumptech.glide.c_2.z(cursor, "sectionIdColl");
-      int indexOfSubjectId = com.bumptech.glide.c_2.z(cursor, "subjectId");
-      int indexOfLesson = com.bumptech.glide.c_2.z(cursor, "lesson");
-      int indexOfTopic = com.bumptech.glide.c_2.z(cursor, "topic");
-      int indexOfDescription = com.bumptech.glide.c_2.z(cursor, "description");
-      int indexOfDeadlineDate = com.bumptech.glide.c_2.z(cursor, "deadlineDate");
-      int indexOfDeadlineTime = com.bumptech.glide.c_2.z(cursor, "deadlineTime");
-      int indexOfDeadlineforRedo = com.bumptech.glide.c_2.z(cursor, "deadlineforRedo");
-      int indexOfDeadlineforRedoTime = com.bumptech.glide.c_2.z(cursor, "deadlineforRedoTime");
-      int indexOfIsAllowLateSibmission = com.bumptech.glide.c_2.z(cursor, "isAllowLateSibmission");
-      int indexOfIsSubmissionRequired = com.bumptech.glide.c_2.z(cursor, "isSubmissionRequired");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfImageList = CursorUtil.getColumnIndexOrThrow(cursor, "imageList");
+      int indexOfStoreTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "storeTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "homeworkTypeId");
+      int indexOfClassId = CursorUtil.getColumnIndexOrThrow(cursor, "classId");
+      int indexOfSectionId = CursorUtil.getColumnIndexOrThrow(cursor, "sectionId");
+      int indexOfSectionIdColl = CursorUtil.getColumnIndexOrThrow(cursor, "sectionIdColl");
+      int indexOfSubjectId = CursorUtil.getColumnIndexOrThrow(cursor, "subjectId");
+      int indexOfLesson = CursorUtil.getColumnIndexOrThrow(cursor, "lesson");
+      int indexOfTopic = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
+      int indexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int indexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(cursor, "deadlineDate");
+      int indexOfDeadlineTime = CursorUtil.getColumnIndexOrThrow(cursor, "deadlineTime");
+      int indexOfDeadlineforRedo = CursorUtil.getColumnIndexOrThrow(cursor, "deadlineforRedo");
+      int indexOfDeadlineforRedoTime = CursorUtil.getColumnIndexOrThrow(cursor, "deadlineforRedoTime");
+      int indexOfIsAllowLateSibmission = CursorUtil.getColumnIndexOrThrow(cursor, "isAllowLateSibmission");
+      int indexOfIsSubmissionRequired = CursorUtil.getColumnIndexOrThrow(cursor, "isSubmissionRequired");
       ArrayList<AddHomeworkRequestBodyDB> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         long tableId = cursor.getLong(indexOfTableId);
@@ -1606,15 +1575,15 @@ public final class DbDao_Impl implements DbDao {
   @Override
   public List<AddMarksDbModel> getUnsyncMarksEntry() {
     // Unsynced marks entries only. The counterpart deletion is deleteSyncMarksEntry.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from marks_entry where isSynced=0");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from marks_entry where isSynced=0", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSaveTimeStamp = com.bumptech.glide.c_2.z(cursor, "saveTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfMarkEntryType = com.bumptech.glide.c_2.z(cursor, "markEntryType");
-      int indexOfMarksEntryList = com.bumptech.glide.c_2.z(cursor, "marksEntryList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "saveTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfMarkEntryType = CursorUtil.getColumnIndexOrThrow(cursor, "markEntryType");
+      int indexOfMarksEntryList = CursorUtil.getColumnIndexOrThrow(cursor, "marksEntryList");
       ArrayList<AddMarksDbModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         long tableId = cursor.getLong(indexOfTableId);
@@ -1639,15 +1608,15 @@ public final class DbDao_Impl implements DbDao {
   public List<StudentAttendanceDbModel> getUnsyncStdAttendance() {
     // Only rows still marked isSynced=0 are returned. Sync code deletes them after upload through
     // deleteSyncedAttendance.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from student_attendance where isSynced=0 ");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from student_attendance where isSynced=0 ", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSaveTimeStamp = com.bumptech.glide.c_2.z(cursor, "saveTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfAttendanceType = com.bumptech.glide.c_2.z(cursor, "attendanceType");
-      int indexOfStudentAttList = com.bumptech.glide.c_2.z(cursor, "studentAttList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "saveTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceType");
+      int indexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(cursor, "studentAttList");
       ArrayList<StudentAttendanceDbModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         long tableId = cursor.getLong(indexOfTableId);
@@ -1668,14 +1637,14 @@ public final class DbDao_Impl implements DbDao {
   @Override
   public List<EvneNorDBModel> getUnsyncStdExamAtt() {
     // Unsynced exam attendance rows only. The counterpart deletion is deleteSyncedEvneNor.
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from exam_attendance where isSynced=0 ");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from exam_attendance where isSynced=0 ", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfTableId = com.bumptech.glide.c_2.z(cursor, "tableId");
-      int indexOfSaveTimeStamp = com.bumptech.glide.c_2.z(cursor, "saveTimeStamp");
-      int indexOfIsSynced = com.bumptech.glide.c_2.z(cursor, "isSynced");
-      int indexOfExamStdAttList = com.bumptech.glide.c_2.z(cursor, "examStdAttList");
+      int indexOfTableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+      int indexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "saveTimeStamp");
+      int indexOfIsSynced = CursorUtil.getColumnIndexOrThrow(cursor, "isSynced");
+      int indexOfExamStdAttList = CursorUtil.getColumnIndexOrThrow(cursor, "examStdAttList");
       ArrayList<EvneNorDBModel> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         long tableId = cursor.getLong(indexOfTableId);
@@ -1694,12 +1663,12 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public List<VoucherTypeResponse> getVoucherTypeResponse() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from voucher_types");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from voucher_types", 0);
     this.__db.assertNotSuspendingTransaction();
-    Cursor cursor = com.bumptech.glide.d_2.x(this.__db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.__db, roomSQLiteQuery, false, null);
     try {
-      int indexOfId = com.bumptech.glide.c_2.z(cursor, "id");
-      int indexOfText = com.bumptech.glide.c_2.z(cursor, "text");
+      int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int indexOfText = CursorUtil.getColumnIndexOrThrow(cursor, "text");
       // An empty voucher_types table gives an empty list.
       ArrayList<VoucherTypeResponse> arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -1716,9 +1685,9 @@ public final class DbDao_Impl implements DbDao {
   
   @Override
   public Flow getWhoWeAreData() {
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "select * from who_we_are");
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("select * from who_we_are", 0);
     // Observed Flow over who_we_are.
-    return CoroutinesRoom.a(this.__db, new String[] { "who_we_are" }, new WhoWeAreQuery(this, roomSQLiteQuery));
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "who_we_are" }, new WhoWeAreQuery(this, roomSQLiteQuery));
   }
   
   @Override
