@@ -13,27 +13,29 @@ import java.util.Map;
  */
 public class ResourceErrorMapper {
 
-    public static <T> Resource<T> fromException(Throwable e, Resource.Companion companion, T data) {
-        return companion.error(data, e instanceof AppException ? (AppException) e : new AppException(e));
+    public static <T> Resource<T> fromException(Throwable e, Resource.Companion companion, Object data) {
+        @SuppressWarnings("unchecked")
+        T value = (T) data;
+        return companion.error(value, e instanceof AppException ? (AppException) e : new AppException(e));
     }
 
-    public static <T> Resource<T> toErrorResource(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> toErrorResource(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> mapError(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> mapError(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> errorResource(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> errorResource(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> toResource(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> toResource(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> map(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> map(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
@@ -41,23 +43,23 @@ public class ResourceErrorMapper {
         return fromException(e, Resource.Companion, null);
     }
 
-    public static <T> Resource<T> toResourceError(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> toResourceError(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> errorOf(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> errorOf(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> createErrorResource(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> createErrorResource(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> mapResourceError(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> mapResourceError(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 
-    public static <T> Resource<T> mapException(Throwable e, Resource.Companion companion, T data) {
+    public static <T> Resource<T> mapException(Throwable e, Resource.Companion companion, Object data) {
         return fromException(e, companion, data);
     }
 

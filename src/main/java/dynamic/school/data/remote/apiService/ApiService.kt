@@ -119,12 +119,10 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
-import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
-import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationModel
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
@@ -261,7 +259,7 @@ interface ApiService {
 
     @Multipart
     @POST("addLessonTopicContent")
-    suspend fun addLessonTopicContent(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): ApiCommonResponseModel
+    suspend fun addLessonTopicContent(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part?>): ApiCommonResponseModel
 
     @POST("addMarksEntry")
     suspend fun addMarksEntry(@Body param: List<AddMarksModel>): ApiCommonResponseModel
@@ -329,7 +327,7 @@ interface ApiService {
     suspend fun endOnlineClass(@Body param: RidParam): ApiCommonResponseModel
 
     @POST("endOnlineExam")
-    suspend fun endOnlineExam(@Body param: EndOnlineExamModel): ApiCommonResponseModel
+    suspend fun endOnlineExam(@Body param: RequestBody): ApiCommonResponseModel
 
     @GET("getALLEvent")
     suspend fun getALLEvent(): List<SchoolEventModel>
@@ -548,7 +546,7 @@ interface ApiService {
     suspend fun getLessonPlanByClassSubject(@Body param: ClassSubjectIdModel): LessonPlanByClassSubjectResponse
 
     @POST("getLessonTopicContent")
-    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): LessonTopicContent
+    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
 
     @POST("getMarkSheet")
     suspend fun getMarkSheet(@Body param: ExamTypeIdModel): List<MarkSheetModel>
@@ -802,7 +800,7 @@ interface ApiService {
     suspend fun sendSMSFN(@Body param: SendSMSParam): ApiCommonResponseModel
 
     @POST("startOnlineExam")
-    suspend fun startOnlineExam(@Body param: StartOnlineExamReqParam): StartOnlineExamResponseModel
+    suspend fun startOnlineExam(@Body param: RequestBody): StartOnlineExamResponseModel
 
     @POST("studentGetAttendance")
     suspend fun studentGetAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
