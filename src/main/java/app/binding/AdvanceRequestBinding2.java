@@ -110,8 +110,7 @@ public final class AdvanceRequestBinding2 extends TwoDividerBinding{
         // The button label is set only on a full invalidate; a change signalled by the include
         // alone (0x1) skips it.
         if ((dirtyFlags & 0x2L) != 0) {
-            app.text.ImageLoader.q(e, dynamic.school.preaVidPvtLtd.R.string.submit, content
-            );
+            content.setText(e.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.submit));
         }
         // The include's pending bindings always run after the label is set.
         content.d();

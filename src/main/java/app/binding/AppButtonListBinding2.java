@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.preaVidPvtLtd.R;
 import app.binding.core.f_2;
-import app.text.ImageLoader;
 
 /**
  * Binds a scroll view holding an included button layout and a recycler view.
@@ -68,7 +67,7 @@ public final class AppButtonListBinding2 extends RecyclerItemBinding {
             ValueTextBinding button = this.itemModel;
             // The label only updates on a full invalidate; a change flag on bit 1 alone leaves it
             // as is.
-            ImageLoader.q(e, R.string.save, button);
+            button.setText(e.getResources().getString(R.string.save));
         }
 
         // The child always runs so its own pending changes apply.

@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -118,7 +117,7 @@ public final class AssetDetailsBinding extends ViewPairBinding {
         }
         // Bit 0x2 is set by invalidateAll, so the button text is applied on a full rebind.
         if ((dirtyFlagsLocal & 0x2L) != 0) {
-            ImageLoader.setButtonText(this.e, R.string.submit, this.section);
+            this.section.setText(this.e.getResources().getString(R.string.submit));
         }
         // The included binding's d() is called on every pass, whether or not the text was set.
         section.d();

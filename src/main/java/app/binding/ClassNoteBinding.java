@@ -11,7 +11,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -108,7 +107,7 @@ public final class ClassNoteBinding extends FilterFormBinding2 {
         // Only 0x2, the bit invalidateAll sets, triggers the load; 0x1 from a field change alone
         // does not.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.load(e, R.string.start_now, this.formSection);
+            this.formSection.setText(e.getResources().getString(R.string.start_now));
         }
         formSection.d();
     }

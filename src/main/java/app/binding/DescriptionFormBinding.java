@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.text.ImageLoader;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
@@ -135,7 +134,7 @@ public final class DescriptionFormBinding extends ProfileBinding2 {
         // The label is set only on full invalidation (bit 2), not when just the included binding
         // changes.
         if ((dirtyFlags & 2L) != 0L) {
-            ImageLoader.setText(this.e, R.string.save, this.toolbarBinding);
+            this.toolbarBinding.setText(this.e.getResources().getString(R.string.save));
         }
         // The included binding executes after this one, within the same pass.
         this.toolbarBinding.d();

@@ -20,7 +20,6 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 /**
  * Binding for the homework detail screen; one included button layout is rebound with the submit
@@ -146,7 +145,7 @@ public final class HomeworkDetailBinding extends ProfileDetailBindingBase {
         if((j & 2L) != 0L) {
             // Runs only on a full invalidate; a change to the included binding alone, bit 1, does
             // not reset the text.
-            ImageLoader.bindText(e, dynamic.school.preaVidPvtLtd.R.string.submit, includedBinding);
+            includedBinding.setText(e.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.submit));
         }
 
         // Always flushes the child, whichever bits were set.

@@ -10,7 +10,6 @@ import androidx.core.widget.NestedScrollView;
 import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 /**
  * Homework detail screen; its only bound content is the included submit button, whose text is set
@@ -33,7 +32,7 @@ public final class HomeworkDetailBinding2 extends BaseHomeworkDetailBinding {
         // write.
         long j2 = j & 2L;
         if (j2 != 0L) {
-            ImageLoader.setButtonText(this.e, R.string.submit, this.submitButton);
+            this.submitButton.setText(this.e.getResources().getString(R.string.submit));
         }
         // The included button binding runs its own pending bind each time this one does, so its
         // state stays current.

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -123,7 +122,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         // Flag set by invalidateAll(): apply the button text once.
         if ((flags & 2L) != 0L) {
             // This sets the included button's text to the submit string resource.
-            ImageLoader.bindText(getRoot(), dynamic.school.preaVidPvtLtd.R.string.submit, this.layAddData);
+            this.layAddData.setText(getRoot().getResources().getString(dynamic.school.preaVidPvtLtd.R.string.submit));
         }
 
         // The include's own pending bindings run after the text is set.

@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
@@ -38,7 +37,7 @@ public final class IpBlockBinding extends ActionContentBinding  {
         // The button label is set only on a full invalidate (bit 0x2); a change reported by the
         // included binding alone (bit 0x1) leaves the text as it is.
         if ((dirtyFlags & (long) 0x2L) != 0) {
-            ImageLoader.setButtonText(e, R.string.submit, this.content);
+            this.content.setText(e.getResources().getString(R.string.submit));
         }
         // The included button binding is run on every pass, after this binding's own work.
         content.d();

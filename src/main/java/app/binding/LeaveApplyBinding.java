@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -103,7 +102,7 @@ public final class LeaveApplyBinding extends FormInputBinding {
         // Only the full invalidation value 2 sets the submit label. A field change sets bit 1,
         // which this check ignores.
         if ((dirtyFlags & 2) != 0) {
-            ImageLoader.setButtonText(getRoot(), R.string.submit, this.includedBinding);
+            this.includedBinding.setText(getRoot().getResources().getString(R.string.submit));
         }
         // Runs the included binding's pending work on every pass, after the label is set.
         executeBindingsOn(this.includedBinding);

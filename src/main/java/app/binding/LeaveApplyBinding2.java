@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.preaVidPvtLtd.R;
 import app.binding.core.f_2;
-import app.text.ImageLoader;
 
 public final class LeaveApplyBinding2 extends LayoutBindingBase {
     /**
@@ -113,7 +112,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
         }
         // Only the full-rebind bit sets the button text; include-only changes skip it.
         if ((dirtyFlags & 4) != 0) {
-            ImageLoader.setButtonText(e, R.string.submit, this.headerBinding);
+            this.headerBinding.setText(e.getResources().getString(R.string.submit));
         }
         // Includes run their own pending work after the parent's.
         this.addDataInclude.d();

@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.m_2;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -143,7 +142,7 @@ public final class LeaveApplyBinding3 extends StudentFormBinding2  {
         }
         // set by i() when everything is rebound
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageLoader.setButtonText(this.e, R.string.submit, contentLayout);
+            contentLayout.setText(this.e.getResources().getString(R.string.submit));
         }
         // The include is always rebound, even when this binding had no dirty bits, so its own
         // pending changes are applied.

@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
@@ -177,7 +176,7 @@ public final class LeaveFormBinding2 extends FormBinding2  {
         if ((l & 4L) != 0) {
             // The submit label is set only on a full rebind, not on later field changes.
             n = R.string.submit;
-            ImageLoader.setButtonText(this.e, n, this.sectionLayout);
+            this.sectionLayout.setText(this.e.getResources().getString(n));
         }
         // Both includes are executed every pass so their own changes are applied.
         this.toolbarSection.d();

@@ -14,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import strings.StringFormatter;
-import app.text.ImageLoader;
 
 /**
  * Row binding for a lesson plan item, with one included date-range layout whose dirty state is
@@ -143,7 +142,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
                 startDateBS = null;
             }
             // E.g. serial 3 gives "3".
-            serialNoText = ImageLoader.formatInt("", sNo);
+            serialNoText = "" + sNo;
             String startedByPrefix = "started by " + startBy;
             String totalDaysPrefix = "( " + totalDays;
             String startedByOn = StringFormatter.append(startedByPrefix, " on ");

@@ -13,7 +13,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -103,7 +102,7 @@ public final class LoginBinding2 extends AttendanceFormBinding {
         // not when bit 1 from onChangeHeader is all that is dirty.
         if ((dirtyFlags & 2) != 0) {
             ValueTextBinding valueTextBinding = this.header;
-            ImageLoader.bindText(this.e, R.string.login, valueTextBinding);
+            valueTextBinding.setText(this.e.getResources().getString(R.string.login));
         }
         // The header is rebound every pass, after this binding's own text is set.
         executeBindingsOn(this.header);

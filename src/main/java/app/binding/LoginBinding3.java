@@ -13,7 +13,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.preaVidPvtLtd.R;
-import app.text.ImageLoader;
 
 /**
  * Login screen binding whose only data-bound part is the text of the included button.
@@ -115,7 +114,7 @@ public final class LoginBinding3 extends RemarksFormBinding {
         // The login label is set only on a full rebind, not on a change in the button alone.
         if ((dirtyFlags & 2L) != 0L) {
             ValueTextBinding appButtonBinding = this.includedLayout;
-            ImageLoader.setButtonText(e, R.string.login, appButtonBinding);
+            appButtonBinding.setText(e.getResources().getString(R.string.login));
         }
         // The included button always runs its own pass afterwards.
         this.includedLayout.d();

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -159,7 +158,7 @@ public final class LoginBinding4 extends LoginBindingBase {
         if ((dirtyFlags & 0x2L) != 0) {
                 // Runs only on a full refresh, so a change that comes only from the button does
                 // not reset its text.
-                ImageLoader.setButtonText(e, R.string.login, this.appButton);
+                this.appButton.setText(e.getResources().getString(R.string.login));
         }
         // The included button always runs its own pass after this one.
         this.appButton.d();

@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 public final class MessageFormBinding extends DialogValueBinding {
 
@@ -84,7 +83,7 @@ public final class MessageFormBinding extends DialogValueBinding {
         // invalidate, not on child changes.
         if ((dirtyFlags & 2) != 0) {
             ValueTextBinding valueTextBinding = this.content;
-            ImageLoader.setButtonText(this.e, dynamic.school.preaVidPvtLtd.R.string.save, valueTextBinding);
+            valueTextBinding.setText(this.e.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.save));
         }
         // The child has its own pending bindings and must be flushed along with this one.
         this.content.executePendingBindings();

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.preaVidPvtLtd.R;
 import strings.StringFormatter;
-import app.text.ImageLoader;
 import app.ui.DateHelper;
 
 import java.util.Calendar;
@@ -97,7 +96,7 @@ public final class RemarksItemBinding extends RemarksBindingBase {
             }
 
             // E.g. point 5.0 gives "Point" followed by a newline and the formatted number.
-            pointText = ImageLoader.formatDouble("Point\n", point);
+            pointText = "Point\n" + point;
             // The label goes in front of the author name.
             remarksByText = StringFormatter.prepend("Remarks By: ", remarksBy);
             Calendar date = DateHelper.calendar;

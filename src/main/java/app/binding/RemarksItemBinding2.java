@@ -13,7 +13,6 @@ import dynamic.school.preaVidPvtLtd.R;
 import java.util.Calendar;
 
 import app.ui.DateHelper;
-import app.text.ImageLoader;
 import kotlin_text.StringFormatter;
 
 /**
@@ -57,7 +56,7 @@ public final class RemarksItemBinding2 extends BaseRemarksItemBinding {
                 str4 = null;
                 forDate = null;
             }
-            str3 = ImageLoader.formatLabel("Point\n", d);
+            str3 = "Point\n" + d;
             // The author label is built even when the author is null, so the prefix always
             // appears.
             str5 = StringFormatter.concat("Remarks By: ", str);

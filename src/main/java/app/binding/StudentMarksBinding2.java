@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.core.IncludedLayouts;
-import app.text.ImageLoader;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -98,7 +97,7 @@ public final class StudentMarksBinding2 extends PagerFormBinding {
         // Bit 2 is set only by invalidateAll, so the button text is applied on a full refresh
         // only. Bit 1, set by onFieldChange, does not reapply it.
         if ((dirtyFlags & 2) != 0) {
-            ImageLoader.setButtonText(getRoot(), R.string.submit, this.includedBinding);
+            this.includedBinding.setText(getRoot().getResources().getString(R.string.submit));
         }
         // The include is rebound every time, whatever the flags were.
         executeBindingsOn(this.includedBinding);
