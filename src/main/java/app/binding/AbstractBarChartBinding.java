@@ -15,13 +15,13 @@ public abstract class AbstractBarChartBinding extends m_2 {
     public static final int DEFAULT_VALUE;
     public final ConstraintLayout chartContainer;
     public final BarChart barChart;
-    public final AddDataBinding header;
+    public final SingleTextBinding3 header;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public AbstractBarChartBinding(Object _bindingComponent, View _root, ConstraintLayout chartContainer, BarChart barChart, AddDataBinding header) {
+    public AbstractBarChartBinding(Object _bindingComponent, View _root, ConstraintLayout chartContainer, BarChart barChart, SingleTextBinding3 header) {
         super(1, _root, _bindingComponent);
         this.chartContainer = chartContainer;
         this.barChart = barChart;

@@ -36,7 +36,7 @@ public final class AddDataFragmentBinding extends IncludeToolbarBinding {
 
     // The tagged views are mapped once and handed to the base binding.
     private AddDataFragmentBinding(View _root, Object[] bindings) {
-        super(null, _root, (LayoutAddDataBinding) bindings[1]);
+        super(null, _root, (SingleTextBinding3) bindings[1]);
         // The include is marked as owned by this binding, so its changes are passed up here.
         if (this.layoutAddData != null) {
             setContainedBinding(this.layoutAddData);

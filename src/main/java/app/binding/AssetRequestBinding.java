@@ -35,7 +35,7 @@ public final class AssetRequestBinding extends SpinnerRecyclerBinding  {
     }
     private AssetRequestBinding(Object _bindingComponent, View _root, Object[] _views) {
         super(_bindingComponent, _root
-                ,(AddDataBinding) _views[2]
+                ,(FilterBarBinding) _views[2]
                 ,(androidx.recyclerview.widget.RecyclerView) _views[4]);
         ((androidx.constraintlayout.widget.ConstraintLayout) _views[1]).setTag(null);
         // the included spinner layout reports its changes to this binding

@@ -51,7 +51,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
         // previous (slot 3); swapping them would swap the arrows.
         super(null, root,
                 (HorizontalMeroCalendarView) bindings[8],
-                (LayoutAddDataBinding) bindings[2],
+                (SingleTextBinding3) bindings[2],
                 (ImageView) bindings[5],
                 (ImageView) bindings[3],
                 (RangeBinding) bindings[1],

@@ -42,7 +42,7 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
         // matching the superclass parameter order.
         super(null, root
                 , (SelectionSheetBinding) bindings[2]
-                , (AddDataBinding) bindings[1]
+                , (FilterBarBinding) bindings[1]
                 , (RecyclerView) bindings[5]
         );
         if (itemAdapter != null) {

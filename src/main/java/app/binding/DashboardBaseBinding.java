@@ -27,7 +27,7 @@ public abstract class DashboardBaseBinding extends m_2 {
     public final Group gpAccountStatus;
     public final Group gpCalander;
     public final Group gpHeadingWiseFeeCollection;
-    public final LayoutAddDataBinding addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final ImageButton ibToggle;
     public final ImageButton ibToggle1;
     public final ImageButton ibToggle2;
@@ -61,7 +61,7 @@ public abstract class DashboardBaseBinding extends m_2 {
     public final ViewPager vpPresentOrAbsent;
     public final WrapContentViewPager vpUpcomingBirthdays;
 
-    protected DashboardBaseBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout2, MaterialCardView cvOverallFee, MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport, MaterialCardView cvUpcomingBirthdays, FloatingActionButton fabNextDashboard, Group gpAccountStatus, Group gpCalander, Group gpHeadingWiseFeeCollection, LayoutAddDataBinding addDataBinding, ImageButton ibToggle, ImageButton ibToggle1, ImageButton ibToggle2, ImageButton ibToggle3, CardItemBinding2 summaryHeaderBinding, CardProgressBinding progressBinding, RangeBinding rangeBinding, LinearLayout llChartData1, MeroCalendarView meroCalendarView, PieChart pieChart, PieChart pieChart1, RecyclerView rvEventList, RecyclerView rvHeadingWiseFee, TabLayout tlPresentOrAbsent, TabLayout tlUserType, TextView tvAbsentStaff, TextView tvCalendar2, TextView tvChangePercentage1, TextView tvChangePercentage2, TextView tvChangePercentage3, TextView tvChangePercentage4, TextView tvChangePercentage5, TextView tvCollectedValue, TextView tvDiscounValue, TextView tvExpenseValue, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvRunningDuesBalanceValue, TextView tvTotalDuesBalanceValue, TextView tvTotalStaff, ViewPager vpPresentOrAbsent, WrapContentViewPager vpUpcomingBirthdays) {
+    protected DashboardBaseBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout2, MaterialCardView cvOverallFee, MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport, MaterialCardView cvUpcomingBirthdays, FloatingActionButton fabNextDashboard, Group gpAccountStatus, Group gpCalander, Group gpHeadingWiseFeeCollection, SingleTextBinding3 addDataBinding, ImageButton ibToggle, ImageButton ibToggle1, ImageButton ibToggle2, ImageButton ibToggle3, CardItemBinding2 summaryHeaderBinding, CardProgressBinding progressBinding, RangeBinding rangeBinding, LinearLayout llChartData1, MeroCalendarView meroCalendarView, PieChart pieChart, PieChart pieChart1, RecyclerView rvEventList, RecyclerView rvHeadingWiseFee, TabLayout tlPresentOrAbsent, TabLayout tlUserType, TextView tvAbsentStaff, TextView tvCalendar2, TextView tvChangePercentage1, TextView tvChangePercentage2, TextView tvChangePercentage3, TextView tvChangePercentage4, TextView tvChangePercentage5, TextView tvCollectedValue, TextView tvDiscounValue, TextView tvExpenseValue, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvRunningDuesBalanceValue, TextView tvTotalDuesBalanceValue, TextView tvTotalStaff, ViewPager vpPresentOrAbsent, WrapContentViewPager vpUpcomingBirthdays) {
         super(bindingComponent, root, 4);
         this.constraintLayout2 = constraintLayout2;
         this.cvOverallFee = cvOverallFee;

@@ -135,7 +135,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 (Group) bindings[28],
                 (Group) bindings[65],
                 (Group) bindings[41],
-                (LayoutAddDataBinding) bindings[7],
+                (SingleTextBinding3) bindings[7],
                 (ImageButton) bindings[11],
                 (ImageButton) bindings[9],
                 (ImageButton) bindings[31],
@@ -269,13 +269,13 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 CardItemBinding2 card1 = (CardItemBinding2) object;
                 return onChangeCard1(fieldId);
             case 3:
-                return onChangeAddData((LayoutAddDataBinding) object, fieldId);
+                return onChangeAddData((SingleTextBinding3) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeAddData(LayoutAddDataBinding object, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 object, int fieldId) {
         // Only field 0 of a child dirties this binding; any other field returns false and leaves
         // the flags unchanged.
         if (fieldId == 0) {

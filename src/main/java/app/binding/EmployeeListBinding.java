@@ -56,7 +56,7 @@ public final class EmployeeListBinding extends BaseEmployeeListBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         , (androidx.recyclerview.widget.RecyclerView) bindings[13]
         , (com.google.android.material.card.MaterialCardView) bindings[14]
-        , (AddDataBinding) bindings[1]
+        , (SingleTextBinding3) bindings[1]
         , null
         );
     // The include links back here so that its field changes set bit 0x1.

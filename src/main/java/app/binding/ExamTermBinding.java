@@ -37,7 +37,7 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
     }
 
     private ExamTermBinding(View view, Object[] objArr) {
-        super(null, view, (AddDataBinding) objArr[1], (TabLayout) objArr[4], (TabLayout) objArr[2], (ViewPager2) objArr[5], (ViewPager) objArr[3]);
+        super(null, view, (FilterBarBinding) objArr[1], (TabLayout) objArr[4], (TabLayout) objArr[2], (ViewPager2) objArr[5], (ViewPager) objArr[3]);
         // Indices 2 through 5 come from the id table and must stay below 6.
         ViewDataBinding addDataBinding = this.addDataLayout;
         if (addDataBinding != null) {

@@ -74,7 +74,7 @@ public final class HomeworkSummaryBinding extends ChartListBinding3  {
                 ,(android.widget.ImageView) _views[20]
                 ,(android.widget.ImageView) _views[11]
                 ,(android.widget.ImageView) _views[23]
-                ,(AddDataBinding) _views[2]
+                ,(FilterBarBinding) _views[2]
                 ,(android.view.View) _views[10]
                 ,(com.github.mikephil.charting.charts.PieChart) _views[13]
                 ,(androidx.recyclerview.widget.RecyclerView) _views[26]);

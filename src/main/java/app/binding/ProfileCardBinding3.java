@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base for a profile card; one observed local field, used for the included layout.
  */
 public abstract class ProfileCardBinding3 extends m_2 {
-    public final LayoutAddDataBinding includedLayout;
+    public final SingleTextBinding3 includedLayout;
     public final ImageView imageView;
     public final ImageView editImage;
     public final CircleImageView profileImage;
@@ -25,7 +25,7 @@ public abstract class ProfileCardBinding3 extends m_2 {
     /**
      * root is the binding root, and root2 is a separate card view inside it, stored as cardView.
      */
-    public ProfileCardBinding3(Object _bindingComponent, View root, LayoutAddDataBinding include
+    public ProfileCardBinding3(Object _bindingComponent, View root, SingleTextBinding3 include
             , ImageView ivPhone
             , ImageView ivEdit
             , CircleImageView ivPic

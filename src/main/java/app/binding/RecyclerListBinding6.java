@@ -13,9 +13,9 @@ public  abstract class RecyclerListBinding6 extends m_2 {
      * This value is never read in this class.
      */
     public static final int DEFAULT_ID=0;
-    public final LayoutAddDataBinding addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final RecyclerView recyclerView;
-    public RecyclerListBinding6 (Object  _bindingComponent, View root, LayoutAddDataBinding addData, RecyclerView rspDeviation) {
+    public RecyclerListBinding6 (Object  _bindingComponent, View root, SingleTextBinding3 addData, RecyclerView rspDeviation) {
         super (1, root, _bindingComponent);
         this.addDataBinding=addData;
         this.recyclerView=rspDeviation;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * bar and a list.
  */
 public abstract class ReportBinding extends m_2 {
-    public final LayoutAddDataBinding cardOne;
-    public final LayoutAddDataBinding cardTwo;
+    public final SingleTextBinding3 cardOne;
+    public final SingleTextBinding3 cardTwo;
     public final ImageView imageFirst;
     public final ImageView imageSecond;
     public final ImageView imageThird;
@@ -20,7 +20,7 @@ public abstract class ReportBinding extends m_2 {
     public final FilterBarBinding summary;
     public final RecyclerView listView;
 
-    public ReportBinding(Object root, View rootView, LayoutAddDataBinding cardOne, LayoutAddDataBinding cardTwo,
+    public ReportBinding(Object root, View rootView, SingleTextBinding3 cardOne, SingleTextBinding3 cardTwo,
                         ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
                         SelectionSheetBinding header, FilterBarBinding summary, RecyclerView listView) {
         // Four is passed as the number of observed local fields, one for each included binding.

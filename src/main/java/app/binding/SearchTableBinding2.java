@@ -26,7 +26,7 @@ public final class SearchTableBinding2 extends SearchTableBinding2Base {
     /**
      * The include is held here, not in the base, and every lifecycle method forwards to it.
      */
-    public final LayoutAddDataBinding mBoundView2;
+    public final SingleTextBinding3 mBoundView2;
 
     static {
         final String[] includeLayouts = {"layout_add_data"};
@@ -94,7 +94,7 @@ public final class SearchTableBinding2 extends SearchTableBinding2Base {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Assigned after super, so any code in the base constructor that runs earlier sees this
         // field as null.
-        this.mBoundView2 = (LayoutAddDataBinding) bindings[2];
+        this.mBoundView2 = (SingleTextBinding3) bindings[2];
         if (this.mBoundView2 != null) {
             setContainedBinding(this.mBoundView2);
         }

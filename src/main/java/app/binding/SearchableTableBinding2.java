@@ -35,7 +35,7 @@ public final class SearchableTableBinding2 extends FilterSearchBinding {
   @SuppressWarnings("unchecked")
   private SearchableTableBinding2(View root, Object[] bindings) {
     super(null, root
-        , (AddDataBinding) bindings[2]
+        , (SingleTextBinding3) bindings[2]
         , (SpinnerFilterBinding) bindings[1]
         , (android.widget.LinearLayout) bindings[7]
         , (android.widget.LinearLayout) bindings[3]

@@ -25,7 +25,7 @@ public final class SortableTableBinding extends SortableTableBindingBase {
     /**
      * Held in this class, not the base, and every lifecycle method forwards to it.
      */
-    public final LayoutAddDataBinding layoutAddData;
+    public final SingleTextBinding3 layoutAddData;
 
     static {
         final String[] includeLayouts = {"layout_add_data"};
@@ -92,7 +92,7 @@ public final class SortableTableBinding extends SortableTableBindingBase {
         this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Set after super; code that runs inside the base constructor sees it still unset.
-        this.layoutAddData = (LayoutAddDataBinding) bindings[2];
+        this.layoutAddData = (SingleTextBinding3) bindings[2];
         if (this.layoutAddData != null) {
             setContainedBinding(this.layoutAddData);
         }

@@ -36,7 +36,7 @@ public final class SpinnerListBinding2 extends ListCardBinding {
     }
 
     private SpinnerListBinding2(View _root, Object[] bindings) {
-        super(null, _root, (FormBinding) bindings[1], (MaterialCardView) bindings[3], (AddDataBinding) bindings[2],
+        super(null, _root, (FormBinding) bindings[1], (MaterialCardView) bindings[3], (SingleTextBinding3) bindings[2],
                 (RecyclerView) bindings[4]);
         // The null checks allow an include that did not inflate. Each child binding that exists
         // gets this binding stored in its j field.

@@ -34,7 +34,7 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
         // The 1 is the local field count for the included data binding.
         super(null, root, 1
             , (android.widget.LinearLayout) bindings[2]
-            , (app.binding.AddDataBinding) bindings[1]
+            , (FilterBarBinding) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the include back to this parent so its changes mark this binding dirty.

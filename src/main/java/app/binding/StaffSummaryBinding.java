@@ -131,7 +131,7 @@ public final class StaffSummaryBinding extends StaffSummaryBindingBase {
     private StaffSummaryBinding(View rootLayout, Object[] bindings) {
         // Only the two includes, the table and the total-staff text reach the base; the other
         // mapped views have no field.
-        super(null, rootLayout, (LayoutAddDataBinding) bindings[2], (FilterBarBinding) bindings[1],
+        super(null, rootLayout, (SingleTextBinding3) bindings[2], (FilterBarBinding) bindings[1],
                 (RecyclerView) bindings[19], (TextView) bindings[5]);
         // Marks each include present as owned here so its change notices reach l.
         if (this.layoutToolbar != null) {

@@ -48,7 +48,7 @@ public final class StudentListBinding2 extends ExpandableCardBinding {
         , (android.widget.TextView) bindings[14]
         , (android.widget.TextView) bindings[15]
         , (android.widget.CheckBox) bindings[10]
-        , (AddDataBinding) bindings[1]
+        , (SingleTextBinding3) bindings[1]
         , (com.google.android.material.card.MaterialCardView) bindings[12]
         , (androidx.recyclerview.widget.RecyclerView) bindings[11]
         , (android.widget.Spinner) bindings[3]
