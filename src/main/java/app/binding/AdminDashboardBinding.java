@@ -114,7 +114,7 @@ public final class AdminDashboardBinding extends DashboardBinding2 {
             setContainedBinding(viewDataBinding2);
         }
         // llDashboard is slot 2, the container holding the card include.
-        this.llDashboard.setTag(null);
+        ((View) bindings[2]).setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -79,10 +79,10 @@ public final class AttendanceBinding2 extends FormScreenBinding {
         }
         // bindData() runs only for a full rebind, not for include-only changes.
         if ((j & 4) != 0) {
-            this.toolbarInclude.bindData();
+            this.statsInclude.bindData();
         }
-        this.toolbarInclude.d();
         this.statsInclude.d();
+        this.toolbarInclude.d();
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class AttendanceBinding2 extends FormScreenBinding {
                 return true;
             }
         }
-        if (this.toolbarInclude.g()) {
+        if (this.statsInclude.g()) {
             return true;
         }
-        if (this.statsInclude.g()) {
+        if (this.toolbarInclude.g()) {
             return true;
         }
         return false;
@@ -107,8 +107,8 @@ public final class AttendanceBinding2 extends FormScreenBinding {
             // Value 4 is the full-rebind bit; bits 1 and 2 are for the includes.
             this.mDirtyFlags = 4;
         }
-        this.toolbarInclude.i();
         this.statsInclude.i();
+        this.toolbarInclude.i();
         n();
     }
 

@@ -14,9 +14,9 @@ public abstract class BaseHomeworkDetailBinding extends m_2 {
     public final ImageView ivSendImage;
     public final View line1;
     public final View line2;
-    public final ValueTextBinding e;
+    public final ValueTextBinding submitButton;
 
-    protected BaseHomeworkDetailBinding(Object bindingComponent, View root, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, ImageView ivSendImage, View line1, View line2, ValueTextBinding e) {
+    protected BaseHomeworkDetailBinding(Object bindingComponent, View root, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, ImageView ivSendImage, View line1, View line2, ValueTextBinding submitButton) {
         super(bindingComponent, root, 1);
         this.ivClose = ivClose;
         this.ivFolder = ivFolder;
@@ -26,6 +26,6 @@ public abstract class BaseHomeworkDetailBinding extends m_2 {
         this.ivSendImage = ivSendImage;
         this.line1 = line1;
         this.line2 = line2;
-        this.e = e;
+        this.submitButton = submitButton;
     }
 }

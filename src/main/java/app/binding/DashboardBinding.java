@@ -194,7 +194,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
         TextView tvTitle4 = (TextView) bindings[23];
         TextView tvTitle5 = (TextView) bindings[26];
         // Clears the tag on container 2 so it is not taken for a bound view.
-        cardsLayout.setTag(null);
+        ((View) bindings[2]).setTag(null);
         // Each included binding is given this binding as its parent so its changes reach l(); a
         // null child is skipped.
         m_2 childBinding = addDataBinding;

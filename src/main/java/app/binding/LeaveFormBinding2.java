@@ -87,7 +87,7 @@ public final class LeaveFormBinding2 extends FormBinding2  {
             setContainedBinding(this.sectionLayout);
         }
         // The button container's tag is cleared so it is not treated as a bound layout tag.
-        this.buttonLayout.setTag(null);
+        ((View) a[2]).setTag(null);
         if (this.toolbarSection != null) {
             setContainedBinding(this.toolbarSection);
         }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
+import dynamic.school.data.model.StdRemarksModel;
 
 /** The base class of {@link RemarksItemBinding}, holding the views and included bindings it is built with. */
 public abstract class RemarksBindingBase extends m_2 {
@@ -17,6 +18,7 @@ public abstract class RemarksBindingBase extends m_2 {
     public final TextView tvRemarks;
     public final TextView tvRemarksBy;
     public final View view1;
+    public StdRemarksModel remarksModel;
 
     protected RemarksBindingBase(Object bindingComponent, View root, ConstraintLayout clRoot, ImageView iv1, ImageView ivBadge, TextView tvDate, TextView tvPoint, TextView tvRemarksType, TextView tvRemarks, TextView tvRemarksBy, View view1) {
         super(bindingComponent, root, 0);

@@ -62,7 +62,7 @@ public final class RemarksItemBinding2 extends BaseRemarksItemBinding {
             str5 = StringFormatter.concat("Remarks By: ", str);
             Calendar calendar = DateHelper.calendar;
             // This reuses str, which held the author, to hold the formatted date that goes into
-            // titleView.
+            // tvTitle.
             str = DateHelper.formatApiDateLocal(forDate);
         } else {
             str2 = null;
@@ -71,11 +71,11 @@ public final class RemarksItemBinding2 extends BaseRemarksItemBinding {
             str4 = null;
         }
         if ((j & 3) != 0) {
-            com.bumptech.glide.f_2.L(this.titleView, str);
-            com.bumptech.glide.f_2.L(this.pointView, str3);
-            com.bumptech.glide.f_2.L(this.typeView, str4);
-            com.bumptech.glide.f_2.L(this.remarksView, str2);
-            com.bumptech.glide.f_2.L(this.byView, str5);
+            com.bumptech.glide.f_2.L(this.tvTitle, str);
+            com.bumptech.glide.f_2.L(this.tvPoint, str3);
+            com.bumptech.glide.f_2.L(this.tvType, str4);
+            com.bumptech.glide.f_2.L(this.tvRemark, str2);
+            com.bumptech.glide.f_2.L(this.tvBy, str5);
         }
     }
 

@@ -90,7 +90,7 @@ public final class SearchTableBinding2 extends SearchTableBinding2Base {
                 (RecyclerView) bindings[7], (SearchView) bindings[4], (Spinner) bindings[5]);
         // Clears the layout tag on the ConstraintLayout kept by the base so it is not taken for an
         // unbound view later.
-        this.rootLayout.setTag(null);
+        ((View) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Assigned after super, so any code in the base constructor that runs earlier sees this
         // field as null.

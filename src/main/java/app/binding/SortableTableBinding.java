@@ -89,7 +89,7 @@ public final class SortableTableBinding extends SortableTableBindingBase {
                 (RecyclerView) bindings[7], (SearchView) bindings[4]);
         // Clears the layout tag on the base's ConstraintLayout so it is not treated as an unbound
         // view.
-        this.rootLayout.setTag(null);
+        ((View) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Set after super; code that runs inside the base constructor sees it still unset.
         this.layoutAddData = (SingleTextBinding3) bindings[2];

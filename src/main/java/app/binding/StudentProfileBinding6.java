@@ -58,7 +58,7 @@ private StudentProfileBinding6(View root, Object[] views) {
     // Slots 5 and 6 are the include bindings, and slot 2 becomes labelFive. The order follows the
     // base constructor.
     super(null, root, (ConstraintLayout) views[1], (TextView) views[10], (ImageView) views[14], (ImageView) views[12], (CircleImageView) views[7], (PresentAbsentLateLeaveBinding) views[5], (ItemSummaryBinding) views[6], (View) views[11], (TextView) views[9], (TextView) views[8], (TextView) views[13], (TextView) views[15], (TextView) views[2]);
-    this.contentLayout.setTag(null);
+    ((View) views[1]).setTag(null);
     ViewDataBinding headerInclude = this.headerInclude;
     // Both includes report to this binding as their parent so their changes trigger a rebind here.
     if (headerInclude != null) {
