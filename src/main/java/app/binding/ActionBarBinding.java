@@ -15,6 +15,8 @@ public abstract class ActionBarBinding extends m_2 {
     public final TextView tvFifth;
     public final TextView tvSixth;
     public final TextView tvSeventh;
+    public Boolean firstGroupVisible;
+    public Boolean secondGroupVisible;
 
     protected ActionBarBinding(Object bindingComponent, View root, LinearLayout linearLayout, TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth, TextView tvFifth, TextView tvSixth, TextView tvSeventh) {
         super(bindingComponent, root, 0);

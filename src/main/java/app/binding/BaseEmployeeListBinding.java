@@ -12,10 +12,10 @@ public abstract class BaseEmployeeListBinding extends m_2 {
     public final androidx.recyclerview.widget.RecyclerView rvChip;
     public final androidx.recyclerview.widget.RecyclerView rvTable;
     public final com.google.android.material.card.MaterialCardView llFooterHome;
-    public final AddDataBinding addDataSearchFilter;
+    public final SingleTextBinding3 addDataSearchFilter;
     public final View view;
 
-    protected BaseEmployeeListBinding(Object bindingComponent, View root, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView tvTotalEmployee, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView llFooterHome, AddDataBinding addDataSearchFilter, View view) {
+    protected BaseEmployeeListBinding(Object bindingComponent, View root, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView tvTotalEmployee, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView llFooterHome, SingleTextBinding3 addDataSearchFilter, View view) {
         super(bindingComponent, root, 1);
         this.btnAddRemarks = btnAddRemarks;
         this.btnSendNotice = btnSendNotice;

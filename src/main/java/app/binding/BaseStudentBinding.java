@@ -18,11 +18,13 @@ public abstract class BaseStudentBinding extends m_2 {
     public final TextView tvPresentDays;
     public final TextView tvRankInSchool;
     public final TextView tvRc;
-    public final TextView textView5;
+    public final TextView detailFooter;
     public final TextView tvRs;
     public final TextView tvStudentType;
+    public Boolean showDetails;
+    public Boolean showSummary;
 
-    protected BaseStudentBinding(Object bindingComponent, View root, TextView tvAbsentDays, TextView tvCaste, TextView tvComment, TextView detailLabel, TextView detailValue, TextView summaryLabel, TextView summaryValue, TextView detailTitle, TextView detailSubtitle, TextView tvPresentDays, TextView tvRankInSchool, TextView tvRc, TextView textView5, TextView tvRs, TextView tvStudentType) {
+    protected BaseStudentBinding(Object bindingComponent, View root, TextView tvAbsentDays, TextView tvCaste, TextView tvComment, TextView detailLabel, TextView detailValue, TextView summaryLabel, TextView summaryValue, TextView detailTitle, TextView detailSubtitle, TextView tvPresentDays, TextView tvRankInSchool, TextView tvRc, TextView detailFooter, TextView tvRs, TextView tvStudentType) {
         super(bindingComponent, root, 0);
         this.tvAbsentDays = tvAbsentDays;
         this.tvCaste = tvCaste;
@@ -36,7 +38,7 @@ public abstract class BaseStudentBinding extends m_2 {
         this.tvPresentDays = tvPresentDays;
         this.tvRankInSchool = tvRankInSchool;
         this.tvRc = tvRc;
-        this.textView5 = textView5;
+        this.detailFooter = detailFooter;
         this.tvRs = tvRs;
         this.tvStudentType = tvStudentType;
     }

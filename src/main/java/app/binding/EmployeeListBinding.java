@@ -96,11 +96,11 @@ public final class EmployeeListBinding extends BaseEmployeeListBinding {
     // Only local field 0, the include, is observed. Any other id reports no change.
     switch (localFieldId) {
       case 0 :
-        return onChangeAddDataSearchFilter((AddDataBinding) object, fieldId);
+        return onChangeAddDataSearchFilter((SingleTextBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeAddDataSearchFilter(AddDataBinding AddDataSearchFilter, int fieldId) {
+  private boolean onChangeAddDataSearchFilter(SingleTextBinding3 AddDataSearchFilter, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -85,7 +85,7 @@ public final class ExamTermBinding extends TabbedPagerBinding2 {
         if (i != 0) {
             return false;
         }
-        AddDataBinding addDataBinding = (AddDataBinding) obj;
+        FilterBarBinding addDataBinding = (FilterBarBinding) obj;
         if (i2 != 0) {
             return false;
         }

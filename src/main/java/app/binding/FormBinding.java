@@ -32,7 +32,9 @@ public abstract class FormBinding extends m_2 {
     /**
      * Subclasses fill the class dropdown.
      */
-    public abstract void setClassList();
+    public void setClassList() {
+        bindData();
+    }
 
     public abstract void bindData();
 

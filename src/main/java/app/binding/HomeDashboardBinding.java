@@ -96,17 +96,17 @@ public final class HomeDashboardBinding extends TabbedPagerBinding {
         // it.
         this.dirtyFlags = -1L;
         // Each child binding gets this as its parent, so the child's changes reach this binding.
-        if (this.adminDashboardCard != null) {
-            setContainedBinding(this.adminDashboardCard);
+        if (this.headerBinding != null) {
+            setContainedBinding(this.headerBinding);
         }
-        if (this.attendanceSummaryLayout != null) {
-            setContainedBinding(this.attendanceSummaryLayout);
+        if (this.sectionOneBinding != null) {
+            setContainedBinding(this.sectionOneBinding);
         }
-        if (this.currentMonthAttendanceLayout != null) {
-            setContainedBinding(this.currentMonthAttendanceLayout);
+        if (this.sectionTwoBinding != null) {
+            setContainedBinding(this.sectionTwoBinding);
         }
-        if (this.markObtainedCard != null) {
-            setContainedBinding(this.markObtainedCard);
+        if (this.toolbarBinding != null) {
+            setContainedBinding(this.toolbarBinding);
         }
         ((ScrollView) array[0]).setTag(null);
         ((ConstraintLayout) array[1]).setTag(null);
@@ -125,10 +125,10 @@ public final class HomeDashboardBinding extends TabbedPagerBinding {
         }
         // The child bindings are dereferenced without null checks, so all four included layouts
         // must exist here.
-        this.adminDashboardCard.d();
-        this.currentMonthAttendanceLayout.d();
-        this.attendanceSummaryLayout.d();
-        this.markObtainedCard.d();
+        this.headerBinding.d();
+        this.sectionTwoBinding.d();
+        this.sectionOneBinding.d();
+        this.toolbarBinding.d();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class HomeDashboardBinding extends TabbedPagerBinding {
                 return true;
             }
         }
-        return this.adminDashboardCard.hasPendingBindings() || this.currentMonthAttendanceLayout.hasPendingBindings() || this.attendanceSummaryLayout.hasPendingBindings() || this.markObtainedCard.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings() || this.sectionTwoBinding.hasPendingBindings() || this.sectionOneBinding.hasPendingBindings() || this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -147,10 +147,10 @@ public final class HomeDashboardBinding extends TabbedPagerBinding {
             // 16 is the full-rebind bit, above the four per-include change bits 1, 2, 4 and 8.
             this.dirtyFlags = 16L;
         }
-        this.adminDashboardCard.invalidateAll();
-        this.currentMonthAttendanceLayout.invalidateAll();
-        this.attendanceSummaryLayout.invalidateAll();
-        this.markObtainedCard.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.sectionTwoBinding.invalidateAll();
+        this.sectionOneBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 

@@ -65,7 +65,7 @@ public final class LabelValueBinding extends TitledItemBinding  {
 
     @Override
     public final void setActive(final Boolean showDetails) {
-        this.showDetails = showDetails;
+        this.active = showDetails;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -76,7 +76,7 @@ public final class LabelValueBinding extends TitledItemBinding  {
 
     @Override
     public final void setTitle(final String title2) {
-        this.title2 = title2;
+        this.title = title2;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -86,7 +86,7 @@ public final class LabelValueBinding extends TitledItemBinding  {
 
     @Override
     public final void setSubtitle(final String subtitle2) {
-        this.subtitle2 = subtitle2;
+        this.subtitle = subtitle2;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -102,9 +102,9 @@ public final class LabelValueBinding extends TitledItemBinding  {
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String title = this.title2;
-        final Boolean showDetails = this.showDetails;
-        final String subtitle = this.subtitle2;
+        final String title = this.title;
+        final Boolean showDetails = this.active;
+        final String subtitle = this.subtitle;
         // 0xA is showDetails or full rebind; for example flags 8 give 8 and 2 give 2.
         final long n2 = l & 0xA;
         if (n2 != 0L) {

@@ -74,9 +74,9 @@ public final class MarksGradeBinding extends FilterReportBinding {
 
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((LinearLayout) bindings[2]).setTag((Object) null);
-        if (this.summaryInclude != null) {
+        if (this.summaryLayout != null) {
 
-            setContainedBinding(this.summaryInclude);
+            setContainedBinding(this.summaryLayout);
         }
 
         rootView.setTag(R.id.dataBinding, this);
@@ -93,7 +93,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
 
         // Include fields are read without null checks here, so every include must exist once
         // construction is done.
-        this.summaryInclude.executePendingBindings();
+        this.summaryLayout.executePendingBindings();
         this.layToolbar.executePendingBindings();
         this.layClassData.executePendingBindings();
 
@@ -108,7 +108,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
             }
         }
 
-        if (this.summaryInclude.hasPendingBindings()) {
+        if (this.summaryLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -132,7 +132,7 @@ public final class MarksGradeBinding extends FilterReportBinding {
             this.dirtyFlags = 8L;
         }
 
-        this.summaryInclude.invalidateAll();
+        this.summaryLayout.invalidateAll();
         this.layToolbar.invalidateAll();
         this.layClassData.invalidateAll();
 

@@ -38,7 +38,7 @@ public final class SpinnerFormBinding extends FormBinding  {
     {
         super(null, root, (TextInputLayout) bindings[2], (TextInputLayout) bindings[4], (TextInputLayout) bindings[1], (AutoCompleteTextView) bindings[3], (AutoCompleteTextView) bindings[5]);
         // Clears the tag used by data binding so it is not mistaken for a bound view.
-        this.llSelect.setTag(null);
+        this.StudentName.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -80,19 +80,19 @@ public final class SpinnerFormBinding extends FormBinding  {
             mDirtyFlags = 0;
         }
         // Copied into a local so the value read and the flags cleared belong to one snapshot.
-        int selectedIndex = this.selectedIndex;
+        int selectedIndex = this.mPosition;
 
         // Either flag triggers the update, covering the first bind and later bindData calls.
         if ((dirtyFlags & 0x3L) != 0) {
             // selectedIndex is used directly as a View visibility constant.
-            this.llSelect.setVisibility(selectedIndex);
+            this.StudentName.setVisibility(selectedIndex);
         }
     }
 
     @Override
     public final void bindData() {
         // 8 equals View.GONE, so the select row is hidden on the next bind.
-        this.selectedIndex = 8;
+        this.mPosition = 8;
 // Update flag
         synchronized(this) {
             mDirtyFlags |= 0x1L;

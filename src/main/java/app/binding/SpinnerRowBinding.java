@@ -34,7 +34,7 @@ public final class SpinnerRowBinding extends FilterBarBinding {
     private SpinnerRowBinding(View root, Object[] kObjs) {
         // The date row in slot 1 becomes llDate; its tag is cleared next so the view can be bound.
         super(null, root, (LinearLayout) kObjs[2], (LinearLayout) kObjs[4], (LinearLayout) kObjs[1], (Spinner) kObjs[3], (Spinner) kObjs[5], (Spinner) kObjs[6]);
-        this.llDate.setTag(null);
+        this.thirdFilterLayout.setTag(null);
         ((ConstraintLayout) kObjs[0]).setTag(null);
         root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);
         invalidateAll();
@@ -49,10 +49,10 @@ public final class SpinnerRowBinding extends FilterBarBinding {
         }
         // selectedIndex is used as a View visibility value, so it must be VISIBLE, INVISIBLE or
         // GONE.
-        int i = this.selectedIndex;
+        int i = this.mode;
         // Mask 3 covers both the refresh bit and the full-invalidate bit.
         if ((dirtyFlags & 3) != 0) {
-            this.llDate.setVisibility(i);
+            this.thirdFilterLayout.setVisibility(i);
         }
     }
     @Override
@@ -79,7 +79,7 @@ public final class SpinnerRowBinding extends FilterBarBinding {
     @Override
     public void refresh() {
         // 8 is View.GONE, so refresh hides the date row.
-        this.selectedIndex = 8;
+        this.mode = 8;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

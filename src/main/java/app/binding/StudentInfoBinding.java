@@ -8,7 +8,7 @@ import android.widget.TextView;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Shows or hides student detail rows according to two Boolean variables, textView and active.
+ * Shows or hides student detail rows according to two Boolean variables, present and active.
  */
 public final class StudentInfoBinding extends BaseStudentInfoBinding {
 
@@ -22,14 +22,14 @@ public final class StudentInfoBinding extends BaseStudentInfoBinding {
             j = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Boolean bool = this.textView;
+        Boolean bool = this.present;
         Boolean bool3 = this.active;
-        // flag 1: textView changed, flag 2: active changed, flag 4: full rebind
+        // flag 1: present changed, flag 2: active changed, flag 4: full rebind
         long j2 = 5L & j;
         int i = 0;
         int i2;
         if (j2 != 0L) {
-            // A null Boolean counts as false, so the rows are hidden (8 is GONE) until textView is
+            // A null Boolean counts as false, so the rows are hidden (8 is GONE) until present is
             // set to true.
             boolean bool1 = androidx.databinding.m_2.o(bool);
             if (j2 != 0L) {
@@ -84,8 +84,8 @@ public final class StudentInfoBinding extends BaseStudentInfoBinding {
     }
 
     @Override
-    public final void setPresent(Boolean textView) {
-        this.textView = textView;
+    public final void setPresent(Boolean present) {
+        this.present = present;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

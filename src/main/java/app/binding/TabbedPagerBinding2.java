@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabbedPagerBinding2 extends m_2 {
 
-  public final AddDataBinding addDataLayout;
+  public final FilterBarBinding addDataLayout;
 
   public final TabLayout firstTabs;
 
@@ -24,7 +24,7 @@ public abstract class TabbedPagerBinding2 extends m_2 {
 
   public final ViewPager legacyPager;
 
-  public TabbedPagerBinding2(Object _bindingComponent, View _root, AddDataBinding addDataLayout,
+  public TabbedPagerBinding2(Object _bindingComponent, View _root, FilterBarBinding addDataLayout,
       TabLayout firstTabs, TabLayout secondTabs, ViewPager2 tabPager, ViewPager legacyPager) {
     // Reserves one observable slot, which the add-data include most likely uses.
     super(1, _root, _bindingComponent);
