@@ -55,6 +55,10 @@ public abstract class m_2 extends ViewDataBinding {
         super.setContainedBinding(included);
     }
 
+    public void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
     public void n() {
         requestRebind();
     }

@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BindingHelper;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -79,7 +78,7 @@ public final class ApplyFormBinding extends BaseRowBinding2 {
         // not on each change.
         if ((dirtyFlags & 2L) != 0L) {
             ValueTextBinding header = this.header;
-            BindingHelper.setButtonText(e, R.string.save, header);
+            header.setText(e.getResources().getString(R.string.save));
         }
         // The nested binding is always run, even when no bit of this binding is set.
         this.header.d();

@@ -80,7 +80,7 @@ public final class LessonListBinding3 extends ListWithTitleBinding {
         // Defaults reach the filter bar only on a full invalidate, not when only the child changed
         // (bit 0x1).
         if ((dirtyFlags & 0x2L) != 0) {
-            headerBinding.applyDefaults();
+            headerBinding.refresh();
         }
         // run the included layout's bindings
         headerBinding.d();

@@ -160,8 +160,8 @@ public final class StudentMarksBinding extends ReportBinding  {
         if ((dirtyFlags&0x10L) != 0) {
             // These texts are set only on a full rebind after i(), not on the 1, 2, 4 or 8 bits
             // from changes in the includes.
-            this.header.setCancelText(e.getResources().getString(R.string.cancel));
-            this.header.setSaveText(e.getResources().getString(R.string.save));
+            this.header.setTitle(e.getResources().getString(R.string.cancel));
+            this.header.setSubtitle(e.getResources().getString(R.string.save));
             this.summary.refresh();
         }
         // Every included binding is rebound on each pass, whatever bits were set.

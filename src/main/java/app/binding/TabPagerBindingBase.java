@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class TabPagerBindingBase extends androidx.databinding.m_2 {
 
-    public final AppBarBinding3 toolbarInclude;
+    public final SingleTextBinding3 toolbarInclude;
     public final TabLayout tabLayoutTop;
     public final AutoCompleteTextView actvDropdown;
     public final TextInputEditText etInput;
@@ -23,7 +23,7 @@ public abstract class TabPagerBindingBase extends androidx.databinding.m_2 {
     public final ViewPager viewPager;
     public final TabLayout tabLayoutBottom;
 
-    public TabPagerBindingBase(Object obj, View root, AutoCompleteTextView actvDropdown, AppBarBinding3 toolbarInclude, TextInputEditText etInput, TextInputLayout tilInput, TabLayout tabLayoutTop, TabLayout tabLayoutBottom, ViewPager viewPager) {
+    public TabPagerBindingBase(Object obj, View root, AutoCompleteTextView actvDropdown, SingleTextBinding3 toolbarInclude, TextInputEditText etInput, TextInputLayout tilInput, TabLayout tabLayoutTop, TabLayout tabLayoutBottom, ViewPager viewPager) {
         super(1, root, obj);
         this.actvDropdown = actvDropdown;
         this.toolbarInclude = toolbarInclude;

@@ -8,7 +8,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.BindingAdapters;
 import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -71,7 +70,7 @@ public final void executeBindings() {
     // when the button reports a change (0x1).
     if ((dirtyFlags & 0x2L) != 0L) {
         ValueTextBinding appBar = this.appBar;
-        BindingAdapters.setButtonText(e, R.string.save, appBar);
+        appBar.setText(e.getResources().getString(R.string.save));
     }
     // The child is bound after the parent so the label set above is included in the same pass.
     this.appBar.d();
