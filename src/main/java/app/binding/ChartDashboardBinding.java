@@ -9,7 +9,7 @@ import app.binding.core.IncludedLayouts;
  * Binds the chart dashboard layout, which has 23 view slots. The included date-range header sits
  * in slot 6, under the container in slot 1.
  */
-public final class ChartDashboardBinding extends DashboardBinding {
+public final class ChartDashboardBinding extends binding.DashboardBinding {
   // Layouts included under the view at the given index.
   public static final IncludedLayouts includedLayouts;
   // Maps a view id to its index in the bindings array.

@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 /**
  * Grade count row; no values are bound, the views are only exposed.
  */
-public final class GradeSummaryBinding2 extends GradeSummaryBinding {
+public final class GradeSummaryBinding2 extends ExamGradeEvaluationBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 

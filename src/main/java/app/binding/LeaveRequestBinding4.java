@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 /**
  * Leave request card with 23 mapped views. Only some are kept by the base binding.
  */
-public final class LeaveRequestBinding4 extends LeaveRequestBinding3 {
+public final class LeaveRequestBinding4 extends binding.ItemMyLeaveBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 /**
  * Binding for a marking row; it holds no variables, so binding only clears the dirty flag.
  */
-public final class MarkingRowBinding extends UserCardBinding2  {
+public final class MarkingRowBinding extends ItemStudentMarksObtainedBinding  {
 
     /**
      * Maps each layout view id to its slot in the bindings array; slot 0 is the root, so numbering

@@ -10,7 +10,7 @@ import dynamic.school.preaVidPvtLtd.R;
  * Binding for a settings layout whose root is a ScrollView. No variables are declared, so the only
  * state is a single dirty bit.
  */
-public final class SettingsBindingImpl extends SettingsBinding {
+public final class SettingsBindingImpl extends binding.DateFormatFragmentBinding {
 
     /**
      * Maps layout view ids to slots in the bindings array. Slot 0 is the root, so the numbering
