@@ -1,4 +1,4 @@
-package app.binding;
+package bindings;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.m_2;
+import app.binding.CardItemBinding2;
+import app.binding.CardProgressBinding;
+import app.binding.RangeBinding;
+import app.binding.SingleTextBinding3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.elmenix.merocalendar.MeroCalendarView;
@@ -16,8 +20,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import dynamic.school.utils.WrapContentViewPager;
 
-/** The base class of {@link DashboardBinding}, holding the views and included bindings it is built with. */
-public abstract class DashboardBaseBinding extends m_2 {
+/** The base class of {@link app.binding.DashboardBinding}, holding the views and included bindings it is built with. */
+public abstract class FragmentAdminDashboard1Binding extends m_2 {
     public final ConstraintLayout constraintLayout2;
     public final MaterialCardView cvOverallFee;
     public final MaterialCardView cvStaffAttendanceReport;
@@ -61,7 +65,7 @@ public abstract class DashboardBaseBinding extends m_2 {
     public final ViewPager vpPresentOrAbsent;
     public final WrapContentViewPager vpUpcomingBirthdays;
 
-    protected DashboardBaseBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout2, MaterialCardView cvOverallFee, MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport, MaterialCardView cvUpcomingBirthdays, FloatingActionButton fabNextDashboard, Group gpAccountStatus, Group gpCalander, Group gpHeadingWiseFeeCollection, SingleTextBinding3 addDataBinding, ImageButton ibToggle, ImageButton ibToggle1, ImageButton ibToggle2, ImageButton ibToggle3, CardItemBinding2 summaryHeaderBinding, CardProgressBinding progressBinding, RangeBinding rangeBinding, LinearLayout llChartData1, MeroCalendarView meroCalendarView, PieChart pieChart, PieChart pieChart1, RecyclerView rvEventList, RecyclerView rvHeadingWiseFee, TabLayout tlPresentOrAbsent, TabLayout tlUserType, TextView tvAbsentStaff, TextView tvCalendar2, TextView tvChangePercentage1, TextView tvChangePercentage2, TextView tvChangePercentage3, TextView tvChangePercentage4, TextView tvChangePercentage5, TextView tvCollectedValue, TextView tvDiscounValue, TextView tvExpenseValue, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvRunningDuesBalanceValue, TextView tvTotalDuesBalanceValue, TextView tvTotalStaff, ViewPager vpPresentOrAbsent, WrapContentViewPager vpUpcomingBirthdays) {
+    protected FragmentAdminDashboard1Binding(Object bindingComponent, View root, ConstraintLayout constraintLayout2, MaterialCardView cvOverallFee, MaterialCardView cvStaffAttendanceReport, MaterialCardView cvStdAttendanceReport, MaterialCardView cvUpcomingBirthdays, FloatingActionButton fabNextDashboard, Group gpAccountStatus, Group gpCalander, Group gpHeadingWiseFeeCollection, SingleTextBinding3 addDataBinding, ImageButton ibToggle, ImageButton ibToggle1, ImageButton ibToggle2, ImageButton ibToggle3, CardItemBinding2 summaryHeaderBinding, CardProgressBinding progressBinding, RangeBinding rangeBinding, LinearLayout llChartData1, MeroCalendarView meroCalendarView, PieChart pieChart, PieChart pieChart1, RecyclerView rvEventList, RecyclerView rvHeadingWiseFee, TabLayout tlPresentOrAbsent, TabLayout tlUserType, TextView tvAbsentStaff, TextView tvCalendar2, TextView tvChangePercentage1, TextView tvChangePercentage2, TextView tvChangePercentage3, TextView tvChangePercentage4, TextView tvChangePercentage5, TextView tvCollectedValue, TextView tvDiscounValue, TextView tvExpenseValue, TextView tvLeaveStaff, TextView tvPresentStaff, TextView tvRunningDuesBalanceValue, TextView tvTotalDuesBalanceValue, TextView tvTotalStaff, ViewPager vpPresentOrAbsent, WrapContentViewPager vpUpcomingBirthdays) {
         super(bindingComponent, root, 4);
         this.constraintLayout2 = constraintLayout2;
         this.cvOverallFee = cvOverallFee;
