@@ -13,7 +13,6 @@ import dynamic.school.preaVidPvtLtd.R;
 import java.util.Calendar;
 
 import app.ui.DateHelper;
-import app.text.ImageLoader;
 import kotlin_text.StringFormatter;
 
 /**
@@ -57,13 +56,13 @@ public final class RemarksItemBinding2 extends BaseRemarksItemBinding {
                 str4 = null;
                 forDate = null;
             }
-            str3 = ImageLoader.formatLabel("Point\n", d);
+            str3 = "Point\n" + d;
             // The author label is built even when the author is null, so the prefix always
             // appears.
             str5 = StringFormatter.concat("Remarks By: ", str);
             Calendar calendar = DateHelper.calendar;
             // This reuses str, which held the author, to hold the formatted date that goes into
-            // titleView.
+            // tvTitle.
             str = DateHelper.formatApiDateLocal(forDate);
         } else {
             str2 = null;
@@ -72,11 +71,11 @@ public final class RemarksItemBinding2 extends BaseRemarksItemBinding {
             str4 = null;
         }
         if ((j & 3) != 0) {
-            com.bumptech.glide.f_2.L(this.titleView, str);
-            com.bumptech.glide.f_2.L(this.pointView, str3);
-            com.bumptech.glide.f_2.L(this.typeView, str4);
-            com.bumptech.glide.f_2.L(this.remarksView, str2);
-            com.bumptech.glide.f_2.L(this.byView, str5);
+            com.bumptech.glide.f_2.L(this.tvTitle, str);
+            com.bumptech.glide.f_2.L(this.tvPoint, str3);
+            com.bumptech.glide.f_2.L(this.tvType, str4);
+            com.bumptech.glide.f_2.L(this.tvRemark, str2);
+            com.bumptech.glide.f_2.L(this.tvBy, str5);
         }
     }
 
