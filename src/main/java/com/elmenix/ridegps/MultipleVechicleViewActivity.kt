@@ -10,10 +10,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.ride.tracking.RideSocket
 import app.ride.ui.CarMarkerModel
-import app.ride.ui.LocationUpdateHandler
 import app.ride.ui.RouteResponseHandler
 import app.ride.ui.TrackingViewModel
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -52,7 +54,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
 
     private val sockets = ArrayList<WebSocket>()
     private var locationClient: FusedLocationClient? = null
-    private var locationCallback: LocationUpdateHandler? = null
+    private var locationCallback: LocationCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +98,17 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
                 fastestInterval = 2000
                 priority = 100
             }
-            val callback = LocationUpdateHandler(1, this)
+            // The map starts at the user's own position, taken from the first fix.
+            val callback = object : LocationCallback() {
+                override fun onLocationResult(result: LocationResult) {
+                    val location = result.lastLocation ?: return
+                    if (currentLatLng == null) {
+                        val latLng = LatLng(location.latitude, location.longitude)
+                        currentLatLng = latLng
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10f))
+                    }
+                }
+            }
             locationCallback = callback
             locationClient = FusedLocationClient(this).also {
                 it.requestLocationUpdates(request, callback, Looper.getMainLooper())

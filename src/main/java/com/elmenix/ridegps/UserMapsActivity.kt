@@ -10,10 +10,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.ride.tracking.RideSocket
-import app.ride.ui.LocationUpdateHandler
 import app.ride.ui.SocketCallback
 import app.ride.ui.TrackingViewModel
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -55,7 +57,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback {
 
     private var socket: WebSocket? = null
     private var locationClient: FusedLocationClient? = null
-    private var locationCallback: LocationUpdateHandler? = null
+    private var locationCallback: LocationCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +104,17 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback {
                 fastestInterval = 2000
                 priority = 100
             }
-            val callback = LocationUpdateHandler(2, this)
+            // The map starts at the user's own position, taken from the first fix.
+            val callback = object : LocationCallback() {
+                override fun onLocationResult(result: LocationResult) {
+                    val location = result.lastLocation ?: return
+                    if (currentLatLng == null) {
+                        val latLng = LatLng(location.latitude, location.longitude)
+                        currentLatLng = latLng
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16f))
+                    }
+                }
+            }
             locationCallback = callback
             locationClient = FusedLocationClient(this).also {
                 it.requestLocationUpdates(request, callback, Looper.getMainLooper())
