@@ -3,6 +3,7 @@ package di;
 import android.app.Application;
 
 import app.text.AppConfig;
+import app.text.HostUrls;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 
@@ -75,19 +76,19 @@ public final class NetworkProvider implements yo.a_2 {
       case 2: {
          Gson gson = (Gson)this.firstProvider.get();
          OkHttpClient okHttpClient = (OkHttpClient)this.secondProvider.get();
-         Retrofit retrofit = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).baseUrl("https://www.instamojo.com/").build();
+         Retrofit retrofit = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).baseUrl(HostUrls.instamojo()).build();
          return retrofit;
       }
       case 3: {
          Gson gson = (Gson)this.firstProvider.get();
          OkHttpClient okHttpClient = (OkHttpClient)this.secondProvider.get();
-         Retrofit retrofit = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).baseUrl("https://khalti.com/api/v3/").build();
+         Retrofit retrofit = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).baseUrl(HostUrls.khalti()).build();
          return retrofit;
       }
       case 4: {
          Gson gson = (Gson)this.firstProvider.get();
          OkHttpClient okHttpClient = (OkHttpClient)this.secondProvider.get();
-         Retrofit retrofit = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).baseUrl("https://api.razorpay.com/v1/").build();
+         Retrofit retrofit = (new Retrofit.Builder()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).baseUrl(HostUrls.razorpay()).build();
          return retrofit;
       }
       default: {
