@@ -2,6 +2,8 @@ package payment
 
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import dynamic.school.data.model.razorpay.CreateOrderResponse
 import app.network.SuspendBlock
 import dynamic.school.data.model.razorpay.CreateOrderParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -9,7 +11,9 @@ import errors.ResourceErrorMapper
 
 suspend fun createOrder(scope: LiveDataScope<Resource<*>>, viewModel: PaymentViewModel, params: CreateOrderParam, orderId: String) {
     try {
-        val response = viewModel.razorPayApiService.createOrder(params, orderId)
+        val response = suspendCoroutineUninterceptedOrReturn<CreateOrderResponse> {
+            viewModel.razorPayApiService.createOrder(params, orderId, it)
+        }
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))

@@ -2,6 +2,8 @@ package payment
 
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import dynamic.school.data.model.instamojo.InstamojoGetPaymentDetailsOldResponse
 import app.network.SuspendBlock
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
@@ -15,7 +17,9 @@ suspend fun instamojoPaymentDetails(
     clientSecret: String
 ) {
     try {
-        val response = viewModel.instamojoApiService.getInstamojoPaymentDetailsOld(clientId, clientSecret, paymentRequestId, instamojoPaymentId)
+        val response = suspendCoroutineUninterceptedOrReturn<InstamojoGetPaymentDetailsOldResponse> {
+            viewModel.instamojoApiService.getInstamojoPaymentDetailsOld(clientId, clientSecret, paymentRequestId, instamojoPaymentId, it)
+        }
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))

@@ -2,6 +2,8 @@ package payment
 
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import dynamic.school.data.model.instamojo.InstamojoCreatePaymentOldResponse
 import app.network.SuspendBlock
 import dynamic.school.data.model.instamojo.InstamojoCreatePaymentRequest
 import dynamic.school.data.remote.apiresponse.Resource
@@ -15,7 +17,9 @@ suspend fun instamojoPaymentRequest(
     instamojoPaymentRequestModel: InstamojoCreatePaymentRequest
 ) {
     try {
-        val response = viewModel.instamojoApiService.getInstamojoPaymentRequestOld(clientId, clientSecret, instamojoPaymentRequestModel)
+        val response = suspendCoroutineUninterceptedOrReturn<InstamojoCreatePaymentOldResponse> {
+            viewModel.instamojoApiService.getInstamojoPaymentRequestOld(clientId, clientSecret, instamojoPaymentRequestModel, it)
+        }
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
