@@ -47,6 +47,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * RecyclerView adapter for route selection, teacher home cards and exam routine items,
  * chosen by viewType.
@@ -72,8 +74,8 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
      */
     public int selectedPosition;
 
-    // Constructor for NoOpListener variant
-    public MultiTypeAdapter(NoOpListener listener) {
+    // Constructor for the route-select variant; the listener gets the route and 1 (pickup) or 2 (drop-off)
+    public MultiTypeAdapter(Function2 listener) {
         super();
         // Starts with no row highlighted, so no row matches -1 until a click handler sets a
         // position.
@@ -106,7 +108,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
         this.selectedPosition = count;
     }
 
-    // Methods for NoOpListener/ForwardingFunction variants
+    // Methods for the route-select/ForwardingFunction variants
     public final void setItems(ArrayList list) {
         // Replaces the contents in place because items is final. Valid only for variants 0 and 1;
         // in variant 2 the ArrayList cast fails.
@@ -182,7 +184,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 Object routeElement = ((ArrayList) this.items).get(position);
                 NullChecks.checkNotNullExpressionValue(routeElement, "itemList[position]");
                 RouteModel routeModel = (RouteModel) routeElement;
-                TwoArgFunction routeListener = (TwoArgFunction) listener;
+                Function2 routeListener = (Function2) listener;
                 NullChecks.checkNotNullParameter(routeListener, "listener");
                 ItemRouteSelectBinding itemRouteSelectBinding = routeHolder.binding;
                 TextView textView = (TextView) itemRouteSelectBinding.label;

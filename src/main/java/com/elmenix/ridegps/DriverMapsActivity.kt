@@ -100,15 +100,13 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
                     val binding = DialogRouteSelectBinding.inflate(LayoutInflater.from(activity))
                     builder.setContentView(binding.root)
 
-                    val mActionListener: (RouteModel) -> Unit = { route ->
+                    val mActionListener: (RouteModel, Int) -> Unit = { route, _ ->
                         builder.dismiss()
                         showRouteChooser(activity, listOf(route))
                     }
 
                     MultiTypeAdapter(mActionListener).apply {
-                        routes.clear()
-                        routes.addAll(items)
-                        notifyDataSetChanged()
+                        setItems(ArrayList(items))
                     }.also { mAdapter ->
                         binding.rvRoute.adapter = mAdapter
                     }
