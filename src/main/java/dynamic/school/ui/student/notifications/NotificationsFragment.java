@@ -48,7 +48,7 @@ public final class NotificationsFragment extends BaseFragment implements Loading
     public NotificationViewModel viewModel;
     public TabViewPagerBinding3 binding;
 
-    public TabPagerAdapter pagerAdapter;
+    public TabPagerAdapter vpNotificationAdapter;
 
     @Override
     public final void M(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public final class NotificationsFragment extends BaseFragment implements Loading
         NotificationFragment notificationFragment = new NotificationFragment();
         // This fragment is passed in as the loading callback, so the child reports its loading
         // state back here.
-        notificationFragment.pendingBinding = this;
+        notificationFragment.listener = this;
         Bundle bundle = new Bundle();
         // False selects the personal notifications, matching the first tab title.
         bundle.putBoolean("is_general", false);
@@ -105,10 +105,10 @@ public final class NotificationsFragment extends BaseFragment implements Loading
         List title = c_2.N(new String[]{"Personal", "General"});
 
         // Behavior flag 1 is passed through to the pager adapter.
-        this.pagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, title, 1);
+        this.vpNotificationAdapter = new TabPagerAdapter(childFragmentManager, fragments, title, 1);
 
         ViewPager viewPager = inflatedBinding.viewPager;
-        viewPager.setAdapter(pagerAdapter);
+        viewPager.setAdapter(vpNotificationAdapter);
         inflatedBinding.tabLayout.setupWithViewPager(viewPager);
 
         TabViewPagerBinding3 fragmentNotificationsBinding = this.binding;
