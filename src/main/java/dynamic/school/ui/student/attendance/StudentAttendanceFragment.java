@@ -70,7 +70,7 @@ import lazy.LazyValue;
 
 import lifecycle.ViewModelProvider;
 
-import menus.MenuClickListener;
+import app.ime.MenuClickListener;
 
 import providers.ExtrasProvider;
 import providers.FactoryProvider;

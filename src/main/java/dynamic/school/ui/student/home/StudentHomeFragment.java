@@ -50,7 +50,7 @@ import app.dashboard.StudentNoOpResourceHandler;
 import app.binding.ProfileBinding3;
 import app.binding.StatsCardBinding;
 import app.binding.core.IncludedLayouts;
-import app.common.MapRendererHelper;
+import app.dashboard.ActionStudentHomeToMarkSheet;
 import app.injection.DependencyInjector;
 import app.text.AppConfig;
 import app.text.BaseFragment;
@@ -436,10 +436,9 @@ public final class StudentHomeFragment extends BaseFragment
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_MarkSheet) {
                 navController = NavigationHelper.findNavController(fragment);
-                // The mark sheet, the aggregate mark sheet and the admit card all go through
-                // actionToMarkSheet. The two booleans and the trailing number decide which variant
-                // is shown.
-                navController.o(MapRendererHelper.actionToMarkSheet(false, false, 2));
+                // The mark sheet, the aggregate mark sheet and the admit card share one action; its
+                // two booleans (isAggregate, isAdmitCardPage) decide which variant is shown.
+                navController.o(new ActionStudentHomeToMarkSheet(false, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_Result_Summary) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -449,11 +448,11 @@ public final class StudentHomeFragment extends BaseFragment
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_MarkSheet) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.o(MapRendererHelper.actionToMarkSheet(true, false, 2));
+                navController.o(new ActionStudentHomeToMarkSheet(true, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_AdmitCard) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.o(MapRendererHelper.actionToMarkSheet(false, true, 1));
+                navController.o(new ActionStudentHomeToMarkSheet(false, true));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_UpcomingEvents) {
                 navController = NavigationHelper.findNavController(fragment);
