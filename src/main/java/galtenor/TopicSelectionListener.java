@@ -43,7 +43,7 @@ public final class TopicSelectionListener implements AdapterView.OnItemSelectedL
         // Fragment and title lists are matched by position: Videos, Content and Quiz must keep the
         // same order in both.
         TabPagerAdapter2 tabPagerAdapter2 = new TabPagerAdapter2(fragmentManager, com.bumptech.glide.c_2.J(new Fragment[]{new VideoListFragment2(topic.getVideosColl(), new VideoLauncher(this.fragment)), new TopicContentsFragment(topic.getTopicContentsColl()), new QuizListFragment()}), com.bumptech.glide.c_2.J(new String[]{"Videos", "Content", "Quiz"}));
-        this.binding.viewPager.setAdapter(tabPagerAdapter2);
+        this.binding.vpLmsDetailType.setAdapter(tabPagerAdapter2);
         // A new adapter is set on each selection, replacing the pages of the previous topic.
         tabPagerAdapter2.notifyDataSetChanged();
     }
