@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 
 import galtenor.GalteNorDetailFragmentArgs
+import galtenor.NoOpPlayerListener
 import galtenor.TopicSelectionListener
 
 import dynamic.school.preaVidPvtLtd.R
@@ -64,6 +65,7 @@ class GalteNorDetailFragment : Fragment() {
             binding.spTopic.adapter = spinnerAdapter
             binding.spTopic.onItemSelectedListener = TopicSelectionListener(it, this, binding)
             binding.tabLayout.setupWithViewPager(binding.vpLmsDetailType)
+            binding.tabLayout.addOnTabSelectedListener(NoOpPlayerListener())
         }
         return binding.root
     }
