@@ -22,6 +22,7 @@ import kotlin_functions.BiCallback;
 import kotlin_intrinsics.NullChecks;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,6 +35,35 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
     public HomeWorkOrAssignment type;
     public String status;
     public BiCallback listener;
+
+    public HomeworkDateAdapter(String status, HomeWorkOrAssignment type, BiCallback listener) {
+        this.status = status;
+        this.type = type;
+        this.listener = listener;
+        this.dateKeys = new ArrayList<>();
+        this.groupedItems = new LinkedHashMap<>();
+    }
+
+    /**
+     * Groups the items by the date part of their assign date, keeping the order in which the dates
+     * first appear.
+     */
+    public final void setData(List<HomeworkOrAssignmentListModel.DataColl> items) {
+        dateKeys.clear();
+        groupedItems.clear();
+        for (HomeworkOrAssignmentListModel.DataColl item : items) {
+            String assigned = item.getAsignDateTimeAD();
+            String date = assigned == null ? "" : assigned.split("T")[0];
+            List<HomeworkOrAssignmentListModel.DataColl> group = groupedItems.get(date);
+            if (group == null) {
+                group = new ArrayList<>();
+                groupedItems.put(date, group);
+                dateKeys.add(date);
+            }
+            group.add(item);
+        }
+        notifyDataSetChanged();
+    }
 
     @Override
     public int getItemCount() {

@@ -12,7 +12,7 @@ import logging_global.AppLogger;
 
 /** Adapter item-click handler: a click on the teacher opens the details,
  *  any other click opens the homework detail dialog. */
-public final class HomeworkItemClickHandler extends kp.k_2 implements jp.p_2 {
+public final class HomeworkItemClickHandler extends kp.k_2 implements kotlin_functions.BiCallback {
     public final StudentHomeworkFragment fragment;
     public final HomeWorkOrAssignment type;
 
