@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.examreport.ExamReportViewModel
 import app.ui.ResourceErrorMapper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
