@@ -116,7 +116,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public final ArgsLazy args = new ArgsLazy(Reflection.getOrCreateKotlinClass(StudentProfileFragmentArgs.class),
             new FragmentArgumentsSupplier(9, this));
     public String currentPhotoPath = "";
-    public String defaultPhotoName = "image_profile_pic";
+    public String imageTarget = "image_profile_pic";
 
     public static final void uploadStudentPhoto(StudentProfileFragment fragment, File file) {
         EmptyStudentProfileRoute viewModel = fragment.viewModel;
