@@ -1,18 +1,13 @@
 package studentprofile.callbacks
 
-import android.graphics.BitmapFactory
-import com.bumptech.glide.Glide
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin_internal.ObjectRef
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * Compresses the captured image off the main thread, shows it in the avatar or the signature view (by the
- * fragment's image target) and uploads it.
+ * The camera's image: handled as a picked one (compressed, shown by image target, uploaded).
  */
 class ProfileImageLoader2(
     private val fragment: StudentProfileFragment,
@@ -20,27 +15,5 @@ class ProfileImageLoader2(
     private val file: File,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Compression must finish first, because holder.element is read afterwards; a failed
-        // decode or compression leaves it unset.
-        withContext(Dispatchers.IO) {
-            try {
-                val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-                holder.element = com.bumptech.glide.d_2.b(bitmap, file.name, 70)
-                bitmap.recycle()
-            } catch (e: Exception) {
-            }
-        }
-        // Any image target other than these two strings does nothing after compressing.
-        when (fragment.imageTarget) {
-            "image_profile_pic" -> {
-                Glide.with(fragment.requireContext()).load(holder.element).into(fragment.binding.avatar)
-                StudentProfileFragment.uploadStudentPhoto(fragment, holder.element)
-            }
-            "image_signature" -> {
-                Glide.with(fragment.requireContext()).load(holder.element).into(fragment.binding.ivStatus)
-                StudentProfileFragment.uploadSignature(fragment, holder.element)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ProfileImageLoader(fragment, holder, file, null)(scope)
 }
