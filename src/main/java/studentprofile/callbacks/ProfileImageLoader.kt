@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Compresses the picked image off the main thread, shows it in the avatar or the signature view (by the
- * fragment's image target) and uploads it.
+ * Compresses the picked image off the main thread, shows it in the avatar or the signature view
+ * (by the fragment's image target) and uploads it.
  */
 class ProfileImageLoader(
     private val fragment: StudentProfileFragment,
