@@ -23,7 +23,7 @@ internal class ExamTypeSpinnerHandler(val fragment: MarkSheetFragment) : Lambda<
             (resource.data as List<ExamTypeModel>?)?.let {
                 // The first entry is the prompt, followed by the exam names
                 val list = arrayListOf<String?>(
-                    if (fragment.getArgs().isExamGroup) "Select exam group " else "Select exam "
+                    if (fragment.args.isAggregate) "Select exam group " else "Select exam "
                 )
                 val iterable: Iterable<ExamTypeModel> = it
                 val list1 = ArrayList<String?>(it.size)

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 
-import base.ApiConfig
+import app.text.AppConfig
 import app.text.BaseFragment
 
 import callback.PermissionCallbacks
@@ -35,6 +35,7 @@ import app.binding.TitleIconTextBinding
 
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 
@@ -62,10 +63,9 @@ import permission.PermissionUtils
 import task.BaseUrlProvider
 
 class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
-    private lateinit var binding: SpinnerProgressBinding
+    lateinit var binding: SpinnerProgressBinding
     private lateinit var viewModel: MarksViewModel
-    private lateinit var preference: Preference
-    private val args: MarkSheetFragmentArgs by navArgs()
+    val args: MarkSheetFragmentArgs by navArgs()
     private var academicYearId: Int = DEFAULT_INT
 
     private var pdfView: EvroNixSummaryAdapter? = null
@@ -73,7 +73,7 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
     var exportUrl: String = ""
 
 
-    override fun setPreferenceHolder(preference: Preference) {
+    fun setPreferenceHolder(preference: Preference) {
         this.preference = preference
     }
 
@@ -122,7 +122,7 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
         fun showPdf(fragment: MarkSheetFragment, pdfUrl: String) {
             // pdfUrl is a path relative to the API base URL; the two strings are joined with no
             // separator added.
-            val url = "${ApiConfig.baseUrl()}$pdfUrl"
+            val url = "${AppConfig.getWebUrl()}$pdfUrl"
             AppLogger.logger.log("pdf url is $url")
             // The spinner is shown before the PDF loads.
             fragment.binding.progressBar.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
 
     }
 
-    override fun preferenceHolder(): Preference {
+    fun preferenceHolder(): Preference {
         return preference
     }
 
@@ -148,7 +148,7 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(this).get(MarksViewModel::class.java)
         val appComponent = MyApp.appComponent
-        viewModel.apiService = appComponent.apiServiceProvider.get()
+        viewModel.apiService = appComponent.apiServiceProvider.get() as ApiService
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -215,7 +215,7 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
             // An empty exportUrl means nothing has been set to export yet, so no download is
             // queued.
             if (exportUrl != "") {
-                val imageUrl = "${ApiConfig.baseUrl()}$exportUrl"
+                val imageUrl = "${AppConfig.getWebUrl()}$exportUrl"
                 val context = requireContext()
                 val downloadManager: DownloadManager? =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
