@@ -6,20 +6,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base for a header with three images, two texts, a container and a nested confirmation-bottom
  * binding.
  */
-public abstract class AbstractProfileHeaderBinding extends ViewDataBinding {
+public abstract class AbstractProfileHeaderBinding extends m_2 {
     @NonNull public final ImageView imageFirst, imageSecond, imageThird;
-    @NonNull public final LayoutConfirmationBottomBinding viewModel;
+    @NonNull public final SelectionSheetBinding viewModel;
     @NonNull public final LinearLayout layoutContainer;
     @NonNull public final TextView textFirst, textSecond;
 
     public AbstractProfileHeaderBinding(Object component, View view, @NonNull ImageView imageFirst, @NonNull ImageView imageSecond,
-                                        @NonNull ImageView imageThird, @NonNull LayoutConfirmationBottomBinding viewModel,
+                                        @NonNull ImageView imageThird, @NonNull SelectionSheetBinding viewModel,
                                         @NonNull LinearLayout layoutContainer,
                                         @NonNull TextView textFirst, @NonNull TextView textSecond) {
         // One observable local field is declared, likely for the nested binding. Subclasses have

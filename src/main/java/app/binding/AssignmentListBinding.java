@@ -53,7 +53,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
             }
         }
         // Footer and header both report pending work; either one alone makes this return true.
-        if (this.includedFooter.hasPendingBindings()) {
+        if (this.included_footer.hasPendingBindings()) {
             return true;
         }
         if (this.includedHeader.hasPendingBindings()) {
@@ -68,28 +68,28 @@ public final class AssignmentListBinding extends ChipFilterBinding {
             this.dirtyFlags = 0;
         }
         // Forwards execution to the footer first, then the header.
-        this.includedFooter.d();
+        this.included_footer.d();
         this.includedHeader.d();
     }
 
     public AssignmentListBinding(View root) {
-        this(root, ViewDataBinding.k(root, 13, includedLayouts, idIndexMap));
+        this(root, mapBindings(null, root, 13, includedLayouts, idIndexMap));
     }
 
     private AssignmentListBinding(View root, Object[] bindings) {
         // Chip order passed to the base is approved, missed, new, pending, redo, which is not
         // their slot order.
-        super(null, root, (Chip) bindings[9], (Chip) bindings[10], (Chip) bindings[6], (Chip) bindings[8], (Chip) bindings[7], (AddDataBinding2) bindings[3], (SpinnerFilterBinding) bindings[2], (SwipeRefreshLayout) bindings[11], (RecyclerView) bindings[12]);
+        super(null, root, (Chip) bindings[9], (Chip) bindings[10], (Chip) bindings[6], (Chip) bindings[8], (Chip) bindings[7], (SingleTextBinding3) bindings[3], (SpinnerFilterBinding) bindings[2], (SwipeRefreshLayout) bindings[11], (RecyclerView) bindings[12]);
         ChipGroup chipGroup = (ChipGroup) bindings[5];
         HorizontalScrollView hsv = (HorizontalScrollView) bindings[4];
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = this.includedHeader;
         if (viewDataBinding != null) {
-            viewDataBinding.j = this;
+            setContainedBinding(viewDataBinding);
         }
-        ViewDataBinding viewDataBinding2 = this.includedFooter;
+        ViewDataBinding viewDataBinding2 = this.included_footer;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.j = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -102,7 +102,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
 
         // Local field 0 is the footer, marked through markDirtyField as bit 1.
         if (localFieldId == 0) {
-            AddDataBinding2 addDataBinding2 = (AddDataBinding2) object;
+            SingleTextBinding3 addDataBinding2 = (SingleTextBinding3) object;
             return markDirtyField(fieldId);
         }
         if (localFieldId != 1) {
@@ -137,7 +137,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
             // Bit 3 is the full-refresh bit, above the two per-include bits.
             this.dirtyFlags = 4;
         }
-        this.includedFooter.invalidateAll();
+        this.included_footer.invalidateAll();
         this.includedHeader.invalidateAll();
         requestRebind();
     }

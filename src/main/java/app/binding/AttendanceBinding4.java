@@ -64,7 +64,7 @@ public final class AttendanceBinding4 extends app.binding.ListDetailsBinding {
     , androidx.constraintlayout.widget.ConstraintLayout clBottom
     , androidx.cardview.widget.CardView cvDropDown
     , android.widget.HorizontalScrollView hsv
-    , app.binding.AddDataBinding2 includeHeader
+    , app.binding.SingleTextBinding3 includeHeader
     , android.widget.ImageView ivBack
     , app.binding.FormBinding includeSubHeader
     , androidx.cardview.widget.CardView rvDropMenu
@@ -165,7 +165,7 @@ public final class AttendanceBinding4 extends app.binding.ListDetailsBinding {
 		}
 		// Initial values are applied only on a full rebind, before the children execute.
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.appButtonBinding.applyInitialValues();
+			this.appButtonBinding.bindData();
 		}
 		this.appButtonBinding.d();
 		this.addDataBinding.d();

@@ -39,22 +39,25 @@ public final class ChartLayoutBinding extends ChartListBinding  {
     }
 
     public ChartLayoutBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 7, sIncludes, sViewsWithIds);
-        // The bindings array is built before super runs, so the included and id-tagged views are
-        // already found when the base class stores them.
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ChartLayoutBinding(View root, Object[] bindings) {
         super(null, root, (SpinnerFilterBinding) bindings[2],
                 (LineChart) bindings[4],
                 (SingleTextBinding3) bindings[1],
                 (RecyclerView) bindings[6]);
+        // The bindings array is built before super runs, so the included and id-tagged views are
+        // already found when the base class stores them.
         // All bits set so the first pass treats every binding as changed.
         dirtyFlags = -1;
         // link each included binding back to this containing binding
-        if (this.includedToolbar != null) {
-            this.includedToolbar.j = this;
+        if (this.layAddDataSpinner != null) {
+            setContainedBinding(this.layAddDataSpinner);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (this.addDataInclude != null) {
-            this.addDataInclude.j = this;
+        if (this.addData != null) {
+            setContainedBinding(this.addData);
         }
         // Storing this under the dataBinding tag lets the binding be found again from the root
         // view.
@@ -69,8 +72,8 @@ public final class ChartLayoutBinding extends ChartListBinding  {
         }
         // Included bindings are run after this one's flags are cleared, so nested views update in
         // the same pass.
-        this.addDataInclude.d();
-        this.includedToolbar.d();
+        this.addData.d();
+        this.layAddDataSpinner.d();
     }
 
     @Override
@@ -81,10 +84,10 @@ public final class ChartLayoutBinding extends ChartListBinding  {
                 return true;
             }
         }
-        if (this.addDataInclude.g()) {
+        if (this.addData.g()) {
             return true;
         }
-        if (this.includedToolbar.g()) {
+        if (this.layAddDataSpinner.g()) {
             return true;
         }
         return false;
@@ -97,8 +100,8 @@ public final class ChartLayoutBinding extends ChartListBinding  {
             // the others still report individual changes.
             dirtyFlags = 4;
         }
-        this.addDataInclude.i();
-        this.includedToolbar.i();
+        this.addData.i();
+        this.layAddDataSpinner.i();
         n();
     }
 

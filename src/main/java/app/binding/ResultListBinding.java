@@ -54,7 +54,7 @@ public final class ResultListBinding extends BaseContentBinding {
 
     public ResultListBinding(View root) {
         // 23 slots: the root, the grid, eleven includes and ten views registered with ids.
-        this(root, ViewDataBinding.k(root, 23, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 23, sIncludes, sViewsWithIds));
     }
 
     // The bound views are looked up once and handed on to the base binding.
@@ -62,20 +62,20 @@ public final class ResultListBinding extends BaseContentBinding {
         // Slots are passed by the base constructor's parameter order, not in order: each pair of
         // grade slots goes plus-variant first, so 3 precedes 2.
         super(null, root,
-                (GradeAndPercentageBinding) bindings[3],
-                (GradeAndPercentageBinding) bindings[2],
-                (GradeAndPercentageBinding) bindings[5],
-                (GradeAndPercentageBinding) bindings[4],
-                (GradeAndPercentageBinding) bindings[7],
-                (GradeAndPercentageBinding) bindings[6],
-                (GradeAndPercentageBinding) bindings[9],
-                (GradeAndPercentageBinding) bindings[8],
+                (TitledItemBinding) bindings[3],
+                (TitledItemBinding) bindings[2],
+                (TitledItemBinding) bindings[5],
+                (TitledItemBinding) bindings[4],
+                (TitledItemBinding) bindings[7],
+                (TitledItemBinding) bindings[6],
+                (TitledItemBinding) bindings[9],
+                (TitledItemBinding) bindings[8],
                 (LinearLayout) bindings[17],
                 (RelativeLayout) bindings[14],
                 (MaterialCardView) bindings[12],
                 (ListenableNestedScrollView) bindings[18],
                 (ListenableNestedScrollView) bindings[21],
-                (GradeAndPercentageBinding) bindings[10],
+                (TitledItemBinding) bindings[10],
                 (SingleTextBinding3) bindings[11],
                 (RecyclerView) bindings[19],
                 (RecyclerView) bindings[22],
@@ -86,45 +86,45 @@ public final class ResultListBinding extends BaseContentBinding {
         // here.
         ViewDataBinding gradeA = this.gradeA;
         if (gradeA != null) {
-            gradeA.j = this;
+            setContainedBinding(gradeA);
         }
         ViewDataBinding gradeAPlus = this.gradeAPlus;
         if (gradeAPlus != null) {
-            gradeAPlus.j = this;
+            setContainedBinding(gradeAPlus);
         }
         ViewDataBinding gradeB = this.gradeB;
         if (gradeB != null) {
-            gradeB.j = this;
+            setContainedBinding(gradeB);
         }
         ViewDataBinding gradeBPlus = this.gradeBPlus;
         if (gradeBPlus != null) {
-            gradeBPlus.j = this;
+            setContainedBinding(gradeBPlus);
         }
         ViewDataBinding gradeC = this.gradeC;
         if (gradeC != null) {
-            gradeC.j = this;
+            setContainedBinding(gradeC);
         }
         ViewDataBinding gradeCPlus = this.gradeCPlus;
         if (gradeCPlus != null) {
-            gradeCPlus.j = this;
+            setContainedBinding(gradeCPlus);
         }
         ViewDataBinding gradeD = this.gradeD;
         if (gradeD != null) {
-            gradeD.j = this;
+            setContainedBinding(gradeD);
         }
         ViewDataBinding gradeDPlus = this.gradeDPlus;
         if (gradeDPlus != null) {
-            gradeDPlus.j = this;
+            setContainedBinding(gradeDPlus);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((GridLayout) bindings[1]).setTag(null);
         ViewDataBinding gradeNg = this.gradeNg;
         if (gradeNg != null) {
-            gradeNg.j = this;
+            setContainedBinding(gradeNg);
         }
-        ViewDataBinding layoutAddData = this.layoutAddData;
-        if (layoutAddData != null) {
-            layoutAddData.j = this;
+        ViewDataBinding listHolder = this.listHolder;
+        if (listHolder != null) {
+            setContainedBinding(listHolder);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -139,7 +139,7 @@ public final class ResultListBinding extends BaseContentBinding {
         }
         // Bit 0x400 is only set by invalidateAll(): the fixed grade labels are bound once.
         if ((dirtyFlags & 0x400L) != 0L) {
-            GradeAndPercentageBinding gradeA = this.gradeA;
+            TitledItemBinding gradeA = this.gradeA;
             Boolean flag = Boolean.TRUE;
             gradeA.setFlag(flag);
             this.gradeA.setGrade("A");
@@ -167,7 +167,7 @@ public final class ResultListBinding extends BaseContentBinding {
         gradeDPlus.d();
         gradeD.d();
         gradeNg.d();
-        layoutAddData.d();
+        listHolder.d();
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class ResultListBinding extends BaseContentBinding {
         if (gradeNg.hasPendingBindings()) {
             return true;
         }
-        if (layoutAddData.hasPendingBindings()) {
+        if (listHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -226,7 +226,7 @@ public final class ResultListBinding extends BaseContentBinding {
         gradeDPlus.invalidateAll();
         gradeD.invalidateAll();
         gradeNg.invalidateAll();
-        layoutAddData.invalidateAll();
+        listHolder.invalidateAll();
         requestRebind();
     }
 

@@ -51,14 +51,14 @@ public final class SortableListBinding3 extends ScreenBinding  {
     public SortableListBinding3(View root)
     {
         // Passing includedLayouts lets mapBindings create the child binding for slot 1.
-        this(root, mapBindings(root, 13, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 13, includedLayouts, viewIds));
     }
 
     private SortableListBinding3(View root, Object[] bindings)
     {
         super(null, root,
                 (LinearLayout) bindings[6],
-                (AddDataBinding2) bindings[1],
+                (SingleTextBinding3) bindings[1],
                 (ListenableNestedScrollView) bindings[8],
                 (ListenableNestedScrollView) bindings[11],
                 (RecyclerView) bindings[9],
@@ -68,10 +68,10 @@ public final class SortableListBinding3 extends ScreenBinding  {
                 (TextView) bindings[4]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (addDataBinding != null)
+        if (toolbar != null)
         {
             // Links the child to this binding so its changes reach onFieldChange here.
-            addDataBinding.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -87,7 +87,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
         }
         // The included binding is invalidated too; it is assumed non-null here even though the
         // constructor checks.
-        addDataBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public final class SortableListBinding3 extends ScreenBinding  {
             }
         }
         // Pending work in the included layout counts as pending for this screen.
-        if (addDataBinding.hasPendingBindings())
+        if (toolbar.hasPendingBindings())
         {
             return true;
         }
@@ -132,6 +132,6 @@ public final class SortableListBinding3 extends ScreenBinding  {
             mDirtyFlags = 0;
         }
         // The child runs its own pending bindings after this one is cleared.
-        addDataBinding.executePendingBindings();
+        toolbar.executePendingBindings();
     }
 }

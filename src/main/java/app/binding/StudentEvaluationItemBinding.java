@@ -23,13 +23,16 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
     public long dirtyFlags = -1L;
     
     public StudentEvaluationItemBinding(View view) {
-        Object[] objects = ViewDataBinding.k(view, 6, null, viewsWithIds);
+        this(view, mapBindings(null, view, 6, null, viewsWithIds));
+    }
+
+    private StudentEvaluationItemBinding(View view, Object[] objects) {
         super(null, view,(CircleImageView) objects[1], (TextView) objects[2], (TextView) objects[3], (TextView) objects[4]);
         this.ivProfile.setTag(null);
         ((LinearLayout) objects[0]).setTag(null);
         this.tvFirst.setTag(null);
         this.tvSecond.setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     
@@ -41,7 +44,7 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RenberexStudentCalleRix.DataColl coll = this.dataColl;
+        RenberexStudentCalleRix.DataColl coll = this.mDataColl;
         String str = null;
         String fix = null;
         // Bits 1 and 2 both mean the item or the whole view changed.
@@ -108,7 +111,7 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
     
     static {
         // Slots 4 and 5 have ids only; slots 1 to 3 come from tags in the layout.
-        StudentEvaluationItemBinding.viewsWithIds.put(R.Id.tvSn,4);
-        StudentEvaluationItemBinding.viewsWithIds.put(R.Id.last, 5);
+        StudentEvaluationItemBinding.viewsWithIds.put(R.id.tvSn,4);
+        StudentEvaluationItemBinding.viewsWithIds.put(R.id.last, 5);
     }
 }

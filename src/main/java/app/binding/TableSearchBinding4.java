@@ -47,9 +47,9 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
     private TableSearchBinding4(View v, Object[] b) {
         // Each cast index must match its slot in viewsById, for example rvTable at 6 and
         // searchView at 3.
-        super(null, v, (AddDataBinding2) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
-        if (this.addDataBinding != null) {
-            this.addDataBinding.j = this;
+        super(null, v, (SingleTextBinding3) b[1], (LinearLayout) b[2], (LinearLayout) b[5], (RecyclerView) b[6], (SearchView) b[3], (Spinner) b[4]);
+        if (this.sectionOne != null) {
+            setContainedBinding(this.sectionOne);
         }
         ((ConstraintLayout) b[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);
@@ -63,7 +63,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
             // field 0.
             dirtyFlags = 0x2L;
         }
-        this.addDataBinding.i();
+        this.sectionOne.i();
         n();
     }
 
@@ -76,7 +76,7 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
         }
         // The include is checked outside the lock so that its own lock is never taken while this
         // one is held.
-        if (this.addDataBinding.g()) {
+        if (this.sectionOne.g()) {
             return true;
         }
         return false;
@@ -88,14 +88,14 @@ public final class TableSearchBinding4 extends SearchSpinnerListBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.addDataBinding.d();
+        this.sectionOne.d();
     }
 
     @Override
     public final boolean l(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                AddDataBinding2 addData = (AddDataBinding2) object;
+                SingleTextBinding3 addData = (SingleTextBinding3) object;
                 // Only fieldId 0 of slot 0 counts as a change. Any other field returns false and
                 // is ignored.
                 if (fieldId == 0) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a layout with a toolbar, six cards, six icons and a text input.
  */
-public abstract class ToolbarCardsBinding extends ViewDataBinding {
+public abstract class ToolbarCardsBinding extends m_2 {
     public final CardView summaryCard;
     public final CardView ticketsCard;
     public final CardView notesCard;
@@ -23,7 +23,7 @@ public abstract class ToolbarCardsBinding extends ViewDataBinding {
     public final CardView profileCard;
     public final CardView footerCard;
     public final Group contentGroup;
-    public final AddDataBinding2 addDataBinding;
+    public final SingleTextBinding3 addDataBinding;
     public final ImageView icon1;
     public final ImageView icon2;
     public final ImageView icon3;
@@ -45,7 +45,7 @@ public abstract class ToolbarCardsBinding extends ViewDataBinding {
         , CardView profileCard
         , CardView footerCard
         , Group contentGroup
-        , AddDataBinding2 addDataBinding
+        , SingleTextBinding3 addDataBinding
         , ImageView icon1
         , ImageView icon2
         , ImageView icon3

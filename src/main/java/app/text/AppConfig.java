@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.component.AppComponentProvider;
-import app.core.MyAppCompanion;
 
 import dynamic.school.MyApp;
 
@@ -17,6 +16,7 @@ public abstract class AppConfig {
   private static final String KEY_WEB_URL = "pref_key_web_url";
   private static final String KEY_BRANCH_CODE = "pref_key_branch_code";
   private static final String KEY_ONE_SIGNAL_ID = "pref_key_one_signal_id";
+  private static final String KEY_CRM_URL = "pref_key_crm_url";
 
   /**
    * Opened once when the class first loads; the application context has to be available by then.
@@ -24,7 +24,7 @@ public abstract class AppConfig {
   public static final SharedPreferences prefs;
 
   static {
-    MyAppCompanion companion = MyApp.companion;
+    MyApp.Companion companion = MyApp.Companion;
     prefs = AppComponentProvider.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
   }
 
@@ -33,7 +33,6 @@ public abstract class AppConfig {
    * overwrites the other two keys.
    */
   public static String getBranchCode() {
-    boolean flag = PaymentViewModel.flag;
     String code = prefs.getString(KEY_BRANCH_CODE, null);
     if (code == null) {
       resetDefaults();
@@ -44,14 +43,27 @@ public abstract class AppConfig {
     return code;
   }
 
+  /** The stored OneSignal app id; like the other keys, a missing one writes the defaults first. */
+  public static String getOneSignalId(boolean isNgra) {
+    String id = prefs.getString(KEY_ONE_SIGNAL_ID, null);
+    if (id == null) {
+      resetDefaults();
+      id = prefs.getString(KEY_ONE_SIGNAL_ID, "");
+    }
+    return id;
+  }
+
   public static String getWebUrl() {
-    boolean flag = PaymentViewModel.flag;
     String url = prefs.getString(KEY_WEB_URL, null);
     if (url == null) {
       resetDefaults();
       url = prefs.getString(KEY_WEB_URL, "");
     }
     return url;
+  }
+
+  public static String getCrmUrl() {
+    return prefs.getString(KEY_CRM_URL, "https://crm.vendor.example/v1/");
   }
 
   /**

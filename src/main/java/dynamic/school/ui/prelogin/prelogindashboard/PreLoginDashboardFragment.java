@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.admin.home.ProfileImageLoader;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.events.LambdaObserver;
 
@@ -75,7 +75,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         } else if (destinationStringResId == R.string.t_who_AboutUs) {
             NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToAboutUs, null, null);
         } else if (destinationStringResId == R.string.t_who_NoticeBoard) {
-            NavigationController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavigationHelper.findNavController(fragment);
             // This is the only non-event branch that passes an empty Bundle instead of null, so
             // the notice board destination always receives a non-null arguments object.
             navController.navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
@@ -86,7 +86,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         } else if (destinationStringResId == R.string.t_service_and_facilities) {
             NavigationHelper.findNavController(fragment).navigate(R.id.serviceAndFacilitiesFragment, null, null);
         } else if (destinationStringResId == R.string.t_event_Calendar) {
-            NavigationController navController2 = NavigationHelper.findNavController(fragment);
+            NavController navController2 = NavigationHelper.findNavController(fragment);
             Bundle bundle = new Bundle();
             // eventType 0 with the title "Events" opens the general calendar. Upcoming uses 2,
             // holidays 1 and past events 12, so the receiving screen tells them apart by this
@@ -95,25 +95,25 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             bundle.putString("toolbarTitle", "Events");
             navController2.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle, null);
         } else if (destinationStringResId == R.string.t_event_UpcomingEvents) {
-            NavigationController navController3 = NavigationHelper.findNavController(fragment);
+            NavController navController3 = NavigationHelper.findNavController(fragment);
             Bundle bundle2 = new Bundle();
             bundle2.putInt("eventType", 2);
             bundle2.putString("toolbarTitle", "Upcoming Events");
             navController3.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle2, null);
         } else if (destinationStringResId == R.string.t_event_Holidays) {
-            NavigationController navController4 = NavigationHelper.findNavController(fragment);
+            NavController navController4 = NavigationHelper.findNavController(fragment);
             Bundle bundle3 = new Bundle();
             bundle3.putInt("eventType", 1);
             bundle3.putString("toolbarTitle", "Holiday Events");
             navController4.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle3, null);
         } else if (destinationStringResId == R.string.t_event_PastEvents) {
-            NavigationController navController5 = NavigationHelper.findNavController(fragment);
+            NavController navController5 = NavigationHelper.findNavController(fragment);
             Bundle bundle4 = new Bundle();
             bundle4.putInt("eventType", 12);
             bundle4.putString("toolbarTitle", "Past Events");
             navController5.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle4, null);
         } else if (destinationStringResId == R.string.t_who_PrivacyPolicy) {
-            NavigationController navController6 = NavigationHelper.findNavController(fragment);
+            NavController navController6 = NavigationHelper.findNavController(fragment);
             // The localized label of the privacy policy entry becomes the web view's toolbar
             // title, and the page URL is fixed here.
             String string = fragment.getString(R.string.t_who_PrivacyPolicy);
@@ -126,10 +126,10 @@ public final class PreLoginDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final void D0(boolean z) {
+    public final void setMenuVisibility(boolean z) {
         // Always passes false whatever the caller asks for, so this screen never turns on the
         // behaviour the flag controls.
-        super.D0(false);
+        super.setMenuVisibility(false);
     }
 
     @Override
@@ -167,20 +167,20 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             // observes it. It is observed with the view lifecycle owner, so updates stop when the
             // view is destroyed.
             LiveData schoolInfoLiveData = com.bumptech.glide.f_2.d(new o_2(schoolInfoViewModel.getDbDao().getSchoolInformation(), 14));
-            schoolInfoLiveData.observe(C(), new LambdaObserver(26, new ProfileImageLoader(binding, 1)));
+            schoolInfoLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(26, new ProfileImageLoader(binding, 1)));
         }
 
         binding.imgLogin.setImageResource(R.drawable.user);
         binding.imgRules.setImageResource(R.drawable.file);
         binding.imgContact.setImageResource(R.drawable.letter);
 
-        String string = z().getString(R.string.login);
+        String string = getResources().getString(R.string.login);
         binding.tvLogin.setText(string);
 
-        String string2 = z().getString(R.string.rules);
+        String string2 = getResources().getString(R.string.rules);
         binding.tvRules.setText(string2);
 
-        String string3 = z().getString(R.string.contact_info);
+        String string3 = getResources().getString(R.string.contact_info);
         binding.tvContact.setText(string3);
 
         binding.imgContact.setOnClickListener(new PreLoginNavClickListener(this,0));
@@ -188,7 +188,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         // The search view filters over the view model's allCards, and a picked result is handed
         // back through the index callback with mode 1.
-        SearchViewSetup.setupCardSearch(binding.searchView, h0(), this.viewModel.allCards, new PreLoginIndexCallback(this, 1));
+        SearchViewSetup.setupCardSearch(binding.searchView, requireContext(), this.viewModel.allCards, new PreLoginIndexCallback(this, 1));
 
         binding.imgLogin.setOnClickListener(new PreLoginNavClickListener(this,2));
 
@@ -247,7 +247,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             }
             RecyclerView recyclerView = listBinding.rvMenuCategory;
 
-            h0();
+            requireContext();
             // The argument 1 selects a vertical orientation for the category list.
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
             MultiViewAdapter categoryAdapter = this.menuCategoryAdapter;

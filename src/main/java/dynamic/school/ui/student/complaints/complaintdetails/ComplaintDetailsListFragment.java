@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.t_2;
-
 import runtime.KotlinRuntime;
 
 import app.binding.RecyclerListBinding2;
@@ -26,7 +25,7 @@ public final class ComplaintDetailsListFragment extends t_2 {
     public RecyclerListBinding2 binding;
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         KotlinRuntime.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view, container, false);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -33,15 +33,15 @@ public final class ExamEvaluateFragment extends BaseFragment {
     public TabbedPagerBinding2 binding;
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_evaluate, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…aluate, container, false)");
         this.binding = (TabbedPagerBinding2) inflate;
 
-        FragmentManager supportFragmentManager = f0().z.L();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        g0_2 lifecycle = this.Y;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
 
         // Kind 2 selects the objective and subjective evaluation pages of the adapter the attendance screen uses.
@@ -51,8 +51,8 @@ public final class ExamEvaluateFragment extends BaseFragment {
             TabbedPagerBinding.tabPager.setAdapter(tabPagerAdapter);
             // Tab clicks and page swipes are linked in both directions, as on the attendance
             // screen.
-            TabbedPagerBinding.firstTabs.a(new TabConfigurator(4, TabbedPagerBinding));
-            TabbedPagerBinding.tabPager.a(new androidx.viewpager2.adapter.d_2(3, TabbedPagerBinding));
+            TabbedPagerBinding.firstTabs.addOnTabSelectedListener(new TabConfigurator(4, TabbedPagerBinding));
+            TabbedPagerBinding.tabPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(3, TabbedPagerBinding));
 
             FragmentManager fragmentManager = u();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");

@@ -1,0 +1,9 @@
+package functions;
+
+public interface NullaryFunction<R> extends jp.a_2<R> {
+
+    @Override
+    default R d() {
+        return invoke();
+    }
+}

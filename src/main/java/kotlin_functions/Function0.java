@@ -1,0 +1,9 @@
+package kotlin_functions;
+
+public interface Function0<R> extends jp.a_2<R> {
+
+    @Override
+    default R d() {
+        return invoke();
+    }
+}

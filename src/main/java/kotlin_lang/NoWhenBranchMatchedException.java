@@ -1,0 +1,11 @@
+package kotlin_lang;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchMatchedException() {
+    }
+
+    public NoWhenBranchMatchedException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+package zo;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchException() {
+    }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
+}

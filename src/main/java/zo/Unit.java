@@ -1,0 +1,16 @@
+package zo;
+
+public final class Unit {
+
+    public static final Unit INSTANCE = new Unit();
+
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

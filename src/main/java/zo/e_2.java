@@ -1,0 +1,11 @@
+package zo;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+
+    public e_2() {
+    }
+
+    public e_2(String message) {
+        super(message);
+    }
+}
