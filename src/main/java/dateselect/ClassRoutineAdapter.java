@@ -8,10 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.SubjectCardBindingBase2;
 import app.text.AppConfig;
-import app.text.ImageLoader;
 import app.text.SchoolFlags;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.onesignal.f3_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -72,7 +71,7 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         if (teacherPhotoPath != null) {
             CircleImageView circleImageView = subjectCardBindingBase2.ivTeacher;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivTeacher");
-            ((n_2) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).v(circleImageView);
+            Glide.with(circleImageView).load(AppConfig.getWebUrl().concat(teacherPhotoPath)).placeholder(R.drawable.user_avatar).into(circleImageView);
         }
         // Cards cycle through five colour pairs by position
         int d = classRoutineViewHolder.getAdapterPosition() % 5;

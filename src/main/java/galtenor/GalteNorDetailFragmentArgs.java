@@ -1,9 +1,10 @@
 package galtenor;
 
+import app.text.u_2;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.text.ImageLoader;
 import dynamic.school.data.model.studentmodel.GalteNorResponse;
 
 import kotlin_intrinsics.Intrinsics;
@@ -23,7 +24,7 @@ public final class GalteNorDetailFragmentArgs implements NavigationArgs {
      * Rebuilds the args from a navigation bundle; "item" is required and must not be null.
      */
     public static final GalteNorDetailFragmentArgs fromBundle(Bundle bundle) {
-        if (!ImageLoader.containsArgument(bundle, "bundle", GalteNorDetailFragmentArgs.class, "item")) {
+        if (!u_2.z(bundle, "bundle", GalteNorDetailFragmentArgs.class, "item")) {
             throw new IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue");
         }
         // The bundle can only carry the item if its type is Parcelable or Serializable; any other

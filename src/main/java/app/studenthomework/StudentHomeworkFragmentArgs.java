@@ -1,11 +1,12 @@
 package app.studenthomework;
 
+import app.text.u_2;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 
-import app.text.ImageLoader;
 
 import java.io.Serializable;
 
@@ -25,7 +26,7 @@ public final class StudentHomeworkFragmentArgs implements m1.h_2 {
      * default.
      */
     public static final StudentHomeworkFragmentArgs fromBundle(Bundle bundle) {
-        if (!ImageLoader.hasArgument(bundle, "bundle", StudentHomeworkFragmentArgs.class, "homeworkOrAssignment")) {
+        if (!u_2.z(bundle, "bundle", StudentHomeworkFragmentArgs.class, "homeworkOrAssignment")) {
             throw new IllegalArgumentException("Required argument \"homeworkOrAssignment\" is missing and does not have an android:defaultValue");
         }
         // Guard for the Bundle lookup below, which can only carry Parcelable or Serializable

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.onesignal.BindingInflater;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -25,7 +25,6 @@ import common.ResultUtils;
 import compat.ContextCompat;
 
 import app.text.AppConfig;
-import app.text.ImageLoader;
 
 import app.ui.DateHelper;
 
@@ -83,7 +82,7 @@ public final class PastClassAdapter extends Adapter {
         // With no photo path the image view keeps whatever a recycled row last loaded.
         if (photoPath != null) {
             CircleImageView imageView = binding.ivPic;
-            ((RequestBuilder) ImageLoader.load(imageView, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).into(imageView);
+            Glide.with(imageView).load(AppConfig.getWebUrl().concat(photoPath)).placeholder(R.drawable.user_avatar).into(imageView);
         }
 
         binding.contactText.setText(item.getContactNo());

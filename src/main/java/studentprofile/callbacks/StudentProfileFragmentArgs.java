@@ -1,9 +1,10 @@
 package studentprofile.callbacks;
 
+import app.text.u_2;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import app.text.ImageLoader;
 
 /**
  * Navigation arguments for the student profile screen, holding the single required isRStudent
@@ -19,7 +20,7 @@ public final class StudentProfileFragmentArgs implements NavArgs {
    public static final StudentProfileFragmentArgs fromBundle(Bundle bundle) {
       boolean isRStudent;
       // The flag has no default, so a bundle without it cannot be turned into arguments.
-      if (ImageLoader.containsKey(bundle, "bundle", StudentProfileFragmentArgs.class, "isRStudent")) {
+      if (u_2.z(bundle, "bundle", StudentProfileFragmentArgs.class, "isRStudent")) {
          isRStudent = bundle.getBoolean("isRStudent");
       } else {
          throw new IllegalArgumentException("Required argument \"isRStudent\" is missing and does not have an android:defaultValue");

@@ -3,7 +3,6 @@ package app.exam.answer;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.r0_2;
 
-import app.text.ImageLoader;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -32,7 +31,7 @@ public final class FaceVerificationViewModel extends l1_2 {
 
     public final void publishList(ArrayList arrayList) {
         s3_2.h(arrayList, "list");
-        yq.b_2.a.a(ImageLoader.concat("now rcv data ", arrayList));
+        yq.b_2.a.a("now rcv data " + arrayList);
         // Observers receive the same list instance that is passed in.
         this.resultList.i(arrayList);
     }

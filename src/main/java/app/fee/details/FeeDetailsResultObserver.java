@@ -1,7 +1,6 @@
 package app.fee.details;
 
 import app.binding.AbstractFeeDetailsBinding;
-import app.text.ImageLoader;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -54,11 +53,11 @@ public final class FeeDetailsResultObserver extends Lambda implements Function1 
                   throw null;
                }
 
-               binding.tvOpeningAmt.setText(ImageLoader.formatAmount("Rs. ", data.getOpening()));
-               binding.tvFeeAmt.setText(ImageLoader.formatAmount("Rs. ", data.getFeeAmt()));
-               binding.tvDiscountAmt.setText(ImageLoader.formatAmount("Rs. ", data.getDiscountAmt()));
-               binding.tvPaidAmt.setText(ImageLoader.formatAmount("Rs. ", data.getPaidAmt()));
-               binding.tvDuesAmt.setText(ImageLoader.formatAmount("Rs. ", data.getDuesAmt()));
+               binding.tvOpeningAmt.setText("Rs. " + data.getOpening());
+               binding.tvFeeAmt.setText("Rs. " + data.getFeeAmt());
+               binding.tvDiscountAmt.setText("Rs. " + data.getDiscountAmt());
+               binding.tvPaidAmt.setText("Rs. " + data.getPaidAmt());
+               binding.tvDuesAmt.setText("Rs. " + data.getDuesAmt());
                binding.tvMonthName.setText(data.getMonthName());
                MonthlyFeeAdapter adapter = (MonthlyFeeAdapter) fragment.feeAdapter.getValue();
                List<FeeDetailsModel.MonthlySummaryColl> monthlySummaryColl = data.getMonthlySummaryColl();

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TwoTextBinding;
-import app.text.ImageLoader;
 
 import com.onesignal.f3_2;
 
@@ -39,7 +38,7 @@ public final class FeeItemAdapter extends RecyclerView.Adapter<RecyclerView.View
       FeeDetailsModel.MonthlySummaryColl.FeeItemColl feeItem = (FeeDetailsModel.MonthlySummaryColl.FeeItemColl) item;
       TwoTextBinding binding = holder.binding;
       binding.tvFeeItemName.setText(feeItem.getFeeItemName());
-      binding.tvAmount.setText(ImageLoader.formatAmount("Rs. ", feeItem.getAmount()));
+      binding.tvAmount.setText("Rs. " + feeItem.getAmount());
    }
 
    @Override

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ListTitleBinding;
 import app.home.observers.DialogClickListener;
-import app.text.ImageLoader;
 import app.text.PaymentViewModel;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
@@ -123,7 +122,7 @@ public final class FeeItemClickHandler extends Lambda implements Function3 {
             total += item.getAmount();
          }
 
-         dialogBinding.titleView.setText(ImageLoader.formatAmount("Rs. ", total));
+         dialogBinding.titleView.setText("Rs. " + total);
          builder.setView(dialogBinding.getRoot()).setPositiveButton("OK", new DialogClickListener(1)).show();
       }
 

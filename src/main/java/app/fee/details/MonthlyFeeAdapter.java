@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemMonthwiseFeeBinding;
-import app.text.ImageLoader;
 
 import com.onesignal.f3_2;
 
@@ -55,15 +54,15 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter<RecyclerView.V
       Intrinsics.checkNotNullParameter(listener, "listener");
       ItemMonthwiseFeeBinding binding = holder.binding;
       binding.tvMonthName.setText(fee.getMonthName());
-      binding.tvOpeningAmt.setText(ImageLoader.formatAmount("Rs. ", fee.getOpening()));
-      binding.tvFeeAmt.setText(ImageLoader.formatAmount("Rs. ", fee.getFeeAmt()));
+      binding.tvOpeningAmt.setText("Rs. " + fee.getOpening());
+      binding.tvFeeAmt.setText("Rs. " + fee.getFeeAmt());
       double opening = fee.getOpening();
       // Total is the fee plus the opening balance, e.g. 1000 + 200 shows 1200.
-      binding.tvTotalAmt.setText(ImageLoader.formatAmount("Rs. ", fee.getFeeAmt() + opening));
-      binding.tvDiscountAmt.setText(ImageLoader.formatAmount("Rs. ", fee.getDiscountAmt()));
-      binding.tvPaidAmt.setText(ImageLoader.formatAmount("Rs. ", fee.getPaidAmt()));
+      binding.tvTotalAmt.setText("Rs. " + (fee.getFeeAmt() + opening));
+      binding.tvDiscountAmt.setText("Rs. " + fee.getDiscountAmt());
+      binding.tvPaidAmt.setText("Rs. " + fee.getPaidAmt());
       TextView duesText = binding.tvDuesAmt;
-      duesText.setText(ImageLoader.formatAmount("Rs. ", fee.getDuesAmt()));
+      duesText.setText("Rs. " + fee.getDuesAmt());
       int colorRes = R.color.primaryColor;
       Context context;
       // Red only when something is still owed; zero or negative dues use the primary colour.

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.QuadTextBinding2;
-import app.text.ImageLoader;
 import app.ui.DateHelper;
 
 import app.attachments.DispatchingClickListener;
@@ -54,7 +53,7 @@ public final class ReceiptAdapter extends RecyclerView.Adapter<RecyclerView.View
       Calendar calendar = DateHelper.calendar;
       // Voucher date is shown converted by DateHelper into the local date format.
       binding.textThree.setText(DateHelper.toLocalizedDate(receipt.getVoucherDateAd()));
-      binding.textOne.setText(ImageLoader.formatAmount("Rs. ", receipt.getReceiptAmount()));
+      binding.textOne.setText("Rs. " + receipt.getReceiptAmount());
       // Click listener takes the holder so the position is read at tap time rather than at bind
       // time.
       binding.textTwo.setOnClickListener(new DispatchingClickListener(listener, 21, holder));

@@ -1,8 +1,9 @@
 package app.marks.ui;
 
+import app.text.u_2;
+
 import android.os.Bundle;
 
-import app.text.ImageLoader;
 
 import navigation.NavigationArgs;
 
@@ -19,7 +20,7 @@ public final class MarksObtainedFragmentArgs implements NavigationArgs {
     public static MarksObtainedFragmentArgs fromBundle(Bundle bundle) {
         boolean isAggregate = false;
         // Defaults to false when the bundle has no isAggregate key.
-        if (ImageLoader.hasArgument(bundle, "bundle", MarksObtainedFragmentArgs.class, "isAggregate")) {
+        if (u_2.z(bundle, "bundle", MarksObtainedFragmentArgs.class, "isAggregate")) {
             isAggregate = bundle.getBoolean("isAggregate");
         }
         return new MarksObtainedFragmentArgs(isAggregate);

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.e_2;
 
 import com.elmenix.ridegps.UserMapsActivity;
@@ -54,7 +54,6 @@ import app.dashboard.ActionStudentHomeToMarkSheet;
 import app.injection.DependencyInjector;
 import app.text.AppConfig;
 import app.text.BaseFragment;
-import app.text.ImageLoader;
 import app.ui.util.ItemHolder;
 import android.graphics.drawable.ColorDrawable;
 
@@ -245,8 +244,8 @@ public final class StudentHomeFragment extends BaseFragment
                         // Falls back to the placeholder drawable when there is no request to load.
                         // The image URL is the web base URL with the photo path appended.
                         if ((photoPath != null
-                                ? ((RequestBuilder) ImageLoader.load(ivDp, AppConfig.getWebUrl().concat(photoPath),
-                                dynamic.school.preaVidPvtLtd.R.drawable.user_avatar)).into(ivDp) : null) == null) {
+                                ? Glide.with(ivDp).load(AppConfig.getWebUrl().concat(photoPath))
+                                .placeholder(dynamic.school.preaVidPvtLtd.R.drawable.user_avatar).into(ivDp) : null) == null) {
                             ivDp.setImageResource(dynamic.school.preaVidPvtLtd.R.drawable.user_avatar);
                         }
                     }
