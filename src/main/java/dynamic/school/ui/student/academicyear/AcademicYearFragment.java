@@ -16,7 +16,7 @@ import app.binding.AutoCompleteFieldBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.beldetra.AppComponentHolder;
+import app.beldetra.AppComponentProvider;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -58,7 +58,7 @@ public final class AcademicYearFragment extends BaseFragment {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     viewModel = new ViewModelProvider(this).get(SettingsBase.class);
-    DependencyInjector component = AppComponentHolder.getComponent();
+    DependencyInjector component = AppComponentProvider.getComponent();
     // The view model's service and DAO are set by hand here; onCreateView reads the DAO, so this
     // must run first.
     viewModel.apiService = (ApiService) component.apiServiceProvider.get();

@@ -46,7 +46,7 @@ import dates.CalendarDate;
 
 import app.report.chart.FragmentDelegate;
 
-import app.beldetra.AppComponentHolder;
+import app.beldetra.AppComponentProvider;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -139,14 +139,14 @@ public final class StudentAttendanceFragment extends BaseFragment {
          super.onCreate(savedInstanceState);
             viewModel = new ViewModelProvider(this).get(StudentAttendanceBaseFragment.class);
             eventCalendarViewModel = new ViewModelProvider(this).get(EventViewModel.class);
-            DependencyInjector component = AppComponentHolder.getComponent();
+            DependencyInjector component = AppComponentProvider.getComponent();
             // The DAO must be set before onCreateView, which reads the running academic year and
             // the month names through it.
             viewModel.apiService = (ApiService) component.apiServiceProvider.get();
             viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
             // The route view model is resolved here; the lazy's first access creates it.
-            AppComponentHolder.getComponent().injectApiBinder((EmptyStudentProfileRoute) viewModelLazy.getValue());
-            AppComponentHolder.getComponent().injectTeacherBinder(eventCalendarViewModel);
+            AppComponentProvider.getComponent().injectApiBinder((EmptyStudentProfileRoute) viewModelLazy.getValue());
+            AppComponentProvider.getComponent().injectTeacherBinder(eventCalendarViewModel);
     }
 
     @Override
