@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.PastClassItemBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.onesignal.BindingInflater;
+import com.onesignal.f3_2;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -103,7 +103,7 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = BindingInflater.inflate(parent, "parent", R.layout.item_std_past_class_attendance, parent, false);
+      ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_std_past_class_attendance, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
       PastClassItemBinding binding = (PastClassItemBinding) inflated;
       // The binding is attached after construction, so the holder has no binding until this line

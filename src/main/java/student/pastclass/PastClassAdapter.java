@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
-import com.onesignal.BindingInflater;
+import com.onesignal.f3_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -134,7 +134,7 @@ public final class PastClassAdapter extends Adapter {
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates item_std_past_class; the cast below requires that layout to bind to
         // BaseAssetBinding.
-        ViewDataBinding inflated = BindingInflater.inflate(parent, "parent",
+        ViewDataBinding inflated = f3_2.g(parent, "parent",
                 R.layout.item_std_past_class, parent, false);
         BaseAssetBinding binding = (BaseAssetBinding) inflated;
 

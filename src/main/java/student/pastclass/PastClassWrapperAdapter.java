@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.onesignal.BindingInflater;
+import com.onesignal.f3_2;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -74,7 +74,7 @@ public final class PastClassWrapperAdapter extends Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = BindingInflater.inflate(parent, "parent",
+        ViewDataBinding inflated = f3_2.g(parent, "parent",
                 R.layout.item_std_past_class_wrapper, parent, false);
 
         ImageListBinding4 binding = (ImageListBinding4) inflated;
