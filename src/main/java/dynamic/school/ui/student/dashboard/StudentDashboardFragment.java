@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.binding.PresentAbsentLateLeaveBinding;
 import app.binding.TabbedPagerBinding;
 
-import summary.AttendanceSummaryBinder;
+import attendancesummary.AttendanceSummaryBinder;
 
 import calendar.CalendarDate;
 
@@ -280,7 +280,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         // not add up to 100. An empty list gives 0/0, which is NaN.
         double presentRatio = present / response.getDataColl().size();
         double hundred = 100;
-        AttendanceSummaryBinder.bindAttendanceSummary(
+        AttendanceSummaryBinder.bindPresentAbsentSummary(
                 bindingTarget,
                 present,
                 absent,

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -84,7 +84,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.AttendanceSummaryBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import navigation.ArgsLazy;
 
@@ -98,7 +98,7 @@ import calendar.CalendarDate;
 
 import ad.CalendarDateConverter;
 
-import lifecycle.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -141,7 +141,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        LifecycleCoroutineScopeImpl scope;
+        LifecycleCoroutineScope scope;
         MainCoroutineDispatcher mainDispatcher;
         Function2 block;
         // 605 is the camera capture; any other result carries a picked image
@@ -158,7 +158,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             File file = new File(d_2.n(requireContext(), imageUri));
             ObjectRef fileRef = new ObjectRef();
             fileRef.element = file;
-            scope = AttendanceSummaryBinder.getLifecycleScope(this);
+            scope = LifecycleOwnerKt.getLifecycleScope(this);
             DefaultScheduler defaultDispatcher = Dispatchers.Default;
             mainDispatcher = MainDispatcherLoader.dispatcher;
             block = new ProfileImageLoader2(this, fileRef, file, null);
@@ -175,7 +175,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             File file = KotlinHelpers.getFile(requireContext(), uri);
             ObjectRef fileRef = new ObjectRef();
             fileRef.element = file;
-            scope = AttendanceSummaryBinder.getLifecycleScope(this);
+            scope = LifecycleOwnerKt.getLifecycleScope(this);
             DefaultScheduler defaultDispatcher = Dispatchers.Default;
             mainDispatcher = MainDispatcherLoader.dispatcher;
             block = new ProfileImageLoader(this, fileRef, file, null);
@@ -248,7 +248,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // item.
         setHasOptionsMenu(true);
         super.onCreate(bundle);
-        this.viewModel = (EmptyStudentProfileRoute) new ViewModelLoader((ViewModelStoreOwner) this)
+        this.viewModel = (EmptyStudentProfileRoute) new ViewModelProvider((ViewModelStoreOwner) this)
                 .get(EmptyStudentProfileRoute.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
