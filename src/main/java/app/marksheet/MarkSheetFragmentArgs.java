@@ -2,7 +2,7 @@ package app.marksheet;
 
 import android.os.Bundle;
 
-import base.ArgsHelper;
+import app.text.u_2;
 
 import navigation.NavArgs;
 
@@ -22,7 +22,7 @@ public final class MarkSheetFragmentArgs implements NavArgs {
     public static final MarkSheetFragmentArgs fromBundle(Bundle bundle) {
         boolean isAdmitCardPage = false;
         // A missing key yields false rather than an error, so callers may omit either flag.
-        boolean isAggregate = ArgsHelper.containsArgument(bundle, "bundle", MarkSheetFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
+        boolean isAggregate = u_2.z(bundle, "bundle", MarkSheetFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
         if (bundle.containsKey("isAdmitCardPage")) {
             isAdmitCardPage = bundle.getBoolean("isAdmitCardPage");
         }

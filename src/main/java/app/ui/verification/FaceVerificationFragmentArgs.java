@@ -3,11 +3,11 @@ package app.ui.verification;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import args_util.BundleArgs;
+import app.text.u_2;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import navigation_core.NavArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class FaceVerificationFragmentArgs implements NavArgs {
 
    public static final FaceVerificationFragmentArgs fromBundle(Bundle bundle) {
       // A bundle without examModel is rejected, since the argument has no default value.
-      if (!BundleArgs.hasArgument(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
+      if (!u_2.z(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
          throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
       } else if (!Parcelable.class.isAssignableFrom(OnlineExamModel.class) && !Serializable.class.isAssignableFrom(OnlineExamModel.class)) {
          throw new UnsupportedOperationException(OnlineExamModel.class.getName() +

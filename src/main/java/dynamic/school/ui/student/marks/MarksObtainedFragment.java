@@ -51,7 +51,7 @@ import app.injection.DependencyInjector;
 
 import component.AppComponentProvider;
 
-import navargs.NavArgsDelegate;
+import nav.ArgsLazy;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -77,7 +77,7 @@ public final class MarksObtainedFragment extends BaseFragment {
      * Lazily reads the navigation arguments; isAggregate from them picks the fetch mode and the
      * toolbar title.
      */
-    public final NavArgsDelegate viewModelDelegate = new NavArgsDelegate(Reflection.getOrCreateKotlinClass(MarksObtainedFragmentArgs.class), new FragmentArgumentsSupplier(4, this));
+    public final ArgsLazy viewModelDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(MarksObtainedFragmentArgs.class), new FragmentArgumentsSupplier(4, this));
 
     /**
      * Shared source list for the adapter; it survives adapter rebuilds, so switching views keeps
@@ -199,7 +199,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        NavArgsDelegate viewModelLazy = this.viewModelDelegate;
+        ArgsLazy viewModelLazy = this.viewModelDelegate;
         // Starts the exam type fetch for the academic year read above; its result is observed with
         // the view lifecycle so updates stop when the view is destroyed.
         m0_2 fetchDatesImplicit = e_2.E(null, new ExamTypeFetcher(((MarksObtainedFragmentArgs) viewModelLazy.getValue()).isAggregate, academicYearId, viewModel, null), 3);
