@@ -99,7 +99,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
                 }
             )
         },
-        this::onCardSelected
+        StudentHomeLambda(this, 0)
     )
 
     viewModel.emptyCards.clear()
@@ -138,10 +138,10 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
 }
 
 /**
- * Callbacks of the student home screen; kind 0 opens a tapped card, kind 2 applies the stored
- * app features, kind 3 handles back.
+ * Callbacks of the student home screen; kind 0 opens a tapped or searched card (by its title),
+ * kind 2 applies the stored app features, kind 3 handles back.
  */
-class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : (Any?) -> Unit {
+class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : jp.l_2<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {

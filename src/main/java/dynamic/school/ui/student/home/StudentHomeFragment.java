@@ -540,8 +540,4 @@ public final class StudentHomeFragment extends BaseFragment
         navController.m(destinationId, null, null);
     }
 
-    public final void onCardSelected(int title) {
-        navigateToMenuItem(this, title);
-    }
-
 }
