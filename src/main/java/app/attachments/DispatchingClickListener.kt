@@ -57,7 +57,7 @@ import app.student.siblings.LoginResourceLambda
 import feedback.FeedbackResourceLambda
 import notification2.NotificationDetailFragment
 import notification2.NotificationDetailNewFragment
-import slider.PreLoginSliderAdapter
+import app.prelogin.SliderPagerAdapter
 import video.adapter.ObserverFunctionWrapper
 import app.ui.AppUtils
 import app.ui.StudentDetailsDialog
@@ -244,10 +244,10 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 }
             }
             14 -> {
-                // SliderViewHolder click in PreLoginSliderAdapter
-                val adapter = target as PreLoginSliderAdapter
+                // SliderViewHolder click in SliderPagerAdapter
+                val adapter = target as SliderPagerAdapter
                 val model = data as SliderModel
-                val imageClickListener = adapter.listener as Function1<String?, Unit>
+                val imageClickListener = adapter.extra as Function1<String?, Unit>
                 imageClickListener.invoke(model.imagePath)
             }
             15 -> {

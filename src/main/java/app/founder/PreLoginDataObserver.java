@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.ExpandableFabBinding;
-import app.prelogin.PreLoginAdapter;
+import app.prelogin.SliderPagerAdapter;
 import app.tasks.DelayedTask;
 
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -69,11 +69,11 @@ public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
                         throw null;
                     }
                 }
-                PreLoginAdapter preLoginAdapter = new PreLoginAdapter(fragment.requireContext(), dataList2,
+                SliderPagerAdapter sliderPagerAdapter = new SliderPagerAdapter(fragment.requireContext(), dataList2,
                         new PreLoginCallback(fragment, 0), 1);
                 ExpandableFabBinding expandableFabBinding3 = fragment.binding;
                 if (expandableFabBinding3 != null) {
-                    expandableFabBinding3.viewPager.setAdapter(preLoginAdapter);
+                    expandableFabBinding3.viewPager.setAdapter(sliderPagerAdapter);
                     if (dataList2.size() > 0) {
                         // Restart the automatic page cycling for the new data
                         if (fragment.delayedTask != null) {

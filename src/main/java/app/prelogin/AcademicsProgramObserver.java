@@ -81,7 +81,7 @@ public final class AcademicsProgramObserver extends Lambda implements Function1 
                             preLoginSliderModelList.add(new PreLoginSliderModel(title, description, imagePath));
                         } else {
                             PreLoginSliderBinder preLoginSliderBinder = PreLoginSliderBinder.FIRST;
-                            PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(fragment.requireContext(), preLoginSliderModelList, preLoginSliderBinder, 0);
+                            SliderPagerAdapter adapter = new SliderPagerAdapter(fragment.requireContext(), preLoginSliderModelList, preLoginSliderBinder, 0);
                             TabPagerBinding2 binding = fragment.getBinding();
                             binding.viewPager.setAdapter(adapter);
                             TabPagerBinding2 binding2 = fragment.getBinding();

@@ -82,7 +82,7 @@ public final class AdmissionProcedureObserver extends Lambda implements Function
 
                                 PreLoginSliderBinder preLoginSliderBinder = PreLoginSliderBinder.SECOND;
 
-                                PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(fragment.requireContext(), common, preLoginSliderBinder, 0);
+                                SliderPagerAdapter adapter = new SliderPagerAdapter(fragment.requireContext(), common, preLoginSliderBinder, 0);
                                 TabPagerBinding2 binding = fragment.getBinding();
                                 binding.viewPager.setAdapter(adapter);
                                 TabPagerBinding2 binding2 = fragment.getBinding();

@@ -79,7 +79,7 @@ public final class RulesRegulationsObserver extends Lambda implements Function1 
                         PreLoginSliderBinder preLoginSliderBinder = PreLoginSliderBinder.THIRD;
 
 
-                        PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(fragment.requireContext(), common, preLoginSliderBinder, 0);
+                        SliderPagerAdapter adapter = new SliderPagerAdapter(fragment.requireContext(), common, preLoginSliderBinder, 0);
                         TabPagerBinding2 binding = fragment.getBinding();
                         binding.viewPager.setAdapter(adapter);
                         TabPagerBinding2 binding2 = fragment.getBinding();

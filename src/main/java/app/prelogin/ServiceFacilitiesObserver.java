@@ -59,9 +59,9 @@ public final class ServiceFacilitiesObserver extends kp.k_2 implements jp.l_2 {
                         ServiceAndFacilitiesModel serviceAndFacilitiesModel = (ServiceAndFacilitiesModel) it.next();
                         arrayList.add(new PreLoginSliderModel(serviceAndFacilitiesModel.getTitle(), serviceAndFacilitiesModel.getContent(), serviceAndFacilitiesModel.getImagePath()));
                     }
-                    PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(serviceAndFacilitiesFragment.requireContext(), arrayList, PreLoginSliderBinder.FOURTH, 0);
+                    SliderPagerAdapter sliderPagerAdapter = new SliderPagerAdapter(serviceAndFacilitiesFragment.requireContext(), arrayList, PreLoginSliderBinder.FOURTH, 0);
                     TabPagerBinding2 binding = serviceAndFacilitiesFragment.getBinding();
-                    binding.viewPager.setAdapter(preLoginSliderAdapter);
+                    binding.viewPager.setAdapter(sliderPagerAdapter);
                     TabPagerBinding2 binding2 = serviceAndFacilitiesFragment.getBinding();
                     // The tabs are linked after the adapter is set, so they are built from the new
                     // pages.

@@ -57,9 +57,9 @@ public final class VisionObserver extends kp.k_2 implements jp.l_2 {
                             arrayList.add(new PreLoginSliderModel(vision.getTitle(), vision.getDescription(), vision.getImagePath()));
                         }
                         // The FIFTH binder variant selects the slide layout used for vision pages.
-                        PreLoginSliderAdapter preLoginSliderAdapter = new PreLoginSliderAdapter(visionFragment.requireContext(), arrayList, PreLoginSliderBinder.FIFTH, 0);
+                        SliderPagerAdapter sliderPagerAdapter = new SliderPagerAdapter(visionFragment.requireContext(), arrayList, PreLoginSliderBinder.FIFTH, 0);
                         TabPagerBinding2 binding = visionFragment.getBinding();
-                        binding.viewPager.setAdapter(preLoginSliderAdapter);
+                        binding.viewPager.setAdapter(sliderPagerAdapter);
                         TabPagerBinding2 binding2 = visionFragment.getBinding();
                         binding.tabLayout.setupWithViewPager(binding2.viewPager, false);
                         break;

@@ -26,7 +26,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import viewmodel.ViewModelResolver;
 
-import tasks.DelayedTask;
+import app.tasks.DelayedTask;
 
 import kotlin_intrinsics.Intrinsics;
 
