@@ -9,7 +9,6 @@ import kp.k_2;
 
 import navigation.l0_2;
 
-import notice.NoticeAdapter;
 import notice.NoticeNewAdapter;
 
 /**
@@ -23,10 +22,6 @@ public final class PreLoginSupplier extends k_2 implements jp.a_2 {
     public final Object d() {
         PreLoginFragment fragment = this.fragment;
         switch (this.kind) {
-            case 0:
-                return fragment.adapterHolder.create(fragment.requireContext());
-            case 1:
-                return new NoticeAdapter(new ResultDispatchViewModel(fragment));
             case 2:
                 return new NoticeNewAdapter(fragment.clickHandler);
             case 3: {
@@ -39,9 +34,9 @@ public final class PreLoginSupplier extends k_2 implements jp.a_2 {
                 return zo.l_2.a;
             }
             default:
-                // The default builds a DuesRepository whose callback is case 3, the upcoming-event
-                // navigation.
-                return new DuesRepository(new PreLoginSupplier(fragment, 3));
+                // The default builds the upcoming-event adapter whose callback is case 3, the
+                // upcoming-event navigation.
+                return new UpcomingEventAdapter(new PreLoginSupplier(fragment, 3));
         }
     }
 

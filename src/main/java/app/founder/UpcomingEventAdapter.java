@@ -25,10 +25,10 @@ import recycler.ItemAdapter;
  * Recycler adapter over the expanded event list, which the events handler fills.
  */
 public final class UpcomingEventAdapter extends ItemAdapter {
-    public final NoArgFunction listener;
+    public final jp.a_2 listener;
     public final ArrayList eventList;
 
-    public UpcomingEventAdapter(final AdapterCallback listener) {
+    public UpcomingEventAdapter(final jp.a_2 listener) {
         this.listener = listener;
         this.eventList = new ArrayList();
     }
@@ -65,7 +65,7 @@ public final class UpcomingEventAdapter extends ItemAdapter {
         Intrinsics.checkNotNullExpressionValue(get, "eventList[position]");
         SchoolEventModel event = (SchoolEventModel) get;
 
-        NoArgFunction listener = this.listener;
+        jp.a_2 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
 
         StatsTextBinding binding = eventViewHolder.binding;
