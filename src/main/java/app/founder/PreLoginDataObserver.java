@@ -38,7 +38,7 @@ public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
                 // Error case: the snackbar is shown only if no data came back and the fragment
                 // still has an activity.
                 if (dataList == null || dataList.isEmpty()) {
-                    FragmentActivity activity = fragment.t();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         ((MainActivity) activity).showSnackbar(String.valueOf(it.getException() == null ? null : ((AppException) it.getException()).getMessage()));
                         break;

@@ -75,6 +75,7 @@ public final class PreLoginFragment extends BaseFragment
     public View rootView;
     public ExpandableFabBinding binding;
     public final LazyValue2 lazyHelper;
+    public static final int defaultValue = 0;
     public boolean isAnimating;
     public DelayedTask delayedTask;
     public final NoticeNavigationHandler clickHandler;
@@ -205,7 +206,7 @@ public final class PreLoginFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-         LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel(null, false, null, 7), null), 3);
+         LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel()), 3);
          LambdaObserver noticeObserver = new LambdaObserver(27, new PreLoginNoticeObserver(this));
          noticeLiveData.observe(getViewLifecycleOwner(),noticeObserver);
 
