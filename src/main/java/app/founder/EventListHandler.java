@@ -49,8 +49,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.tvUpcomingEvents.setVisibility(0);
-                            binding.rvUpcomingEvents.setVisibility(0);
+                            binding.layoutTwo.setVisibility(0);
+                            binding.recyclerTwo.setVisibility(0);
                             final UpcomingEventAdapter upcomingEventAdapter = (UpcomingEventAdapter) fragment.lazyAdapter.getValue();
                             upcomingEventAdapter.getClass();
                             final ArrayList eventList = upcomingEventAdapter.eventList;
@@ -94,8 +94,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tvUpcomingEvents.setVisibility(8);
-                        binding.rvUpcomingEvents.setVisibility(8);
+                        binding.layoutTwo.setVisibility(8);
+                        binding.recyclerTwo.setVisibility(8);
                     }
                     break;
                 }

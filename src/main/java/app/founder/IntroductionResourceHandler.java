@@ -65,19 +65,19 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tvVisionLabel.setVisibility(0);
-                        binding.clVision.setVisibility(0);
+                        binding.layoutThree.setVisibility(0);
+                        binding.cardView.setVisibility(0);
                         // Only the first vision entry is shown, even when the list holds several.
                         final SchoolIntroductionModelNew.Vision vision = schoolIntroductionModelNew.getVisionList().get(0);
-                        binding.tvVisionTitle.setText(vision.getTitle());
+                        binding.textTwo.setText(vision.getTitle());
                         // The description is converted to a Spanned before display, so markup in
                         // it is rendered instead of shown raw.
                         final Spanned description = com.bumptech.glide.d_2.h(vision.getDescription());
-                        binding.tvVisionDescription.setText(description);
+                        binding.expandableText.setText(description);
                         // Calls length() on the path before the null check below, so a null image
                         // path throws here.
                         if (vision.getImagePath().length() > 0) {
-                            final ImageView ivVisionImage = binding.ivVisionImage;
+                            final ImageView ivVisionImage = binding.imageFour;
                             Intrinsics.checkNotNullExpressionValue(ivVisionImage, "ivVisionImage");
                             final String imagePath = vision.getImagePath();
                             ImageTarget imageTarget;
@@ -104,8 +104,8 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tvVisionLabel.setVisibility(8);
-                        binding.clVision.setVisibility(8);
+                        binding.layoutThree.setVisibility(8);
+                        binding.cardView.setVisibility(8);
                     }
                     // The founder pager and its tab indicator are shown or hidden together, so the
                     // indicator never appears without pages.
@@ -116,16 +116,16 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.vpFounderMessage.setVisibility(0);
-                        binding.tlFounderIndicator.setVisibility(0);
+                        binding.wrapPager.setVisibility(0);
+                        binding.tabLayout.setVisibility(0);
                     } else {
                         final ExpandableFabBinding binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.vpFounderMessage.setVisibility(8);
-                        binding.tlFounderIndicator.setVisibility(8);
+                        binding.wrapPager.setVisibility(8);
+                        binding.tabLayout.setVisibility(8);
                     }
                     final List<SchoolIntroductionModelNew.FounderMSG> founderMSGList2 = schoolIntroductionModelNew.getFounderMSGList();
                     // The adapter is built even when the list is null or empty, so the pager
@@ -136,7 +136,7 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.vpFounderMessage.setAdapter(founderMessagePagerAdapter);
+                    binding.wrapPager.setAdapter(founderMessagePagerAdapter);
                     final ExpandableFabBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -144,7 +144,7 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                     }
                     // The tab layout is linked to the pager only after the adapter is set, so its
                     // tabs match the pages.
-                    binding2.tlFounderIndicator.setupWithViewPager(binding2.vpFounderMessage, false);
+                    binding2.tabLayout.setupWithViewPager(binding2.wrapPager, false);
                     introductionResourceHandler = unit;
                 } else {
                     introductionResourceHandler = null;
@@ -155,13 +155,13 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.tvVisionLabel.setVisibility(8);
+                    binding.layoutThree.setVisibility(8);
                     final ExpandableFabBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.clVision.setVisibility(8);
+                    binding2.cardView.setVisibility(8);
                 }
                 break;
             }

@@ -33,12 +33,12 @@ public final class LogoLoader extends Lambda implements Function1 {
         final ExpandableFabBinding $binding = this.$binding;
         switch ($logoType) {
             case 0: {
-                final View ivIndianLogo = $binding.ivIndianLogo;
+                final View ivIndianLogo = $binding.circleImage;
                 Intrinsics.checkNotNullExpressionValue(ivIndianLogo, "ivIndianLogo");
                 // The view is made visible before loading, so a null path still shows the avatar
                 // placeholder.
                 ivIndianLogo.setVisibility(0);
-                final CircleImageView circleImageView = $binding.ivIndianLogo;
+                final CircleImageView circleImageView = $binding.circleImage;
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "ivIndianLogo");
                 // A null path starts no request, so the result is null and the placeholder is
                 // applied.
@@ -50,10 +50,10 @@ public final class LogoLoader extends Lambda implements Function1 {
                 return;
             }
             default: {
-                final View ivNepaliLogo = $binding.ivNepaliLogo;
+                final View ivNepaliLogo = $binding.imageTwo;
                 Intrinsics.checkNotNullExpressionValue(ivNepaliLogo, "ivNepaliLogo");
                 ivNepaliLogo.setVisibility(0);
-                final ImageView imageView = $binding.ivNepaliLogo;
+                final ImageView imageView = $binding.imageTwo;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivNepaliLogo");
                 if (s != null) {
                     // The path is relative and is prefixed with the web base URL, as in the first

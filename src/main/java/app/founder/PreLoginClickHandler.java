@@ -40,7 +40,7 @@ public final class PreLoginClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 // The fab is updated before the login screen is opened.
-                expandableFabBinding.fab.B();
+                expandableFabBinding.fabLayout.close();
                 h6.a_2.l(preLoginFragment).m(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 return;
             }

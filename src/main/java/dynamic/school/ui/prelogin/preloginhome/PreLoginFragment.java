@@ -149,7 +149,7 @@ public final class PreLoginFragment extends BaseFragment
         ExpandableFabBinding binding = (ExpandableFabBinding) inflatedBinding;
         this.binding = binding;
 
-        binding.listHolder.emptyText.setText("Oops! No data found. Add some data to get started.");
+        binding.listHolder.text.setText("Oops! No data found. Add some data to get started.");
         UpcomingEventAdapter upcomingEventAdapter = (UpcomingEventAdapter) this.lazyAdapter.getValue();
         binding.recyclerTwo.setAdapter(upcomingEventAdapter);
 
@@ -186,7 +186,7 @@ public final class PreLoginFragment extends BaseFragment
 
          DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(binding, 12, this);
 
-         binding.expandableFab.setOnClickListener(dispatchingClickListener);
+         binding.getRoot().findViewById(R.id.expandable_fab).setOnClickListener(dispatchingClickListener);
 
         View textOne = binding.textOne;
         textOne.setOnClickListener(new PreLoginClickHandler(this, 2));
