@@ -79,8 +79,7 @@ public final class EventListHandler extends Lambda implements Function1 {
                                     eventList.add(new SchoolEventModel(event.getHolidayEvent(), event.getEventType(),
                                             event.getName(), event.getDescription(), format, format, event.getFromDateBS(),
                                             event.getToDateBS(), event.getForClass(), event.getColorCode(),
-                                            event.getImagePath(), event.getRemaining(), event.getAtTime(), null,
-                                            null, 24576, null));
+                                            event.getImagePath(), event.getRemaining(), event.getAtTime(), "", ""));
                                     // Field 5 is Calendar.DAY_OF_MONTH, which advances one day and
                                     // rolls over months and years.
                                     calendar.add(5, 1);

@@ -14,16 +14,15 @@ import navigation.NavigationHelper;
 /**
  * Four-argument callback that opens the pre-login notice board whichever item was tapped.
  */
-public final class NoticeNavigationHandler extends Lambda
-        implements Function4<NotificationModelNew.DataColl, Integer, NoticeModelNew.DataColl, Integer, Object> {
+public final class NoticeNavigationHandler extends Lambda implements Function4 {
     public final PreLoginFragment fragment;
 
     @Override
-    public final Object invoke(final NotificationModelNew.DataColl notification, final Integer position,
-            final NoticeModelNew.DataColl notice, final Integer noticePosition) {
+    public final Object invoke(final Object notification, final Object position,
+            final Object notice, final Object noticePosition) {
         // Unboxing these throws on a null position, even though the values are not used.
-        position.intValue();
-        noticePosition.intValue();
+        ((Integer) position).intValue();
+        ((Integer) noticePosition).intValue();
         NavigationHelper.findNavController(this.fragment).navigate(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment, new Bundle(), null);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ import pdf.AppState
 
 suspend fun LiveDataScope<Resource<LoginResponseModel>>.loginContinuation(
     repo: LoginViewModel,
-    userName: String,
-    password: String,
+    userName: String?,
+    password: String?,
     fcmId: String?,
     rememberMe: Boolean
 ) {
     try {
-        val data = repo.apiService.login(userName, password, fcmId ?: "")
+        val data = repo.apiService.login(userName.orEmpty(), password.orEmpty(), fcmId.orEmpty())
         AppLogger.normal("inside login view model")
         repo.preference.loginResponse = Gson().toJson(data)
         AppLogger.normal("shared preferences login data saved")
