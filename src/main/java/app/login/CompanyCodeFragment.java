@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.TextInputPairBinding;
 import app.click.ClickDispatcher;
-import app.common.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import app.injection.DependencyInjector;
 import app.provider.AppComponentProvider;
 import app.text.BaseFragment;
@@ -55,7 +55,7 @@ public final class CompanyCodeFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is tied to this fragment's ViewModelStore, so it lives through
         // configuration changes.
-        CrmViewModel crmViewModel = (CrmViewModel) new ViewModelLookup((ViewModelStoreOwner) this).get(CrmViewModel.class);
+        CrmViewModel crmViewModel = (CrmViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CrmViewModel.class);
         this.viewModel = crmViewModel;
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector dependencyInjector = AppComponentProvider.getDependencyInjector();

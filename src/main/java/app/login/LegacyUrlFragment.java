@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.click.ClickDispatcher;
-import app.common.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import app.injection.DependencyInjector;
 import app.provider.AppComponentProvider;
 import app.text.BaseFragment;
@@ -74,7 +74,7 @@ public final class LegacyUrlFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CrmViewModel crmViewModel = (CrmViewModel) new ViewModelLookup((ViewModelStoreOwner) this).get(CrmViewModel.class);
+        CrmViewModel crmViewModel = (CrmViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CrmViewModel.class);
         this.viewModel = crmViewModel;
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector dependencyInjector = AppComponentProvider.getDependencyInjector();

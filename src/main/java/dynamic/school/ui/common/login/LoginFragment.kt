@@ -237,14 +237,10 @@ class LoginFragment : BaseFragment() {
         }
     }
 
-    fun hideProgress() {
-        loginFragmentBinding.progress.visibility = View.GONE
-    }
-
     fun login(name: String, phone: String) {
         // The keyboard is closed and the spinner shown before the request, so the user cannot
         // resubmit while the login is pending.
-        closeKeyboard()
+        hideKeyboard()
         loginFragmentBinding.progress.visibility = View.VISIBLE
         loginViewModel.loginAsync(name, phone, null,
                 loginFragmentBinding.girlCheck.isChecked)
