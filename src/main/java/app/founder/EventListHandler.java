@@ -49,8 +49,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.tvUpcomingEvents.setVisibility(0);
-                            binding.rvUpcomingEvents.setVisibility(0);
+                            binding.layoutTwo.setVisibility(0);
+                            binding.recyclerTwo.setVisibility(0);
                             final UpcomingEventAdapter upcomingEventAdapter = (UpcomingEventAdapter) fragment.lazyAdapter.getValue();
                             upcomingEventAdapter.getClass();
                             final ArrayList eventList = upcomingEventAdapter.eventList;
@@ -79,8 +79,7 @@ public final class EventListHandler extends Lambda implements Function1 {
                                     eventList.add(new SchoolEventModel(event.getHolidayEvent(), event.getEventType(),
                                             event.getName(), event.getDescription(), format, format, event.getFromDateBS(),
                                             event.getToDateBS(), event.getForClass(), event.getColorCode(),
-                                            event.getImagePath(), event.getRemaining(), event.getAtTime(), null,
-                                            null, 24576, null));
+                                            event.getImagePath(), event.getRemaining(), event.getAtTime(), "", ""));
                                     // Field 5 is Calendar.DAY_OF_MONTH, which advances one day and
                                     // rolls over months and years.
                                     calendar.add(5, 1);
@@ -94,8 +93,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.tvUpcomingEvents.setVisibility(8);
-                        binding.rvUpcomingEvents.setVisibility(8);
+                        binding.layoutTwo.setVisibility(8);
+                        binding.recyclerTwo.setVisibility(8);
                     }
                     break;
                 }
