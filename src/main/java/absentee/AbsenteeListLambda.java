@@ -1,6 +1,5 @@
 package absentee;
 
-import absenteedetail.AbsenteeDetailAdapter;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.model.teachermodel.attendance.RenbeRexAttendanceSummaryResponse;
@@ -58,7 +57,7 @@ public final class AbsenteeListLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                AbsenteeDetailAdapter detailAdapter = (AbsenteeDetailAdapter) absenteeDetailFragment.detailAdapterLazy.getValue();
+                ui.absentee.AbsenteeAdapter detailAdapter = (ui.absentee.AbsenteeAdapter) absenteeDetailFragment.detailAdapterLazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(list, "list");
                 detailAdapter.setClassList(list);
                 DualListBinding binding = absenteeDetailFragment.binding;
@@ -66,8 +65,8 @@ public final class AbsenteeListLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                AdapterCallback adapterCallback = new AdapterCallback(absenteeDetailFragment, 0, list);
-                binding.recyclerA.h(adapterCallback);
+                AbsenteeScrollListener adapterCallback = new AbsenteeScrollListener(absenteeDetailFragment, 0, list);
+                binding.recyclerA.addOnScrollListener(adapterCallback);
                 // Stores the navigation position as the current scroll position before scrolling
                 // to it.
                 int position = absenteeDetailFragment.scrollPosition = ((AbsenteeDetailArgs) absenteeDetailFragment.argsLazy.getValue()).currentPosition;
@@ -76,7 +75,7 @@ public final class AbsenteeListLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.recyclerA.c0(position);
+                binding2.recyclerA.scrollToPosition(position);
                 // Throws if the argument position is outside the received list, including when the
                 // list is empty.
                 absenteeDetailFragment.showAbsentee((AbsenteeModel) list.get(absenteeDetailFragment.scrollPosition));

@@ -10,8 +10,8 @@ class AbsenteeLoader(
     private val type: Int,
     private val owner: AbsenteeViewModel,
     private val dateRange: DateRangeModel
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<List<AbsenteeModel>>>) {
+) : suspend (LiveDataScope<Resource<List<AbsenteeModel>>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<AbsenteeModel>>>) {
         try {
             // Type 1 selects class-wise data; every other value, including 0, falls back to
             // subject-wise.

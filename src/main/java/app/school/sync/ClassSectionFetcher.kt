@@ -9,8 +9,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class ClassSectionFetcher(
     private val repository: TeacherHomeViewModel
-) {
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<List<SectionClassModel>?>>) {
+) : suspend (LiveDataScope<Resource<List<SectionClassModel>?>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<List<SectionClassModel>?>>) {
         try {
             receiver.emit(Resource.success(repository.apiService.getClassSection()))
         } catch (e: Exception) {

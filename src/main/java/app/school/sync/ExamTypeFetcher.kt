@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class ExamTypeFetcher(
     private val repository: TeacherHomeViewModel
-) {
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<out List<ExamTypeModel>>>) {
+) : suspend (LiveDataScope<Resource<out List<ExamTypeModel>>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<out List<ExamTypeModel>>>) {
         val response = try {
             val examTypes = repository.apiService.getExamTypeList()
             AppLogger.log("Got ${examTypes.size} exam types")

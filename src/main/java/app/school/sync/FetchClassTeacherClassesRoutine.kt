@@ -5,8 +5,8 @@ import dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB
 import dynamic.school.data.remote.apiresponse.Resource
 import util.mapError
 
-class FetchClassTeacherClassesRoutine(private val viewModel: TeacherHomeViewModel) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+class FetchClassTeacherClassesRoutine(private val viewModel: TeacherHomeViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // Emission happens after the database write, so a failed write reports an error even
             // though the fetch worked.

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import util.mapError
 
-class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // The old homework types are deleted only after the fetch succeeds, so a failed call
             // leaves the cached list intact.

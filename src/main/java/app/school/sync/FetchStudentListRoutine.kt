@@ -9,8 +9,8 @@ import util.mapError
 class FetchStudentListRoutine(
     private val viewModel: TeacherHomeViewModel,
     private val request: StudentListRequestModel
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // The list is stored before emitting, so observers reacting to success can read it
             // from the database.

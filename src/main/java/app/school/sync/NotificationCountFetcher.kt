@@ -10,8 +10,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class NotificationCountFetcher(
     private val repository: TeacherHomeViewModel
-) {
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<out Int>>) {
+) : suspend (LiveDataScope<Resource<out Int>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<out Int>>) {
         try {
             receiver.emit(Resource.success(repository.apiService.countNotification()))
         } catch (e: Exception) {

@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class SchoolEventFetcher(
     private val repository: TeacherHomeViewModel
-) {
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<out List<SchoolEventModel>?>>) {
+) : suspend (LiveDataScope<Resource<out List<SchoolEventModel>?>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<out List<SchoolEventModel>?>>) {
         try {
             val response = repository.apiService.getALLEvent()
             response.forEach {

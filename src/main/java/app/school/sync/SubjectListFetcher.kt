@@ -10,8 +10,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class SubjectListFetcher(
     private val repository: TeacherHomeViewModel
-) {
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<List<SubjectListModel>?>>) {
+) : suspend (LiveDataScope<Resource<List<SubjectListModel>?>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<List<SubjectListModel>?>>) {
         try {
             val resource = repository.apiService.getAllMineSubjectList()
             // The whole list is stored as one database row wrapping it; a failed save emits an

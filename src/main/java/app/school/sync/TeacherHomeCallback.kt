@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
-import feature.removeInactiveModules
+import app.ui.AppUtils
 import util.isNepalLocale
 
 /**
@@ -19,24 +19,24 @@ class TeacherHomeCallback(
 ) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when (caseId) {
-            0 -> fragment.handleMenuClick((p1 as Int))
+            0 -> TeacherHomeFragment.handleMenuClick(fragment, p1 as Int)
             1 -> {
                 val activeFeatures = p1 as List<AppFeatures>
                 val viewModel = fragment.viewModel
 
-                removeInactiveModules(viewModel.studentCards, activeFeatures)
-                removeInactiveModules(viewModel.attendanceCards, activeFeatures)
-                removeInactiveModules(viewModel.academicCards, activeFeatures)
-                removeInactiveModules(viewModel.examCards, activeFeatures)
-                removeInactiveModules(viewModel.eventCards, activeFeatures)
-                removeInactiveModules(viewModel.whoWeAreCards, activeFeatures)
-                removeInactiveModules(viewModel.serviceCards, activeFeatures)
-                removeInactiveModules(viewModel.hrmCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.studentCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.attendanceCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.academicCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.examCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.eventCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.whoWeAreCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.serviceCards, activeFeatures)
+                AppUtils.removeInactiveModules(viewModel.hrmCards, activeFeatures)
 
                 // The setup list pruned here follows the device locale, while the list added below
                 // follows the stored preference; when they disagree, unpruned setup cards get
                 // shown.
-                removeInactiveModules(
+                AppUtils.removeInactiveModules(
                     if (!isNepalLocale(fragment.requireContext())) {
                         viewModel.setupCards
                     } else {
@@ -47,7 +47,7 @@ class TeacherHomeCallback(
 
                 // Cards are collected after pruning, and this order sets their order in
                 // selectedCards.
-                val cards = arrayListOf<HomeCategoryCardModel>().apply {
+                val cards = arrayListOf<Any?>().apply {
                     addAll(viewModel.attendanceCards)
                     addAll(viewModel.studentCards)
                     addAll(viewModel.academicCards)
@@ -57,7 +57,7 @@ class TeacherHomeCallback(
                     addAll(viewModel.serviceCards)
                     addAll(viewModel.hrmCards)
                     addAll(
-                        if (!viewModel.sharedPreferences.isNepal) {
+                        if (!viewModel.preference.isNepal) {
                             viewModel.setupCards
                         } else {
                             viewModel.setupNepalCards
@@ -128,13 +128,13 @@ class TeacherHomeCallback(
                 // Only categories that still have cards are shown
                 viewModel.apply {
                     // Cleared first so repeated calls don't pile up duplicate categories.
-                    emptyCards.clear()
+                    cardItems.clear()
                     categorizedData.forEach {
-                        if (getCardsForCategory(it).isNotEmpty()) emptyCards.add(it)
+                        if (getCardsForCategory(it).isNotEmpty()) cardItems.add(it)
                     }
                 }
 
-                fragment.menuCategoryAdapter.setHomeCategories(viewModel.emptyCards)
+                fragment.menuCategoryAdapter.setHomeCategories(viewModel.cardItems)
             }
 
             2 -> {
@@ -147,7 +147,7 @@ class TeacherHomeCallback(
                 }
             }
 
-            else -> fragment.handleMenuClick((p1 as Int))
+            else -> TeacherHomeFragment.handleMenuClick(fragment, p1 as Int)
         }
     }
 

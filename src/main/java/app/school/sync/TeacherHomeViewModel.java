@@ -27,7 +27,7 @@ public final class TeacherHomeViewModel extends ClassSectionSubmitter {
     public final ArrayList eventCards;
     public final ArrayList examCards;
     public final ArrayList hrmCards;
-    public final ArrayList selectedCards;
+    public ArrayList selectedCards;
     public final ArrayList serviceCards;
     public final ArrayList setupCards;
     public final ArrayList setupNepalCards;

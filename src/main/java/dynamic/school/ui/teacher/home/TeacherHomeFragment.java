@@ -48,17 +48,17 @@ import app.repository.analysis.MultiViewAdapter;
 
 import app.school.sync.ActionTeacherHomeToMarkEntry;
 import app.school.sync.ClassSectionFetcher;
-import teacherhome.ClassSectionObserver;
+import app.school.sync.ClassSectionObserver;
 import app.school.sync.DelayedTeacherHomeLoader;
 import app.school.sync.ExamTypeFetcher;
 import app.school.sync.FetchClassTeacherClassesRoutine;
 import app.school.sync.FetchHomeWorkTypesRoutine;
 import app.school.sync.FetchStudentListRoutine;
-import teacherhome.HomeResultHandlers;
+import app.school.sync.ListNoOpConsumer;
 import app.school.sync.NoticeCountFetcher;
 import app.school.sync.NoticeCountObserver;
 import app.school.sync.NotificationCountFetcher;
-import teacherhome.NotificationCountObserver;
+import app.school.sync.NotificationCountObserver;
 import app.school.sync.SchoolEventFetcher;
 import app.school.sync.SubjectListFetcher;
 import app.school.sync.TeacherHomeCallback;
@@ -444,10 +444,10 @@ public final class TeacherHomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void updateVisibility(boolean visible) {
+    public final void setToolbarVisible(boolean visible) {
         // The argument is ignored and false is always passed on, so this screen never asks the
         // base class to show the view it controls.
-        super.updateVisibility(false);
+        super.setToolbarVisible(false);
     }
 
     /**
@@ -455,7 +455,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * lifecycle owner, so it must be called again after each view recreation.
      */
     public final void observeLogoutState() {
-        LiveData result = e_2.E(null, new NoticeCountFetcher(viewModel, null), 3);
+        LiveData result = e_2.E(null, new NoticeCountFetcher(viewModel), 3);
         LifecycleOwner owner = getViewLifecycleOwner();
         NoticeCountObserver observer = new NoticeCountObserver(this);
         result.observe(owner, new ObserverAdapter(12, observer));
@@ -466,7 +466,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * each view lifecycle in the same way.
      */
     public final void observeUserState() {
-        LiveData result = e_2.E(null, new NotificationCountFetcher(viewModel, null), 3);
+        LiveData result = e_2.E(null, new NotificationCountFetcher(viewModel), 3);
         LifecycleOwner owner = getViewLifecycleOwner();
         NotificationCountObserver observer = new NotificationCountObserver(this);
         result.observe(owner, new ObserverAdapter(12, observer));
@@ -501,13 +501,13 @@ public final class TeacherHomeFragment extends BaseFragment {
         if (rootView != null) {
             observeUserState();
             observeLogoutState();
-            restoreState();
+            hideKeyboard();
             return binding.getRoot();
         }
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         Context context = requireContext();
         // The preference is built from the fragment context on each fresh inflate.
-        preference = new Preference(context);
+        setPreference(new Preference(context));
         ProfileBinding3 binding = this.binding;
         LoginResponseModel loginResponse = AppState.loginResponse;
         if (loginResponse != null) {
@@ -528,7 +528,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             }
             // The name and user name are filled only when a login response is cached. Otherwise
             // the layout defaults remain.
-            binding.tvUserName.setText(loginResponse.getUserName());
+            binding.tvMyAcc.setText(loginResponse.getUserName());
         }
         TeacherHomeCallback menuClickCallback = new TeacherHomeCallback(this, 0);
         this.menuCategoryAdapter = new MultiViewAdapter(viewModel, menuClickCallback);
@@ -542,13 +542,13 @@ public final class TeacherHomeFragment extends BaseFragment {
         ProfileBinding3 homeBinding = this.binding;
         // Orientation 1 is vertical, and the layout is not reversed.
         LinearLayoutManager manager = new LinearLayoutManager(requireContext(), 1, false);
-        RecyclerView recyclerView = homeBinding.recyclerView;
+        RecyclerView recyclerView = homeBinding.rvCategory;
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(menuCategoryAdapter);
-        CoroutineLauncher.launch(AppScope.INSTANCE, null, new DelayedTeacherHomeLoader(binding, this, null), 3);
+        CoroutineLauncher.launch(AppScope.INSTANCE, null, new DelayedTeacherHomeLoader(binding, this), 3);
         // Class sections are fetched on the background dispatcher. The other requests below pass
         // null and use the default.
-        LiveData classSections = e_2.E(Dispatchers.background, new ClassSectionFetcher(viewModel, null), 2);
+        LiveData classSections = e_2.E(Dispatchers.background, new ClassSectionFetcher(viewModel), 2);
         LifecycleOwner sectionOwner = getViewLifecycleOwner();
         ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
         classSections.observe(sectionOwner, new ObserverAdapter(12, classSectionObserver));
@@ -556,15 +556,15 @@ public final class TeacherHomeFragment extends BaseFragment {
         StudentListRequestModel studentListRequestModel = new StudentListRequestModel("0", "0");
         // Each startup fetch is paired with its result handler. The order here is only the order
         // of registration, and each result is handled as it arrives.
-        observeRequest(e_2.E(null, new FetchStudentListRoutine(viewModel, studentListRequestModel, null), 3),
-                HomeResultHandlers.STUDENT_LIST);
-        observeRequest(e_2.E(null, new SubjectListFetcher(viewModel, null), 3), HomeResultHandlers.SUBJECT_LIST);
-        observeRequest(e_2.E(null, new FetchClassTeacherClassesRoutine(viewModel, null), 3),
-                HomeResultHandlers.CLASS_TEACHER_CLASSES);
-        observeRequest(e_2.E(null, new FetchHomeWorkTypesRoutine(viewModel, null), 3),
-                HomeResultHandlers.HOMEWORK_TYPES);
-        observeRequest(e_2.E(null, new ExamTypeFetcher(viewModel, null), 3), HomeResultHandlers.EXAM_TYPES);
-        observeRequest(e_2.E(null, new SchoolEventFetcher(viewModel, null), 3), HomeResultHandlers.SCHOOL_EVENTS);
+        observeResult(e_2.E(null, new FetchStudentListRoutine(viewModel, studentListRequestModel), 3),
+                ListNoOpConsumer.consumer0);
+        observeResult(e_2.E(null, new SubjectListFetcher(viewModel), 3), ListNoOpConsumer.consumer1);
+        observeResult(e_2.E(null, new FetchClassTeacherClassesRoutine(viewModel), 3),
+                ListNoOpConsumer.consumer2);
+        observeResult(e_2.E(null, new FetchHomeWorkTypesRoutine(viewModel), 3),
+                ListNoOpConsumer.consumer3);
+        observeResult(e_2.E(null, new ExamTypeFetcher(viewModel), 3), ListNoOpConsumer.consumer4);
+        observeResult(e_2.E(null, new SchoolEventFetcher(viewModel), 3), ListNoOpConsumer.consumer5);
         // The count observers are registered on the fresh-inflate path too, so both paths end with
         // them attached to the current view owner.
         observeUserState();
@@ -576,11 +576,11 @@ public final class TeacherHomeFragment extends BaseFragment {
         // Listener codes 0 to 5 select the click action inside TeacherHomeClickListener. Codes 6
         // and 7 are used by the logout dialog buttons.
         ivQr.setOnClickListener(new TeacherHomeClickListener(this, 0));
-        viewBinding.firstImage.setOnClickListener(new TeacherHomeClickListener(this, 1));
-        viewBinding.secondImage.setOnClickListener(new TeacherHomeClickListener(this, 2));
+        viewBinding.iv1.setOnClickListener(new TeacherHomeClickListener(this, 1));
+        viewBinding.iv2.setOnClickListener(new TeacherHomeClickListener(this, 2));
         viewBinding.ivDp.setOnClickListener(new TeacherHomeClickListener(this, 3));
-        viewBinding.thirdImage.setOnClickListener(new TeacherHomeClickListener(this, 4));
-        viewBinding.fifthImage.setOnClickListener(new TeacherHomeClickListener(this, 5));
+        viewBinding.iv3.setOnClickListener(new TeacherHomeClickListener(this, 4));
+        viewBinding.ivBell.setOnClickListener(new TeacherHomeClickListener(this, 5));
         // The root is cached here, which is what sends later onCreateView calls into the reuse
         // branch.
         return rootView = this.binding.getRoot();
