@@ -56,23 +56,23 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
      * a different first argument than the network fetchers.
      */
     public final androidx.lifecycle.l_2 loadLocalAttendance() {
-        return com.bumptech.glide.e_2.E(tp.f0_2.b, new ClassSectionFetcher(this, null), 2);
+        return com.bumptech.glide.e_2.E(tp.f0_2.b, new ClassSectionFetcher(this), 2);
     }
 
     public final androidx.lifecycle.m0_2 fetchStudentList(StudentListRequestModel studentListRequestModel) {
-        return com.bumptech.glide.e_2.E(null, new StudentListFetcher(this, studentListRequestModel, null), 3);
+        return com.bumptech.glide.e_2.E(null, new StudentListFetcher(this, studentListRequestModel), 3);
     }
 
     public final androidx.lifecycle.m0_2 fetchClassSections(ClassSectionReqModel classSectionReqModel) {
-        return com.bumptech.glide.e_2.E(null, new SubjectListFetcher(this, classSectionReqModel, null), 3);
+        return com.bumptech.glide.e_2.E(null, new SubjectListFetcher(this, classSectionReqModel), 3);
     }
 
     public final androidx.lifecycle.m0_2 fetchClassTeachers() {
-        return com.bumptech.glide.e_2.E(null, new ClassTeacherFetcher(this, null), 3);
+        return com.bumptech.glide.e_2.E(null, new ClassTeacherFetcher(this), 3);
     }
 
     public final androidx.lifecycle.m0_2 fetchSubjectSections(ClassSectionReqModel classSectionReqModel) {
-        return com.bumptech.glide.e_2.E(null, new SubjectMappingFetcher(this, classSectionReqModel, null), 3);
+        return com.bumptech.glide.e_2.E(null, new SubjectMappingFetcher(this, classSectionReqModel), 3);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
      */
     public final androidx.lifecycle.l_2 fetchStudentAttendance(GetStudentAttReqModel getStudentAttReqModel, String str) {
         g7.s3_2.h(str, "fetchType");
-        return com.bumptech.glide.e_2.E(null, new StudentAttendanceFetcher(str, this, getStudentAttReqModel, null), 3);
+        return com.bumptech.glide.e_2.E(null, new StudentAttendanceFetcher(str, this, getStudentAttReqModel), 3);
     }
 
     /**
@@ -89,6 +89,6 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
      */
     public final androidx.lifecycle.l_2 saveAttendance(String str, ArrayList arrayList) {
         g7.s3_2.h(str, "attType");
-        return com.bumptech.glide.e_2.E(null, new AttendanceSaver(str, this, arrayList, null), 3);
+        return com.bumptech.glide.e_2.E(null, new AttendanceSaver(str, this, arrayList), 3);
     }
 }

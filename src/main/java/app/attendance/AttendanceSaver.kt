@@ -17,15 +17,15 @@ import errorhandling.ResourceErrorMapper
  */
 class AttendanceSaver(
     private val attendanceType: String,
-    private val repository: AddAttendanceRepositry,
+    private val repository: AddAttendanceViewModel,
     private val students: List<StudentAttendanceModel>
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         // Connectivity check via the active network info
         val isOnline: Boolean = try {
             // Only the active network's connected state is read, so a connected network without
             // internet still takes the online path.
-            val cm = AppComponentProvider.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val cm = AppComponentProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             @Suppress("DEPRECATION")
             val networkInfo = cm.activeNetworkInfo
             networkInfo != null && networkInfo.isConnected

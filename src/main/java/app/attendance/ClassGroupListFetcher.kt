@@ -8,7 +8,7 @@ import errors.ResourceErrorMapper
  * Emits the class group list from the API with no offline fallback.
  */
 class ClassGroupListFetcher(
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     override suspend fun invoke(
         scope: LiveDataScope<Resource<*>>,

@@ -8,7 +8,7 @@ import errors.ResourceErrorMapper
  * Emits the class sections from the API with no offline fallback.
  */
 class ClassSectionFetcher(
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     override suspend fun invoke(
         scope: LiveDataScope<Resource<*>>,

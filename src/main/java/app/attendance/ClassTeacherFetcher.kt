@@ -12,7 +12,7 @@ import errors.ResourceErrorMapper
  * Emits the class-teacher classes, reading the local store when offline and the API otherwise.
  */
 class ClassTeacherFetcher(
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     override suspend fun invoke(
         scope: LiveDataScope<Resource<*>>,
@@ -30,7 +30,7 @@ class ClassTeacherFetcher(
             if (!isConnected) {
                 // Offline result is the stored class-section list rather than the API response
                 // shape.
-                val offlineData = viewModel.dao.getClassesForClassTeacher()
+                val offlineData = viewModel.dbDao.getClassesForClassTeacher()
                 val data = offlineData.classSectionPojoList
                 scope.emit(Resource.success(data))
             } else {

@@ -16,7 +16,7 @@ import errors.ResourceErrorMapper
  */
 class StudentAttendanceFetcher(
     private val attendanceType: String,
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
     private val studentAttReqModel: GetStudentAttReqModel,
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     override suspend fun invoke(
@@ -51,7 +51,7 @@ class StudentAttendanceFetcher(
                 // 5 and date "2024-01-09" give 32520240109. Non-digit parts or a too-long number
                 // throw here and end as an error resource.
                 val account = classId.toLong()
-                val data = viewModel.dao.getFilterStudentAttendance(
+                val data = viewModel.dbDao.getFilterStudentAttendance(
                     attendanceType,
                     account
                 )

@@ -14,11 +14,11 @@ import l5.ResourceErrorMapper
  * otherwise from the local store.
  */
 class StudentListFetcher(
-    private val repository: AttendanceViewModel,
+    private val repository: AddAttendanceViewModel,
     private val requestModel: StudentListRequestModel
-) {
+) : suspend (LiveDataScope<Resource<List<StudentListResModel?>?>?>) -> Unit {
 
-    suspend fun fetch(emitter: LiveDataScope<Resource<List<StudentListResModel?>?>?>) {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<List<StudentListResModel?>?>?>) {
         try {
             val cm = AppComponentProvider.getContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -29,7 +29,7 @@ class StudentListFetcher(
             } else {
                 // Offline: filter the locally stored students by class and section
                 val sectionId: String = requestModel.sectionIdColl.trim()
-                val studentsList = repository.dao.studentList
+                val studentsList = repository.dbDao.getStudentList()
 
                 // sectionIdColl may list several ids, so this is a substring match: an id of 1
                 // also matches a list holding 12. "0" means every section. A null stored list

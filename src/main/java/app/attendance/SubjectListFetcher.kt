@@ -14,10 +14,10 @@ import l5.ResourceErrorMapper
  * stored subjects.
  */
 class SubjectListFetcher(
-    private val repository: AttendanceViewModel,
+    private val repository: AddAttendanceViewModel,
     private val requestModel: ClassSectionReqModel
-) {
-    suspend fun fetch(emitter: LiveDataScope<Resource<List<SubjectModel?>?>?>) {
+) : suspend (LiveDataScope<Resource<List<SubjectModel?>?>?>) -> Unit {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<List<SubjectModel?>?>?>) {
         try {
 
             val cm = AppComponentProvider.getContext()
@@ -30,7 +30,7 @@ class SubjectListFetcher(
                 // Offline: filter the locally stored subjects, keeping one entry per subject id
                 val sectionId = requestModel.sectionId
                 val filteredList = ArrayList<SubjectModel>()
-                val subjectsList = repository.dao.subjectList
+                val subjectsList = repository.dbDao.getSubjectList()
 
                 // Unlike the student filter, the section must match exactly; "0" keeps every
                 // section of the class.

@@ -14,10 +14,10 @@ import l5.ResourceErrorMapper
  * locally stored subject list.
  */
 class SubjectMappingFetcher(
-    private val repository: AttendanceViewModel,
+    private val repository: AddAttendanceViewModel,
     private val requestModel: ClassSectionReqModel
-) {
-    suspend fun fetch(emitter: LiveDataScope<Resource<List<SubjectMappingModel>?>?>) {
+) : suspend (LiveDataScope<Resource<List<SubjectMappingModel>?>?>) -> Unit {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<List<SubjectMappingModel>?>?>) {
         try {
             val cm = AppComponentProvider.getContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -29,7 +29,7 @@ class SubjectMappingFetcher(
                 // Offline: build mappings from the locally stored subjects, one per subject id
                 val sectionId = requestModel.sectionId
                 val subjectMappingList = ArrayList<SubjectMappingModel>()
-                val subjectsList = repository.dao.subjectList
+                val subjectsList = repository.dbDao.getSubjectList()
 
                 val filteredList = subjectsList.subjectList?.filterTo(ArrayList()) {
                     it.classId.toString() == requestModel.classId &&
@@ -49,11 +49,11 @@ class SubjectMappingFetcher(
                             subjectId = it.value[0].subjectId,
                             codeTH = it.value[0].codeTH,
                             codePR = it.value[0].codePR,
-                            name = it.value[0].name,
-                            response = it.value[0].responseMSG,
+                            subjectName = it.value[0].name,
+                            responseMSG = it.value[0].responseMSG,
                             isSuccess = it.value[0].isSuccess,
                             classId = it.value[0].classId,
-                            null
+                            sectionId = null
                         )
                     )
                 }

@@ -1,7 +1,8 @@
 package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
-import app.school.util.handleResourceError
+import l5.ResourceErrorMapper
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -9,12 +10,12 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class ClassSectionFetcher(
     private val repository: TeacherHomeViewModel
-) : suspend (LiveDataScope<Resource<List<SectionClassModel>?>>) -> Unit {
-    override suspend fun invoke(receiver: LiveDataScope<Resource<List<SectionClassModel>?>>) {
+) : suspend (LiveDataScope<Resource<ClassSectionListModel?>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<ClassSectionListModel?>>) {
         try {
             receiver.emit(Resource.success(repository.apiService.getClassSection()))
         } catch (e: Exception) {
-            receiver.emit(handleResourceError(e))
+            receiver.emit(ResourceErrorMapper.map(e))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import util.mapError
+import l5.ResourceErrorMapper
 
 class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
@@ -19,7 +19,7 @@ class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) : s
                 scope.emit(Resource.success(data = it))
             }
         } catch (e: Exception) {
-            scope.emit(mapError(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
         }
 
     }

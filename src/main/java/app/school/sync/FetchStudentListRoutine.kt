@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResDbModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.mapError
+import l5.ResourceErrorMapper
 
 class FetchStudentListRoutine(
     private val viewModel: TeacherHomeViewModel,
@@ -23,7 +23,7 @@ class FetchStudentListRoutine(
                 scope.emit(Resource.success(data = it))
             }
         } catch (e: Exception) {
-            scope.emit(mapError(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
-import app.school.util.handleResourceError
+import l5.ResourceErrorMapper
+import dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -10,12 +11,12 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class NoticeCountFetcher(
     private val repository: TeacherHomeViewModel
-) : suspend (LiveDataScope<Resource<out Int>>) -> Unit {
-    override suspend fun invoke(receiver: LiveDataScope<Resource<out Int>>) {
+) : suspend (LiveDataScope<Resource<NoticeCountResponseModel>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<NoticeCountResponseModel>>) {
         try {
             receiver.emit(Resource.success(repository.apiService.countNotice()))
         } catch (e: Exception) {
-            receiver.emit(handleResourceError(e))
+            receiver.emit(ResourceErrorMapper.map(e))
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
-import app.school.util.handleResourceError
+import l5.ResourceErrorMapper
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -10,12 +11,12 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class NotificationCountFetcher(
     private val repository: TeacherHomeViewModel
-) : suspend (LiveDataScope<Resource<out Int>>) -> Unit {
-    override suspend fun invoke(receiver: LiveDataScope<Resource<out Int>>) {
+) : suspend (LiveDataScope<Resource<NotificationCountResponseModel>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<NotificationCountResponseModel>>) {
         try {
             receiver.emit(Resource.success(repository.apiService.countNotification()))
         } catch (e: Exception) {
-            receiver.emit(handleResourceError(e))
+            receiver.emit(ResourceErrorMapper.map(e))
         }
     }
 }

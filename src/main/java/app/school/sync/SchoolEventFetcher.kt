@@ -1,7 +1,7 @@
 package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
-import app.school.util.handleResourceError
+import l5.ResourceErrorMapper
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -25,7 +25,7 @@ class SchoolEventFetcher(
             }
             receiver.emit(Resource.success(response))
         } catch (e: Exception) {
-            receiver.emit(handleResourceError(e))
+            receiver.emit(ResourceErrorMapper.map(e))
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
-import app.school.util.handleResourceError
+import l5.ResourceErrorMapper
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -10,8 +11,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class SubjectListFetcher(
     private val repository: TeacherHomeViewModel
-) : suspend (LiveDataScope<Resource<List<SubjectListModel>?>>) -> Unit {
-    override suspend fun invoke(receiver: LiveDataScope<Resource<List<SubjectListModel>?>>) {
+) : suspend (LiveDataScope<Resource<List<SubjectModel>?>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<List<SubjectModel>?>>) {
         try {
             val resource = repository.apiService.getAllMineSubjectList()
             // The whole list is stored as one database row wrapping it; a failed save emits an
@@ -19,7 +20,7 @@ class SubjectListFetcher(
             repository.dbDao.addSubjectList(SubjectListDbModel(subjectList = resource))
             receiver.emit(Resource.success(resource))
         } catch (e: Exception) {
-            receiver.emit(handleResourceError(e))
+            receiver.emit(ResourceErrorMapper.map(e))
         }
     }
 }

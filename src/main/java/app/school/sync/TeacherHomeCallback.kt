@@ -3,6 +3,7 @@ package app.school.sync
 import android.view.View
 import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
+import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
@@ -47,7 +48,7 @@ class TeacherHomeCallback(
 
                 // Cards are collected after pruning, and this order sets their order in
                 // selectedCards.
-                val cards = arrayListOf<Any?>().apply {
+                val cards = arrayListOf<HomeNestedCardModel>().apply {
                     addAll(viewModel.attendanceCards)
                     addAll(viewModel.studentCards)
                     addAll(viewModel.academicCards)

@@ -18,26 +18,26 @@ import java.util.ArrayList;
  * string resource.
  */
 public final class TeacherHomeViewModel extends ClassSectionSubmitter {
-    public final ArrayList academicCards;
-    public final ArrayList attendanceCards;
+    public final ArrayList<HomeNestedCardModel> academicCards;
+    public final ArrayList<HomeNestedCardModel> attendanceCards;
     /**
      * Not final and not filled here, so other code may replace it.
      */
-    public ArrayList cardItems = new ArrayList();
-    public final ArrayList eventCards;
-    public final ArrayList examCards;
-    public final ArrayList hrmCards;
-    public ArrayList selectedCards;
-    public final ArrayList serviceCards;
-    public final ArrayList setupCards;
-    public final ArrayList setupNepalCards;
+    public ArrayList<HomeCategoryCardModel> cardItems = new ArrayList();
+    public final ArrayList<HomeNestedCardModel> eventCards;
+    public final ArrayList<HomeNestedCardModel> examCards;
+    public final ArrayList<HomeNestedCardModel> hrmCards;
+    public ArrayList<HomeNestedCardModel> selectedCards;
+    public final ArrayList<HomeNestedCardModel> serviceCards;
+    public final ArrayList<HomeNestedCardModel> setupCards;
+    public final ArrayList<HomeNestedCardModel> setupNepalCards;
     /**
      * Must be assigned before getCardsForCategory is asked for the setup category, or that call
      * throws.
      */
     public Preference preference;
-    public final ArrayList studentCards;
-    public final ArrayList whoWeAreCards;
+    public final ArrayList<HomeNestedCardModel> studentCards;
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards;
 
     /**
      * Each category list is built once here; list order is the display order of the cards.

@@ -16,9 +16,12 @@ data class StudentAttFetchResModel(
     @SerializedName("Remarks")
     val remarks: String,
     @SerializedName("ResponseMSG")
-    val responseMSG: String,
+    val responseMSG: String = "",
     @SerializedName("IsSuccess")
-    val isSuccess: Boolean
+    val isSuccess: Boolean = false,
+    @SerializedName("AttendanceBy")
+    val attendanceBy: String? = null,
+    val isOfflineModel: Boolean = false
 ) {
     /**
      * Codes compared against the Attendance field; values other than 1 and 2 have no named meaning
