@@ -2,10 +2,11 @@ package app.admin.home
 
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import app.navigation.NavigationHelper
+import nav.NavigationHelper
 import app.ui.AppUtils
 import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
+import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.home.AdminHomeFragment
@@ -20,7 +21,7 @@ class AdminHomeCountCallback(
      * instance method.
      */
     override fun invoke(value: Int) {
-        AdminHomeFragment.handleCount(fragment, value)
+        AdminHomeFragment.handleMenuClick(fragment, value)
     }
 }
 
@@ -46,7 +47,7 @@ class AdminHomeCallback(
 
             // Order of addAll fixes the order of visibleCards; it follows the category order used
             // for the menu below.
-            val allCards = mutableListOf<HomeCategoryCardModel>()
+            val allCards = arrayListOf<HomeNestedCardModel>()
             allCards.addAll(viewModel.academicCards)
             allCards.addAll(viewModel.examCards)
             allCards.addAll(viewModel.feeCards)
@@ -86,8 +87,8 @@ class AdminHomeCallback(
                         val isActive = feat.isActive
                         // INVISIBLE rather than GONE keeps the space of this image and text, so
                         // the surrounding layout does not shift when the feature is off.
-                        binding.thirdImage.visibility = if (isActive) View.VISIBLE else View.INVISIBLE
-                        binding.thirdText.visibility = if (isActive) View.VISIBLE else View.INVISIBLE
+                        binding.iv3.visibility = if (isActive) View.VISIBLE else View.INVISIBLE
+                        binding.tv3.visibility = if (isActive) View.VISIBLE else View.INVISIBLE
                     }
                     // Notification bell feature (entityId 5)
                     features.firstOrNull { it.entityId == 5 }?.let { feat ->
@@ -123,11 +124,11 @@ class AdminHomeCallback(
 
         // Cleared before rebuilding so repeated calls with new features do not append duplicate
         // categories.
-        viewModel.searchResults.clear()
+        viewModel.additionalCards.clear()
 
         // The license card goes first so it heads the menu when the feature is active.
         if (licensePurchaseActive) {
-            viewModel.searchResults.add(
+            viewModel.additionalCards.add(
                 HomeCategoryCardModel(R.string.a_license_subscription, R.color.red_opq_40, "00 days left", true, false)
             )
         }
@@ -136,11 +137,11 @@ class AdminHomeCallback(
         // HRM entries depend on getCardsForCategory alone.
         for (card in categories) {
             if (viewModel.getCardsForCategory(card).isNotEmpty()) {
-                viewModel.searchResults.add(card)
+                viewModel.additionalCards.add(card)
             }
         }
 
-        fragment.menuCategoryAdapter.setHomeCategories(viewModel.searchResults)
+        fragment.menuCategoryAdapter.setHomeCategories(viewModel.additionalCards)
     }
 }
 
@@ -154,7 +155,7 @@ class AdminHomeBackPressCallback(
         if (System.currentTimeMillis() < fragment.lastBackPressTime + 2000) {
             fragment.requireActivity().finish()
         } else {
-            (fragment.activity as MainActivity).showMessage("Press again to exit!")
+            (fragment.activity as MainActivity).showSnackbar("Press again to exit!")
             fragment.lastBackPressTime = System.currentTimeMillis()
         }
     }

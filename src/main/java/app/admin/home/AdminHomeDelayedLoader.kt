@@ -2,6 +2,7 @@ package app.admin.home
 
 import app.binding.ProfileBinding3
 import dynamic.school.ui.admin.home.AdminHomeFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -14,9 +15,9 @@ import kotlinx.coroutines.withContext
 class AdminHomeDelayedLoader(
     private val binding: ProfileBinding3,
     private val fragment: AdminHomeFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun load() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on the caller's dispatcher; only the collector itself is switched to Main because
         // it touches views.
         delay(1500)

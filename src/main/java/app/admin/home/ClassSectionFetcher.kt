@@ -7,9 +7,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Fetches class/section data from the API.
  */
-class ClassSectionFetcher(private val viewModel: HomeCardsProvider) {
+class ClassSectionFetcher(private val viewModel: HomeCardsProvider) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend fun fetch(target: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(target: LiveDataScope<Resource<Any?>>) {
         try {
             // All exceptions become an error Resource via the mapper; nothing is thrown to the
             // collecting LiveData scope.

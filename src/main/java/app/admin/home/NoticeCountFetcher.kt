@@ -7,9 +7,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Handles fetching notice count from the API.
  */
-class NoticeCountFetcher(private val viewModel: HomeCardsProvider) {
+class NoticeCountFetcher(private val viewModel: HomeCardsProvider) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend fun fetch(target: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(target: LiveDataScope<Resource<Any?>>) {
         try {
             // Any exception, including network failure, is mapped to an error Resource instead of
             // propagating to the LiveData builder.

@@ -7,9 +7,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Handles fetching notification count from the API.
  */
-class NotificationCountFetcher(private val viewModel: HomeCardsProvider) {
+class NotificationCountFetcher(private val viewModel: HomeCardsProvider) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend fun fetch(target: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(target: LiveDataScope<Resource<Any?>>) {
         try {
             // Failures are emitted as an error Resource through the shared mapper rather than
             // thrown, so observers always receive a value.

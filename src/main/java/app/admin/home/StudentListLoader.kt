@@ -7,14 +7,14 @@ import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class StudentListLoader(
-  private val repository: AdminHomeViewModel,
+  private val repository: HomeCardsProvider,
   private val request: StudentListRequestModel
-) {
-  suspend fun load(scope: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+  override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
     try {
-      val list = repository.apiService().getStudentList(request)
+      val list = repository.apiService.getStudentList(request)
       // cache the fetched list locally before emitting it
-      repository.dao().addStudentList(StudentListResDbModel(studentList = list))
+      repository.dbDao.addStudentList(StudentListResDbModel(studentList = list))
       scope.emit(Resource.success(list))
     } catch (e: Exception) {
       // Any exception from the fetch or the cache write becomes an error Resource.

@@ -8,9 +8,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Fetches the subject list from the API and persists it locally.
  */
-class SubjectListFetcher(private val viewModel: HomeCardsProvider) {
+class SubjectListFetcher(private val viewModel: HomeCardsProvider) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend fun fetch(target: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(target: LiveDataScope<Resource<Any?>>) {
         try {
             val response = viewModel.apiService.getAllMineSubjectList()
             // The list is stored before emitting, so a database failure here emits an error even

@@ -54,7 +54,9 @@ import app.injection.DependencyInjector;
 import app.admin.home.AdminHomeCallback;
 import app.admin.home.AdminHomeClickListener;
 import app.admin.home.AdminHomeDelayedLoader;
-import app.admin.home.AdminHomeViewModel;
+import app.admin.home.HomeCardsProvider;
+import app.admin.home.AdminHomeCountCallback;
+import app.admin.home.AdminHomeBackPressCallback;
 import app.admin.home.ClassSectionFetcher;
 import app.admin.home.ClassSectionObserver;
 import app.admin.home.ListConsumer;
@@ -78,19 +80,19 @@ import mapper.ResourceErrorMapper;
 import directions.AttendanceSummaryBinder;
 import app.attachments.SchoolViewModel;
 import app.beldetra.AppComponentProvider;
-import viewmodel.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class AdminHomeFragment extends BaseFragment {
 
-    public StatsCardBinding binding;
+    public ProfileBinding3 binding;
     public MultiViewAdapter menuCategoryAdapter;
     public AlertDialog logoutDialog;
 
     public static final int DEFAULT_TAB = 0;
-    public AdminHomeViewModel viewModel;
+    public HomeCardsProvider viewModel;
     public View rootView;
 
-    public long lastRefreshTime = 0;
+    public long lastBackPressTime = 0;
 
     public int selectedTabIndex = DEFAULT_TAB;
     public int retryCount = 0;
@@ -363,7 +365,7 @@ public final class AdminHomeFragment extends BaseFragment {
             AlertDialog.Builder builder = new AlertDialog
                     .Builder(fragment.requireContext(), R.style.CustomAlertDialog);
 
-            ProfileBinding3 logoutBinding = DataBindingUtil.inflate(
+            StatsCardBinding logoutBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(fragment.requireContext()),
                     R.layout.dialog_confirm,
                     null,
@@ -408,42 +410,38 @@ public final class AdminHomeFragment extends BaseFragment {
 
     public final void observeViewModel() {
         LiveData classSectionLiveData =
-                com.bumptech.glide.e_2.E(CoroutineDispatchers.background, new ClassSectionFetcher(this.viewModel,
-                        null), 2);
+                com.bumptech.glide.e_2.E(CoroutineDispatchers.background, new ClassSectionFetcher(this.viewModel), 2);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
         classSectionLiveData.observe(owner, new FunctionObserver(7, classSectionObserver));
 
         LiveData notificationLiveData =
-                com.bumptech.glide.e_2.E(null, new NotificationCountFetcher(this.viewModel,
-                        null), 3);
+                com.bumptech.glide.e_2.E(null, new NotificationCountFetcher(this.viewModel), 3);
         LifecycleOwner notificationOwner = this.getViewLifecycleOwner();
         NotificationCountObserver notificationObserver = new NotificationCountObserver(this);
         notificationLiveData.observe(notificationOwner, new FunctionObserver(7,
                 notificationObserver));
 
         LiveData noticeLiveData =
-                com.bumptech.glide.e_2.E(null, new NoticeCountFetcher(this.viewModel,
-                        null), 3);
+                com.bumptech.glide.e_2.E(null, new NoticeCountFetcher(this.viewModel), 3);
         LifecycleOwner noticeOwner = this.getViewLifecycleOwner();
         NoticeCountObserver noticeObserver = new NoticeCountObserver(this);
         noticeLiveData.observe(noticeOwner, new FunctionObserver(7, noticeObserver));
 
         LiveData fetchAllStudentListValue =
-                com.bumptech.glide.e_2.E(null, new StudentListLoader(this.viewModel, new StudentListRequestModel("0", "0"),
-                        null), 3);
-        observeResource(fetchAllStudentListValue, ListConsumer.emptyConsumer);
+                com.bumptech.glide.e_2.E(null, new StudentListLoader(this.viewModel, new StudentListRequestModel("0", "0")), 3);
+        observeResult(fetchAllStudentListValue, ListConsumer.emptyConsumer);
 
         LiveData fetchAllSubjectListValue =
-                com.bumptech.glide.e_2.E(null, new SubjectListFetcher(this.viewModel, null), 3);
-        observeResource(fetchAllSubjectListValue, ListConsumer.listConsumer);
+                com.bumptech.glide.e_2.E(null, new SubjectListFetcher(this.viewModel), 3);
+        observeResult(fetchAllSubjectListValue, ListConsumer.listConsumer);
 
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (AdminHomeViewModel) new ViewModelLoader((ViewModelStoreOwner) this).get(AdminHomeViewModel.class);
+        this.viewModel = new ViewModelProvider((ViewModelStoreOwner) this).get(HomeCardsProvider.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
@@ -455,7 +453,7 @@ public final class AdminHomeFragment extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         KotlinSupport.checkExpressionNotNull(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         com.bumptech.glide.e_2.a(onBackPressedDispatcher, this,
-                new AdminHomeCallback(this, 2));
+                new AdminHomeBackPressCallback(this));
     }
 
     @Override
@@ -475,20 +473,20 @@ public final class AdminHomeFragment extends BaseFragment {
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
 
             KotlinSupport.checkExpressionNotNull(inflate, "inflate(inflater, R.layo\u2026t_home, container, false)");
-            binding = (StatsCardBinding) inflate;
+            binding = (ProfileBinding3) inflate;
 
-            StatsCardBinding homeBinding = binding;
+            ProfileBinding3 homeBinding = binding;
 
-            homeBinding.thirdImage.setImageResource(R.drawable.question);
+            homeBinding.iv3.setImageResource(R.drawable.question);
 
             String title = getString(R.string.user_log);
-            homeBinding.thirdText.setText(title);
+            homeBinding.tv3.setText(title);
 
             LoginResponseModel userData = AppState.loginResponse;
 
             if (userData != null) {
 
-                homeBinding.sixthText.setText(userData.getName());
+                homeBinding.tvName.setText(userData.getName());
 
                 if (userData.getPhotoPath().length() > 0) {
                     CircleImageView imageView = homeBinding.ivDp;
@@ -514,19 +512,19 @@ public final class AdminHomeFragment extends BaseFragment {
 
                 }
 
-                homeBinding.fifthText.setText(userData.getUserName());
+                homeBinding.tvMyAcc.setText(userData.getUserName());
             }
 
-            AdminHomeCallback adminHomeCallback = new AdminHomeCallback(this, 0);
+            AdminHomeCountCallback adminHomeCallback = new AdminHomeCountCallback(this);
             this.menuCategoryAdapter =
                     new MultiViewAdapter(viewModel, adminHomeCallback);
 
-            homeBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
+            homeBinding.rvCategory.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
 
             MultiViewAdapter menuCategoryAdapter =
                     this.menuCategoryAdapter;
             if (menuCategoryAdapter != null) {
-                homeBinding.recyclerView.setAdapter(menuCategoryAdapter);
+                homeBinding.rvCategory.setAdapter(menuCategoryAdapter);
 
                 SchoolViewModel schoolViewModel1 = this.viewModel;
                 if (schoolViewModel1 == null) {
@@ -536,7 +534,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 LiveData appicationMenuLiveData =
                         schoolViewModel1.getDbDao().getAppFeaturesLD();
                 LifecycleOwner owner = this.getViewLifecycleOwner();
-                AdminHomeCallback featuresCallback = new AdminHomeCallback(this, 1);
+                AdminHomeCallback featuresCallback = new AdminHomeCallback(this);
                 appicationMenuLiveData.observe(owner, new FunctionObserver(7, featuresCallback));
 
                 KotlinSupport.launch(ApiRepository.scope, null,
@@ -549,14 +547,14 @@ public final class AdminHomeFragment extends BaseFragment {
                 homeBinding.ivQr.setVisibility(View.VISIBLE);
 
                 homeBinding.ivQr.setOnClickListener(new AdminHomeClickListener(this, 0));
-                homeBinding.firstImage.setOnClickListener(new AdminHomeClickListener(this, 1));
-                homeBinding.secondImage.setOnClickListener(new AdminHomeClickListener(this, 2));
+                homeBinding.iv1.setOnClickListener(new AdminHomeClickListener(this, 1));
+                homeBinding.iv2.setOnClickListener(new AdminHomeClickListener(this, 2));
 
                 homeBinding.ivDp.setOnClickListener(new AdminHomeClickListener(this, 3));
-                homeBinding.thirdImage.setOnClickListener(new AdminHomeClickListener(this, 4));
+                homeBinding.iv3.setOnClickListener(new AdminHomeClickListener(this, 4));
 
 
-                homeBinding.fifthImage.setOnClickListener(new AdminHomeClickListener(this, 5));
+                homeBinding.ivBell.setOnClickListener(new AdminHomeClickListener(this, 5));
                 return rootView = homeBinding.getRoot();
             } else {
                 KotlinSupport.throwUninitializedProperty("menuCategoryAdapter");
