@@ -2,7 +2,7 @@ package examreport
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import util.ResourceErrors
+import errors.ResourceErrorMapper
 
 class ExamTypeListFetch(
     private val viewModel: RenbeRexEvaluationViewModel
@@ -16,7 +16,7 @@ class ExamTypeListFetch(
             val response = viewModel.apiService.getExamTypeList()
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
         }
     }
 }

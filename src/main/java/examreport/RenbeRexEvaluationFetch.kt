@@ -3,7 +3,7 @@ package examreport
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.ResourceErrors
+import errors.ResourceErrorMapper
 
 class RenbeRexEvaluationFetch(
     private val viewModel: RenbeRexEvaluationViewModel,
@@ -20,7 +20,7 @@ class RenbeRexEvaluationFetch(
         } catch (e: Exception) {
             // Any exception, including network and parsing failures, becomes an error Resource
             // instead of propagating out of the LiveData block.
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package examreport
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.ResourceErrors
+import errors.ResourceErrorMapper
 
 class SubjectWiseEvaluationFetch(
     private val viewModel: RenbeRexEvaluationViewModel,
@@ -20,7 +20,7 @@ class SubjectWiseEvaluationFetch(
         } catch (e: Exception) {
             // Failures are converted into an error Resource, so the coroutine never throws to the
             // caller.
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
         }
     }
 }

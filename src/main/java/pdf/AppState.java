@@ -10,6 +10,8 @@ public final class AppState {
     public static LoginResponseModel loginResponse;
     public static String appLanguage;
     public static boolean isBs;
+    /** True until the admin home has opened the dashboard once in this run. */
+    public static boolean dashboardPending = true;
 
     private AppState() {
     }

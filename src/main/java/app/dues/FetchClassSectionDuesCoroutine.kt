@@ -1,7 +1,7 @@
 package app.dues
 
 import androidx.lifecycle.LiveDataScope
-import app.common.ResourceErrors
+import errors.ResourceErrorMapper
 import dynamic.school.data.model.ClassSectionModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -13,6 +13,6 @@ suspend fun fetchClassSectionDues(
     try {
         scope.emit(Resource.success(viewModel.apiService.getDuesList(classSection)))
     } catch (it: Exception) {
-        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.dues
 
 import androidx.lifecycle.LiveDataScope
-import app.common.ResourceErrors
+import errors.ResourceErrorMapper
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -12,6 +12,6 @@ suspend fun fetchStudentDues(scope: LiveDataScope<Resource<*>>, viewModel: Servi
     try {
         scope.emit(Resource.success(viewModel.apiService.getDuesList()))
     } catch (it: Exception) {
-        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.homework5
 
 import androidx.lifecycle.LiveDataScope
-import app.common.ResourceErrors
+import errors.ResourceErrorMapper
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -27,6 +27,6 @@ suspend fun fetchHomeWorkOrAssignment(
             else -> {}
         }
     } catch (it: Exception) {
-        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }

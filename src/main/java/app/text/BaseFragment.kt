@@ -13,10 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.binding.CustomLoadingLayoutBinding
+import app.binding.SplashAnimBinding
 import app.data.fetch.ApiViewModel
+import android.app.Dialog
 import app.ui.AppUtils
-import app.util.DialogWindowUtils
+import kotlin_text.StringFormatter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.x3_2
@@ -34,6 +35,9 @@ open class BaseFragment : Fragment() {
 
 
     private var progressDialog: AlertDialog? = null
+
+    @JvmField
+    var loginOptionDialog: Dialog? = null
     open lateinit var preference: Preference
 
 
@@ -66,7 +70,7 @@ open class BaseFragment : Fragment() {
         progressDialog?.dismiss()
         val builder =
             AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
-        val binding: CustomLoadingLayoutBinding = DataBindingUtil.inflate(
+        val binding: SplashAnimBinding = DataBindingUtil.inflate(
             LayoutInflater.from(
 
                 requireActivity()
@@ -83,7 +87,7 @@ open class BaseFragment : Fragment() {
 
         progressDialog = builder.create()
         progressDialog?.setCanceledOnTouchOutside(false)
-        progressDialog?.window?.let { DialogWindowUtils.setBackground(DEFAULT_FLAGS, it) }
+        progressDialog?.window?.let { StringFormatter.applyBackground(DEFAULT_FLAGS, it) }
         progressDialog?.apply {
             if (!isShowing) {
                 show()
@@ -146,10 +150,7 @@ open class BaseFragment : Fragment() {
         result.observe(
             viewLifecycleOwner,
             Observer(
-                ResourceCallbackHandler<T>(
-                    fragment = this,
-                    onSuccess = onSuccess,
-                )
+                ResourceCallbackHandler(this, onSuccess)
             )
         )
     }
@@ -189,9 +190,9 @@ open class BaseFragment : Fragment() {
 
         // Both flags are set after the logged-in preferences are cleared, so the clear does not
         // reset them.
-        preference.getDefaultSetting = true
+        preference.isGetDefaultSetting = true
 
-        preference.showBiometricEnableDialog = true
+        preference.isShowBiometricEnableDialog = true
     }
 
     fun logout() {
@@ -220,8 +221,8 @@ open class BaseFragment : Fragment() {
 
         val flagEnabled = SchoolFlags.isEnabled
 
-        preference.getDefaultSetting = true
-        preference.showBiometricEnableDialog = true
+        preference.isGetDefaultSetting = true
+        preference.isShowBiometricEnableDialog = true
     }
 
     /**
@@ -252,7 +253,7 @@ open class BaseFragment : Fragment() {
         // Each call adds a new observer, so repeated fetches on one view attach several handlers.
         result.observe(
             viewLifecycleOwner,
-            Observer(FeesStatusHandler(this))
+            Observer(FeesResultHandler(this))
         )
     }
 
@@ -289,8 +290,8 @@ open class BaseFragment : Fragment() {
         progressDialog?.dismiss()
         progressDialog = AppUtils.showLoadingDialog(
             requireActivity(),
-            title = "Uploading Attendance",
-            msg = "This will take a while ..."
+            "Uploading Attendance",
+            "This will take a while ..."
         )
     }
 

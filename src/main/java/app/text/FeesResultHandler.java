@@ -29,9 +29,9 @@ public final class FeesResultHandler extends kp.k_2 implements jp.l_2 {
   /**
    * Gives the dialog its context and keeps the dialog reference between calls.
    */
-  public final ExamReportViewModel fragment;
+  public final BaseFragment fragment;
 
-  public FeesResultHandler(ExamReportViewModel fragment) {
+  public FeesResultHandler(BaseFragment fragment) {
     super(1);
     this.fragment = fragment;
   }
@@ -39,7 +39,7 @@ public final class FeesResultHandler extends kp.k_2 implements jp.l_2 {
   @Override
   public final Object invoke(Object o) {
     Resource resource = (Resource) o;
-    ExamReportViewModel viewModel = this.fragment;
+    BaseFragment viewModel = this.fragment;
 
 
     switch (resource.getStatus()) {
@@ -70,12 +70,12 @@ public final class FeesResultHandler extends kp.k_2 implements jp.l_2 {
         }
 
         // --- Dialog Setup Logic ---
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(viewModel.getHostContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(viewModel.requireContext());
 
         // Inflated with a null parent, so the root view gets no layout params from a container.
         ListItemBinding dialogBinding =
                 (ListItemBinding) androidx.databinding.d_2.b(
-                        LayoutInflater.from(viewModel.getHostContext()),
+                        LayoutInflater.from(viewModel.requireContext()),
                         R.layout.dialog_login_option_new,
                         null,
                         false);

@@ -12,10 +12,10 @@ import kotlin_util.ResultUtils;
  * or shows the error message.
  */
 public final class ResourceCallbackHandler extends kp.k_2 implements jp.l_2 {
-  public final ExamReportViewModel fragment;
-  public final jp.l_2 callback;
+  public final BaseFragment fragment;
+  public final kotlin.jvm.functions.Function1 callback;
 
-  public ResourceCallbackHandler(ExamReportViewModel fragment, jp.l_2 function) {
+  public ResourceCallbackHandler(BaseFragment fragment, kotlin.jvm.functions.Function1 function) {
     super(1);
     this.fragment = fragment;
     this.callback = function;
@@ -41,7 +41,7 @@ public final class ResourceCallbackHandler extends kp.k_2 implements jp.l_2 {
         }
         break;
       case ERROR:
-        Context context = viewModel.getHostContext();
+        Context context = viewModel.requireContext();
         AppException exception = resource.getException();
         // String.valueOf turns a missing exception or message into the text "null".
         ResultUtils.showMessage(context, String.valueOf(exception != null ? exception.getMessage() : null));

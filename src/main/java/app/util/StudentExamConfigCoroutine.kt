@@ -2,7 +2,7 @@ package app.util
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import errors.ResourceErrors
+import errors.ResourceErrorMapper
 
 /**
  * Emits the student's exam configuration, or an error resource when loading it fails.
@@ -16,7 +16,7 @@ class StudentExamConfigCoroutine(private val repository: TopperViewModel) {
             val resource = Resource.success(repository.apiService.studentGetExamConfiguration())
             scope.emit(resource)
         } catch (exception: Exception) {
-            scope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.visitor
 
 import androidx.lifecycle.LiveDataScope
-import app.common.ResourceErrors
+import errors.ResourceErrorMapper
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -15,6 +15,6 @@ suspend fun fetchVisitorLog(
     try {
         scope.emit(Resource.success(viewModel.getApiService().getVisitorLog(dateRange)))
     } catch (it: Exception) {
-        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }

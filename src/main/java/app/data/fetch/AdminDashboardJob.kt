@@ -9,18 +9,20 @@ import mapping.ResourceErrorMapper
  * Emits the admin dashboard as a success [Resource], or an error
  * [Resource] built from any exception.
  */
-suspend fun adminDashboardJob(collector: LiveDataScope<Resource<*>>, repository: ApiViewModel) {
-    // Any failure, including building the API service, is turned into an error Resource instead of
-    // propagating.
-    try {
-        val api = repository.getApiService()
-        // Exactly one value is emitted per call, either the success or the mapped error.
-        collector.emit(
-            Resource.success<AdminDashboardResponse>(
-                api.getAdminDashboard()
+class AdminDashboardJob(private val repository: ApiViewModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
+        // Any failure, including building the API service, is turned into an error Resource instead of
+        // propagating.
+        try {
+            val api = repository.getApiService()
+            // Exactly one value is emitted per call, either the success or the mapped error.
+            collector.emit(
+                Resource.success<AdminDashboardResponse>(
+                    api.getAdminDashboard()
+                )
             )
-        )
-    } catch (exception: Exception) {
-        collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+        } catch (exception: Exception) {
+            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+        }
     }
 }

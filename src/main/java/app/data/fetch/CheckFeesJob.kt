@@ -9,16 +9,14 @@ import mapping.ResourceErrorMapper
  * Emits the fee check result as a success [Resource], or an error
  * [Resource] built from any exception.
  */
-suspend fun checkFeesJob(
-    collector: LiveDataScope<Resource<*>>,
-    repository: ApiViewModel,
-    request: FeesRequestModel,
-) {
-    // Exceptions become an emitted error Resource, so the collector always receives exactly one
-    // value.
-    try {
-        collector.emit(Resource.success(repository.crmApiService.checkFees(request)))
-    } catch (exception: Exception) {
-        collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+class CheckFeesJob(private val repository: ApiViewModel, private val request: FeesRequestModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
+        // Exceptions become an emitted error Resource, so the collector always receives exactly one
+        // value.
+        try {
+            collector.emit(Resource.success(repository.getCrmApiService().checkFees(request)))
+        } catch (exception: Exception) {
+            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+        }
     }
 }

@@ -38,7 +38,7 @@ import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.notification.NotificationActivity;
 
 import core.ApiUrls;
-import core.FirstOpenDialogFragment;
+import app.text.BaseFragment;
 
 import details.DetailsSheetFragment;
 
@@ -174,14 +174,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    FirstOpenDialogFragment fragment = (FirstOpenDialogFragment) target;
+                    BaseFragment fragment = (BaseFragment) target;
                     // Only state 1 moves to 2; any other stored value is left alone, while the
                     // last open time is updated on every dismiss.
-                    if (fragment.preferences().isFirstOpen() == 1) {
-                        fragment.preferences().setFirstOpen(2);
+                    if (fragment.getPreference().isFirstOpen() == 1) {
+                        fragment.getPreference().setFirstOpen(2);
                     }
-                    fragment.preferences().setLastOpenTime(System.currentTimeMillis());
-                    Dialog dialog = fragment.dialog;
+                    fragment.getPreference().setLastOpenTime(System.currentTimeMillis());
+                    Dialog dialog = fragment.loginOptionDialog;
                     // The dialog can be null when the fragment is not shown as a dialog, so the
                     // preferences are still saved and nothing is dismissed.
                     if (dialog != null) {

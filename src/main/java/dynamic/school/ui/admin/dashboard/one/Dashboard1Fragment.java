@@ -29,7 +29,7 @@ import app.text.ObserverAdapter;
 
 import bindings.FragmentAdminDashboard1Binding;
 
-import app.beldetra.ApiComponent;
+import app.injection.DependencyInjector;
 
 import injector.AppComponentProvider;
 
@@ -143,8 +143,8 @@ public final class Dashboard1Fragment extends BaseFragment {
       super.onCreate(savedInstanceState);
       // Read for its side effect only; the component actually used comes from
       // AppComponentProvider.
-      ApiComponent appComponent = MyApp.component;
-      ApiComponent component = AppComponentProvider.getComponent();
+      DependencyInjector appComponent = MyApp.appComponent;
+      DependencyInjector component = AppComponentProvider.getComponent();
       ApiViewModel viewModel = this.getViewModel();
       // Both services are injected in onCreate, before onViewCreated starts any job that uses
       // them.
@@ -193,7 +193,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       binding.tabLayoutTwo.setupWithViewPager(wrapViewPager);
       ApiViewModel birthdayViewModel = this.getViewModel();
       // The birthday list is the only load without an explicit dispatcher.
-      this.observeLiveData(com.bumptech.glide.e_2.E(null, new BirthdayListJob(birthdayViewModel, null), 3),
+      this.observeLiveData(com.bumptech.glide.e_2.E(null, new BirthdayListJob(birthdayViewModel), 3),
             new BirthdayListObserver(this));
       binding.tabLayoutOne.setupWithViewPager(binding.viewPager);
       DispatchingClickListener fabClickListener = new DispatchingClickListener(18, this);
@@ -219,12 +219,12 @@ public final class Dashboard1Fragment extends BaseFragment {
       // Each load below builds its own LiveData on every view creation and observes it with
       // getViewLifecycleOwner, so observers are dropped when the view is destroyed, not the
       // fragment.
-      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel, null), 2);
+      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel), 2);
       LifecycleOwner featuresOwner = this.getViewLifecycleOwner();
       FeatureVisibilityObserver featureVisibilityObserver = new FeatureVisibilityObserver(this);
       featuresData.observe(featuresOwner, new ObserverAdapter(14, featureVisibilityObserver));
       ApiViewModel dashboardViewModel = this.getViewModel();
-      LiveData dashboardData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel, null), 2);
+      LiveData dashboardData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel), 2);
       LifecycleOwner dashboardOwner = this.getViewLifecycleOwner();
       DashboardResourceObserver dashboardResourceObserver = new DashboardResourceObserver(binding, this);
       dashboardData.observe(dashboardOwner, new ObserverAdapter(14, dashboardResourceObserver));
@@ -232,14 +232,14 @@ public final class Dashboard1Fragment extends BaseFragment {
       // dateAfterDays(0) is today. The trailing 1 is passed as the job takes it.
       EmpDailyBioAttParam param = new EmpDailyBioAttParam(DateHelper.dateAfterDays(0), 1);
       LiveData employeeAttendanceData = com.bumptech.glide.e_2.E(dispatcher,
-            new EmployeeDailyAttendanceJob(employeeViewModel, param, null), 2);
+            new EmployeeDailyAttendanceJob(employeeViewModel, param), 2);
       LifecycleOwner employeeOwner = this.getViewLifecycleOwner();
       DailyAttendanceObserver dailyAttendanceObserver = new DailyAttendanceObserver(binding, this);
       employeeAttendanceData.observe(employeeOwner, new ObserverAdapter(14, dailyAttendanceObserver));
       ApiViewModel studentViewModel = this.getViewModel();
       ForDateModel model = new ForDateModel(DateHelper.dateAfterDays(0));
       LiveData studentAttendanceData = com.bumptech.glide.e_2.E(dispatcher,
-            new StudentDailyAttendanceJob(studentViewModel, model, null), 2);
+            new StudentDailyAttendanceJob(studentViewModel, model), 2);
       LifecycleOwner studentOwner = this.getViewLifecycleOwner();
       StudentAttendanceObserver studentAttendanceObserver = new StudentAttendanceObserver(this);
       studentAttendanceData.observe(studentOwner, new ObserverAdapter(14, studentAttendanceObserver));

@@ -29,7 +29,7 @@ import bindings.FragmentAdminDashboard2Binding;
 
 import reflect.ClassReferences;
 
-import app.beldetra.ApiComponent;
+import app.injection.DependencyInjector;
 
 import injector.AppComponentProvider;
 
@@ -80,8 +80,8 @@ public final class Dashboard2Fragment extends BaseFragment {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Read for its side effect only; injection uses AppComponentProvider.
-      ApiComponent appComponent = MyApp.component;
-      ApiComponent component = AppComponentProvider.getComponent();
+      DependencyInjector appComponent = MyApp.appComponent;
+      DependencyInjector component = AppComponentProvider.getComponent();
       ApiViewModel viewModel = (ApiViewModel) this.viewModelLazy.getValue();
       // Services are injected before onViewCreated starts any job on this view model.
       viewModel.crmApiService = (CrmApiService) component.crmApiServiceProvider.get();
@@ -125,12 +125,12 @@ public final class Dashboard2Fragment extends BaseFragment {
       kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.defaultDispatcher;
       // Observed with the view lifecycle, so a recreated view subscribes afresh without stale
       // observers.
-      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel, null), 2);
+      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel), 2);
       LifecycleOwner featuresOwner = this.getViewLifecycleOwner();
       DashboardVisibilityUpdater visibilityUpdater = new DashboardVisibilityUpdater(this, binding);
       featuresData.observe(featuresOwner, new ObserverAdapter(15, visibilityUpdater));
       ApiViewModel dashboardViewModel = (ApiViewModel) viewModelLazy.getValue();
-      this.observeLiveData(com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel, null), 2),
+      this.observeLiveData(com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel), 2),
             new CallbackHandler(18, this));
       // The same vehicleAdapter instance is reattached to each new view's list.
       binding.rvList2.setAdapter(this.vehicleAdapter);
