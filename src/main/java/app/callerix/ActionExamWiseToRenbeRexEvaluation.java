@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 import l5.ResourceErrorMapper;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the class-wise evaluation screen carrying tab, exam model, class, exam name
@@ -61,12 +61,12 @@ public final class ActionExamWiseToRenbeRexEvaluation implements NavDirections {
      * Returns the navigation action id.
      */
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("selectedTab", this.selectedTab);
         // Parcelable is checked before Serializable; if the model is neither, examTypeClassSec is

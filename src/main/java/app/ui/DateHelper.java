@@ -1,0 +1,104 @@
+package app.ui;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date helpers for the server's dates: the server sends ISO dates ("2024-05-01" or
+ * "2024-05-01T09:30:00", with or without fractions) and takes "yyyy-MM-dd".
+ */
+public final class DateHelper {
+    public static final Calendar calendar = Calendar.getInstance();
+
+    private static final String API_DATE = "yyyy-MM-dd";
+    private static final String[] INPUT_FORMATS = {
+            "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm",
+            "yyyy-MM-dd"};
+
+    private DateHelper() {
+    }
+
+    private static Date parse(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        for (String format : INPUT_FORMATS) {
+            try {
+                return new SimpleDateFormat(format, Locale.ENGLISH).parse(value);
+            } catch (ParseException ignored) {
+                // next format
+            }
+        }
+        return null;
+    }
+
+    private static String format(String value, String pattern) {
+        Date date = parse(value);
+        return date == null ? (value == null ? "" : value) : new SimpleDateFormat(pattern, Locale.ENGLISH).format(date);
+    }
+
+    /** "2024-05-01T09:30:00" gives "01 May 2024". */
+    public static String formatDate(String value) {
+        return format(value, "dd MMM yyyy");
+    }
+
+    public static String formatApiDateLocal(String value) {
+        return format(value, API_DATE);
+    }
+
+    public static String toLocalizedDate(String value) {
+        return format(value, API_DATE);
+    }
+
+    public static String toDateOnly(String value) {
+        return format(value, API_DATE);
+    }
+
+    /** "2024-05-01T09:30:00" gives "01 May 2024, 09:30 AM". */
+    public static String formatDateTime(String value) {
+        return format(value, "dd MMM yyyy, hh:mm a");
+    }
+
+    public static String formatDateTimeLocalized(String value) {
+        return format(value, "yyyy-MM-dd hh:mm a");
+    }
+
+    /** "2000-00-00T13:05:00" gives "01:05 PM". */
+    public static String formatTime12h(String value) {
+        int t = value == null ? -1 : value.indexOf('T');
+        String time = t >= 0 ? value.substring(t + 1) : value;
+        try {
+            Date date = new SimpleDateFormat(time != null && time.length() > 5 ? "HH:mm:ss" : "HH:mm", Locale.ENGLISH).parse(time);
+            return new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date);
+        } catch (ParseException | NullPointerException e) {
+            return value == null ? "" : value;
+        }
+    }
+
+    public static long parseToMillis(String value) {
+        Date date = parse(value);
+        return date == null ? 0L : date.getTime();
+    }
+
+    public static String formatMillis(long millis) {
+        return new SimpleDateFormat(API_DATE, Locale.ENGLISH).format(new Date(millis));
+    }
+
+    /** Today moved by days, as the server takes it: dateAfterDays(-7) is a week ago. */
+    public static String dateAfterDays(int days) {
+        Calendar today = Calendar.getInstance();
+        today.add(Calendar.DAY_OF_MONTH, days);
+        return formatMillis(today.getTimeInMillis());
+    }
+
+    public static String dateWithOffset(int days) {
+        return dateAfterDays(days);
+    }
+
+    public static String dateFromToday(int days) {
+        return dateAfterDays(days);
+    }
+}
