@@ -6,12 +6,12 @@ import errors.ResourceErrorMapper
 
 class FetchEmployeesCoroutine(
     private val repository: ApiViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Fetches the admin employee list once; failures are turned into an error Resource instead of
      * being thrown.
      */
-    suspend operator fun invoke(emitter: LiveDataScope<Resource<*>>){
+    override suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
         try {
             emitter.emit(Resource.success(repository.apiService.getAdminEmployeeList()))
         } catch (e: Exception) {

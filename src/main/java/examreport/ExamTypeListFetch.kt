@@ -6,12 +6,12 @@ import errors.ResourceErrorMapper
 
 class ExamTypeListFetch(
     private val viewModel: RenbeRexEvaluationViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Emits one Resource per call: success with the response, or an error mapped from the
      * exception.
      */
-    suspend fun fetch(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val response = viewModel.apiService.getExamTypeList()
             scope.emit(Resource.success(response))

@@ -8,12 +8,12 @@ import errors.ResourceErrorMapper
 class RenbeRexEvaluationFetch(
     private val viewModel: RenbeRexEvaluationViewModel,
     private val model: ExamTypeClassSecModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Emits exactly one Resource: success with the raw response, or an error built from the caught
      * exception, so observers always leave the loading state.
      */
-    suspend fun fetch(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val response = viewModel.apiService.getRenbeRexStudentCalleRix(model)
             scope.emit(Resource.success(response))

@@ -8,12 +8,12 @@ import errors.ResourceErrorMapper
 class SubjectWiseEvaluationFetch(
     private val viewModel: RenbeRexEvaluationViewModel,
     private val model: ExamTypeClassSecModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Same single-emission contract as the class-wise fetch, but for the subject-wise evaluation
      * of the given exam, class and section model.
      */
-    suspend fun fetch(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val response = viewModel.apiService.getExamSubjectWiseEvaluation(model)
             scope.emit(Resource.success(response))

@@ -9,13 +9,13 @@ import util.ResourceErrorMapper
 class ExamReportSummaryFetch(
     val viewModel: PivotViewModel,
     val examTypeId: ExamTypeIdModel?
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Same flow as the teacher-subject fetch: one emission to the caller and the same Resource
      * copied into statusLiveData.
      */
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<StudentReportAnalysisModel>>) {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any?>>) {
 
         try {
             val resource = viewModel.apiService.getExamReportSummary(examTypeId)

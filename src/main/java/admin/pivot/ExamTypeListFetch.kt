@@ -7,13 +7,13 @@ import util.ResourceErrorMapper
 class ExamTypeListFetch(
     val groupMode : Boolean,
     val viewModel: PivotViewModel,
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Typed as Any because the group and plain list calls return different shapes; callers must
      * cast by groupMode.
      */
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<Any>>) {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any?>>) {
         try {
             val resource = if (groupMode) {
                 viewModel.apiService.getExamTypeGroup()

@@ -9,13 +9,13 @@ import util.ResourceErrorMapper
 class TeacherSubjectReportFetch(
     val viewModel: PivotViewModel,
     val examTypeId: ExamTypeIdModel?
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Emits the result to the caller and mirrors the same outcome into statusLiveData, success or
      * mapped error.
      */
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<StudentReportAnalysisModel>>) {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any?>>) {
         try {
             val resource = viewModel.apiService.getExamReportTeacherSubjectWise(examTypeId)
 

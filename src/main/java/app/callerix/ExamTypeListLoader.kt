@@ -10,8 +10,8 @@ import app.errors.ResourceErrorMapper
  */
 class ExamTypeListLoader(
     private val apiHolder: ExamWiseEvaluationViewModel
-) {
-    suspend fun load(collector: LiveDataScope<Resource<List<ExamTypeModel>>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // Exceptions are caught below, so the collector always receives exactly one emission.
             val response = apiHolder.apiService.getExamTypeList()

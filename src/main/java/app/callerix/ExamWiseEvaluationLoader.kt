@@ -11,8 +11,8 @@ import app.errors.ResourceErrorMapper
 class ExamWiseEvaluationLoader(
     private val apiHolder: ExamWiseEvaluationViewModel,
     private val examTypeId: ExamTypeIdModel
-) {
-    suspend fun load(collector: LiveDataScope<Resource<*>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // A failing call is turned into an error resource, so the collector always gets a
             // single emission.

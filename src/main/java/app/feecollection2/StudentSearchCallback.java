@@ -42,7 +42,7 @@ public final class StudentSearchCallback extends k_2 implements jp.l_2 {
                 s3_2.Y("viewModel");
                 throw null;
             }
-            StudentVoucherFetcher studentVoucherFetcher = new StudentVoucherFetcher(viewModel, studentId, null);
+            StudentVoucherFetcher studentVoucherFetcher = new StudentVoucherFetcher(viewModel, studentId);
             // Results are observed against the fragment's view lifecycle, so updates stop when the
             // view goes away.
             com.bumptech.glide.e_2.E(null, studentVoucherFetcher, 3).e(studentVoucherFragment.getViewLifecycleOwner(), new FunctionObserver(6, new StudentVoucherObserver(listSearchBinding, studentVoucherFragment)));

@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Loads the admin student list once; the collector's type lets the success value be null.
  */
-class AdminStudentListFetcher(private val repository: EvroNixDetailAdapter) {
-    suspend fun fetch(collector: LiveDataScope<Resource<RegisteredAdminForAppModel?>>) {
+class AdminStudentListFetcher(private val repository: PlaceholderView) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.apiService.getAdminStudentList()
             collector.emit(Resource.success(response))

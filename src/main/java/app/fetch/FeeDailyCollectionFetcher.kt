@@ -6,11 +6,11 @@ import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-class FeeDailyCollectionFetcher(val repository: FeeRepository, val model: DateRangeModel) {
-    suspend fun fetch(fragment: LiveDataScope<Resource<Any?>>) {
+class FeeDailyCollectionFetcher(val repository: PlaceholderView, val model: DateRangeModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(fragment: LiveDataScope<Resource<Any?>>) {
         try {
             val response: DailyCollectionModel =
-                repository.apiService().getFeeDailyCollection(model)
+                repository.apiService.getFeeDailyCollection(model)
             // Every receipt gets the full list of fee heading names.
             val headings = response.feeHeadingWiseColl.map { it.feeHeading }
             // All receipts share the same headings list instance. With no headings, each receipt

@@ -8,8 +8,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Loads the scholarship student list once and reports it to the collector as a single success or
  * error Resource.
  */
-class ScholarshipStudentFetcher(private val repository: EvroNixDetailAdapter) {
-    suspend fun fetch(collector: LiveDataScope<Resource<List<ScholarshipStudentModelItem>>>) {
+class ScholarshipStudentFetcher(private val repository: PlaceholderView) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.apiService.getScholarshipStudentList()
             collector.emit(Resource.success(response))

@@ -8,8 +8,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Fetches vouchers for the student id given at construction; each call sends that same id.
  */
-class StudentVoucherFetcher(private val repository: EvroNixDetailAdapter, private val studentId: Int) {
-    suspend fun fetch(collector: LiveDataScope<Resource<List<StudentVoucherData>>>) {
+class StudentVoucherFetcher(private val repository: PlaceholderView, private val studentId: Int) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // The service expects the id wrapped in a request body rather than passed as a bare
             // Int.

@@ -1493,7 +1493,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     // Every selection builds a new LiveData and adds a new observer tied to the
                     // view lifecycle, so results from earlier selections can still reach the
                     // screen until that view is destroyed.
-                    LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model, null), 3);
+                    LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     RenberexResultObserver observer = new RenberexResultObserver(fragment);
                     // Each ObserverAdapter index selects the matching handler branch. The indices
@@ -1514,7 +1514,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         RuntimeChecks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model, null), 3);
+                    LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     EvaluationResourceHandler observer = new EvaluationResourceHandler(fragment);
                     liveData.observe(owner, new ObserverAdapter(23, observer));
@@ -1533,7 +1533,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         throw null;
                     }
                     RuntimeChecks.checkParameter(model, "model");
-                    LiveData liveData = KtxHelpers.liveData(null, new SubjectWiseEvaluationFetch(viewModel, model, null), 3);
+                    LiveData liveData = KtxHelpers.liveData(null, new SubjectWiseEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     SubjectEvaluationObserver observer = new SubjectEvaluationObserver(fragment);
                     liveData.observe(owner, new ObserverAdapter(24, observer));
@@ -1552,7 +1552,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         RuntimeChecks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    LiveData liveData = KtxHelpers.liveData(null, new SubjectWiseEvaluationFetch(viewModel, model, null), 3);
+                    LiveData liveData = KtxHelpers.liveData(null, new SubjectWiseEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     MarksEvaluationObserver observer = new MarksEvaluationObserver(fragment);
                     liveData.observe(owner, new ObserverAdapter(25, observer));

@@ -13,8 +13,8 @@ import app.errors.ResourceErrorMapper
 class ProductGroupSummaryLoader(
     private val serviceProvider: StockLedgerBase,
     private val requestParam: GetProductGroupSummaryAsListParam
-) {
-    suspend fun load(scope: LiveDataScope<Resource<ProductGroupSummaryAsListResponse>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // Any exception from getting the service or making the call is caught, so the scope
             // still receives one emission.

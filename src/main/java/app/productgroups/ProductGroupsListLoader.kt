@@ -9,8 +9,8 @@ import app.errors.ResourceErrorMapper
  */
 class ProductGroupsListLoader(
     private val serviceProvider: StockLedgerBase
-) {
-    suspend fun load(scope: LiveDataScope<Resource<List<ProductGroupListItem?>>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val data = serviceProvider
                 .getApiService()

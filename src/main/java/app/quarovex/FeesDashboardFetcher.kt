@@ -8,12 +8,12 @@ import errors.ResourceErrorMapper
 class FeesDashboardFetcher(
     private val repository: CrmServiceHolder,
     private val model: FeesRequestModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Every outcome is emitted to the collector: the response on success, a mapped error resource
      * on any exception, so nothing is thrown from here.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.crmApiService.getCustomerDashboard(model)
             collector.emit(Resource.success(response))

@@ -9,8 +9,8 @@ import util.ResourceErrorMapper
  * Requests KYC details for the given model and emits the single result to the collector.
  */
 internal class KycDetailsFetch(private val repository: CrmApiHolder2,
-    private val model: FeesRequestModel,) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<KycDetailsModel>>) {
+    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<KycDetailsModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<KycDetailsModel>>) {
         try {
             val kycDet = repository.crmApiService.getKycDet(model)
             collector.emit(Resource.success(kycDet))

@@ -9,8 +9,8 @@ import util.ResourceErrorMapper
  * Fetches support executives for the given request model and reports the outcome through a flow.
  */
 internal class SupportExecutiveFetch(private val repository: CrmServiceHolder2,
-    private val model: FeesRequestModel,) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<SupportExecutivesModel>>) {
+    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<SupportExecutivesModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<SupportExecutivesModel>>) {
         try {
             val supportExecutive = repository.crmApiService.getSupportExecutive(model)
             collector.emit(Resource.success(supportExecutive))

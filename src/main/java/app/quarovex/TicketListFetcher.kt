@@ -9,12 +9,12 @@ import dynamic.school.data.remote.apiresponse.Resource
 class TicketListFetcher(
     private val repository: CrmApiHolder3,
     private val feesRequest: FeesRequestModel,
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Any exception from the service lookup or the request becomes an error Resource, so the
      * caller always gets exactly one emission.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<Any?>>) {
         try {
             val apiService = repository.crmApiService
             val response = apiService.getTicketList(feesRequest)

@@ -7,9 +7,9 @@ import errors.ResourceErrorMapper
 /**
  * Emits the student's exam configuration, or an error resource when loading it fails.
  */
-class StudentExamConfigCoroutine(private val repository: TopperViewModel) {
+class StudentExamConfigCoroutine(private val repository: TopperViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         // Any exception from the request is turned into an error resource instead of propagating,
         // so the scope receives exactly one emission either way.
         try {

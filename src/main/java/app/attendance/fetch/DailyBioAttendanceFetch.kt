@@ -9,12 +9,12 @@ import dynamic.school.data.remote.apiresponse.Resource
 class DailyBioAttendanceFetch(
     private val repository: AttendanceBase,
     private val param: EmpDailyBioAttParam,
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Emits exactly one value: success with the response, or the mapped error when the call
      * throws.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<EmployeeDailyAttendanceResponse>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.apiService.getEmpDailyBioAttendance(param)
             scope.emit(Resource.Companion.success(response))

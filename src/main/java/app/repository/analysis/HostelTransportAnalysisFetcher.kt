@@ -8,9 +8,9 @@ import error.ResourceErrorMapper
  * Emits exactly one Resource per invocation: success with the raw response, or the mapped error if
  * the call throws.
  */
-class HostelTransportAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) {
+class HostelTransportAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val result = viewModel.apiService.getHostelTransportAnalysis()
             collector.emit(Resource.success(result))

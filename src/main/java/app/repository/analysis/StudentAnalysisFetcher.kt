@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import error.ResourceErrorMapper
 
-class StudentAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) {
+class StudentAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val listPieChartRes = viewModel.apiService.getStudentAnalysis()
             // Result is stored on the view model before emitting, so observers of result see the

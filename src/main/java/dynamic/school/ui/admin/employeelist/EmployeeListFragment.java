@@ -236,7 +236,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
             BaseFragment.showProgress(this, null, 3);
             ApiViewModel viewModelTemp = this.viewModel;
             if(viewModelTemp != null) {
-                LiveData apiLiveData = com.bumptech.glide.e_2.E(null, new FetchEmployeesCoroutine(viewModelTemp, null), 3);
+                LiveData apiLiveData = com.bumptech.glide.e_2.E(null, new FetchEmployeesCoroutine(viewModelTemp), 3);
                 LifecycleOwner owner = this.getViewLifecycleOwner();
                 ResourceObserver observer = new ResourceObserver(this);
                 // Observing with the view lifecycle owner stops delivery once the view is

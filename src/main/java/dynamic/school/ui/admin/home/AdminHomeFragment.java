@@ -538,7 +538,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 appicationMenuLiveData.observe(owner, new FunctionObserver(7, featuresCallback));
 
                 KotlinSupport.launch(ApiRepository.scope, null,
-                        new AdminHomeDelayedLoader(homeBinding, this, null),
+                        new AdminHomeDelayedLoader(homeBinding, this),
                         3);
 
                 observeViewModel();

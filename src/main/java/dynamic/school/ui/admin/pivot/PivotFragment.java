@@ -162,7 +162,7 @@ public final class PivotFragment extends BaseFragment {
         PivotViewModel pivotViewModel = getViewModel();
         // The fetch runs in a coroutine-backed LiveData; the result arrives through the listener,
         // which is given both arguments.
-        LiveData liveDataResult = e_2.E(null, new ExamTypeListFetch(z, pivotViewModel, null), 3);
+        LiveData liveDataResult = e_2.E(null, new ExamTypeListFetch(z, pivotViewModel), 3);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         PivotLoadListener listener = new PivotLoadListener(this, z, i);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, so

@@ -464,9 +464,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
                 null,
                 new KycDetailsFetch(
                         vm,
-                        new FeesRequestModel(host),
-                        null
-                ),
+                        new FeesRequestModel(host)),
                 3
         );
 

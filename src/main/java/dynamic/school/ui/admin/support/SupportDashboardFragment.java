@@ -92,9 +92,7 @@ public final class SupportDashboardFragment extends BaseFragment {
                 null,
                 new FeesDashboardFetcher(
                         vm,
-                        new FeesRequestModel(host),
-                        null
-                ),
+                        new FeesRequestModel(host)),
                 3
         );
 

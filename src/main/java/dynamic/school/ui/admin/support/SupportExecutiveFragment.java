@@ -91,7 +91,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements c_2 
          FeesRequestModel requestModel = new FeesRequestModel(host);
          // The LiveData is observed with the view lifecycle owner, so results stop arriving once
          // the view is destroyed, even while the fragment lives on.
-         LiveData liveData = e_2.E(null, new SupportExecutiveFetch(viewModel, requestModel, null), 3);
+         LiveData liveData = e_2.E(null, new SupportExecutiveFetch(viewModel, requestModel), 3);
          LifecycleOwner owner = this.getViewLifecycleOwner();
          liveData.observe(owner, new FunctionObserver(21, new SupportExecutiveObserver(this)));
          TeacherContactsBindingBase binding = this.binding;

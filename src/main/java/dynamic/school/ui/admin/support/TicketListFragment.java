@@ -80,7 +80,7 @@ public final class TicketListFragment extends BaseFragment {
          BaseFragment.setUpDefault(this, null, 3);
          TicketListViewModel viewModel = this.viewModel;
          FeesRequestModel requestModel = new FeesRequestModel(host);
-         LiveData liveData = e_2.E(null, new TicketListFetcher(viewModel, requestModel, null), 3);
+         LiveData liveData = e_2.E(null, new TicketListFetcher(viewModel, requestModel), 3);
          LifecycleOwner owner = this.getViewLifecycleOwner();
          // Observed with the view lifecycle owner, so a re-created view gets a fresh subscription
          // rather than a duplicate one.

@@ -102,7 +102,7 @@ public final class StockLedgerFragment extends BaseFragment {
                 fragment.toDate,
                 fragment.groupId);
         fragment.observeResult(
-                e_2.E(CoroutineDispatchers.io, new ProductGroupSummaryLoader(viewModel, request, null), 2),
+                e_2.E(CoroutineDispatchers.io, new ProductGroupSummaryLoader(viewModel, request), 2),
                 new StockLedgerResultHandler(fragment, 0));
     }
 
@@ -148,7 +148,7 @@ public final class StockLedgerFragment extends BaseFragment {
         // result handled in mode 1, not the summary itself.
         StockLedgerBase groupsViewModel = (StockLedgerBase) this.viewModel.getValue();
         observeResult(
-                e_2.E(CoroutineDispatchers.io, new ProductGroupsListLoader(groupsViewModel, null), 2),
+                e_2.E(CoroutineDispatchers.io, new ProductGroupsListLoader(groupsViewModel), 2),
                 new StockLedgerResultHandler(this, 1));
 
         return this.binding.getRoot();

@@ -134,7 +134,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
 
         // The exam type load is tied to the view lifecycle, so results stop arriving once the view
         // is destroyed.
-        m0_2 liveData = e_2.E(null, new ExamTypeListLoader(viewModel, null), 3);
+        m0_2 liveData = e_2.E(null, new ExamTypeListLoader(viewModel), 3);
         liveData.e(getViewLifecycleOwner(), new ObserverAdapter(26, new ExamTypeResultObserver(this)));
         View view = getBinding().getRoot();
         s3_2.g(view, "binding.root");

@@ -169,7 +169,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
             throw null;
         }
         // The exam type list is always fetched, even when the arguments already fix the exam.
-        LiveData liveDataResultLaunch = e_2.E(null, new ExamTypeListFetch(renbeRexEvaluationViewModel, null), 3);
+        LiveData liveDataResultLaunch = e_2.E(null, new ExamTypeListFetch(renbeRexEvaluationViewModel), 3);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RenbeRexExamObserver renbeRexExamObserver = new RenbeRexExamObserver(this);
         liveDataResultLaunch.observe(viewLifecycleOwner, new ObserverAdapter(21, renbeRexExamObserver));

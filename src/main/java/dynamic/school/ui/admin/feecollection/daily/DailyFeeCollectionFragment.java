@@ -135,7 +135,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       // The request is built from fromDate and toDate as they are at call time; changing either
       // field afterwards has no effect until this method runs again. The observer is tied to the
       // view lifecycle, so it stops when the view is destroyed.
-      com.bumptech.glide.e_2.E(null, new FeeDailyCollectionFetcher(viewModel, range, null), 3).observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new DailyFeeCollectionObserver(this, binding)));
+      com.bumptech.glide.e_2.E(null, new FeeDailyCollectionFetcher(viewModel, range), 3).observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new DailyFeeCollectionObserver(this, binding)));
    }
 
    @Override

@@ -106,7 +106,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
          FromToIdModelNew model = new FromToIdModelNew(null, null, null, dateType, fromMonth, null, null, Integer.valueOf(filterType), toMonth, true, 103, null);
          // Each call adds the same lazily created observer to a new LiveData, so results from
          // several loads all reach the same handler.
-         com.bumptech.glide.e_2.E(null, new RenberexSummaryFetcher(viewModel, model, null), 3).observe(fragment.getViewLifecycleOwner(), (Observer) fragment.toDateLazy.getValue());
+         com.bumptech.glide.e_2.E(null, new RenberexSummaryFetcher(viewModel, model), 3).observe(fragment.getViewLifecycleOwner(), (Observer) fragment.toDateLazy.getValue());
       }
    }
 

@@ -77,7 +77,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
             // when the view was created.
             UpToModel upToModel = new UpToModel(classId, sectionId, upToMonth, isBS ? "bs" : "ad");
             com.bumptech.glide.e_2.E(
-                    null, new HeadingWiseFeeFetcher(this.viewModel, upToModel, null), 3).observe(getViewLifecycleOwner(), new FunctionObserver(4, new FeeCollectionResourceObserver(this, binding)));
+                    null, new HeadingWiseFeeFetcher(this.viewModel, upToModel), 3).observe(getViewLifecycleOwner(), new FunctionObserver(4, new FeeCollectionResourceObserver(this, binding)));
         }
     }
 

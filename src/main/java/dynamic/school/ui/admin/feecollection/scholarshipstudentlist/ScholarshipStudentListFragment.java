@@ -205,7 +205,7 @@ public final class ScholarshipStudentListFragment
         } else {
             // Loading starts once per view creation, and results are delivered only while this
             // view lifecycle is active.
-            com.bumptech.glide.e_2.E(null, new ScholarshipStudentFetcher(this.viewModel, null), 3).observe(getViewLifecycleOwner(), new FunctionObserver(5, new ScholarshipResultHandler(this)));
+            com.bumptech.glide.e_2.E(null, new ScholarshipStudentFetcher(this.viewModel), 3).observe(getViewLifecycleOwner(), new FunctionObserver(5, new ScholarshipResultHandler(this)));
         }
     }
 

@@ -133,7 +133,7 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
 
         PlaceholderView placeholderView = viewModel;
 
-        AdminStudentListFetcher amendmentResultFetcher = new AdminStudentListFetcher(placeholderView, null);
+        AdminStudentListFetcher amendmentResultFetcher = new AdminStudentListFetcher(placeholderView);
         FunctionObserver observer = new FunctionObserver(6, new ResourceObserver(listSearchBinding, this));
         // Results are observed against the view lifecycle owner, so updates stop when the view is
         // destroyed and the binding is not touched afterwards.

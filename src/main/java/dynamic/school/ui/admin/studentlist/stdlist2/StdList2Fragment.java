@@ -300,7 +300,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         // Loads the admin student list; StudentListLoader gets this fragment and is the handler
         // for the data that arrives.
         LiveData result = LiveDataBuilder.liveData(null, new AdminStudentListContinuation(null, viewModel, null), 3);
-        FunctionObserver observer = new FunctionObserver(15, new StudentListLoader(this, null));
+        FunctionObserver observer = new FunctionObserver(15, new StudentListLoader(this));
         result.observe(getViewLifecycleOwner(), observer);
 
         dataBinding = this.binding;

@@ -76,7 +76,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
      */
     public final void loadDayAttendance(String date) {
         NullChecks.checkParameter(date, "date");
-        LiveData loadDailyBioAttendance = e_2.E(AppDispatchers.background, new DailyBioAttendanceFetch((AttendanceBase) this.viewModel.getValue(), new EmpDailyBioAttParam(date, this.empType), null), 2);
+        LiveData loadDailyBioAttendance = e_2.E(AppDispatchers.background, new DailyBioAttendanceFetch((AttendanceBase) this.viewModel.getValue(), new EmpDailyBioAttParam(date, this.empType)), 2);
         loadDailyBioAttendance.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new AttendanceResourceHandler(this)));
     }
 
