@@ -42,3 +42,8 @@ suspend fun LiveDataScope<Resource<Any?>>.addRemarksToMultipleStudents(
         emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class AddRemarksMultipleContinuation(private val param: AddRemarksToMultipleStdParam, private val file: File?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.addRemarksToMultipleStudents(param, file, provider)
+}

@@ -43,3 +43,8 @@ suspend fun LiveDataScope<Resource<Any?>>.addRemarksToSingleStudent(
         emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class AddRemarksSingleContinuation(private val param: AddRemarksRequestParam, private val file: File?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.addRemarksToSingleStudent(param, file, provider)
+}

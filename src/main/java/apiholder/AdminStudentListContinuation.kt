@@ -24,3 +24,8 @@ suspend fun LiveDataScope<Resource<Any?>>.getAdminStudentList(
         emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class AdminStudentListContinuation(private val model: ClassSectionIdModel?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.getAdminStudentList(model, provider)
+}

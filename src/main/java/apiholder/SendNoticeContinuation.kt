@@ -43,3 +43,8 @@ suspend fun LiveDataScope<Resource<Any?>>.sendNoticeToStudent(
         emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class SendNoticeContinuation(private val param: SendNoticeRequestParam, private val file: File?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.sendNoticeToStudent(param, file, provider)
+}

@@ -25,3 +25,8 @@ internal suspend fun LiveDataScope<Resource<*>>.fetchDayBook(
         emit(ResourceErrorMapper.fromException(e, Resource, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class DayBookFetch(private val config: DayBookConfig, private val param: GetDayBookParam) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.fetchDayBook(config, param)
+}

@@ -16,3 +16,8 @@ suspend fun dateRangeReportCoroutine(scope: LiveDataScope<Resource<Any?>>, place
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class DateRangeReportCoroutine(private val placeholder: BalanceSheetPlaceholder, private val body: DateRangeModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = dateRangeReportCoroutine(scope, placeholder, body)
+}

@@ -16,3 +16,8 @@ suspend fun fetchClassSectionDues(
         scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchClassSectionDuesCoroutine(private val viewModel: ServiceViewModel, private val classSection: ClassSectionModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = fetchClassSectionDues(scope, viewModel, classSection)
+}

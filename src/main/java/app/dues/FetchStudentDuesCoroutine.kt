@@ -15,3 +15,8 @@ suspend fun fetchStudentDues(scope: LiveDataScope<Resource<*>>, viewModel: Servi
         scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchStudentDuesCoroutine(private val viewModel: ServiceViewModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = fetchStudentDues(scope, viewModel)
+}

@@ -35,3 +35,8 @@ suspend fun  upcomingExamsCoroutine(scope: LiveDataScope<Resource<Any?>>, placeh
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class UpcomingExamsCoroutine(private val placeholder: ExamReportViewModel, private val request: UpcomingExamsRequestModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = upcomingExamsCoroutine(scope, placeholder, request)
+}

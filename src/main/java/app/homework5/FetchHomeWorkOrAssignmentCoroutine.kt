@@ -30,3 +30,8 @@ suspend fun fetchHomeWorkOrAssignment(
         scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchHomeWorkOrAssignmentCoroutine(private val type: HomeWorkOrAssignment, private val viewModel: SchoolViewModel, private val dateRange: DateRangeModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = fetchHomeWorkOrAssignment(scope, type, viewModel, dateRange)
+}

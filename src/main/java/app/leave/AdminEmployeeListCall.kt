@@ -19,3 +19,8 @@ suspend fun LiveDataScope<Resource<*>>.adminEmployeeListCall(
         emit(response)
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class AdminEmployeeListCall(private val provider: ApiServiceProvider) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.adminEmployeeListCall(provider)
+}

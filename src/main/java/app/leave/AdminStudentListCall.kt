@@ -38,3 +38,8 @@ suspend fun LiveDataScope<Resource<*>>.adminStudentListCall(
         emit(response)
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class AdminStudentListCall(private val provider: ApiServiceProvider) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.adminStudentListCall(provider)
+}

@@ -22,3 +22,8 @@ suspend fun fetchLeaveRequests(
         collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchLeaveRequests(private val repository: NorneDexBaseFragment, private val leaveParam: GetEmpLeaveReqListParam) : suspend (LiveDataScope<Resource<GetEmpLeaveReqListResponse>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<GetEmpLeaveReqListResponse>>) = fetchLeaveRequests(scope, repository, leaveParam)
+}

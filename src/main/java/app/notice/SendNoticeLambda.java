@@ -75,7 +75,7 @@ public final class SendNoticeLambda extends kp.k_2 implements jp.l_2 {
         // The attachment is read now, at send time, so a file picked after submit but before the
         // fetch returns is included.
         File selectedFile = sendSmsFragment2.selectedFile;
-        m0_2 asLiveData = com.bumptech.glide.e_2.E(null, new SendNoticeContinuation(sendNoticeRequestParam, selectedFile, viewModel, null), 3);
+        m0_2 asLiveData = com.bumptech.glide.e_2.E(null, new SendNoticeContinuation(sendNoticeRequestParam, selectedFile, viewModel), 3);
         LifecycleOwner owner = sendSmsFragment2.getViewLifecycleOwner();
         SendNoticeResultHandler resultHandler = new SendNoticeResultHandler(sendSmsFragment2);
         // Observed with the view lifecycle owner, so results stop arriving once the view is

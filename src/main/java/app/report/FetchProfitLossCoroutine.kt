@@ -17,3 +17,8 @@ suspend fun LiveDataScope<Resource<*>>.fetchProfitLoss(
         emit(e.toResource(Resource, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchProfitLossCoroutine(private val repository: ProfitLossRepository, private val param: GetProfitLossParam) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.fetchProfitLoss(repository, param)
+}

@@ -18,3 +18,8 @@ suspend fun fetchVisitorLog(
         scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchVisitorLogCoroutine(private val viewModel: DefaultVisitorsBookPlaceholder, private val dateRange: DateRangeModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = fetchVisitorLog(scope, viewModel, dateRange)
+}

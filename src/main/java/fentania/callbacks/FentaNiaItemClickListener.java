@@ -91,7 +91,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
 
                 // Each selection adds a new observer tied to the view lifecycle. The observer is
                 // removed when the view is destroyed, not when another selection is made.
-                final LiveData observe = LiveDataBuilder.liveData(null, new AdminEmployeeListCall(apiviewModel, null), 3);
+                final LiveData observe = LiveDataBuilder.liveData(null, new AdminEmployeeListCall(apiviewModel), 3);
                 final LifecycleOwner viewLifecycleOwner = leaveFragment.getViewLifecycleOwner();
                 final EmployeeSearchObserver observer = new EmployeeSearchObserver(formbinding2, leaveFragment);
                 observe.observe(viewLifecycleOwner, new FunctionObserver(13, observer));

@@ -14,3 +14,8 @@ suspend fun LiveDataScope<Resource<Any>>.fetchSwitchProfile(repository: MainView
         emit(toResource(ex))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class FetchSwitchProfile(private val repository: MainViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.fetchSwitchProfile(repository)
+}

@@ -15,3 +15,8 @@ suspend fun LiveDataScope<Resource<Any>>.joinOnlineClass(repository: MainViewMod
         emit(toResource(ex))
     }
 }
+
+/** The suspend block that the Java callers construct. */
+class JoinOnlineClass(private val repository: MainViewModel, private val classRoomId: Int) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.joinOnlineClass(repository, classRoomId)
+}

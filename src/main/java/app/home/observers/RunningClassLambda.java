@@ -49,7 +49,7 @@ public final class RunningClassLambda extends Lambda implements Function1 {
                     int tranId = runningClassModel.getTranId();
                     // The join request result is observed with the activity as lifecycle owner, so
                     // the link handler stops when the activity is destroyed.
-                    m0_2 resultCoroutineScope = com.bumptech.glide.e_2.E(null, new JoinOnlineClass(tranId, mainViewModel, null), 3);
+                    m0_2 resultCoroutineScope = com.bumptech.glide.e_2.E(null, new JoinOnlineClass(tranId, mainViewModel), 3);
                     RunningClassLinkLambda runningClassLinkLambda = new RunningClassLinkLambda(mainActivity, runningClassModel);
                     resultCoroutineScope.e(mainActivity, new ObserverAdapter(1, runningClassLinkLambda));
                 }

@@ -84,7 +84,7 @@ public final class DueReportFragment extends BaseFragment {
         }
         ServiceViewModel viewModel = (ServiceViewModel) this.viewModel$delegate.getValue();
         // The dues fetch runs on the background dispatcher and its result comes back as LiveData.
-        LiveData liveData = e_2.E(CoroutineDispatchers.background, new FetchStudentDuesCoroutine(viewModel, null), 2);
+        LiveData liveData = e_2.E(CoroutineDispatchers.background, new FetchStudentDuesCoroutine(viewModel), 2);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         StudentDuesObserver studentDuesObserver = new StudentDuesObserver(this, string);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the

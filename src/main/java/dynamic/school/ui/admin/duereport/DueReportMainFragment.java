@@ -101,7 +101,7 @@ public final class DueReportMainFragment extends BaseFragment {
         ServiceViewModel viewModel = (ServiceViewModel) fragment.viewModel$delegate.getValue();
         // With the default ids the request is made with class 0 and section 0.
         ClassSectionModel classSectionModel = new ClassSectionModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId));
-        FetchClassSectionDuesCoroutine classSectionDuesCoroutine = new FetchClassSectionDuesCoroutine(viewModel, classSectionModel, null);
+        FetchClassSectionDuesCoroutine classSectionDuesCoroutine = new FetchClassSectionDuesCoroutine(viewModel, classSectionModel);
         LiveData liveData = e_2.E(CoroutineDispatchers.background, classSectionDuesCoroutine, 2);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         DueReportMainObserver dueReportMainObserver = new DueReportMainObserver(fragment);

@@ -91,7 +91,7 @@ public final class VisitorsBookFragment extends BaseFragment {
     public final void loadVisitors(String fromDate, String toDate) {
         DefaultVisitorsBookPlaceholder placeholder = (DefaultVisitorsBookPlaceholder) viewModel.getValue();
         DateRangeModel range = new DateRangeModel(fromDate, toDate);
-        m0_2 liveData = e_2.E(null, new FetchVisitorLogCoroutine(placeholder, range, null), 3);
+        m0_2 liveData = e_2.E(null, new FetchVisitorLogCoroutine(placeholder, range), 3);
         observeLiveData(liveData, new VisitorsResponseHandler(this));
     }
 

@@ -87,7 +87,7 @@ public final class BalanceSheetFragment extends BaseFragment {
         // The range is read at call time, so update fromDate and toDate before calling this method
         // to load a different period.
         DateRangeModel model = new DateRangeModel(this.fromDate, this.toDate);
-        observeDeferred(e_2.E(null, new DateRangeReportCoroutine(value, model, null), 3), new CallbackHandler(7, this));
+        observeDeferred(e_2.E(null, new DateRangeReportCoroutine(value, model), 3), new CallbackHandler(7, this));
     }
 
     /**

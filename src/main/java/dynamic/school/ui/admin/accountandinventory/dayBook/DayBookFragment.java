@@ -187,7 +187,7 @@ public final class DayBookFragment extends BaseFragment {
      * fields first.
      */
     public final void loadDayBook() {
-        DayBookFetch dayBookFetch = new DayBookFetch((DayBookConfig) this.viewModel$delegate.getValue(), new GetDayBookParam(this.fromDate, this.toDate, this.selectedVoucherType), null);
+        DayBookFetch dayBookFetch = new DayBookFetch((DayBookConfig) this.viewModel$delegate.getValue(), new GetDayBookParam(this.fromDate, this.toDate, this.selectedVoucherType));
         // The fetch runs on the background dispatcher, and the result is handed to the callback
         // through observeResult.
         observeResult(e_2.E(CoroutineDispatchers.background, dayBookFetch, 2),

@@ -88,7 +88,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         // The fetch runs on the IO dispatcher; the handler receives the result through
         // observeResult.
         observeResult(
-                com.bumptech.glide.e_2.E(CoroutineDispatchers.io, new FetchProfitLossCoroutine(viewModel, request, null), 2),
+                com.bumptech.glide.e_2.E(CoroutineDispatchers.io, new FetchProfitLossCoroutine(viewModel, request), 2),
                 new ProfitLossResponseHandler(this, mergedItems));
     }
 

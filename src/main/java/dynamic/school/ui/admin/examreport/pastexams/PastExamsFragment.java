@@ -155,7 +155,7 @@ public final class PastExamsFragment extends BaseFragment {
         }
         // Each call starts a new load and adds a new observer. Results from earlier calls still
         // reach the fragment while its view lives.
-        LiveData liveDataResultLaunch = e_2.E(null, new UpcomingExamsCoroutine(examReportViewModel, upcomingExamsRequestModel, null), 3);
+        LiveData liveDataResultLaunch = e_2.E(null, new UpcomingExamsCoroutine(examReportViewModel, upcomingExamsRequestModel), 3);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         PastExamsObserver pastExamsObserver = new PastExamsObserver(fragment);
         // The observer is tied to the view lifecycle so that it is removed when the view is

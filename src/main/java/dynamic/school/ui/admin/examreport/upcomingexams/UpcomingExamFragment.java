@@ -151,7 +151,7 @@ public final class UpcomingExamFragment extends BaseFragment {
             throw null;
         }
         // Every call launches a new fetch and registers another observer on the view lifecycle.
-        LiveData liveDataResultLaunch = e_2.E(null, new UpcomingExamsCoroutine(examReportViewModel, upcomingExamsRequestModel, null), 3);
+        LiveData liveDataResultLaunch = e_2.E(null, new UpcomingExamsCoroutine(examReportViewModel, upcomingExamsRequestModel), 3);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         UpcomingExamsObserver upcomingExamsObserver = new UpcomingExamsObserver(fragment);
         liveDataResultLaunch.observe(viewLifecycleOwner, new ObserverAdapter(20, upcomingExamsObserver));

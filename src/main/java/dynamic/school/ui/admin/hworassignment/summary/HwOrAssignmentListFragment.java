@@ -100,7 +100,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
             homeWorkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
         }
         Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "type");
-        hwOrAssignmentListFragment.launchJob(e_2.E(null, new FetchHomeWorkOrAssignmentCoroutine(homeWorkOrAssignment, summaryViewModel, dateRangeModel, null), 3), new HomeworkListObserver(hwOrAssignmentListFragment));
+        hwOrAssignmentListFragment.launchJob(e_2.E(null, new FetchHomeWorkOrAssignmentCoroutine(homeWorkOrAssignment, summaryViewModel, dateRangeModel), 3), new HomeworkListObserver(hwOrAssignmentListFragment));
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionRe
         this.pageIndex = 0;
         ApiServiceProvider apiServiceProvider = this.viewModel;
         if (apiServiceProvider != null) {
-            LiveData paginatedLiveData = e_2.E(null, new AdminStudentListCall(apiServiceProvider, null), 3);
+            LiveData paginatedLiveData = e_2.E(null, new AdminStudentListCall(apiServiceProvider), 3);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             StaffListObserver baseStateContentObserverLayout = new StaffListObserver(formBinding2, this);
             // Observes with the view lifecycle, so the observer is removed when the view is

@@ -299,7 +299,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
         // Loads the admin student list; StudentListLoader gets this fragment and is the handler
         // for the data that arrives.
-        LiveData result = LiveDataBuilder.liveData(null, new AdminStudentListContinuation(null, viewModel, null), 3);
+        LiveData result = LiveDataBuilder.liveData(null, new AdminStudentListContinuation(null, viewModel), 3);
         FunctionObserver observer = new FunctionObserver(15, new StudentListLoader(this));
         result.observe(getViewLifecycleOwner(), observer);
 
@@ -378,7 +378,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             throw null;
         }
 
-        LiveData result = LiveDataBuilder.liveData(null, new SendNoticeContinuation(parameters, attachedFile, noticeViewModel, null), 3);
+        LiveData result = LiveDataBuilder.liveData(null, new SendNoticeContinuation(parameters, attachedFile, noticeViewModel), 3);
         FunctionObserver observer = new FunctionObserver(15, new NoticeSendHandler(this));
         result.observe(getViewLifecycleOwner(), observer);
     }
@@ -424,7 +424,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                 throw null;
             }
 
-            result2 = LiveDataBuilder.liveData(null, new AddRemarksMultipleContinuation(param3, attachedFile, multipleViewModel, null), 3);
+            result2 = LiveDataBuilder.liveData(null, new AddRemarksMultipleContinuation(param3, attachedFile, multipleViewModel), 3);
             observer = new FunctionObserver(15, new RemarksResultHandler(this));
         } else {
             showMessage(this, "Adding Remarks", 2);
@@ -435,7 +435,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                 throw null;
             }
 
-            result2 = LiveDataBuilder.liveData(null, new AddRemarksSingleContinuation(parameters, attachedFile, singleViewModel, null), 3);
+            result2 = LiveDataBuilder.liveData(null, new AddRemarksSingleContinuation(parameters, attachedFile, singleViewModel), 3);
             observer = new FunctionObserver(15, new RemarksSendHandler(this));
         }
         // Both branches are observed with the view lifecycle, so results that arrive after the
