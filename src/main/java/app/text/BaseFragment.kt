@@ -176,7 +176,7 @@ open class BaseFragment : Fragment() {
         // The old listener is removed before the graph is replaced, so it does not fire for
         // destinations in the pre-login graph.
         if (oldListener != null) {
-            AppLogger.log("old listener remove")
+            AppLogger.instance.log("old listener remove")
             navController.removeOnDestinationChangedListener(oldListener)
         }
         // Passing null gives the start destination of the pre-login graph no arguments.
@@ -210,7 +210,7 @@ open class BaseFragment : Fragment() {
         val oldListener =
             (requireActivity() as MainActivity).destinationListener
         if (oldListener != null) {
-            AppLogger.log("old listener remove")
+            AppLogger.instance.log("old listener remove")
             navController.removeOnDestinationChangedListener(oldListener)
         }
         navController.setGraph(

@@ -96,6 +96,8 @@ public final class AdminHomeFragment extends BaseFragment {
 
     public int selectedTabIndex = DEFAULT_TAB;
     public int retryCount = 0;
+    public int noticeUnread = 0;
+    public int notificationUnread = 0;
 
     public static final void handleMenuClick(AdminHomeFragment fragment, int titleRes) {
         if (titleRes == R.string.a_hostelTransport_liveBusTracking) {
