@@ -9,13 +9,11 @@ import errors.ResourceErrorMapper
 class SendSmsCoroutine(
     private val repository: ApiViewModel,
     private val smsParam: SendSMSParam
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Sends the SMS request once and emits either the server's response or an error Resource.
      */
-    suspend operator fun invoke(
-        scope: LiveDataScope<Resource<ApiCommonResponseModel>>
-    ) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
 
             scope.emit(

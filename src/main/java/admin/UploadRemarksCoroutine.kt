@@ -16,10 +16,8 @@ class UploadRemarksCoroutine(
     private val remarksParam: AddRemarksToMultipleEmpParam,
     private val attachment: File?,
     private val repository: ApiViewModel
-) {
-    suspend operator fun invoke(
-        emitter: LiveDataScope<Resource<ApiCommonResponseModel>>
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
         try {
 
             // Remarks are sent as a JSON body part next to the optional file.

@@ -13,10 +13,8 @@ class FetchLedgerGroupSummary(
     private val repository: LedgerViewModel,
     private val fromDate: String,
     private val toDate: String,
-) {
-    suspend operator fun invoke(
-        scope: LiveDataScope<Resource<*>>,
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.apiService.getLedgerGroupSummary(
                 LedgerGroupSummaryParam(fromDate, toDate, 0)

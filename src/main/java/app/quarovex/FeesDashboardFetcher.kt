@@ -1,12 +1,14 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
 class FeesDashboardFetcher(
-    private val repository: CrmServiceHolder,
+    private val repository: CrmApiHolder3,
     private val model: FeesRequestModel
 ) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
@@ -15,7 +17,7 @@ class FeesDashboardFetcher(
      */
     override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            val response = repository.crmApiService.getCustomerDashboard(model)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getCustomerDashboard(model, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             collector.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))

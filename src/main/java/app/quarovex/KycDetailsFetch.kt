@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,11 +10,11 @@ import util.ResourceErrorMapper
 /**
  * Requests KYC details for the given model and emits the single result to the collector.
  */
-internal class KycDetailsFetch(private val repository: CrmApiHolder2,
-    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<KycDetailsModel>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Resource<KycDetailsModel>>) {
+internal class KycDetailsFetch(private val repository: CrmApiHolder3,
+    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
         try {
-            val kycDet = repository.crmApiService.getKycDet(model)
+            val kycDet = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getKycDet(model, it) }
             collector.emit(Resource.success(kycDet))
         } catch (e: Exception) {
             // Exceptions become an error resource instead of propagating to the collector.

@@ -7,8 +7,8 @@ import util.ResourceErrorMapper
 /**
  * Loads the list of KYC web users and emits exactly one success or error resource.
  */
-internal class KycWebUsersFetch(private val repository: CrmApiHolder2) : suspend (FlowCollector<Resource<List<KycModel>>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Resource<List<KycModel>>>) {
+internal class KycWebUsersFetch(private val repository: CrmApiHolder3) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
         try {
             val kycWebUsers = repository.getApiService().getKYCWebUsers()
             collector.emit(Resource.success(kycWebUsers))

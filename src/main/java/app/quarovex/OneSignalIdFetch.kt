@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import dynamic.school.data.model.CompanyCodeModelNew
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,11 +10,11 @@ import util.ResourceErrorMapper
 /**
  * Sends the company code model to the CRM service and emits its boolean-wrapped response.
  */
-internal class OneSignalIdFetch(private val repository: CrmApiHolder2,
+internal class OneSignalIdFetch(private val repository: CrmApiHolder3,
     private val model: CompanyCodeModelNew,) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<BaseResponse<Boolean>>>) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<Any?>>) {
         try {
-            val response = repository.crmApiService.getOneSignalId(model)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getOneSignalId(model, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // Any failure is reported as an error resource, never rethrown.

@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,11 +10,11 @@ import util.ResourceErrorMapper
 /**
  * Fetches support executives for the given request model and reports the outcome through a flow.
  */
-internal class SupportExecutiveFetch(private val repository: CrmServiceHolder2,
-    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<SupportExecutivesModel>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Resource<SupportExecutivesModel>>) {
+internal class SupportExecutiveFetch(private val repository: CrmApiHolder3,
+    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
         try {
-            val supportExecutive = repository.crmApiService.getSupportExecutive(model)
+            val supportExecutive = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getSupportExecutive(model, it) }
             collector.emit(Resource.success(supportExecutive))
         } catch (e: Exception) {
             // Failures are emitted as an error resource rather than thrown, so collectors always

@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import com.google.gson.Gson
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.adminmodel.support.CreateTicketModel
@@ -18,11 +20,9 @@ import util.ResourceErrorMapper
 internal class TicketCreateSubmit(
     private val model: CreateTicketModel,
     private val files: ArrayList<AttachFileModel>,
-    private val repository: CrmApiHolder,
-) {
-    suspend operator fun invoke(
-        collector: FlowCollector<Resource<Any>>,
-    ) {
+    private val repository: CrmApiHolder3,
+) : suspend (FlowCollector<Resource<Any>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any>>) {
         val dto = Gson().toJson(model)
         val myReqBody: RequestBody = dto.toRequestBody("application/json".toMediaType())
 
@@ -39,7 +39,7 @@ internal class TicketCreateSubmit(
         }
         // Errors are caught only around the network call, not while building the request.
         try {
-            val response = repository.crmApiService.createTicket(myReqBody, bodyLit)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.createTicket(myReqBody, bodyLit, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))

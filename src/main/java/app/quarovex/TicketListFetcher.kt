@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.LiveDataScope
 import app.remote.ResourceErrorMapper
 import dynamic.school.data.model.FeesRequestModel
@@ -17,7 +19,7 @@ class TicketListFetcher(
     override suspend fun invoke(liveData: LiveDataScope<Resource<Any?>>) {
         try {
             val apiService = repository.crmApiService
-            val response = apiService.getTicketList(feesRequest)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { apiService.getTicketList(feesRequest, it) }
             liveData.emit(Resource.success(response))
         } catch (e: Exception) {
             liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))

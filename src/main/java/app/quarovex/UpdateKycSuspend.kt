@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel
@@ -14,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // Sends the KYC model as JSON together with the optional image files as multipart parts
 // and emits the result, or an error resource when anything fails.
-suspend fun updateKycSuspend(collector: LiveDataScope<Resource<Any?>>, apiModelDetail: GetKycDetailModel, previousLogoImageFile: File?, previousTaxImageFile: File?, previousRegImageFile: File?, previousPanImageFile: File?, state: CrmApiHolder) {
+suspend fun updateKycSuspend(collector: LiveDataScope<Resource<Any?>>, apiModelDetail: GetKycDetailModel, previousLogoImageFile: File?, previousTaxImageFile: File?, previousRegImageFile: File?, previousPanImageFile: File?, state: CrmApiHolder3) {
     var jsonObject: MultipartBody.Part?
     var jsonObject2: MultipartBody.Part?
     var jsonObject3: MultipartBody.Part?
@@ -48,7 +50,7 @@ suspend fun updateKycSuspend(collector: LiveDataScope<Resource<Any?>>, apiModelD
         }
         // The four image parts go in fixed order after the JSON body; a null part is passed
         // through, so only the files supplied are sent.
-        flowCollector.emit(Resource.success(state.crmApiService.updateKyc(offeringsCollectionJsonModel, jsonObject, jsonObject2, jsonObject3, panImageModelPart)))
+        flowCollector.emit(Resource.success(suspendCoroutineUninterceptedOrReturn<Any?> { state.crmApiService.updateKyc(offeringsCollectionJsonModel, jsonObject, jsonObject2, jsonObject3, panImageModelPart, it) }))
     } catch (e: Exception) {
         // Any exception, including a failed JSON conversion or request, is turned into one error
         // resource, so the collector receives exactly one emission either way.

@@ -147,12 +147,8 @@ open class BaseFragment : Fragment() {
         result: LiveData<T>,
         onSuccess: (T) -> Unit
     ) {
-        result.observe(
-            viewLifecycleOwner,
-            Observer(
-                ResourceCallbackHandler(this, onSuccess)
-            )
-        )
+        val handler = ResourceCallbackHandler(this, onSuccess)
+        result.observe(viewLifecycleOwner) { handler.invoke(it) }
     }
 
     /**
@@ -251,10 +247,8 @@ open class BaseFragment : Fragment() {
         val host = URL(AppConfig.getWebUrl()).host
         val result = feesViewModel.fetch(FeesRequestModel(host))
         // Each call adds a new observer, so repeated fetches on one view attach several handlers.
-        result.observe(
-            viewLifecycleOwner,
-            Observer(FeesResultHandler(this))
-        )
+        val handler = FeesResultHandler(this)
+        result.observe(viewLifecycleOwner) { handler.invoke(it) }
     }
 
 

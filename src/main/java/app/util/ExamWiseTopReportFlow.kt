@@ -12,12 +12,10 @@ import errors.ResourceErrorMapper
 class ExamWiseTopReportFlow(
     private val repository: TopperViewModel,
     private val request: TopModel
-) {
-    suspend operator fun invoke(
-        collector: LiveDataScope<Resource<*>>
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            collector.emit(Resource.success(repository.apiService().getExamWiseTopReport(request)))
+            collector.emit(Resource.success(repository.apiService.getExamWiseTopReport(request)))
         } catch (e: Exception) {
             // Catching here keeps failures out of the LiveData builder; the observer sees an error
             // Resource instead.

@@ -12,12 +12,10 @@ import errors.ResourceErrorMapper
 class RenbeRexTopReportFlow(
     private val repository: TopperViewModel,
     private val request: TopperRequestModel
-) {
-    suspend operator fun invoke(
-        collector: LiveDataScope<Resource<*>>
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            collector.emit(Resource.success(repository.apiService().getRenbeRexTopReport(request)))
+            collector.emit(Resource.success(repository.apiService.getRenbeRexTopReport(request)))
         } catch (e: Exception) {
             // Any failure becomes an error Resource, so the observer always receives exactly one
             // emission and nothing is rethrown.

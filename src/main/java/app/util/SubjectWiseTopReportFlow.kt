@@ -12,12 +12,10 @@ import errors.ResourceErrorMapper
 class SubjectWiseTopReportFlow(
     private val repository: TopperViewModel,
     private val request: TopperRequestModel
-) {
-    suspend operator fun invoke(
-        collector: LiveDataScope<Resource<*>>
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            collector.emit(Resource.success(repository.apiService().getSubjectWiseWiseTopReport(request)))
+            collector.emit(Resource.success(repository.apiService.getSubjectWiseWiseTopReport(request)))
         } catch (e: Exception) {
             // Any exception from the call or emission becomes an error Resource via the shared
             // mapper, with null passed as data.

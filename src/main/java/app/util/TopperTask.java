@@ -192,7 +192,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             }
                             // Exam types are delivered to ExamListObserver, which fills the exam
                             // dropdown.
-                            m0_2 examTypes = e_2.E(null, new ExamTypeFlow(false, viewModel, null), 3);
+                            m0_2 examTypes = e_2.E(null, new ExamTypeFlow(false, viewModel), 3);
                             LifecycleOwner lifecycleOwner = examOrSubjectTopperFragment.getViewLifecycleOwner();
                             ExamListObserver examListObserver = new ExamListObserver(examOrSubjectTopperFragment);
                             examTypes.e(lifecycleOwner, new FunctionObserver(0, examListObserver));

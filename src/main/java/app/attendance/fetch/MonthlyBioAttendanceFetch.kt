@@ -16,10 +16,8 @@ class MonthlyBioAttendanceFetch(
     private val month: Int,
     private val yearText: String,
     private val branchId: Int,
-) {
-    suspend operator fun invoke(
-        scope: LiveDataScope<Resource<EmpMonthlyAttendanceResponse>>,
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         // Exactly one value is emitted per invoke: success or the mapped error.
         try {
             val response = repository.apiService.getEmpMonthlyBioAttendance(

@@ -1,7 +1,10 @@
 package app.data.fetch
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.model.FeesModel
 import dynamic.school.data.remote.apiresponse.Resource
 import mapping.ResourceErrorMapper
 
@@ -14,7 +17,7 @@ class CheckFeesJob(private val repository: ApiViewModel, private val request: Fe
         // Exceptions become an emitted error Resource, so the collector always receives exactly one
         // value.
         try {
-            collector.emit(Resource.success(repository.getCrmApiService().checkFees(request)))
+            collector.emit(Resource.success(suspendCoroutineUninterceptedOrReturn<FeesModel> { repository.getCrmApiService().checkFees(request, it) }))
         } catch (exception: Exception) {
             collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
         }

@@ -357,7 +357,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
             if(apiViewModelTemp != null) {
                 String description = sendNoticeRequestParam.getDescription();
                 SendSMSParam sendNoticeParam = new SendSMSParam(description, it.getUserId());
-                LiveData smsLiveData = com.bumptech.glide.e_2.E(Dispatchers.IO, new SendSmsCoroutine(apiViewModelTemp, sendNoticeParam, null), 2);
+                LiveData smsLiveData = com.bumptech.glide.e_2.E(Dispatchers.IO, new SendSmsCoroutine(apiViewModelTemp, sendNoticeParam), 2);
                 LifecycleOwner owner = this.getViewLifecycleOwner();
                 EmployeeActionLambda observer = new EmployeeActionLambda(this, 2);
                 smsLiveData.observe(owner, new ObserverAdapter(18, observer));
@@ -410,7 +410,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         if(size > 1) {
             ApiViewModel viewModelTemp = this.viewModel;
             if(viewModelTemp != null) {
-                apiLiveData = com.bumptech.glide.e_2.E(null, new UploadRemarksCoroutine(addRemarksEmpParam, file, viewModelTemp, null), 3);
+                apiLiveData = com.bumptech.glide.e_2.E(null, new UploadRemarksCoroutine(addRemarksEmpParam, file, viewModelTemp), 3);
                 LifecycleOwner owner = this.getViewLifecycleOwner();
                 RemarksStatusHandler remarksStatusHandler = new RemarksStatusHandler(this);
                 observer = new ObserverAdapter(18, remarksStatusHandler);

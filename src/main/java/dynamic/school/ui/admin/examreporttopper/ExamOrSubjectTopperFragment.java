@@ -147,7 +147,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         // Unlike the class wise request, this one passes subjectId in the fourth position and
         // leaves out the fixed extra values.
         TopperRequestModel requestModel = new TopperRequestModel(classId, sectionId, fragment.pageSize, subjectId);
-        m0_2 liveData = e_2.E(null, new SubjectWiseTopReportFlow(topperViewModel, requestModel, null), 3);
+        m0_2 liveData = e_2.E(null, new SubjectWiseTopReportFlow(topperViewModel, requestModel), 3);
         liveData.e(fragment.getViewLifecycleOwner(), new FunctionObserver(0, new SubjectTopperObserver(fragment)));
     }
 
@@ -161,7 +161,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         // The exam request carries only pageSize, so with the default of 10 it asks for ten
         // students.
         TopModel requestModel = new TopModel(fragment.pageSize);
-        m0_2 liveData = e_2.E(null, new ExamWiseTopReportFlow(topperViewModel, requestModel, null), 3);
+        m0_2 liveData = e_2.E(null, new ExamWiseTopReportFlow(topperViewModel, requestModel), 3);
         // A new observer is attached on each call and stays bound to the view lifecycle.
         liveData.e(fragment.getViewLifecycleOwner(), new FunctionObserver(0, new TopStudentsObserver(fragment)));
     }

@@ -58,8 +58,7 @@ import app.quarovex.CreateTicketSpinnerListener;
 import app.quarovex.TicketImageCompressLauncher;
 import app.quarovex.KycDetailObserver;
 import app.quarovex.KycDetailsFetch;
-import app.quarovex.CrmApiHolder;
-import app.quarovex.CrmApiHolder2;
+import app.quarovex.CrmApiHolder3;
 
 import app.attachments.AttachFileAdapter;
 
@@ -107,8 +106,8 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
     public final ArrayList priorityOptions;
     public final ArrayList categoryOptions;
     public EntryFormBinding binding;
-    public CrmApiHolder viewModel;
-    public CrmApiHolder2 quaroVexViewModel;
+    public CrmApiHolder3 viewModel;
+    public CrmApiHolder3 quaroVexViewModel;
     public AlertDialog confirmDialog;
     public int pendingRequestCode;
     /**
@@ -371,18 +370,18 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         super.onCreate(savedInstanceState);
          // Both view models are scoped to this fragment and get their services here, in onCreate,
          // before onCreateView starts the KYC fetch that uses them.
-         viewModel = (CrmApiHolder) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder.class);
-         quaroVexViewModel = (CrmApiHolder2) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder2.class);
+         viewModel = (CrmApiHolder3) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder3.class);
+         quaroVexViewModel = (CrmApiHolder3) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder3.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
-        CrmApiHolder cv = viewModel;
+        CrmApiHolder3 cv = viewModel;
         cv.apiService = (ApiService) component.apiServiceHolder.get();
         cv.dbDao = (DbDao) component.dbDaoProvider.get();
         cv.crmApiService = (CrmApiService) component.crmApiServiceProvider.get();
 
         component = AppComponentProvider.getAppComponent();
-        CrmApiHolder2 vm = this.quaroVexViewModel;
+        CrmApiHolder3 vm = this.quaroVexViewModel;
         component.injectCrmBinder2( vm );
 
     }
@@ -458,7 +457,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         );
         String URL = AppConfig.getWebUrl();
         String host = (new URL(URL)).getHost();
-        CrmApiHolder2 vm = quaroVexViewModel;
+        CrmApiHolder3 vm = quaroVexViewModel;
 
         m0_2 result = com.bumptech.glide.e_2.E(
                 null,

@@ -33,7 +33,7 @@ import app.binding.SupportDashboardBinding;
 
 import app.injection.DependencyInjector;
 
-import app.quarovex.CrmServiceHolder;
+import app.quarovex.CrmApiHolder3;
 import app.quarovex.FeesDashboardFetcher;
 import app.quarovex.SupportDashboardUpdater;
 
@@ -45,7 +45,7 @@ import injection.AppComponentProvider;
 public final class SupportDashboardFragment extends BaseFragment {
     public SupportDashboardBinding binding;
     public SupportDashboardResponseNew dashboardResponse;
-    public CrmServiceHolder viewModel;
+    public CrmApiHolder3 viewModel;
 
     @Override
     public void onCreate(
@@ -54,14 +54,14 @@ public final class SupportDashboardFragment extends BaseFragment {
         // Services are injected into the view model here, because onCreateView starts the
         // dashboard fetch that needs them.
         super.onCreate(savedInstanceState);
-        viewModel = (CrmServiceHolder) (
+        viewModel = (CrmApiHolder3) (
                         new IncludedLayouts((ViewModelStoreOwner) this)
-                ).get(CrmServiceHolder.class);
+                ).get(CrmApiHolder3.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector di = AppComponentProvider.getAppComponent();
 
-        CrmServiceHolder vm = viewModel;
+        CrmApiHolder3 vm = viewModel;
         vm.apiService = (ApiService) di.apiServiceHolder.get();
         vm.dbDao = (DbDao) di.dbDaoProvider.get();
         vm.crmApiService = (CrmApiService) di.crmApiServiceProvider.get();
@@ -86,7 +86,7 @@ public final class SupportDashboardFragment extends BaseFragment {
         // Only the host is sent; a malformed configured URL throws MalformedURLException, which is
         // passed on through rethrow.
         String host = (new URL(URL)).getHost();
-        CrmServiceHolder vm = viewModel;
+        CrmApiHolder3 vm = viewModel;
 
         m0_2 result = e_2.E(
                 null,

@@ -19,7 +19,7 @@ import app.text.BaseFragment;
 import app.binding.TeacherContactsBindingBase;
 import app.binding.core.IncludedLayouts;
 import app.beldetra.AppComponentProvider;
-import app.quarovex.CrmServiceHolder2;
+import app.quarovex.CrmApiHolder3;
 import app.quarovex.ExecutivePhotoClickListener;
 import app.quarovex.SupportContactClickListener;
 import app.quarovex.SupportExecutiveFetch;
@@ -50,7 +50,7 @@ import wq.c_2;
 public final class SupportExecutiveFragment extends BaseFragment implements c_2 {
    public static final int INITIAL_INDEX;
    public TeacherContactsBindingBase binding;
-   public CrmServiceHolder2 viewModel;
+   public CrmApiHolder3 viewModel;
    public SupportExecutiveResponse supportExecutiveResponse;
 
    static {
@@ -70,10 +70,10 @@ public final class SupportExecutiveFragment extends BaseFragment implements c_2 
       super.onCreate(savedInstanceState);
       // The view model is set up here, before onCreateView, because the fetch started there reads
       // its services; all three must be set before any request runs.
-      this.viewModel = (CrmServiceHolder2) new IncludedLayouts((ViewModelStoreOwner) this).get(CrmServiceHolder2.class);
+      this.viewModel = (CrmApiHolder3) new IncludedLayouts((ViewModelStoreOwner) this).get(CrmApiHolder3.class);
       DependencyInjector appComponent = MyApp.appComponent;
       DependencyInjector component = AppComponentProvider.get();
-      CrmServiceHolder2 viewModel = this.viewModel;
+      CrmApiHolder3 viewModel = this.viewModel;
       viewModel.apiService = (ApiService) component.apiServiceProvider.get();
       viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
       viewModel.crmApiService = (CrmApiService) component.crmApiServiceProvider.get();
@@ -87,7 +87,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements c_2 
          // Only the host of the configured web URL goes into the request. A malformed URL throws
          // MalformedURLException, which is rethrown unchecked below.
          String host = (new URL(AppConfig.getWebUrl())).getHost();
-         CrmServiceHolder2 viewModel = this.viewModel;
+         CrmApiHolder3 viewModel = this.viewModel;
          FeesRequestModel requestModel = new FeesRequestModel(host);
          // The LiveData is observed with the view lifecycle owner, so results stop arriving once
          // the view is destroyed, even while the fragment lives on.

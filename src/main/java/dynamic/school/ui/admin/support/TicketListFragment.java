@@ -28,7 +28,7 @@ import app.quarovex.TicketAdapterFactory;
 import app.quarovex.TicketCountsHandler;
 import app.quarovex.TicketListAdapter;
 import app.quarovex.TicketListFetcher;
-import helpdesk.TicketListViewModel;
+import app.quarovex.CrmApiHolder3;
 import app.injection.DependencyInjector;
 import lazy.LazyValue2;
 import app.util.FunctionObserver;
@@ -53,7 +53,7 @@ import java.util.List;
 public final class TicketListFragment extends BaseFragment {
    public static final int INITIAL_INDEX;
    public ListBinding3 binding;
-   public TicketListViewModel viewModel;
+   public CrmApiHolder3 viewModel;
    public String selectedStatus;
    /**
     * Starts as the shared value q_2.a until the fetch result replaces it.
@@ -78,7 +78,7 @@ public final class TicketListFragment extends BaseFragment {
          // Runs before the fetch observer is attached; the view model itself was already injected
          // in onCreate.
          BaseFragment.setUpDefault(this, null, 3);
-         TicketListViewModel viewModel = this.viewModel;
+         CrmApiHolder3 viewModel = this.viewModel;
          FeesRequestModel requestModel = new FeesRequestModel(host);
          LiveData liveData = e_2.E(null, new TicketListFetcher(viewModel, requestModel), 3);
          LifecycleOwner owner = this.getViewLifecycleOwner();
@@ -124,10 +124,10 @@ public final class TicketListFragment extends BaseFragment {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.viewModel = (TicketListViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(TicketListViewModel.class);
+      this.viewModel = (CrmApiHolder3) new IncludedLayouts((ViewModelStoreOwner) this).get(CrmApiHolder3.class);
       DependencyInjector appComponent = MyApp.appComponent;
       DependencyInjector component = AppComponentProvider.get();
-      TicketListViewModel viewModel = this.viewModel;
+      CrmApiHolder3 viewModel = this.viewModel;
       viewModel.apiService = (ApiService) component.apiServiceProvider.get();
       viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
       viewModel.crmApiService = (CrmApiService) component.crmApiServiceProvider.get();

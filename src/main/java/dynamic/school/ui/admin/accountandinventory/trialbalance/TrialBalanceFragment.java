@@ -148,7 +148,7 @@ public final class TrialBalanceFragment extends BaseFragment {
         // Both dates must be non-null; a null value fails this check before any request is built.
         s3_2.h(from, "dateFrom");
         s3_2.h(to, "dateTo");
-        FetchLedgerGroupSummary request = new FetchLedgerGroupSummary(trialBalanceViewModel, from, to, null);
+        FetchLedgerGroupSummary request = new FetchLedgerGroupSummary(trialBalanceViewModel, from, to);
         observeData(e_2.E(null, request, 3), new TrialBalanceSummaryObserver(this));
     }
 }
