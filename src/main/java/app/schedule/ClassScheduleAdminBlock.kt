@@ -12,8 +12,8 @@ import errorhandling.ResourceErrorMapper
 class ClassScheduleAdminBlock(
     private val repository: VisitorLogRepository,
     private val classSection: ClassSectionModel
-) {
-    suspend operator fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
         try {
             // The class and section model is passed to the request as it is. Any exception from
             // the request is mapped into an error resource and emitted instead of being thrown to
