@@ -24,11 +24,11 @@ class CancelReceiptObserver(val fragment: CancelReceiptFragment) : (Any) -> Unit
                     // An empty or null receipt list hides the list layout and shows the
                     // empty-state view instead.
                     if (!it.receiptColl.isNullOrEmpty()) {
-                        fragment.binding.rootLayout.visibility = View.VISIBLE
-                        fragment.binding.addDataBinding.root.visibility = View.GONE
+                        fragment.binding.llMain.visibility = View.VISIBLE
+                        fragment.binding.toolbar.root.visibility = View.GONE
                     } else {
-                        fragment.binding.rootLayout.visibility = View.GONE
-                        fragment.binding.addDataBinding.root.visibility = View.VISIBLE
+                        fragment.binding.llMain.visibility = View.GONE
+                        fragment.binding.toolbar.root.visibility = View.VISIBLE
                     }
                     (fragment.receiptAdapter).apply {
                         // The adapter's items are replaced wholesale, so a repeated success never
@@ -39,11 +39,11 @@ class CancelReceiptObserver(val fragment: CancelReceiptFragment) : (Any) -> Unit
                     }
                     fragment.adapterLazy.value.setItems(it.receiptColl.map { coll ->
                         StudentPersonUiModel(
-                            studentName = coll.name, fatherName = "",
-                            contactNumber = coll.fContactNo.toString(),
-                            rollNumber = coll.rollNo,
+                            name = coll.name,
+                            phoneNumber = coll.fContactNo.toString(),
+                            rollNo = coll.rollNo,
                             className = coll.className,
-                            section = coll.sectionName
+                            sectionName = coll.sectionName
                         )
                     })
                     // Position 0, "Sort by", acts as a placeholder entry ahead of the four sort
