@@ -175,7 +175,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                     List searchableDues = (List) data.getDataColl();
                     s3_2.h(searchableDues, "list");
                     DuesSearchListener searchListener = new DuesSearchListener(fragment, searchableDues);
-                    binding2.searchView.setOnQueryTextListener(searchListener);
+                    binding2.searchText.setOnQueryTextListener(searchListener);
                     // The order of these options must match the cases in SortSpinnerListener;
                     // entry 0 is only a hint.
                     ArrayAdapter sortAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));

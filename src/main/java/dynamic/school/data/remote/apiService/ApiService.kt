@@ -442,6 +442,12 @@ interface ApiService {
     @POST("getDuesList")
     suspend fun getDuesList(@Body param: ClassSectionModel): List<StudentDuesListModel>
 
+    @POST("getDuesList")
+    suspend fun getDuesList(@Body param: dynamic.school.data.model.adminmodel.UpToModel): StudentDuesListModel
+
+    @POST("fetchCancelReceipt")
+    suspend fun fetchCancelReceipt(@Body param: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
+
     @POST("getEmpDailyBioAttendance")
     suspend fun getEmpDailyBioAttendance(@Body param: EmpDailyBioAttParam): EmployeeDailyAttendanceResponse
 

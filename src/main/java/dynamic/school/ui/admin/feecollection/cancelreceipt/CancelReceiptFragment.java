@@ -41,7 +41,7 @@ public final class CancelReceiptFragment extends BaseFragment {
     public ScreenBinding binding;
     public PlaceholderView viewModel;
     public final CancelReceiptAdapter receiptAdapter = new CancelReceiptAdapter();
-    public final Lazy<PersonAdapter> adapterLazy = LazyKt.lazy(() -> new PersonAdapter(null));
+    public final Lazy<PersonAdapter> adapterLazy = LazyKt.lazy(() -> new PersonAdapter(position -> kotlin.Unit.INSTANCE));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -79,8 +79,10 @@ public final class CancelReceiptFragment extends BaseFragment {
         receiptAdapter.notifyDataSetChanged();
         List<StudentPersonUiModel> people = new ArrayList<>();
         for (CancelReceiptModel.ReceiptColl item : receipts) {
-            people.add(new StudentPersonUiModel(item.getName(), "", String.valueOf(item.getFContactNo()), item.getRollNo(),
-                    item.getClassName(), item.getSectionName(), 0, null, 64, null));
+            String phone = String.valueOf(item.getFContactNo());
+            String section = item.getSectionName() == null ? "" : item.getSectionName();
+            people.add(new StudentPersonUiModel(item.getName(), "", phone, item.getRollNo(), item.getClassName(),
+                    item.getSectionName(), 0, phone + " Roll:" + item.getRollNo() + "|Class:" + item.getClassName() + "-" + section));
         }
         adapterLazy.getValue().setItems(people);
     }
