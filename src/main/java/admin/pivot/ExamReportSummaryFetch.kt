@@ -26,7 +26,7 @@ class ExamReportSummaryFetch(
         } catch (e: Exception) {
             // A null examTypeId is passed through to the request unchanged; failures become an
             // error Resource rather than propagating.
-            val stateResource = ResourceErrorMapper.mapError(e, Resource.Companion, null)
+            val stateResource = ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null)
 
             receiver.emit(stateResource)
 

@@ -25,7 +25,7 @@ class TeacherSubjectReportFetch(
         } catch (e: Exception) {
             // Any exception becomes an error Resource with no data, so the caller always receives
             // exactly one emission.
-            val stateResource = ResourceErrorMapper.mapError(e, Resource.Companion, null)
+            val stateResource = ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null)
 
             receiver.emit(stateResource)
 

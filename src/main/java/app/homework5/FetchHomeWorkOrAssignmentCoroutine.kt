@@ -5,6 +5,7 @@ import errors.ResourceErrorMapper
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.attachments.SchoolViewModel
 
 /**
  * Emits one Resource for HOMEWORK or ASSIGNMENT; both use the same dateRange and share one error

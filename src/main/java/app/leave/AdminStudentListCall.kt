@@ -19,13 +19,7 @@ suspend fun LiveDataScope<Resource<*>>.adminStudentListCall(
         responseData.studentColl.forEach { studentColl ->
             studentColl.run {
                 studentList.add(
-                    StudentSuggestionModel(
-                        studentId = studentId,
-                        rollNo = rollNo,
-                        fullName = name,
-                        className = className,
-                        sectionName = sectionName,
-                    )
+                    StudentSuggestionModel(studentId, rollNo, name, className, sectionName)
                 )
             }
         }

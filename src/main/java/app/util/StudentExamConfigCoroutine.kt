@@ -13,7 +13,7 @@ class StudentExamConfigCoroutine(private val repository: TopperViewModel) : susp
         // Any exception from the request is turned into an error resource instead of propagating,
         // so the scope receives exactly one emission either way.
         try {
-            val resource = Resource.success(repository.apiService.studentGetExamConfiguration())
+            val resource = Resource.success<Any?>(repository.apiService.studentGetExamConfiguration())
             scope.emit(resource)
         } catch (exception: Exception) {
             scope.emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))

@@ -14,7 +14,7 @@ suspend fun LiveDataScope<Resource<Any>>.fetchBannerList(repository: MainViewMod
         repository.updateBannerList(data)
         emit(Resource.success(data))
     } catch (ex: Exception) {
-        emit(toResource(ex))
+        emit(toResource(ex, Resource.Companion, null))
     }
 
 }

@@ -12,6 +12,6 @@ suspend fun LiveDataScope<Resource<Any>>.fetchRunningClass(repository: MainViewM
         val data = repository.apiService.getRunningClass(date)
         emit(Resource.success(data))
     } catch (ex: Exception) {
-        emit(toResource(ex))
+        emit(toResource(ex, Resource.Companion, null))
     }
 }

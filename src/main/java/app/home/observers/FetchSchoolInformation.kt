@@ -21,8 +21,8 @@ suspend fun MainViewModel.fetchSchoolInformation() {
             // A null country counts as Nepal, enabling both the nepal and bs flags.
             val isNepali = schoolInformationResponse.country == "Nepal" ||
                 schoolInformationResponse.country == null
-            sharedPreferences.nepal = isNepali
-            sharedPreferences.bs = isNepali
+            sharedPreferences.isNepal = isNepali
+            sharedPreferences.isBs = isNepali
             sharedPreferences.appLanguage = "en"
         }
 

@@ -11,11 +11,6 @@ suspend fun LiveDataScope<Resource<Any>>.fetchSwitchProfile(repository: MainView
         val response = repository.dao.getSwitchProfile().first()
         emit(Resource.success(response))
     } catch (ex: Exception) {
-        emit(toResource(ex))
+        emit(toResource(ex, Resource.Companion, null))
     }
-}
-
-/** The suspend block that the Java callers construct. */
-class FetchSwitchProfile(private val repository: MainViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.fetchSwitchProfile(repository)
 }

@@ -12,11 +12,11 @@ suspend fun LiveDataScope<Resource<Any>>.joinOnlineClass(repository: MainViewMod
         val response = repository.apiService.studentJoinOnlineClass(ridParam)
         emit(Resource.success(response))
     } catch (ex: Exception) {
-        emit(toResource(ex))
+        emit(toResource(ex, Resource.Companion, null))
     }
 }
 
 /** The suspend block that the Java callers construct. */
-class JoinOnlineClass(private val repository: MainViewModel, private val classRoomId: Int) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+class JoinOnlineClass(private val classRoomId: Int, private val repository: MainViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.joinOnlineClass(repository, classRoomId)
 }

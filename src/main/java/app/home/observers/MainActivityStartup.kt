@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 suspend fun mainActivityStartup(mainActivity: MainActivity) {
     // Waits 1.5 seconds, then shows the biometric dialog on the main thread.
     delay(1500L)
-    withContext(Dispatchers.Main) { BiometricEnableDialogCoroutine(mainActivity) }
+    withContext(Dispatchers.Main) { BiometricEnableDialogCoroutine(mainActivity, null).invokeSuspend(Unit) }
 }

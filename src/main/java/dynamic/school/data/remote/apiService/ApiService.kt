@@ -445,6 +445,24 @@ interface ApiService {
     @POST("getDuesList")
     suspend fun getDuesList(@Body param: dynamic.school.data.model.adminmodel.UpToModel): StudentDuesListModel
 
+    @POST("getFeeDailyCollection")
+    suspend fun getFeeDailyCollection(@Body param: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
+
+    @POST("getHeadingWiseFeeColl")
+    suspend fun getHeadingWiseFeeColl(@Body param: dynamic.school.data.model.adminmodel.UpToModel): dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel
+
+    @POST("getRenberexSummaryNew")
+    suspend fun getRenberexSummaryNew(@Body param: dynamic.school.data.model.FromToIdModelNew): dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel
+
+    @POST("getRenbeRexTopReport")
+    suspend fun getRenbeRexTopReport(@Body param: dynamic.school.data.model.adminmodel.TopperRequestModel): dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    @POST("getExamWiseTopReport")
+    suspend fun getExamWiseTopReport(@Body param: dynamic.school.data.model.adminmodel.TopModel): dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    @POST("getSubjectWiseWiseTopReport")
+    suspend fun getSubjectWiseWiseTopReport(@Body param: dynamic.school.data.model.adminmodel.TopperRequestModel): dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
     @POST("fetchCancelReceipt")
     suspend fun fetchCancelReceipt(@Body param: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
 

@@ -123,7 +123,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
 
       // The profile list is re-fetched each time the view is created and observed for the view's
       // lifetime only.
-      LiveData liveData = e_2.E(null, new FetchSwitchProfile(viewModel), 3);
+      LiveData liveData = e_2.E(null, new FetchSwitchProfile(viewModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       liveData.observe(owner, new FunctionObserver(24, new ProfileListObserver(this)));
    }
