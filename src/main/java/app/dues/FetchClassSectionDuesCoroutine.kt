@@ -1,7 +1,7 @@
 package app.dues
 
 import androidx.lifecycle.LiveDataScope
-import app.common.ResourceErrors
+import errors.ResourceErrorMapper
 import dynamic.school.data.model.ClassSectionModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -13,6 +13,11 @@ suspend fun fetchClassSectionDues(
     try {
         scope.emit(Resource.success(viewModel.apiService.getDuesList(classSection)))
     } catch (it: Exception) {
-        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class FetchClassSectionDuesCoroutine(private val viewModel: ServiceViewModel, private val classSection: ClassSectionModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = fetchClassSectionDues(scope, viewModel, classSection)
 }
