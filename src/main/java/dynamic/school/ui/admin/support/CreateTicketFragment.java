@@ -66,7 +66,7 @@ import runtime.PermissionUtils;
 
 import app.ui.RxCallbacks;
 
-import permissions.PermissionResultListener;
+import permissions.PermissionCallbacks;
 
 import logging.AppLogger;
 
@@ -92,7 +92,7 @@ import app.binding.core.IncludedLayouts;
  * Form for raising a support ticket, with category and priority pickers, KYC details fetched from
  * the CRM service, and file or photo attachments.
  */
-public final class CreateTicketFragment extends BaseFragment implements PermissionResultListener {
+public final class CreateTicketFragment extends BaseFragment implements PermissionCallbacks {
     public GetKycDetailModel kycDetail;
     public final String userName;
     public String currentPhotoPath;

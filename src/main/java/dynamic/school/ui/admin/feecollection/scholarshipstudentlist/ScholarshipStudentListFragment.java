@@ -55,7 +55,7 @@ import app.ui.AppUtils;
 
 import permissionutil.PermissionUtils;
 
-import permission.PermissionResultListener;
+import permissions.PermissionCallbacks;
 
 /**
  * Fragment for displaying a list of scholarship students.
@@ -64,7 +64,7 @@ import permission.PermissionResultListener;
  */
 public final class ScholarshipStudentListFragment
         extends BaseFragment
-        implements PermissionResultListener {
+        implements PermissionCallbacks {
     public PlaceholderView viewModel;
     /**
      * Built on first use, so both showStudents and onCreateView share one PersonAdapter instance.

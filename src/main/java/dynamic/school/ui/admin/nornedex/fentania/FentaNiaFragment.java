@@ -69,7 +69,7 @@ import java.util.UUID;
 
 import logging.AppLogger;
 import matching.LowerCaseMatcher;
-import permissions.PermissionResultListener;
+import permissions.PermissionCallbacks;
 import strings.TextJoiner;
 import text.StringUtils;
 
@@ -77,7 +77,7 @@ import text.StringUtils;
  * Form for an admin to enter a leave request with optional attachment; implements
  * PermissionResultListener so camera and picker requests resume after permission is granted.
  */
-public final class FentaNiaFragment extends BaseFragment implements PermissionResultListener {
+public final class FentaNiaFragment extends BaseFragment implements PermissionCallbacks {
     /**
      * Unused in the shown code.
      */
