@@ -19,6 +19,8 @@ public abstract class AppComponent {
     public yo.a_2 instamojoApiServiceProvider;
     public yo.a_2 khaltiApiServiceProvider;
     public yo.a_2 razorPayApiServiceProvider;
+    public yo.a_2 apiServiceHolder;
+    public yo.a_2 dbDaoHolder;
 
     protected abstract yo.a_2 providerFor(Class<?> type);
 

@@ -2,8 +2,6 @@ package app.injection;
 
 import android.app.Application;
 
-import app.beldetra.AppComponent;
-
 import di.ApiServiceProvider;
 import di.AppContextHolder;
 import di.HttpLogger;
@@ -25,7 +23,7 @@ import dynamic.school.data.remote.apiService.RazorPayApiService;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /** The application's component, built once in {@link MyApp#onCreate()}. */
-public final class DependencyInjector extends AppComponent {
+public final class DependencyInjector extends app.component.AppComponent {
 
     private DependencyInjector(AppContextHolder appContextHolder) {
         module.AppComponentProvider module = new module.AppComponentProvider();
@@ -53,6 +51,8 @@ public final class DependencyInjector extends AppComponent {
                 single(new NetworkProvider(networkModule, gsonProvider, plainClientProvider, 3)), 2));
         razorPayApiServiceProvider = single(new ApiServiceProvider(module,
                 single(new NetworkProvider(networkModule, gsonProvider, plainClientProvider, 4)), 3));
+        apiServiceHolder = apiServiceProvider;
+        dbDaoHolder = dbDaoProvider;
     }
 
     private Object apiService() {

@@ -1,0 +1,5 @@
+package app.component;
+
+/** The application's component, under the name this package's callers import. */
+public abstract class AppComponent extends injection.AppComponent {
+}
