@@ -1,8 +1,11 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /** One student's row of a homework or assignment: the task, the student and the submission's check state. */
+@Parcelize
 data class HomeworkDetailsModel(
     @SerializedName("HomeWorkId") val homeWorkId: Int = 0,
     @SerializedName("AssignmentId") val assignmentId: Int = 0,
@@ -41,4 +44,4 @@ data class HomeworkDetailsModel(
     @SerializedName("NoOfSubmit") val noOfSubmit: Int = 0,
     @SerializedName("NoOfDone") val noOfDone: Int = 0,
     var isChecked: Boolean = false
-)
+) : Parcelable
