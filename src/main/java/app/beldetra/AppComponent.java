@@ -3,29 +3,39 @@ package app.beldetra;
 import android.app.Application;
 import android.content.Context;
 
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.CrmApiService;
+import dynamic.school.data.remote.apiService.InstamojoApiService;
+import dynamic.school.data.remote.apiService.KhaltiApiService;
+import dynamic.school.data.remote.apiService.RazorPayApiService;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+
+import javax.inject.Provider;
 
 /**
  * The application's dependency graph: one provider per dependency, and member injection that fills
  * each still-empty field of a target whose type one of the providers gives.
  */
 public abstract class AppComponent {
-    public yo.a_2 applicationProvider;
-    public yo.a_2 preferenceProvider;
-    public yo.a_2 dbDaoProvider;
-    public yo.a_2 apiServiceProvider;
-    public yo.a_2 crmApiServiceProvider;
-    public yo.a_2 instamojoApiServiceProvider;
-    public yo.a_2 khaltiApiServiceProvider;
-    public yo.a_2 razorPayApiServiceProvider;
-    public yo.a_2 apiServiceHolder;
-    public yo.a_2 dbDaoHolder;
+    public Provider<Application> applicationProvider;
+    public Provider<Preference> preferenceProvider;
+    public Provider<DbDao> dbDaoProvider;
+    public Provider<ApiService> apiServiceProvider;
+    public Provider<CrmApiService> crmApiServiceProvider;
+    public Provider<InstamojoApiService> instamojoApiServiceProvider;
+    public Provider<KhaltiApiService> khaltiApiServiceProvider;
+    public Provider<RazorPayApiService> razorPayApiServiceProvider;
+    public Provider<ApiService> apiServiceHolder;
+    public Provider<DbDao> dbDaoHolder;
 
-    protected abstract yo.a_2 providerFor(Class<?> type);
+    protected abstract Provider<?> providerFor(Class<?> type);
 
     public Context applicationContext() {
-        return (Application) applicationProvider.get();
+        return applicationProvider.get();
     }
 
     public void inject(Object target) {
@@ -34,7 +44,7 @@ public abstract class AppComponent {
                 if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
                     continue;
                 }
-                yo.a_2 provider = providerFor(field.getType());
+                Provider<?> provider = providerFor(field.getType());
                 if (provider == null) {
                     continue;
                 }

@@ -20,6 +20,8 @@ import dynamic.school.data.remote.apiService.InstamojoApiService;
 import dynamic.school.data.remote.apiService.KhaltiApiService;
 import dynamic.school.data.remote.apiService.RazorPayApiService;
 
+import javax.inject.Provider;
+
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /** The application's component, built once in {@link MyApp#onCreate()}. */
@@ -28,31 +30,40 @@ public final class DependencyInjector extends app.component.AppComponent {
     private DependencyInjector(AppContextHolder appContextHolder) {
         module.AppComponentProvider module = new module.AppComponentProvider();
         NavigationUtil networkModule = new NavigationUtil();
-        applicationProvider = single(() -> appContextHolder.application);
-        preferenceProvider = single(new LocalDataProvider(module, applicationProvider, 1));
-        dbDaoProvider = single(new LocalDataProvider(module, applicationProvider, 0));
-        yo.a_2 gsonProvider = single(JsonNames::gson);
-        yo.a_2 loggingProvider = single(() -> {
+        yo.a_2 application = single(() -> appContextHolder.application);
+        yo.a_2 preference = single(new LocalDataProvider(module, application, 1));
+        yo.a_2 dbDao = single(new LocalDataProvider(module, application, 0));
+        yo.a_2 gson = single(JsonNames::gson);
+        yo.a_2 logging = single(() -> {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             return interceptor;
         });
-        yo.a_2 plainClientProvider = single(new NetworkProvider(networkModule, loggingProvider, applicationProvider, 1));
-        apiServiceProvider = single(new ApiServiceProvider(module,
-                single(new NetworkProvider(networkModule, gsonProvider,
-                        single(new SecureOkHttpProvider(networkModule, loggingProvider,
-                                new NetworkProvider(networkModule, this::apiService, preferenceProvider, 6),
-                                applicationProvider)), 5)), 4));
-        crmApiServiceProvider = single(new ApiServiceProvider(module,
-                single(new NetworkProvider(networkModule, gsonProvider, plainClientProvider, 0)), 0));
-        instamojoApiServiceProvider = single(new ApiServiceProvider(module,
-                single(new NetworkProvider(networkModule, gsonProvider, plainClientProvider, 2)), 1));
-        khaltiApiServiceProvider = single(new ApiServiceProvider(module,
-                single(new NetworkProvider(networkModule, gsonProvider, plainClientProvider, 3)), 2));
-        razorPayApiServiceProvider = single(new ApiServiceProvider(module,
-                single(new NetworkProvider(networkModule, gsonProvider, plainClientProvider, 4)), 3));
+        yo.a_2 plainClient = single(new NetworkProvider(networkModule, logging, application, 1));
+        yo.a_2 apiService = single(new ApiServiceProvider(module,
+                single(new NetworkProvider(networkModule, gson,
+                        single(new SecureOkHttpProvider(networkModule, logging,
+                                new NetworkProvider(networkModule, this::apiService, preference, 6),
+                                application)), 5)), 4));
+        applicationProvider = typed(application);
+        preferenceProvider = typed(preference);
+        dbDaoProvider = typed(dbDao);
+        apiServiceProvider = typed(apiService);
+        crmApiServiceProvider = typed(single(new ApiServiceProvider(module,
+                single(new NetworkProvider(networkModule, gson, plainClient, 0)), 0)));
+        instamojoApiServiceProvider = typed(single(new ApiServiceProvider(module,
+                single(new NetworkProvider(networkModule, gson, plainClient, 2)), 1)));
+        khaltiApiServiceProvider = typed(single(new ApiServiceProvider(module,
+                single(new NetworkProvider(networkModule, gson, plainClient, 3)), 2)));
+        razorPayApiServiceProvider = typed(single(new ApiServiceProvider(module,
+                single(new NetworkProvider(networkModule, gson, plainClient, 4)), 3)));
         apiServiceHolder = apiServiceProvider;
         dbDaoHolder = dbDaoProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> typed(yo.a_2 provider) {
+        return () -> (T) provider.get();
     }
 
     private Object apiService() {
@@ -74,7 +85,7 @@ public final class DependencyInjector extends app.component.AppComponent {
     }
 
     @Override
-    protected yo.a_2 providerFor(Class<?> type) {
+    protected Provider<?> providerFor(Class<?> type) {
         if (type == Application.class) {
             return applicationProvider;
         } else if (type == Preference.class) {
