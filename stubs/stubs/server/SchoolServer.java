@@ -191,8 +191,13 @@ public final class SchoolServer {
     }
 
     JsonArray collection(String name) {
-        if (!db.has(name) || !db.get(name).isJsonArray()) {
+        if (!db.has(name)) {
             db.add(name, new JsonArray());
+        }
+        if (!db.get(name).isJsonArray()) {
+            JsonArray single = new JsonArray();
+            single.add(db.get(name));
+            db.add(name, single);
         }
         return db.getAsJsonArray(name);
     }
