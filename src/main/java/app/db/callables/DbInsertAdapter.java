@@ -1,46 +1,893 @@
 package app.db.callables;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.l0_2;
+import androidx.room.n_2;
 
 import dynamic.school.data.local.database.DbDao_Impl;
-import dynamic.school.data.local.database.RoomConverters;
+import dynamic.school.data.model.AcademicYearListModel;
+import dynamic.school.data.model.AppFeatures;
+import dynamic.school.data.model.MonthNameResponse;
+import dynamic.school.data.model.TestingDbTableModel;
+import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse;
+import dynamic.school.data.model.commonmodel.BannerModel;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.model.commonmodel.SchoolInformation;
+import dynamic.school.data.model.commonmodel.SwitchProfileModel;
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
+import dynamic.school.data.model.commonmodel.general.GalleryModel;
+import dynamic.school.data.model.commonmodel.general.NoticeModel;
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel;
+import dynamic.school.data.model.commonmodel.general.SliderModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationDBModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationTypeDbModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB;
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+import dynamic.school.data.model.teachermodel.StudentListResDbModel;
+import dynamic.school.data.model.teachermodel.SubjectListDbModel;
+import dynamic.school.data.model.teachermodel.evnenor.EvneNorDBModel;
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
+import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
+import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel;
 
-/** Inserts (or replaces) rows of one table of the app's database; kind picks the table. */
-public final class DbInsertAdapter extends EntityInsertionAdapter<Object> {
-    private final DbDao_Impl dao;
-    private final int kind;
+import w1.g_2;
 
-    public DbInsertAdapter(DbDao_Impl dao, RoomDatabase database, int kind) {
+// Insertion adapter shared by several entities; the type given at construction selects the SQL and the binding.
+public final class DbInsertAdapter extends n_2 {
+    public final int type;
+    public final DbDao_Impl dao;
+
+    public DbInsertAdapter(DbDao_Impl dbDao_Impl, l0_2 database, int i) {
         super(database);
-        this.dao = dao;
-        this.kind = kind;
-    }
-
-    private RoomConverters converters() {
-        return DbDao_Impl.getRoomConverters(dao);
+        this.type = i;
+        this.dao = dbDao_Impl;
     }
 
     @Override
-    protected String createQuery() {
-        switch (kind) {
+    public final void d(g_2 statement, Object obj) {
+        int typeNumber = type;
+        DbDao_Impl dbDao_Impl = this.dao;
+        switch (typeNumber) {
             case 0:
-                return "INSERT OR REPLACE INTO `AddHomeworkRequestBodyDB` (`tableId`,`homeworkTypeId`,`classId`,`sectionId`,`sectionIdColl`,`subjectId`,`lesson`,`topic`,`description`,`deadlineDate`,`deadlineTime`,`deadlineforRedo`,`deadlineforRedoTime`,`isAllowLateSibmission`,`isSubmissionRequired`,`imageList`,`storeTimeStamp`,`isSynced`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                AddHomeworkRequestBodyDB addHomeworkRequestBodyDB = (AddHomeworkRequestBodyDB) obj;
+                statement.X(1, addHomeworkRequestBodyDB.getTableId());
+                String string79 = DbDao_Impl.getConverters(dbDao_Impl).fromStringListToJson(addHomeworkRequestBodyDB.getImageList());
+                if (string79 == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, string79);
+                }
+                statement.X(3, addHomeworkRequestBodyDB.getStoreTimeStamp());
+                statement.X(4, addHomeworkRequestBodyDB.isSynced() ? 1L : 0L);
+                AddHomeWorkParam addHomeWorkParam = addHomeworkRequestBodyDB.getRequestParam();
+                if (addHomeWorkParam != null) {
+                    statement.X(5, addHomeWorkParam.getHomeworkTypeId());
+                    statement.X(6, addHomeWorkParam.getClassId());
+                    statement.X(7, addHomeWorkParam.getSectionId());
+                    if (addHomeWorkParam.getSectionIdColl() == null) {
+                        statement.C(8);
+                    } else {
+                        statement.s(8, addHomeWorkParam.getSectionIdColl());
+                    }
+                    statement.X(9, addHomeWorkParam.getSubjectId());
+                    if (addHomeWorkParam.getLesson() == null) {
+                        statement.C(10);
+                    } else {
+                        statement.s(10, addHomeWorkParam.getLesson());
+                    }
+                    if (addHomeWorkParam.getTopic() == null) {
+                        statement.C(11);
+                    } else {
+                        statement.s(11, addHomeWorkParam.getTopic());
+                    }
+                    if (addHomeWorkParam.getDescription() == null) {
+                        statement.C(12);
+                    } else {
+                        statement.s(12, addHomeWorkParam.getDescription());
+                    }
+                    if (addHomeWorkParam.getDeadlineDate() == null) {
+                        statement.C(13);
+                    } else {
+                        statement.s(13, addHomeWorkParam.getDeadlineDate());
+                    }
+                    if (addHomeWorkParam.getDeadlineTime() == null) {
+                        statement.C(14);
+                    } else {
+                        statement.s(14, addHomeWorkParam.getDeadlineTime());
+                    }
+                    if (addHomeWorkParam.getDeadlineforRedo() == null) {
+                        statement.C(15);
+                    } else {
+                        statement.s(15, addHomeWorkParam.getDeadlineforRedo());
+                    }
+                    if (addHomeWorkParam.getDeadlineforRedoTime() == null) {
+                        statement.C(16);
+                    } else {
+                        statement.s(16, addHomeWorkParam.getDeadlineforRedoTime());
+                    }
+                    statement.X(17, addHomeWorkParam.isAllowLateSibmission() ? 1L : 0L);
+                    statement.X(18, addHomeWorkParam.isSubmissionRequired() ? 1L : 0L);
+                } else {
+                    statement.C(5);
+                    statement.C(6);
+                    statement.C(7);
+                    statement.C(8);
+                    statement.C(9);
+                    statement.C(10);
+                    statement.C(11);
+                    statement.C(12);
+                    statement.C(13);
+                    statement.C(14);
+                    statement.C(15);
+                    statement.C(16);
+                    statement.C(17);
+                    statement.C(18);
+                }
+                break;
+            case 1:
+                ExamTypeModel examTypeModel = (ExamTypeModel) obj;
+                statement.X(1, examTypeModel.getExamTypeId());
+                statement.X(2, examTypeModel.getExamTypeGroupId());
+                if (examTypeModel.getResultDate() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, examTypeModel.getResultDate());
+                }
+                if (examTypeModel.getResultTime() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, examTypeModel.getResultTime());
+                }
+                if (examTypeModel.getExamDate() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, examTypeModel.getExamDate());
+                }
+                if (examTypeModel.getStartTime() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, examTypeModel.getStartTime());
+                }
+                statement.X(7, examTypeModel.getDuration());
+                if (examTypeModel.getName() == null) {
+                    statement.C(8);
+                } else {
+                    statement.s(8, examTypeModel.getName());
+                }
+                if (examTypeModel.getDisplayName() == null) {
+                    statement.C(9);
+                } else {
+                    statement.s(9, examTypeModel.getDisplayName());
+                }
+                if (examTypeModel.getResponseMSG() == null) {
+                    statement.C(10);
+                } else {
+                    statement.s(10, examTypeModel.getResponseMSG());
+                }
+                statement.X(11, examTypeModel.isSuccess() ? 1L : 0L);
+                break;
+            case 2:
+                AddMarksDbModel addMarksDbModel = (AddMarksDbModel) obj;
+                statement.X(1, addMarksDbModel.getTableId());
+                statement.X(2, addMarksDbModel.getSaveTimeStamp());
+                statement.X(3, addMarksDbModel.isSynced() ? 1L : 0L);
+                String enumValue = DbDao_Impl.getConverters(dbDao_Impl).markEntryTypeToString(addMarksDbModel.getMarkEntryType());
+                if (enumValue == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, enumValue);
+                }
+                String string = DbDao_Impl.getConverters(dbDao_Impl).fromAddMarksListToJson(addMarksDbModel.getMarksEntryList());
+                if (string == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, string);
+                }
+                break;
+            case 3:
+                SchoolEventModel schoolEventModel = (SchoolEventModel) obj;
+                if (schoolEventModel.getHolidayEvent() == null) {
+                    statement.C(1);
+                } else {
+                    statement.s(1, schoolEventModel.getHolidayEvent());
+                }
+                if (schoolEventModel.getEventType() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, schoolEventModel.getEventType());
+                }
+                if (schoolEventModel.getName() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, schoolEventModel.getName());
+                }
+                if (schoolEventModel.getDescription() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, schoolEventModel.getDescription());
+                }
+                if (schoolEventModel.getFromDateAD() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, schoolEventModel.getFromDateAD());
+                }
+                if (schoolEventModel.getToDateAD() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, schoolEventModel.getToDateAD());
+                }
+                if (schoolEventModel.getFromDateBS() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, schoolEventModel.getFromDateBS());
+                }
+                if (schoolEventModel.getToDateBS() == null) {
+                    statement.C(8);
+                } else {
+                    statement.s(8, schoolEventModel.getToDateBS());
+                }
+                if (schoolEventModel.getForClass() == null) {
+                    statement.C(9);
+                } else {
+                    statement.s(9, schoolEventModel.getForClass());
+                }
+                if (schoolEventModel.getColorCode() == null) {
+                    statement.C(10);
+                } else {
+                    statement.s(10, schoolEventModel.getColorCode());
+                }
+                if (schoolEventModel.getImagePath() == null) {
+                    statement.C(11);
+                } else {
+                    statement.s(11, schoolEventModel.getImagePath());
+                }
+                if (schoolEventModel.getRemaining() == null) {
+                    statement.C(12);
+                } else {
+                    statement.s(12, schoolEventModel.getRemaining());
+                }
+                if (schoolEventModel.getAtTime() == null) {
+                    statement.C(13);
+                } else {
+                    statement.s(13, schoolEventModel.getAtTime());
+                }
+                if (schoolEventModel.getTrimmedFromDate() == null) {
+                    statement.C(14);
+                } else {
+                    statement.s(14, schoolEventModel.getTrimmedFromDate());
+                }
+                if (schoolEventModel.getTrimmedToDate() == null) {
+                    statement.C(15);
+                } else {
+                    statement.s(15, schoolEventModel.getTrimmedToDate());
+                }
+                statement.X(16, schoolEventModel.getTableId());
+                break;
+            case 4:
+                EvneNorDBModel evneNorDBModel = (EvneNorDBModel) obj;
+                statement.X(1, evneNorDBModel.getTableId());
+                statement.X(2, evneNorDBModel.getSaveTimeStamp());
+                statement.X(3, evneNorDBModel.isSynced() ? 1L : 0L);
+                String exam = DbDao_Impl.getConverters(dbDao_Impl).fromEvneNorListToJson(evneNorDBModel.getExamStdAttList());
+                if (exam == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, exam);
+                }
+                break;
+            case 5:
+                NotificationDBModel notificationDBModel = (NotificationDBModel) obj;
+                String jsonCollection = DbDao_Impl.getConverters(dbDao_Impl).fromNotificationListToJson(notificationDBModel.getNotificationData());
+                if (jsonCollection == null) {
+                    statement.C(1);
+                } else {
+                    statement.s(1, jsonCollection);
+                }
+                statement.X(2, notificationDBModel.getTableId());
+                statement.X(3, notificationDBModel.getStoredTime());
+                break;
+            case 6:
+                SliderModel sliderModel = (SliderModel) obj;
+                statement.X(1, sliderModel.getSliderId());
+                if (sliderModel.getTitle() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, sliderModel.getTitle());
+                }
+                if (sliderModel.getDescription() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, sliderModel.getDescription());
+                }
+                if (sliderModel.getImagePath() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, sliderModel.getImagePath());
+                }
+                statement.X(5, sliderModel.getOrderNo());
+                if (sliderModel.getResponseMSG() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, sliderModel.getResponseMSG());
+                }
+                statement.X(7, sliderModel.isSuccess() ? 1L : 0L);
+                statement.X(8, sliderModel.getRId());
+                statement.X(9, sliderModel.getCUserId());
+                if (sliderModel.getResponseId() == null) {
+                    statement.C(10);
+                } else {
+                    statement.s(10, sliderModel.getResponseId());
+                }
+                statement.X(11, sliderModel.getEntityId());
+                statement.X(12, sliderModel.getErrorNumber());
+                break;
+            case 7:
+                NoticeModel noticeModel = (NoticeModel) obj;
+                statement.X(1, noticeModel.getNoticeId());
+                if (noticeModel.getHeadLine() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, noticeModel.getHeadLine());
+                }
+                if (noticeModel.getDescription() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, noticeModel.getDescription());
+                }
+                if (noticeModel.getNoticeDate() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, noticeModel.getNoticeDate());
+                }
+                if (noticeModel.getPublishOn() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, noticeModel.getPublishOn());
+                }
+                if (noticeModel.getPublishTime() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, noticeModel.getPublishTime());
+                }
+                statement.X(7, noticeModel.getOrderNo());
+                if (noticeModel.getImagePath() == null) {
+                    statement.C(8);
+                } else {
+                    statement.s(8, noticeModel.getImagePath());
+                }
+                if (noticeModel.getContent() == null) {
+                    statement.C(9);
+                } else {
+                    statement.s(9, noticeModel.getContent());
+                }
+                if (noticeModel.getNoticeDateBS() == null) {
+                    statement.C(10);
+                } else {
+                    statement.s(10, noticeModel.getNoticeDateBS());
+                }
+                if (noticeModel.getPublishOnBS() == null) {
+                    statement.C(11);
+                } else {
+                    statement.s(11, noticeModel.getPublishOnBS());
+                }
+                String string2 = DbDao_Impl.getConverters(dbDao_Impl).fromStringListToJson(noticeModel.getAttachmentColl());
+                if (string2 == null) {
+                    statement.C(12);
+                } else {
+                    statement.s(12, string2);
+                }
+                if (noticeModel.getResponseMSG() == null) {
+                    statement.C(13);
+                } else {
+                    statement.s(13, noticeModel.getResponseMSG());
+                }
+                statement.X(14, noticeModel.isSuccess() ? 1L : 0L);
+                statement.X(15, noticeModel.getEntityId());
+                statement.X(16, noticeModel.getErrorNumber());
+                statement.X(17, noticeModel.getPId());
+                break;
+            case 8:
+                SchoolIntroductionModel schoolIntroductionModel = (SchoolIntroductionModel) obj;
+                statement.X(1, schoolIntroductionModel.getTableId());
+                String splunkProducts = DbDao_Impl.getConverters(dbDao_Impl).fromVisionListToJson(schoolIntroductionModel.getVisionList());
+                if (splunkProducts == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, splunkProducts);
+                }
+                String splunkIdType = DbDao_Impl.getConverters(dbDao_Impl).fromFounderMsgListToJson(schoolIntroductionModel.getFounderMSGList());
+                if (splunkIdType == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, splunkIdType);
+                }
+                String pagesJson = DbDao_Impl.getConverters(dbDao_Impl).fromStaffListToJson(schoolIntroductionModel.getStaffList());
+                if (pagesJson == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, pagesJson);
+                }
+                break;
+            case 9:
+                SchoolIntroductionModelNew schoolIntroductionModelNew = (SchoolIntroductionModelNew) obj;
+                statement.X(1, schoolIntroductionModelNew.getTableId());
+                String json = DbDao_Impl.getConverters(dbDao_Impl).fromFounderMsgListToJsonNew(schoolIntroductionModelNew.getFounderMSGList());
+                if (json == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, json);
+                }
+                statement.X(3, schoolIntroductionModelNew.isSuccess() ? 1L : 0L);
+                if (schoolIntroductionModelNew.getResponseMSG() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, schoolIntroductionModelNew.getResponseMSG());
+                }
+                String convertStaffListToJsonStringSI = DbDao_Impl.getConverters(dbDao_Impl).fromStaffListToJsonNew(schoolIntroductionModelNew.getStaffList());
+                if (convertStaffListToJsonStringSI == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, convertStaffListToJsonStringSI);
+                }
+                String stationSi = DbDao_Impl.getConverters(dbDao_Impl).fromVisionListToJsonNew(schoolIntroductionModelNew.getVisionList());
+                if (stationSi == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, stationSi);
+                }
+                break;
+            case 10:
+                TestingDbTableModel testingDbTableModel = (TestingDbTableModel) obj;
+                statement.X(1, testingDbTableModel.getId());
+                if (testingDbTableModel.getName() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, testingDbTableModel.getName());
+                }
+                statement.X(3, testingDbTableModel.getAge());
+                String blockstringModel = DbDao_Impl.getConverters(dbDao_Impl).fromStringListToJson(testingDbTableModel.getHabitList());
+                if (blockstringModel == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, blockstringModel);
+                }
+                break;
+            case 11:
+                SwitchProfileModel switchProfileModel = (SwitchProfileModel) obj;
+                statement.X(1, switchProfileModel.getPId());
+                if (switchProfileModel.getPhoto() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, switchProfileModel.getPhoto());
+                }
+                if (switchProfileModel.getUsername() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, switchProfileModel.getUsername());
+                }
+                if (switchProfileModel.getName() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, switchProfileModel.getName());
+                }
+                if (switchProfileModel.getPassword() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, switchProfileModel.getPassword());
+                }
+                String encoded = DbDao_Impl.getConverters(dbDao_Impl).fromStringListToJson(switchProfileModel.getLastLoggedOn());
+                if (encoded == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, encoded);
+                }
+                break;
+            case 12:
+                SchoolInformation schoolInformation = (SchoolInformation) obj;
+                statement.X(1, schoolInformation.getTableId());
+                if (schoolInformation.getName() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, schoolInformation.getName());
+                }
+                if (schoolInformation.getCountry() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, schoolInformation.getCountry());
+                }
+                if (schoolInformation.getAddress() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, schoolInformation.getAddress());
+                }
+                if (schoolInformation.getPhoneNo() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, schoolInformation.getPhoneNo());
+                }
+                if (schoolInformation.getFaxNo() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, schoolInformation.getFaxNo());
+                }
+                if (schoolInformation.getEmalId() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, schoolInformation.getEmalId());
+                }
+                if (schoolInformation.getWebSite() == null) {
+                    statement.C(8);
+                } else {
+                    statement.s(8, schoolInformation.getWebSite());
+                }
+                if (schoolInformation.getLogoPath() == null) {
+                    statement.C(9);
+                } else {
+                    statement.s(9, schoolInformation.getLogoPath());
+                }
+                if (schoolInformation.getImagePath() == null) {
+                    statement.C(10);
+                } else {
+                    statement.s(10, schoolInformation.getImagePath());
+                }
+                if (schoolInformation.getBannerPath() == null) {
+                    statement.C(11);
+                } else {
+                    statement.s(11, schoolInformation.getBannerPath());
+                }
+                if (schoolInformation.getContent() == null) {
+                    statement.C(12);
+                } else {
+                    statement.s(12, schoolInformation.getContent());
+                }
+                if (schoolInformation.getResponseMSG() == null) {
+                    statement.C(13);
+                } else {
+                    statement.s(13, schoolInformation.getResponseMSG());
+                }
+                statement.X(14, schoolInformation.isSuccess() ? 1L : 0L);
+                statement.X(15, schoolInformation.getRId());
+                statement.X(16, schoolInformation.getCUserId());
+                if (schoolInformation.getResponseId() == null) {
+                    statement.C(17);
+                } else {
+                    statement.s(17, schoolInformation.getResponseId());
+                }
+                statement.X(18, schoolInformation.getEntityId());
+                statement.X(19, schoolInformation.getErrorNumber());
+                break;
+            case 13:
+                AcademicYearListModel academicYearListModel = (AcademicYearListModel) obj;
+                statement.X(1, academicYearListModel.getTableId());
+                statement.X(2, academicYearListModel.getAcademicYearId());
+                statement.X(3, academicYearListModel.isRunning() ? 1L : 0L);
+                statement.X(4, academicYearListModel.isSuccess() ? 1L : 0L);
+                if (academicYearListModel.getName() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, academicYearListModel.getName());
+                }
+                if (academicYearListModel.getResponseMSG() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, academicYearListModel.getResponseMSG());
+                }
+                break;
+            case 14:
+                VoucherTypeResponse voucherTypeResponse = (VoucherTypeResponse) obj;
+                statement.X(1, voucherTypeResponse.getId());
+                if (voucherTypeResponse.getText() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, voucherTypeResponse.getText());
+                }
+                break;
+            case 15:
+                MonthNameResponse monthNameResponse = (MonthNameResponse) obj;
+                statement.X(1, monthNameResponse.getId());
+                statement.X(2, monthNameResponse.getDaysInMonth());
+                if (monthNameResponse.getFromDate() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, monthNameResponse.getFromDate());
+                }
+                if (monthNameResponse.getMonthName() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, monthNameResponse.getMonthName());
+                }
+                statement.X(5, monthNameResponse.getNM());
+                statement.X(6, monthNameResponse.getNY());
+                if (monthNameResponse.getToDate() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, monthNameResponse.getToDate());
+                }
+                break;
+            case 16:
+                ServiceAndFacilitiesModel serviceAndFacilitiesModel = (ServiceAndFacilitiesModel) obj;
+                statement.X(1, serviceAndFacilitiesModel.getTranId());
+                if (serviceAndFacilitiesModel.getTitle() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, serviceAndFacilitiesModel.getTitle());
+                }
+                statement.X(3, serviceAndFacilitiesModel.getOrderNo());
+                if (serviceAndFacilitiesModel.getDescription() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, serviceAndFacilitiesModel.getDescription());
+                }
+                if (serviceAndFacilitiesModel.getContent() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, serviceAndFacilitiesModel.getContent());
+                }
+                if (serviceAndFacilitiesModel.getImagePath() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, serviceAndFacilitiesModel.getImagePath());
+                }
+                if (serviceAndFacilitiesModel.getResponseMSG() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, serviceAndFacilitiesModel.getResponseMSG());
+                }
+                statement.X(8, serviceAndFacilitiesModel.isSuccess() ? 1L : 0L);
+                statement.X(9, serviceAndFacilitiesModel.getRId());
+                statement.X(10, serviceAndFacilitiesModel.getCUserId());
+                if (serviceAndFacilitiesModel.getResponseId() == null) {
+                    statement.C(11);
+                } else {
+                    statement.s(11, serviceAndFacilitiesModel.getResponseId());
+                }
+                statement.X(12, serviceAndFacilitiesModel.getEntityId());
+                statement.X(13, serviceAndFacilitiesModel.getErrorNumber());
+                break;
+            case 17:
+                AcademicProgramModel academicProgramModel = (AcademicProgramModel) obj;
+                statement.X(1, academicProgramModel.getTranId());
+                if (academicProgramModel.getTitle() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, academicProgramModel.getTitle());
+                }
+                statement.X(3, academicProgramModel.getOrderNo());
+                if (academicProgramModel.getDescription() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, academicProgramModel.getDescription());
+                }
+                if (academicProgramModel.getContent() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, academicProgramModel.getContent());
+                }
+                if (academicProgramModel.getImagePath() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, academicProgramModel.getImagePath());
+                }
+                if (academicProgramModel.getResponseMSG() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, academicProgramModel.getResponseMSG());
+                }
+                statement.X(8, academicProgramModel.isSuccess() ? 1L : 0L);
+                statement.X(9, academicProgramModel.getRId());
+                statement.X(10, academicProgramModel.getCUserId());
+                if (academicProgramModel.getResponseId() == null) {
+                    statement.C(11);
+                } else {
+                    statement.s(11, academicProgramModel.getResponseId());
+                }
+                statement.X(12, academicProgramModel.getEntityId());
+                statement.X(13, academicProgramModel.getErrorNumber());
+                break;
+            case 18:
+                GalleryModel galleryModel = (GalleryModel) obj;
+                statement.X(1, galleryModel.getGalleryId());
+                if (galleryModel.getTitle() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, galleryModel.getTitle());
+                }
+                if (galleryModel.getDescription() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, galleryModel.getDescription());
+                }
+                statement.X(4, galleryModel.getOrderNo());
+                String multipleChoiceAnswerJson = DbDao_Impl.getConverters(dbDao_Impl).fromImageCollListToJson(galleryModel.getImageColl());
+                if (multipleChoiceAnswerJson == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, multipleChoiceAnswerJson);
+                }
+                if (galleryModel.getResponseMSG() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, galleryModel.getResponseMSG());
+                }
+                statement.X(7, galleryModel.isSuccess() ? 1L : 0L);
+                statement.X(8, galleryModel.getEntityId());
+                statement.X(9, galleryModel.getErrorNumber());
+                break;
+            case 19:
+                AppFeatures appFeatures = (AppFeatures) obj;
+                statement.X(1, appFeatures.getEntityId());
+                statement.X(2, appFeatures.getForUser());
+                statement.X(3, appFeatures.isActive() ? 1L : 0L);
+                statement.X(4, appFeatures.isSuccess() ? 1L : 0L);
+                if (appFeatures.getModuleName() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, appFeatures.getModuleName());
+                }
+                if (appFeatures.getName() == null) {
+                    statement.C(6);
+                } else {
+                    statement.s(6, appFeatures.getName());
+                }
+                if (appFeatures.getResponseMSG() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, appFeatures.getResponseMSG());
+                }
+                break;
+            case 20:
+                NotificationTypeDbModel notificationTypeDbModel = (NotificationTypeDbModel) obj;
+                statement.X(1, notificationTypeDbModel.getId());
+                String requestParamsJson = DbDao_Impl.getConverters(dbDao_Impl).fromIdTextListToJson(notificationTypeDbModel.getNotificationTypeList());
+                if (requestParamsJson == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, requestParamsJson);
+                }
+                break;
+            case 21:
+                BannerModel bannerModel = (BannerModel) obj;
+                statement.X(1, bannerModel.getBannerId());
+                if (bannerModel.getTitle() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, bannerModel.getTitle());
+                }
+                if (bannerModel.getImagePath() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, bannerModel.getImagePath());
+                }
+                statement.X(4, bannerModel.getDisplayEachTime() ? 1L : 0L);
+                if (bannerModel.getDescription() == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, bannerModel.getDescription());
+                }
+                statement.X(6, bannerModel.getOrderNo());
+                if (bannerModel.getResponseMSG() == null) {
+                    statement.C(7);
+                } else {
+                    statement.s(7, bannerModel.getResponseMSG());
+                }
+                statement.X(8, bannerModel.isSuccess() ? 1L : 0L);
+                statement.X(9, bannerModel.isAlreadyShow() ? 1L : 0L);
+                break;
+            case 22:
+                ClassSectionListModel classSectionListModel = (ClassSectionListModel) obj;
+                statement.X(1, classSectionListModel.getTableId());
+                String stringListToString = DbDao_Impl.getConverters(dbDao_Impl).fromClassToJson(classSectionListModel.getClassList());
+                if (stringListToString == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, stringListToString);
+                }
+                String classSectionPojoListToString = DbDao_Impl.getConverters(dbDao_Impl).fromSectionToJson(classSectionListModel.getSectionList());
+                if (classSectionPojoListToString == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, classSectionPojoListToString);
+                }
+                String stationTible = DbDao_Impl.getConverters(dbDao_Impl).fromSectionToJson(classSectionListModel.getUnfilteredAllClassSectionList());
+                if (stationTible == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, stationTible);
+                }
+                break;
+            case 23:
+                StudentListResDbModel studentListResDbModel = (StudentListResDbModel) obj;
+                statement.X(1, studentListResDbModel.getTableId());
+                String request = DbDao_Impl.getConverters(dbDao_Impl).fromStudentListToJson(studentListResDbModel.getStudentList());
+                if (request == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, request);
+                }
+                break;
+            case 24:
+                SubjectListDbModel subjectListDbModel = (SubjectListDbModel) obj;
+                statement.X(1, subjectListDbModel.getTableId());
+                String str = DbDao_Impl.getConverters(dbDao_Impl).fromSubjectListToJson(subjectListDbModel.getSubjectList());
+                if (str == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, str);
+                }
+                break;
+            case 25:
+                ClassTeacherClassModelDB classTeacherClassModelDB = (ClassTeacherClassModelDB) obj;
+                statement.X(1, classTeacherClassModelDB.getTableId());
+                String string3 = DbDao_Impl.getConverters(dbDao_Impl).fromClassSectionPojoListToJson(classTeacherClassModelDB.getClassSectionPojoList());
+                if (string3 == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, string3);
+                }
+                break;
+            case 26:
+                StudentAttendanceDbModel studentAttendanceDbModel = (StudentAttendanceDbModel) obj;
+                statement.X(1, studentAttendanceDbModel.getTableId());
+                statement.X(2, studentAttendanceDbModel.getSaveTimeStamp());
+                statement.X(3, studentAttendanceDbModel.isSynced() ? 1L : 0L);
+                if (studentAttendanceDbModel.getAttendanceType() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, studentAttendanceDbModel.getAttendanceType());
+                }
+                String studentAttendanceIntoJson = DbDao_Impl.getConverters(dbDao_Impl).fromStudentAttendanceListToJson(studentAttendanceDbModel.getStudentAttList());
+                if (studentAttendanceIntoJson == null) {
+                    statement.C(5);
+                } else {
+                    statement.s(5, studentAttendanceIntoJson);
+                }
+                break;
+            default:
+                HomeworkTypeModel homeworkTypeModel = (HomeworkTypeModel) obj;
+                statement.X(1, homeworkTypeModel.getHomeworkTypeId());
+                if (homeworkTypeModel.getName() == null) {
+                    statement.C(2);
+                } else {
+                    statement.s(2, homeworkTypeModel.getName());
+                }
+                if (homeworkTypeModel.getDescription() == null) {
+                    statement.C(3);
+                } else {
+                    statement.s(3, homeworkTypeModel.getDescription());
+                }
+                if (homeworkTypeModel.getResponseMSG() == null) {
+                    statement.C(4);
+                } else {
+                    statement.s(4, homeworkTypeModel.getResponseMSG());
+                }
+                statement.X(5, homeworkTypeModel.isSuccess() ? 1L : 0L);
+                break;
+        }
+    }
+
+    @Override
+    public final String b() {
+        switch (type) {
+            case 0:
+                return "INSERT OR REPLACE INTO `AddHomeworkRequestBodyDB` (`tableId`,`imageList`,`storeTimeStamp`,`isSynced`,`homeworkTypeId`,`classId`,`sectionId`,`sectionIdColl`,`subjectId`,`lesson`,`topic`,`description`,`deadlineDate`,`deadlineTime`,`deadlineforRedo`,`deadlineforRedoTime`,`isAllowLateSibmission`,`isSubmissionRequired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `exam_type` (`examTypeId`,`examTypeGroupId`,`resultDate`,`resultTime`,`examDate`,`startTime`,`duration`,`name`,`displayName`,`responseMSG`,`isSuccess`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             case 2:
-                return "INSERT OR REPLACE INTO `marks_entry` (`tableId`,`saveTimeStamp`,`isSynced`,`markEntryType`,`marksEntryList`) VALUES (nullif(?, 0),?,?,?,?)";
+                return "INSERT OR REPLACE INTO `marks_entry` (`tableId`,`saveTimeStamp`,`isSynced`,`markEntryType`,`marksEntryList`) VALUES (?,?,?,?,?)";
             case 3:
-                return "INSERT OR REPLACE INTO `school_event` (`holidayEvent`,`eventType`,`name`,`description`,`fromDateAD`,`toDateAD`,`fromDateBS`,`toDateBS`,`forClass`,`colorCode`,`imagePath`,`remaining`,`atTime`,`trimmedFromDate`,`trimmedToDate`,`tableId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+                return "INSERT OR ABORT INTO `school_event` (`holidayEvent`,`eventType`,`name`,`description`,`fromDateAD`,`toDateAD`,`fromDateBS`,`toDateBS`,`forClass`,`colorCode`,`imagePath`,`remaining`,`atTime`,`trimmedFromDate`,`trimmedToDate`,`tableId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
             case 4:
-                return "INSERT OR REPLACE INTO `exam_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`examStdAttList`) VALUES (nullif(?, 0),?,?,?)";
+                return "INSERT OR REPLACE INTO `exam_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`examStdAttList`) VALUES (?,?,?,?)";
             case 5:
-                return "INSERT OR REPLACE INTO `NotificationDBModel` (`notificationData`,`tableId`,`storedTime`) VALUES (?,nullif(?, 0),?)";
+                return "INSERT OR REPLACE INTO `NotificationDBModel` (`notificationData`,`tableId`,`storedTime`) VALUES (?,?,?)";
             case 6:
                 return "INSERT OR REPLACE INTO `slider_list` (`sliderId`,`title`,`description`,`imagePath`,`orderNo`,`responseMSG`,`isSuccess`,`rId`,`cUserId`,`responseId`,`entityId`,`errorNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             case 7:
-                return "INSERT OR REPLACE INTO `notice_table` (`noticeId`,`headLine`,`description`,`noticeDate`,`publishOn`,`publishTime`,`orderNo`,`imagePath`,`content`,`noticeDateBS`,`publishOnBS`,`attachmentColl`,`responseMSG`,`isSuccess`,`entityId`,`errorNumber`,`pId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `notice_table` (`noticeId`,`headLine`,`description`,`noticeDate`,`publishOn`,`publishTime`,`orderNo`,`imagePath`,`content`,`noticeDateBS`,`publishOnBS`,`attachmentColl`,`responseMSG`,`isSuccess`,`entityId`,`errorNumber`,`pId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
             case 8:
                 return "INSERT OR REPLACE INTO `school_introduction` (`tableId`,`visionList`,`founderMSGList`,`staffList`) VALUES (nullif(?, 0),?,?,?)";
             case 9:
@@ -48,7 +895,7 @@ public final class DbInsertAdapter extends EntityInsertionAdapter<Object> {
             case 10:
                 return "INSERT OR REPLACE INTO `testing_table` (`id`,`name`,`age`,`habitList`) VALUES (nullif(?, 0),?,?,?)";
             case 11:
-                return "INSERT OR REPLACE INTO `switch_profile` (`pId`,`photo`,`username`,`name`,`password`,`lastLoggedOn`) VALUES (?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `switch_profile` (`pId`,`photo`,`username`,`name`,`password`,`lastLoggedOn`) VALUES (nullif(?, 0),?,?,?,?,?)";
             case 12:
                 return "INSERT OR REPLACE INTO `school_information` (`tableId`,`name`,`country`,`address`,`phoneNo`,`faxNo`,`emalId`,`webSite`,`logoPath`,`imagePath`,`bannerPath`,`content`,`responseMSG`,`isSuccess`,`rId`,`cUserId`,`responseId`,`entityId`,`errorNumber`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 13:
@@ -56,7 +903,7 @@ public final class DbInsertAdapter extends EntityInsertionAdapter<Object> {
             case 14:
                 return "INSERT OR REPLACE INTO `voucher_types` (`id`,`text`) VALUES (?,?)";
             case 15:
-                return "INSERT OR REPLACE INTO `month_name` (`id`,`daysInMonth`,`fromDate`,`monthName`,`nM`,`nY`,`toDate`) VALUES (?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `month_name` (`id`,`daysInMonth`,`fromDate`,`monthName`,`nM`,`nY`,`toDate`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             case 16:
                 return "INSERT OR REPLACE INTO `service_and_facilities` (`tranId`,`title`,`orderNo`,`description`,`content`,`imagePath`,`responseMSG`,`isSuccess`,`rId`,`cUserId`,`responseId`,`entityId`,`errorNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 17:
@@ -70,393 +917,17 @@ public final class DbInsertAdapter extends EntityInsertionAdapter<Object> {
             case 21:
                 return "INSERT OR REPLACE INTO `BannerModel` (`bannerId`,`title`,`imagePath`,`displayEachTime`,`description`,`orderNo`,`responseMSG`,`isSuccess`,`isAlreadyShow`) VALUES (?,?,?,?,?,?,?,?,?)";
             case 22:
-                return "INSERT OR REPLACE INTO `class_section_list_table` (`tableId`,`classList`,`sectionList`,`unfilteredAllClassSectionList`) VALUES (nullif(?, 0),?,?,?)";
+                return "INSERT OR REPLACE INTO `class_section_list_table` (`tableId`,`classList`,`sectionList`,`unfilteredAllClassSectionList`) VALUES (?,?,?,?)";
             case 23:
-                return "INSERT OR REPLACE INTO `student_list_table` (`tableId`,`studentList`) VALUES (nullif(?, 0),?)";
+                return "INSERT OR REPLACE INTO `student_list_table` (`tableId`,`studentList`) VALUES (?,?)";
             case 24:
-                return "INSERT OR REPLACE INTO `subject_list` (`tableId`,`subjectList`) VALUES (nullif(?, 0),?)";
+                return "INSERT OR REPLACE INTO `subject_list` (`tableId`,`subjectList`) VALUES (?,?)";
             case 25:
-                return "INSERT OR REPLACE INTO `class_teacher_class_table` (`tableId`,`classSectionPojoList`) VALUES (nullif(?, 0),?)";
+                return "INSERT OR REPLACE INTO `class_teacher_class_table` (`tableId`,`classSectionPojoList`) VALUES (?,?)";
             case 26:
-                return "INSERT OR REPLACE INTO `student_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`attendanceType`,`studentAttList`) VALUES (nullif(?, 0),?,?,?,?)";
-            case 27:
+                return "INSERT OR REPLACE INTO `student_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`attendanceType`,`studentAttList`) VALUES (?,?,?,?,?)";
+            default:
                 return "INSERT OR REPLACE INTO `homework_type` (`homeworkTypeId`,`name`,`description`,`responseMSG`,`isSuccess`) VALUES (?,?,?,?,?)";
-            default:
-                throw new IllegalArgumentException("No table for kind " + kind);
-        }
-    }
-
-    @Override
-    protected void bind(SupportSQLiteStatement statement, Object value) {
-        switch (kind) {
-            case 0: {
-                dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB entity = (dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB) value;
-            statement.bindLong(1, entity.getTableId());
-            dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam requestParamValue = entity.getRequestParam();
-            if (requestParamValue != null) {
-                statement.bindLong(2, requestParamValue.getHomeworkTypeId());
-                statement.bindLong(3, requestParamValue.getClassId());
-                statement.bindLong(4, requestParamValue.getSectionId());
-                if (requestParamValue.getSectionIdColl() == null) { statement.bindNull(5); } else { statement.bindString(5, requestParamValue.getSectionIdColl()); }
-                statement.bindLong(6, requestParamValue.getSubjectId());
-                if (requestParamValue.getLesson() == null) { statement.bindNull(7); } else { statement.bindString(7, requestParamValue.getLesson()); }
-                if (requestParamValue.getTopic() == null) { statement.bindNull(8); } else { statement.bindString(8, requestParamValue.getTopic()); }
-                if (requestParamValue.getDescription() == null) { statement.bindNull(9); } else { statement.bindString(9, requestParamValue.getDescription()); }
-                if (requestParamValue.getDeadlineDate() == null) { statement.bindNull(10); } else { statement.bindString(10, requestParamValue.getDeadlineDate()); }
-                if (requestParamValue.getDeadlineTime() == null) { statement.bindNull(11); } else { statement.bindString(11, requestParamValue.getDeadlineTime()); }
-                if (requestParamValue.getDeadlineforRedo() == null) { statement.bindNull(12); } else { statement.bindString(12, requestParamValue.getDeadlineforRedo()); }
-                if (requestParamValue.getDeadlineforRedoTime() == null) { statement.bindNull(13); } else { statement.bindString(13, requestParamValue.getDeadlineforRedoTime()); }
-                statement.bindLong(14, requestParamValue.isAllowLateSibmission() ? 1L : 0L);
-                statement.bindLong(15, requestParamValue.isSubmissionRequired() ? 1L : 0L);
-            } else {
-                statement.bindNull(2);
-                statement.bindNull(3);
-                statement.bindNull(4);
-                statement.bindNull(5);
-                statement.bindNull(6);
-                statement.bindNull(7);
-                statement.bindNull(8);
-                statement.bindNull(9);
-                statement.bindNull(10);
-                statement.bindNull(11);
-                statement.bindNull(12);
-                statement.bindNull(13);
-                statement.bindNull(14);
-                statement.bindNull(15);
-            }
-            String imageListJson = converters().fromStringListToJson(entity.getImageList());
-            if (imageListJson == null) { statement.bindNull(16); } else { statement.bindString(16, imageListJson); }
-            statement.bindLong(17, entity.getStoreTimeStamp());
-            statement.bindLong(18, entity.isSynced() ? 1L : 0L);
-                break;
-            }
-            case 1: {
-                dynamic.school.data.model.commonmodel.ExamTypeModel entity = (dynamic.school.data.model.commonmodel.ExamTypeModel) value;
-            statement.bindLong(1, entity.getExamTypeId());
-            statement.bindLong(2, entity.getExamTypeGroupId());
-            if (entity.getResultDate() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getResultDate()); }
-            if (entity.getResultTime() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getResultTime()); }
-            if (entity.getExamDate() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getExamDate()); }
-            if (entity.getStartTime() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getStartTime()); }
-            statement.bindLong(7, entity.getDuration());
-            if (entity.getName() == null) { statement.bindNull(8); } else { statement.bindString(8, entity.getName()); }
-            if (entity.getDisplayName() == null) { statement.bindNull(9); } else { statement.bindString(9, entity.getDisplayName()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(10); } else { statement.bindString(10, entity.getResponseMSG()); }
-            statement.bindLong(11, entity.isSuccess() ? 1L : 0L);
-                break;
-            }
-            case 2: {
-                dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel entity = (dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel) value;
-            statement.bindLong(1, entity.getTableId());
-            statement.bindLong(2, entity.getSaveTimeStamp());
-            statement.bindLong(3, entity.isSynced() ? 1L : 0L);
-            String markEntryTypeJson = converters().markEntryTypeToString(entity.getMarkEntryType());
-            if (markEntryTypeJson == null) { statement.bindNull(4); } else { statement.bindString(4, markEntryTypeJson); }
-            String marksEntryListJson = converters().fromAddMarksListToJson(entity.getMarksEntryList());
-            if (marksEntryListJson == null) { statement.bindNull(5); } else { statement.bindString(5, marksEntryListJson); }
-                break;
-            }
-            case 3: {
-                dynamic.school.data.model.commonmodel.event.SchoolEventModel entity = (dynamic.school.data.model.commonmodel.event.SchoolEventModel) value;
-            if (entity.getHolidayEvent() == null) { statement.bindNull(1); } else { statement.bindString(1, entity.getHolidayEvent()); }
-            if (entity.getEventType() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getEventType()); }
-            if (entity.getName() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getName()); }
-            if (entity.getDescription() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getDescription()); }
-            if (entity.getFromDateAD() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getFromDateAD()); }
-            if (entity.getToDateAD() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getToDateAD()); }
-            if (entity.getFromDateBS() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getFromDateBS()); }
-            if (entity.getToDateBS() == null) { statement.bindNull(8); } else { statement.bindString(8, entity.getToDateBS()); }
-            if (entity.getForClass() == null) { statement.bindNull(9); } else { statement.bindString(9, entity.getForClass()); }
-            if (entity.getColorCode() == null) { statement.bindNull(10); } else { statement.bindString(10, entity.getColorCode()); }
-            if (entity.getImagePath() == null) { statement.bindNull(11); } else { statement.bindString(11, entity.getImagePath()); }
-            if (entity.getRemaining() == null) { statement.bindNull(12); } else { statement.bindString(12, entity.getRemaining()); }
-            if (entity.getAtTime() == null) { statement.bindNull(13); } else { statement.bindString(13, entity.getAtTime()); }
-            if (entity.getTrimmedFromDate() == null) { statement.bindNull(14); } else { statement.bindString(14, entity.getTrimmedFromDate()); }
-            if (entity.getTrimmedToDate() == null) { statement.bindNull(15); } else { statement.bindString(15, entity.getTrimmedToDate()); }
-            statement.bindLong(16, entity.getTableId());
-                break;
-            }
-            case 4: {
-                dynamic.school.data.model.teachermodel.evnenor.EvneNorDBModel entity = (dynamic.school.data.model.teachermodel.evnenor.EvneNorDBModel) value;
-            statement.bindLong(1, entity.getTableId());
-            statement.bindLong(2, entity.getSaveTimeStamp());
-            statement.bindLong(3, entity.isSynced() ? 1L : 0L);
-            String examStdAttListJson = converters().fromEvneNorListToJson(entity.getExamStdAttList());
-            if (examStdAttListJson == null) { statement.bindNull(4); } else { statement.bindString(4, examStdAttListJson); }
-                break;
-            }
-            case 5: {
-                dynamic.school.data.model.commonmodel.notification.NotificationDBModel entity = (dynamic.school.data.model.commonmodel.notification.NotificationDBModel) value;
-            String notificationDataJson = converters().fromNotificationListToJson(entity.getNotificationData());
-            if (notificationDataJson == null) { statement.bindNull(1); } else { statement.bindString(1, notificationDataJson); }
-            statement.bindLong(2, entity.getTableId());
-            statement.bindLong(3, entity.getStoredTime());
-                break;
-            }
-            case 6: {
-                dynamic.school.data.model.commonmodel.general.SliderModel entity = (dynamic.school.data.model.commonmodel.general.SliderModel) value;
-            statement.bindLong(1, entity.getSliderId());
-            if (entity.getTitle() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getTitle()); }
-            if (entity.getDescription() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getDescription()); }
-            if (entity.getImagePath() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getImagePath()); }
-            statement.bindLong(5, entity.getOrderNo());
-            if (entity.getResponseMSG() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getResponseMSG()); }
-            statement.bindLong(7, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(8, entity.getRId());
-            statement.bindLong(9, entity.getCUserId());
-            if (entity.getResponseId() == null) { statement.bindNull(10); } else { statement.bindString(10, entity.getResponseId()); }
-            statement.bindLong(11, entity.getEntityId());
-            statement.bindLong(12, entity.getErrorNumber());
-                break;
-            }
-            case 7: {
-                dynamic.school.data.model.commonmodel.general.NoticeModel entity = (dynamic.school.data.model.commonmodel.general.NoticeModel) value;
-            statement.bindLong(1, entity.getNoticeId());
-            if (entity.getHeadLine() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getHeadLine()); }
-            if (entity.getDescription() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getDescription()); }
-            if (entity.getNoticeDate() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getNoticeDate()); }
-            if (entity.getPublishOn() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getPublishOn()); }
-            if (entity.getPublishTime() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getPublishTime()); }
-            statement.bindLong(7, entity.getOrderNo());
-            if (entity.getImagePath() == null) { statement.bindNull(8); } else { statement.bindString(8, entity.getImagePath()); }
-            if (entity.getContent() == null) { statement.bindNull(9); } else { statement.bindString(9, entity.getContent()); }
-            if (entity.getNoticeDateBS() == null) { statement.bindNull(10); } else { statement.bindString(10, entity.getNoticeDateBS()); }
-            if (entity.getPublishOnBS() == null) { statement.bindNull(11); } else { statement.bindString(11, entity.getPublishOnBS()); }
-            String attachmentCollJson = converters().fromStringListToJson(entity.getAttachmentColl());
-            if (attachmentCollJson == null) { statement.bindNull(12); } else { statement.bindString(12, attachmentCollJson); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(13); } else { statement.bindString(13, entity.getResponseMSG()); }
-            statement.bindLong(14, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(15, entity.getEntityId());
-            statement.bindLong(16, entity.getErrorNumber());
-            statement.bindLong(17, entity.getPId());
-                break;
-            }
-            case 8: {
-                dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel entity = (dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel) value;
-            statement.bindLong(1, entity.getTableId());
-            String visionListJson = converters().fromVisionListToJson(entity.getVisionList());
-            if (visionListJson == null) { statement.bindNull(2); } else { statement.bindString(2, visionListJson); }
-            String founderMSGListJson = converters().fromFounderMsgListToJson(entity.getFounderMSGList());
-            if (founderMSGListJson == null) { statement.bindNull(3); } else { statement.bindString(3, founderMSGListJson); }
-            String staffListJson = converters().fromStaffListToJson(entity.getStaffList());
-            if (staffListJson == null) { statement.bindNull(4); } else { statement.bindString(4, staffListJson); }
-                break;
-            }
-            case 9: {
-                dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew entity = (dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew) value;
-            statement.bindLong(1, entity.getTableId());
-            String founderMSGListJson = converters().fromFounderMsgListToJsonNew(entity.getFounderMSGList());
-            if (founderMSGListJson == null) { statement.bindNull(2); } else { statement.bindString(2, founderMSGListJson); }
-            statement.bindLong(3, entity.isSuccess() ? 1L : 0L);
-            if (entity.getResponseMSG() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getResponseMSG()); }
-            String staffListJson = converters().fromStaffListToJsonNew(entity.getStaffList());
-            if (staffListJson == null) { statement.bindNull(5); } else { statement.bindString(5, staffListJson); }
-            String visionListJson = converters().fromVisionListToJsonNew(entity.getVisionList());
-            if (visionListJson == null) { statement.bindNull(6); } else { statement.bindString(6, visionListJson); }
-                break;
-            }
-            case 10: {
-                dynamic.school.data.model.TestingDbTableModel entity = (dynamic.school.data.model.TestingDbTableModel) value;
-            statement.bindLong(1, entity.getId());
-            if (entity.getName() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getName()); }
-            statement.bindLong(3, entity.getAge());
-            String habitListJson = converters().fromStringListToJson(entity.getHabitList());
-            if (habitListJson == null) { statement.bindNull(4); } else { statement.bindString(4, habitListJson); }
-                break;
-            }
-            case 11: {
-                dynamic.school.data.model.commonmodel.SwitchProfileModel entity = (dynamic.school.data.model.commonmodel.SwitchProfileModel) value;
-            statement.bindLong(1, entity.getPId());
-            if (entity.getPhoto() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getPhoto()); }
-            if (entity.getUsername() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getUsername()); }
-            if (entity.getName() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getName()); }
-            if (entity.getPassword() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getPassword()); }
-            String lastLoggedOnJson = converters().fromStringListToJson(entity.getLastLoggedOn());
-            if (lastLoggedOnJson == null) { statement.bindNull(6); } else { statement.bindString(6, lastLoggedOnJson); }
-                break;
-            }
-            case 12: {
-                dynamic.school.data.model.commonmodel.SchoolInformation entity = (dynamic.school.data.model.commonmodel.SchoolInformation) value;
-            statement.bindLong(1, entity.getTableId());
-            if (entity.getName() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getName()); }
-            if (entity.getCountry() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getCountry()); }
-            if (entity.getAddress() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getAddress()); }
-            if (entity.getPhoneNo() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getPhoneNo()); }
-            if (entity.getFaxNo() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getFaxNo()); }
-            if (entity.getEmalId() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getEmalId()); }
-            if (entity.getWebSite() == null) { statement.bindNull(8); } else { statement.bindString(8, entity.getWebSite()); }
-            if (entity.getLogoPath() == null) { statement.bindNull(9); } else { statement.bindString(9, entity.getLogoPath()); }
-            if (entity.getImagePath() == null) { statement.bindNull(10); } else { statement.bindString(10, entity.getImagePath()); }
-            if (entity.getBannerPath() == null) { statement.bindNull(11); } else { statement.bindString(11, entity.getBannerPath()); }
-            if (entity.getContent() == null) { statement.bindNull(12); } else { statement.bindString(12, entity.getContent()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(13); } else { statement.bindString(13, entity.getResponseMSG()); }
-            statement.bindLong(14, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(15, entity.getRId());
-            statement.bindLong(16, entity.getCUserId());
-            if (entity.getResponseId() == null) { statement.bindNull(17); } else { statement.bindString(17, entity.getResponseId()); }
-            statement.bindLong(18, entity.getEntityId());
-            statement.bindLong(19, entity.getErrorNumber());
-                break;
-            }
-            case 13: {
-                dynamic.school.data.model.AcademicYearListModel entity = (dynamic.school.data.model.AcademicYearListModel) value;
-            statement.bindLong(1, entity.getTableId());
-            statement.bindLong(2, entity.getAcademicYearId());
-            statement.bindLong(3, entity.isRunning() ? 1L : 0L);
-            statement.bindLong(4, entity.isSuccess() ? 1L : 0L);
-            if (entity.getName() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getName()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getResponseMSG()); }
-                break;
-            }
-            case 14: {
-                dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse entity = (dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse) value;
-            statement.bindLong(1, entity.getId());
-            if (entity.getText() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getText()); }
-                break;
-            }
-            case 15: {
-                dynamic.school.data.model.MonthNameResponse entity = (dynamic.school.data.model.MonthNameResponse) value;
-            statement.bindLong(1, entity.getId());
-            statement.bindLong(2, entity.getDaysInMonth());
-            if (entity.getFromDate() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getFromDate()); }
-            if (entity.getMonthName() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getMonthName()); }
-            statement.bindLong(5, entity.getNM());
-            statement.bindLong(6, entity.getNY());
-            if (entity.getToDate() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getToDate()); }
-                break;
-            }
-            case 16: {
-                dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel entity = (dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel) value;
-            statement.bindLong(1, entity.getTranId());
-            if (entity.getTitle() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getTitle()); }
-            statement.bindLong(3, entity.getOrderNo());
-            if (entity.getDescription() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getDescription()); }
-            if (entity.getContent() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getContent()); }
-            if (entity.getImagePath() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getImagePath()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getResponseMSG()); }
-            statement.bindLong(8, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(9, entity.getRId());
-            statement.bindLong(10, entity.getCUserId());
-            if (entity.getResponseId() == null) { statement.bindNull(11); } else { statement.bindString(11, entity.getResponseId()); }
-            statement.bindLong(12, entity.getEntityId());
-            statement.bindLong(13, entity.getErrorNumber());
-                break;
-            }
-            case 17: {
-                dynamic.school.data.model.commonmodel.general.AcademicProgramModel entity = (dynamic.school.data.model.commonmodel.general.AcademicProgramModel) value;
-            statement.bindLong(1, entity.getTranId());
-            if (entity.getTitle() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getTitle()); }
-            statement.bindLong(3, entity.getOrderNo());
-            if (entity.getDescription() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getDescription()); }
-            if (entity.getContent() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getContent()); }
-            if (entity.getImagePath() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getImagePath()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getResponseMSG()); }
-            statement.bindLong(8, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(9, entity.getRId());
-            statement.bindLong(10, entity.getCUserId());
-            if (entity.getResponseId() == null) { statement.bindNull(11); } else { statement.bindString(11, entity.getResponseId()); }
-            statement.bindLong(12, entity.getEntityId());
-            statement.bindLong(13, entity.getErrorNumber());
-                break;
-            }
-            case 18: {
-                dynamic.school.data.model.commonmodel.general.GalleryModel entity = (dynamic.school.data.model.commonmodel.general.GalleryModel) value;
-            statement.bindLong(1, entity.getGalleryId());
-            if (entity.getTitle() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getTitle()); }
-            if (entity.getDescription() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getDescription()); }
-            statement.bindLong(4, entity.getOrderNo());
-            String imageCollJson = converters().fromImageCollListToJson(entity.getImageColl());
-            if (imageCollJson == null) { statement.bindNull(5); } else { statement.bindString(5, imageCollJson); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getResponseMSG()); }
-            statement.bindLong(7, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(8, entity.getEntityId());
-            statement.bindLong(9, entity.getErrorNumber());
-                break;
-            }
-            case 19: {
-                dynamic.school.data.model.AppFeatures entity = (dynamic.school.data.model.AppFeatures) value;
-            statement.bindLong(1, entity.getEntityId());
-            statement.bindLong(2, entity.getForUser());
-            statement.bindLong(3, entity.isActive() ? 1L : 0L);
-            statement.bindLong(4, entity.isSuccess() ? 1L : 0L);
-            if (entity.getModuleName() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getModuleName()); }
-            if (entity.getName() == null) { statement.bindNull(6); } else { statement.bindString(6, entity.getName()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getResponseMSG()); }
-                break;
-            }
-            case 20: {
-                dynamic.school.data.model.commonmodel.notification.NotificationTypeDbModel entity = (dynamic.school.data.model.commonmodel.notification.NotificationTypeDbModel) value;
-            statement.bindLong(1, entity.getId());
-            String notificationTypeListJson = converters().fromIdTextListToJson(entity.getNotificationTypeList());
-            if (notificationTypeListJson == null) { statement.bindNull(2); } else { statement.bindString(2, notificationTypeListJson); }
-                break;
-            }
-            case 21: {
-                dynamic.school.data.model.commonmodel.BannerModel entity = (dynamic.school.data.model.commonmodel.BannerModel) value;
-            statement.bindLong(1, entity.getBannerId());
-            if (entity.getTitle() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getTitle()); }
-            if (entity.getImagePath() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getImagePath()); }
-            statement.bindLong(4, entity.getDisplayEachTime() ? 1L : 0L);
-            if (entity.getDescription() == null) { statement.bindNull(5); } else { statement.bindString(5, entity.getDescription()); }
-            statement.bindLong(6, entity.getOrderNo());
-            if (entity.getResponseMSG() == null) { statement.bindNull(7); } else { statement.bindString(7, entity.getResponseMSG()); }
-            statement.bindLong(8, entity.isSuccess() ? 1L : 0L);
-            statement.bindLong(9, entity.isAlreadyShow() ? 1L : 0L);
-                break;
-            }
-            case 22: {
-                dynamic.school.data.model.teachermodel.ClassSectionListModel entity = (dynamic.school.data.model.teachermodel.ClassSectionListModel) value;
-            statement.bindLong(1, entity.getTableId());
-            String classListJson = converters().fromClassToJson(entity.getClassList());
-            if (classListJson == null) { statement.bindNull(2); } else { statement.bindString(2, classListJson); }
-            String sectionListJson = converters().fromSectionToJson(entity.getSectionList());
-            if (sectionListJson == null) { statement.bindNull(3); } else { statement.bindString(3, sectionListJson); }
-            String unfilteredAllClassSectionListJson = converters().fromSectionToJson(entity.getUnfilteredAllClassSectionList());
-            if (unfilteredAllClassSectionListJson == null) { statement.bindNull(4); } else { statement.bindString(4, unfilteredAllClassSectionListJson); }
-                break;
-            }
-            case 23: {
-                dynamic.school.data.model.teachermodel.StudentListResDbModel entity = (dynamic.school.data.model.teachermodel.StudentListResDbModel) value;
-            statement.bindLong(1, entity.getTableId());
-            String studentListJson = converters().fromStudentListToJson(entity.getStudentList());
-            if (studentListJson == null) { statement.bindNull(2); } else { statement.bindString(2, studentListJson); }
-                break;
-            }
-            case 24: {
-                dynamic.school.data.model.teachermodel.SubjectListDbModel entity = (dynamic.school.data.model.teachermodel.SubjectListDbModel) value;
-            statement.bindLong(1, entity.getTableId());
-            String subjectListJson = converters().fromSubjectListToJson(entity.getSubjectList());
-            if (subjectListJson == null) { statement.bindNull(2); } else { statement.bindString(2, subjectListJson); }
-                break;
-            }
-            case 25: {
-                dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB entity = (dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB) value;
-            statement.bindLong(1, entity.getTableId());
-            String classSectionPojoListJson = converters().fromClassSectionPojoListToJson(entity.getClassSectionPojoList());
-            if (classSectionPojoListJson == null) { statement.bindNull(2); } else { statement.bindString(2, classSectionPojoListJson); }
-                break;
-            }
-            case 26: {
-                dynamic.school.data.model.teachermodel.StudentAttendanceDbModel entity = (dynamic.school.data.model.teachermodel.StudentAttendanceDbModel) value;
-            statement.bindLong(1, entity.getTableId());
-            statement.bindLong(2, entity.getSaveTimeStamp());
-            statement.bindLong(3, entity.isSynced() ? 1L : 0L);
-            if (entity.getAttendanceType() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getAttendanceType()); }
-            String studentAttListJson = converters().fromStudentAttendanceListToJson(entity.getStudentAttList());
-            if (studentAttListJson == null) { statement.bindNull(5); } else { statement.bindString(5, studentAttListJson); }
-                break;
-            }
-            case 27: {
-                dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel entity = (dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel) value;
-            statement.bindLong(1, entity.getHomeworkTypeId());
-            if (entity.getName() == null) { statement.bindNull(2); } else { statement.bindString(2, entity.getName()); }
-            if (entity.getDescription() == null) { statement.bindNull(3); } else { statement.bindString(3, entity.getDescription()); }
-            if (entity.getResponseMSG() == null) { statement.bindNull(4); } else { statement.bindString(4, entity.getResponseMSG()); }
-            statement.bindLong(5, entity.isSuccess() ? 1L : 0L);
-                break;
-            }
-            default:
-                throw new IllegalArgumentException("No table for kind " + kind);
         }
     }
 }

@@ -3,52 +3,111 @@ package app.db.callables;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
 
 import dynamic.school.data.local.database.DbDao_Impl;
-import dynamic.school.data.local.database.RoomConverters;
+import dynamic.school.data.model.commonmodel.general.GalleryModel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Runs the query of the `gallery` table and reads its rows. */
-public final class GalleryQuery implements Callable<List<dynamic.school.data.model.commonmodel.general.GalleryModel>> {
-    private final DbDao_Impl dao;
-    private final RoomSQLiteQuery query;
+/**
+ * Returns every matching gallery row; an empty result gives an empty list, never null.
+ */
+public final class GalleryQuery implements Callable<List<GalleryModel>> {
+   public final DbDao_Impl database;
+   public final RoomSQLiteQuery statement;
 
-    public GalleryQuery(DbDao_Impl dao, RoomSQLiteQuery query) {
-        this.dao = dao;
-        this.query = query;
-    }
+   public GalleryQuery(DbDao_Impl database, RoomSQLiteQuery statement) {
+      this.database = database;
+      this.statement = statement;
+   }
 
-    @Override
-    public List<dynamic.school.data.model.commonmodel.general.GalleryModel> call() {
-        RoomConverters converters = DbDao_Impl.getRoomConverters(dao);
-        Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), query, false, null);
-        try {
-            List<dynamic.school.data.model.commonmodel.general.GalleryModel> list = new ArrayList<>(cursor.getCount());
-            while (cursor.moveToNext()) {
-                list.add(read(cursor, converters));
+   public List<GalleryModel> call() {
+      // Closed in the finally below whatever happens while mapping rows.
+      Cursor _cursor = com.bumptech.glide.d_2.x(DbDao_Impl.getDb(this.database), this.statement, false);
+
+      ArrayList<GalleryModel> _tmpImageColl;
+      try {
+         int _cursorIndexOfGalleryId = com.bumptech.glide.c_2.z(_cursor, "galleryId");
+         int _cursorIndexOfTitle = com.bumptech.glide.c_2.z(_cursor, "title");
+         int _cursorIndexOfDescription = com.bumptech.glide.c_2.z(_cursor, "description");
+         int _cursorIndexOfOrderNo = com.bumptech.glide.c_2.z(_cursor, "orderNo");
+         int _cursorIndexOfImageColl = com.bumptech.glide.c_2.z(_cursor, "imageColl");
+         int _cursorIndexOfResponseMSG = com.bumptech.glide.c_2.z(_cursor, "responseMSG");
+         int _cursorIndexOfIsSuccess = com.bumptech.glide.c_2.z(_cursor, "isSuccess");
+         int _cursorIndexOfEntityId = com.bumptech.glide.c_2.z(_cursor, "entityId");
+         int _cursorIndexOfErrorNumber = com.bumptech.glide.c_2.z(_cursor, "errorNumber");
+         // Presized to the row count so adding every row never triggers a regrowth.
+         _tmpImageColl = new ArrayList<>(_cursor.getCount());
+
+         // moveToNext from the initial before-first position visits each row once, starting at the
+         // first.
+         while(true) {
+            if(!_cursor.moveToNext()) {
+               break;
             }
-            return list;
-        } finally {
-            cursor.close();
-        }
-    }
 
-    static dynamic.school.data.model.commonmodel.general.GalleryModel read(android.database.Cursor cursor, RoomConverters converters) {
-            int galleryId = cursor.getInt(cursor.getColumnIndexOrThrow("galleryId"));
-            String title = cursor.isNull(cursor.getColumnIndexOrThrow("title")) ? null : cursor.getString(cursor.getColumnIndexOrThrow("title"));
-            String description = cursor.isNull(cursor.getColumnIndexOrThrow("description")) ? null : cursor.getString(cursor.getColumnIndexOrThrow("description"));
-            int orderNo = cursor.getInt(cursor.getColumnIndexOrThrow("orderNo"));
-            String imageCollJson = cursor.getString(cursor.getColumnIndexOrThrow("imageColl"));
-            Object imageColl = converters.fromJsonToImageCollList(imageCollJson);
-            String responseMSG = cursor.isNull(cursor.getColumnIndexOrThrow("responseMSG")) ? null : cursor.getString(cursor.getColumnIndexOrThrow("responseMSG"));
-            boolean isSuccess = cursor.getInt(cursor.getColumnIndexOrThrow("isSuccess")) != 0;
-            int entityId = cursor.getInt(cursor.getColumnIndexOrThrow("entityId"));
-            int errorNumber = cursor.getInt(cursor.getColumnIndexOrThrow("errorNumber"));
-            dynamic.school.data.model.commonmodel.general.GalleryModel item = new dynamic.school.data.model.commonmodel.general.GalleryModel(galleryId, title, description, orderNo, (java.util.List) imageColl, responseMSG, isSuccess, entityId, errorNumber);
-            return item;
-    }
+            // Reset to false per row so one row's flag cannot leak into the next.
+            boolean _tmpIsSuccess = false;
+            int _tmpGalleryId;
+            String _tmpTitle;
+            String _tmpDescription;
+            int _tmpOrderNo;
+            String _tmpResponseMSG;
+            int _tmpEntityId;
+            int _tmpErrorNumber;
+            _tmpGalleryId = _cursor.getInt(_cursorIndexOfGalleryId);
+            if(_cursor.isNull(_cursorIndexOfTitle)) {
+               _tmpTitle = null;
+            } else {
+               _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+
+            if(_cursor.isNull(_cursorIndexOfDescription)) {
+               _tmpDescription = null;
+            } else {
+               _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+
+            _tmpOrderNo = _cursor.getInt(_cursorIndexOfOrderNo);
+            String _tmpImageColl_1;
+            if(_cursor.isNull(_cursorIndexOfImageColl)) {
+               _tmpImageColl_1 = null;
+            } else {
+               _tmpImageColl_1 = _cursor.getString(_cursorIndexOfImageColl);
+            }
+
+            // Each row's image collection is stored as JSON text and decoded per row; a null
+            // column reaches the converter as null.
+            List<GalleryModel.ImageColl> _tmpImageColl_2 = DbDao_Impl.getRoomConverters(this.database).fromJsonToImageCollList(_tmpImageColl_1);
+            if(_cursor.isNull(_cursorIndexOfResponseMSG)) {
+               _tmpResponseMSG = null;
+            } else {
+               _tmpResponseMSG = _cursor.getString(_cursorIndexOfResponseMSG);
+            }
+
+            int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsSuccess);
+            if(_tmp != 0) {
+               _tmpIsSuccess = true;
+            }
+
+            _tmpEntityId = _cursor.getInt(_cursorIndexOfEntityId);
+            _tmpErrorNumber = _cursor.getInt(_cursorIndexOfErrorNumber);
+            _tmpImageColl.add(new GalleryModel(_tmpGalleryId, _tmpTitle, _tmpDescription, _tmpOrderNo, _tmpImageColl_2, _tmpResponseMSG, _tmpIsSuccess, _tmpEntityId, _tmpErrorNumber));
+         }
+      } finally {
+         _cursor.close();
+      }
+
+      return _tmpImageColl;
+   }
+
+   /**
+    * The statement is released only when this object is collected.
+    */
+   public final void finalize() {
+      this.statement.release();
+   }
 }

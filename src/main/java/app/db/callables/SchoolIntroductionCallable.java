@@ -3,49 +3,70 @@ package app.db.callables;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
 
 import dynamic.school.data.local.database.DbDao_Impl;
-import dynamic.school.data.local.database.RoomConverters;
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Runs the query of the `school_introduction` table and reads its rows. */
-public final class SchoolIntroductionCallable implements Callable<List<dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel>> {
-    private final DbDao_Impl dao;
-    private final RoomSQLiteQuery query;
+/**
+ * Loads the single school introduction row. Its three lists are stored as JSON text columns and
+ * converted into typed lists.
+ */
+public final class SchoolIntroductionCallable implements Callable {
 
-    public SchoolIntroductionCallable(DbDao_Impl dao, RoomSQLiteQuery query) {
+    public final RoomSQLiteQuery statement;
+    public final DbDao_Impl dao;
+
+    public SchoolIntroductionCallable(DbDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
-        this.query = query;
+        this.statement = statement;
     }
 
     @Override
-    public List<dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel> call() {
-        RoomConverters converters = DbDao_Impl.getRoomConverters(dao);
-        Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), query, false, null);
+    public final Object call() {
+        // The cursor is closed in the finally block below. The statement is not released here;
+        // finalize releases it.
+        Cursor cursor = d_2.x(DbDao_Impl.getDb(dao), statement, false);
         try {
-            List<dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel> list = new ArrayList<>(cursor.getCount());
-            while (cursor.moveToNext()) {
-                list.add(read(cursor, converters));
+            int tableId = c_2.z(cursor, "tableId");
+            int visionList = c_2.z(cursor, "visionList");
+            int founderMSGList = c_2.z(cursor, "founderMSGList");
+            int staffList = c_2.z(cursor, "staffList");
+
+            // Stays null when the query returns no rows.
+            SchoolIntroductionModel result = null;
+            // Only the first row is used. Any extra rows are ignored.
+            if (cursor.moveToFirst()) {
+                int id = cursor.getInt(tableId);
+                String visionListJson = cursor.isNull(visionList) ? null : cursor.getString(visionList);
+                // A NULL column passes null to the converter. What that produces is up to the
+                // converter.
+                List<SchoolIntroductionModel.Vision> visionListString = DbDao_Impl.getRoomConverters(dao).fromJsonToVisionList(visionListJson);
+
+                String founderMsgListJson = cursor.isNull(founderMSGList) ? null : cursor.getString(founderMSGList);
+                List<SchoolIntroductionModel.FounderMSG> founderMsgList = DbDao_Impl.getRoomConverters(dao).fromJsonToFounderMsgList(founderMsgListJson);
+
+                String staffListJson = cursor.isNull(staffList) ? null : cursor.getString(staffList);
+                List<SchoolIntroductionModel.Staff> staffListObj = DbDao_Impl.getRoomConverters(dao).fromJsonToStaffList(staffListJson);
+
+                // The three lists go to the constructor in the order vision, founder message,
+                // staff.
+                result = new SchoolIntroductionModel(id, visionListString, founderMsgList, staffListObj);
             }
-            return list;
+            return result;
         } finally {
             cursor.close();
         }
     }
 
-    static dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel read(android.database.Cursor cursor, RoomConverters converters) {
-            int tableId = cursor.getInt(cursor.getColumnIndexOrThrow("tableId"));
-            String visionListJson = cursor.getString(cursor.getColumnIndexOrThrow("visionList"));
-            Object visionList = converters.fromJsonToVisionList(visionListJson);
-            String founderMSGListJson = cursor.getString(cursor.getColumnIndexOrThrow("founderMSGList"));
-            Object founderMSGList = converters.fromJsonToFounderMsgList(founderMSGListJson);
-            String staffListJson = cursor.getString(cursor.getColumnIndexOrThrow("staffList"));
-            Object staffList = converters.fromJsonToStaffList(staffListJson);
-            dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel item = new dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel(tableId, (java.util.List) visionList, (java.util.List) founderMSGList, (java.util.List) staffList);
-            return item;
+    // Releases the query once this callable is collected.
+    @Override
+    public final void finalize() {
+        statement.b();
     }
 }
