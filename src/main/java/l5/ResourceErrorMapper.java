@@ -1,5 +1,8 @@
 package l5;
 
+import android.content.Context;
+
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
@@ -171,5 +174,67 @@ public class ResourceErrorMapper {
     @SuppressWarnings("rawtypes")
     public static ArrayList putEmptyList(Map map, Object key) {
         return putNewList(map, key);
+    }
+
+    /** The school's country setting: Nepal (citizenship fields, province dropdowns, its own socket host). */
+    public static boolean isNepal(Context context) {
+        return new Preference(context).isNepal();
+    }
+
+    public static boolean isNepalDevice(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean isNepalRegion(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean isOnline(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean shouldUseAlternateLogo(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean useFirstServer(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean isPrimary(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean isLocalNetwork(Context context) {
+        return isNepal(context);
+    }
+
+    public static boolean useLocalServer(Context context) {
+        return isNepal(context);
+    }
+
+    /** Whether the screen is tablet sized (smallest width of 600dp or more). */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isTabletDevice(Context context) {
+        return isTablet(context);
+    }
+
+    public static boolean isLargeScreen(Context context) {
+        return isTablet(context);
+    }
+
+    public static boolean isEnabled(Context context) {
+        return isTablet(context);
+    }
+
+    public static boolean useFullWeek(Context context) {
+        return isTablet(context);
+    }
+
+    public static boolean usesSaturdayStart(Context context) {
+        return isTablet(context);
     }
 }
