@@ -19,7 +19,7 @@ import app.binding.core.IncludedLayouts;
  * Binds the attendance calendar layout of 12 slots; the root container at slot 0 hosts the
  * attendance cards at slot 1 and the add-data layout at slot 2.
  */
-public final class AttendanceCalendarBinding extends CalendarBinding {
+public final class AttendanceCalendarBinding extends CalendarBinding9 {
     public static final IncludedLayouts includes = new IncludedLayouts(12);
     public static final SparseIntArray viewIds;
 
@@ -63,7 +63,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
         TextView tvTopic = (TextView) bindings[6];
         TextView tvTopicSubTitle = (TextView) bindings[7];
         // The included bindings report to this binding as their parent; a null child is skipped.
-        m_2 childBinding = header;
+        m_2 childBinding = addDataBinding;
         if (childBinding != null) {
             setContainedBinding(childBinding);
         }
@@ -84,7 +84,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
             dirtyFlags = 4;
         }
         rangeBinding.i();
-        header.i();
+        addDataBinding.i();
         n();
     }
 
@@ -94,7 +94,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
             if (dirtyFlags != 0) return true;
         }
         // Stops at the first dirty child, so add data is not asked when range is dirty.
-        return rangeBinding.g() || header.g();
+        return rangeBinding.g() || addDataBinding.g();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class AttendanceCalendarBinding extends CalendarBinding {
             dirtyFlags = 0;
         }
         rangeBinding.d();
-        header.d();
+        addDataBinding.d();
     }
 
     @Override

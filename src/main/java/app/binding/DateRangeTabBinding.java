@@ -16,7 +16,7 @@ import app.binding.core.IncludedLayouts;
  * Binds the date-range tab layout: one included spinner header at slot 1, the tab strip at slot 2
  * and the pager at slot 3.
  */
-public final class DateRangeTabBinding extends TabPagerBinding {
+public final class DateRangeTabBinding extends TabPagerBinding10 {
     public static final IncludedLayouts includes = new IncludedLayouts(4);
     public static final SparseIntArray viewIds;
 

@@ -41,8 +41,8 @@ public final class FeeListBinding extends app.binding.HeaderRecyclerBinding {
 		super(null, root, (app.binding.SpinnerFilterBinding) bindings[1]
 			, (androidx.recyclerview.widget.RecyclerView) bindings[6]);
 		// Links the child back to this binding.
-		if (this.filterBinding != null) {
-			setContainedBinding(this.filterBinding);
+		if (this.headerBinding != null) {
+			setContainedBinding(this.headerBinding);
 		}
 		((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);
@@ -54,7 +54,7 @@ public final class FeeListBinding extends app.binding.HeaderRecyclerBinding {
 		synchronized(this) {
 				mDirtyFlags = 0x2L;
 		}
-		this.filterBinding.invalidateAll();
+		this.headerBinding.invalidateAll();
 		requestRebind();
 	}
 
@@ -65,7 +65,7 @@ public final class FeeListBinding extends app.binding.HeaderRecyclerBinding {
 				return true;
 			}
 		}
-		if (this.filterBinding.hasPendingBindings()) {
+		if (this.headerBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -91,9 +91,9 @@ public final class FeeListBinding extends app.binding.HeaderRecyclerBinding {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-		this.filterBinding.d();
+		this.headerBinding.d();
 	}
 
-	// 0x1: filterBinding changed, 0x2: full rebind requested
+	// 0x1: headerBinding changed, 0x2: full rebind requested
 	public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-public final class SpinnerListBinding2 extends ListCardBinding {
+public final class SpinnerListBinding2 extends ListCardBinding2 {
 
     /**
      * Five slots in total. Slot 0 holds the two included layouts, which go to slots 1 and 2.
@@ -40,13 +40,13 @@ public final class SpinnerListBinding2 extends ListCardBinding {
                 (RecyclerView) bindings[4]);
         // The null checks allow an include that did not inflate. Each child binding that exists
         // gets this binding stored in its j field.
-        FormBinding filterBarBinding = this.filterBar;
+        FormBinding filterBarBinding = this.header;
         if (filterBarBinding != null) {
             setContainedBinding(filterBarBinding);
         }
         LinearLayout _parentLayout = (LinearLayout) bindings[0];
         _parentLayout.setTag(null);
-        AddDataBinding headerBinding = this.header;
+        SingleTextBinding3 headerBinding = this.filterBar;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -87,7 +87,7 @@ public final class SpinnerListBinding2 extends ListCardBinding {
         // one marks this binding dirty, with 0x1 for the header and 0x2 for the filter bar.
         switch (localFieldId) {
             case 0 -> {
-                AddDataBinding changedHeader = (AddDataBinding) object;
+                SingleTextBinding3 changedHeader = (SingleTextBinding3) object;
                 return onHeaderChanged(fieldId);
             }
 
@@ -125,7 +125,7 @@ public final class SpinnerListBinding2 extends ListCardBinding {
         // bindData() runs only on a full rebind (0x4). Both includes are executed on every pass,
         // whatever the flags say.
         if ((dirtyFlags & 4) != 0) {
-            this.filterBar.bindData();
+            this.header.bindData();
         }
         filterBar.d();
         header.d();
