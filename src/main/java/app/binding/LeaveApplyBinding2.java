@@ -90,8 +90,8 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
             // Linking the include back to this binding lets its changes mark this parent dirty.
             setContainedBinding(appButtonBinding);
         }
-        this.mboundView01.setTag(null);
-        ViewDataBinding addDataBinding2 = this.addDataInclude;
+        this.rootLayout.setTag(null);
+        ViewDataBinding addDataBinding2 = this.addDataBinding;
         if (addDataBinding2 != null) {
             setContainedBinding(addDataBinding2);
         }
@@ -115,7 +115,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
             this.headerBinding.setText(e.getResources().getString(R.string.submit));
         }
         // Includes run their own pending work after the parent's.
-        this.addDataInclude.d();
+        this.addDataBinding.d();
         this.headerBinding.d();
     }
 
@@ -126,7 +126,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
                 return true;
             }
         }
-        if (this.addDataInclude.g()) {
+        if (this.addDataBinding.g()) {
             return true;
         }
         if (this.headerBinding.g()) {
@@ -141,7 +141,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
             // Value 4 is the full-rebind bit; the include bits are left clear.
             this.mDirtyFlags = 4;
         }
-        this.addDataInclude.i();
+        this.addDataBinding.i();
         this.headerBinding.i();
         n();
     }

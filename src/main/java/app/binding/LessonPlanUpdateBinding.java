@@ -63,8 +63,8 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
         setContainedBinding(this.layoutAddActionRow);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Labels without an id get their tag cleared once they are mapped.
-        this.labelTwo.setTag(null);
-        this.labelThree.setTag(null);
+        this.tvTypeTop.setTag(null);
+        this.tvLast.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -153,8 +153,8 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, stringFormatterBTotalDaysDaysCStringFormatterBTotalDaysDays);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, topicItemGetTopicName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeTop, stringFormatterBTotalDaysDaysCStringFormatterBTotalDaysDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLast, topicItemGetTopicName);
         }
         // The include's pending bindings run after this binding's own.
         executeBindingsOn(layoutAddActionRow);

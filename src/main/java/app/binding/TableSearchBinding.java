@@ -57,7 +57,7 @@ public final class TableSearchBinding extends ActionRowBinding  {
         // The constructor casts slot 1 to FilterBarBinding, so the included layout must produce
         // that binding class.
         // Link the included layout back to this binding
-        androidx.databinding.m_2 containedBinding = (FilterBarBinding) this.filterBar;
+        androidx.databinding.m_2 containedBinding = (FilterBarBinding) this.inputView;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
@@ -74,7 +74,7 @@ public final class TableSearchBinding extends ActionRowBinding  {
             // the next line as well, so both are rebuilt together.
             pendingFlags = 2L;
         }
-        ((FilterBarBinding) filterBar).i();
+        ((FilterBarBinding) inputView).i();
         n();
     }
 
@@ -86,7 +86,7 @@ public final class TableSearchBinding extends ActionRowBinding  {
             }
         }
         // This binding counts as dirty if either it or its included binding has pending work.
-        if (((FilterBarBinding) filterBar).g()) {
+        if (((FilterBarBinding) inputView).g()) {
             return true;
         }
         return false;
@@ -127,8 +127,8 @@ public final class TableSearchBinding extends ActionRowBinding  {
         // Static bindings are applied only after a full invalidation, which sets bit 2. A change
         // coming only from the child, bit 1, skips them.
         if ((dirtyFlags & 0x2L) != 0) {
-            ((FilterBarBinding) filterBar).applyStaticBindings();
+            ((FilterBarBinding) inputView).refresh();
         }
-        ((FilterBarBinding) filterBar).d();
+        ((FilterBarBinding) inputView).d();
     }
 }
