@@ -32,7 +32,7 @@ object SyncNotification {
         channel.setContentText("Syncing")
         channel.priority= 0
         // Max 100 with progress 0 shows an empty, determinate bar.
-        channel.setProgress(100, incrementProgress1)
+        channel.setProgress(100, incrementProgress1, false)
         // Sets flag 2 on the builder to true, matching Android's ongoing flag value.
         channel.setOngoing(isAnotherIconId1)
 

@@ -6,7 +6,7 @@ import app.network.SuspendBlock
 import dynamic.school.data.model.khalti.KhaltiRequest
 import dynamic.school.data.model.khalti.KhaltiResponse
 import dynamic.school.data.remote.apiresponse.Resource
-import util.toErrorResource
+import errors.ResourceErrorMapper
 
 class KhaltiPaymentLoader(
     private val repository: PaymentViewModel,
@@ -23,7 +23,7 @@ class KhaltiPaymentLoader(
         } catch (exception: Exception) {
             // A failed payment call reaches the collector as an error resource instead of escaping
             // the coroutine.
-            collector.emit(exception.toErrorResource(Resource, null))
+            collector.emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
         }
     }
 }

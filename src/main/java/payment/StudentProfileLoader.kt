@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.toErrorResource
+import errors.ResourceErrorMapper
 
 class StudentProfileLoader(
     private val academicYearId: Int,
@@ -31,7 +31,7 @@ class StudentProfileLoader(
         } catch (exception: Exception) {
             // Any failure is emitted as an error resource rather than thrown, so observers always
             // get one result.
-            collector.emit(exception.toErrorResource(Resource, null))
+            collector.emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
         }
     }
 }

@@ -20,7 +20,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import kotlin.jvm.functions.Function1
 import location.FusedLocationClient
 import okhttp3.WebSocket
 import pub.devrel.easypermissions.EasyPermissions
@@ -86,7 +85,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     /** Follows one driver's positions on the ride socket. */
-    fun followDriver(driverId: Int, onResponse: Function1<Any?, Any?>) {
+    fun followDriver(driverId: Int, onResponse: (Any?) -> Any?) {
         sockets.add(RideSocket.subscribe(wsUrl ?: "", userId, baseUrl, driverId, onResponse))
     }
 
