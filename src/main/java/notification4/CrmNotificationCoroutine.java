@@ -2,12 +2,14 @@ package notification4;
 
 import android.content.Context;
 
-import com.onesignal.i2_2;
-import com.onesignal.y1_2;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OSNotification;
 
 import dp.e_2;
 
+import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.ValidPassKeyModel;
+import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.model.commonmodel.PushNotiModel;
 import dynamic.school.services.notification.NotificationServiceExtension;
 
@@ -23,6 +25,10 @@ import tp.y_2;
 
 import zo.l_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Coroutine body for a push notification call to the CRM service.
  */
@@ -33,16 +39,16 @@ public final class CrmNotificationCoroutine extends g_2 implements p_2 {
 
     public final String payload;
 
-    public final i2_2 notificationEvent;
+    public final OSNotificationReceivedEvent notificationEvent;
 
     public final PushNotiModel pushModel;
 
     public final ValidPassKeyModel validPassKey;
 
-    public final y1_2 notificationController;
+    public final OSNotification notificationController;
 
     public CrmNotificationCoroutine(NotificationServiceExtension extension, ValidPassKeyModel validPassKey, String payload,
-                                    i2_2 notificationEvent, Context context, PushNotiModel pushModel, y1_2 notificationController, e_2 completion) {
+                                    OSNotificationReceivedEvent notificationEvent, Context context, PushNotiModel pushModel, OSNotification notificationController, e_2 completion) {
         super(completion);
         this.extension = extension;
         this.validPassKey = validPassKey;
@@ -77,11 +83,15 @@ public final class CrmNotificationCoroutine extends g_2 implements p_2 {
         ab.e_2.p0(result);
 
         try {
-            // The CRM service is never initialized here, so this always fails and the error is logged.
-            this.extension.getClass();
-            s3_2.Y("crmApiService");
-            // The throw lands in the catch below, so it never leaves this method.
-            throw null;
+            CrmApiService crmApiService = this.extension.crmApiService;
+            if (crmApiService == null) {
+                s3_2.Y("crmApiService");
+                throw null;
+            }
+            // The push is shown only when the CRM confirms its pass key for this school.
+            ApiCommonResponseModel response = (ApiCommonResponseModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> crmApiService.isValidPassKey(this.validPassKey, (Continuation) continuation));
+            this.notificationEvent.complete(response != null && response.isSuccess() ? this.notificationController : null);
         } catch (Exception exception) {
             String message = StringFormatter.k("API call failed: ", exception.getMessage());
             yq.b_2.a.e(message);

@@ -2,9 +2,9 @@ package dynamic.school.services.notification;
 
 import android.content.Context;
 
-import com.onesignal.i2_2;
-import com.onesignal.w3_2;
-import com.onesignal.y1_2;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
 
 import dynamic.school.data.model.ValidPassKeyModel;
 import dynamic.school.data.model.commonmodel.PushNotiModel;
@@ -17,7 +17,9 @@ import logging2.LogRouter;
 
 import g7.s3_2;
 
-import app.notification.NotificationCoroutine;
+import notification4.CrmNotificationCoroutine;
+import dynamic.school.data.remote.apiService.CrmApiService;
+import injection.AppComponentProvider;
 
 import java.net.URL;
 
@@ -30,13 +32,16 @@ import tp.z_2;
 import logging_global.AppLogger;
 
 /**
- * Push hook: it either hands the notification to NotificationCoroutine or completes the event with
+ * Push hook: it either hands the notification to CrmNotificationCoroutine or completes the event with
  * null.
  */
-public final class NotificationServiceExtension implements w3_2 {
+public final class NotificationServiceExtension implements OneSignal.OSRemoteNotificationReceivedHandler {
+public CrmApiService crmApiService;
+
 @Override
-public void remoteNotificationReceived(Context context, i2_2 notificationReceivedEvent) {
+public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
   try {
+    crmApiService = (CrmApiService) AppComponentProvider.getComponent().crmApiServiceProvider.get();
     LogRouter instance;
     PushNotiModel pushNotiModel;
     PushNotiModel pushNotiModel2;
@@ -45,15 +50,15 @@ public void remoteNotificationReceived(Context context, i2_2 notificationReceive
     // Log that the notification has been received.
     instance.log("notification receive");
 
-    y1_2 notification = null;
+    OSNotification notification = null;
     // The event and its payload may be missing; each null path ends by completing with null.
     if (notificationReceivedEvent != null) {
-        notification = notificationReceivedEvent.d;
+        notification = notificationReceivedEvent.getNotification();
     }
 
     JSONObject notificationData = null;
     if (notification != null) {
-        notificationData = notification.i;
+        notificationData = notification.getAdditionalData();
     }
 
     if (notificationData != null) {
@@ -73,16 +78,16 @@ public void remoteNotificationReceived(Context context, i2_2 notificationReceive
                 // The payload is parsed again only to read the entity id and pass key; it is the
                 // same JSON as pushNotiModel.
                 n_2 gson2 = new n_2();
-                y1_2 androidNotification2 = notification;
+                OSNotification androidNotification2 = notification;
 
-                JSONObject androidNotificationModelData = androidNotification2 != null ? androidNotification2.i : null;
+                JSONObject androidNotificationModelData = androidNotification2 != null ? androidNotification2.getAdditionalData() : null;
                 pushNotiModel2 = (PushNotiModel) gson2.b(PushNotiModel.class, String.valueOf(androidNotificationModelData));
                 String entityId = pushNotiModel2.getEntityid();
 
                 n_2 gson3 = new n_2();
                 androidNotification2 = notification;
 
-                JSONObject androidNotificationModelData2 = androidNotification2 != null ? androidNotification2.i : null;
+                JSONObject androidNotificationModelData2 = androidNotification2 != null ? androidNotification2.getAdditionalData() : null;
                 pushNotiModel2 = (PushNotiModel) gson3.b(PushNotiModel.class, String.valueOf(androidNotificationModelData2));
                 String passKey = pushNotiModel2.getPassKey();
 
@@ -98,11 +103,11 @@ public void remoteNotificationReceived(Context context, i2_2 notificationReceive
 
                 // Launched in the background; the coroutine now owns completing
                 // notificationReceivedEvent.
-                s3_2.F(z_2.b(f0_2.b), null, new NotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
+                s3_2.F(z_2.b(f0_2.b), null, new CrmNotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
             } else {
                 instance.log("sam has no data");
                 if (notificationReceivedEvent != null) {
-                    notificationReceivedEvent.a(null);
+                    notificationReceivedEvent.complete(null);
                 }
             }
         } catch (JSONException e) {
@@ -110,7 +115,7 @@ public void remoteNotificationReceived(Context context, i2_2 notificationReceive
         }
     } else {
         if (notificationReceivedEvent != null) {
-            notificationReceivedEvent.a(null);
+            notificationReceivedEvent.complete(null);
         }
     }
   } catch (Throwable undeclared) {
