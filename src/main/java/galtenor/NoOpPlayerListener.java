@@ -1,24 +1,23 @@
 package galtenor;
 
-import tabs.Tab;
-import tabs.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab listener that ignores every tab event.
  */
-public final class NoOpPlayerListener implements TabSelectionListener {
+public final class NoOpPlayerListener implements TabLayout.OnTabSelectedListener {
     public NoOpPlayerListener() {
     }
 
     @Override
-    public void onTabSelected(Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabUnselected(Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }
