@@ -28,7 +28,7 @@ public class ClassSectionSubmitter extends SchoolViewModel {
         List<ClassSectionListModel.Section> allSections = model.getSectionList();
         // The filtered list goes in the third argument and the full list in the fourth, so both
         // are stored.
-        ClassSectionListModel filteredModel = new ClassSectionListModel(0, classList, filteredSections, allSections, 1, null);
+        ClassSectionListModel filteredModel = new ClassSectionListModel(0, classList, filteredSections, allSections);
         this.getDbDao().addClassSectionList(filteredModel);
     }
 }

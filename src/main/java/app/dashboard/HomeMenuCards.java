@@ -57,7 +57,7 @@ public final class HomeMenuCards extends app.attachments.ClassSectionSubmitter {
         }
         // Rebuilds the model with the original class list and only the filtered sections before
         // handing it to the dao.
-        ClassSectionListModel classSectionListModel2 = new ClassSectionListModel(0, classList, arrayList, null, 9, null);
+        ClassSectionListModel classSectionListModel2 = new ClassSectionListModel(0, classList, arrayList, new ArrayList<>());
         getDbDao().addClassSectionList(classSectionListModel2);
     }
 

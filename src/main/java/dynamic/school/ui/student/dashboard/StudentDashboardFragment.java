@@ -158,7 +158,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         KotlinRuntime.checkNotNull(year);
         // Requests the current month of the converted date; DashboardObserver 0 fills the
         // current-month summary.
-        this.observeData(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year, masterdate.month, 0, 4, null), null), 3), new DashboardObserver(this, 0));
+        this.observeData(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year, masterdate.month, 0), null), 3), new DashboardObserver(this, 0));
         Integer year2;
         Calendar today = Calendar.getInstance();
         KotlinRuntime.checkNotNullExpressionValue(today, "getInstance()");
@@ -170,9 +170,9 @@ public final class StudentDashboardFragment extends BaseFragment {
         }
         KotlinRuntime.checkNotNull(year2);
 
-        // Month 0 with type 6 asks for the whole year rather than one month; DashboardObserver 1
+        // Month 0 asks for the whole year rather than one month; DashboardObserver 1
         // fills the other summary.
-        this.observeData(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year2, 0, 0, 6, null), null), 3), new DashboardObserver(this, 1));
+        this.observeData(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year2, 0, 0), null), 3), new DashboardObserver(this, 1));
 
         this.observeData(e_2.E(null, new FetchBirthdayList(schoolViewModel, null), 3), new DashboardObserver(this, 2));
 
@@ -215,7 +215,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         KotlinRuntime.checkNotNullParameter(assignment, "type");
         this.observeData(e_2.E(null, new FetchHomeWorkOrAssignment(assignment, schoolViewModel, assignmentReqModel, null), 3), new HomeworkAdapterBinder(this));
 
-        this.observeData(e_2.E(null, new FetchObtainedMarks(schoolViewModel, new ExamTypeIdModel(0, null, 2, null), null), 3), new ExamTypeObserver(this));
+        this.observeData(e_2.E(null, new FetchObtainedMarks(schoolViewModel, new ExamTypeIdModel(0, null), null), 3), new ExamTypeObserver(this));
 
         binding.listOne.setAdapter(new MultiTypeAdapter(18, NoOpListener.DEFAULT));
     }

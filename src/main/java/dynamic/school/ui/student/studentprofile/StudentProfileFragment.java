@@ -379,7 +379,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         int month = date.month;
         // This requests one month of attendance for the converted year and month. A month of 0 in
         // the second request below stands for the whole year.
-        StudentAttParam param = new StudentAttParam(yearValue, month, 0, 4, null);
+        StudentAttParam param = new StudentAttParam(yearValue, month, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(monthViewModel, param, null), 3),
                 new AttendancePercentageHandler(this));
         EmptyStudentProfileRoute yearViewModel = this.viewModel;
@@ -393,7 +393,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         }
         KotlinHelpers.checkNotNull(year1);
         int yearValue1 = year1;
-        StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0, 6, null);
+        StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(yearViewModel, getParam1, null), 3),
                 new AttendanceProgressHandler(this));
         BaseFragment.showProgress(this, null, 3);
