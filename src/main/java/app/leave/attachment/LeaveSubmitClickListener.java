@@ -114,7 +114,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                 }
                 // 1536 is 0x600, bits 9 and 10, so the last two model fields take their defaults
                 // in place of the nulls passed.
-                LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, str, str2, Integer.valueOf(addLeaveRequestFragment.totalDays), 0, 0, Integer.valueOf(0), String.valueOf(withBinding.fourthInput.getText()), null, null, 1536, null);
+                LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, str, str2, Integer.valueOf(addLeaveRequestFragment.totalDays), 0, 0, Integer.valueOf(0), String.valueOf(withBinding.fourthInput.getText()), null, null);
                 // The loading indicator is shown before the request starts; the DispatchLambda
                 // observer is expected to handle the result.
                 BaseFragment.showLoading(addLeaveRequestFragment, null, 3);
