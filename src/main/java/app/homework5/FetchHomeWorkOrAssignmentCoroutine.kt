@@ -1,10 +1,11 @@
 package app.homework5
 
 import androidx.lifecycle.LiveDataScope
-import app.common.ResourceErrors
+import errors.ResourceErrorMapper
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.attachments.SchoolViewModel
 
 /**
  * Emits one Resource for HOMEWORK or ASSIGNMENT; both use the same dateRange and share one error
@@ -27,6 +28,11 @@ suspend fun fetchHomeWorkOrAssignment(
             else -> {}
         }
     } catch (it: Exception) {
-        scope.emit(ResourceErrors.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class FetchHomeWorkOrAssignmentCoroutine(private val type: HomeWorkOrAssignment, private val viewModel: SchoolViewModel, private val dateRange: DateRangeModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = fetchHomeWorkOrAssignment(scope, type, viewModel, dateRange)
 }

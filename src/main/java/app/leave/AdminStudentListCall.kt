@@ -19,13 +19,7 @@ suspend fun LiveDataScope<Resource<*>>.adminStudentListCall(
         responseData.studentColl.forEach { studentColl ->
             studentColl.run {
                 studentList.add(
-                    StudentSuggestionModel(
-                        studentId = studentId,
-                        rollNo = rollNo,
-                        fullName = name,
-                        className = className,
-                        sectionName = sectionName,
-                    )
+                    StudentSuggestionModel(studentId, rollNo, name, className, sectionName)
                 )
             }
         }
@@ -37,4 +31,9 @@ suspend fun LiveDataScope<Resource<*>>.adminStudentListCall(
         val response = ResourceErrorMapper.errorResource(e, Resource, null)
         emit(response)
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class AdminStudentListCall(private val provider: ApiServiceProvider) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.adminStudentListCall(provider)
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResDbModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.mapError
+import l5.ResourceErrorMapper
 
 class FetchStudentListRoutine(
     private val viewModel: TeacherHomeViewModel,
     private val request: StudentListRequestModel
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // The list is stored before emitting, so observers reacting to success can read it
             // from the database.
@@ -23,7 +23,7 @@ class FetchStudentListRoutine(
                 scope.emit(Resource.success(data = it))
             }
         } catch (e: Exception) {
-            scope.emit(mapError(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
         }
     }
 }

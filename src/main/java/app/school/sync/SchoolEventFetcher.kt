@@ -1,14 +1,14 @@
 package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
-import app.school.util.handleResourceError
+import l5.ResourceErrorMapper
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class SchoolEventFetcher(
     private val repository: TeacherHomeViewModel
-) {
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<out List<SchoolEventModel>?>>) {
+) : suspend (LiveDataScope<Resource<out List<SchoolEventModel>?>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<out List<SchoolEventModel>?>>) {
         try {
             val response = repository.apiService.getALLEvent()
             response.forEach {
@@ -25,7 +25,7 @@ class SchoolEventFetcher(
             }
             receiver.emit(Resource.success(response))
         } catch (e: Exception) {
-            receiver.emit(handleResourceError(e))
+            receiver.emit(ResourceErrorMapper.map(e))
         }
     }
 }
