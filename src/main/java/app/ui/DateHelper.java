@@ -101,4 +101,35 @@ public final class DateHelper {
     public static String dateFromToday(int days) {
         return dateAfterDays(days);
     }
+
+    /** "2024-05-01T09:30:00" gives "09:30". */
+    public static String formatTime(String value) {
+        return format(value, "HH:mm");
+    }
+
+    /** "2024-05-01T09:30:00" gives {"2024", "May", "01"}: year, month name, day. */
+    public static String[] splitDate(String value) {
+        return format(value, "yyyy MMM dd").split(" ");
+    }
+
+    public static String[] splitDateParts(String value) {
+        return splitDate(value);
+    }
+
+    /**
+     * Where an exam starting at examDate and lasting durationMinutes stands now: ("exam_upcoming",
+     * millis until it starts), ("exam_continue", millis until it ends) or ("exam_finish", 0).
+     */
+    public static kotlin_lang.Pair<Long, String> getExamStatus(String examDate, double durationMinutes) {
+        long start = parseToMillis(examDate);
+        long end = start + (long) (durationMinutes * 60_000L);
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            return new kotlin_lang.Pair<>(start - now, "exam_upcoming");
+        }
+        if (now < end) {
+            return new kotlin_lang.Pair<>(end - now, "exam_continue");
+        }
+        return new kotlin_lang.Pair<>(0L, "exam_finish");
+    }
 }
