@@ -2,8 +2,11 @@ package app.exam.answer
 
 import androidx.lifecycle.LiveDataScope
 import app.remote.ResourceErrorMapper
+import com.google.gson.Gson
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.remote.apiresponse.Resource
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 
 class StartExamCoroutine(
@@ -13,12 +16,16 @@ class StartExamCoroutine(
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     override suspend fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
-            val response = repository.apiService.startOnlineExam(requestParam)
+            // Request parameters are serialized to a JSON body before the start call.
+            val json = Gson().toJson(requestParam)
+            val requestBody =
+                json.toRequestBody("application/json".toMediaType())
+            val response = repository.apiService.startOnlineExam(requestBody)
             liveData.emit(Resource.success(response))
         }
         catch (e: Exception) {
-            // Failures of the start request are emitted as an error Resource.
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            // Failures from serialization or the start request are emitted as an error Resource.
+            liveData.emit(ResourceErrorMapper.fromException<Any?>(e, Resource, null))
         }
     }
 }
