@@ -102,6 +102,11 @@ public final class DateHelper {
         return dateAfterDays(days);
     }
 
+    /** The date as the server takes it, "2024-05-01". */
+    public static String formatDate(Date date) {
+        return new SimpleDateFormat(API_DATE, Locale.ENGLISH).format(date);
+    }
+
     /** "2024-05-01T09:30:00" gives "09:30". */
     public static String formatTime(String value) {
         return format(value, "HH:mm");
