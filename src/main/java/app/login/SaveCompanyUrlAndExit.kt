@@ -15,7 +15,7 @@ class SaveCompanyUrlAndExit(
         // be non-null here or this throws.
         kycDetailOwner.prefs.edit()
             .putString(kycDetailOwner.webUrlKey, "https://${kycDetailOwner.kycDetail!!.urlName}/")
-            .putString(kycDetailOwner.branchCodeKey, urlBinding.primaryInput.text.toString())
+            .putString(kycDetailOwner.branchCodeKey, urlBinding.tietPrimary.text.toString())
             .putString(kycDetailOwner.oneSignalIdKey, kycDetailOwner.kycDetail!!.oneSignalId)
             .apply()
         // The one second pause comes before the process is killed, so the user sees the final

@@ -215,9 +215,9 @@ class LoginFragment : BaseFragment() {
                 try {
                     val cipher =
                         biometricKeyHelper.getInitializedCipherForDecryption(textWrapper.initializationVector)
-                    val promptInfo = c_2.f(requireContext())
+                    val promptInfo = c_2.f(requireActivity())
                     c_2.O(requireActivity(), LoginBackOrBiometricHandler(this, 1))
-                        .authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
+                        .a(promptInfo, BiometricPrompt.CryptoObject(cipher))
                 } catch (e: Exception) {
                     // Any failure while creating the cipher or prompt is treated as a changed
                     // biometric enrolment, and the stored credential is dropped.
