@@ -292,7 +292,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
         OnlineExamModel m = null;
         switch (type) {
             case 17: { // ExamDetailsFragment
-                return ((ExamDetailsFragmentArgs) ((ExamDetailsFragment) target).viewModelDelegate.getValue()).examModel;
+                return ((ExamDetailsFragmentArgs) ((ExamDetailsFragment) target).viewModelDelegate.getValue()).a;
             }
             case 18: { // ExamSummaryFragment
                 Bundle b = ((ExamSummaryFragment) target).g;

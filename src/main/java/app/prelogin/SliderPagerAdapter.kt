@@ -163,7 +163,7 @@ class SliderPagerAdapter(context: Context,
             else -> {
                 val imageView = ImageView(context)
 
-                LogRouter.logger.log("i am here instantiate $position and position is ${imageList[position]}")
+                logging.AppLogger.log("i am here instantiate $position and position is ${imageList[position]}")
 
                 val app: MyApp = AppComponentProvider.getApp()
                 val requestManager = b_2.c(app).b(app)
