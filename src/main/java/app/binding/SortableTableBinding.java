@@ -25,7 +25,7 @@ public final class SortableTableBinding extends SortableTableBindingBase {
     /**
      * Held in this class, not the base, and every lifecycle method forwards to it.
      */
-    public final LayoutAddDataBinding layoutAddData;
+    public final SingleTextBinding3 layoutAddData;
 
     static {
         final String[] includeLayouts = {"layout_add_data"};
@@ -89,10 +89,10 @@ public final class SortableTableBinding extends SortableTableBindingBase {
                 (RecyclerView) bindings[7], (SearchView) bindings[4]);
         // Clears the layout tag on the base's ConstraintLayout so it is not treated as an unbound
         // view.
-        this.rootLayout.setTag(null);
+        ((View) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Set after super; code that runs inside the base constructor sees it still unset.
-        this.layoutAddData = (LayoutAddDataBinding) bindings[2];
+        this.layoutAddData = (SingleTextBinding3) bindings[2];
         if (this.layoutAddData != null) {
             setContainedBinding(this.layoutAddData);
         }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import app.school.sync.SearchViewSetup
 import app.ui.AppUtils
-import app.util.ResourceErrorMapper
 import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.preaVidPvtLtd.R
@@ -18,7 +17,7 @@ fun StudentHomeFragment.handleBackPress(): OnBackPressedCallback.() -> Unit = {
         requireActivity().finish()
     } else {
         // Show a snackbar to prompt the user to press again to exit
-        (activity as MainActivity).displaySnackBar("Press again to exit!")
+        (activity as MainActivity).showMessage("Press again to exit!")
         lastRefreshTime = System.currentTimeMillis()
     }
 }
@@ -38,7 +37,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     AppUtils.removeInactiveModules(viewModel.whoWeAreCards, features)
     AppUtils.removeInactiveModules(viewModel.serviceCards, features)
 
-    val setupCardsToUse = if (ResourceErrorMapper.isNepalDevice(requireContext())) {
+    val setupCardsToUse = if (viewModel.preferences.isNepal()) {
         viewModel.setupCardsWithYear
     } else {
         viewModel.setupCardsBasic
@@ -86,7 +85,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
     SearchViewSetup.setupCardSearch(
         binding.searchView,
         requireContext(),
-        mutableListOf<Any>().apply {
+        arrayListOf<Any>().apply {
             addAll(viewModel.academicCards)
             addAll(viewModel.examCards)
             addAll(viewModel.eventCards)
@@ -100,7 +99,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
                 }
             )
         },
-        this::onCardSelected
+        StudentHomeLambda(this, 0)
     )
 
     viewModel.emptyCards.clear()
@@ -139,10 +138,10 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
 }
 
 /**
- * Callbacks of the student home screen; kind 0 opens a tapped card, kind 2 applies the stored
- * app features, kind 3 handles back.
+ * Callbacks of the student home screen; kind 0 opens a tapped or searched card (by its title),
+ * kind 2 applies the stored app features, kind 3 handles back.
  */
-class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : (Any?) -> Unit {
+class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : jp.l_2<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {

@@ -1,7 +1,8 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import dynamic.school.data.model.CompanyCodeModelNew
-import dynamic.school.data.model.OneSignalIdResponse
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import util.ResourceErrorMapper
@@ -11,9 +12,9 @@ import util.ResourceErrorMapper
  */
 internal class OneSignalIdFetch(private val repository: CrmApiHolder3,
     private val model: CompanyCodeModelNew,) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<OneSignalIdResponse>>) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<Any?>>) {
         try {
-            val response = repository.crmApiService.getOneSignalId(model)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getOneSignalId(model, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // Any failure is reported as an error resource, never rethrown.

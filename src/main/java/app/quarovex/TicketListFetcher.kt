@@ -1,5 +1,7 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.LiveDataScope
 import app.remote.ResourceErrorMapper
 import dynamic.school.data.model.FeesRequestModel
@@ -9,15 +11,15 @@ import dynamic.school.data.remote.apiresponse.Resource
 class TicketListFetcher(
     private val repository: CrmApiHolder3,
     private val feesRequest: FeesRequestModel,
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Any exception from the service lookup or the request becomes an error Resource, so the
      * caller always gets exactly one emission.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<Any?>>) {
         try {
             val apiService = repository.crmApiService
-            val response = apiService.getTicketList(feesRequest)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { apiService.getTicketList(feesRequest, it) }
             liveData.emit(Resource.success(response))
         } catch (e: Exception) {
             liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))

@@ -11,6 +11,6 @@ suspend fun LiveDataScope<Resource<Any>>.fetchSwitchProfile(repository: MainView
         val response = repository.dao.getSwitchProfile().first()
         emit(Resource.success(response))
     } catch (ex: Exception) {
-        emit(toResource(ex))
+        emit(toResource(ex, Resource.Companion, null))
     }
 }
