@@ -11,7 +11,6 @@ import app.text.AppConfig
 import app.text.ImageLoader
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
 import dynamic.school.preaVidPvtLtd.R
-import kotlin_text.StringFormatter
 
 /**
  * Builds one page per founder message, showing photo, text fields and an HTML description.
@@ -45,11 +44,11 @@ class FounderMessagePagerAdapter(
 
         // A null image path shows the default avatar instead of loading a URL.
         item.imagePath?.let {
-            ImageLoader.load(binding.ivFounder, AppConfig.webUrl + it, R.drawable.user_avatar).into(binding.ivFounder)
+            ImageLoader.load(binding.avatarView, AppConfig.getWebUrl() + it, R.drawable.user_avatar).into(binding.avatarView)
         } ?: run {
-            binding.ivFounder.setImageResource(R.drawable.user_avatar)
+            binding.avatarView.setImageResource(R.drawable.user_avatar)
         }
-        binding.phoneText.text = StringFormatter.format(item.name) + ","
+        binding.phoneText.text = "${item.name},"
         binding.nameText.text = item.qualification
         binding.emailText.text = item.designation
         // Throws when the description is null; the HTML is loaded with an empty base URL.

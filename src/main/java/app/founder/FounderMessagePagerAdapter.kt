@@ -6,14 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
-import app.binding.LayoutFounderMessageBinding
+import app.binding.FounderProfileBinding
 import app.text.AppConfig
 import app.text.ImageLoader
-import app.ui.dispatch.ClickHandler
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
 import dynamic.school.preaVidPvtLtd.R
-import kotlin_text.StringFormatter
-import kotlin_util.ResultUtils
 
 /**
  * Pager adapter that shows one founder message per page.
@@ -45,7 +42,7 @@ class FounderMessagePagerAdapter(
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated with no parent and attachToRoot false so the root is added to the container
         // explicitly below.
-        val viewDataBinding = DataBindingUtil.inflate<LayoutFounderMessageBinding>(
+        val viewDataBinding = DataBindingUtil.inflate<FounderProfileBinding>(
             inflater,
             R.layout.layout_founder_message,
             null,
@@ -54,16 +51,16 @@ class FounderMessagePagerAdapter(
         with(viewDataBinding) {
             // Each page's click reports its own position, so the handler can tell which founder
             // was tapped.
-            root.setOnClickListener(ClickHandler(position, 1, this@FounderMessagePagerAdapter))
+            root.setOnClickListener { callback?.invoke(position) }
             val item = founderMessages[position]
-            roleText.text = com.bumptech.glide.d_2.h(item.description)
+            tvRole.text = com.bumptech.glide.d_2.h(item.description)
 
-            profileImage.let {
+            imgProfile.let {
                 // Falls back to the default avatar when there is no image path
                 item.imagePath?.let { path ->
                     ImageLoader.loadImage(
                         it,
-                        AppConfig.baseUrl() + path,
+                        AppConfig.getWebUrl() + path,
                         R.drawable.user_avatar
                     ).v(it)
                 } ?: it.setImageResource(
@@ -72,9 +69,9 @@ class FounderMessagePagerAdapter(
 
             }
             // The name is followed by ", " so the separator is part of the displayed name text.
-            nameText.text = StringFormatter.append(ResultUtils.toText(item.name), ", ")
-            emailText.text = item.qualification
-            dateText.text = item.designation
+            tvName.text = "${item.name}, "
+            tvEmail.text = item.qualification
+            tvLastMessage.text = item.designation
 
         }
         container.addView(viewDataBinding.root)

@@ -222,7 +222,7 @@ class LoginFragment : BaseFragment() {
                     // Any failure while creating the cipher or prompt is treated as a changed
                     // biometric enrolment, and the stored credential is dropped.
                     AppLogger.router.d(e, "Error during biometric authentication")
-                    (activity as MainActivity).showMessage("Device fingerprint updated. Please log in to add your new fingerprint.")
+                    (activity as MainActivity).showSnackbar("Device fingerprint updated. Please log in to add your new fingerprint.")
                     biometricKeyHelper.clearCiphertextWrapper(requireContext())
                     // The stored key no longer matches the enrolled fingerprints
                     val keyStore = KeyStore.getInstance("AndroidKeyStore")
