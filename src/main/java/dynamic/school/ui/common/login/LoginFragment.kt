@@ -215,14 +215,14 @@ class LoginFragment : BaseFragment() {
                 try {
                     val cipher =
                         biometricKeyHelper.getInitializedCipherForDecryption(textWrapper.initializationVector)
-                    val promptInfo = c_2.f(requireContext())
+                    val promptInfo = c_2.f(requireActivity())
                     c_2.O(requireActivity(), LoginBackOrBiometricHandler(this, 1))
-                        .authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
+                        .a(promptInfo, BiometricPrompt.CryptoObject(cipher))
                 } catch (e: Exception) {
                     // Any failure while creating the cipher or prompt is treated as a changed
                     // biometric enrolment, and the stored credential is dropped.
                     AppLogger.router.d(e, "Error during biometric authentication")
-                    (activity as MainActivity).showMessage("Device fingerprint updated. Please log in to add your new fingerprint.")
+                    (activity as MainActivity).showSnackbar("Device fingerprint updated. Please log in to add your new fingerprint.")
                     biometricKeyHelper.clearCiphertextWrapper(requireContext())
                     // The stored key no longer matches the enrolled fingerprints
                     val keyStore = KeyStore.getInstance("AndroidKeyStore")
