@@ -53,10 +53,9 @@ import lessonplan.sync.LessonPlanViewModel;
 import lessonplancreate.CreateLessonPlanObserver;
 import app.lessonplan.viewlessonplan.LessonPlanActionObserver;
 import listeners.MenuClickListener;
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import navigation.l0_2;
 import dynamic.school.notice.SendNoticeFragment;
-import app.attendance.ObserverAdapter;
 import palette.ColorPaletteFragment;
 import palette.ColorPaletteView;
 import app.exam.AddExamCommentSuspend;
@@ -257,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 LiveData commentResult = com.bumptech.glide.e_2.E(f0_2.b, new AddExamCommentSuspend(viewModel, arrayList2, null), 2);
                 LifecycleOwner viewLifecycleOwner = resultSummaryFragment.getViewLifecycleOwner();
                 RemarksResultObserver remarksResultObserver = new RemarksResultObserver(resultSummaryFragment);
-                commentResult.observe(viewLifecycleOwner, new CallbackObserver(2, remarksResultObserver));
+                commentResult.observe(viewLifecycleOwner, new ObserverAdapter(2, remarksResultObserver));
                 return;
             }
             case 13: {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import dynamic.school.data.model.StudentTypeResponse;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.onlineclass2.EndClassResultHandler;
 import app.onlineclass2.EndOnlineClassCoroutine;
 import app.onlineclass2.OnlineClassViewModel;
@@ -82,7 +82,7 @@ public final class MultiPurposeDialogClick implements DialogInterface.OnClickLis
                         LiveData liveData = com.bumptech.glide.e_2.E(null, new EndOnlineClassCoroutine(intValue, onlineClassViewModel, null), 3);
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
                         EndClassResultHandler handler = new EndClassResultHandler(fragment);
-                        liveData.observe(owner, new CallbackObserver(0, handler));
+                        liveData.observe(owner, new ObserverAdapter(0, handler));
                     }
                     return;
                 }

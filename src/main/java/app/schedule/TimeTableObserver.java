@@ -15,7 +15,7 @@ import app.text.BaseFragment;
 
 import g7.s3_2;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +76,7 @@ public final class TimeTableObserver implements s0_2 {
                             // The schedule request starts only after the shifts arrive, so every
                             // schedule has a shift to attach to. It is bound to the view
                             // lifecycle, so it stops when the view is destroyed.
-                            result.e(viewLifecycleOwner, new CallbackObserver(6, handler));
+                            result.e(viewLifecycleOwner, new ObserverAdapter(6, handler));
                         }
                         break;
                     }
@@ -124,7 +124,7 @@ public final class TimeTableObserver implements s0_2 {
                             LifecycleOwner viewLifecycleOwner2 = routineFragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList2 = this.filterScheduleList;
                             ClassScheduleResourceHandler handler2 = new ClassScheduleResourceHandler(routineFragment, arrayList2);
-                            result2.e(viewLifecycleOwner2, new CallbackObserver(7, handler2));
+                            result2.e(viewLifecycleOwner2, new ObserverAdapter(7, handler2));
                         }
                         break;
                     }

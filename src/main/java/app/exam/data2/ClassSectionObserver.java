@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import app.binding.CheckEditBinding;
 import app.clicks.DispatchLambda;
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.ui.SpinnerAdapters;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -63,7 +63,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                     // load the exam types once the class sections are known
                     DispatchState viewModel = (DispatchState) resultDispatchFragment.viewModelDelegate.getValue();
                     m0_2 liveData = com.bumptech.glide.e_2.E(null, new FetchExamTypesCall(viewModel, null), 3);
-                    liveData.e(resultDispatchFragment.getViewLifecycleOwner(), new CallbackObserver(1, new ExamTypeObserver(resultDispatchFragment)));
+                    liveData.e(resultDispatchFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new ExamTypeObserver(resultDispatchFragment)));
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.m0_2;
 
 import admin.DateAndSearchListener;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.text.BaseFragment;
 import app.ui.AppUtils;
 
@@ -63,7 +63,7 @@ public final class ResultClickHandler implements View.OnClickListener {
             m0_2 liveData = com.bumptech.glide.e_2.E(null, new SaveDispatchResultsCall(viewModel, params, null), 3);
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             ResultListHandler handler = new ResultListHandler(fragment, 1);
-            liveData.e(lifecycleOwner, new CallbackObserver(1, handler));
+            liveData.e(lifecycleOwner, new ObserverAdapter(1, handler));
             return;
         }
         }

@@ -19,7 +19,7 @@ import kotlin_intrinsics.Intrinsics;
 
 import app.binding.EntryFormBinding2;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import app.text.BaseFragment;
 
@@ -138,7 +138,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
             new PersonalInfoUpdateHandler(editTeacherProfileFragment);
         // Observing through the view lifecycle owner drops results that arrive after the view is
         // destroyed.
-        personalInfoResult.e(viewLifecycleOwner, new CallbackObserver(4, personalInfoHandler));
+        personalInfoResult.e(viewLifecycleOwner, new ObserverAdapter(4, personalInfoHandler));
         EntryFormBinding2 tempBinding = editTeacherProfileFragment.binding;
         if (tempBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -176,7 +176,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         TemporaryAddressUpdateHandler temporaryAddressHandler =
             TemporaryAddressUpdateHandler.INSTANCE;
         temporaryAddressResult.e(viewLifecycleOwner2,
-            new CallbackObserver(4, temporaryAddressHandler));
+            new ObserverAdapter(4, temporaryAddressHandler));
         EntryFormBinding2 permanentBinding = editTeacherProfileFragment.binding;
         if (permanentBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -212,7 +212,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         PermanentAddressUpdateHandler permanentAddressHandler =
             PermanentAddressUpdateHandler.INSTANCE;
         permanentAddressResult.e(viewLifecycleOwner3,
-            new CallbackObserver(4, permanentAddressHandler));
+            new ObserverAdapter(4, permanentAddressHandler));
         EntryFormBinding2 citBinding = editTeacherProfileFragment.binding;
         if (citBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -238,7 +238,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
             new UpdateCitDetailsCoroutine(viewModel4, citDetails, null), 2);
         LifecycleOwner viewLifecycleOwner4 = editTeacherProfileFragment.getViewLifecycleOwner();
         CitDetailsUpdateHandler citDetailsHandler = CitDetailsUpdateHandler.INSTANCE;
-        citDetailsResult.e(viewLifecycleOwner4, new CallbackObserver(4, citDetailsHandler));
+        citDetailsResult.e(viewLifecycleOwner4, new ObserverAdapter(4, citDetailsHandler));
         return;
       }
     }

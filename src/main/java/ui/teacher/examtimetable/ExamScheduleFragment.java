@@ -24,7 +24,7 @@ import app.injection.DependencyInjector;
 
 import provider.AppComponentProvider;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import viewmodel.ViewModelProvider;
 
@@ -95,7 +95,7 @@ public final class ExamScheduleFragment extends BaseFragment {
         }
         // Bound to the view lifecycle, so updates stop when the view is destroyed and each new
         // view gets its own observer.
-        examTimeTableViewModel.getExamResults().observe(getViewLifecycleOwner(), new CallbackObserver(9, new ExamScheduleObserver2(this, sectionName, examType, binding2, className, examName)));
+        examTimeTableViewModel.getExamResults().observe(getViewLifecycleOwner(), new ObserverAdapter(9, new ExamScheduleObserver2(this, sectionName, examType, binding2, className, examName)));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

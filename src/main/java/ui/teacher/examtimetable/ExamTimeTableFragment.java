@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.binding.TabPagerHeaderBinding;
 import app.binding.core.IncludedLayouts;
 import app.injection.DependencyInjector;
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.provider.AppComponentProvider;
 import app.text.BaseFragment;
 import app.ui.ClassSectionSpinnerListener2;
@@ -84,8 +84,8 @@ public final class ExamTimeTableFragment extends BaseFragment {
             m0_2 examResults = examTimeTableViewModel.getExamResults();
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             ExamScheduleObserver examScheduleObserver = new ExamScheduleObserver(this, className);
-            // Code 8 together with the observer are passed to CallbackObserver.
-            examResults.e(lifecycleOwner, new CallbackObserver(8, examScheduleObserver));
+            // Code 8 together with the observer are passed to ObserverAdapter.
+            examResults.e(lifecycleOwner, new ObserverAdapter(8, examScheduleObserver));
             return;
         }
         s3_2.Y("viewModel");

@@ -56,7 +56,7 @@ import app.dashboard.homework.ViewModelStoreSupplier;
 import core.LazyValue;
 import core.LazyValue2;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import app.register.handlers.CheckedChangeListener;
 
@@ -201,7 +201,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel, null), 2);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassSectionObserver observer = new ClassSectionObserver(this);
-        liveData.e(viewLifecycleOwner, new CallbackObserver(1, observer));
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(1, observer));
 
         // Return the root view
         ViewDataBinding rootBinding = this.binding;

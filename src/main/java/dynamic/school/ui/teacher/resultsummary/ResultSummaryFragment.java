@@ -65,7 +65,7 @@ import exam.StudentAdapterFactory;
 
 import app.homework2.ActionClickListener;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import adapters.AdapterLambda;
 
@@ -145,7 +145,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param, null), 3);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         ObtainMarkCallback callback = new ObtainMarkCallback(fragment);
-        liveData.e(viewLifecycleOwner, new CallbackObserver(2, callback));
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(2, callback));
     }
 
     public final void showStudents(List data) {
@@ -248,7 +248,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         MarksResultObserver marksResultObserver = new MarksResultObserver(this);
 
-        liveData.e(viewLifecycleOwner, new CallbackObserver(2, marksResultObserver));
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(2, marksResultObserver));
     }
 
     @Override

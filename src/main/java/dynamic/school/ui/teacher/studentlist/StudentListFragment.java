@@ -76,7 +76,7 @@ import injection.AppComponentProvider;
 
 import logging2.LogRouter;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import mapping.ResourceErrorMapper;
 
@@ -338,7 +338,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
         m0_2 sendNotc = e_2.E(null, new SendNoticeFunction(param, file, studentViewModel, null), 3);
 
-        sendNotc.e(this.getViewLifecycleOwner(), new CallbackObserver(3, new SendNoticeResultHandler(this)));
+        sendNotc.e(this.getViewLifecycleOwner(), new ObserverAdapter(3, new SendNoticeResultHandler(this)));
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         
         m0_2 addRemk = e_2.E(null, new AddRemarksCoroutine(addRemarksToMultipleStdParam, file, studentViewModel, null), 3);
 
-        addRemk.e(this.getViewLifecycleOwner(), new CallbackObserver(3, new AddRemarksResultHandler(this)));
+        addRemk.e(this.getViewLifecycleOwner(), new ObserverAdapter(3, new AddRemarksResultHandler(this)));
     }
 
 }

@@ -49,7 +49,7 @@ import app.teacher.profile.EditTeacherProfileObserver;
 import app.teacher.profile.EditTeacherSectionToggleListener;
 import app.teacher.profile.TeacherProfileFetch;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import kotlin_coroutines_scope.Dispatchers;
 
@@ -349,7 +349,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // The caste list is fetched once per view creation. The observer is tied to the view
         // lifecycle, so it stops when the view is destroyed.
-        CallbackObserver searchObserver = new CallbackObserver(4, new CasteListResourceHandler(this));
+        ObserverAdapter searchObserver = new ObserverAdapter(4, new CasteListResourceHandler(this));
         ApiServiceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -480,7 +480,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // The profile load runs on the IO dispatcher. Its observer fills the form, which depends
         // on the adapters above already existing.
-        CallbackObserver paymentObserver = new CallbackObserver(4, new EditTeacherProfileObserver(this));
+        ObserverAdapter paymentObserver = new ObserverAdapter(4, new EditTeacherProfileObserver(this));
         ApiServiceViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

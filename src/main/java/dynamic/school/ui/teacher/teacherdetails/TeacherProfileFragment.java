@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import app.binding.TeacherProfileBinding;
 import app.binding.StatusCardBinding;
@@ -97,7 +97,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             viewModel = null;
         }
         LiveData uploadLive = LiveDataBuilder.liveData$default(null, new PhotoUpload(file, viewModel, null), 3);
-        uploadLive.observe(fragment.getViewLifecycleOwner(), new CallbackObserver(5, new TeacherPhotoObserver(fragment, file)));
+        uploadLive.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(5, new TeacherPhotoObserver(fragment, file)));
     }
 
     /**
@@ -248,7 +248,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
         ViewDataBinding b1 = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_profile, container, false);
         Intrinsics.checkNotNullExpressionValue(b1, "inflate(inflater, R.layo…rofile, container, false)");
         this.binding = (TeacherProfileBinding) b1;
-        CallbackObserver profileObserver = new CallbackObserver(5, new TeacherProfileObserver(this));
+        ObserverAdapter profileObserver = new ObserverAdapter(5, new TeacherProfileObserver(this));
         ApiServiceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -49,7 +49,7 @@ import lazy.LazyValue;
 import logging.AppLogger;
 
 import app.onlineclass2.AdapterFactory;
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.onlineclass2.ClassControlClickListener;
 import app.onlineclass2.ClassScheduleHandler;
 import app.onlineclass2.EndClassDialogHandler;
@@ -118,7 +118,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       LiveData pastClasses = LiveDataBuilders.liveData(null, new PastOnlineClassCoroutine(classViewModel, dateRange, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       PreviousClassHandler previousClassHandler = new PreviousClassHandler(this);
-      pastClasses.observe(owner, new CallbackObserver(0, previousClassHandler));
+      pastClasses.observe(owner, new ObserverAdapter(0, previousClassHandler));
    }
 
    public final void showClassesForDay(int day, boolean isToday) {
@@ -152,7 +152,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       LiveData classes = LiveDataBuilders.liveData(null, new FetchClassesCoroutine(classViewModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       EndClassDialogHandler dialogHandler = new EndClassDialogHandler(this, forDialog);
-      classes.observe(owner, new CallbackObserver(0, dialogHandler));
+      classes.observe(owner, new ObserverAdapter(0, dialogHandler));
    }
 
    public final void startOnlineClass(ClassScheduleModel scheduleModel, String classTitle, boolean forMultipleClass) {
@@ -188,7 +188,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       LiveData startResult = LiveDataBuilders.liveData(null, new StartClassCoroutine(classViewModel, classRequestModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       StartClassObserver startClassObserver = new StartClassObserver(this, classRequestModel);
-      startResult.observe(owner, new CallbackObserver(0, startClassObserver));
+      startResult.observe(owner, new ObserverAdapter(0, startClassObserver));
    }
 
    @Override
@@ -227,7 +227,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       LiveData scheduleResult = LiveDataBuilders.liveData(null, new ClassScheduleBlock(scheduleViewModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ClassScheduleHandler scheduleHandler = new ClassScheduleHandler(this);
-      scheduleResult.observe(owner, new CallbackObserver(0, scheduleHandler));
+      scheduleResult.observe(owner, new ObserverAdapter(0, scheduleHandler));
       long timeInMillis = Calendar.getInstance().getTimeInMillis();
       CalendarBinding5 calendarBinding = this.binding;
       int calendarType = AppState.isExtended ? 2 : 1;
