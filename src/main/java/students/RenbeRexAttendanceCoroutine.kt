@@ -16,3 +16,11 @@ suspend fun renbeRexAttendanceCoroutine(scope: LiveDataScope<Resource<Any?>>, pl
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+class RenbeRexAttendanceCoroutine(
+    private val placeholder: PlainListAdapter,
+    private val body: RenbeRexAttendanceSummaryParam
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) =
+        renbeRexAttendanceCoroutine(scope, placeholder, body)
+}

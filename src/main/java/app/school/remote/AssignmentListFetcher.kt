@@ -9,7 +9,7 @@ import resource_error.ResourceErrorMapper
  * Emits exactly one Resource: success with the assignment list, or an error built from the thrown
  * exception.
  */
-internal suspend fun StudentMenuRemoteMediator.assignmentListFetcher(
+internal suspend fun ApiRepository.assignmentListFetcher(
     receiver: LiveDataScope<Resource<Any>>,
     payload: DateRangeModel
 ) {
@@ -21,4 +21,12 @@ internal suspend fun StudentMenuRemoteMediator.assignmentListFetcher(
     } catch (exception: Exception) {
         receiver.emit(ResourceErrorMapper.toErrorResource<Any>(exception, Resource.Companion, null))
     }
+}
+
+class AssignmentListFetcher(
+    private val repository: ApiRepository,
+    private val payload: DateRangeModel
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any>>) =
+        repository.assignmentListFetcher(receiver, payload)
 }

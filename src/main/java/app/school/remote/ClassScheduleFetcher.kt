@@ -7,7 +7,7 @@ import resource_error.ResourceErrorMapper
 /**
  * Takes no payload; emits one Resource, success with the schedule or a mapped error.
  */
-internal suspend fun StudentMenuRemoteMediator.classScheduleFetcher(
+internal suspend fun ApiRepository.classScheduleFetcher(
     receiver: LiveDataScope<Resource<Any>>
 ) {
     // Failures are reported as an error resource instead of thrown.
@@ -17,4 +17,8 @@ internal suspend fun StudentMenuRemoteMediator.classScheduleFetcher(
     } catch (exception: Exception) {
         receiver.emit(ResourceErrorMapper.toErrorResource<Any>(exception, Resource.Companion, null))
     }
+}
+
+class ClassScheduleFetcher(private val repository: ApiRepository) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any>>) = repository.classScheduleFetcher(receiver)
 }

@@ -8,7 +8,7 @@ import resource_error.ResourceErrorMapper
 /**
  * Takes no payload; emits one Resource, success with the login log or an error from the exception.
  */
-internal suspend fun StudentMenuRemoteMediator.lastLoginLogFetcher(
+internal suspend fun ApiRepository.lastLoginLogFetcher(
     receiver: LiveDataScope<Resource<Any>>
 ) {
     // Any exception becomes an error resource, so the LiveData builder never fails.
@@ -18,4 +18,8 @@ internal suspend fun StudentMenuRemoteMediator.lastLoginLogFetcher(
     } catch (exception: Exception) {
         receiver.emit(ResourceErrorMapper.toErrorResource<Any>(exception, Resource.Companion, null))
     }
+}
+
+class LastLoginLogFetcher(private val repository: ApiRepository) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any>>) = repository.lastLoginLogFetcher(receiver)
 }

@@ -9,7 +9,7 @@ import resource_error.ResourceErrorMapper
  * Takes no payload; emits one Resource, success with today's quotes or an error from the
  * exception.
  */
-internal suspend fun StudentMenuRemoteMediator.todayQuotesFetcher(
+internal suspend fun ApiRepository.todayQuotesFetcher(
     receiver: LiveDataScope<Resource<Any>>
 ) {
     // Any exception becomes an error resource, so the LiveData builder never fails.
@@ -19,4 +19,8 @@ internal suspend fun StudentMenuRemoteMediator.todayQuotesFetcher(
     } catch (exception: Exception) {
         receiver.emit(ResourceErrorMapper.toErrorResource<Any>(exception, Resource.Companion, null))
     }
+}
+
+class TodayQuotesFetcher(private val repository: ApiRepository) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any>>) = repository.todayQuotesFetcher(receiver)
 }

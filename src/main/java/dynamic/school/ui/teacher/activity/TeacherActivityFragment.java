@@ -93,7 +93,7 @@ public final class TeacherActivityFragment extends BaseFragment {
         ApiRepository viewModel = (ApiRepository) this.viewModel.getValue();
         // The fetch runs on Dispatchers.IO to keep the network call off the main thread; the
         // observer then updates the view.
-        collectResult(e_2.E(Dispatchers.IO, new LastLoginLogFetcher(viewModel, null), 2), new LastLoginLogObserver(this));
+        observeResult(e_2.E(Dispatchers.IO, new LastLoginLogFetcher(viewModel), 2), new LastLoginLogObserver(this));
         CardStatsBinding binding2 = this.binding;
         if (binding2 != null) {
             return binding2.getRoot();

@@ -167,10 +167,10 @@ public final class TeacherDashboardFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         }
-        observeState(e_2.E(null, new BirthdayListFetcher(getViewModel(), null), 3), new DashboardDataHandler(this, 0));
+        observeResult(e_2.E(null, new BirthdayListFetcher(getViewModel()), 3), new DashboardDataHandler(this, 0));
         DateRangeModel todayRange = new DateRangeModel(this.startDate, this.endDate);
-        e_2.E(null, new AbsenteeRenbeRexFetcher(getViewModel(), todayRange, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ResourceStateHandler(this)));
-        observeState(e_2.E(null, new TodayQuotesFetcher(getViewModel(), null), 3), new DashboardDataHandler(this, 2));
+        e_2.E(null, new AbsenteeRenbeRexFetcher(getViewModel(), todayRange), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ResourceStateHandler(this)));
+        observeResult(e_2.E(null, new TodayQuotesFetcher(getViewModel()), 3), new DashboardDataHandler(this, 2));
         // Field 7 is Calendar.DAY_OF_WEEK, which the schedule handler uses to pick today's
         // classes.
         int dayOfWeek = Calendar.getInstance().get(7);
@@ -189,15 +189,15 @@ public final class TeacherDashboardFragment extends BaseFragment {
         }
         dashboardBinding63.textView12.setText("(0 classes)");
         TeacherDetailsAdapter teacherDetailsAdapter = new TeacherDetailsAdapter(1, AbsenteeAdapterFactory.unitFactory2);
-        e_2.E(null, new ClassScheduleFetcher(getViewModel(), null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ClassScheduleHandler(teacherDetailsAdapter, this, dayOfWeek)));
+        e_2.E(null, new ClassScheduleFetcher(getViewModel()), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ClassScheduleHandler(teacherDetailsAdapter, this, dayOfWeek)));
         // This is the only fetch here started with an explicit context and mode. The others use
         // the defaults.
-        observeState(e_2.E(f0_2.b, new LastLoginLogFetcher(getViewModel(), null), 2), new LastLoginHandler(this));
+        observeResult(e_2.E(f0_2.b, new LastLoginLogFetcher(getViewModel()), 2), new LastLoginHandler(this));
         Calendar calendar = DateHelper.calendar;
         // Homework and assignments cover the last 30 days, today included, each through its own
         // handler.
-        observeState(e_2.E(null, new HomeWorkListFetcher(getViewModel(), new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0)), null), 3), new HomeworkListHandler(this));
-        observeState(e_2.E(null, new AssignmentListFetcher(getViewModel(), new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0)), null), 3), new HomeworkListLoadedHandler(this));
+        observeResult(e_2.E(null, new HomeWorkListFetcher(getViewModel(), new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0))), 3), new HomeworkListHandler(this));
+        observeResult(e_2.E(null, new AssignmentListFetcher(getViewModel(), new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0))), 3), new HomeworkListLoadedHandler(this));
         dashboardBinding6.rvClassAttendance.setAdapter((AbsenteeAdapter) this.adapterDelegate.getValue());
         dashboardBinding6.recyclerList1.setAdapter(new MultiTypeAdapter(18, AbsenteeAdapterFactory.unitFactory3));
         // Limited dashboards hide the canteen panel and the class attendance panel.

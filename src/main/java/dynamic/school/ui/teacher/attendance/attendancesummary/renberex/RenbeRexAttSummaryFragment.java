@@ -140,7 +140,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
         // The 32 and null appear to be the Kotlin default-argument mask and marker, so the field
         // after the dates keeps its default; 0 is passed in that slot only to fill the position.
         RenbeRexAttendanceSummaryParam param = new RenbeRexAttendanceSummaryParam(i, this.sectionId, this.termId, this.fromDate, this.toDate, 0, 32, null);
-        collectResult(e_2.E(null, new RenbeRexAttendanceCoroutine(viewModel, param, null), 3), new DispatchLambda(15, this));
+        observeResult(e_2.E(null, new RenbeRexAttendanceCoroutine(viewModel, param), 3), new DispatchLambda(15, this));
     }
 
     /**
