@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import app.context.AppComponentProvider
+import app.attachments.SchoolViewModel
 import app.injection.DependencyInjector
 import app.util.ResourceErrorMapper
 import dynamic.school.MyApp
@@ -44,4 +45,8 @@ suspend fun LiveDataScope<Resource<List<ExamTypeModel>>>.fetchExamTypes(
         // emission.
         emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
+}
+
+class ExamListFetch(private val repository: SchoolViewModel) : suspend (LiveDataScope<Resource<List<ExamTypeModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<ExamTypeModel>>>) = scope.fetchExamTypes(repository)
 }

@@ -60,7 +60,7 @@ import palette.ColorPaletteFragment;
 import palette.ColorPaletteView;
 import app.exam.AddExamCommentSuspend;
 import app.exam.RemarksResultObserver;
-import app.exam.ResultSummaryPlaceholder;
+import app.exam.ResultSummaryViewModel;
 import todo.ToDoBottomSheet;
 import tp.f0_2;
 import viewstack.ViewStackManager;
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             .getStudentRemarks()));
                 }
                 BaseFragment.showProgress$default(resultSummaryFragment, null, 3);
-                ResultSummaryPlaceholder viewModel = resultSummaryFragment.getViewModel();
+                ResultSummaryViewModel viewModel = resultSummaryFragment.getViewModel();
                 // Parameters with a null comment are dropped, so students without remarks are not
                 // sent.
                 ArrayList arrayList2 = new ArrayList<>();
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 // The resulting LiveData runs the comment submission for the filtered list only.
-                LiveData commentResult = com.bumptech.glide.e_2.E(f0_2.b, new AddExamCommentSuspend(viewModel, arrayList2, null), 2);
+                LiveData commentResult = com.bumptech.glide.e_2.E(f0_2.b, new AddExamCommentSuspend(viewModel, arrayList2), 2);
                 LifecycleOwner viewLifecycleOwner = resultSummaryFragment.getViewLifecycleOwner();
                 RemarksResultObserver remarksResultObserver = new RemarksResultObserver(resultSummaryFragment);
                 commentResult.observe(viewLifecycleOwner, new ObserverAdapter(2, remarksResultObserver));

@@ -1,18 +1,17 @@
 package app.exam.marks
 
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class ClassForClassTeacherFetcher(
     private val repository: ExamRepository
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
     /**
      * Each call builds a new LiveData that fetches once when observed.
      */
-    operator fun invoke() =
-        liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
             try {
                 emit(Resource.success(repository.getApiService().getClassForClassTeacher()))
             } catch (e: Exception) {

@@ -1,17 +1,17 @@
 package app.exam.marks
 
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class ExamConfigurationFetcher(
     private val repository: ExamRepository
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
     /**
      * Fetches once per observation; errors become an error resource.
      */
-    operator fun invoke() = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
         try {
             emit(Resource.success(repository.getApiService().getExamConfiguration()))
         } catch (e: Exception) {

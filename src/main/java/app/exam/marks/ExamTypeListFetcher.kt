@@ -3,16 +3,16 @@ package app.exam.marks
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class ExamTypeListFetcher(
     private val repository: ExamRepository
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
-    operator fun invoke() = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
         try {
             // activeNetworkInfo can be null with no network, which counts as offline here.
             val connectivityManager =

@@ -1,6 +1,6 @@
 package app.exam.marks
 
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
@@ -8,13 +8,13 @@ import util.ResourceErrorMapper
 class ObtainMarkGroupFetcher(
     private val repository: ExamRepository,
     private val param: GetObtainMarkGroupParam
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
     /**
      * The request parameter is fixed at construction, so a different parameter needs a new fetcher
      * instance; each observation sends it once.
      */
-    operator fun invoke() = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
         try {
             emit(Resource.success(repository.getApiService().getObtainMarkGroup(param)))
         } catch (e: Exception) {

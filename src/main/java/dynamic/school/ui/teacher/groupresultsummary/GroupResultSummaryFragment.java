@@ -121,7 +121,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         GetObtainMarkGroupParam getObtainMarkGroupParam = new GetObtainMarkGroupParam(groupResultSummaryFragment.classId, groupResultSummaryFragment.sectionId, groupResultSummaryFragment.examId, 0);
         BaseFragment.showLoading(groupResultSummaryFragment, null, 3);
         m1_2 viewModelLazy = groupResultSummaryFragment.viewModel;
-        e_2.E(null, new ObtainMarkGroupFetcher((ExamRepository) viewModelLazy.getValue(), getObtainMarkGroupParam, null), 3).e(groupResultSummaryFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new ResultsObserver(groupResultSummaryFragment)));
+        e_2.E(null, new ObtainMarkGroupFetcher((ExamRepository) viewModelLazy.getValue(), getObtainMarkGroupParam), 3).e(groupResultSummaryFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new ResultsObserver(groupResultSummaryFragment)));
     }
 
     public final void showStudents(List list) {
@@ -173,8 +173,8 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         m1_2 viewModelLazy = this.viewModel;
         // The class list and the exam type list are requested independently; neither waits for the
         // other.
-        observeResource(e_2.E(null, new ClassForClassTeacherFetcher((ExamRepository) viewModelLazy.getValue(), null), 3), new ClassSelectionHandler(this, 1));
-        e_2.E(null, new ExamTypeListFetcher((ExamRepository) viewModelLazy.getValue(), null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(10, new ExamTypesObserver(this)));
+        observeResult(e_2.E(null, new ClassForClassTeacherFetcher((ExamRepository) viewModelLazy.getValue()), 3), new ClassSelectionHandler(this, 1));
+        e_2.E(null, new ExamTypeListFetcher((ExamRepository) viewModelLazy.getValue()), 3).e(getViewLifecycleOwner(), new ObserverAdapter(10, new ExamTypesObserver(this)));
     }
 
     @Override
@@ -279,8 +279,8 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // Loads the exam configuration first when it isn't known yet.
         if (this.examConfig == null) {
             m1_2 viewModelLazy = this.viewModel;
-            observeResource(
-                e_2.E(null, new ExamConfigurationFetcher((ExamRepository) viewModelLazy.getValue(), null), 3),
+            observeResult(
+                e_2.E(null, new ExamConfigurationFetcher((ExamRepository) viewModelLazy.getValue()), 3),
                 new ClassSelectionHandler(this, 2)
             );
         } else {

@@ -52,13 +52,13 @@ import app.lambdas.FragmentDispatchLambda;
 
 import app.exam.ClassForClassTeacherFetch;
 import app.exam.ExamConfigurationFetch;
-import exam.ExamListFetch;
+import app.exam.ExamListFetch;
 import app.exam.FragmentSpinnerCallback;
 import app.exam.MarksResultObserver;
 import exam.ObtainMarkCallback;
 import exam.ObtainMarkFetch;
 import exam.ResultAdapter;
-import exam.ResultSummaryViewModel;
+import app.exam.ResultSummaryViewModel;
 import app.exam.SearchQueryListener;
 import app.exam.SortSpinnerListener;
 import exam.StudentAdapterFactory;
@@ -239,11 +239,11 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     public final void loadData() {
         ResultSummaryViewModel viewModel = getViewModel();
-        // Classes and exams are requested in parallel. Classes go through observeResource, while
+        // Classes and exams are requested in parallel. Classes go through observeResult, while
         // the exam list uses a plain observer tied to the view lifecycle.
-        observeResource(e_2.E(null, new ClassForClassTeacherFetch(viewModel, null), 3), new FragmentSpinnerCallback(this, 1));
+        observeResult(e_2.E(null, new ClassForClassTeacherFetch(viewModel), 3), new FragmentSpinnerCallback(this, 1));
         ResultSummaryViewModel listViewModel = getViewModel();
-        m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel, null), 3);
+        m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel), 3);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         MarksResultObserver marksResultObserver = new MarksResultObserver(this);
@@ -374,7 +374,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         // Load the exam configuration first when it is not available yet
         if (unit == null) {
             ResultSummaryViewModel viewModel = getViewModel();
-            observeResource(e_2.E(null, new ExamConfigurationFetch(viewModel, null), 3), new FragmentSpinnerCallback(this, 2));
+            observeResult(e_2.E(null, new ExamConfigurationFetch(viewModel), 3), new FragmentSpinnerCallback(this, 2));
         }
     }
 
