@@ -9,13 +9,13 @@ import util.ResourceErrorMapper
 class ExamReportSummaryFetch(
     val viewModel: PivotViewModel,
     val examTypeId: ExamTypeIdModel?
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Same flow as the teacher-subject fetch: one emission to the caller and the same Resource
      * copied into statusLiveData.
      */
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<StudentReportAnalysisModel>>) {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any?>>) {
 
         try {
             val resource = viewModel.apiService.getExamReportSummary(examTypeId)
@@ -26,7 +26,7 @@ class ExamReportSummaryFetch(
         } catch (e: Exception) {
             // A null examTypeId is passed through to the request unchanged; failures become an
             // error Resource rather than propagating.
-            val stateResource = ResourceErrorMapper.mapError(e, Resource.Companion, null)
+            val stateResource = ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null)
 
             receiver.emit(stateResource)
 

@@ -56,7 +56,7 @@ public final class EmployeeListBinding extends BaseEmployeeListBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         , (androidx.recyclerview.widget.RecyclerView) bindings[13]
         , (com.google.android.material.card.MaterialCardView) bindings[14]
-        , (AddDataBinding) bindings[1]
+        , (SingleTextBinding3) bindings[1]
         , null
         );
     // The include links back here so that its field changes set bit 0x1.
@@ -96,11 +96,11 @@ public final class EmployeeListBinding extends BaseEmployeeListBinding {
     // Only local field 0, the include, is observed. Any other id reports no change.
     switch (localFieldId) {
       case 0 :
-        return onChangeAddDataSearchFilter((AddDataBinding) object, fieldId);
+        return onChangeAddDataSearchFilter((SingleTextBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeAddDataSearchFilter(AddDataBinding AddDataSearchFilter, int fieldId) {
+  private boolean onChangeAddDataSearchFilter(SingleTextBinding3 AddDataSearchFilter, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

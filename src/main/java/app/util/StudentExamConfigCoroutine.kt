@@ -2,21 +2,21 @@ package app.util
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import errors.ResourceErrors
+import errors.ResourceErrorMapper
 
 /**
  * Emits the student's exam configuration, or an error resource when loading it fails.
  */
-class StudentExamConfigCoroutine(private val repository: TopperViewModel) {
+class StudentExamConfigCoroutine(private val repository: TopperViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         // Any exception from the request is turned into an error resource instead of propagating,
         // so the scope receives exactly one emission either way.
         try {
-            val resource = Resource.success(repository.apiService.studentGetExamConfiguration())
+            val resource = Resource.success<Any?>(repository.apiService.studentGetExamConfiguration())
             scope.emit(resource)
         } catch (exception: Exception) {
-            scope.emit(ResourceErrors.fromException(exception, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
         }
     }
 
