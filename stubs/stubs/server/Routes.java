@@ -72,7 +72,7 @@ final class Routes {
         route(Kind.LIST, "students", null, "getStudentList");
         route(Kind.PROFILE, "students", "StudentId", "getStudentProfile", "getStudentProfileNew");
         route(Kind.PROFILE, "employees", "EmployeeId", "getTeacherProfile", "getUserDetails");
-        route(Kind.ONE, "quotes", null, "studentGetTodayQuotes");
+        route(Kind.ONE, "quotes", null, "studentGetTodayQuotes", "teacherGetTodayQuotes");
         route(Kind.ONE, "birthdays", null, "getBirthDayList");
         route(Kind.LIST, "leaveTypes", null, "getLeaveType");
         route(Kind.LIST, "classSchedules", null, "getClassSchedule", "getClassScheduleAdmin");

@@ -9,9 +9,9 @@ import errors.ResourceErrorMapper
  */
 class ClassGroupListFetcher(
     private val viewModel: AddAttendanceViewModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val res = viewModel.apiService.getClassGroupList()

@@ -13,9 +13,9 @@ import errors.ResourceErrorMapper
  */
 class ClassTeacherFetcher(
     private val viewModel: AddAttendanceViewModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val cm = MyApp.appComponent

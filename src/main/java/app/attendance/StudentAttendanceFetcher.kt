@@ -18,9 +18,9 @@ class StudentAttendanceFetcher(
     private val attendanceType: String,
     private val viewModel: AddAttendanceViewModel,
     private val studentAttReqModel: GetStudentAttReqModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val cm = MyApp.appComponent

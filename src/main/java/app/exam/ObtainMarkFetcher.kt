@@ -1,6 +1,7 @@
 package app.exam
 
 import androidx.lifecycle.LiveDataScope
+import app.attachments.SchoolViewModel
 import app.util.ResourceErrorMapper
 import dynamic.school.data.model.teachermodel.GetObtainMarkParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -8,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Always queries the API, with no offline fallback.
  */
-suspend fun LiveDataScope<Resource<*>>.fetchObtainMark(
+suspend fun LiveDataScope<Resource<Any?>>.fetchObtainMark(
     repository: SchoolViewModel,
     obtainMarkParam: GetObtainMarkParam
 ) {
@@ -21,4 +22,11 @@ suspend fun LiveDataScope<Resource<*>>.fetchObtainMark(
     } catch (e: Exception) {
         emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
     }
+}
+
+class ObtainMarkFetch(
+    private val repository: SchoolViewModel,
+    private val obtainMarkParam: GetObtainMarkParam
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.fetchObtainMark(repository, obtainMarkParam)
 }

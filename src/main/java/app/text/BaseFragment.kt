@@ -51,6 +51,17 @@ open class BaseFragment : Fragment() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** Java callers' form of showDialog with its default mask: bit 0 set keeps the default title. */
+        @JvmStatic
+        fun showLoading(fragment: BaseFragment, title: String?, mask: Int) =
+            if (mask and 1 != 0 || title == null) fragment.showDialog() else fragment.showDialog(title)
+
+        @JvmStatic
+        fun showLoading(fragment: BaseFragment) = fragment.showDialog()
+
+        @JvmStatic
+        fun showProgress(fragment: BaseFragment, title: String?, mask: Int) = showLoading(fragment, title, mask)
     }
 
     private val feesViewModel: ApiViewModel by lazy {
@@ -290,4 +301,16 @@ open class BaseFragment : Fragment() {
     }
 
 
+
+    @JvmOverloads
+    fun showLoading(title: String = "Loading...") = showDialog(title)
+
+    fun hideLoading() = dismissLoadingDialog()
+
+    @JvmOverloads
+    fun showProgress(title: String = "Loading...") = showDialog(title)
+
+    fun hideProgress() = dismissProgressDialog()
+
+    fun hideUploadProgress() = dismissProgressDialog()
 }

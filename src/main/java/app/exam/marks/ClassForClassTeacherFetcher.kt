@@ -6,12 +6,12 @@ import util.ResourceErrorMapper
 
 class ClassForClassTeacherFetcher(
     private val repository: ExamRepository
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Each call builds a new LiveData that fetches once when observed.
      */
-    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = with(scope) {
             try {
                 emit(Resource.success(repository.getApiService().getClassForClassTeacher()))
             } catch (e: Exception) {

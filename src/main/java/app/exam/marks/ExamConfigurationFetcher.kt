@@ -6,12 +6,12 @@ import util.ResourceErrorMapper
 
 class ExamConfigurationFetcher(
     private val repository: ExamRepository
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Fetches once per observation; errors become an error resource.
      */
-    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = with(scope) {
         try {
             emit(Resource.success(repository.getApiService().getExamConfiguration()))
         } catch (e: Exception) {

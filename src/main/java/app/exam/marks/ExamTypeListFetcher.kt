@@ -4,19 +4,19 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.LiveDataScope
-import dynamic.school.MyApp
+import ka.AppComponentProvider
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class ExamTypeListFetcher(
     private val repository: ExamRepository
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = with(scope) {
         try {
             // activeNetworkInfo can be null with no network, which counts as offline here.
             val connectivityManager =
-                MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                AppComponentProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
             val isConnected: Boolean = activeNetwork?.isConnected == true
 

@@ -8,13 +8,13 @@ import util.ResourceErrorMapper
 class ObtainMarkGroupFetcher(
     private val repository: ExamRepository,
     private val param: GetObtainMarkGroupParam
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * The request parameter is fixed at construction, so a different parameter needs a new fetcher
      * instance; each observation sends it once.
      */
-    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = with(scope) {
         try {
             emit(Resource.success(repository.getApiService().getObtainMarkGroup(param)))
         } catch (e: Exception) {

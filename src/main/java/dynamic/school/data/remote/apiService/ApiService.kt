@@ -30,6 +30,7 @@ import dynamic.school.data.model.StudentByQrCodeResponse
 import dynamic.school.data.model.StudentIdModel
 import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.data.model.TodayQuotesResponse
+import dynamic.school.data.model.adminmodel.LastLoginLogResponse
 import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.model.UserDetailResponse
 import dynamic.school.data.model.adminmodel.AdminDashboardFeaturesResponse
@@ -557,6 +558,9 @@ interface ApiService {
     @GET("getKYCWebUsers")
     suspend fun getKYCWebUsers(): KYCGetWebUsersModel
 
+    @GET("getLastLoginLog")
+    suspend fun getLastLoginLog(): LastLoginLogResponse
+
     @GET("getLeaveType")
     suspend fun getLeaveType(): List<LeaveType>
 
@@ -840,6 +844,9 @@ interface ApiService {
 
     @GET("studentGetTodayQuotes")
     suspend fun studentGetTodayQuotes(): TodayQuotesResponse
+
+    @GET("teacherGetTodayQuotes")
+    suspend fun teacherGetTodayQuotes(): TodayQuotesResponse
 
     @POST("studentJoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body param: RidParam): StartClassResponseModel

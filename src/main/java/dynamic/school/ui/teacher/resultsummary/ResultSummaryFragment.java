@@ -54,9 +54,9 @@ import app.exam.ClassForClassTeacherFetch;
 import app.exam.ExamConfigurationFetch;
 import app.exam.ExamListFetch;
 import app.exam.FragmentSpinnerCallback;
+import app.exam.ExamTypesObserver;
 import app.exam.MarksResultObserver;
-import exam.ObtainMarkCallback;
-import exam.ObtainMarkFetch;
+import app.exam.ObtainMarkFetch;
 import exam.ResultAdapter;
 import app.exam.ResultSummaryViewModel;
 import app.exam.SearchQueryListener;
@@ -142,9 +142,9 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         // Shows the loading indicator before the fetch; the callback is responsible for hiding it.
         BaseFragment.showLoading(fragment, null, 3);
         ResultSummaryViewModel viewModel = fragment.getViewModel();
-        m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param, null), 3);
+        m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param), 3);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        ObtainMarkCallback callback = new ObtainMarkCallback(fragment);
+        MarksResultObserver callback = new MarksResultObserver(fragment);
         liveData.e(viewLifecycleOwner, new ObserverAdapter(2, callback));
     }
 
@@ -246,9 +246,9 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel), 3);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        MarksResultObserver marksResultObserver = new MarksResultObserver(this);
+        ExamTypesObserver examTypesObserver = new ExamTypesObserver(this);
 
-        liveData.e(viewLifecycleOwner, new ObserverAdapter(2, marksResultObserver));
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(2, examTypesObserver));
     }
 
     @Override
