@@ -21,3 +21,10 @@ suspend fun LiveDataScope<Resource<Any>>.classTeacherFetch(academicYearId: Int, 
         emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+class ClassTeacherFetch(
+    private val academicYearId: Int,
+    private val viewModel: EvneNorViewModel
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.classTeacherFetch(academicYearId, viewModel)
+}

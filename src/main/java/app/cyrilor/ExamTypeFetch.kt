@@ -35,3 +35,10 @@ suspend fun LiveDataScope<Resource<Any>>.examTypeFetch(academicYearId: Int, view
         emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+class ExamTypeFetch(
+    private val academicYearId: Int,
+    private val viewModel: EvneNorViewModel
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.examTypeFetch(academicYearId, viewModel)
+}

@@ -22,3 +22,14 @@ suspend fun LiveDataScope<Resource<Any>>.studentForExamAttFetch(examTypeId: Int,
         emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+class StudentForExamAttFetch(
+    private val examTypeId: Int,
+    private val viewModel: EvneNorViewModel,
+    private val classId: Int,
+    private val sectionId: Int,
+    private val subjectId: Int
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) =
+        scope.studentForExamAttFetch(examTypeId, viewModel, classId, sectionId, subjectId)
+}

@@ -12,12 +12,12 @@ class CheckAssignmentRequest(
     private val request: AssignmentCheckParam,
     private val files: ArrayList<File>,
     private val repository: ScheduleViewModel,
-) {
+) : suspend (LiveDataScope<Resource<String?>>) -> Unit {
     /**
      * Serialises the request and builds file parts inside the try, so failures there are emitted
      * as errors too.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<String?>>) {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<String?>>) {
 
         try {
             val stringRequest = request.toJsonRequestBody()

@@ -12,12 +12,12 @@ class CheckHomeworkRequest(
     private val request: HomeworkCheckParam,
     private val files: ArrayList<File>,
     private val repository: ScheduleViewModel,
-) {
+) : suspend (LiveDataScope<Resource<String?>>) -> Unit {
     /**
      * Same flow as the assignment check but calls checkHomework; serialisation and part-building
      * errors are also caught.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<String?>>) {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<String?>>) {
         try {
             val stringRequest = request.toJsonRequestBody()
             val fileList = files.createMultipartParts()

@@ -40,3 +40,11 @@ suspend fun LiveDataScope<Resource<Any>>.deleteHomeWork(
         emit(resourceError)
     }
 }
+
+class DeleteHomeWorkContinuation(
+    private val action: String,
+    private val viewModel: ScheduleViewModel,
+    private val homeWorkId: Int
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.deleteHomeWork(action, viewModel, homeWorkId)
+}

@@ -25,3 +25,12 @@ suspend fun ScheduleViewModel.fetchAssignmentOrHomeWork(
         emitter.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
     }
 }
+
+class FetchAssignmentOrHomeWorkCoroutine(
+    private val listName: String,
+    private val viewModel: ScheduleViewModel,
+    private val model: DateRangeModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) =
+        viewModel.fetchAssignmentOrHomeWork(listName, model, emitter)
+}

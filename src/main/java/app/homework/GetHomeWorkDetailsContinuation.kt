@@ -47,3 +47,11 @@ suspend fun LiveDataScope<Resource<Any>>.getHomeWorkDetails(
         emit(resourceError)
     }
 }
+
+class GetHomeWorkDetailsContinuation(
+    private val action: String,
+    private val viewModel: ScheduleViewModel,
+    private val homeWorkId: Int
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getHomeWorkDetails(action, viewModel, homeWorkId)
+}

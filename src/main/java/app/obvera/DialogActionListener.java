@@ -69,7 +69,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     // Starts the delete with the fragment's current homework type and page index.
                     // The result comes back through LiveData watched by the fragment's view
                     // lifecycle.
-                    m0_2 delLiveData = e_2.E(null, new DeleteHomeWorkContinuation(listFragment.hwType, scheduleViewModelObj, listFragment.pageIndex, null), 3);
+                    m0_2 delLiveData = e_2.E(null, new DeleteHomeWorkContinuation(listFragment.hwType, scheduleViewModelObj, listFragment.pageIndex), 3);
                     LifecycleOwner reciever = listFragment.getViewLifecycleOwner();
                     DeleteResultObserver delResultObserver = new DeleteResultObserver(listFragment);
                     ObserverAdapter delObserverAdapter = new ObserverAdapter(18, delResultObserver);

@@ -14,7 +14,7 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import app.attendance.ObserverAdapter;
 import app.onlineclass2.EndClassResultHandler;
 import app.onlineclass2.EndOnlineClassCoroutine;
-import app.onlineclass2.OnlineClassViewModel;
+import app.onlineclass.OnlineClassViewModel;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 
@@ -79,7 +79,7 @@ public final class MultiPurposeDialogClick implements DialogInterface.OnClickLis
                             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
                             throw null;
                         }
-                        LiveData liveData = com.bumptech.glide.e_2.E(null, new EndOnlineClassCoroutine(intValue, onlineClassViewModel, null), 3);
+                        LiveData liveData = com.bumptech.glide.e_2.E(null, new EndOnlineClassCoroutine(intValue, onlineClassViewModel), 3);
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
                         EndClassResultHandler handler = new EndClassResultHandler(fragment);
                         liveData.observe(owner, new ObserverAdapter(0, handler));

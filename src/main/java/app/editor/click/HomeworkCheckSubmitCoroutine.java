@@ -66,7 +66,7 @@ public final class HomeworkCheckSubmitCoroutine extends SuspendLambdaBase implem
         if (scheduleViewModel != null) {
             // Observing with the view lifecycle owner means the result is dropped once the view is
             // gone.
-            com.bumptech.glide.e_2.E(null, new CheckHomeworkRequest(homeworkCheckParam, arrayList, scheduleViewModel, null), 3).e(checkHomeworkFragment.getViewLifecycleOwner(), new ObserverAdapter(14, new HomeworkCheckResultHandler(checkHomeworkFragment)));
+            com.bumptech.glide.e_2.E(null, new CheckHomeworkRequest(homeworkCheckParam, arrayList, scheduleViewModel), 3).e(checkHomeworkFragment.getViewLifecycleOwner(), new ObserverAdapter(14, new HomeworkCheckResultHandler(checkHomeworkFragment)));
             return Unit.INSTANCE;
         }
         KotlinHelpers.throwUninitialized("viewModel");

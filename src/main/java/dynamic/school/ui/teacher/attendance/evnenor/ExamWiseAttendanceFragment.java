@@ -139,7 +139,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         this.academicYearId = getPreference().getAcademicYearId();
         EvneNorViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            ClassTeacherFetch fetch = new ClassTeacherFetch(this.academicYearId, viewModel, null);
+            ClassTeacherFetch fetch = new ClassTeacherFetch(this.academicYearId, viewModel);
             // Class-section and exam-type lists load at the same time. Each updates the fragment
             // through its own observer, tied to the view lifecycle.
             m0_2 result = com.bumptech.glide.e_2.E(null, fetch, 3);
@@ -148,7 +148,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             result.e(owner, new ObserverAdapter(5, observer));
             EvneNorViewModel viewModel1 = this.viewModel;
             if (viewModel1 != null) {
-                m0_2 result2 = com.bumptech.glide.e_2.E(null, new ExamTypeFetch(this.academicYearId, viewModel1, null), 3);
+                m0_2 result2 = com.bumptech.glide.e_2.E(null, new ExamTypeFetch(this.academicYearId, viewModel1), 3);
                 LifecycleOwner owner2 = getViewLifecycleOwner();
                 ExamTypeObserver observer2 = new ExamTypeObserver(this);
                 result2.e(owner2, new ObserverAdapter(5, observer2));
@@ -252,8 +252,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
                         viewModel,
                         Integer.parseInt(fragment.selectedExamId),
                         Integer.parseInt(fragment.selectedSubjectId),
-                        fragment.selectedClassId,
-                        null
+                        fragment.selectedClassId
                 );
                 m0_2 result = com.bumptech.glide.e_2.E(null, fetch, 3);
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();

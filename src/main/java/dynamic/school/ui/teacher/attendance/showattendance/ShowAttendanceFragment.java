@@ -29,7 +29,7 @@ import app.text.BaseFragment;
 import java.util.Calendar;
 
 import app.onlineclass2.OnlineClassAttendanceCoroutine;
-import app.onlineclass2.ShowAttendanceViewModel;
+import app.onlineclass.OnlineClassViewModel;
 
 import app.binding.FragmentShowAttendanceBinding;
 
@@ -60,7 +60,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
     public static final int DEFAULT_STATE;
     public FragmentShowAttendanceBinding binding;
     public final i_2 parentViewModel = new i_2(v_2.a(ShowAttendanceFragmentArgs.class), new FragmentArgumentsSupplier(25, this));
-    public ShowAttendanceViewModel viewModel;
+    public OnlineClassViewModel viewModel;
 
     static {
         DEFAULT_STATE = 0;
@@ -75,10 +75,10 @@ public final class ShowAttendanceFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Without this the late-minutes menu in onCreateOptionsMenu is never inflated.
         setHasOptionsMenu(true);
-        this.viewModel = (ShowAttendanceViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ShowAttendanceViewModel.class);
+        this.viewModel = (OnlineClassViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(OnlineClassViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getInstance();
-        ShowAttendanceViewModel viewModel = this.viewModel;
+        OnlineClassViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             s3_2.Y("viewModel");
             throw null;
@@ -131,13 +131,13 @@ public final class ShowAttendanceFragment extends BaseFragment {
         binding.classText.setText(StringUtils.join(coll.getClassName(), "-", coll.getSectionName()));
         // Attendance is looked up by the class's transaction id alone.
         TransIdModel transIdRequest = new TransIdModel(coll.getTranId());
-        ShowAttendanceViewModel viewModel = this.viewModel;
+        OnlineClassViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             s3_2.Y("viewModel");
             throw null;
         }
         // The result is observed with getViewLifecycleOwner() as owner, so updates stop when that owner is destroyed.
-        e_2.E(null, new OnlineClassAttendanceCoroutine(viewModel, transIdRequest, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(6, new ShowAttendanceResourceHandler(this)));
+        e_2.E(null, new OnlineClassAttendanceCoroutine(viewModel, transIdRequest), 3).e(getViewLifecycleOwner(), new ObserverAdapter(6, new ShowAttendanceResourceHandler(this)));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             s3_2.Y("binding");

@@ -154,7 +154,7 @@ public final class HomeworkListFragment extends BaseFragment {
         this.assignmentListFragmentBinding.dateList.setVisibility(8);
         ScheduleViewModel vm = this.viewModel;
         String currentType = this.hwType;
-        m0_2 liveData = e_2.E(null, new FetchAssignmentOrHomeWorkCoroutine(currentType, vm, rangeModel, null), 3);
+        m0_2 liveData = e_2.E(null, new FetchAssignmentOrHomeWorkCoroutine(currentType, vm, rangeModel), 3);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         HomeworkListObserver listObserver = new HomeworkListObserver(this, type, hwOrAssignment);
         liveData.e(owner, new ObserverAdapter(18, listObserver));

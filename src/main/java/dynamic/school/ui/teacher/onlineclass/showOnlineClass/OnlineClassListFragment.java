@@ -55,7 +55,7 @@ import app.onlineclass2.ClassScheduleHandler;
 import app.onlineclass2.EndClassDialogHandler;
 import onlineclass.FetchClassesCoroutine;
 import app.onlineclass2.OnlineClassClickListener;
-import onlineclass.OnlineClassViewModel;
+import app.onlineclass.OnlineClassViewModel;
 import app.onlineclass2.PastOnlineClassCoroutine;
 import app.onlineclass2.PreviousClassHandler;
 import onlineclass.StartClassCoroutine;
@@ -115,7 +115,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       // The same day is used as start and end, so the request covers exactly one date.
       DateRangeModel dateRange = new DateRangeModel(day, day);
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
-      LiveData pastClasses = LiveDataBuilders.liveData(null, new PastOnlineClassCoroutine(classViewModel, dateRange, null), 3);
+      LiveData pastClasses = LiveDataBuilders.liveData(null, new PastOnlineClassCoroutine(classViewModel, dateRange), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       PreviousClassHandler previousClassHandler = new PreviousClassHandler(this);
       pastClasses.observe(owner, new ObserverAdapter(0, previousClassHandler));

@@ -119,7 +119,7 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         int id = options.id;
         // Details are always fetched as the homework list type, whatever hwOrAssignment says; the
         // type only changes how the observer shows the result.
-        m0_2 liveData = e_2.E(null, new GetHomeWorkDetailsContinuation("HomeWork List", scheduleViewModel, id, null), 3);
+        m0_2 liveData = e_2.E(null, new GetHomeWorkDetailsContinuation("HomeWork List", scheduleViewModel, id), 3);
         // Observing with the view lifecycle owner means the observer is dropped when the view is
         // destroyed, so a recreated view does not get duplicate callbacks.
         LifecycleOwner owner = getViewLifecycleOwner();
