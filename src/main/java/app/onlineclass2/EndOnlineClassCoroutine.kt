@@ -12,7 +12,7 @@ import errors.ResourceErrorMapper
 internal suspend fun LiveDataScope<Resource<Any?>>.endOnlineClass(param:Int,host:OnlineClassViewModel){
     try {
         emit(Resource.success(host.apiService.endOnlineClass(
-                param = RidParam(rid = param)
+                param = RidParam(rId = param)
             )
         ))
     } catch (ex:Exception){

@@ -23,3 +23,7 @@ suspend fun ApiServiceViewModel.casteListFetch(
         )
     }
 }
+
+class CasteListFetch(private val viewModel: ApiServiceViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(emit: LiveDataScope<Resource<Any>>) = viewModel.casteListFetch(emit)
+}

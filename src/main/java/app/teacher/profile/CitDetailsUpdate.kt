@@ -24,3 +24,10 @@ suspend fun ApiServiceViewModel.citDetailsUpdate(
         )
     }
 }
+
+class UpdateCitDetailsCoroutine(
+    private val viewModel: ApiServiceViewModel,
+    private val param: UpdateCitDetails
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(emit: LiveDataScope<Resource<Any>>) = viewModel.citDetailsUpdate(param, emit)
+}

@@ -123,7 +123,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
             (dateOfBirth = editTeacherProfileFragment.dateOfBirth) == null ? "" : dateOfBirth,
             grandFatherName, bankAccountNo, motherName, phone, panNo, fatherName, citizenshipNo,
             genderId);
-        EditTeacherProfileViewModel viewModel = editTeacherProfileFragment.viewModel;
+        ApiServiceViewModel viewModel = editTeacherProfileFragment.viewModel;
         if (viewModel == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
@@ -132,7 +132,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         // Each request runs on the IO dispatcher; the four are not chained, so one failing does
         // not stop the others and they may finish in any order.
         m0_2 personalInfoResult = com.bumptech.glide.e_2.E(io,
-            new UpdatePersonalInfoCoroutine(viewModel, personalInfo, null), 2);
+            new UpdatePersonalInfoCoroutine(viewModel, personalInfo), 2);
         LifecycleOwner viewLifecycleOwner = editTeacherProfileFragment.getViewLifecycleOwner();
         PersonalInfoUpdateHandler personalInfoHandler =
             new PersonalInfoUpdateHandler(editTeacherProfileFragment);
@@ -165,13 +165,13 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         temporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict,
             tempMunicipality, "", tempWard.length() > 0 ? Integer.parseInt(tempWard) : 0,
             tempStreet, "", tempHouseNo);
-        EditTeacherProfileViewModel viewModel2 = editTeacherProfileFragment.viewModel;
+        ApiServiceViewModel viewModel2 = editTeacherProfileFragment.viewModel;
         if (viewModel2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         m0_2 temporaryAddressResult = com.bumptech.glide.e_2.E(io,
-            new UpdateTemporaryAddressCoroutine(viewModel2, temporaryAddress, null), 2);
+            new UpdateTeacherAddressCoroutine(viewModel2, temporaryAddress), 2);
         LifecycleOwner viewLifecycleOwner2 = editTeacherProfileFragment.getViewLifecycleOwner();
         TemporaryAddressUpdateHandler temporaryAddressHandler =
             TemporaryAddressUpdateHandler.INSTANCE;
@@ -201,13 +201,13 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         permanentAddress = new UpdateTeacherPermanentAddress("", province, "", district,
             municipality, "", ward.length() == 0 ? 0 : Integer.parseInt(ward), street, "",
             houseNo);
-        EditTeacherProfileViewModel viewModel3 = editTeacherProfileFragment.viewModel;
+        ApiServiceViewModel viewModel3 = editTeacherProfileFragment.viewModel;
         if (viewModel3 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         m0_2 permanentAddressResult = com.bumptech.glide.e_2.E(io,
-            new UpdatePermanentAddressCoroutine(viewModel3, permanentAddress, null), 2);
+            new UpdatePermanentAddressCoroutine(viewModel3, permanentAddress), 2);
         LifecycleOwner viewLifecycleOwner3 = editTeacherProfileFragment.getViewLifecycleOwner();
         PermanentAddressUpdateHandler permanentAddressHandler =
             PermanentAddressUpdateHandler.INSTANCE;
@@ -229,13 +229,13 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         citDetails = new UpdateCitDetails("", "", citAccountNo,
             citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0, nominee, citCode, "", "",
             (citDate = editTeacherProfileFragment.citDate) == null ? "" : citDate);
-        EditTeacherProfileViewModel viewModel4 = editTeacherProfileFragment.viewModel;
+        ApiServiceViewModel viewModel4 = editTeacherProfileFragment.viewModel;
         if (viewModel4 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         m0_2 citDetailsResult = com.bumptech.glide.e_2.E(io,
-            new UpdateCitDetailsCoroutine(viewModel4, citDetails, null), 2);
+            new UpdateCitDetailsCoroutine(viewModel4, citDetails), 2);
         LifecycleOwner viewLifecycleOwner4 = editTeacherProfileFragment.getViewLifecycleOwner();
         CitDetailsUpdateHandler citDetailsHandler = CitDetailsUpdateHandler.INSTANCE;
         citDetailsResult.e(viewLifecycleOwner4, new ObserverAdapter(4, citDetailsHandler));

@@ -9,6 +9,7 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,14 @@ suspend fun TeacherProfileFragment.loadProfileImage(
         .load(imageFile.element)
         .into(binding.avatarImage)
 
-    uploadPhoto(imageFile.element)
+    TeacherProfileFragment.uploadPhoto(this, imageFile.element)
 
+}
+
+class LoadProfileImage(
+    private val fragment: TeacherProfileFragment,
+    private val imageFile: Ref.ObjectRef<File>,
+    private val file: File
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.loadProfileImage(imageFile, file)
 }

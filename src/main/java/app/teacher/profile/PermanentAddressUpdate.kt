@@ -25,3 +25,10 @@ suspend fun ApiServiceViewModel.permanentAddressUpdate(
         )
     }
 }
+
+class UpdatePermanentAddressCoroutine(
+    private val viewModel: ApiServiceViewModel,
+    private val param: UpdateTeacherPermanentAddress
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(emit: LiveDataScope<Resource<Any>>) = viewModel.permanentAddressUpdate(param, emit)
+}

@@ -24,3 +24,10 @@ suspend fun ApiServiceViewModel.personalInfoUpdate(
         )
     }
 }
+
+class UpdatePersonalInfoCoroutine(
+    private val viewModel: ApiServiceViewModel,
+    private val param: UpdateTeacherPersonalInfo
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(emit: LiveDataScope<Resource<Any>>) = viewModel.personalInfoUpdate(param, emit)
+}

@@ -32,3 +32,7 @@ suspend fun ApiServiceViewModel.photoUpload(
         )
     }
 }
+
+class PhotoUpload(private val file: File?, private val viewModel: ApiServiceViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(emit: LiveDataScope<Resource<Any>>) = viewModel.photoUpload(file, emit)
+}

@@ -24,3 +24,7 @@ suspend fun ApiServiceViewModel.teacherProfileFetch(
         )
     }
 }
+
+class TeacherProfileFetch(private val viewModel: ApiServiceViewModel) : suspend (LiveDataScope<Resource<TeacherProfileResModel>>) -> Unit {
+    override suspend fun invoke(emit: LiveDataScope<Resource<TeacherProfileResModel>>) = viewModel.teacherProfileFetch(emit)
+}

@@ -10,11 +10,11 @@ import errors.ResourceErrorMapper
  * as a single Resource.
  */
 class UpdateTeacherAddressCoroutine(
-    private val repository: TeacherRepository,
+    private val repository: ApiServiceViewModel,
     private val address: UpdateTeacherTemporaryAddress
-) {
-    suspend operator fun invoke(
-        emitter: LiveDataScope<Resource<*>>
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(
+        emitter: LiveDataScope<Resource<Any?>>
     ) {
         // Any exception from the API call becomes an error Resource, so observers always get
         // exactly one emission.

@@ -355,7 +355,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        LiveData casteListLive = LiveDataBuilder.liveData$default(null, new CasteListFetch(viewModel, null), 3);
+        LiveData casteListLive = LiveDataBuilder.liveData$default(null, new CasteListFetch(viewModel), 3);
         casteListLive.observe(getViewLifecycleOwner(), searchObserver);
 
         // Province and district names come from a bundled asset, not from the server, so address
@@ -486,7 +486,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel2 = null;
         }
-        LiveData paymentLive = LiveDataBuilder.liveData$default(Dispatchers.IO, new TeacherProfileFetch(viewModel2, null), 2);
+        LiveData paymentLive = LiveDataBuilder.liveData$default(Dispatchers.IO, new TeacherProfileFetch(viewModel2), 2);
         paymentLive.observe(getViewLifecycleOwner(), paymentObserver);
         EntryFormBinding2 entryFormBinding216 = this.binding;
         // The binding was assigned at the start of this method, so this branch only throws if it

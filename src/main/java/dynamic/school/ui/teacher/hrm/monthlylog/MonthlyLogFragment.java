@@ -104,7 +104,7 @@ public final class MonthlyLogFragment extends BaseFragment {
         ApiServiceViewModel value = (ApiServiceViewModel) this.monthlyViewModel.getValue();
         // The teacher profile is fetched on the IO dispatcher; its result is handled by
         // ResultCallback.
-        observeResult(e_2.E(DispatcherProvider.ioDispatcher, new TeacherProfileFetch(value, null), 2),
+        observeResult(e_2.E(DispatcherProvider.ioDispatcher, new TeacherProfileFetch(value), 2),
                 new ResultCallback(21, this));
         ViewModelLazy teacherViewModel = this.teacherViewModel;
         AcademicYearListModel academicYearListModel = ((EmptyChipView) teacherViewModel.getValue()).getAcademicYear();
