@@ -10,7 +10,7 @@ import errors.ResourceErrorMapper
  * thrown exception.
  */
 suspend fun SchoolViewModel.fetchClassSectionsByYear(
-    scope: LiveDataScope<Resource<*>>,
+    scope: LiveDataScope<Resource<Any?>>,
     academicYearId: Int
 ) {
     try {
@@ -49,4 +49,11 @@ suspend fun SchoolViewModel.fetchClassSectionsByYear(
             )
         )
     }
+}
+
+class ClassSectionByYearFetch(
+    private val academicYearId: Int,
+    private val viewModel: SchoolViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = viewModel.fetchClassSectionsByYear(scope, academicYearId)
 }

@@ -7,7 +7,7 @@ import util.ResourceErrorMapper
 /**
  * Emits one Resource: the response on success, or the mapped error if the request throws.
  */
-suspend fun LiveDataScope<Resource<*>>.empGetMyLeaveReqListCall(
+suspend fun LiveDataScope<Resource<Any?>>.empGetMyLeaveReqListCall(
     provider: ApiServiceProvider,
     id: Any,
 ) {
@@ -17,7 +17,14 @@ suspend fun LiveDataScope<Resource<*>>.empGetMyLeaveReqListCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any?>(e, Resource, null)
         emit(response)
     }
+}
+
+class EmpGetMyLeaveReqListCall(
+    private val provider: ApiServiceProvider,
+    private val id: Any
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.empGetMyLeaveReqListCall(provider, id)
 }

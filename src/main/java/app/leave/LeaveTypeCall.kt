@@ -7,7 +7,7 @@ import util.ResourceErrorMapper
 /**
  * Emits one Resource: the leave types on success, or a mapped error on any exception.
  */
-suspend fun LiveDataScope<Resource<*>>.leaveTypeCall(
+suspend fun LiveDataScope<Resource<Any?>>.leaveTypeCall(
     provider: ApiServiceProvider,
 ) {
     try {
@@ -15,7 +15,11 @@ suspend fun LiveDataScope<Resource<*>>.leaveTypeCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any?>(e, Resource, null)
         emit(response)
     }
+}
+
+class LeaveTypeCall(private val provider: ApiServiceProvider) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.leaveTypeCall(provider)
 }

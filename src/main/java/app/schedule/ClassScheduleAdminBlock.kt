@@ -10,7 +10,7 @@ import errorhandling.ResourceErrorMapper
  * success on response or error on exception.
  */
 class ClassScheduleAdminBlock(
-    private val repository: VisitorLogRepository,
+    private val repository: TimeTableViewModel,
     private val classSection: ClassSectionModel
 ) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {

@@ -5,9 +5,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 import errorhandling.ResourceErrorMapper
 
 class ClassScheduleBlock(
-    private val repository: VisitorLogRepository
-) {
-    suspend operator fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
+    private val repository: TimeTableViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
         try {
             // Any exception from the request, including network failures, is emitted as an error
             // and is not rethrown.

@@ -8,9 +8,9 @@ import errorhandling.ResourceErrorMapper
  * Fetches the class shifts and emits success on response or error on exception.
  */
 class ClassShiftBlock(
-    private val repository: VisitorLogRepository
-) {
-    suspend operator fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
+    private val repository: TimeTableViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
         try {
             // The response is cast to Any? so it fits the shared Resource<Any?> scope. Any
             // exception is emitted as an error and is not rethrown.

@@ -69,7 +69,7 @@ public final class TimeTableObserver implements s0_2 {
                                 s3_2.Y("viewModel");
                                 throw null;
                             }
-                            m0_2 result = com.bumptech.glide.e_2.E(null, new ClassScheduleBlock(viewModel, null), 3);
+                            m0_2 result = com.bumptech.glide.e_2.E(null, new ClassScheduleBlock(viewModel), 3);
                             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList = this.filterScheduleList;
                             ScheduleResourceHandler handler = new ScheduleResourceHandler(fragment, arrayList);
@@ -120,7 +120,7 @@ public final class TimeTableObserver implements s0_2 {
                                 s3_2.Y("timeTableViewModel");
                                 throw null;
                             }
-                            m0_2 result2 = com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(timeTableViewModel, classSectionModel, null), 3);
+                            m0_2 result2 = com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(timeTableViewModel, classSectionModel), 3);
                             LifecycleOwner viewLifecycleOwner2 = routineFragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList2 = this.filterScheduleList;
                             ClassScheduleResourceHandler handler2 = new ClassScheduleResourceHandler(routineFragment, arrayList2);

@@ -43,3 +43,11 @@ suspend inline fun LiveDataScope<Resource<Any?>>.addRemarksCoroutine(
         emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
     }
 }
+
+class AddRemarksCoroutine(
+    private val request: AddRemarksToMultipleStdParam,
+    private val selectedFile: File?,
+    private val repository: StudentViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.addRemarksCoroutine(request, selectedFile, repository)
+}

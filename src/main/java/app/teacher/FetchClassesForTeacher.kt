@@ -7,8 +7,8 @@ import appcontext.AppComponentProvider
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
-class FetchClassesForTeacher(private val repository: DuesRepository) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+class FetchClassesForTeacher(private val repository: ExamCommentFragmentBase) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             // Counts as online only when an active network exists and reports connected. A null
             // network info reads as offline.

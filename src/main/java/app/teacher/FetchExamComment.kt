@@ -6,10 +6,10 @@ import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class FetchExamComment(
-    private val repository: DuesRepository,
+    private val repository: ExamCommentFragmentBase,
     private val model: ExamCommentModel
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             // The given model is sent as the request. Whatever the API returns is emitted as
             // success.

@@ -10,9 +10,9 @@ import util.ResourceErrorMapper
 
 class FetchExamTypes(
     private val academicYearId: Int,
-    private val repository: DuesRepository
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+    private val repository: ExamCommentFragmentBase
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             val hasInternet: Boolean =
                 (AppComponentProvider.getAppContext().getSystemService(

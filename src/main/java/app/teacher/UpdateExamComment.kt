@@ -6,10 +6,10 @@ import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class UpdateExamComment(
-    private val repository: DuesRepository,
+    private val repository: ExamCommentFragmentBase,
     private val comments: List<ExamCommentModel>,
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             // The whole list goes out in one request. If the call throws, nothing is emitted as
             // success, so partial outcomes are not reported here.

@@ -10,7 +10,7 @@ import errors.ResourceErrorMapper
  * as [Resource.success], or an error resource built by [ResourceErrorMapper]
  * if the call or the emit fails.
  */
-internal suspend fun LiveDataScope<Resource<*>>.fetchAttendanceLog(
+internal suspend fun LiveDataScope<Resource<Any?>>.fetchAttendanceLog(
     view: EmptyChipView,
     param: AttLogParam,
 ) {
@@ -23,4 +23,11 @@ internal suspend fun LiveDataScope<Resource<*>>.fetchAttendanceLog(
         // The third argument to the mapper is always null here.
         emit(ResourceErrorMapper.fromException(e, Resource, null))
     }
+}
+
+class AttendanceLogFetch(
+    private val view: EmptyChipView,
+    private val param: AttLogParam
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.fetchAttendanceLog(view, param)
 }

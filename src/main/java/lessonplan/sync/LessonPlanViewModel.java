@@ -21,11 +21,11 @@ public final class LessonPlanViewModel extends SchoolViewModel {
     public final LiveData submitLessonPlan(LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse) {
         // Both calls pass the coroutine and flag 3 to the same builder; results arrive through the
         // returned LiveData.
-        return e_2.E(null, new SaveLessonPlanCoroutine(lessonPlanByClassSubjectResponse, this, null), 3);
+        return e_2.E(null, new SaveLessonPlanCoroutine(lessonPlanByClassSubjectResponse, this), 3);
     }
 
     public final LiveData fetchLessonPlan(ClassSubjectIdModel data) {
-        return e_2.E(null, new LoadLessonPlanCoroutine(this, data, null), 3);
+        return e_2.E(null, new LoadLessonPlanCoroutine(this, data), 3);
     }
 
     public final LessonPlanByClassSubjectResponse getLessonPlanResponse() {

@@ -43,3 +43,10 @@ internal suspend fun LiveDataScope<Resource<Any>>.loadLessonPlan(
         emit(ResourceErrorMapper.mapResourceError(e, Resource.Companion, null))
     }
 }
+
+class LoadLessonPlanCoroutine(
+    private val repository: LessonPlanViewModel,
+    private val classSubjectModel: ClassSubjectIdModel
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.loadLessonPlan(repository, classSubjectModel)
+}

@@ -71,3 +71,10 @@ internal suspend fun LiveDataScope<Resource<Any>>.saveLessonPlan(
         emit(ResourceErrorMapper.mapResourceError(e, Resource.Companion, null))
     }
 }
+
+class SaveLessonPlanCoroutine(
+    private val lessonPlanResponse: LessonPlanByClassSubjectResponse,
+    private val repository: LessonPlanViewModel
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.saveLessonPlan(lessonPlanResponse, repository)
+}

@@ -1,6 +1,7 @@
 package app.exam.data2
 
 import androidx.lifecycle.LiveDataScope
+import app.quarovex.ResultDispatchViewModel
 import app.ui.DateHelper
 import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
@@ -12,13 +13,13 @@ class GetExamResultDispatchAction(
     private val classId: Int,
     private val sectionId: Int,
     private val examTypeId: Int
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
 
     /**
      * Emits the dispatch list for one class, section and exam type, with a display date filled in.
      */
-    suspend fun execute(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val param = ClassSectionExamTypeParam(classId, sectionId, examTypeId)
             scope.emit(Resource.success(

@@ -324,6 +324,9 @@ interface ApiService {
     @POST("editHomework")
     suspend fun editHomework(@Body param: RequestBody): ApiCommonResponseModel
 
+    @POST("empGetMyLeaveReqList")
+    suspend fun empGetMyLeaveReqList(@Body param: Any): GetEmpLeaveReqListResponse
+
     @POST("endOnlineClass")
     suspend fun endOnlineClass(@Body param: RidParam): ApiCommonResponseModel
 

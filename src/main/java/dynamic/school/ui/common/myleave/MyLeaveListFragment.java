@@ -166,7 +166,7 @@ public final class MyLeaveListFragment extends BaseFragment {
                 (ApiServiceProvider) viewModel$delegate.getValue();
             l_2 unit = l_2.a;
             coGetDataFlow = e_2.E(null,
-                new EmpGetMyLeaveReqListCall(apiServiceProvider, unit, null), 3);
+                new EmpGetMyLeaveReqListCall(apiServiceProvider, unit), 3);
             // Observation is tied to this fragment's view, so results arriving after the view is
             // destroyed are not delivered to a stale binding.
             observeLiveData(coGetDataFlow, new EmpLeaveListHandler(binding, objectRef));

@@ -80,7 +80,7 @@ public final class ExamCommentFragment extends BaseFragment {
             if (examCommentFragmentBase != null) {
                 // The comment request runs only when both examType and classSectionId are
                 // non-zero; its result is observed for the lifetime of the fragment's view.
-                e_2.E(null, new FetchExamComment(examCommentFragmentBase, examCommentModel, null), 3).e(exaCommentFragment.getViewLifecycleOwner(), new ObserverAdapter(9, new ExamCommentObserver(exaCommentFragment, binding)));
+                e_2.E(null, new FetchExamComment(examCommentFragmentBase, examCommentModel), 3).e(exaCommentFragment.getViewLifecycleOwner(), new ObserverAdapter(9, new ExamCommentObserver(exaCommentFragment, binding)));
                 return;
             }
             KotlinHelpers.throwUninitialized("viewModel");
@@ -143,7 +143,7 @@ public final class ExamCommentFragment extends BaseFragment {
         if (binding2 != null) {
             ExamCommentFragmentBase examCommentFragmentBase = this.viewModel;
             if (examCommentFragmentBase != null) {
-                e_2.E(null, new FetchClassesForTeacher(examCommentFragmentBase, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(9, new ClassSectionListObserver(this, binding2)));
+                e_2.E(null, new FetchClassesForTeacher(examCommentFragmentBase), 3).e(getViewLifecycleOwner(), new ObserverAdapter(9, new ClassSectionListObserver(this, binding2)));
                 // The academic year is read from preferences before the exam type request, which
                 // is sent with this value.
                 academicYearId = getPreference().getAcademicYearId();
@@ -151,7 +151,7 @@ public final class ExamCommentFragment extends BaseFragment {
                 if (binding3 != null) {
                     ExamCommentFragmentBase examCommentFragmentBase2 = this.viewModel;
                     if (examCommentFragmentBase2 != null) {
-                        e_2.E(null, new FetchExamTypes(academicYearId, examCommentFragmentBase2, null), 3).e(getViewLifecycleOwner(), new ObserverAdapter(9, new ExamTypeListObserver(this, binding3)));
+                        e_2.E(null, new FetchExamTypes(academicYearId, examCommentFragmentBase2), 3).e(getViewLifecycleOwner(), new ObserverAdapter(9, new ExamTypeListObserver(this, binding3)));
                         binding2 = this.binding;
                         if (binding2 != null) {
                             return binding2.e;

@@ -112,7 +112,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         preference = new Preference(this.requireContext());
 
         HeightWeightViewModel  viewModel = (HeightWeightViewModel) this.viewModel.getValue();
-        m0_2 classSectionLiveData = e_2.E( f0_2.b, new ClassSectionByYearFetch(0, viewModel, null), 2);
+        m0_2 classSectionLiveData = e_2.E( f0_2.b, new ClassSectionByYearFetch(0, viewModel), 2);
         // The observer is tied to the fragment's view lifecycle, so results stop once the view is
         // destroyed.
         classSectionLiveData.e(this.getViewLifecycleOwner(), new ObserverAdapter(11, new ClassSectionObserver(this)));
@@ -130,7 +130,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         HeightWeightViewModel viewModel = (HeightWeightViewModel) fragment.viewModel.getValue();
         // The height, weight and age are read from the fields when submitData is called, so they
         // must be set before it runs.
-        m0_2 result = e_2.E(null, new GetExamHeightWeightTask(viewModel, fragment.height, fragment.weight, fragment.age, null), 3);
+        m0_2 result = e_2.E(null, new GetExamHeightWeightTask(viewModel, fragment.height, fragment.weight, fragment.age), 3);
         fragment.observe(result, new ListVisibilityObserver(fragment, 0));
     }
 

@@ -188,13 +188,13 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         Unit unit = Unit.INSTANCE;
         // The leave request list and the leave types are fetched when the view is created; their
         // results fill the balance totals and the leave type spinner.
-        observeResult(e_2.E(null, new EmpGetMyLeaveReqListCall(viewModel, unit, null), 3), new BalanceTotalsBinder(this));
+        observeResult(e_2.E(null, new EmpGetMyLeaveReqListCall(viewModel, unit), 3), new BalanceTotalsBinder(this));
         ApiServiceProvider viewModel2 = this.viewModel;
         if (viewModel2 == null) {
             KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
             viewModel2 = null;
         }
-        LiveData leaveTypes = e_2.E(null, new LeaveTypeCall(viewModel2, null), 3);
+        LiveData leaveTypes = e_2.E(null, new LeaveTypeCall(viewModel2), 3);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         LeaveTypeSpinnerBinder leaveTypeSpinnerBinder = new LeaveTypeSpinnerBinder(this);
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.

@@ -110,7 +110,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         int examId = fragment.examId;
         // The result goes through observeResource, so loading and error handling follow the base
         // fragment's rules.
-        fragment.observeResource(e_2.E(null, new GetExamResultDispatchAction(viewModel, classId, sectionId, examId, null), 3), new ResultListHandler(fragment, 0));
+        fragment.observeResult(e_2.E(null, new GetExamResultDispatchAction(viewModel, classId, sectionId, examId), 3), new ResultListHandler(fragment, 0));
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // Class sections are fetched on the background dispatcher and observed with the view
         // lifecycle owner. This means updates stop when the view is destroyed and resume on
         // recreation.
-        m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel, null), 2);
+        m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel), 2);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassSectionObserver observer = new ClassSectionObserver(this);
         liveData.e(viewLifecycleOwner, new ObserverAdapter(1, observer));

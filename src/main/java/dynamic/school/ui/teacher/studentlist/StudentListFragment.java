@@ -360,7 +360,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             throw null;
         }
         
-        m0_2 addRemk = e_2.E(null, new AddRemarksCoroutine(addRemarksToMultipleStdParam, file, studentViewModel, null), 3);
+        m0_2 addRemk = e_2.E(null, new AddRemarksCoroutine(addRemarksToMultipleStdParam, file, studentViewModel), 3);
 
         addRemk.e(this.getViewLifecycleOwner(), new ObserverAdapter(3, new AddRemarksResultHandler(this)));
     }

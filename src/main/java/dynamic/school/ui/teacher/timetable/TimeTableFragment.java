@@ -97,7 +97,7 @@ public final class TimeTableFragment extends BaseFragment {
         if (timeTableViewModel != null) {
             // The observer is bound to the view lifecycle, so updates stop when the view is
             // destroyed rather than when the fragment is.
-            e_2.E(null, new ClassShiftBlock(timeTableViewModel, null), 3).e(getViewLifecycleOwner(), new TimeTableObserver(list, this, 0));
+            e_2.E(null, new ClassShiftBlock(timeTableViewModel), 3).e(getViewLifecycleOwner(), new TimeTableObserver(list, this, 0));
             // Type 1 keeps the layout's own title and only hides the tabs.
             if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 1) {
                 TabToolbarBinding toolbarBinding2 = this.binding;

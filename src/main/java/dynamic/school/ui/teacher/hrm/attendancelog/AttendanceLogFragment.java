@@ -136,7 +136,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         int month = num2;
         // Only month and year come from today; the other arguments are fixed values.
         AttLogParam param = new AttLogParam(0, month, year, 1, null);
-        observeResult(com.bumptech.glide.e_2.E(null, new AttendanceLogFetch(emptyChipView, param, null), 3),
+        observeResult(com.bumptech.glide.e_2.E(null, new AttendanceLogFetch(emptyChipView, param), 3),
                 new AttendanceLogResultHandler(this));
         ScrollableListBinding scrollableListBinding2 = this.binding;
         if (scrollableListBinding2 == null) {

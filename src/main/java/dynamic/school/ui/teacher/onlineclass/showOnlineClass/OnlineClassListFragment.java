@@ -224,7 +224,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       previousClassList.setLayoutManager(manager);
       previousClassList.setAdapter((PastOnlineClassAdapter) this.pastClassAdapter$delegate.getValue());
       TimeTableViewModel scheduleViewModel = this.classScheduleViewModel;
-      LiveData scheduleResult = LiveDataBuilders.liveData(null, new ClassScheduleBlock(scheduleViewModel, null), 3);
+      LiveData scheduleResult = LiveDataBuilders.liveData(null, new ClassScheduleBlock(scheduleViewModel), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ClassScheduleHandler scheduleHandler = new ClassScheduleHandler(this);
       scheduleResult.observe(owner, new ObserverAdapter(0, scheduleHandler));

@@ -144,7 +144,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                         null),
                 3);
 
-        observeResource(result, new StudentSummaryHandler(this, 0));
+        observeResult(result, new StudentSummaryHandler(this, 0));
     }
 
     /**
@@ -153,7 +153,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      */
     public final void loadAttendance() {
         m0_2 result = ((EventViewModel) this.summaryLoader.getValue()).fetchEvents(this.dateRange);
-        observeResource(result, new StudentSummaryHandler(this, 1));
+        observeResult(result, new StudentSummaryHandler(this, 1));
     }
 
 
