@@ -174,7 +174,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     textInputLayout.setErrorEnabled(true);
                     textInputLayout.setError("Select status");
                 } else {
-                    BaseFragment.showProgress(this$0, "Uploading...", 2);
+                    BaseFragment.showLoading(this$0, "Uploading...", 2);
                     // The list title decides which request is sent. An unknown title returns after
                     // the progress indicator has already been shown, and nothing hides it here.
                     boolean isHomework = CheckUtils.areEqual(extra, "HomeWork List");

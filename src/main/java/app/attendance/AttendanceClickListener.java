@@ -41,7 +41,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
 
             default:
 
-                BaseFragment.hideKeyboard(fragment);
+                fragment.hideKeyboard();
 
                 List studentList = (ArrayList) fragment.attendanceAdapter.itemList;
                 boolean markAbsent = fragment.addAttendanceBinding.checkBox.isChecked();

@@ -41,7 +41,7 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
                 fragment.requireActivity().onBackPressed();
                 return;
             default: {
-                BaseFragment.hideKeyboard(fragment);
+                fragment.hideKeyboard();
                 MultiViewAdapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");

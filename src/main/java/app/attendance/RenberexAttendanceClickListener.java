@@ -98,7 +98,7 @@ public final class RenberexAttendanceClickListener implements View.OnClickListen
 
         // Hides the keyboard first, so any text still being typed does not stay open over the
         // screen during the save.
-        BaseFragment.hideKeyboard(renberexAttendanceFragment);
+        renberexAttendanceFragment.hideKeyboard();
 
         // Accessing full student list
         MultiViewAdapter adapter = renberexAttendanceFragment.attendanceAdapter;

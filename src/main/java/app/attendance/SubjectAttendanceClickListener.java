@@ -50,7 +50,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                 fragment.requireActivity().onBackPressed();
                 return;
             case 2: {
-                BaseFragment.hideKeyboard(fragment);
+                fragment.hideKeyboard();
                 MultiViewAdapter adapter = fragment.attendanceAdapter;
                 List students = (ArrayList) adapter.items;
                 ListDetailsBinding binding = fragment.addAttendanceBinding;

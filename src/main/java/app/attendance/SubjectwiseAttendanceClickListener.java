@@ -48,7 +48,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
             case 2:
                 int defaultIndex3 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
-                BaseFragment.hideKeyboard(subjectwiseAttendanceFragment);
+                subjectwiseAttendanceFragment.hideKeyboard();
                 MultiViewAdapter multiViewAdapter = subjectwiseAttendanceFragment.attendanceAdapter;
                 if (multiViewAdapter != null) {
                     // Saves every row the adapter holds, not only the visible or changed ones.

@@ -50,9 +50,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             	);
             	// This hides loading rather than showing it, so no indicator is visible during the
             	// upload.
-            	BaseFragment.hideLoading(
-            		fragment
-            	);
+            	fragment.hideLoading();
             	MultiViewAdapter attendanceAdapter = fragment.attendanceAdapter;
             	if (attendanceAdapter == null) g7.s3_2.Y("attendanceAdapter");
             	List students = (ArrayList) attendanceAdapter.items;

@@ -41,7 +41,7 @@ public final class RemarksResultObserver extends LambdaBase implements OneArgFun
      // order of Status.
      switch (it.getStatus().ordinal()) {
       case 0:
-      BaseFragment.showLoadingWithDefaults(fragment, "Adding Remarks", 2);
+      BaseFragment.showLoading(fragment, "Adding Remarks", 2);
       break;
 
       case 1: {

@@ -59,9 +59,6 @@ open class BaseFragment : Fragment() {
 
         @JvmStatic
         fun showLoading(fragment: BaseFragment) = fragment.showDialog()
-
-        @JvmStatic
-        fun showProgress(fragment: BaseFragment, title: String?, mask: Int) = showLoading(fragment, title, mask)
     }
 
     private val feesViewModel: ApiViewModel by lazy {

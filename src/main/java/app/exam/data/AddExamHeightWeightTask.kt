@@ -1,6 +1,7 @@
 package app.exam.data
 
 import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -10,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class AddExamHeightWeightTask(
     val viewModel: HeightWeightViewModel,
-    val heightWeights: List<ExamWiseHeightWeightModel>
+    val heightWeights: List<AddExamWiseHeightWeightParam>
 ) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {

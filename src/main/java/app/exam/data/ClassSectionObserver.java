@@ -51,7 +51,7 @@ public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
                     HeightWeightViewModel viewModel = (HeightWeightViewModel) heightAndWeightFragment.viewModel.getValue();
                     // The exam-type list is only requested once class sections have loaded, so the
                     // second spinner is filled after the first.
-                    com.bumptech.glide.e_2.E(null, new ExamListRequest(viewModel, null), 3).e(heightAndWeightFragment.getViewLifecycleOwner(), new ObserverAdapter(11, new ExamTypeObserver(heightAndWeightFragment)));
+                    com.bumptech.glide.e_2.E(null, new FetchExamTypesTask(viewModel), 3).e(heightAndWeightFragment.getViewLifecycleOwner(), new ObserverAdapter(11, new ExamTypeObserver(heightAndWeightFragment)));
                 }
                 break;
             case ERROR:

@@ -1,6 +1,7 @@
 package app.exam.data2
 
 import androidx.lifecycle.LiveDataScope
+import app.quarovex.ResultDispatchViewModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -10,9 +11,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 class AddExamResultDispatchAction(
     private val repository: ResultDispatchViewModel,
     private val examResults: List<Any>
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend fun execute(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             scope.emit(Resource.success(repository.apiService.addExamResultDispatch(examResults)))
         } catch (exp: AppException) {

@@ -62,7 +62,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                     SpinnerAdapters.setupClassSectionSpinner(classSectionSpinner, classSections, new DispatchLambda(18, resultDispatchFragment));
                     // load the exam types once the class sections are known
                     DispatchState viewModel = (DispatchState) resultDispatchFragment.viewModelDelegate.getValue();
-                    m0_2 liveData = com.bumptech.glide.e_2.E(null, new FetchExamTypesCall(viewModel, null), 3);
+                    m0_2 liveData = com.bumptech.glide.e_2.E(null, new GetExamTypeListAction(viewModel), 3);
                     liveData.e(resultDispatchFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new ExamTypeObserver(resultDispatchFragment)));
                 }
                 break;

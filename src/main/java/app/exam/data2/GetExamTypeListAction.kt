@@ -3,17 +3,18 @@ package app.exam.data2
 import android.net.ConnectivityManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveDataScope
+import app.quarovex.ResultDispatchViewModel
 import app.ui.ResourceErrorMapper
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 
 class GetExamTypeListAction(
     private val repository: ResultDispatchViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Chooses between the local cache and the network based on connectivity at call time.
      */
-    suspend fun execute(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val appComponent = MyApp.appComponent
             val connectivityManager =

@@ -51,7 +51,7 @@ public final class ResultClickHandler implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The progress dialog is hidden by ResultListHandler kind 1 once the save response
             // arrives.
-            BaseFragment.showProgressDialog(fragment, "Uploading...", 2);
+            BaseFragment.showLoading(fragment, "Uploading...", 2);
             DispatchState viewModel = (DispatchState) fragment.viewModelDelegate.getValue();
             ArrayList items = fragment.getAdapter().items;
             // The size is a capacity hint only, one parameter per row.
@@ -60,7 +60,7 @@ public final class ResultClickHandler implements View.OnClickListener {
                 params.add(response.asParam());
             }
             // send all rows and report the response once it arrives
-            m0_2 liveData = com.bumptech.glide.e_2.E(null, new SaveDispatchResultsCall(viewModel, params, null), 3);
+            m0_2 liveData = com.bumptech.glide.e_2.E(null, new AddExamResultDispatchAction(viewModel, params), 3);
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             ResultListHandler handler = new ResultListHandler(fragment, 1);
             liveData.e(lifecycleOwner, new ObserverAdapter(1, handler));

@@ -79,7 +79,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         }
         // The progress dialog opens before any request starts; only the personal info handler is
         // fragment-bound, the other three handlers are shared singletons.
-        BaseFragment.showProgressDialog(editTeacherProfileFragment, "Updating Employee Profile", 2);
+        BaseFragment.showLoading(editTeacherProfileFragment, "Updating Employee Profile", 2);
         EntryFormBinding2 binding = editTeacherProfileFragment.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -312,7 +312,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public final void onSendNotice(SendNoticeRequestParam param, File file) {
         // The progress dialog opens before the id list is built and is expected to be closed by
         // the result handler.
-        BaseFragment.showProgressDialog(this, "Sending Notice", 2);
+        BaseFragment.showLoading(this, "Sending Notice", 2);
         int size = this.students.size();
         LogRouter logRouter = AppLogger.log;
         String message = ImageLoader.stringPlus("my stuent are as follow : ", this.students);
@@ -352,7 +352,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         );
 
         // Unlike onSendNotice, the id string here is built before the progress dialog is shown.
-        BaseFragment.showProgressDialog(this, "Adding Remarks", 2);
+        BaseFragment.showLoading(this, "Adding Remarks", 2);
 
         StudentViewModel studentViewModel = this.viewModel;
         if (studentViewModel == null) {

@@ -178,7 +178,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
       loginBinding.includedBar.backButton.setOnClickListener(new LoginClickListener(this, 0));
       LoginClickListener saveListener = new LoginClickListener(this, 1);
       loginBinding.saveButton.setOnClickListener(saveListener);
-      BaseFragment.showMessage(this, "Syncing Your login details", 2);
+      BaseFragment.showLoading(this, "Syncing Your login details", 2);
       OnlineLoginViewModel loginViewModel = this.viewModel;
       // The observer is bound to the view lifecycle, so results arriving after the view is
       // destroyed are not delivered.

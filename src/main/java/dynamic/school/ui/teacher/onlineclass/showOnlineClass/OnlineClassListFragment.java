@@ -53,7 +53,7 @@ import app.attendance.ObserverAdapter;
 import app.onlineclass2.ClassControlClickListener;
 import app.onlineclass2.ClassScheduleHandler;
 import app.onlineclass2.EndClassDialogHandler;
-import onlineclass.FetchClassesCoroutine;
+import app.onlineclass.RunningClassCall;
 import app.onlineclass2.OnlineClassClickListener;
 import app.onlineclass.OnlineClassViewModel;
 import app.onlineclass2.PastOnlineClassCoroutine;
@@ -149,7 +149,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
 
    public final void fetchSchedule(boolean forDialog) {
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
-      LiveData classes = LiveDataBuilders.liveData(null, new FetchClassesCoroutine(classViewModel, null), 3);
+      LiveData classes = LiveDataBuilders.liveData(null, new RunningClassCall(classViewModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       EndClassDialogHandler dialogHandler = new EndClassDialogHandler(this, forDialog);
       classes.observe(owner, new ObserverAdapter(0, dialogHandler));
@@ -183,7 +183,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       StartClassRequestModel classRequestModel = new StartClassRequestModel(platform.getPlatformType(), scheduleModel.getShiftId(),
             scheduleModel.getClassId(), sectionIds, platform.getUserName(), platform.getPwd(), platform.getLink(), scheduleModel.getSubjectId(), classTitle,
             startTime, scheduleModel.getDuration(), finalSecId, scheduleModel.getClassGroupId());
-      BaseFragment.showMessage(this, "Starting Online Class", 2);
+      BaseFragment.showLoading(this, "Starting Online Class", 2);
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
       LiveData startResult = LiveDataBuilders.liveData(null, new StartClassCoroutine(classViewModel, classRequestModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
