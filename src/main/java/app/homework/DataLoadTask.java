@@ -35,13 +35,13 @@ public final class DataLoadTask implements IntCallback {
         // value falls through to the progress emitter.
         switch (kind) {
             case 0:
-                s3_2.F(ab.e_2.F(viewModel), null, new FileUploadProgress(items, file, progress, lifecycleOwner, null), 3);
+                s3_2.F(ab.e_2.F(viewModel), null, new FileUploadProgress(items, file, progress, lifecycleOwner), 3);
                 break;
             case 1:
-                s3_2.F(ab.e_2.F(viewModel), null, new FileUploadStatus(items, file, progress, lifecycleOwner, null), 3);
+                s3_2.F(ab.e_2.F(viewModel), null, new FileUploadStatus(items, file, progress, lifecycleOwner), 3);
                 break;
             default:
-                s3_2.F(ab.e_2.F(viewModel), null, new FileProgressEmitter(items, file, progress, lifecycleOwner, null), 3);
+                s3_2.F(ab.e_2.F(viewModel), null, new FileProgressEmitter(items, file, progress, lifecycleOwner), 3);
                 break;
         }
     }

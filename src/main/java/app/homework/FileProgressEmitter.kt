@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits a loading resource whose message packs three numbers separated by dashes: the value passed
@@ -22,8 +23,17 @@ suspend fun emitFileProgress(
         Resource.loading(
             data = ApiCommonResponseModel(
                 "$apiStatus-$pct-${files.size}",
-                success = true
+                isSuccess = true
             )
         )
     )
+}
+
+class FileProgressEmitter(
+    private val files: ArrayList<File?>,
+    private val file: File,
+    private val apiStatus: Int,
+    private val collector: LiveDataScope<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = emitFileProgress(files, file, apiStatus, collector)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
-import tp.y_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits upload progress for one file as a loading resource; the message packs total, the file's
@@ -15,9 +15,9 @@ class FileUploadProgress(
     private val file: File,
     private val total: Int,
     private val liveData: LiveDataScope<Resource<ApiCommonResponseModel>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: y_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         liveData.emit(
             Resource.loading(
                 ApiCommonResponseModel(

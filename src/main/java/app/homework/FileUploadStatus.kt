@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
-import tp.y_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits per-file upload status as a loading resource, in the same "total-position-count" message
@@ -15,9 +15,9 @@ class FileUploadStatus(
     private val file: File,
     private val total: Int,
     private val liveData: LiveDataScope<Resource<ApiCommonResponseModel>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: y_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         liveData.emit(
             Resource.loading(
                 ApiCommonResponseModel(

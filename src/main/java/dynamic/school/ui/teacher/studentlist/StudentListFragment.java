@@ -336,7 +336,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             throw null;
         }
 
-        m0_2 sendNotc = e_2.E(null, new SendNoticeFunction(param, file, studentViewModel, null), 3);
+        m0_2 sendNotc = e_2.E(null, new SendNoticeFunction(param, file, studentViewModel), 3);
 
         sendNotc.e(this.getViewLifecycleOwner(), new ObserverAdapter(3, new SendNoticeResultHandler(this)));
     }
