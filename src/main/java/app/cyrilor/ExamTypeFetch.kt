@@ -1,5 +1,6 @@
 package app.cyrilor
 
+import ka.AppComponentProvider
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
@@ -13,7 +14,7 @@ import errors.ResourceErrorMapper
  */
 suspend fun LiveDataScope<Resource<Any>>.examTypeFetch(academicYearId: Int, viewModel: EvneNorViewModel) {
     try{
-        val systemService = MyApp.context.getSystemService("connectivity")
+        val systemService = AppComponentProvider.getContext().getSystemService("connectivity")
         val activeNetworkInfo = (systemService as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected){
             val response = if (academicYearId == 0){

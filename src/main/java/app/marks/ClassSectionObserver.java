@@ -64,7 +64,7 @@ public final class ClassSectionObserver extends AbstractFunction implements OneA
                         // Any type other than CAS loads exam types here straight away.
                         BaseFragment.showProgress$default(markEntryFragment, null, 3);
                         MarkEntryViewModel markEntryViewModel2 = markEntryFragment.viewModel;
-                        FetchExamTypeList fetchExamTypeList = new FetchExamTypeList(markEntryFragment.academicYearId, markEntryViewModel2, null);
+                        FetchExamTypeList fetchExamTypeList = new FetchExamTypeList(markEntryFragment.academicYearId, markEntryViewModel2);
                         ExamTypeObserver examTypeObserver = new ExamTypeObserver(markEntryFragment);
                         // Observed with the view lifecycle, so updates stop once the view is
                         // destroyed.

@@ -3,7 +3,7 @@ package app.marks
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import dynamic.school.MyApp
+import ka.AppComponentProvider
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
@@ -11,12 +11,12 @@ import errors.ResourceErrorMapper
 class FetchExamTypeList(
     private val academicYearId: Int,
     private val repository: MarkEntryViewModel
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // Connectivity is checked first so that offline callers get cached exam types from
             // dbDao instead of a failed request.
-            val cm = MyApp.appComponent.applicationContext()
+            val cm = AppComponentProvider.getContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork = cm.activeNetworkInfo
             // A null active network counts as offline.
@@ -29,7 +29,7 @@ class FetchExamTypeList(
                     )
                     else repository.apiService.getExamTypeList()
                 scope.emit(Resource.success(response))
-            } else repository.dbDao.getAllExamType()?.let { scope.emit(Resource.success(it)) } // offline: use cached exam types
+            } else repository.dao.getAllExamType()?.let { scope.emit(Resource.success(it)) } // offline: use cached exam types
         } catch (e: Exception) {
             scope.emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
         }

@@ -1,5 +1,6 @@
 package app.studentlist
 
+import ka.AppComponentProvider
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -15,7 +16,7 @@ suspend inline fun LiveDataScope<Resource<List<StudentListResModel>>>.fetchStude
     requestModel: StudentListRequestModel
 ) {
     try {
-        val context = MyApp.context()
+        val context = AppComponentProvider.getContext()
         val cm =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork: NetworkInfo? = cm.activeNetworkInfo

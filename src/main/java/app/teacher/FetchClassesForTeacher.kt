@@ -24,7 +24,7 @@ class FetchClassesForTeacher(private val repository: ExamCommentFragmentBase) : 
                 // Offline: fall back to the locally stored classes
                 scope.emit(
                     Resource.success(
-                        repository.dao.getClassesForClassTeacher().classSectionPojoList
+                        repository.dbDao.getClassesForClassTeacher().classSectionPojoList
                     )
                 )
             }

@@ -32,7 +32,7 @@ class FetchExamTypes(
                 }
             } else {
                 // Offline: emit the locally stored exam types, if any
-                repository.dao.getAllExamType().also {
+                repository.dbDao.getAllExamType().also {
                     // With no stored exam types, this returns without emitting anything. Observers
                     // then stay on their previous state rather than receiving an error.
                     if (it == null) return

@@ -1,5 +1,6 @@
 package app.exam.data2
 
+import ka.AppComponentProvider
 import android.net.ConnectivityManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveDataScope
@@ -18,7 +19,7 @@ class GetExamTypeListAction(
         try {
             val appComponent = MyApp.appComponent
             val connectivityManager =
-                appComponent.context.getSystemService(AppCompatActivity.CONNECTIVITY_SERVICE) as ConnectivityManager
+                AppComponentProvider.getContext().getSystemService(AppCompatActivity.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = connectivityManager.activeNetworkInfo
             val connected =
                 networkInfo != null && networkInfo.isConnected
