@@ -3,8 +3,7 @@ package app.dashboard.homework;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
@@ -69,7 +68,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
 
                 // Never returns null: a missing owner factory or null extras both give the shared
                 // empty instance.
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 1:
             {
@@ -89,7 +88,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 2:
             {
@@ -109,7 +108,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 3:
             {
@@ -129,7 +128,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 4:
             {
@@ -149,7 +148,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 5:
             {
@@ -169,7 +168,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 6:
             {
@@ -189,7 +188,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 7:
             {
@@ -209,7 +208,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 8:
             {
@@ -229,7 +228,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 9:
             {
@@ -249,7 +248,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 10:
             {
@@ -269,7 +268,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 11:
             {
@@ -289,7 +288,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 12:
             {
@@ -309,7 +308,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 13:
             {
@@ -329,7 +328,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             default:
             {
@@ -350,7 +349,7 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
                     extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
 
-                return extras == null ? CreationExtrasEmpty.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
         }
     }
