@@ -16,7 +16,7 @@ public final class PerformanceHeaderViewHolder extends AttendanceViewHolder {
     public final TitleBinding binding;
 
     public PerformanceHeaderViewHolder(TypedListAdapter typedListAdapter, TitleBinding titleBinding) {
-        super(titleBinding.mRoot);
+        super(titleBinding.getRoot());
         this.adapter = typedListAdapter;
         this.binding = titleBinding;
     }

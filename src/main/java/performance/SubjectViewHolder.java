@@ -20,7 +20,7 @@ public final class SubjectViewHolder extends AttendanceViewHolder {
     }
 
     public SubjectViewHolder(SubjectwisePerformanceAdapter subjectwisePerformanceAdapter, ImageListBinding6 imageListBinding6) {
-        super(imageListBinding6.mRoot);
+        super(imageListBinding6.getRoot());
         this.adapter = subjectwisePerformanceAdapter;
         this.binding = imageListBinding6;
     }

@@ -57,7 +57,7 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
         NoArgFunction listener = this.listener;
         Checks.checkParameter(listener, "listener");
         // Clicks go to the listener, which by default is the no-op UnitSupplier.
-        holder.binding.mRoot.setOnClickListener(new IndexedClickListener(11, listener));
+        holder.binding.getRoot().setOnClickListener(new IndexedClickListener(11, listener));
         SubjectwisePerformanceAdapter subjectwisePerformanceAdapter = holder.adapter;
         RecyclerView recyclerView = holder.binding.recyclerView;
         recyclerView.getContext();
@@ -88,10 +88,10 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
             // Only Maths shows a decrease, so it alone gets red text and a down icon.
             imageListBinding63.titleText.setText("- 12% ");
             TextView textView = imageListBinding63.titleText;
-            textView.setTextColor(ColorResources.getColor(imageListBinding63.mRoot.getContext(), R.color.red));
+            textView.setTextColor(ColorResources.getColor(imageListBinding63.getRoot().getContext(), R.color.red));
             // setCompoundDrawables is given drawables with no bounds set, so the icon may not
             // show.
-            textView.setCompoundDrawables(DrawableLoader.getDrawable(imageListBinding63.mRoot.getContext(), R.drawable.down_icon), null, null, null);
+            textView.setCompoundDrawables(DrawableLoader.getDrawable(imageListBinding63.getRoot().getContext(), R.drawable.down_icon), null, null, null);
             return;
         }
         // Position 3 binds Science and position 4 binds Nepali; any other position returns with

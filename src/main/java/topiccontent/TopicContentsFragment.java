@@ -46,7 +46,7 @@ public final class TopicContentsFragment extends Fragment {
         ViewDataBinding g = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false);
         NullChecks.checkExpression(g, "inflate(\n            inf…ontainer, false\n        )");
         binding = (FragmentRecyclerViewNoDataBinding) g;
-        View root = binding.mRoot;
+        View root = binding.getRoot();
         NullChecks.checkExpression(root, "binding.root");
         return root;
     }
@@ -58,10 +58,10 @@ public final class TopicContentsFragment extends Fragment {
         // which view shows.
         if (topicContentsColls != null && !topicContentsColls.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.addDataBinding.mRoot.setVisibility(View.GONE);
+            binding.addDataBinding.getRoot().setVisibility(View.GONE);
         } else {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.addDataBinding.mRoot.setVisibility(View.VISIBLE);
+            binding.addDataBinding.getRoot().setVisibility(View.VISIBLE);
         }
         ImageOpener imageOpener = new ImageOpener(1, this);
         ImageAdapter adapter = new ImageAdapter(imageOpener);

@@ -162,7 +162,7 @@ public final class ClassAttendanceObserver extends Lambda implements Function1 {
                     // fails when the fragment is no longer attached
                     this$0.requireContext();
                     // The argument 1 gives a vertical list.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     MultiViewAdapter multiViewAdapter3 = this$0.attendanceAdapter;
                     if (multiViewAdapter3 == null) {
                         Intrinsics.throwUninitialized("attendanceAdapter");

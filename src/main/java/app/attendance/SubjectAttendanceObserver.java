@@ -165,7 +165,7 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                     // fails when the fragment is no longer attached
                     this$0.requireContext();
                     // The argument 1 gives a vertical list.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     MultiViewAdapter attendanceAdapter = this$0.attendanceAdapter;
                     if (attendanceAdapter == null) {
                         Intrinsics.throwUninitialized("attendanceAdapter");

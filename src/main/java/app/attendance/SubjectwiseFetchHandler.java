@@ -146,7 +146,7 @@ public final class SubjectwiseFetchHandler extends kp.k_2 implements jp.l_2 {
             	secondListView.setHasFixedSize(true);
             	fragment.requireContext();
             	// The value 1 passed here is the vertical orientation.
-            	secondListView.setLayoutManager(new LinearLayoutManager(1));
+            	secondListView.setLayoutManager(new LinearLayoutManager(secondListView.getContext()));
             	MultiViewAdapter attendanceAdapter3 = fragment.attendanceAdapter;
             	if (attendanceAdapter3 == null) g7.s3_2.Y("attendanceAdapter");
             	secondListView.setAdapter(attendanceAdapter3);

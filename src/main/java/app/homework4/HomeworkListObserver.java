@@ -57,8 +57,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("assignmentListFragmentBinding");
                         throw null;
                     }
-                    homeworkListFragment.requireContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(homeworkListFragment.requireContext());
                     RecyclerView recyclerView = calendarBinding7.dateList;
                     recyclerView.setLayoutManager(linearLayoutManager);
                     HomeworkRenberexAdapter homeworkRenberexAdapter = homeworkListFragment.adapter;

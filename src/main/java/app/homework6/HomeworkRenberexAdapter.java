@@ -88,7 +88,7 @@ public final class HomeworkRenberexAdapter extends RecyclerAdapter {
         // The count shown is the number of subjects for that class, e.g. "10 - A  (3)".
         textView.setText(homeworkOrAssignmentListModel.getClassName() + " - " + homeworkOrAssignmentListModel.getSectionName() + "  (" + homeworkOrAssignmentListModel.getDataColl().size() + ')');
         nestedAdapterHolder.binding.e.getContext();
-        nestedAdapterHolder.binding.itemList.setLayoutManager(new LinearLayoutManager(1));
+        nestedAdapterHolder.binding.itemList.setLayoutManager(new LinearLayoutManager(nestedAdapterHolder.binding.itemList.getContext()));
         nestedAdapterHolder.binding.itemList.setAdapter(subjectAdapter);
 
         AppLogger.logger.log(ImageLoader.concat("adapter position is", nestedAdapterHolder.getAdapterPosition()));

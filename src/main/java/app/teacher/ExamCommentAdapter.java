@@ -40,7 +40,7 @@ public final class ExamCommentAdapter extends Adapter {
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding;
         binding = BindingInflater.inflate(parent, "parent", R.layout.item_exam_comment, parent, false);
-        ExamCommentViewHolder examCommentViewHolder = new ExamCommentViewHolder(((ItemDoubleTextActionBinding) binding).mRoot);
+        ExamCommentViewHolder examCommentViewHolder = new ExamCommentViewHolder(((ItemDoubleTextActionBinding) binding).getRoot());
         ExamCommentViewHolder assetViewHolder = examCommentViewHolder;
 
         // Must run before any bind, which reads binding without a null check.

@@ -104,7 +104,7 @@ public final class ExamCommentBottomSheet extends BottomSheetDialogFragment {
         View.OnClickListener clickHandler = new ClickHandler(25, this);
         sheetBinding.submitButton.setOnClickListener(clickHandler);
 
-        return getBinding().mRoot;
+        return getBinding().getRoot();
     }
 
     public final ExamCommentSheetBinding getBinding() {

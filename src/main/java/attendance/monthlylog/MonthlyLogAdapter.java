@@ -152,21 +152,21 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
             // P, WP, HP and LP each get their own tint, absent types a stronger red, and H or W
             // plain white.
             if (Intrinsics.areEqual(item.getAttendance(), "P")) {
-                context = binding.mRoot.getContext();
+                context = binding.getRoot().getContext();
                 cardColor = R.color.green_opq_10;
             } else if (Intrinsics.areEqual(item.getAttendance(), "WP")) {
-                context = binding.mRoot.getContext();
+                context = binding.getRoot().getContext();
                 cardColor = R.color.blue_opq_10;
             } else if (Intrinsics.areEqual(item.getAttendance(), "HP")) {
-                context = binding.mRoot.getContext();
+                context = binding.getRoot().getContext();
                 cardColor = R.color.purple_opq_10;
             } else if (Intrinsics.areEqual(item.getAttendance(), "LP")) {
-                context = binding.mRoot.getContext();
+                context = binding.getRoot().getContext();
                 cardColor = R.color.red_opq_10;
             } else {
                 List absentTypes = AttendanceType.INSTANCE.getABSENT_TYPES();
                 if (absentTypes.contains(item.getAttendance())) {
-                    context = binding.mRoot.getContext();
+                    context = binding.getRoot().getContext();
                     cardColor = R.color.red_opq_40;
                 } else {
                     if (
@@ -174,10 +174,10 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
                                     Intrinsics.areEqual(item.getAttendance(), "W")
                     ) {
                         cardColor = R.color.white;
-                        context = binding.mRoot.getContext();
+                        context = binding.getRoot().getContext();
                     } else {
                         // other statuses keep their card colours and only open the listener
-                        View e = binding.mRoot;
+                        View e = binding.getRoot();
                         // Code 18 makes the listener run when the card is tapped. Cards with a
                         // coloured status return earlier and never get this listener.
                         e.setOnClickListener(new IndexedClickListener(18, listener));

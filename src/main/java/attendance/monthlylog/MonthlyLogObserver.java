@@ -53,10 +53,10 @@ public final class MonthlyLogObserver extends Lambda implements Function1 {
         // A null or empty list shows the header view in place of the card.
         if (it.getDataColl() == null || it.getDataColl().isEmpty()) {
             cardView.setVisibility(View.GONE);
-            viewDataBinding1.mRoot.setVisibility(View.VISIBLE);
+            viewDataBinding1.getRoot().setVisibility(View.VISIBLE);
         } else {
             cardView.setVisibility(View.VISIBLE);
-            viewDataBinding1.mRoot.setVisibility(View.GONE);
+            viewDataBinding1.getRoot().setVisibility(View.GONE);
         }
 
         Object peek = CollectionUtilExt.firstOrNull(it.getDataColl());

@@ -13,7 +13,7 @@ public final class MonthlyLogViewHolder extends AttendanceViewHolder {
     public final MonthlyLogItemBinding binding;
 
     public MonthlyLogViewHolder(MonthlyLogAdapter adapter, MonthlyLogItemBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

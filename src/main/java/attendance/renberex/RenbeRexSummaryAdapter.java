@@ -103,7 +103,7 @@ public final class RenbeRexSummaryAdapter extends RecyclerAdapter {
                     );
                     Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
                     BaseStaffBinding binding = (BaseStaffBinding) viewDataBinding;
-                    RenbeRexSummaryViewHolder holder = new RenbeRexSummaryViewHolder(binding.mRoot);
+                    RenbeRexSummaryViewHolder holder = new RenbeRexSummaryViewHolder(binding.getRoot());
                     // The holder gets its binding after construction, so it must be set before any
                     // bind.
                     holder.binding = binding;
@@ -120,7 +120,7 @@ public final class RenbeRexSummaryAdapter extends RecyclerAdapter {
                     );
                     Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
                     ChipBinding binding = (ChipBinding) viewDataBinding;
-                    ChipViewHolder holder = new ChipViewHolder(binding.mRoot);
+                    ChipViewHolder holder = new ChipViewHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }
@@ -152,7 +152,7 @@ public final class RenbeRexSummaryAdapter extends RecyclerAdapter {
                     BaseStaffBinding binding = holder.binding;
 
                     // Code 21 chooses which action SwitchClickListener runs with this row's item.
-                    binding.mRoot.setOnClickListener(new SwitchClickListener(action, 21, item));
+                    binding.getRoot().setOnClickListener(new SwitchClickListener(action, 21, item));
                     {
                         binding.tvName.setText(item.getName());
                         CircleImageView profilePic = binding.ivProfilePic;

@@ -15,7 +15,7 @@ public final class ExamDateHolder extends AttendanceViewHolder {
     public final RecyclerTwoTextBinding binding;
 
     public ExamDateHolder(MultiViewAdapter adapter2, RecyclerTwoTextBinding binding2) {
-        super(binding2.mRoot);
+        super(binding2.getRoot());
         this.adapter = adapter2;
         this.binding = binding2;
     }

@@ -16,7 +16,7 @@ public final class ExamWiseHolder extends AttendanceViewHolder {
     public final FourTextBinding binding;
 
     public ExamWiseHolder(MultiViewAdapter adapter2, FourTextBinding binding2) {
-        super(binding2.mRoot);
+        super(binding2.getRoot());
         this.adapter = adapter2;
         this.binding = binding2;
     }

@@ -13,7 +13,7 @@ public final class RenbeRexExamHolder extends AttendanceViewHolder {
     public final ImageRecyclerBinding2 binding;
 
     public RenbeRexExamHolder(ExamReportAdapter examReportAdapter, ImageRecyclerBinding2 binding2) {
-        super(binding2.mRoot);
+        super(binding2.getRoot());
         this.adapter = examReportAdapter;
         this.binding = binding2;
     }

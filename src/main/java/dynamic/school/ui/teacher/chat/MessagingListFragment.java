@@ -77,7 +77,7 @@ public final class MessagingListFragment extends BaseFragment {
         recyclerView.setAdapter(typedListAdapter);
         // The returned value is not used.
         requireContext();
-        binding.secondList.setLayoutManager(new LinearLayoutManager(1));
+        binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = binding.secondList;
         TypedListAdapter typedListAdapter2 = this.recentMsgAdapter;
         if (typedListAdapter2 == null) {
@@ -86,7 +86,7 @@ public final class MessagingListFragment extends BaseFragment {
         }
         recyclerView2.setAdapter(typedListAdapter2);
         requireContext();
-        binding.thirdList.setLayoutManager(new LinearLayoutManager(1));
+        binding.thirdList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView3 = binding.thirdList;
         TypedListAdapter typedListAdapter3 = this.previousMsgAdapter;
         if (typedListAdapter3 == null) {

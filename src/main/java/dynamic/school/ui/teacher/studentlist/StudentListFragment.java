@@ -131,7 +131,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             // Orientation 1 is LinearLayoutManager.VERTICAL; the same lazily built adapter is
             // reused on every call, so repeated loads replace its data instead of creating a new
             // adapter.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
             binding.recycler.setLayoutManager(layoutManager);
             binding.recycler.setAdapter(fragment.getStudentAdapter());
         }

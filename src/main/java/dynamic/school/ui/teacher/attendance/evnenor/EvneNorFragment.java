@@ -63,7 +63,7 @@ public final class EvneNorFragment extends BaseFragment {
         if (reportBinding != null) {
             requireContext();
             // Layout manager orientation 1 gives a vertical list.
-            reportBinding.listView.setLayoutManager(new LinearLayoutManager(1));
+            reportBinding.listView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
             DispatchLambda dispatchLambda = new DispatchLambda(16, this);
             reportBinding.listView.setAdapter(new EvneNorAdapter(1, dispatchLambda));

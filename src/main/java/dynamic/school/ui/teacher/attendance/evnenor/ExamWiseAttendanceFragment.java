@@ -180,7 +180,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         SearchBarBinding b = this.binding;
         if (b != null) {
             requireContext();
-            b.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            b.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             b.recyclerView.setAdapter(getStudentAdapter());
 
             // Index 0, "Sort By", is a placeholder; resetFilters selects it to clear sorting.

@@ -40,8 +40,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
         UnitCallback callback = UnitCallback.INSTANCE;
         // The adapter is attached with no data here, so the list starts empty.
         AttendanceAdapter adapter = new AttendanceAdapter(4, callback);
-        requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = chartListBinding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -86,8 +86,7 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         this.hwAdapter = new HomeworkBulkAdapter();
         AbstractSpinnerFormBinding recyclerBinding = this.binding;
-        requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = recyclerBinding.recyclerList;
         recyclerView.setLayoutManager(layoutManager);
         HomeworkBulkAdapter adapter = this.hwAdapter;
