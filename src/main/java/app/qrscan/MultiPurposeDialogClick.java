@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 import dynamic.school.data.model.StudentTypeResponse;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.onlineclass2.EndClassResultHandler;
 import app.onlineclass2.EndOnlineClassCoroutine;
-import app.onlineclass2.OnlineClassViewModel;
+import app.onlineclass.OnlineClassViewModel;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 
@@ -79,10 +79,10 @@ public final class MultiPurposeDialogClick implements DialogInterface.OnClickLis
                             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
                             throw null;
                         }
-                        LiveData liveData = com.bumptech.glide.e_2.E(null, new EndOnlineClassCoroutine(intValue, onlineClassViewModel, null), 3);
+                        LiveData liveData = com.bumptech.glide.e_2.E(null, new EndOnlineClassCoroutine(intValue, onlineClassViewModel), 3);
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
                         EndClassResultHandler handler = new EndClassResultHandler(fragment);
-                        liveData.observe(owner, new CallbackObserver(0, handler));
+                        liveData.observe(owner, new ObserverAdapter(0, handler));
                     }
                     return;
                 }

@@ -15,7 +15,7 @@ import app.text.BaseFragment;
 
 import g7.s3_2;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,14 +69,14 @@ public final class TimeTableObserver implements s0_2 {
                                 s3_2.Y("viewModel");
                                 throw null;
                             }
-                            m0_2 result = com.bumptech.glide.e_2.E(null, new ClassScheduleBlock(viewModel, null), 3);
+                            m0_2 result = com.bumptech.glide.e_2.E(null, new ClassScheduleBlock(viewModel), 3);
                             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList = this.filterScheduleList;
                             ScheduleResourceHandler handler = new ScheduleResourceHandler(fragment, arrayList);
                             // The schedule request starts only after the shifts arrive, so every
                             // schedule has a shift to attach to. It is bound to the view
                             // lifecycle, so it stops when the view is destroyed.
-                            result.e(viewLifecycleOwner, new CallbackObserver(6, handler));
+                            result.e(viewLifecycleOwner, new ObserverAdapter(6, handler));
                         }
                         break;
                     }
@@ -120,11 +120,11 @@ public final class TimeTableObserver implements s0_2 {
                                 s3_2.Y("timeTableViewModel");
                                 throw null;
                             }
-                            m0_2 result2 = com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(timeTableViewModel, classSectionModel, null), 3);
+                            m0_2 result2 = com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(timeTableViewModel, classSectionModel), 3);
                             LifecycleOwner viewLifecycleOwner2 = routineFragment.getViewLifecycleOwner();
                             ArrayList<ShiftWiseClassSchedule> arrayList2 = this.filterScheduleList;
                             ClassScheduleResourceHandler handler2 = new ClassScheduleResourceHandler(routineFragment, arrayList2);
-                            result2.e(viewLifecycleOwner2, new CallbackObserver(7, handler2));
+                            result2.e(viewLifecycleOwner2, new ObserverAdapter(7, handler2));
                         }
                         break;
                     }

@@ -7,8 +7,8 @@ import appcontext.AppComponentProvider
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
-class FetchClassesForTeacher(private val repository: DuesRepository) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+class FetchClassesForTeacher(private val repository: ExamCommentFragmentBase) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             // Counts as online only when an active network exists and reports connected. A null
             // network info reads as offline.
@@ -24,7 +24,7 @@ class FetchClassesForTeacher(private val repository: DuesRepository) {
                 // Offline: fall back to the locally stored classes
                 scope.emit(
                     Resource.success(
-                        repository.dao.getClassesForClassTeacher().classSectionPojoList
+                        repository.dbDao.getClassesForClassTeacher().classSectionPojoList
                     )
                 )
             }

@@ -52,20 +52,20 @@ import app.lambdas.FragmentDispatchLambda;
 
 import app.exam.ClassForClassTeacherFetch;
 import app.exam.ExamConfigurationFetch;
-import exam.ExamListFetch;
+import app.exam.ExamListFetch;
 import app.exam.FragmentSpinnerCallback;
+import app.exam.ExamTypesObserver;
 import app.exam.MarksResultObserver;
-import exam.ObtainMarkCallback;
-import exam.ObtainMarkFetch;
+import app.exam.ObtainMarkFetch;
 import exam.ResultAdapter;
-import exam.ResultSummaryViewModel;
+import app.exam.ResultSummaryViewModel;
 import app.exam.SearchQueryListener;
 import app.exam.SortSpinnerListener;
 import exam.StudentAdapterFactory;
 
 import app.homework2.ActionClickListener;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import adapters.AdapterLambda;
 
@@ -142,10 +142,10 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         // Shows the loading indicator before the fetch; the callback is responsible for hiding it.
         BaseFragment.showLoading(fragment, null, 3);
         ResultSummaryViewModel viewModel = fragment.getViewModel();
-        m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param, null), 3);
+        m0_2 liveData = e_2.E(null, new ObtainMarkFetch(viewModel, param), 3);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        ObtainMarkCallback callback = new ObtainMarkCallback(fragment);
-        liveData.e(viewLifecycleOwner, new CallbackObserver(2, callback));
+        MarksResultObserver callback = new MarksResultObserver(fragment);
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(2, callback));
     }
 
     public final void showStudents(List data) {
@@ -239,16 +239,16 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     public final void loadData() {
         ResultSummaryViewModel viewModel = getViewModel();
-        // Classes and exams are requested in parallel. Classes go through observeResource, while
+        // Classes and exams are requested in parallel. Classes go through observeResult, while
         // the exam list uses a plain observer tied to the view lifecycle.
-        observeResource(e_2.E(null, new ClassForClassTeacherFetch(viewModel, null), 3), new FragmentSpinnerCallback(this, 1));
+        observeResult(e_2.E(null, new ClassForClassTeacherFetch(viewModel), 3), new FragmentSpinnerCallback(this, 1));
         ResultSummaryViewModel listViewModel = getViewModel();
-        m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel, null), 3);
+        m0_2 liveData = e_2.E(null, new ExamListFetch(listViewModel), 3);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        MarksResultObserver marksResultObserver = new MarksResultObserver(this);
+        ExamTypesObserver examTypesObserver = new ExamTypesObserver(this);
 
-        liveData.e(viewLifecycleOwner, new CallbackObserver(2, marksResultObserver));
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(2, examTypesObserver));
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         // Load the exam configuration first when it is not available yet
         if (unit == null) {
             ResultSummaryViewModel viewModel = getViewModel();
-            observeResource(e_2.E(null, new ExamConfigurationFetch(viewModel, null), 3), new FragmentSpinnerCallback(this, 2));
+            observeResult(e_2.E(null, new ExamConfigurationFetch(viewModel), 3), new FragmentSpinnerCallback(this, 2));
         }
     }
 

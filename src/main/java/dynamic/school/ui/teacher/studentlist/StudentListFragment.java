@@ -76,7 +76,7 @@ import injection.AppComponentProvider;
 
 import logging2.LogRouter;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import mapping.ResourceErrorMapper;
 
@@ -131,7 +131,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             // Orientation 1 is LinearLayoutManager.VERTICAL; the same lazily built adapter is
             // reused on every call, so repeated loads replace its data instead of creating a new
             // adapter.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
             binding.recycler.setLayoutManager(layoutManager);
             binding.recycler.setAdapter(fragment.getStudentAdapter());
         }
@@ -312,7 +312,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public final void onSendNotice(SendNoticeRequestParam param, File file) {
         // The progress dialog opens before the id list is built and is expected to be closed by
         // the result handler.
-        BaseFragment.showProgressDialog(this, "Sending Notice", 2);
+        BaseFragment.showLoading(this, "Sending Notice", 2);
         int size = this.students.size();
         LogRouter logRouter = AppLogger.log;
         String message = ImageLoader.stringPlus("my stuent are as follow : ", this.students);
@@ -336,9 +336,9 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             throw null;
         }
 
-        m0_2 sendNotc = e_2.E(null, new SendNoticeFunction(param, file, studentViewModel, null), 3);
+        m0_2 sendNotc = e_2.E(null, new SendNoticeFunction(param, file, studentViewModel), 3);
 
-        sendNotc.e(this.getViewLifecycleOwner(), new CallbackObserver(3, new SendNoticeResultHandler(this)));
+        sendNotc.e(this.getViewLifecycleOwner(), new ObserverAdapter(3, new SendNoticeResultHandler(this)));
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         );
 
         // Unlike onSendNotice, the id string here is built before the progress dialog is shown.
-        BaseFragment.showProgressDialog(this, "Adding Remarks", 2);
+        BaseFragment.showLoading(this, "Adding Remarks", 2);
 
         StudentViewModel studentViewModel = this.viewModel;
         if (studentViewModel == null) {
@@ -360,9 +360,9 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             throw null;
         }
         
-        m0_2 addRemk = e_2.E(null, new AddRemarksCoroutine(addRemarksToMultipleStdParam, file, studentViewModel, null), 3);
+        m0_2 addRemk = e_2.E(null, new AddRemarksCoroutine(addRemarksToMultipleStdParam, file, studentViewModel), 3);
 
-        addRemk.e(this.getViewLifecycleOwner(), new CallbackObserver(3, new AddRemarksResultHandler(this)));
+        addRemk.e(this.getViewLifecycleOwner(), new ObserverAdapter(3, new AddRemarksResultHandler(this)));
     }
 
 }

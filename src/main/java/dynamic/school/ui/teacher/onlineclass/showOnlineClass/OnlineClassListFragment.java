@@ -49,13 +49,13 @@ import lazy.LazyValue;
 import logging.AppLogger;
 
 import app.onlineclass2.AdapterFactory;
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 import app.onlineclass2.ClassControlClickListener;
 import app.onlineclass2.ClassScheduleHandler;
 import app.onlineclass2.EndClassDialogHandler;
-import onlineclass.FetchClassesCoroutine;
+import app.onlineclass.RunningClassCall;
 import app.onlineclass2.OnlineClassClickListener;
-import onlineclass.OnlineClassViewModel;
+import app.onlineclass.OnlineClassViewModel;
 import app.onlineclass2.PastOnlineClassCoroutine;
 import app.onlineclass2.PreviousClassHandler;
 import onlineclass.StartClassCoroutine;
@@ -115,10 +115,10 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       // The same day is used as start and end, so the request covers exactly one date.
       DateRangeModel dateRange = new DateRangeModel(day, day);
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
-      LiveData pastClasses = LiveDataBuilders.liveData(null, new PastOnlineClassCoroutine(classViewModel, dateRange, null), 3);
+      LiveData pastClasses = LiveDataBuilders.liveData(null, new PastOnlineClassCoroutine(classViewModel, dateRange), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       PreviousClassHandler previousClassHandler = new PreviousClassHandler(this);
-      pastClasses.observe(owner, new CallbackObserver(0, previousClassHandler));
+      pastClasses.observe(owner, new ObserverAdapter(0, previousClassHandler));
    }
 
    public final void showClassesForDay(int day, boolean isToday) {
@@ -149,10 +149,10 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
 
    public final void fetchSchedule(boolean forDialog) {
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
-      LiveData classes = LiveDataBuilders.liveData(null, new FetchClassesCoroutine(classViewModel, null), 3);
+      LiveData classes = LiveDataBuilders.liveData(null, new RunningClassCall(classViewModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       EndClassDialogHandler dialogHandler = new EndClassDialogHandler(this, forDialog);
-      classes.observe(owner, new CallbackObserver(0, dialogHandler));
+      classes.observe(owner, new ObserverAdapter(0, dialogHandler));
    }
 
    public final void startOnlineClass(ClassScheduleModel scheduleModel, String classTitle, boolean forMultipleClass) {
@@ -183,12 +183,12 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       StartClassRequestModel classRequestModel = new StartClassRequestModel(platform.getPlatformType(), scheduleModel.getShiftId(),
             scheduleModel.getClassId(), sectionIds, platform.getUserName(), platform.getPwd(), platform.getLink(), scheduleModel.getSubjectId(), classTitle,
             startTime, scheduleModel.getDuration(), finalSecId, scheduleModel.getClassGroupId());
-      BaseFragment.showMessage(this, "Starting Online Class", 2);
+      BaseFragment.showLoading(this, "Starting Online Class", 2);
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
       LiveData startResult = LiveDataBuilders.liveData(null, new StartClassCoroutine(classViewModel, classRequestModel, null), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       StartClassObserver startClassObserver = new StartClassObserver(this, classRequestModel);
-      startResult.observe(owner, new CallbackObserver(0, startClassObserver));
+      startResult.observe(owner, new ObserverAdapter(0, startClassObserver));
    }
 
    @Override
@@ -224,10 +224,10 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       previousClassList.setLayoutManager(manager);
       previousClassList.setAdapter((PastOnlineClassAdapter) this.pastClassAdapter$delegate.getValue());
       TimeTableViewModel scheduleViewModel = this.classScheduleViewModel;
-      LiveData scheduleResult = LiveDataBuilders.liveData(null, new ClassScheduleBlock(scheduleViewModel, null), 3);
+      LiveData scheduleResult = LiveDataBuilders.liveData(null, new ClassScheduleBlock(scheduleViewModel), 3);
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ClassScheduleHandler scheduleHandler = new ClassScheduleHandler(this);
-      scheduleResult.observe(owner, new CallbackObserver(0, scheduleHandler));
+      scheduleResult.observe(owner, new ObserverAdapter(0, scheduleHandler));
       long timeInMillis = Calendar.getInstance().getTimeInMillis();
       CalendarBinding5 calendarBinding = this.binding;
       int calendarType = AppState.isExtended ? 2 : 1;
