@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.config.s3_2;
 
-import app.binding.ChildCollItemBinding1;
+import app.binding.LedgerGroupBindingBase;
 
 import app.clicks.ClickDispatcher;
 
@@ -52,8 +52,8 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
       LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2) item;
       s3_2.h(data, "item");
       boolean isShowChild = !data.getChieldColl().isEmpty();
-      ChildCollItemBinding1 holderBinding = ((ChildCollViewHolder1) holder).binding;
-      ChildCollItemBinding1 binding;
+      LedgerGroupBindingBase holderBinding = ((ChildCollViewHolder1) holder).binding;
+      LedgerGroupBindingBase binding;
       String label;
       String text;
       if (isShowChild) {
@@ -105,7 +105,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
       ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_trial_balance_child_coll1, parent, false);
       s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
 
-      ChildCollItemBinding1 binding = (ChildCollItemBinding1) inflated;
+      LedgerGroupBindingBase binding = (LedgerGroupBindingBase) inflated;
       return new ChildCollViewHolder1(binding);
    }
 

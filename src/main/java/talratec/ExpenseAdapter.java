@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.binding.ItemIncomeExpenseReportBinding;
+import app.binding.IncomeExpenseBindingBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class ExpenseAdapter extends RecyclerView.Adapter<ExpenseRowHolder>
         Intrinsics.checkNotNullParameter(incomeExpenditure, "current");
         Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ItemIncomeExpenseReportBinding binding = expenseRowHolder.binding;
+        IncomeExpenseBindingBase binding = expenseRowHolder.binding;
         // Income and expense columns come from the same entry, so one row shows one expense beside
         // one income.
         binding.tvExpenseSn.setText(String.valueOf(incomeExpenditure.getESNo()));
@@ -74,6 +74,6 @@ public final class ExpenseAdapter extends RecyclerView.Adapter<ExpenseRowHolder>
         // Inflated without attaching to the parent; the RecyclerView attaches the row view itself.
         ViewDataBinding viewDataBinding = f3_2.g(viewGroup, "parent", R.layout.item_income_expense_report, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay…          false\n        )");
-        return new ExpenseRowHolder((ItemIncomeExpenseReportBinding) viewDataBinding);
+        return new ExpenseRowHolder((IncomeExpenseBindingBase) viewDataBinding);
     }
 }

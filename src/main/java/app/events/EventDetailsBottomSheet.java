@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.LayoutEventDetailsBottomsheetBinding;
+import app.binding.EventDetailBindingBase;
 import app.text.AppConfig;
 import app.sheets.BottomSheetFragment;
 import app.text.StringFormatter;
@@ -32,7 +32,7 @@ import java.util.Calendar;
  */
 public final class EventDetailsBottomSheet extends BottomSheetFragment {
     public static final int FLAGS;
-    public LayoutEventDetailsBottomsheetBinding binding;
+    public EventDetailBindingBase binding;
     public final SchoolEventModel event;
 
     static {
@@ -48,7 +48,7 @@ public final class EventDetailsBottomSheet extends BottomSheetFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(inflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
-        LayoutEventDetailsBottomsheetBinding binding = (LayoutEventDetailsBottomsheetBinding) inflated;
+        EventDetailBindingBase binding = (EventDetailBindingBase) inflated;
         this.binding = binding;
         View view = binding.e;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
@@ -60,7 +60,7 @@ public final class EventDetailsBottomSheet extends BottomSheetFragment {
         Spanned spanned;
         String dateText;
         Intrinsics.checkNotNullParameter(view, "view");
-        LayoutEventDetailsBottomsheetBinding binding = this.binding;
+        EventDetailBindingBase binding = this.binding;
         Unit unit = null;
         // The binding is set in onCreateView, so reaching here without it means the view was never
         // inflated.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ItemAdminMonthAndVoucherTypeBinding
+import app.binding.ExpandableListBinding
 import app.handlers.CallbackHandler
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 import dynamic.school.preaVidPvtLtd.R
@@ -48,7 +48,7 @@ class VoucherAdapter(private val onExpand: CallbackHandler)
         viewType: Int
     ): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        val binding: ItemAdminMonthAndVoucherTypeBinding = DataBindingUtil.inflate(
+        val binding: ExpandableListBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_admin_month_and_voucher_type,
             parent,

@@ -18,7 +18,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import attendance.AttendanceViewHolder;
 import attendance.RecyclerAdapter;
 
-import binding.HostelStudentBinding;
+import app.binding.ProfileListBaseBinding;
 
 import app.text.AppConfig;
 import app.text.ImageLoader;
@@ -72,7 +72,7 @@ public final class HostelStudentAdapter extends RecyclerAdapter {
         HostelStudentListResponse.DataColl student = (HostelStudentListResponse.DataColl) element;
         Intrinsics.checkNotNullParameter(student, "item");
         Intrinsics.checkNotNullParameter(this.listener, "listener");
-        HostelStudentBinding binding = holder.binding;
+        ProfileListBaseBinding binding = holder.binding;
         View root = binding.e;
         int colorRes = R.color.background_color;
         // Unlike the fee adapters, striping uses the bind position argument.
@@ -111,6 +111,6 @@ public final class HostelStudentAdapter extends RecyclerAdapter {
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ViewDataBinding viewDataBinding = f3_2.g(viewGroup, "parent", R.layout.item_admin_hostel_student, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay…          false\n        )");
-        return new HostelStudentViewHolder((HostelStudentBinding) viewDataBinding);
+        return new HostelStudentViewHolder((ProfileListBaseBinding) viewDataBinding);
     }
 }

@@ -2,16 +2,16 @@ package app.hostel;
 
 import attendance.AttendanceViewHolder;
 
-import binding.HostelStudentBinding;
+import app.binding.ProfileListBaseBinding;
 
 /**
  * Holds the binding for one hostel student row, whose root is the row view.
  */
 public final class HostelStudentViewHolder extends AttendanceViewHolder {
 
-    public final HostelStudentBinding binding;
+    public final ProfileListBaseBinding binding;
 
-    public HostelStudentViewHolder(HostelStudentBinding hostelStudentBinding) {
+    public HostelStudentViewHolder(ProfileListBaseBinding hostelStudentBinding) {
         super(hostelStudentBinding.e);
         this.binding = hostelStudentBinding;
     }

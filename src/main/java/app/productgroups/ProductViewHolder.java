@@ -1,6 +1,6 @@
 package app.productgroups;
 
-import app.binding.ItemAdminStockLedgerBinding;
+import app.binding.ProductStockBindingBase;
 
 import s1.ViewHolder;
 
@@ -10,9 +10,9 @@ import s1.ViewHolder;
  */
 public final class ProductViewHolder extends ViewHolder {
     public final StockLedgerAdapter adapter;
-    public final ItemAdminStockLedgerBinding binding;
+    public final ProductStockBindingBase binding;
 
-    public ProductViewHolder(StockLedgerAdapter this$0, ItemAdminStockLedgerBinding binding) {
+    public ProductViewHolder(StockLedgerAdapter this$0, ProductStockBindingBase binding) {
         // The binding's root view becomes the recycled item view.
         super(binding.e);
         this.adapter = this$0;

@@ -18,7 +18,7 @@ import g7.Intrinsics;
 
 import jp.Function1;
 
-import app.binding.ItemAdminStockLedgerBinding;
+import app.binding.ProductStockBindingBase;
 
 import s1.Adapter;
 import s1.ViewHolder;
@@ -65,7 +65,7 @@ public final class StockLedgerAdapter extends Adapter {
         // Reads through the holder's adapter, which is this adapter, since only onCreateViewHolder
         // builds holders.
         ProductGroupSummaryAsListResponse.DataColl model = (ProductGroupSummaryAsListResponse.DataColl) holder.adapter.items.get(position);
-        ItemAdminStockLedgerBinding binding = holder.binding;
+        ProductStockBindingBase binding = holder.binding;
         // Name, code, alias and base unit are shown raw; every quantity, rate and amount goes
         // through ResultUtils.format.
         binding.productName.setText(model.getProductName());
@@ -117,6 +117,6 @@ public final class StockLedgerAdapter extends Adapter {
         // Inflated with attachToRoot false because the list attaches the row itself.
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_stock_ledger, parent, false);
         Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
-        return new ProductViewHolder(this, (ItemAdminStockLedgerBinding) inflated);
+        return new ProductViewHolder(this, (ProductStockBindingBase) inflated);
     }
 }

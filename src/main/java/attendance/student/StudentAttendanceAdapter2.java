@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.AdminStudentMonthlyAttendanceItemBinding;
+import app.binding.AttendanceBaseBinding;
 
 import com.onesignal.f3_2;
 
@@ -39,7 +39,7 @@ public final class StudentAttendanceAdapter2 extends RecyclerAdapter {
         s3_2.h(studentViewHolder, "holder");
         // listener is always the no-op instance, so rows carry no click behaviour.
         s3_2.h(this.listener, "listener");
-        AdminStudentMonthlyAttendanceItemBinding adminStudentMonthlyAttendanceItemBinding = studentViewHolder.binding;
+        AttendanceBaseBinding adminStudentMonthlyAttendanceItemBinding = studentViewHolder.binding;
         // The serial is one-based: position 0 shows 1.
         adminStudentMonthlyAttendanceItemBinding.tvSerial.setText(String.valueOf(i + 1));
         // Name, roll number and registration number are stacked on three lines in one text view.
@@ -58,7 +58,7 @@ public final class StudentAttendanceAdapter2 extends RecyclerAdapter {
         // itself.
         ViewDataBinding viewDataBinding = f3_2.g(viewGroup, "parent", R.layout.item_admin_student_monthly_attendance_student, viewGroup, false);
         s3_2.g(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
-        AdminStudentMonthlyAttendanceItemBinding adminStudentMonthlyAttendanceItemBinding = (AdminStudentMonthlyAttendanceItemBinding) viewDataBinding;
+        AttendanceBaseBinding adminStudentMonthlyAttendanceItemBinding = (AttendanceBaseBinding) viewDataBinding;
         return new StudentViewHolder(this, adminStudentMonthlyAttendanceItemBinding);
     }
 }

@@ -1,6 +1,6 @@
 package attendance.student;
 
-import app.binding.AdminStudentMonthlyAttendanceItemBinding;
+import app.binding.AttendanceBaseBinding;
 
 import recycler.AttendanceViewHolder;
 
@@ -9,9 +9,9 @@ import recycler.AttendanceViewHolder;
  */
 public final class StudentViewHolder extends AttendanceViewHolder {
     public final StudentAttendanceAdapter2 adapter;
-    public final AdminStudentMonthlyAttendanceItemBinding binding;
+    public final AttendanceBaseBinding binding;
 
-    public StudentViewHolder(StudentAttendanceAdapter2 studentAttendanceAdapter2, AdminStudentMonthlyAttendanceItemBinding adminStudentMonthlyAttendanceItemBinding) {
+    public StudentViewHolder(StudentAttendanceAdapter2 studentAttendanceAdapter2, AttendanceBaseBinding adminStudentMonthlyAttendanceItemBinding) {
         // The row's root view comes from the binding's e field.
         super(adminStudentMonthlyAttendanceItemBinding.e);
         this.adapter = studentAttendanceAdapter2;

@@ -16,7 +16,7 @@ import runtime.ObjectHolder;
 
 import formatting.StringFormatter;
 
-import bindings.DialogFileChooseOptionNewBinding;
+import app.binding.AttachmentOptionsBindingBase;
 import bindings.FragmentLeaveEntryBinding;
 
 /** @noinspection AlibabaUndefineMagicConstant*/
@@ -73,7 +73,7 @@ public final class FentaNiaClickListener implements View.OnClickListener {
         final ObjectHolder alertDialog = new ObjectHolder();
 
         final AlertDialog.Builder alert = new AlertDialog.Builder(leaveFragment.requireContext(), R.style.CustomAlertDialog);
-        final DialogFileChooseOptionNewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(leaveFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
+        final AttachmentOptionsBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(leaveFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
         NullChecks.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         alert.setView(binding.mRoot);
         alert.setCancelable(true);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemAdminSnAndClassBinding;
+import app.binding.PairTextBinding;
 import compat.ContextCompat;
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
@@ -47,7 +47,7 @@ public final class GradeAdapter extends RecyclerView.Adapter {
         // The lookup reads the holder's adapter, which onCreateViewHolder always sets to this
         // adapter.
         List classDataList = (List) holder.adapter.groupedData.get(key);
-        ItemAdminSnAndClassBinding binding = holder.binding;
+        PairTextBinding binding = holder.binding;
         View root = binding.getRoot();
         // Rows alternate colours by position: even positions get the background colour and odd
         // positions get white.
@@ -76,7 +76,7 @@ public final class GradeAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = com.onesignal.f3_2.g(parent, "parent", R.layout.item_admin_sn_and_class, parent, false);
-        ItemAdminSnAndClassBinding itemBinding = (ItemAdminSnAndClassBinding) inflated;
+        PairTextBinding itemBinding = (PairTextBinding) inflated;
         return new GradeViewHolder(this, itemBinding);
     }
 }

@@ -2,7 +2,7 @@ package app.admin.grade;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemAdminSnAndClassBinding;
+import app.binding.PairTextBinding;
 
 public final class GradeViewHolder extends RecyclerView.ViewHolder {
     /**
@@ -10,13 +10,13 @@ public final class GradeViewHolder extends RecyclerView.ViewHolder {
      */
     public static final int VIEW_TYPE;
     public final GradeAdapter adapter;
-    public final ItemAdminSnAndClassBinding binding;
+    public final PairTextBinding binding;
 
     static {
         VIEW_TYPE = 0;
     }
 
-    public GradeViewHolder(GradeAdapter adapter, ItemAdminSnAndClassBinding binding) {
+    public GradeViewHolder(GradeAdapter adapter, PairTextBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

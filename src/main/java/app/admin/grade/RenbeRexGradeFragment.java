@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import admin.DateAndSearchListener;
-import app.binding.AdminFragmentRenberexGradeEvaluationBinding;
+import app.binding.StudentListBinding3;
 import app.callerix.ExamWiseEvaluationViewModel;
 import app.tasks.SelectionDispatcher;
 import app.text.BaseFragment;
@@ -38,7 +38,7 @@ import java.util.List;
  * same grouping through its own adapter.
  */
 public final class RenbeRexGradeFragment extends BaseFragment {
-    public AdminFragmentRenberexGradeEvaluationBinding binding;
+    public StudentListBinding3 binding;
     public ExamWiseEvaluationViewModel viewModel;
     /**
      * Adapters are built lazily, on first getValue, so both exist before onViewCreated attaches
@@ -62,8 +62,8 @@ public final class RenbeRexGradeFragment extends BaseFragment {
     /**
      * Throws if called before onCreateView has inflated the layout.
      */
-    public final AdminFragmentRenberexGradeEvaluationBinding getBinding() {
-        AdminFragmentRenberexGradeEvaluationBinding binding = this.binding;
+    public final StudentListBinding3 getBinding() {
+        StudentListBinding3 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -146,7 +146,7 @@ public final class RenbeRexGradeFragment extends BaseFragment {
         setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
                 R.layout.admin_fragment_renberex_grade_evaluation, container, false);
-        binding = (AdminFragmentRenberexGradeEvaluationBinding) inflated;
+        binding = (StudentListBinding3) inflated;
         RecyclerView[] views = new RecyclerView[2];
         views[0] = getBinding().rv1;
         views[1] = getBinding().rv2;
@@ -157,13 +157,13 @@ public final class RenbeRexGradeFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AdminFragmentRenberexGradeEvaluationBinding adapterBinding = getBinding();
+        StudentListBinding3 adapterBinding = getBinding();
         GradeAdapter grade = (GradeAdapter) gradeAdapter.getValue();
         adapterBinding.rv1.setAdapter(grade);
         ExamGradeAdapter balance = (ExamGradeAdapter) balanceAdapter.getValue();
         adapterBinding.rv2.setAdapter(balance);
 
-        AdminFragmentRenberexGradeEvaluationBinding observerBinding = getBinding();
+        StudentListBinding3 observerBinding = getBinding();
         ExamWiseEvaluationViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemAdminNorneDexBalanceBinding;
+import app.binding.SummaryRowBinding;
 import compat.ContextCompat;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -39,7 +39,7 @@ public final class LeaveBalanceAdapter extends RecyclerView.Adapter {
         LeaveBalanceViewHolder holder = (LeaveBalanceViewHolder) viewHolder;
         // The list must hold BalanceColl items, or this cast throws.
         GetEmpLeaveReqListResponse.BalanceColl item = (GetEmpLeaveReqListResponse.BalanceColl) dataList.get(position);
-        ItemAdminNorneDexBalanceBinding binding = holder.binding;
+        SummaryRowBinding binding = holder.binding;
         View root = binding.getRoot();
         // Uses the bind position for the alternating colours: even rows get the background colour,
         // odd rows get white.
@@ -54,7 +54,7 @@ public final class LeaveBalanceAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = com.onesignal.f3_2.g(parent, "parent", R.layout.item_admin_staff_leave_balance, parent, false);
-        ItemAdminNorneDexBalanceBinding itemBinding = (ItemAdminNorneDexBalanceBinding) inflated;
+        SummaryRowBinding itemBinding = (SummaryRowBinding) inflated;
         return new LeaveBalanceViewHolder(itemBinding);
     }
 }

@@ -2,15 +2,15 @@ package app.admin.leavebalance;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemAdminNorneDexBalanceBinding;
+import app.binding.SummaryRowBinding;
 
 /**
  * Holds the inflated row binding so binding happens without repeated view lookups.
  */
 public final class LeaveBalanceViewHolder extends RecyclerView.ViewHolder {
-    public final ItemAdminNorneDexBalanceBinding binding;
+    public final SummaryRowBinding binding;
 
-    public LeaveBalanceViewHolder(ItemAdminNorneDexBalanceBinding binding) {
+    public LeaveBalanceViewHolder(SummaryRowBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

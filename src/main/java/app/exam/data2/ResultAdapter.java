@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import app.binding.ItemTeacherResultDispatchBinding;
+import app.binding.CheckableEditBinding;
 import app.homework2.ActionClickListener;
 
 import com.onesignal.f3_2;
@@ -59,7 +59,7 @@ public final class ResultAdapter extends AttendanceAdapter
         final ExamResultDispatchResponse examResultDispatchResponse = (ExamResultDispatchResponse)this.items.get(n);
         Intrinsics.checkNotNullParameter(examResultDispatchResponse, "item");
         Intrinsics.checkNotNullParameter(this.listener, "listener");
-        final ItemTeacherResultDispatchBinding binding = resultViewHolder.binding;
+        final CheckableEditBinding binding = resultViewHolder.binding;
         final View e = binding.e;
         // Rows alternate background colours by position, even rows one colour and odd rows the
         // other.
@@ -82,7 +82,7 @@ public final class ResultAdapter extends AttendanceAdapter
         final ViewDataBinding inflated = f3_2.g(viewGroup, "parent", R.layout.item_teacher_result_dispatch, viewGroup, false);
         // The second argument is only the label used in the null check message.
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
-        final ItemTeacherResultDispatchBinding binding = (ItemTeacherResultDispatchBinding) inflated;
+        final CheckableEditBinding binding = (CheckableEditBinding) inflated;
         return new ResultViewHolder(this, binding);
     }
 }

@@ -2,7 +2,7 @@ package app.exam.data2;
 
 import android.widget.TextView;
 
-import app.binding.ItemTeacherResultDispatchBinding;
+import app.binding.CheckableEditBinding;
 import app.clicks.ClickDispatcher;
 
 import admin.CheckChangeListener;
@@ -17,13 +17,13 @@ import recycler.AttendanceViewHolder;
  */
 public final class ResultViewHolder extends AttendanceViewHolder {
     public static final int VIEW_TYPE;
-    public final ItemTeacherResultDispatchBinding binding;
+    public final CheckableEditBinding binding;
 
     static {
         VIEW_TYPE = 0;
     }
 
-    public ResultViewHolder(final ResultAdapter adapter, final ItemTeacherResultDispatchBinding binding) {
+    public ResultViewHolder(final ResultAdapter adapter, final CheckableEditBinding binding) {
         super(binding.e);
         this.binding = binding;
         binding.titleView.setOnClickListener(new ClickDispatcher(29, binding, adapter, this));

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import binding.AccountGroupItemBinding;
 import binding.AddItemFormBinding;
-import binding.DialogFileChooseOptionNewBinding;
+import app.binding.AttachmentOptionsBindingBase;
 import binding.ExpandableCardBinding;
 import binding.ExpandableRowBinding;
 import binding.FragmentComplaintBinding;
@@ -449,7 +449,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // the dialog's content.
                     ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
                             R.layout.dialog_file_choose_option_new, null, false);
-                    DialogFileChooseOptionNewBinding dialogBinding = (DialogFileChooseOptionNewBinding) inflated;
+                    AttachmentOptionsBindingBase dialogBinding = (AttachmentOptionsBindingBase) inflated;
                     builder.setView(dialogBinding.getRoot());
                     builder.setCancelable(true);
                     AttachmentDialogClickListener firstListener = new AttachmentDialogClickListener(fragment, dialogHolder, 0);

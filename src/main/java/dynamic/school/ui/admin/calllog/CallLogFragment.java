@@ -23,7 +23,7 @@ import checks.RuntimeChecks;
 
 import app.text.BaseFragment;
 
-import bindings.CallLogFragmentBinding;
+import app.binding.BarChartListBinding;
 
 import gallery.MultiTypeAdapter;
 
@@ -40,7 +40,7 @@ import app.viewmodel2.UnitFunction;
  * and a bar chart labelled by caller group.
  */
 public final class CallLogFragment extends BaseFragment {
-   public CallLogFragmentBinding binding;
+   public BarChartListBinding binding;
    public MultiTypeAdapter callLogAdapter;
 
    @Override
@@ -58,7 +58,7 @@ public final class CallLogFragment extends BaseFragment {
       // attachToRoot is false because the fragment manager adds the returned root to the container
       // itself.
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.call_log_fragment, container, false);
-      return (this.binding = (CallLogFragmentBinding) inflated).getRoot();
+      return (this.binding = (BarChartListBinding) inflated).getRoot();
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class CallLogFragment extends BaseFragment {
       // The adapter is rebuilt on every view creation, so it never outlives the view it is
       // attached to.
       this.callLogAdapter = new MultiTypeAdapter(5, UnitFunction.INSTANCE);
-      CallLogFragmentBinding binding = this.binding;
+      BarChartListBinding binding = this.binding;
       if (binding == null) {
          // The binding is set in onCreateView, which always runs before onViewCreated; reaching
          // this throw means that order was broken.

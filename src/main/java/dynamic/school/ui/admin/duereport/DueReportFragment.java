@@ -23,7 +23,7 @@ import app.text.ObserverAdapter;
 
 import ka.AppComponentProvider;
 
-import app.binding.DueReportFragmentBinding;
+import app.binding.DashboardBinding8;
 
 import app.injection.DependencyInjector;
 
@@ -38,7 +38,7 @@ import tp.CoroutineDispatchers;
 import zo.LazyValue;
 
 public final class DueReportFragment extends BaseFragment {
-    public DueReportFragmentBinding binding;
+    public DashboardBinding8 binding;
     public FeeReportAdapter adapter;
     public final LazyValue viewModel$delegate;
 
@@ -65,8 +65,8 @@ public final class DueReportFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.due_report_fragment, viewGroup, false);
-        this.binding = (DueReportFragmentBinding) inflate;
-        return ((DueReportFragmentBinding) inflate).getRoot();
+        this.binding = (DashboardBinding8) inflate;
+        return ((DashboardBinding8) inflate).getRoot();
     }
 
     @Override

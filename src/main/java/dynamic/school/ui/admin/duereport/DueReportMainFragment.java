@@ -38,7 +38,7 @@ import java.util.List;
 
 import ka.AppComponentProvider;
 
-import app.binding.DueReportFragmentBinding;
+import app.binding.DashboardBinding8;
 import app.binding.FormBinding;
 
 import app.injection.DependencyInjector;
@@ -74,7 +74,7 @@ public final class DueReportMainFragment extends BaseFragment {
     }
 
     public FeeReportAdapter evroNixCollectionAdapter;
-    public DueReportFragmentBinding binding;
+    public DashboardBinding8 binding;
     public List classes;
     public String classId;
     public String sectionId;
@@ -148,8 +148,8 @@ public final class DueReportMainFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.due_report_fragment, viewGroup, false);
-        this.binding = (DueReportFragmentBinding) inflate;
-        return ((DueReportFragmentBinding) inflate).getRoot();
+        this.binding = (DashboardBinding8) inflate;
+        return ((DashboardBinding8) inflate).getRoot();
     }
 
     @Override

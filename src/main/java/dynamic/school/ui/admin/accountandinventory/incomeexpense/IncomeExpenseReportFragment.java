@@ -19,7 +19,7 @@ import talratec.ReportViewModel;
 
 import app.text.BaseFragment;
 
-import binding.FragmentAdminIncomeExpenseReportBinding;
+import app.binding.ChartCardBinding3;
 
 import app.clicks.ClickDispatcher;
 
@@ -58,7 +58,7 @@ import owners.OwnerSupplier;
  * header's apply button.
  */
 public final class IncomeExpenseReportFragment extends BaseFragment {
-    public FragmentAdminIncomeExpenseReportBinding binding;
+    public ChartCardBinding3 binding;
     public final SimpleLazy reportAdapter$delegate;
     public final ViewModelLazy viewModel$delegate;
     public static final int defaultSelection = 0;
@@ -115,7 +115,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         );
         KotlinHelpers.checkNotNullExpressionValue(viewBinding, "inflate(\n               \u2026      false\n            )");
 
-        FragmentAdminIncomeExpenseReportBinding chartCardBinding = (FragmentAdminIncomeExpenseReportBinding) viewBinding;
+        ChartCardBinding3 chartCardBinding = (ChartCardBinding3) viewBinding;
         binding = chartCardBinding;
 
         chartCardBinding.itemList.setAdapter(getReportAdapter());
@@ -136,7 +136,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         ObjectHolder toDate = new ObjectHolder();
         toDate.element = today;
 
-        FragmentAdminIncomeExpenseReportBinding chartCardBinding1 = this.binding;
+        ChartCardBinding3 chartCardBinding1 = this.binding;
         if (chartCardBinding1 == null) {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -145,7 +145,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         // The first load runs right away with today-to-today, before the apply button is wired.
         loadReport((String) fromDate.element, (String) toDate.element);
 
-        FragmentAdminIncomeExpenseReportBinding chartCardBinding2 = this.binding;
+        ChartCardBinding3 chartCardBinding2 = this.binding;
         if (chartCardBinding2 == null) {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;

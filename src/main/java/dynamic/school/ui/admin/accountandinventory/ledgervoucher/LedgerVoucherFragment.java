@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.text.BaseFragment;
 
-import binding.FragmentAdminLedgerVoucherBinding;
+import app.binding.SearchListBinding11;
 
 import app.ui.click.DispatchingClickListener;
 
@@ -72,7 +72,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
 
     public static final int defaultSelection = 0;
 
-    public FragmentAdminLedgerVoucherBinding binding;
+    public SearchListBinding11 binding;
 
     /**
      * Unlike the day book, this constructor sets up the view model before the dates, and the dates
@@ -144,9 +144,9 @@ public final class LedgerVoucherFragment extends BaseFragment {
         );
         KotlinHelpers.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
 
-        (this.binding = (FragmentAdminLedgerVoucherBinding) viewDataBinding).recyclerView.setAdapter(getLedgerAdapter());
+        (this.binding = (SearchListBinding11) viewDataBinding).recyclerView.setAdapter(getLedgerAdapter());
 
-        FragmentAdminLedgerVoucherBinding dateBinding = this.binding;
+        SearchListBinding11 dateBinding = this.binding;
         if (dateBinding == null) {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -156,14 +156,14 @@ public final class LedgerVoucherFragment extends BaseFragment {
         // listener that opens range selection.
         dateBinding.label3.setText("Date: ".concat(DateHelper.formatApiDateLocal(this.todayDate + "T0:0:0")));
 
-        FragmentAdminLedgerVoucherBinding clickBinding = this.binding;
+        SearchListBinding11 clickBinding = this.binding;
         if (clickBinding == null) {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.label3.setOnClickListener(new DispatchingClickListener(13, this));
 
-        FragmentAdminLedgerVoucherBinding searchBinding = this.binding;
+        SearchListBinding11 searchBinding = this.binding;
         if (searchBinding == null) {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -27,7 +27,7 @@ import checks.RuntimeChecks;
 import app.text.BaseFragment;
 import app.text.ObserverAdapter;
 
-import bindings.FragmentAdminDashboard1Binding;
+import app.binding.DashboardBinding;
 
 import app.injection.DependencyInjector;
 
@@ -75,7 +75,7 @@ import java.util.List;
  */
 public final class Dashboard1Fragment extends BaseFragment {
    public static final int DEFAULT_TAB_INDEX = 0;
-   public FragmentAdminDashboard1Binding binding;
+   public DashboardBinding binding;
    public boolean featuresLoaded;
    public boolean dashboardLoaded;
    public boolean employeeAttendanceLoaded;
@@ -120,7 +120,7 @@ public final class Dashboard1Fragment extends BaseFragment {
     * view numbering, so match by name.
     */
    public final void setSummaryTexts(String studentString, String staffString, String totalString, String feeAmt, String feeColl) {
-      FragmentAdminDashboard1Binding binding = this.binding;
+      DashboardBinding binding = this.binding;
       if (binding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;
@@ -156,7 +156,7 @@ public final class Dashboard1Fragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard_1, container, false);
-      (this.binding = (FragmentAdminDashboard1Binding) inflated).addDataBinding.emptyText
+      (this.binding = (DashboardBinding) inflated).addDataBinding.emptyText
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
@@ -171,7 +171,7 @@ public final class Dashboard1Fragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      FragmentAdminDashboard1Binding binding = this.binding;
+      DashboardBinding binding = this.binding;
       if (binding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;
@@ -183,7 +183,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       int hour = Calendar.getInstance().get(11);
       greeting.setText("Good " + (hour < 1 ? "Night" : hour < 12 ? "Morning"
             : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "") + " Admin!");
-      FragmentAdminDashboard1Binding pagerBinding = this.binding;
+      DashboardBinding pagerBinding = this.binding;
       if (pagerBinding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;

@@ -25,7 +25,7 @@ import app.text.ObserverAdapter;
 
 import java.util.Calendar;
 
-import bindings.FragmentAdminDashboard2Binding;
+import app.binding.DashboardBinding2;
 
 import reflect.ClassReferences;
 
@@ -60,7 +60,7 @@ import producers.LazyInitializer;
  * dashboard loads.
  */
 public final class Dashboard2Fragment extends BaseFragment {
-   public FragmentAdminDashboard2Binding binding;
+   public DashboardBinding2 binding;
    public final ViewModelLazy viewModelLazy;
    public final VehicleRenewalAdapter vehicleAdapter;
 
@@ -91,7 +91,7 @@ public final class Dashboard2Fragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard_2, container, false);
-      (this.binding = (FragmentAdminDashboard2Binding) inflated).includedHeader.emptyText
+      (this.binding = (DashboardBinding2) inflated).includedHeader.emptyText
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
@@ -106,7 +106,7 @@ public final class Dashboard2Fragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      FragmentAdminDashboard2Binding binding = this.binding;
+      DashboardBinding2 binding = this.binding;
       if (binding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;
