@@ -104,7 +104,7 @@ public final class DayBookAdapter extends BaseAdapter {
         textView.setOnClickListener(new DispatchingClickListener(11, dayBookItemBinding));
         // Even positions get the background colour and odd positions get white, which gives the
         // striped look.
-        dayBookItemBinding.root.setBackgroundColor(ColorResolver.getColor(dayBookItemBinding.root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        dayBookItemBinding.getRoot().setBackgroundColor(ColorResolver.getColor(dayBookItemBinding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DayBookViewHolder extends AttendanceViewHolder {
     public final DayBookItemBinding binding;
 
     public DayBookViewHolder(DayBookAdapter adapter, DayBookItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

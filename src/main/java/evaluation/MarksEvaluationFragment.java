@@ -53,7 +53,7 @@ public final class MarksEvaluationFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (PieChartBinding) inflate;
         View root = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

@@ -61,7 +61,7 @@ public final class SubjectEvaluationFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (ListBaseBinding) inflate;
         View root = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

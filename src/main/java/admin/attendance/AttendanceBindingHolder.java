@@ -11,7 +11,7 @@ public final class AttendanceBindingHolder extends AttendanceViewHolder {
     public final ProfileHeaderBinding binding;
     
     public AttendanceBindingHolder(final ProfileHeaderBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

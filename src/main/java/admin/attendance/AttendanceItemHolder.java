@@ -11,7 +11,7 @@ public final class AttendanceItemHolder extends AttendanceViewHolder {
     public final ProfileCardBinding2 binding;
     
     public AttendanceItemHolder(final ProfileCardBinding2 binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -79,7 +79,7 @@ public final class PresentStaffFragment<T> extends Fragment {
         }
         getBinding().recyclerView.setAdapter(this.adapter);
         View view = getBinding().mRoot;
-        NullChecks.checkNotNullExpressionValue(view, "binding.root");
+        NullChecks.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

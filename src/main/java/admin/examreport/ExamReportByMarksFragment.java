@@ -43,7 +43,7 @@ public final class ExamReportByMarksFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (BarChartBinding2) viewDataBinding;
         View root = this.binding.mRoot;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

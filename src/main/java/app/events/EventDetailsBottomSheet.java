@@ -51,7 +51,7 @@ public final class EventDetailsBottomSheet extends BottomSheetFragment {
         EventDetailBindingBase binding = (EventDetailBindingBase) inflated;
         this.binding = binding;
         View view = binding.e;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

@@ -394,7 +394,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding3.headerBinding.root.setVisibility(View.GONE);
+                    binding3.headerBinding.getRoot().setVisibility(View.GONE);
                 } else {
                     SearchListBinding4 binding = fragment.binding;
                     if (binding == null) {
@@ -419,7 +419,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding3.headerBinding.root.setVisibility(View.VISIBLE);
+                    binding3.headerBinding.getRoot().setVisibility(View.VISIBLE);
                 }
                 // The adapter receives the full list, whatever the visibility above.
                 fragment.adapter.setItems(dataColl);

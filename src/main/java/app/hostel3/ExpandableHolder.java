@@ -17,7 +17,7 @@ public final class ExpandableHolder extends RecyclerView.ViewHolder {
     public final GroupedListBinding2 binding;
 
     public ExpandableHolder(GroupedListBinding2 groupedListBinding) {
-        super(groupedListBinding.root);
+        super(groupedListBinding.getRoot());
         binding = groupedListBinding;
     }
 

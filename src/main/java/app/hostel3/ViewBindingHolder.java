@@ -12,7 +12,7 @@ public final class ViewBindingHolder extends RecyclerView.ViewHolder {
     public final ContainerBinding3 binding;
 
     public ViewBindingHolder(ContainerBinding3 containerBinding) {
-        super(containerBinding.root);
+        super(containerBinding.getRoot());
         binding = containerBinding;
     }
 }

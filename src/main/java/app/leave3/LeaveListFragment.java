@@ -58,7 +58,7 @@ public final class LeaveListFragment extends BaseFragment {
         getBinding().list.setAdapter(this.adapter);
         adapter.setFilteredList(this.list);
         View root = getBinding().e;
-        s3_2.g(root, "binding.root");
+        s3_2.g(root, "binding.getRoot()");
         return root;
     }
 

@@ -57,7 +57,7 @@ public final class ChipModelAdapter extends RecyclerAdapter {
         binding.tvTitle.setText(chip.title);
         // The last argument 2 selects this adapter's branch in ActionClickListener;
         // StatusChipAdapter uses 1 and ImageAdapter uses 3.
-        binding.root.setOnClickListener(new ActionClickListener(adapter, chipViewHolder, listener, chip, 2));
+        binding.getRoot().setOnClickListener(new ActionClickListener(adapter, chipViewHolder, listener, chip, 2));
         // Uses the holder's current adapter position, so a stale bind position cannot mismatch the
         // selection.
         int adapterPosition = chipViewHolder.getAdapterPosition();

@@ -57,7 +57,7 @@ public final class StatusChipAdapter extends RecyclerAdapter {
         String title = chip.title;
         // Example: title "Open" with count 3 shows as "Open(3)", with no space before the bracket.
         titleView.setText(title + "(" + chip.count + ")");
-        binding.root.setOnClickListener(new ActionClickListener(adapter, bindingViewHolder, listener, chip, 1));
+        binding.getRoot().setOnClickListener(new ActionClickListener(adapter, bindingViewHolder, listener, chip, 1));
         // Compares the holder's adapter position, not the bound position argument, with the
         // selection.
         int adapterPosition = bindingViewHolder.getAdapterPosition();

@@ -66,7 +66,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(function1, "listener");
 
         ReportRowBinding binding = holder.binding;
-        View view = binding.root;
+        View view = binding.getRoot();
         Context context = view.getContext();
         Object val = R.color.background_color;
         Object val1 = R.color.white;
@@ -132,7 +132,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             labelTextView.setText(date);
         }
 
-        View root = binding.root;
+        View root = binding.getRoot();
 
         // Row taps pass this row's vehicle to the listener, which opens its routes.
         ClickDispatcher dispatcher = new ClickDispatcher(function1, 28, dataColl);

@@ -12,7 +12,7 @@ public final class BindingViewHolder extends l1_2 {
 
     public BindingViewHolder(BindingBase2 binding) {
         // The binding's root becomes the item view the holder recycles.
-        super(binding.root);
+        super(binding.getRoot());
 
         this.binding = binding;
     }

@@ -76,7 +76,7 @@ public final class RenberexMarksFragment extends t_2 {
             // destroyed.
             resultLiveData.e(owner, new ObserverAdapter(28, updater));
             View root = getBinding().e;
-            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
             return root;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

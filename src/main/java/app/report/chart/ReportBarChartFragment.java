@@ -59,7 +59,7 @@ public final class ReportBarChartFragment extends Fragment {
         xAxis.granularityEnabled = true;
         setupChart();
         View view = getBinding().mRoot;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

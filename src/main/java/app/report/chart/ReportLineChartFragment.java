@@ -75,7 +75,7 @@ public final class ReportLineChartFragment extends Fragment {
         axisLeft.forceLabels = true;
         populateChart();
         View view = getBinding().mRoot;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

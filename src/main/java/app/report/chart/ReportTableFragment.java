@@ -56,7 +56,7 @@ public final class ReportTableFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026_table, container, false)");
         // The binding is kept because the result observer later reads it to attach the adapter.
         View view = (this.binding = (ListBinding) viewDataBinding).e;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 }

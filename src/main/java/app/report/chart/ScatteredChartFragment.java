@@ -98,7 +98,7 @@ public final class ScatteredChartFragment extends Fragment implements ChartValue
             throw null;
         }
         View view = rootBinding.e;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

@@ -115,7 +115,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
             throw null;
         }
         View root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "fragmentAttendancePresentBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "fragmentAttendancePresentBinding.getRoot()");
         return root;
     }
 

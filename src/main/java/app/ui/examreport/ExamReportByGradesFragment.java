@@ -31,7 +31,7 @@ public final class ExamReportByGradesFragment extends Fragment {
         // Kept so onViewCreated can reach the recycler; it stays null until this method has run.
         this.binding = (RecyclerListBinding11) binding;
         View root = binding.e;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

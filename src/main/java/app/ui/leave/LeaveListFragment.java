@@ -59,7 +59,7 @@ public final class LeaveListFragment extends Fragment {
         getBinding().itemList.setAdapter(this.adapter);
         this.adapter.replaceItems(this.leaves);
         View view = getBinding().e;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

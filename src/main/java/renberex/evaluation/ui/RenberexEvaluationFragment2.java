@@ -70,7 +70,7 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
         Intrinsics.checkNotNullExpressionValue(b2, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (RenberexEvaluationMarksBinding) b2;
         View root = getBinding().e;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

@@ -38,7 +38,7 @@ public final class ExamReportFragment extends BaseFragment {
         ViewDataBinding docTemp = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_exam_report, container, false);
         Intrinsics.checkNotNullExpressionValue(docTemp, "inflate(inflater, R.layo\u2026report, container, false)");
         View returnValue = (this.binding = (TabsBinding) docTemp).e;
-        Intrinsics.checkNotNullExpressionValue(returnValue, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(returnValue, "binding.getRoot()");
         return returnValue;
     }
 

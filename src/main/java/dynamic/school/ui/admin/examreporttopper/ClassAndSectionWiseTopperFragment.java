@@ -116,7 +116,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         liveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new RenbeRexTopperObserver(this, iFragment)));
 
         View view = getBinding().getRoot();
-        s3_2.g(view, "binding.root");
+        s3_2.g(view, "binding.getRoot()");
         return view;
     }
 

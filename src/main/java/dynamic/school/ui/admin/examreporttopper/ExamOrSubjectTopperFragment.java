@@ -129,7 +129,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         m0_2 liveData = e_2.E(null, new TopperLoadFlow(topperViewModel, null), 3);
         liveData.e(getViewLifecycleOwner(), new FunctionObserver(0, new ExamOrSubjectTopperObserver(this, topperTask)));
         View view = getBinding().getRoot();
-        s3_2.g(view, "binding.root");
+        s3_2.g(view, "binding.getRoot()");
         return view;
     }
 

@@ -63,7 +63,7 @@ public final class NorneDexFragment extends BaseFragment {
         this.binding = (TabPagerBinding6) c;
         TabPagerBinding6 tabPagerBinding6 = this.binding;
         View view = tabPagerBinding6.e;
-        CommonUtils.checkValue(view, "binding.root");
+        CommonUtils.checkValue(view, "binding.getRoot()");
         return view;
     }
 

@@ -262,7 +262,7 @@ public final class PivotFragment extends BaseFragment {
         // The tab listener is attached last, so tab changes only act on a fully set-up screen.
         tabBinding.filterTabs.addOnTabSelectedListener(selectionCallback);
         View root = getBinding().e;
-        KotlinRuntime.checkExpressionNotNull(root, "binding.root");
+        KotlinRuntime.checkExpressionNotNull(root, "binding.getRoot()");
         return root;
     }
 

@@ -84,7 +84,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             throw null;
         }
         View view = rootBinding.e;
-        KotlinRuntime.checkExpressionNotNull(view, "binding.root");
+        KotlinRuntime.checkExpressionNotNull(view, "binding.getRoot()");
         return view;
     }
 

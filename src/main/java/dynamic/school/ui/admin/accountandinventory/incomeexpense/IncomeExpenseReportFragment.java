@@ -160,7 +160,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
             throw null;
         }
         View root = rootBinding.e;
-        KotlinHelpers.checkNotNullExpressionValue(root, "binding.root");
+        KotlinHelpers.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

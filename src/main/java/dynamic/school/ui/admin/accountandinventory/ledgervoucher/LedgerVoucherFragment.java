@@ -179,9 +179,9 @@ public final class LedgerVoucherFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The binding's e field is returned as the root view, and the check names it binding.root.
+        // The binding's e field is returned as the root view, and the check names it binding.getRoot().
         View root = rootBinding.e;
-        KotlinHelpers.checkNotNullExpressionValue(root, "binding.root");
+        KotlinHelpers.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 }

@@ -141,7 +141,7 @@ public final class StaffAttendanceFragment extends BaseFragment {
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
                     View root = viewDataBinding.getRoot();
-                    NullChecks.checkExpression(root, "binding.root");
+                    NullChecks.checkExpression(root, "binding.getRoot()");
                     return root;
                 }
                 NullChecks.throwUninitialized("binding");

@@ -144,7 +144,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         }
 
         View view = binding3.getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

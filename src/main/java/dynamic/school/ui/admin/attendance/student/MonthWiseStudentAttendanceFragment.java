@@ -225,7 +225,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         MonthlyAttendanceAdapter monthlyAttendanceAdapter = (MonthlyAttendanceAdapter) adapterLazy.getValue();
         binding.rvList.setAdapter(monthlyAttendanceAdapter);
         View root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

@@ -89,7 +89,7 @@ public final class PastExamsFragment extends BaseFragment {
         ListCardBinding2 listCardBinding2 = (ListCardBinding2) viewDataBindingInflate;
         this.binding = listCardBinding2;
         View root = listCardBinding2.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

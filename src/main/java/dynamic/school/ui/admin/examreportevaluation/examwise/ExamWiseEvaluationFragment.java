@@ -137,7 +137,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         m0_2 liveData = e_2.E(null, new ExamTypeListLoader(viewModel), 3);
         liveData.e(getViewLifecycleOwner(), new ObserverAdapter(26, new ExamTypeResultObserver(this)));
         View view = getBinding().getRoot();
-        s3_2.g(view, "binding.root");
+        s3_2.g(view, "binding.getRoot()");
         return view;
     }
 }

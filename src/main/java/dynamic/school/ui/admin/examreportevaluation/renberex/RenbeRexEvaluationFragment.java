@@ -119,7 +119,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
         getBinding().spinnerFirst.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, requireContext().getResources().getStringArray(R.array.exam_types_dummy)));
         getBinding().spinnerSecond.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, requireContext().getResources().getStringArray(R.array.dummy_class_section)));
         View view = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

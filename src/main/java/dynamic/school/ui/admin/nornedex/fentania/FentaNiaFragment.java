@@ -377,7 +377,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionRe
                                                 FormBinding2 formBinding211 = this.binding;
                                                 if (formBinding211 != null) {
                                                     View view = formBinding211.e;
-                                                    CommonUtils.checkValue(view, "binding.root");
+                                                    CommonUtils.checkValue(view, "binding.getRoot()");
                                                     return view;
                                                 }
                                                 CommonUtils.throwUninitialized("binding");

@@ -33,7 +33,7 @@ public final class OnlineClassSummaryFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(b, "inflate(\n            inf\u2026          false\n        )");
         // The binding is stored before the root is returned, because onViewCreated reads it again.
         View root = (this.binding = (ListBinding2) b).e;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

@@ -33,7 +33,7 @@ public final class OnlineClassesCompletedFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(b, "inflate(\n            inf\u2026          false\n        )");
         // The binding must be set here, because onViewCreated throws if it is still unset.
         View root = (this.binding = (RecyclerBinding6) b).e;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

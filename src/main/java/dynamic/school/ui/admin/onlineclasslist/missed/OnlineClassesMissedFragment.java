@@ -34,7 +34,7 @@ public final class OnlineClassesMissedFragment extends BaseFragment {
         // The binding is stored for onViewCreated, which looks up the list view through the field
         // named rvList.
         View root = (this.binding = (RecyclerOnlyBinding) b).e;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

@@ -63,7 +63,7 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
             throw null;
         }
         View e = spinnerPairBinding4.e;
-        Intrinsics.checkNotNullExpressionValue(e, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(e, "binding.getRoot()");
         return e;
     }
 

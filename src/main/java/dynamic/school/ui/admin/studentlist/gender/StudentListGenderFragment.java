@@ -65,7 +65,7 @@ public final class StudentListGenderFragment extends BaseFragment {
         this.binding = barChartCardBinding;
 
         View root = barChartCardBinding.getRoot();
-        RuntimeChecks.checkNotNullExpressionValue(root, "binding.root");
+        RuntimeChecks.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

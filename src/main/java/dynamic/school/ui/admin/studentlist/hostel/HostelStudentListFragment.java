@@ -89,7 +89,7 @@ public final class HostelStudentListFragment extends BaseFragment {
         }
 
         View root = binding.getRoot();
-        RuntimeChecks.checkNotNullExpressionValue(root, "binding.root");
+        RuntimeChecks.checkNotNullExpressionValue(root, "binding.getRoot()");
 
         return root;
     }

@@ -103,7 +103,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
         TabbedPagerBinding3 tabbedPagerBinding32 = this.binding;
         if (tabbedPagerBinding32 != null) {
             View root = tabbedPagerBinding32.getRoot();
-            NullChecks.checkExpression(root, "binding.root");
+            NullChecks.checkExpression(root, "binding.getRoot()");
             return root;
         }
         NullChecks.throwUninitialized("binding");
