@@ -53,7 +53,7 @@ import functions.Function1;
 
 import app.binding.BaseEmployeeListBinding;
 
-import injection.AppComponent;
+import app.beldetra.AppComponent;
 
 import provider.AppComponentProvider;
 

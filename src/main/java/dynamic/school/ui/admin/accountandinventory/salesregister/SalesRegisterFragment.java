@@ -22,7 +22,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import app.text.BaseFragment;
-import injection.AppComponent;
+import app.beldetra.AppComponent;
 import lazy.LazyValue;
 import lazy.LazyValue2;
 import owners.StoreOwnerProducer;

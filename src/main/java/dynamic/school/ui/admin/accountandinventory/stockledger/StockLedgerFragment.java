@@ -25,7 +25,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummary
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import app.text.BaseFragment;
-import injection.AppComponent;
+import app.beldetra.AppComponent;
 import lazy.LazyValue;
 import lazy.LazyValue2;
 import app.ui.click.DispatchingClickListener;

@@ -35,7 +35,7 @@ import app.injection.DependencyInjector;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.ForDateModel;
 
-import injection.ComponentHolder;
+import injection.AppComponentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
 
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
         DependencyInjector appInjector = MyApp.injector;
-        ComponentHolder.getInjector().injectReportBinder(viewModel);
+        AppComponentProvider.getInjector().injectReportBinder(viewModel);
 
         CalendarBinding9 binding2 = binding;
         if (binding2 == null) {

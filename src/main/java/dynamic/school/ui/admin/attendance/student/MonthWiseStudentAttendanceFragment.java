@@ -43,7 +43,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import injection.ComponentHolder;
+import injection.AppComponentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
         
         DependencyInjector appInjector = MyApp.injector;
-        ComponentHolder.getInjector().injectReportBinder(viewModel);
+        AppComponentProvider.getInjector().injectReportBinder(viewModel);
         
         // The calendar preference is read once per view creation, so changing it needs the view
         // rebuilt to take effect.

@@ -28,7 +28,7 @@ import app.injection.DependencyInjector;
 
 import dynamic.school.MyApp;
 
-import injection.ComponentHolder;
+import injection.AppComponentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -72,7 +72,7 @@ public final class RenbeRexStudentAttendanceFragment extends BaseFragment {
         DependencyInjector appInjector = MyApp.injector;
         // Injection runs every time the view is created, on an instance that may already have been
         // injected by another fragment.
-        ComponentHolder.getInjector().injectReportBinder(viewModel);
+        AppComponentProvider.getInjector().injectReportBinder(viewModel);
 
         BaseAttendanceSummaryBinding binding2 = binding;
         if (binding2 == null) {

@@ -33,7 +33,7 @@ import app.text.BaseFragment;
 
 import databinding.FragmentHeadingWiseFeeCollectionBinding;
 
-import component.ComponentHolder;
+import component.AppComponentProvider;
 
 import app.injection.DependencyInjector;
 
@@ -89,7 +89,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
         this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
 
         DependencyInjector myApp = MyApp.appComponent;
-        DependencyInjector injector = ComponentHolder.getComponent();
+        DependencyInjector injector = AppComponentProvider.getComponent();
         injector.injectSyncHandler(this.viewModel);
     }
 

@@ -41,7 +41,7 @@ import app.binding.SearchListBinding2;
 import app.fetch.PlaceholderView;
 import app.fetch.ScholarshipStudentFetcher;
 
-import component.ComponentHolder;
+import component.AppComponentProvider;
 
 import app.injection.DependencyInjector;
 
@@ -130,7 +130,7 @@ public final class ScholarshipStudentListFragment
         this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
 
         DependencyInjector myApp = MyApp.appComponent;
-        DependencyInjector injector = ComponentHolder.getComponent();
+        DependencyInjector injector = AppComponentProvider.getComponent();
         injector.injectSyncHandler(this.viewModel);
     }
 
