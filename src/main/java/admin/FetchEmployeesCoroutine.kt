@@ -16,7 +16,7 @@ class FetchEmployeesCoroutine(
             emitter.emit(Resource.success(repository.apiService.getAdminEmployeeList()))
         } catch (e: Exception) {
 
-            emitter.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+            emitter.emit(ResourceErrorMapper.createErrorResource<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -29,7 +29,7 @@ class SendSmsCoroutine(
 
             // Any exception, network or parsing alike, is mapped to an error Resource, so the
             // caller's scope never sees it thrown.
-            scope.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.createErrorResource<Any?>(e, Resource.Companion, null))
         }
     }
 }

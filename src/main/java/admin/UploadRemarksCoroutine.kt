@@ -50,7 +50,7 @@ class UploadRemarksCoroutine(
         } catch (e: java.lang.Exception) {
 
             // Failures in JSON encoding or the upload both end here as an error Resource.
-            emitter.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+            emitter.emit(ResourceErrorMapper.createErrorResource<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -39,7 +39,7 @@ suspend fun LiveDataScope<Resource<Any?>>.addRemarksToMultipleStudents(
     } catch (e: Exception) {
         // Every exception, network or serialization, becomes an error Resource, so observers never
         // see a thrown exception.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
 }
 

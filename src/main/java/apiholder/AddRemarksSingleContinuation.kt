@@ -40,7 +40,7 @@ suspend fun LiveDataScope<Resource<Any?>>.addRemarksToSingleStudent(
     } catch (e: Exception) {
         // Any failure, including a Gson or I/O error, is emitted as an error Resource and never
         // thrown.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
 }
 

@@ -21,7 +21,7 @@ suspend fun LiveDataScope<Resource<Any?>>.getAdminStudentList(
         emit(Resource.success(list))
     } catch (e: Exception) {
         // Failures reach the observer as an error Resource, never as a thrown exception.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
 }
 

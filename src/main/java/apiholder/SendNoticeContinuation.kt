@@ -40,7 +40,7 @@ suspend fun LiveDataScope<Resource<Any?>>.sendNoticeToStudent(
     } catch (e: Exception) {
         // Exceptions from serialization or the network call are emitted as an error Resource, not
         // rethrown.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
 }
 

@@ -16,7 +16,7 @@ class ExamTypeListFetch(
             val response = viewModel.apiService.getExamTypeList()
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -20,7 +20,7 @@ class RenbeRexEvaluationFetch(
         } catch (e: Exception) {
             // Any exception, including network and parsing failures, becomes an error Resource
             // instead of propagating out of the LiveData block.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }

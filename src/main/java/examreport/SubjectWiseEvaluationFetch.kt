@@ -20,7 +20,7 @@ class SubjectWiseEvaluationFetch(
         } catch (e: Exception) {
             // Failures are converted into an error Resource, so the coroutine never throws to the
             // caller.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }

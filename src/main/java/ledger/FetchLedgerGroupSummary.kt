@@ -23,7 +23,7 @@ class FetchLedgerGroupSummary(
             // observers never see the exception escape.
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.map(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.map<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -23,7 +23,7 @@ class ExamTypeListFetch(
             receiver.emit(Resource.success(resource))
         } catch (e: Exception) {
             // Failures are emitted, never thrown, and statusLiveData is left unchanged here.
-            receiver.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            receiver.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

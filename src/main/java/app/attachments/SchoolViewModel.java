@@ -54,7 +54,7 @@ public class SchoolViewModel extends ViewModel {
      * active.
      */
     public final m0_2 requestClassSections(ClassSectionReqModel requestParams) {
-        return com.bumptech.glide.e_2.E(null, new SubjectListFetch(this, requestParams, null), 3);
+        return com.bumptech.glide.e_2.E(null, new SubjectListFetch(this, requestParams), 3);
     }
 
     public final ClassSectionListModel getClassSectionList2() {

@@ -46,8 +46,8 @@ suspend fun SchoolViewModel.fetchSubjectList(
             val sectionId = request.sectionId
 
             // Section "0" matches every section; keep one subject per subjectId
-            val data: List<SubjectModel> = dbDao
-                .subjectList
+            val data: List<SubjectModel> = getDbDao()
+                .getSubjectList()
                 .subjectList
                 ?.filter { entity ->
 
@@ -78,11 +78,17 @@ suspend fun SchoolViewModel.fetchSubjectList(
     } catch (ex: Exception) {
 
         scope.emit(
-            ResourceErrorMapper.toErrorResource(
+            ResourceErrorMapper.toErrorResource<Any?>(
                 ex,
                 Resource.Companion,
                 null
             )
         )
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class SubjectListFetch(private val viewModel: SchoolViewModel, private val request: ClassSectionReqModel) :
+    suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = viewModel.fetchSubjectList(scope, request)
 }

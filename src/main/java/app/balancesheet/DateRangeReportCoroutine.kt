@@ -13,7 +13,7 @@ suspend fun dateRangeReportCoroutine(scope: LiveDataScope<Resource<Any?>>, place
     try {
         scope.emit(Resource.Companion.success(placeholder.getApiService().getBSAsT(body)))
     } catch (e: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
     }
 }
 

@@ -18,7 +18,7 @@ class ExamTypeListLoader(
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             collector.emit(
-                ResourceErrorMapper.errorResource(e, Resource.Companion, null)
+                ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null)
             )
         }
     }

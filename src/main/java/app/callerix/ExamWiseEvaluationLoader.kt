@@ -20,7 +20,7 @@ class ExamWiseEvaluationLoader(
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             collector.emit(
-                ResourceErrorMapper.errorResource(e, Resource.Companion, null)
+                ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null)
             )
         }
     }

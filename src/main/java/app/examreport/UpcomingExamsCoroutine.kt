@@ -32,7 +32,7 @@ suspend fun  upcomingExamsCoroutine(scope: LiveDataScope<Resource<Any?>>, placeh
     } catch (e: Exception) {
         // Any exception from the connectivity check or the service call becomes an error resource
         // instead of escaping.
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
     }
 }
 

@@ -15,7 +15,7 @@ class AdminStudentListFetcher(private val repository: PlaceholderView) : suspend
         } catch (e: Exception) {
             // Failures are mapped to an error Resource with null data, so the caller always gets
             // exactly one emission.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -12,7 +12,7 @@ class CancelReceiptFetcher(val repository: PlaceholderView, val model: DateRange
             // any Exception thrown by the call.
             fragment.emit(Resource.success(repository.apiService.fetchCancelReceipt(model)))
         } catch (error: Exception) {
-            fragment.emit(ResourceErrorMapper.errorResource(error, Resource, null))
+            fragment.emit(ResourceErrorMapper.errorResource<Any?>(error, Resource.Companion, null))
         }
     }
 }

@@ -12,7 +12,7 @@ class DuesListFetcher(val repository: PlaceholderView, val model: UpToModel) : s
             // any Exception thrown by the call.
             fragment.emit(Resource.success(repository.apiService.getDuesList(model)))
         } catch (error: Exception) {
-            fragment.emit(ResourceErrorMapper.errorResource(error, Resource, null))
+            fragment.emit(ResourceErrorMapper.errorResource<Any?>(error, Resource.Companion, null))
         }
     }
 }

@@ -23,7 +23,7 @@ class FeeDailyCollectionFetcher(val repository: PlaceholderView, val model: Date
         } catch (error: Exception) {
             // An exception while fetching or while assigning headings emits only the error
             // Resource; no partial data is emitted.
-            fragment.emit(ResourceErrorMapper.errorResource(error, Resource, null))
+            fragment.emit(ResourceErrorMapper.errorResource<Any?>(error, Resource.Companion, null))
         }
     }
 }

@@ -12,7 +12,7 @@ class HeadingWiseFeeFetcher(val repository: PlaceholderView, val model: UpToMode
             // any Exception thrown by the call.
             fragment.emit(Resource.success(repository.apiService.getHeadingWiseFeeColl(model)))
         } catch (error: Exception) {
-            fragment.emit(ResourceErrorMapper.errorResource(error, Resource, null))
+            fragment.emit(ResourceErrorMapper.errorResource<Any?>(error, Resource.Companion, null))
         }
     }
 }

@@ -12,7 +12,7 @@ class RenberexSummaryFetcher(val repository: PlaceholderView, val model: FromToI
             // any Exception thrown by the call.
             fragment.emit(Resource.success(repository.apiService.getRenberexSummaryNew(model)))
         } catch (error: Exception) {
-            fragment.emit(ResourceErrorMapper.errorResource(error, Resource, null))
+            fragment.emit(ResourceErrorMapper.errorResource<Any?>(error, Resource.Companion, null))
         }
     }
 }

@@ -16,7 +16,7 @@ class ScholarshipStudentFetcher(private val repository: PlaceholderView) : suspe
         } catch (e: Exception) {
             // Any exception, including network failures, becomes an error Resource with no data
             // instead of propagating.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -19,7 +19,7 @@ class StudentVoucherFetcher(private val repository: PlaceholderView, private val
         } catch (e: Exception) {
             // Request or mapping failures emit an error Resource with null data rather than
             // throwing.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

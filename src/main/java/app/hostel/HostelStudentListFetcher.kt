@@ -14,7 +14,7 @@ class HostelStudentListFetcher(private val viewModel: HostelStudentEmptyHolder) 
         try {
             collector.emit(Resource.success(viewModel.apiService.getHostelStudentList()))
         } catch (ex: Exception) {
-            collector.emit(ResourceErrorMapper.mapError(ex, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(ex, Resource.Companion, null))
         }
     }
 }

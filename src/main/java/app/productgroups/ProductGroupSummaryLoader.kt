@@ -24,7 +24,7 @@ class ProductGroupSummaryLoader(
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
             scope.emit(
-                ResourceErrorMapper.errorResource(e, Resource.Companion, null)
+                ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null)
             )
         }
     }

@@ -19,7 +19,7 @@ class ProductGroupsListLoader(
             scope.emit(Resource.success(data))
         } catch (e: Exception) {
             scope.emit(
-                ResourceErrorMapper.errorResource(e, Resource.Companion, null)
+                ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null)
             )
         }
     }

@@ -20,7 +20,7 @@ class FeesDashboardFetcher(
             val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getCustomerDashboard(model, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource.Companion, null))
         }
     }
 }

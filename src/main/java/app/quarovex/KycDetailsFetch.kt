@@ -18,7 +18,7 @@ internal class KycDetailsFetch(private val repository: CrmApiHolder3,
             collector.emit(Resource.success(kycDet))
         } catch (e: Exception) {
             // Exceptions become an error resource instead of propagating to the collector.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -14,7 +14,7 @@ internal class KycWebUsersFetch(private val repository: CrmApiHolder3) : suspend
             collector.emit(Resource.success(kycWebUsers))
         } catch (e: Exception) {
             // The exception is mapped to an error resource so the flow completes normally.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -19,7 +19,7 @@ internal class SupportExecutiveFetch(private val repository: CrmApiHolder3,
         } catch (e: Exception) {
             // Failures are emitted as an error resource rather than thrown, so collectors always
             // receive one item.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -42,7 +42,7 @@ internal class TicketCreateSubmit(
             val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.createTicket(myReqBody, bodyLit, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

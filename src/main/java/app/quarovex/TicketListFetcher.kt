@@ -22,7 +22,7 @@ class TicketListFetcher(
             val response = suspendCoroutineUninterceptedOrReturn<Any?> { apiService.getTicketList(feesRequest, it) }
             liveData.emit(Resource.success(response))
         } catch (e: Exception) {
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }

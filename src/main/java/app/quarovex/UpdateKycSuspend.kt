@@ -54,6 +54,6 @@ suspend fun updateKycSuspend(collector: LiveDataScope<Resource<Any?>>, apiModelD
     } catch (e: Exception) {
         // Any exception, including a failed JSON conversion or request, is turned into one error
         // resource, so the collector receives exactly one emission either way.
-        flowCollector.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+        flowCollector.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource.Companion, null))
     }
 }

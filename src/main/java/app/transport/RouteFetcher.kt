@@ -14,7 +14,7 @@ class RouteFetcher(private val repository: TransportViewModel) {
             emit(Resource.success(routes))
         } catch (e: Exception) {
             // Every exception becomes an error Resource, so observers never see a throw.
-            emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -17,7 +17,7 @@ class ExamTypeFlow(
         } catch (exception: Exception) {
             // Exceptions are mapped to an error Resource instead of propagating, so the LiveData
             // never fails and gets one value per call.
-            collector.emit(ResourceErrorMapper.mapError(exception, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(exception, Resource.Companion, null))
         }
     }
 }

@@ -19,7 +19,7 @@ class ExamWiseTopReportFlow(
         } catch (e: Exception) {
             // Catching here keeps failures out of the LiveData builder; the observer sees an error
             // Resource instead.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

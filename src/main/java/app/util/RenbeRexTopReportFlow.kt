@@ -19,7 +19,7 @@ class RenbeRexTopReportFlow(
         } catch (e: Exception) {
             // Any failure becomes an error Resource, so the observer always receives exactly one
             // emission and nothing is rethrown.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

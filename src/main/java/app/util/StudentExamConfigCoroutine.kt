@@ -16,7 +16,7 @@ class StudentExamConfigCoroutine(private val repository: TopperViewModel) : susp
             val resource = Resource.success<Any?>(repository.apiService.studentGetExamConfiguration())
             scope.emit(resource)
         } catch (exception: Exception) {
-            scope.emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any?>(exception, Resource.Companion, null))
         }
     }
 

@@ -19,7 +19,7 @@ class SubjectWiseTopReportFlow(
         } catch (e: Exception) {
             // Any exception from the call or emission becomes an error Resource via the shared
             // mapper, with null passed as data.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.vat
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import app.error.ResourceErrorMapper
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
@@ -11,11 +10,14 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Loads voucher types from the local database before calling the API, so every row can be labelled
  * from one lookup list without a query per row.
  */
-fun GetVatRegisterViewModel.vatRegister(getVatRegisterParam: GetVatRegisterParam): LiveData<Any> {
-    return liveData {
+class VatRegisterContinuation(
+    private val viewModel: SalesRegisterPlaceholder,
+    private val getVatRegisterParam: GetVatRegisterParam
+) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {
-            val fetchVoucherTypeResponse = dbDao.getVoucherTypeResponse()
-            val response = apiService.getNewSalesVatRegister(getVatRegisterParam)
+            val fetchVoucherTypeResponse = viewModel.getDbDao().getVoucherTypeResponse()
+            val response = viewModel.getApiService().getNewSalesVatRegister(getVatRegisterParam)
             val dataColl = ArrayList<GetNewSalesVatRegisterResponse.DataColl>()
             for (it in response.getDataColl()) {
                 // Fill in the voucher type name from the locally stored voucher types
@@ -27,9 +29,9 @@ fun GetVatRegisterViewModel.vatRegister(getVatRegisterParam: GetVatRegisterParam
             }
             // Any exception from the database read or the API call reaches the catch and is
             // emitted as a mapped error instead.
-            emit(Resource.success(dataColl) as Resource<Any>)
+            scope.emit(Resource.success(dataColl))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.mapError(e, Resource, null) as Resource<Any?>)
+            scope.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.zalsanor
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
 import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -10,14 +9,14 @@ import errors.ResourceErrorMapper
 class VatRegisterCoroutine(
     private val repository: ZalsaNorPlaceholder,
     private val param: GetVatRegisterParam
-) {
+) : suspend (LiveDataScope<Any?>) -> Unit {
     /**
      * Any failure, including the voucher type lookup, is caught and emitted as a mapped error,
      * never thrown.
      */
-    operator fun invoke(): LiveData<Resource<*>> = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {
-            val voucherType: List<VoucherTypeResponse> = repository.voucherTypeData.voucherTypeResponse
+            val voucherType: List<VoucherTypeResponse> = repository.getDbDao().getVoucherTypeResponse()
             val response = repository.apiService.getNewPurchaseVatRegister(param)
             // Each item is changed in place and then returned, so the emitted list holds the same
             // objects as the response.
@@ -27,9 +26,9 @@ class VatRegisterCoroutine(
                 item
             }
 
-            emit(Resource.success(updatedList))
+            scope.emit(Resource.success(updatedList))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

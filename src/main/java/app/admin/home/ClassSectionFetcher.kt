@@ -16,7 +16,7 @@ class ClassSectionFetcher(private val viewModel: HomeCardsProvider) : suspend (L
             val response = viewModel.apiService.getClassSection()
             target.emit(Resource.success(response))
         } catch (e: Exception) {
-            target.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            target.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -16,7 +16,7 @@ class NoticeCountFetcher(private val viewModel: HomeCardsProvider) : suspend (Li
             val response = viewModel.apiService.countNotice()
             target.emit(Resource.success(response))
         } catch (e: Exception) {
-            target.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            target.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -16,7 +16,7 @@ class NotificationCountFetcher(private val viewModel: HomeCardsProvider) : suspe
             val response = viewModel.apiService.countNotification()
             target.emit(Resource.success(response))
         } catch (e: Exception) {
-            target.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            target.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -18,7 +18,7 @@ class StudentListLoader(
       scope.emit(Resource.success(list))
     } catch (e: Exception) {
       // Any exception from the fetch or the cache write becomes an error Resource.
-      scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+      scope.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource.Companion, null))
     }
   }
 }

@@ -20,7 +20,7 @@ class SubjectListFetcher(private val viewModel: HomeCardsProvider) : suspend (Li
             )
             target.emit(Resource.success(response))
         } catch (e: Exception) {
-            target.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            target.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

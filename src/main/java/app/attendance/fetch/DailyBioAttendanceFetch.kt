@@ -21,7 +21,7 @@ class DailyBioAttendanceFetch(
         } catch (exception: Exception) {
             // The null argument is passed to ResourceErrorMapper as the error's data, so no
             // partial payload is emitted.
-            scope.emit(ResourceErrorMapper.toResource(exception, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.toResource<Any?>(exception, Resource.Companion, null))
         }
     }
 }

@@ -30,7 +30,7 @@ class MonthlyBioAttendanceFetch(
             )
             scope.emit(Resource.Companion.success(response))
         } catch (exception: Exception) {
-            scope.emit(ResourceErrorMapper.toResource(exception, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.toResource<Any?>(exception, Resource.Companion, null))
         }
     }
 }

@@ -15,7 +15,7 @@ class HostelTransportAnalysisFetcher(private val viewModel: StudentAnalysisViewM
             val result = viewModel.apiService.getHostelTransportAnalysis()
             collector.emit(Resource.success(result))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -14,7 +14,7 @@ class StudentAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) : 
             viewModel.result.value = listPieChartRes
             collector.emit(Resource.success(listPieChartRes))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -34,7 +34,7 @@ import refs.ValueHolder;
 import sales.SalesAdapterFactory;
 import sales.SalesDataCallback;
 import sales.SalesRegisterAdapter;
-import sales.SalesRegisterViewModel;
+import app.vat.SalesRegisterPlaceholder;
 import app.vat.VatRegisterContinuation;
 import app.attachments.SchoolViewModel;
 
@@ -67,7 +67,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         LazyValue ownerLazy = RuntimeHelpers.createLazy(new StoreOwnerProducer(8, fragmentProducer));
         viewModel = com.bumptech.glide.d_2.e(
                 this,
-                ClassRefs.kotlinClass(SalesRegisterViewModel.class),
+                ClassRefs.kotlinClass(SalesRegisterPlaceholder.class),
                 new StoreProducer(ownerLazy, 7),
                 new ExtrasProducer(ownerLazy, 7),
                 new FactoryProducer(this, ownerLazy, 7));
@@ -76,7 +76,7 @@ public final class SalesRegisterFragment extends BaseFragment {
 
     public final void loadReport(String startDate, String endDate) {
         BaseFragment.showLoading(this, null, 3);
-        SalesRegisterViewModel viewModel = (SalesRegisterViewModel) this.viewModel.getValue();
+        SalesRegisterPlaceholder viewModel = (SalesRegisterPlaceholder) this.viewModel.getValue();
         // The third value is 3, where the purchase register sends 1 with the same parameter type;
         // it selects the sales data.
         GetVatRegisterParam request = new GetVatRegisterParam(
@@ -85,7 +85,7 @@ public final class SalesRegisterFragment extends BaseFragment {
                 3);
         observeResult(com.bumptech.glide.e_2.E(
                 CoroutineDispatchers.io,
-                new VatRegisterContinuation(viewModel, request, null),
+                new VatRegisterContinuation(viewModel, request),
                 2), new SalesDataCallback(this));
     }
 
@@ -96,7 +96,7 @@ public final class SalesRegisterFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent component = AppComponentProvider.getComponent();
-        SchoolViewModel target = (SalesRegisterViewModel) this.viewModel.getValue();
+        SchoolViewModel target = (SalesRegisterPlaceholder) this.viewModel.getValue();
         target.apiService = (ApiService) component.apiServiceProvider.get();
         target.dbDao = (DbDao) component.dbDaoProvider.get();
     }

@@ -89,7 +89,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         // The fetch runs on the IO dispatcher, and PurchaseDataCallback receives the result.
         observeResult(com.bumptech.glide.e_2.E(
                 CoroutineDispatchers.io,
-                new VatRegisterCoroutine(viewModel, request, null),
+                new VatRegisterCoroutine(viewModel, request),
                 2), new PurchaseDataCallback(this));
     }
 
