@@ -23,7 +23,7 @@ suspend fun  studentListCoroutine(scope: LiveDataScope<Resource<Any?>>, placehol
             // A section value of "0" means every section of the class.
             val commaSeparatedSectionIndices: String = sectionIndices.trim()
             // A null stored list yields a null result, still emitted as success.
-            val filterResult: List<StudentListResModel>? = placeholder.getDbDao().studentList.studentList?.filter { filter ->
+            val filterResult: List<StudentListResModel>? = placeholder.getDbDao().getStudentList().studentList?.filter { filter: StudentListResModel ->
                 (filter.classId.toString()) == selectedClassId &&
                         (commaSeparatedSectionIndices == "0" || commaSeparatedSectionIndices.contains(filter.sectionId.toString(), false))
             }

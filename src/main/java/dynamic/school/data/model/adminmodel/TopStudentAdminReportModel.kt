@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import utils.ResultUtils
+import kotlin_util.ResultUtils
 import app.text.PdfTableData
 import dynamic.school.preaVidPvtLtd.R
 import com.google.gson.annotations.SerializedName
