@@ -10,7 +10,7 @@ import util.ResourceErrorMapper
  * a LiveData scope instead of throwing.
  */
 class FetchLedgerGroupSummary(
-    private val repository: LedgerViewModel,
+    private val repository: TrialBalancePlaceholder,
     private val fromDate: String,
     private val toDate: String,
 ) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {

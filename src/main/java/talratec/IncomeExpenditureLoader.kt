@@ -18,7 +18,7 @@ class IncomeExpenditureLoader(
             val response = viewModel.apiService.getIncomeExpenditure(dateRange)
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.toErrorResource<List<*>>(e, Resource.Companion, null))
         }
     }
 }

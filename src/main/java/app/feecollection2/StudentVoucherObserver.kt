@@ -47,7 +47,7 @@ class StudentVoucherObserver(
                     binding.headerText.text = "${it.balanceAmt}"
 
                     // Accessing value creates the adapter if it has not been created yet.
-                    fragment.voucherAdapterLazy.value.apply {
+                    (fragment.voucherAdapterLazy.value as VoucherAdapter).apply {
                         dataList.clear()
                         // voucherColl is known non-null here because only a non-empty list reaches
                         // this point; an empty one leaves both lists cleared.

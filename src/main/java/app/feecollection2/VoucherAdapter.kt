@@ -25,7 +25,7 @@ class VoucherAdapter(private val onExpand: CallbackHandler)
 
     init {
         // Language check whose result is not used
-        AppState.instance == "ne"
+        AppState.appLanguage == "ne"
     }
 
     override fun getItemCount(): Int = dataList.size

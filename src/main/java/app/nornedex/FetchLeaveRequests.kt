@@ -19,7 +19,7 @@ suspend fun fetchLeaveRequests(
     } catch (e: Exception) {
         // An exception thrown by the success emit is also caught here, so a failing collector gets
         // an error emitted in place of the success.
-        collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
+        collector.emit(ResourceErrorMapper.mapError<GetEmpLeaveReqListResponse>(e, Resource.Companion, null))
     }
 }
 

@@ -19,12 +19,12 @@ class VatRegisterContinuation(
             val fetchVoucherTypeResponse = viewModel.getDbDao().getVoucherTypeResponse()
             val response = viewModel.getApiService().getNewSalesVatRegister(getVatRegisterParam)
             val dataColl = ArrayList<GetNewSalesVatRegisterResponse.DataColl>()
-            for (it in response.getDataColl()) {
+            for (it in response.dataColl) {
                 // Fill in the voucher type name from the locally stored voucher types
-                val voucherType = it.getVoucherType()
+                val voucherType = it.voucherType
                 // A voucher type with no matching local id gets an empty name rather than null.
                 val voucherTypeName = fetchVoucherTypeResponse.find { item -> item.id== voucherType }
-                it.setVoucherTypeName(voucherTypeName?.text ?: "")
+                it.voucherTypeName = voucherTypeName?.text ?: ""
                 dataColl.add(it)
             }
             // Any exception from the database read or the API call reaches the catch and is

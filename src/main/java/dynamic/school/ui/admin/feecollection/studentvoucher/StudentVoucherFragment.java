@@ -155,4 +155,8 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
             AppUtils.exportList(this, "student-voucher", exportState.dataList);
         }
     }
+
+    public final void showError(String message) {
+        ((app.text.LocaleActivity) requireActivity()).showSnackbar(message);
+    }
 }
