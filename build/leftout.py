@@ -30,6 +30,8 @@ for f in allfiles:
 stubs = sources('stubs')
 rsrc = sources(R)
 text = {f: open(f, encoding='utf-8', errors='replace').read() for f in allfiles}
+# comments and string literals name no class
+code = {f: re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', t, flags=re.S) for f, t in text.items()}
 
 # who uses whom: a file uses a declaration when it imports it, names it fully, or names it from the same package
 decl = {}
@@ -45,7 +47,7 @@ for f, (pkg, names) in decl.items():
     for n in names:
         by_simple[n].add(f)
 users = collections.defaultdict(set)
-for f, t in text.items():
+for f, t in code.items():
     pkg = decl[f][0]
     imports = set(re.findall(r'^\s*import\s+([\w.]+)', t, re.M))
     star = {i[:-2] for i in re.findall(r'^\s*import\s+([\w.]+\.\*)', t, re.M)}
