@@ -88,7 +88,7 @@ public final class NoticeBoardFragment extends BaseFragment {
 
     public final void observeNotices() {
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
-        LiveData countLiveData = e_2.E(null, new CountNoticeFetcher(noticeBoardViewModel, null), 3);
+        LiveData countLiveData = e_2.E(null, new CountNoticeFetcher(noticeBoardViewModel), 3);
         countLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(17, new NoticeCountHandler(this)));
     }
 
@@ -103,7 +103,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         // Each request asks for the current page with the fixed size argument 6.
         GetNoticeModel model = new GetNoticeModel(String.valueOf(this.page), false, null, 6, null);
-        LiveData noticesLiveData = e_2.E(null, new NoticeListFetcher(noticeBoardViewModel, model, null), 3);
+        LiveData noticesLiveData = e_2.E(null, new NoticeListFetcher(noticeBoardViewModel, model), 3);
         // Every call adds a new observer on the view lifecycle; the handler decides how the page
         // merges into the list.
         noticesLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(17, new NoticeListHandler(this)));

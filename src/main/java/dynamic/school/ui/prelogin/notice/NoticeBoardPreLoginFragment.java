@@ -78,7 +78,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         // The request is built for the current page with the fixed size argument 6.
         GetNoticeModel model = new GetNoticeModel(String.valueOf(this.page), false, null, 6, null);
-        LiveData noticesLiveData = e_2.E(null, new NoticeListFetcher(noticeBoardViewModel, model, null), 3);
+        LiveData noticesLiveData = e_2.E(null, new NoticeListFetcher(noticeBoardViewModel, model), 3);
         noticesLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(18, new NoticeResultObserver(this)));
     }
 
