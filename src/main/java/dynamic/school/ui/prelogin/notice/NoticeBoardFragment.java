@@ -40,7 +40,6 @@ import notice.NoticeListHandler;
 import notice.NoticeNewAdapter;
 import notice.NoticeScrollListener;
 import provider.OwnerViewModelProvider;
-import scroll.IndexedScrollListener;
 import notification2.LoadingState;
 
 /**
@@ -102,7 +101,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         this.isRefreshing = true;
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         // Each request asks for the current page with the fixed size argument 6.
-        GetNoticeModel model = new GetNoticeModel(String.valueOf(this.page), false, null, 6, null);
+        GetNoticeModel model = new GetNoticeModel(String.valueOf(this.page), true, "10");
         LiveData noticesLiveData = e_2.E(null, new NoticeListFetcher(noticeBoardViewModel, model), 3);
         // Every call adds a new observer on the view lifecycle; the handler decides how the page
         // merges into the list.
@@ -169,7 +168,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         // Setting the same adapter a second time is harmless; the scroll listener added next
         // drives paging.
         itemList.setAdapter(adapter);
-        itemList.addOnScrollListener(new IndexedScrollListener(1, this));
+        itemList.addOnScrollListener(this.scrollListener);
         LiveData dashboardLiveData = viewModel.getDashboardLiveData();
         dashboardLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(17, new LogoUpdateHandler(this)));
         // The count is observed before the first page loads so the badge can update independently

@@ -33,7 +33,6 @@ import notice.NoticeResultObserver;
 import notice.PreLoginLogoHandler;
 import notice.PreLoginNoticeScrollListener;
 import provider.OwnerViewModelProvider;
-import scroll.IndexedScrollListener;
 
 /**
  * Pre-login notice list; it reuses the logged-in notice components but has no count badge or menu
@@ -77,7 +76,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         this.isLoading = true;
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         // The request is built for the current page with the fixed size argument 6.
-        GetNoticeModel model = new GetNoticeModel(String.valueOf(this.page), false, null, 6, null);
+        GetNoticeModel model = new GetNoticeModel(String.valueOf(this.page), true, "10");
         LiveData noticesLiveData = e_2.E(null, new NoticeListFetcher(noticeBoardViewModel, model), 3);
         noticesLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(18, new NoticeResultObserver(this)));
     }
@@ -117,7 +116,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         itemList.setAdapter(adapter2);
         // Scroll-driven paging is attached once per view; the first page is requested directly
         // below.
-        itemList.addOnScrollListener(new IndexedScrollListener(2, this));
+        itemList.addOnScrollListener(this.scrollListener);
         LiveData dashboardLiveData = viewModel.getDashboardLiveData();
         dashboardLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(18, new PreLoginLogoHandler(this)));
         loadNotices();
