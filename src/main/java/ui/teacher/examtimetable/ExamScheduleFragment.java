@@ -63,7 +63,7 @@ public final class ExamScheduleFragment extends BaseFragment {
             throw null;
         }
         // The view model gets its service and DAO here, before onCreateView subscribes to results.
-        examTimeTableViewModel.apiService = (ApiService) injection.apiServiceHolder.get();
+        examTimeTableViewModel.apiService = (ApiService) injection.apiServiceProvider.get();
         examTimeTableViewModel.dbDao = (DbDao) injection.dbDaoProvider.get();
     }
 

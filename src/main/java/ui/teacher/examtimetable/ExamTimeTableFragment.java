@@ -100,7 +100,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
         DependencyInjector appComponent = AppComponentProvider.getComponent();
         ExamTimeTableViewModel examTimeTableViewModel = this.viewModel;
         if (examTimeTableViewModel != null) {
-            examTimeTableViewModel.apiService = (ApiService) appComponent.apiServiceHolder.get();
+            examTimeTableViewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
             examTimeTableViewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
             return;
         }

@@ -60,12 +60,12 @@ public final class TeacherActivityFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(false);
-        DependencyInjector injector = MyApp.injector;
+        DependencyInjector injector = MyApp.appComponent;
         DependencyInjector dependencyInjectorAppInjector = AppInjection.appInjector();
         // This first getValue() creates the view model, so the API service and DAO must be
         // injected right after it; any earlier query would run with both fields unset.
         SchoolViewModel schoolViewModel = (ApiRepository) this.viewModel.getValue();
-        schoolViewModel.apiService = (ApiService) dependencyInjectorAppInjector.apiServiceHolder.get();
+        schoolViewModel.apiService = (ApiService) dependencyInjectorAppInjector.apiServiceProvider.get();
         schoolViewModel.dbDao = (DbDao) dependencyInjectorAppInjector.dbDaoProvider.get();
     }
 

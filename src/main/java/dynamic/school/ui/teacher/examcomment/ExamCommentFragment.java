@@ -122,7 +122,7 @@ public final class ExamCommentFragment extends BaseFragment {
         if (examCommentFragmentBase != null) {
             // The service and DAO are set on the view model by hand from the app component; the
             // fetches started in O depend on both being set first.
-            examCommentFragmentBase.apiService = (ApiService) injector.apiServiceHolder.get();
+            examCommentFragmentBase.apiService = (ApiService) injector.apiServiceProvider.get();
             examCommentFragmentBase.dbDao = (DbDao) injector.dbDaoProvider.get();
             return;
         }

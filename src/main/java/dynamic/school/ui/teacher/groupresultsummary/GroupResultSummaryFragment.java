@@ -185,7 +185,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // The view model is forced here so its service and DAO are set before any fetch in c0 or
         // observeData uses it.
         SchoolViewModel value = (ExamRepository) this.viewModel.getValue();
-        value.apiService = (ApiService) injector.apiServiceHolder.get();
+        value.apiService = (ApiService) injector.apiServiceProvider.get();
         value.dbDao = (DbDao) injector.dbDaoProvider.get();
         // Enables the options menu that holds the export action.
         setHasOptionsMenu(true);

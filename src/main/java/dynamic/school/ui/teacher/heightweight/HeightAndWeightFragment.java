@@ -101,7 +101,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
         // The service and DAO are put on the view model before the section fetch below uses it.
         HeightWeightViewModel heightWeightViewModel = (HeightWeightViewModel) this.viewModel.getValue();
-        heightWeightViewModel.apiService = (ApiService) injector.apiServiceHolder.get();
+        heightWeightViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
         heightWeightViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 
         binding = (TopicListBinding) androidx.databinding.d_2.b(inflater, R.layout.fragment_teacher_height_weight, viewgroup, false);

@@ -53,7 +53,7 @@ public final class TeacherLmsFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         // Calling getViewModel here forces creation, so injection happens before onCreateView
         // reads the class-section list.
         AppComponentProvider.get().injectNoticeBinder(getViewModel());

@@ -146,7 +146,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // Enables the options menu, so the save item only appears after the view has been created.
         setHasOptionsMenu(true);
 
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
 
         // ViewModel setup
@@ -154,7 +154,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // The API service and DAO are injected into the view model before any fetch below. Without
         // them, the class-section and result fetches would have no service to call.
         SchoolViewModel viewModel = (ResultDispatchViewModel) viewModelLazy.getValue();
-        viewModel.apiService = (ApiService) injector.apiServiceHolder.get();
+        viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 
         // Inflate the layout binding

@@ -210,10 +210,10 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
         SchoolViewModel viewModel = getViewModel();
-        viewModel.apiService = (ApiService) injector.apiServiceHolder.get();
+        viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 
         setHasOptionsMenu(true);

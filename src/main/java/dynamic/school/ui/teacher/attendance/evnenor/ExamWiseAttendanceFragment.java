@@ -110,7 +110,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         injector = AppComponentProvider.getComponent();
         EvneNorViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.apiService = (ApiService) injector.apiServiceHolder.get();
+            viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
             // These must be set before onCreateView starts the class and exam-type fetches below.
             viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
         } else {

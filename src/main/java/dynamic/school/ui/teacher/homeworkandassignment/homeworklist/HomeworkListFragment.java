@@ -122,7 +122,7 @@ public final class HomeworkListFragment extends BaseFragment {
         // Turns on the options menu so onCreateOptionsMenu is called to add the add button.
         this.setHasOptionsMenu(true);
         this.viewModel = (ScheduleViewModel) new IncludedLayouts(this).get(ScheduleViewModel.class);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
         injector.inject(this.viewModel);
     }

@@ -43,7 +43,7 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
         // The view model is scoped to this fragment, so it is recreated when the fragment is and
         // is not shared with sibling screens.
         this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
         LessonPlanViewModel viewModel2 = this.viewModel;
         // This null check follows the create call just above and only guards the declared non-null

@@ -86,7 +86,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         super.onCreate(bundle);
         // Fragment-scoped view model; injection below must follow this assignment.
         this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
         LessonPlanViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {

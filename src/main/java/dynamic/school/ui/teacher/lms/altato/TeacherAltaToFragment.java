@@ -82,7 +82,7 @@ public final class TeacherAltaToFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         AppComponentProvider.get().injectNoticeBinder(getViewModel());
     }
 

@@ -167,7 +167,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
       OnlineLoginViewModel loginViewModel = this.viewModel;
       // The API service is injected by hand before onCreateView starts the sync coroutine, which
       // needs it.
-      loginViewModel.apiService = (ApiService) component.apiServiceHolder.get();
+      loginViewModel.apiService = (ApiService) component.apiServiceProvider.get();
    }
 
    @Override

@@ -198,7 +198,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       DependencyInjector appComponent = MyApp.appComponent;
       DependencyInjector component = AppComponentProvider.get();
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
-      classViewModel.apiService = (ApiService) component.apiServiceHolder.get();
+      classViewModel.apiService = (ApiService) component.apiServiceProvider.get();
       // The timetable view model is scoped to the activity, so it is shared with other fragments
       // of that activity, unlike the fragment-scoped class view model.
       this.classScheduleViewModel = (TimeTableViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireActivity()).get(TimeTableViewModel.class);

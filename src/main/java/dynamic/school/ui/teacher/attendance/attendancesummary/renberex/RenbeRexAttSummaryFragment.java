@@ -174,12 +174,12 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DependencyInjector injector = MyApp.injector;
+        DependencyInjector injector = MyApp.appComponent;
         DependencyInjector dependencyInjectorAppInjector = AppInjection.appInjector();
         // getValue() builds the view model here, so services are injected before onCreateView asks
         // it for the class list.
         SchoolViewModel schoolViewModel = (PlainListAdapter) this.viewModel.getValue();
-        schoolViewModel.apiService = (ApiService) dependencyInjectorAppInjector.apiServiceHolder.get();
+        schoolViewModel.apiService = (ApiService) dependencyInjectorAppInjector.apiServiceProvider.get();
         schoolViewModel.dbDao = (DbDao) dependencyInjectorAppInjector.dbDaoProvider.get();
     }
 

@@ -181,7 +181,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
         SchoolViewModel viewModel = (PlainListAdapter) this.viewModel.getValue();
         DependencyInjector injector2 = injector;
-        viewModel.apiService = (ApiService) injector2.apiServiceHolder.get();
+        viewModel.apiService = (ApiService) injector2.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) injector2.dbDaoProvider.get();
         // The event loader must be injected as well, otherwise loadAttendance would run without
         // its dependencies.

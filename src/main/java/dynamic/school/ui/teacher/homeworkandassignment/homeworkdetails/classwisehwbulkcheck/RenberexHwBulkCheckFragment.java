@@ -70,7 +70,7 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         // The view model is scoped to this fragment, and its dependencies are injected right after
         // it is obtained so later calls in onViewCreated find them set.
         this.viewModel = (ScheduleViewModel) new IncludedLayouts(this).get(ScheduleViewModel.class);
-        DependencyInjector injector = MyApp.injector;
+        DependencyInjector injector = MyApp.appComponent;
         DependencyInjector appComponent = AppComponentProvider.get();
         appComponent.inject(this.viewModel);
     }
