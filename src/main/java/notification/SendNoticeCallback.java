@@ -196,7 +196,7 @@ public final class SendNoticeCallback implements Observer {
                                     expandableCardBinding2.recycler.setVisibility(8);
                                     ExpandableCardBinding expandableCardBinding3 = studentFragment.binding;
                                     if (expandableCardBinding3 != null) {
-                                        expandableCardBinding3.toolbar.root.setVisibility(0);
+                                        expandableCardBinding3.toolbar.getRoot().setVisibility(0);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -211,7 +211,7 @@ public final class SendNoticeCallback implements Observer {
                                     expandableCardBinding4.recycler.setVisibility(0);
                                     ExpandableCardBinding expandableCardBinding5 = studentFragment.binding;
                                     if (expandableCardBinding5 != null) {
-                                        expandableCardBinding5.toolbar.root.setVisibility(8);
+                                        expandableCardBinding5.toolbar.getRoot().setVisibility(8);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;

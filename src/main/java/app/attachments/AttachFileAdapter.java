@@ -64,7 +64,7 @@ public final class AttachFileAdapter extends l0_2 {
         binding.titleText.setText(item.getTitle());
         // Glide loads the file asynchronously, so the icon may still show the recycled row's image
         // until the load finishes.
-        Glide.with(binding.root.getContext())
+        Glide.with(binding.getRoot().getContext())
                 .load(item.getFile())
                 .into(binding.rightIcon);
         // The 7 selects which action ClickDispatcher runs for an AttachFileModel item.

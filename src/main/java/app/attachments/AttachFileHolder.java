@@ -14,7 +14,7 @@ public final class AttachFileHolder extends l1_2 {
     public final IconRowBinding binding;
 
     public AttachFileHolder(AttachFileAdapter adapter, IconRowBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

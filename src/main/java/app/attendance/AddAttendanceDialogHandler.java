@@ -63,7 +63,7 @@ public final class AddAttendanceDialogHandler extends Lambda implements Function
         Intrinsics.checkNotNullExpressionValue(b, "inflate(layoutInflater, \u2026_attendance, null, false)");
         ProfileEditBinding profileEditBinding = (ProfileEditBinding) b;
 
-        builder.setView(profileEditBinding.root);
+        builder.setView(profileEditBinding.getRoot());
         AlertDialog create = builder.create();
 
         Window window = create.getWindow();

@@ -3,7 +3,7 @@ package app.attendance;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import chip.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -54,7 +54,7 @@ public final class AddRenberexSubjectChipsBinder extends kp.k_2 implements jp.l_
                         Object next = it.next();
                         SubjectMappingModel subjectActionModel = (SubjectMappingModel) next;
                         Chip chip = new Chip(addRenberexAttendanceFragmentNew.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.createChipDrawable(addRenberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(addRenberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addRenberexAttendanceFragmentNew.requireContext()));
                         chip.setText(subjectActionModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(addRenberexAttendanceFragmentNew, 8, subjectActionModel));

@@ -3,7 +3,7 @@ package app.attendance;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import chip.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -55,7 +55,7 @@ public final class RenberexSubjectChipsBinder extends kp.k_2 implements jp.l_2 {
                         Object next = it.next();
                         SubjectModel subjectModel = (SubjectModel) next;
                         Chip chip = new Chip(renberexAttendanceFragmentNew.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.createChipDrawable(renberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(renberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, renberexAttendanceFragmentNew.requireContext()));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(renberexAttendanceFragmentNew, 15, subjectModel));

@@ -4,7 +4,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import app.student.siblings.SwitchClickListener;
-import app.style.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import app.text.LocaleActivity;
 
 import colors.ColorResources;
@@ -61,7 +61,7 @@ public final class SubjectChipsBinder extends Lambda implements Function1 {
                         // Each chip gets its own style and text colour; the click listener carries
                         // the subject the chip stands for.
                         Chip chip = new Chip(subjectwiseAttendanceFragment.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.create(subjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(subjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(ColorResources.getColorStateList(R.color.chip_text_color_state, subjectwiseAttendanceFragment.requireContext()));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(subjectwiseAttendanceFragment, 18, subjectMappingModel));

@@ -5,7 +5,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.colors.ColorResources;
 import app.student.siblings.SwitchClickListener;
-import app.style.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import app.text.LocaleActivity;
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;
@@ -51,7 +51,7 @@ public final class SubjectChipsHandler3 extends Lambda implements Function1 {
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel it3 : (List<SubjectModel>) it2) {
                         Chip chip = new Chip(fragment.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.getChipDrawable(fragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(ColorResources.getColorStateList(R.color.chip_text_color_state, fragment.requireContext()));
                         chip.setText(it3.getName());
                         chip.setOnClickListener(new SwitchClickListener(fragment, 7, it3));

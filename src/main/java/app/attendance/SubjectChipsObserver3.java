@@ -3,7 +3,7 @@ package app.attendance;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import app.chip.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import app.color.ColorHelper;
 import app.student.siblings.SwitchClickListener;
 
@@ -55,7 +55,7 @@ public final class SubjectChipsObserver3 extends Lambda implements Function1 {
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : (List<SubjectModel>) data) {
                         Chip chip = new Chip(fragment.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.createChipDrawable(fragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(ColorHelper.getColor(R.color.chip_text_color_state, fragment.requireContext()));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(fragment, 3, subjectModel));

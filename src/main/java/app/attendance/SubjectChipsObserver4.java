@@ -4,7 +4,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import app.student.siblings.SwitchClickListener;
-import chips.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import compat.ContextCompat;
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -57,7 +57,7 @@ public final class SubjectChipsObserver4 extends Lambda implements Function1 {
                         final Object next = it.next();
                         final SubjectMappingModel subjectMappingModel = (SubjectMappingModel) next;
                         final Chip chip = new Chip(renberexAttendanceFragmentNew.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.createChipDrawable(renberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(renberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(ContextCompat.getColorStateList(R.color.chip_text_color_state, renberexAttendanceFragmentNew.requireContext()));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(renberexAttendanceFragmentNew, 16, subjectMappingModel));

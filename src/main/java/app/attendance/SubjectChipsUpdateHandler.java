@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import app.chips.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 import app.res.ColorResources;
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
@@ -70,7 +70,7 @@ public final class SubjectChipsUpdateHandler extends Lambda implements Function1
                         SubjectModel subjectModel = (SubjectModel) it.next();
                         Chip chip = new Chip(subjectwiseAttendanceFragment.requireContext(), (AttributeSet) null);
 
-                        chip.setChipDrawable(ChipStyles.createChipDrawable(subjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(subjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
 
                         chip.setTextColor(ColorResources.getColor(R.color.chip_text_color_state, subjectwiseAttendanceFragment.requireContext()));
                         chip.setText(subjectModel.getName());

@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.binding.FilterFormBinding3;
 
-import app.chips.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 
 import colors.ColorLookup;
 
@@ -73,7 +73,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                             final CasTypeModel casTypeModel = (CasTypeModel) it.next();
                             Chip chip = new Chip(markEntryFragment.requireContext(), null);
                             Context contextRequireContext = markEntryFragment.requireContext();
-                            chip.setChipDrawable(ChipStyles.createChipDrawable(contextRequireContext, null, 0, R.style.ChipChoice));
+                            chip.setChipDrawable(ChipDrawable.createFromAttributes(contextRequireContext, null, 0, R.style.ChipChoice));
                             chip.setTextColor(ColorLookup.getColorStateList(R.color.chip_text_color_state, markEntryFragment.requireContext()));
                             chip.setText(casTypeModel.getName());
                             chip.setOnClickListener(new ClickHandler(markEntryFragment, 10, casTypeModel));

@@ -14,7 +14,7 @@ public final class ImageViewHolder extends AttendanceViewHolder {
     public final ImageOnlyBinding2 binding;
 
     public ImageViewHolder(ImageAdapter imageAdapter, ImageOnlyBinding2 imageOnlyBinding2) {
-        super(imageOnlyBinding2.root);
+        super(imageOnlyBinding2.getRoot());
         this.adapter = imageAdapter;
         this.binding = imageOnlyBinding2;
     }

@@ -58,7 +58,7 @@ public final class PersonAdapter extends RecyclerAdapter {
         CircleAvatarBinding binding = personViewHolder.binding;
         // The click listener is set even when person is null; ClickListener then ignores the
         // click.
-        binding.root.setOnClickListener(new ClickListener(person, listener, position, 0));
+        binding.getRoot().setOnClickListener(new ClickListener(person, listener, position, 0));
         if (person != null) {
             // One-based serial, so position 0 is shown as "1".
             String serial = String.valueOf(personViewHolder.getBindingPosition() + 1);
@@ -77,7 +77,7 @@ public final class PersonAdapter extends RecyclerAdapter {
             }
             binding.subtitleView.setText(person.getDetailsInOneLine());
         }
-        View view = binding.root;
+        View view = binding.getRoot();
         // Even positions get background_color and odd ones white, for example rows 0, 2, 4 are
         // tinted.
         view.setBackgroundColor(ColorCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));

@@ -11,7 +11,7 @@ public final class PersonViewHolder extends AttendanceViewHolder {
 
     public final CircleAvatarBinding binding;
     public PersonViewHolder(CircleAvatarBinding circleAvatarBinding) {
-        super(circleAvatarBinding.root);
+        super(circleAvatarBinding.getRoot());
         this.binding = circleAvatarBinding;
     }
 }

@@ -173,14 +173,14 @@ public abstract class SwipeActionCallback extends TouchCallback {
                 SwipeButton[] buttonArray = new SwipeButton[2];
                 NestedAdapterHolder holder = swipeActionCallback.holder;
                 logger.log("new button added");
-                String deleteTitle = holder.binding.root.getContext().getResources().getString(R.string.delete);
-                RuntimeChecks.assertExprNonNull(deleteTitle, "binding.root.context.res\u2026etString(R.string.delete)");
+                String deleteTitle = holder.binding.getRoot().getContext().getResources().getString(R.string.delete);
+                RuntimeChecks.assertExprNonNull(deleteTitle, "binding.getRoot().context.res\u2026etString(R.string.delete)");
                 HomeworkEntry deleteEntry = holder.entry;
                 HomeworkActionListener actionListener = swipeActionCallback.actionListener;
                 HomeworkItemClickListener deleteAction = new HomeworkItemClickListener(actionListener, deleteEntry);
                 buttonArray[0] = new SwipeButton(deleteTitle, R.drawable.swipe_delete, deleteAction);
-                String editTitle = holder.binding.root.getContext().getResources().getString(R.string.edit);
-                RuntimeChecks.assertExprNonNull(editTitle, "binding.root.context.res\u2026.getString(R.string.edit)");
+                String editTitle = holder.binding.getRoot().getContext().getResources().getString(R.string.edit);
+                RuntimeChecks.assertExprNonNull(editTitle, "binding.getRoot().context.res\u2026.getString(R.string.edit)");
                 HomeworkEntry editEntry = holder.entry;
                 HomeworkEditClickListener editAction = new HomeworkEditClickListener(actionListener, editEntry);
                 buttonArray[1] = new SwipeButton(editTitle, R.drawable.swipe_edit, editAction);

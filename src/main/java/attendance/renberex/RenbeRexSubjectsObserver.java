@@ -13,7 +13,7 @@ import app.student.siblings.SwitchClickListener;
 
 import content.ColorResolver;
 
-import chip.ChipStyles;
+import com.google.android.material.chip.ChipDrawable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class RenbeRexSubjectsObserver extends Lambda implements Function1 
                         Object element = iterator.next();
                         SubjectModel data = (SubjectModel) element;
                         Chip chip = new Chip(this.fragment.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.createFromAttributes(this.fragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(this.fragment.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(ColorResolver.getColorStateList(R.color.chip_text_color_state , this.fragment.requireContext()));
                         chip.setText(data.getName());
 

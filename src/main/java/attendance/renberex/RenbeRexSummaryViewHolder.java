@@ -11,6 +11,7 @@ import recyclerview.AttendanceViewHolder;
  * construction.
  */
 public final class RenbeRexSummaryViewHolder extends AttendanceViewHolder {
+    public static final int DEFAULT_INDEX = 0;
     public BaseStaffBinding binding;
 
     public RenbeRexSummaryViewHolder(View view) {

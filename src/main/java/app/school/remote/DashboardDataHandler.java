@@ -71,7 +71,7 @@ public final class DashboardDataHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
-                int defaultIndex = TeacherDashboardFragment.DEFAULT_INDEX;
+                int defaultIndex = TeacherDashboardFragment.DEFAULT_STATE;
                 AbsenteeAdapter absenteeAdapter = (AbsenteeAdapter) teacherDashboardFragment.adapterDelegate.getValue();
                 Intrinsics.checkNotNullExpressionValue(list, "list");
                 // This has no effect except throwing NullPointerException if the adapter is null.

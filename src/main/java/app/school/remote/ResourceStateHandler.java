@@ -49,7 +49,7 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 throw new NoWhenBranchException();
             }
         } else {
-            int defaultIndex = TeacherDashboardFragment.DEFAULT_INDEX;
+            int defaultIndex = TeacherDashboardFragment.DEFAULT_STATE;
             // The data is published before observing, so the new observer receives this value at
             // once.
             teacherDashboardFragment.getViewModel().liveData.k(resource.getData());

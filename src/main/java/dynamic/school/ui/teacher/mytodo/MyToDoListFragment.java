@@ -27,6 +27,7 @@ import todo.ToDoData;
 import java.util.Calendar;
 
 public final class MyToDoListFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
    public static final int INITIAL_STATE;
    public CalendarBinding3 binding;
 

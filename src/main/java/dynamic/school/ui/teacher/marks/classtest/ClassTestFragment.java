@@ -22,6 +22,7 @@ import ref.ObjectRef;
 import java.util.Calendar;
 
 public final class ClassTestFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
    public static final int INITIAL_STATE;
    public AbstractProfileHeaderBinding binding;
 

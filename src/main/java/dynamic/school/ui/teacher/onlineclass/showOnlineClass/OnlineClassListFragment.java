@@ -80,6 +80,7 @@ import java.util.Date;
 import java.util.List;
 
 public final class OnlineClassListFragment extends BaseFragment implements AddClassListener {
+    public static final int DEFAULT_INDEX = 0;
    public static final int INITIAL_STATE;
    public CalendarBinding5 binding;
    public OnlineClassViewModel onlineClassViewModel;
