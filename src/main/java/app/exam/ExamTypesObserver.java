@@ -97,7 +97,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
    }
    case 2: {
     AppException exception = result.getException();
-    fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+    fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
     break;
    }
    case 0:

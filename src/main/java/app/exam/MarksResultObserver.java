@@ -158,7 +158,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
       case ERROR: {
         fragment.hideLoading();
         AppException exception = it.getException();
-        fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+        fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
         break;
       }
       // The LOADING branch throws, so a LOADING emission reaching this observer crashes.

@@ -34,14 +34,14 @@ public final class DeleteResultObserver extends kp.k_2 implements jp.l_2 {
             } else {
                 // A reply the server refused still counts as a failed delete for the row.
                 homeworkListFragment.getCurrentItemActionListener().g(EditDelete.DELETE, Boolean.FALSE, "");
-                homeworkListFragment.showError(((ApiCommonResponseModel) resource.getData()).getMsg());
+                homeworkListFragment.showToast(((ApiCommonResponseModel) resource.getData()).getMsg());
             }
         } else if (i == 2) {
             // A failed request also tells the row the delete did not happen, so it can restore its
             // state.
             homeworkListFragment.getCurrentItemActionListener().g(EditDelete.DELETE, Boolean.FALSE, "");
             AppException exception = resource.getException();
-            homeworkListFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            homeworkListFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (i == 0) {
             // Ordinal 0 is not expected for this call and throws.
             throw new zo.e_2();

@@ -147,7 +147,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                 return zo.l_2.a;
             case 2:
                 AppException exception = resource.getException();
-                homeworkListFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                homeworkListFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
                 return zo.l_2.a;
             case 0:
                 // Ordinal 0 is not expected here and throws.

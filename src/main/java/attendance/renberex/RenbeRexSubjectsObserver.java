@@ -53,7 +53,7 @@ public final class RenbeRexSubjectsObserver extends Lambda implements Function1 
             case ERROR:
                 AppException exception = it.getException();
                 // A missing exception turns into the text "null".
-                this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                this.fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
 
             case SUCCESS:

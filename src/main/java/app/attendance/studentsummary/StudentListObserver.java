@@ -151,7 +151,7 @@ public final class StudentListObserver extends Lambda implements Function1 {
                 String message = appException != null ? appException.getMessage() : null;
 
                 // A missing exception or message is shown as the text "null".
-                this.fragment.showError(String.valueOf(message));
+                this.fragment.showToast(String.valueOf(message));
 
                 break;
         }

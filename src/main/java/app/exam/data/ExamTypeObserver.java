@@ -66,7 +66,7 @@ public final class ExamTypeObserver extends kp.k_2 implements jp.l_2 {
                     str = exception.getMessage();
                 }
                 // A null exception or message shows the text "null".
-                heightAndWeightFragment.showError(String.valueOf(str));
+                heightAndWeightFragment.showToast(String.valueOf(str));
                 break;
             case LOADING:
                 // A LOADING status is not expected and raises an exception.

@@ -69,7 +69,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
             }
             case 2: {
                 AppException exception = resource.getException();
-                resultDispatchFragment.showError(String.valueOf(exception != null ? exception.getMessage() : message));
+                resultDispatchFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : message));
                 break;
             }
             // Loading is not expected here and throws.

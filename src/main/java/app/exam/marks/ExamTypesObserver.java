@@ -88,7 +88,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                     message = null;
                 }
                 // A null exception or message is shown as the text "null".
-                groupResultSummaryFragment.showError(String.valueOf(message));
+                groupResultSummaryFragment.showToast(String.valueOf(message));
                 break;
             case LOADING:
                 break;

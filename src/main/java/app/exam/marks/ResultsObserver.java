@@ -118,7 +118,7 @@ public final class ResultsObserver extends kp.k_2 implements jp.l_2 {
                 } else {
                     message = null;
                 }
-                groupResultSummaryFragment.showError(String.valueOf(message));
+                groupResultSummaryFragment.showToast(String.valueOf(message));
                 break;
             case LOADING:
                 break;

@@ -48,7 +48,7 @@ public final class LessonPlanActionObserver extends Lambda implements Function1 
             case 2:
                 // A missing exception produces the literal text "null", because String.valueOf is
                 // applied to a null message.
-                fragment.showError(String.valueOf(response.getException() != null ? response.getException().getMessage() : null));
+                fragment.showToast(String.valueOf(response.getException() != null ? response.getException().getMessage() : null));
                 break;
             case 3:
                 // A loading status throws instead of being ignored, so the caller must not deliver

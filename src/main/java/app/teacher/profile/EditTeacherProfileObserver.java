@@ -254,7 +254,7 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
             AppException exception = resource.getException();
 
             // String.valueOf turns a missing exception message into the text "null".
-            editTeacherProfileFragment3.showError(String.valueOf((exception != null) ? exception.getMessage() : null));
+            editTeacherProfileFragment3.showToast(String.valueOf((exception != null) ? exception.getMessage() : null));
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class TeacherPhotoObserver extends Lambda implements Function1 {
                         // break above is skipped only on that path.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
-                        this.fragment.showError(apiCommonResponseModel.getMsg());
+                        this.fragment.showToast(apiCommonResponseModel.getMsg());
                         break;
                     }
                 }
@@ -62,7 +62,7 @@ public final class TeacherPhotoObserver extends Lambda implements Function1 {
                 AppException exception = resource.getException();
                 // String.valueOf turns a missing exception or message into the text "null" rather
                 // than failing.
-                this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                this.fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
                 break;

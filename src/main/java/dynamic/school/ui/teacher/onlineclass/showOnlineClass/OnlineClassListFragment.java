@@ -161,7 +161,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       // Starting needs the saved platform login in AppState; without it, an error is shown and no
       // request is sent.
       if (platform == null) {
-         this.showError("Online Class Login Session Expired. Please restart app");
+         this.showToast("Online Class Login Session Expired. Please restart app");
          return;
       }
 
