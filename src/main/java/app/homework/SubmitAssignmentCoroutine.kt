@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
-import app.multipart.createMultipartParts
-import app.multipart.toJsonRequestBody
+import requestutil.createMultipartParts
+import requestutil.toJsonRequestBody
 import app.resource.ResourceErrorMapper
 
 suspend fun ScheduleViewModel.submitAssignment(
@@ -19,7 +19,7 @@ suspend fun ScheduleViewModel.submitAssignment(
     // Attachments without a file are dropped; if none remain, the submission is sent with an empty
     // parts list.
     val multipartFiles = files.map { file -> file.file }.filterNotNull()
-    val multipartParts = createMultipartParts(multipartFiles)
+    val multipartParts = multipartFiles.createMultipartParts()
 
     try {
         val response = getApiService().submitAssignment(submissionRequestBody, multipartParts)
