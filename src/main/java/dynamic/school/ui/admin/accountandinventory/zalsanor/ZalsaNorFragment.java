@@ -22,7 +22,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import app.text.BaseFragment;
-import injection.AppComponent;
+import app.beldetra.AppComponent;
 import lazy.LazyValue;
 import lazy.LazyValue2;
 import owners.StoreOwnerProducer;
@@ -89,7 +89,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         // The fetch runs on the IO dispatcher, and PurchaseDataCallback receives the result.
         observeResult(com.bumptech.glide.e_2.E(
                 CoroutineDispatchers.io,
-                new VatRegisterCoroutine(viewModel, request, null),
+                new VatRegisterCoroutine(viewModel, request),
                 2), new PurchaseDataCallback(this));
     }
 

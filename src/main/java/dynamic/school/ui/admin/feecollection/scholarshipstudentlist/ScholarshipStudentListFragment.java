@@ -41,7 +41,7 @@ import app.binding.SearchListBinding2;
 import app.fetch.PlaceholderView;
 import app.fetch.ScholarshipStudentFetcher;
 
-import component.ComponentHolder;
+import component.AppComponentProvider;
 
 import app.injection.DependencyInjector;
 
@@ -55,7 +55,7 @@ import app.ui.AppUtils;
 
 import permissionutil.PermissionUtils;
 
-import permission.PermissionResultListener;
+import permissions.PermissionCallbacks;
 
 /**
  * Fragment for displaying a list of scholarship students.
@@ -64,7 +64,7 @@ import permission.PermissionResultListener;
  */
 public final class ScholarshipStudentListFragment
         extends BaseFragment
-        implements PermissionResultListener {
+        implements PermissionCallbacks {
     public PlaceholderView viewModel;
     /**
      * Built on first use, so both showStudents and onCreateView share one PersonAdapter instance.
@@ -130,7 +130,7 @@ public final class ScholarshipStudentListFragment
         this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
 
         DependencyInjector myApp = MyApp.appComponent;
-        DependencyInjector injector = ComponentHolder.getComponent();
+        DependencyInjector injector = AppComponentProvider.getComponent();
         injector.injectSyncHandler(this.viewModel);
     }
 
