@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import dynamic.school.notice.SendNoticeFragment
 import app.remarks.AddRemarksFragment
+import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 
 /**
@@ -17,19 +18,19 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
             0->{
                 // Only valid when the clicked view is a CompoundButton; otherwise the cast throws.
                 val ischk =(v as CompoundButton).isChecked
-                owner.allStudents.forEach {
-                    it.check = ischk
+                owner.students.forEach {
+                    (it as StudentListResModel).isCheck = ischk
                 }
-                owner.studentAdapter().updateList(owner.allStudents)
+                owner.studentAdapter.updateStudentList(owner.students)
 
                 // selectedStudents is rebuilt from scratch so it mirrors the checkbox: all
                 // students or none.
-                owner.selectedStudents.clear()
+                owner.pendingList.clear()
                 if (ischk){
-                    owner.selectedStudents.addAll(owner.allStudents)
+                    owner.pendingList.addAll(owner.students)
                 }
                 owner.binding.llFooterHome.visibility =
-                    if ( owner.selectedStudents.size >0 ) View.VISIBLE else View.GONE
+                    if ( owner.pendingList.size >0 ) View.VISIBLE else View.GONE
             }
             1 ->{
                 val s = AddRemarksFragment()
@@ -39,7 +40,7 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
             }
 
             else ->{
-                yq.b_2.a.a("before sending list are  ${owner.selectedStudents.size }  and ${owner.selectedStudents}"  )
+                yq.b_2.a.a("before sending list are  ${owner.pendingList.size }  and ${owner.pendingList}"  )
                 val s = SendNoticeFragment()
                 s.setup(1, owner)
                 s.show(owner.fragmentManager ?: return, "send_notice_frag")
