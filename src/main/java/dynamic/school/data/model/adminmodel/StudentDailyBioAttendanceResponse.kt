@@ -219,7 +219,7 @@ data class StudentDailyBioAttendanceResponse(
         private fun percentageByTotal(count: Int, total: Int): String {
             // A zero count never divides, so an empty total gives 0.0
             val percentage = if (count == 0) 0.0 else count * 100.0 / total
-            return ResultUtils.formatDecimal(percentage)
+            return ResultUtils.formatPercent(percentage)
         }
     }
 }

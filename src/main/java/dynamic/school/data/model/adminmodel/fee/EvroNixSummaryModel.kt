@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 
 import app.text.PdfTableData
 
-import util.amountFormatter
+import ab.toAmountString
 
 /**
  * Top-level totals mirror the per-class figures in dataColl; only the nested rows are Parcelable
@@ -63,11 +63,11 @@ data class EvroNixSummaryModel(
             return listOf(
                 className,
                 noOfStudent.toString(),
-                previousDues.amountFormatter,
-                currentDues.amountFormatter,
-                paidAmount.amountFormatter,
-                discountAmt.amountFormatter,
-                balanceAmt.amountFormatter
+                previousDues.toAmountString(),
+                currentDues.toAmountString(),
+                paidAmount.toAmountString(),
+                discountAmt.toAmountString(),
+                balanceAmt.toAmountString()
             )
         }
 
