@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import g7.Intrinsics;
 
-import app.text.BundleUtils;
+import app.text.ImageLoader;
 
 import navigation.NavArgs;
 
@@ -23,7 +23,7 @@ public final class ExamWiseEvaluationFragmentArgs implements NavArgs {
     public static final ExamWiseEvaluationFragmentArgs fromBundle(Bundle bundle) {
         String string;
         // A missing examType gives null rather than failing.
-        if (BundleUtils.hasArgument(bundle, "bundle", ExamWiseEvaluationFragmentArgs.class, "examType")) {
+        if (ImageLoader.containsArgument(bundle, "bundle", ExamWiseEvaluationFragmentArgs.class, "examType")) {
             string = bundle.getString("examType");
         } else {
             string = null;

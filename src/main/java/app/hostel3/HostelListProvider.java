@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-argument factories chosen by kind: kinds 0 and 1 return Unit, any other kind builds a
  * new HostelAdapter.
  */
-public final class HostelListProvider extends Lambda implements Function0 {
+public final class HostelListProvider extends Lambda implements kotlin_functions.NoArgFunction {
 
     public static final HostelListProvider emptyProvider = new HostelListProvider(0);
     public static final HostelListProvider nullProvider = new HostelListProvider(1);

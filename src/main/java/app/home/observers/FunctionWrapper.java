@@ -1,6 +1,7 @@
 package app.home.observers;
 
 import g7.s3_2;
+import homework.NoOpListener;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
