@@ -65,20 +65,20 @@ public final class LeaveAdapter extends l0_2 {
         // onCreateViewHolder.
         GetStdLeaveReqListResponse.LeaveColl fee = (GetStdLeaveReqListResponse.LeaveColl) holder2.adapter.items.get(position);
         RequestRowBase binding = holder2.itemBinding;
-        binding.nameText.setText(fee.getName());
+        binding.tvName.setText(fee.getName());
         // Serial numbers start at 1 and follow display position, so they renumber after sorting or
         // filtering.
-        binding.serialText.setText(String.valueOf(position + 1));
-        TextView textView = binding.rollContactText;
+        binding.tvSn.setText(String.valueOf(position + 1));
+        TextView textView = binding.tvPhone;
         textView.setText("roll: " + fee.getRollNo() + " / Ph:" + fee.getContactNo());
         String dateText = DateHelper.toDateOnly(fee.getLogDateTime());
-        binding.dateText.setText(dateText);
-        binding.classText.setText(u.a_2.c(fee.getClassName(), " ", fee.getSectionName()));
-        binding.leaveTypeText.setText(fee.getLeaveType());
+        binding.tvReqDate.setText(dateText);
+        binding.tvClass.setText(u.a_2.c(fee.getClassName(), " ", fee.getSectionName()));
+        binding.tvReason.setText(fee.getLeaveType());
 
         // New listeners are set on each bind so they point at the binding of the row now shown.
         ToggleClickListener toggleListener = new ToggleClickListener(binding, 0);
-        binding.nameText.setOnClickListener(toggleListener);
+        binding.tvName.setOnClickListener(toggleListener);
         ToggleClickListener toggleListener2 = new ToggleClickListener(binding, 1);
         textView.setOnClickListener(toggleListener2);
 

@@ -25,12 +25,12 @@ public final class ToggleClickListener implements View.OnClickListener {
         switch (index){
             case 0:
                 s3_2.h(binding, "$this_with");
-                TextView textView = binding.nameText;
+                TextView textView = binding.tvName;
                 textView.setSelected(!textView.isSelected());
                 break;
             default:
                 s3_2.h(binding, "$this_with");
-                TextView textView2 = binding.rollContactText;
+                TextView textView2 = binding.tvPhone;
                 textView2.setSelected(!textView2.isSelected());
         }
     }
