@@ -10,9 +10,9 @@ import util.ResourceErrorMapper
 
 class FetchExamTypes(
     private val academicYearId: Int,
-    private val repository: DuesRepository
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+    private val repository: ExamCommentFragmentBase
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             val hasInternet: Boolean =
                 (AppComponentProvider.getAppContext().getSystemService(
@@ -32,7 +32,7 @@ class FetchExamTypes(
                 }
             } else {
                 // Offline: emit the locally stored exam types, if any
-                repository.dao.getAllExamType().also {
+                repository.dbDao.getAllExamType().also {
                     // With no stored exam types, this returns without emitting anything. Observers
                     // then stay on their previous state rather than receiving an error.
                     if (it == null) return

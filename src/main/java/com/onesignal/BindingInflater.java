@@ -4,13 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-/** The app helpers of {@link f3_2} under the name their callers import. */
+/** Another name of the app helpers in {@link f3_2}: inflating an item binding and joining label parts. */
 public final class BindingInflater {
     private BindingInflater() {
     }
 
-    public static <T extends ViewDataBinding> T inflate(ViewGroup parent, String parameterName, int layoutId, ViewGroup root,
-            boolean attachToRoot) {
+    public static <T extends ViewDataBinding> T inflate(ViewGroup parent, String parameterName, int layoutId, ViewGroup root, boolean attachToRoot) {
         return f3_2.g(parent, parameterName, layoutId, root, attachToRoot);
     }
 
