@@ -1,21 +1,23 @@
 package userdetail
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
+import kotlin.coroutines.Continuation
 
-class UserDetailCoroutine(private val repository: ProfileAdapter) {
+class UserDetailCoroutine(private val repository: ProfileAdapter) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    constructor(repository: ProfileAdapter, completion: Continuation<*>?) : this(repository)
+
     /**
      * Emits exactly one value: either success or a mapped error.
      */
-    operator fun invoke() : LiveData<Resource<*>> = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val response = repository.apiService.getUserDetails()
-            emit(Resource.success(response))
+            scope.emit(Resource.success(response))
         }
         catch (e: Exception){
-            emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }
