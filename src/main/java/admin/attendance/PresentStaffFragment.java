@@ -62,12 +62,12 @@ public final class PresentStaffFragment<T> extends Fragment {
             getBinding().headerLayout.setVisibility(8);
             getBinding().listHeader.setVisibility(8);
             getBinding().recyclerView.setVisibility(8);
-            getBinding().emptyLayout.mRoot.setVisibility(0);
+            getBinding().emptyLayout.getRoot().setVisibility(0);
         } else {
             getBinding().headerLayout.setVisibility(0);
             getBinding().listHeader.setVisibility(0);
             getBinding().recyclerView.setVisibility(0);
-            getBinding().emptyLayout.mRoot.setVisibility(8);
+            getBinding().emptyLayout.getRoot().setVisibility(8);
         }
         List list = this.items;
         // With a null list no search or spinner listener is attached, so those controls do

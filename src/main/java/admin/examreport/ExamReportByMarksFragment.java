@@ -42,7 +42,7 @@ public final class ExamReportByMarksFragment extends Fragment {
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.admin_fragment_exam_report_by_marks, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (BarChartBinding2) viewDataBinding;
-        View root = this.binding.mRoot;
+        View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }

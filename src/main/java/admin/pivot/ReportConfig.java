@@ -32,7 +32,7 @@ public final class ReportConfig {
         ArrayList arrayList3 = new ArrayList();
         // This is the starting list of fields the user can place into columns, rows or data, and
         // the three target lists start out empty.
-        ArrayList arrayList4 = com.bumptech.glide.c_2.N(new String[]{"No of Student", "Class", "Section", "Gender", "House", "Division", "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No", "Percentage", "Obtain Mark", "Caste"});
+        ArrayList arrayList4 = com.bumptech.glide.c_2.e(new String[]{"No of Student", "Class", "Section", "Gender", "House", "Division", "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No", "Percentage", "Obtain Mark", "Caste"});
         f3_2.m(1, "displayType");
         this.name = "";
         // Both dates start at the same fixed day, so the default range covers exactly one day.
@@ -100,7 +100,7 @@ public final class ReportConfig {
     public final String toString() {
         // Field names in this output follow the request model's naming rather than the class name.
         return "GetReportBy(name=" + this.name + ", mSelectedDateFrom=" + this.mSelectedDateFrom + ", mSelectedDateTo=" + this.mSelectedDateTo
-                + ", displayType=" + StringUtils.nameOf(this.displayType) + ", columnFields=" + this.columnFields + ", rowFields=" + this.rowFields
+                + ", displayType=" + String.valueOf(this.displayType) + ", columnFields=" + this.columnFields + ", rowFields=" + this.rowFields
                 + ", dataFields=" + this.dataFields + ", fields=" + this.fields + ")";
     }
 }

@@ -113,7 +113,7 @@ public final class ReportTableAdapter extends RecyclerAdapter {
         // onCreateViewHolder.
         int i2 = adapter.columnCount;
         for (int i3 = 0; i3 < i2; i3++) {
-            TextView textView = (TextView) reportViewHolder2.binding.mRoot.findViewWithTag("tvCell" + i3);
+            TextView textView = (TextView) reportViewHolder2.binding.getRoot().findViewWithTag("tvCell" + i3);
             int position = reportViewHolder2.getAdapterPosition();
             ArrayList columnKeys = adapter.columnKeys;
             // The layout is chosen by the holder's adapter position rather than by the bound

@@ -12,7 +12,7 @@ public final class ReportViewHolder extends AttendanceViewHolder {
     public final ContainerBinding2 binding;
 
     public ReportViewHolder(ReportTableAdapter reportTableAdapter, ContainerBinding2 containerBinding2) {
-        super(containerBinding2.mRoot);
+        super(containerBinding2.getRoot());
         this.adapter = reportTableAdapter;
         this.binding = containerBinding2;
     }

@@ -26,7 +26,7 @@ public final class AssignmentSubjectViewHolder extends AttendanceViewHolder {
     public final ItemStdAssignmentSubjectBinding binding;
 
     public AssignmentSubjectViewHolder(final HomeworkSubjectAdapter adapter, final ItemStdAssignmentSubjectBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

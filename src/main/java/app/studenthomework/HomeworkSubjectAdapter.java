@@ -59,7 +59,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
         NullChecks.checkParameter(listener, "listener");
 
         ItemStdAssignmentSubjectBinding binding = holder1.binding;
-        Resources resources = binding.mRoot.getContext().getResources();
+        Resources resources = binding.getRoot().getContext().getResources();
         String description = resources.getString(R.string.description);
         NullChecks.checkExpression(description, "resources.getString(R.string.description)");
         // Only HOMEWORK uses the homework label; every other type gets the assignment label.
@@ -269,7 +269,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
                     deadlineLabel.setTextColor(ColorCompat.getColor(deadlineLabel.getContext(), R.color.red));
                     holder1.bindDeadlineAndSubmit(binding, item);
 
-                    View root = binding.mRoot;
+                    View root = binding.getRoot();
 
                     pendingIndicator.setTextColor(ColorCompat.getColor(root.getContext(), R.color.red));
                     // Set red again after bindDeadlineAndSubmit runs, so the overdue colour stays.

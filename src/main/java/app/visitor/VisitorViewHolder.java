@@ -12,7 +12,7 @@ public final class VisitorViewHolder extends RecyclerView.ViewHolder {
 
     public VisitorViewHolder(RecordItemBase binding) {
         // The binding's root view becomes the item view RecyclerView recycles.
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -111,7 +111,7 @@ public final class VisitorsBookAdapter extends RecyclerView.Adapter {
         tvValidity.setText(validityText);
         tvValidity.setOnClickListener(new ItemTextClickListener(binding, 3));
 
-        View parent = binding.mRoot;
+        View parent = binding.getRoot();
         // Even positions get the background colour and odd positions get white. Row 0 is tinted,
         // and this is set on every bind so recycled rows stay striped correctly.
         parent.setBackgroundColor(ContextCompat.getColor(parent.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));

@@ -75,7 +75,7 @@ public final class FentaNiaClickListener implements View.OnClickListener {
         final AlertDialog.Builder alert = new AlertDialog.Builder(leaveFragment.requireContext(), R.style.CustomAlertDialog);
         final AttachmentOptionsBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(leaveFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
         NullChecks.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
-        alert.setView(binding.mRoot);
+        alert.setView(binding.getRoot());
         alert.setCancelable(true);
         // Option indices 0, 1 and 2 map to camera, image and document in FileChooseOptionListener.
         binding.firstFrame.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 0));

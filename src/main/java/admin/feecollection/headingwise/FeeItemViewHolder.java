@@ -11,7 +11,7 @@ public final class FeeItemViewHolder extends AttendanceViewHolder {
     public final FeeCollectionBinding binding;
 
     public FeeItemViewHolder(FeeCollectionBinding feeCollectionBinding) {
-        super(feeCollectionBinding.mRoot);
+        super(feeCollectionBinding.getRoot());
         this.binding = feeCollectionBinding;
     }
 }

@@ -84,7 +84,7 @@ public final class FeeReportAdapter extends RecyclerAdapter {
         // The serial number is one-based and follows the row's adapter position, not the data
         // index.
         binding.serialNoText.setText(String.valueOf(feeItemViewHolder.getBindingAdapterPosition() + 1));
-        binding.mRoot.setBackgroundColor(intValue);
+        binding.getRoot().setBackgroundColor(intValue);
     }
 
     @Override

@@ -93,10 +93,10 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                     // reverse. The values 8 and 0 are the View GONE and VISIBLE constants.
                     if (arrayList.isEmpty()) {
                         upcomingExamFragment.binding.cardView.setVisibility(8);
-                        upcomingExamFragment.binding.filterBar.mRoot.setVisibility(0);
+                        upcomingExamFragment.binding.filterBar.getRoot().setVisibility(0);
                     } else {
                         upcomingExamFragment.binding.cardView.setVisibility(0);
-                        upcomingExamFragment.binding.filterBar.mRoot.setVisibility(8);
+                        upcomingExamFragment.binding.filterBar.getRoot().setVisibility(8);
                     }
                     MultiViewAdapter multiViewAdapter = upcomingExamFragment.adapter;
                     if (multiViewAdapter != null) {
