@@ -6,7 +6,10 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
+import dateselect.ScheduleFieldComparator;
+
 import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
@@ -17,7 +20,7 @@ import java.util.Map;
 public class ResourceErrorMapper {
 
     public static <T> Resource<T> fromException(Throwable e, Resource.Companion companion, Object data) {
-        @SuppressWarnings("unchecked")
+        @SuppressWarnings({"rawtypes", "unchecked"})
         T value = (T) data;
         return companion.error(value, e instanceof AppException ? (AppException) e : new AppException(e));
     }
@@ -162,6 +165,33 @@ public class ResourceErrorMapper {
             set.add(item);
         }
         return new ArrayList<>(set);
+    }
+
+    /** Sorts the list in place by the {@link ScheduleFieldComparator} key {@code code}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void sortByCode(int code, List<?> list) {
+        kotlin.collections.CollectionsKt.sortWith((List) list, new ScheduleFieldComparator(code));
+    }
+
+    public static void sortList(int code, List<?> list) {
+        sortByCode(code, list);
+    }
+
+    public static void sortBy(int code, List<?> list) {
+        sortByCode(code, list);
+    }
+
+    public static <T> ArrayList<T> mapAll(Iterable<? extends T> items) {
+        return toArrayList(items);
+    }
+
+    public static <T> ArrayList<T> toItemList(Iterable<? extends T> items) {
+        return toArrayList(items);
+    }
+
+    /** Width of one bar group: each data set's bar and its space, plus the space between groups. */
+    public static float computeGroupWidth(float barWidth, float barSpace, float dataSetCount, float groupSpace) {
+        return (barWidth + barSpace) * dataSetCount + groupSpace;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,6 +1,6 @@
 package app.db.callables;
 
-import androidx.room.l0_2;
+import androidx.room.RoomDatabase;
 import androidx.room.n_2;
 
 import dynamic.school.data.local.database.DbDao_Impl;
@@ -41,7 +41,7 @@ public final class DbInsertAdapter extends n_2 {
     public final int type;
     public final DbDao_Impl dao;
 
-    public DbInsertAdapter(DbDao_Impl dbDao_Impl, l0_2 database, int i) {
+    public DbInsertAdapter(DbDao_Impl dbDao_Impl, RoomDatabase database, int i) {
         super(database);
         this.type = i;
         this.dao = dbDao_Impl;

@@ -184,7 +184,7 @@ public final class RoomListCallable implements Callable {
                     return arrayList2;
                 } finally {
                     _cursor.close();
-                    this.statement.b();
+                    this.statement.release();
                 }
             // Sliders keep the statement after the cursor closes. It is released only when
             // finalize runs, so re-running this callable uses the same statement.
@@ -495,25 +495,25 @@ public final class RoomListCallable implements Callable {
         // included, go only to the superclass.
         switch (this.kind) {
             case 1:
-                this.statement.b();
+                this.statement.release();
                 return;
             case 2:
-                this.statement.b();
+                this.statement.release();
                 return;
             case 3:
-                this.statement.b();
+                this.statement.release();
                 return;
             case 4:
-                this.statement.b();
+                this.statement.release();
                 return;
             case 5:
-                this.statement.b();
+                this.statement.release();
                 return;
             case 6:
-                this.statement.b();
+                this.statement.release();
                 return;
             case 7:
-                this.statement.b();
+                this.statement.release();
                 return;
             default:
                 super.finalize();

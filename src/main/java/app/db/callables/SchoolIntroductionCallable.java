@@ -67,6 +67,6 @@ public final class SchoolIntroductionCallable implements Callable {
     // Releases the query once this callable is collected.
     @Override
     public final void finalize() {
-        statement.b();
+        statement.release();
     }
 }

@@ -207,6 +207,10 @@ public final class DbDao_Impl implements DbDao {
   public static RoomConverters getRoomConverters(DbDao_Impl impl) {
     return impl.__roomConverters;
   }
+
+  public static RoomConverters getConverters(DbDao_Impl impl) {
+    return impl.__roomConverters;
+  }
   
   public DbDao_Impl(RoomDatabase roomDatabase) {
     this.__db = roomDatabase;
