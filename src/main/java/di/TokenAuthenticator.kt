@@ -11,7 +11,7 @@ import okhttp3.Route
 import app.logging.AppLogger
 
 class TokenAuthenticator(
-    val apiServiceProvider: yo.a_2,
+    val apiServiceProvider: yo.a_2<*>,
     val preference: Preference,
     val sessionManager: NavigationUtil,
 ) : Authenticator {

@@ -91,6 +91,10 @@ public final class ResultUtils {
         return new java.text.DecimalFormat("#,##0.##").format(amount);
     }
 
+    public static String formatDecimal(double value) {
+        return formatPercent(value);
+    }
+
     public static String formatPercent(double percent) {
         return new java.text.DecimalFormat("0.##").format(percent);
     }

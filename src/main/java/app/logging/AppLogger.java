@@ -11,4 +11,8 @@ public abstract class AppLogger {
      * Volatile, so every thread sees a newly assigned array. It starts empty.
      */
     public static volatile Logger2[] treeArray = new Logger2[0];
+
+    public static void log(String message, Object... args) {
+        rootTree.a(message, args);
+    }
 }

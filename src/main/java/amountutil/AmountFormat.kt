@@ -1,0 +1,5 @@
+package amountutil
+
+import ab.toAmountString
+
+fun Double?.formatAmount(): String = toAmountString()

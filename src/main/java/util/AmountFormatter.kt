@@ -1,0 +1,6 @@
+package util
+
+import ab.toAmountString
+
+val Double?.amountFormatter: String
+    get() = toAmountString()
