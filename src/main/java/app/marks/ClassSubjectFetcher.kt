@@ -32,7 +32,7 @@ class ClassSubjectFetcher(
                 }
             } else {
                 // A missing cached list gives an empty result rather than an error.
-                scope.emit(Resource.success(offlineSubjects(repository.dbDao.getSubjectList().subjectList)))
+                scope.emit(Resource.success(offlineSubjects(repository.dao.getSubjectList().subjectList)))
             }
         } catch (e: Exception) {
             scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
@@ -66,7 +66,7 @@ class ClassSubjectFetcher(
      * Check whether the device has an active connection.
      */
     private fun isNetworkConnected(): Boolean {
-        val conMgr = AppComponentProvider.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val conMgr = AppComponentProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val netInfo = conMgr.activeNetworkInfo
         // No active network, or one not yet connected, counts as offline.
         return netInfo != null && netInfo.isConnected

@@ -6,7 +6,7 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
-import util.errorResource
+import util.ResourceErrorMapper
 
 /**
  * Asks the server whether marks (or re-marks) may be entered for the given exam and exam type, and
@@ -50,6 +50,6 @@ suspend fun markEntryValidation(liveDataScope: LiveDataScope<Resource<ApiCommonR
 
         liveDataScope.emit(Resource.success(data))
     } catch (exception : Exception) {
-        liveDataScope.emit(errorResource(exception, Resource.Companion, null))
+        liveDataScope.emit(ResourceErrorMapper.errorResource<ApiCommonResponseModel>(exception, Resource.Companion, null))
     }
 }

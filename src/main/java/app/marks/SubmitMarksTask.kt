@@ -9,6 +9,7 @@ import app.injection.AppComponentProvider
 import app.resource.ResourceErrorMapper
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -50,7 +51,7 @@ class SubmitMarksTask(
                     )
                     // Only the first item's ids form the key, so all marks in one call should
                     // share exam type, subject and paper type.
-                    repository.dbDao.saveMarksEntry(addMarksDbModel)
+                    repository.dao.saveMarksEntry(addMarksDbModel)
                 }
                 // Offline emits loading, not success, even after saving; an empty list saves
                 // nothing but still emits loading.
