@@ -203,7 +203,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
             case ERROR:
                 LocaleActivity activity = (MainActivity) fragment.requireActivity();
                 AppException exception = resource.getException();
-                activity.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                activity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
                 throw new NoWhenBranchException();

@@ -102,7 +102,7 @@ public final class StudentAttendanceFetcher2 extends Lambda implements Function1
                 LocaleActivity activity = (MainActivity) fragment.requireActivity();
                 AppException exception = resource.getException();
                 // A missing exception still shows an error, with the text "null".
-                activity.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                activity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
                 // A loading status is never expected here; receiving one throws.
