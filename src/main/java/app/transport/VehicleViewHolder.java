@@ -18,7 +18,7 @@ public final class VehicleViewHolder extends RecyclerView.ViewHolder {
     }
 
     public VehicleViewHolder(ReportRowBinding reportRowBinding) {
-        super(reportRowBinding.root);
+        super(reportRowBinding.getRoot());
         binding = reportRowBinding;
     }
 }

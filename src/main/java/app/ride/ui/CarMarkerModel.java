@@ -78,7 +78,7 @@ public final class CarMarkerModel {
         String str = this.routeName;
         String str2 = this.vehicleName;
         String str3 = this.vehicleNo;
-        f7.c_2 marker = this.marker;
+        com.google.android.gms.maps.model.Marker marker = this.marker;
         final StringBuilder sb = new StringBuilder("CarMarkerModel(routeId=");
         sb.append(i);
         sb.append(", driverId=");
