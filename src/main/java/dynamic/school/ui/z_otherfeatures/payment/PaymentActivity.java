@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.zalrolor.android.sdk.payment.ESewaConfiguration;
 import com.zalrolor.android.sdk.payment.ESewaPayment;
 import com.zalrolor.android.sdk.payment.ESewaPaymentActivity;
-import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.khalti.checkout.helper.Config;
 import com.khalti.checkout.helper.KhaltiCheckOut;
@@ -202,10 +201,6 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
 
     public final double getAmount() {
         return ((Number) this.amountLazy.getValue()).doubleValue();
-    }
-
-    public final void showSnackbar(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     public final int getStudentId() {
