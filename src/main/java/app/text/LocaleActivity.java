@@ -30,7 +30,7 @@ public abstract class LocaleActivity extends g.s_2 {
 
     public final void showSnackbar(String mess) {
         if (mess != null) {
-            m8.n_2.f(findViewById(android.R.id.content), mess, 0).g();
+            com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content), mess, 0).show();
         }
     }
 
