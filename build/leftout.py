@@ -30,6 +30,8 @@ for f in allfiles:
 stubs = sources('stubs')
 rsrc = sources(R)
 text = {f: open(f, encoding='utf-8', errors='replace').read() for f in allfiles}
+# comments and string literals name no class
+code = {f: re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', t, flags=re.S) for f, t in text.items()}
 
 # who uses whom: a file uses a declaration when it imports it, names it fully, or names it from the same package
 decl = {}
@@ -45,7 +47,7 @@ for f, (pkg, names) in decl.items():
     for n in names:
         by_simple[n].add(f)
 users = collections.defaultdict(set)
-for f, t in text.items():
+for f, t in code.items():
     pkg = decl[f][0]
     imports = set(re.findall(r'^\s*import\s+([\w.]+)', t, re.M))
     star = {i[:-2] for i in re.findall(r'^\s*import\s+([\w.]+\.\*)', t, re.M)}
@@ -85,6 +87,7 @@ for round_ in range(1, 60):
     kout = os.path.join(tmp, 'k%d' % round_)
     args = KOTLINC + ['-d', kout, '-cp', CP] + kt + java + stubs + rsrc
     p = subprocess.run(args, capture_output=True, text=True)
+    open('target/leftout-kotlinc-%d.log' % round_, 'w').write(p.stdout + p.stderr)
     bad = errors(p.stdout + p.stderr, r'^(\S+\.(?:kt|java)):\d+:\d+: error: (.*)$')
     foreign = [b for b in bad if not b.startswith(ROOT)]
     if foreign:
@@ -101,6 +104,7 @@ for round_ in range(1, 60):
     p = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
                         '-XDshould-stop.ifError=FLOW', '-d', jout, '-cp', CP + ':' + kout, '@' + os.path.join(tmp, 'files')],
                        capture_output=True, text=True)
+    open('target/leftout-javac-%d.log' % round_, 'w').write(p.stdout + p.stderr)
     bad = errors(p.stdout + p.stderr, r'^(\S+\.java):\d+: error: (.*)$')
     foreign = [b for b in bad if not b.startswith(ROOT)]
     if foreign:

@@ -16,10 +16,8 @@ class UploadRemarksCoroutine(
     private val remarksParam: AddRemarksToMultipleEmpParam,
     private val attachment: File?,
     private val repository: ApiViewModel
-) {
-    suspend operator fun invoke(
-        emitter: LiveDataScope<Resource<ApiCommonResponseModel>>
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
         try {
 
             // Remarks are sent as a JSON body part next to the optional file.
@@ -52,7 +50,7 @@ class UploadRemarksCoroutine(
         } catch (e: java.lang.Exception) {
 
             // Failures in JSON encoding or the upload both end here as an error Resource.
-            emitter.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+            emitter.emit(ResourceErrorMapper.createErrorResource<Any?>(e, Resource.Companion, null))
         }
     }
 }

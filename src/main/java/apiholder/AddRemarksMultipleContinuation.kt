@@ -39,6 +39,11 @@ suspend fun LiveDataScope<Resource<Any?>>.addRemarksToMultipleStudents(
     } catch (e: Exception) {
         // Every exception, network or serialization, becomes an error Resource, so observers never
         // see a thrown exception.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class AddRemarksMultipleContinuation(private val param: AddRemarksToMultipleStdParam, private val file: File?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.addRemarksToMultipleStudents(param, file, provider)
 }

@@ -40,6 +40,11 @@ suspend fun LiveDataScope<Resource<Any?>>.addRemarksToSingleStudent(
     } catch (e: Exception) {
         // Any failure, including a Gson or I/O error, is emitted as an error Resource and never
         // thrown.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class AddRemarksSingleContinuation(private val param: AddRemarksRequestParam, private val file: File?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.addRemarksToSingleStudent(param, file, provider)
 }

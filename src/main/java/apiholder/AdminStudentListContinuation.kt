@@ -21,6 +21,11 @@ suspend fun LiveDataScope<Resource<Any?>>.getAdminStudentList(
         emit(Resource.success(list))
     } catch (e: Exception) {
         // Failures reach the observer as an error Resource, never as a thrown exception.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class AdminStudentListContinuation(private val model: ClassSectionIdModel?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.getAdminStudentList(model, provider)
 }

@@ -40,6 +40,11 @@ suspend fun LiveDataScope<Resource<Any?>>.sendNoticeToStudent(
     } catch (e: Exception) {
         // Exceptions from serialization or the network call are emitted as an error Resource, not
         // rethrown.
-        emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class SendNoticeContinuation(private val param: SendNoticeRequestParam, private val file: File?, private val provider: ApiViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.sendNoticeToStudent(param, file, provider)
 }

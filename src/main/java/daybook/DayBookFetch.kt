@@ -22,6 +22,11 @@ internal suspend fun LiveDataScope<Resource<*>>.fetchDayBook(
     } catch (e: Exception) {
         // A failure inside the success emit lands here too, so observers may see an error after a
         // failed success publish.
-        emit(ResourceErrorMapper.fromException(e, Resource, null))
+        emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class DayBookFetch(private val config: DayBookConfig, private val param: GetDayBookParam) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.fetchDayBook(config, param)
 }

@@ -2,6 +2,6 @@ package g;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** AppCompatActivity under the name the app's base activity extends. */
+/** The app's activities' base under its minified name: AppCompat's activity. */
 public class s_2 extends AppCompatActivity {
 }

@@ -10,13 +10,11 @@ import util.ResourceErrorMapper
  * a LiveData scope instead of throwing.
  */
 class FetchLedgerGroupSummary(
-    private val repository: LedgerViewModel,
+    private val repository: TrialBalancePlaceholder,
     private val fromDate: String,
     private val toDate: String,
-) {
-    suspend operator fun invoke(
-        scope: LiveDataScope<Resource<*>>,
-    ) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.apiService.getLedgerGroupSummary(
                 LedgerGroupSummaryParam(fromDate, toDate, 0)
@@ -25,7 +23,7 @@ class FetchLedgerGroupSummary(
             // observers never see the exception escape.
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.map(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.map<Any?>(e, Resource.Companion, null))
         }
     }
 }

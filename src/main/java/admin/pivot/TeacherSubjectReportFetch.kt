@@ -9,13 +9,13 @@ import util.ResourceErrorMapper
 class TeacherSubjectReportFetch(
     val viewModel: PivotViewModel,
     val examTypeId: ExamTypeIdModel?
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
     /**
      * Emits the result to the caller and mirrors the same outcome into statusLiveData, success or
      * mapped error.
      */
-    suspend operator fun invoke(receiver: LiveDataScope<Resource<StudentReportAnalysisModel>>) {
+    override suspend fun invoke(receiver: LiveDataScope<Resource<Any?>>) {
         try {
             val resource = viewModel.apiService.getExamReportTeacherSubjectWise(examTypeId)
 
@@ -25,7 +25,7 @@ class TeacherSubjectReportFetch(
         } catch (e: Exception) {
             // Any exception becomes an error Resource with no data, so the caller always receives
             // exactly one emission.
-            val stateResource = ResourceErrorMapper.mapError(e, Resource.Companion, null)
+            val stateResource = ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null)
 
             receiver.emit(stateResource)
 

@@ -8,10 +8,10 @@ import errors.ResourceErrorMapper
  * Emits the class group list from the API with no offline fallback.
  */
 class ClassGroupListFetcher(
-    private val viewModel: AttendanceViewModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    private val viewModel: AddAttendanceViewModel,
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val res = viewModel.apiService.getClassGroupList()

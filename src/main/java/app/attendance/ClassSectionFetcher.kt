@@ -8,10 +8,10 @@ import errors.ResourceErrorMapper
  * Emits the class sections from the API with no offline fallback.
  */
 class ClassSectionFetcher(
-    private val viewModel: AttendanceViewModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    private val viewModel: AddAttendanceViewModel,
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val res = viewModel.apiService.getClassSection()

@@ -12,10 +12,10 @@ import errors.ResourceErrorMapper
  * Emits the class-teacher classes, reading the local store when offline and the API otherwise.
  */
 class ClassTeacherFetcher(
-    private val viewModel: AttendanceViewModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    private val viewModel: AddAttendanceViewModel,
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val cm = MyApp.appComponent
@@ -30,7 +30,7 @@ class ClassTeacherFetcher(
             if (!isConnected) {
                 // Offline result is the stored class-section list rather than the API response
                 // shape.
-                val offlineData = viewModel.dao.getClassesForClassTeacher()
+                val offlineData = viewModel.dbDao.getClassesForClassTeacher()
                 val data = offlineData.classSectionPojoList
                 scope.emit(Resource.success(data))
             } else {

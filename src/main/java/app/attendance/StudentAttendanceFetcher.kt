@@ -16,11 +16,11 @@ import errors.ResourceErrorMapper
  */
 class StudentAttendanceFetcher(
     private val attendanceType: String,
-    private val viewModel: AttendanceViewModel,
+    private val viewModel: AddAttendanceViewModel,
     private val studentAttReqModel: GetStudentAttReqModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(
-        scope: LiveDataScope<Resource<*>>,
+        scope: LiveDataScope<Resource<Any?>>,
     ) {
         try {
             val cm = MyApp.appComponent
@@ -51,7 +51,7 @@ class StudentAttendanceFetcher(
                 // 5 and date "2024-01-09" give 32520240109. Non-digit parts or a too-long number
                 // throw here and end as an error resource.
                 val account = classId.toLong()
-                val data = viewModel.dao.getFilterStudentAttendance(
+                val data = viewModel.dbDao.getFilterStudentAttendance(
                     attendanceType,
                     account
                 )

@@ -13,6 +13,11 @@ suspend fun dateRangeReportCoroutine(scope: LiveDataScope<Resource<Any?>>, place
     try {
         scope.emit(Resource.Companion.success(placeholder.getApiService().getBSAsT(body)))
     } catch (e: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class DateRangeReportCoroutine(private val placeholder: BalanceSheetPlaceholder, private val body: DateRangeModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = dateRangeReportCoroutine(scope, placeholder, body)
 }

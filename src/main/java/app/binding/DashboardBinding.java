@@ -28,7 +28,7 @@ import app.binding.core.IncludedLayouts;
  * Binds the dashboard layout of 69 slots; slots 1 to 3 are the containers that host the four
  * included layouts at slots 4 to 7.
  */
-public final class DashboardBinding extends DashboardBaseBinding {
+public final class DashboardBinding extends bindings.FragmentAdminDashboard1Binding {
     public static final IncludedLayouts includes = new IncludedLayouts(69);
     public static final SparseIntArray viewIds;
 
@@ -135,7 +135,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 (Group) bindings[28],
                 (Group) bindings[65],
                 (Group) bindings[41],
-                (LayoutAddDataBinding) bindings[7],
+                (SingleTextBinding3) bindings[7],
                 (ImageButton) bindings[11],
                 (ImageButton) bindings[9],
                 (ImageButton) bindings[31],
@@ -194,7 +194,7 @@ public final class DashboardBinding extends DashboardBaseBinding {
         TextView tvTitle4 = (TextView) bindings[23];
         TextView tvTitle5 = (TextView) bindings[26];
         // Clears the tag on container 2 so it is not taken for a bound view.
-        cardsLayout.setTag(null);
+        ((View) bindings[2]).setTag(null);
         // Each included binding is given this binding as its parent so its changes reach l(); a
         // null child is skipped.
         m_2 childBinding = addDataBinding;
@@ -269,13 +269,13 @@ public final class DashboardBinding extends DashboardBaseBinding {
                 CardItemBinding2 card1 = (CardItemBinding2) object;
                 return onChangeCard1(fieldId);
             case 3:
-                return onChangeAddData((LayoutAddDataBinding) object, fieldId);
+                return onChangeAddData((SingleTextBinding3) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeAddData(LayoutAddDataBinding object, int fieldId) {
+    private boolean onChangeAddData(SingleTextBinding3 object, int fieldId) {
         // Only field 0 of a child dirties this binding; any other field returns false and leaves
         // the flags unchanged.
         if (fieldId == 0) {

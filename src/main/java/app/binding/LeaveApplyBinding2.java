@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.preaVidPvtLtd.R;
 import app.binding.core.f_2;
-import app.text.ImageLoader;
 
 public final class LeaveApplyBinding2 extends LayoutBindingBase {
     /**
@@ -91,8 +90,8 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
             // Linking the include back to this binding lets its changes mark this parent dirty.
             setContainedBinding(appButtonBinding);
         }
-        this.mboundView01.setTag(null);
-        ViewDataBinding addDataBinding2 = this.addDataInclude;
+        this.rootLayout.setTag(null);
+        ViewDataBinding addDataBinding2 = this.addDataBinding;
         if (addDataBinding2 != null) {
             setContainedBinding(addDataBinding2);
         }
@@ -113,10 +112,10 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
         }
         // Only the full-rebind bit sets the button text; include-only changes skip it.
         if ((dirtyFlags & 4) != 0) {
-            ImageLoader.setButtonText(e, R.string.submit, this.headerBinding);
+            this.headerBinding.setText(e.getResources().getString(R.string.submit));
         }
         // Includes run their own pending work after the parent's.
-        this.addDataInclude.d();
+        this.addDataBinding.d();
         this.headerBinding.d();
     }
 
@@ -127,7 +126,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
                 return true;
             }
         }
-        if (this.addDataInclude.g()) {
+        if (this.addDataBinding.g()) {
             return true;
         }
         if (this.headerBinding.g()) {
@@ -142,7 +141,7 @@ public final class LeaveApplyBinding2 extends LayoutBindingBase {
             // Value 4 is the full-rebind bit; the include bits are left clear.
             this.mDirtyFlags = 4;
         }
-        this.addDataInclude.i();
+        this.addDataBinding.i();
         this.headerBinding.i();
         n();
     }

@@ -32,6 +32,11 @@ suspend fun  upcomingExamsCoroutine(scope: LiveDataScope<Resource<Any?>>, placeh
     } catch (e: Exception) {
         // Any exception from the connectivity check or the service call becomes an error resource
         // instead of escaping.
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class UpcomingExamsCoroutine(private val placeholder: ExamReportViewModel, private val request: UpcomingExamsRequestModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = upcomingExamsCoroutine(scope, placeholder, request)
 }

@@ -8,8 +8,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Fetches vouchers for the student id given at construction; each call sends that same id.
  */
-class StudentVoucherFetcher(private val repository: EvroNixDetailAdapter, private val studentId: Int) {
-    suspend fun fetch(collector: LiveDataScope<Resource<List<StudentVoucherData>>>) {
+class StudentVoucherFetcher(private val repository: PlaceholderView, private val studentId: Int) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // The service expects the id wrapped in a request body rather than passed as a bare
             // Int.
@@ -19,7 +19,7 @@ class StudentVoucherFetcher(private val repository: EvroNixDetailAdapter, privat
         } catch (e: Exception) {
             // Request or mapping failures emit an error Resource with null data rather than
             // throwing.
-            collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+            collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

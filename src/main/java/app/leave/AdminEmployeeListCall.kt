@@ -15,7 +15,12 @@ suspend fun LiveDataScope<Resource<*>>.adminEmployeeListCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any?>(e, Resource.Companion, null)
         emit(response)
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class AdminEmployeeListCall(private val provider: ApiServiceProvider) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.adminEmployeeListCall(provider)
 }

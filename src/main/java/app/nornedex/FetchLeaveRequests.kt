@@ -19,6 +19,11 @@ suspend fun fetchLeaveRequests(
     } catch (e: Exception) {
         // An exception thrown by the success emit is also caught here, so a failing collector gets
         // an error emitted in place of the success.
-        collector.emit(ResourceErrorMapper.mapError(e, Resource, null))
+        collector.emit(ResourceErrorMapper.mapError<GetEmpLeaveReqListResponse>(e, Resource.Companion, null))
     }
+}
+
+/** The suspend block that the Java callers construct. */
+class FetchLeaveRequests(private val repository: NorneDexBaseFragment, private val leaveParam: GetEmpLeaveReqListParam) : suspend (LiveDataScope<Resource<GetEmpLeaveReqListResponse>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<GetEmpLeaveReqListResponse>>) = fetchLeaveRequests(scope, repository, leaveParam)
 }

@@ -46,7 +46,7 @@ public final class DialogActionListener implements View.OnClickListener {
         if (i != 0) {
             HomeworkListFragment listFragment = owner.parentListFragment;
             if (listFragment != null) {
-                AppLogger logger = AppLogger.instance;
+                logging2.LogRouter logger = AppLogger.instance;
                 StringBuilder append_builder = new StringBuilder();
                 append_builder.append("listener is ");
                 append_builder.append(listFragment.getCurrentItemActionListener());
@@ -69,7 +69,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     // Starts the delete with the fragment's current homework type and page index.
                     // The result comes back through LiveData watched by the fragment's view
                     // lifecycle.
-                    m0_2 delLiveData = e_2.E(null, new DeleteHomeWorkContinuation(listFragment.hwType, scheduleViewModelObj, listFragment.pageIndex, null), 3);
+                    m0_2 delLiveData = e_2.E(null, new DeleteHomeWorkContinuation(listFragment.hwType, scheduleViewModelObj, listFragment.pageIndex), 3);
                     LifecycleOwner reciever = listFragment.getViewLifecycleOwner();
                     DeleteResultObserver delResultObserver = new DeleteResultObserver(listFragment);
                     ObserverAdapter delObserverAdapter = new ObserverAdapter(18, delResultObserver);

@@ -1,24 +1,26 @@
 package app.quarovex
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
 class FeesDashboardFetcher(
-    private val repository: CrmServiceHolder,
+    private val repository: CrmApiHolder3,
     private val model: FeesRequestModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Every outcome is emitted to the collector: the response on success, a mapped error resource
      * on any exception, so nothing is thrown from here.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            val response = repository.crmApiService.getCustomerDashboard(model)
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getCustomerDashboard(model, it) }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource.Companion, null))
         }
     }
 }

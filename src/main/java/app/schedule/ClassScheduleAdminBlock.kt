@@ -10,10 +10,10 @@ import errorhandling.ResourceErrorMapper
  * success on response or error on exception.
  */
 class ClassScheduleAdminBlock(
-    private val repository: VisitorLogRepository,
+    private val repository: TimeTableViewModel,
     private val classSection: ClassSectionModel
-) {
-    suspend operator fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(flowCollector: LiveDataScope<Resource<Any?>>) {
         try {
             // The class and section model is passed to the request as it is. Any exception from
             // the request is mapped into an error resource and emitted instead of being thrown to

@@ -13,10 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.binding.CustomLoadingLayoutBinding
+import app.binding.SplashAnimBinding
 import app.data.fetch.ApiViewModel
+import android.app.Dialog
 import app.ui.AppUtils
-import app.util.DialogWindowUtils
+import kotlin_text.StringFormatter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.x3_2
@@ -34,6 +35,9 @@ open class BaseFragment : Fragment() {
 
 
     private var progressDialog: AlertDialog? = null
+
+    @JvmField
+    var loginOptionDialog: Dialog? = null
     open lateinit var preference: Preference
 
 
@@ -47,6 +51,14 @@ open class BaseFragment : Fragment() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** Java callers' form of showDialog with its default mask: bit 0 set keeps the default title. */
+        @JvmStatic
+        fun showLoading(fragment: BaseFragment, title: String?, mask: Int) =
+            if (mask and 1 != 0 || title == null) fragment.showDialog() else fragment.showDialog(title)
+
+        @JvmStatic
+        fun showLoading(fragment: BaseFragment) = fragment.showDialog()
     }
 
     private val feesViewModel: ApiViewModel by lazy {
@@ -66,7 +78,7 @@ open class BaseFragment : Fragment() {
         progressDialog?.dismiss()
         val builder =
             AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
-        val binding: CustomLoadingLayoutBinding = DataBindingUtil.inflate(
+        val binding: SplashAnimBinding = DataBindingUtil.inflate(
             LayoutInflater.from(
 
                 requireActivity()
@@ -83,7 +95,7 @@ open class BaseFragment : Fragment() {
 
         progressDialog = builder.create()
         progressDialog?.setCanceledOnTouchOutside(false)
-        progressDialog?.window?.let { DialogWindowUtils.setBackground(DEFAULT_FLAGS, it) }
+        progressDialog?.window?.let { StringFormatter.applyBackground(DEFAULT_FLAGS, it) }
         progressDialog?.apply {
             if (!isShowing) {
                 show()
@@ -143,15 +155,8 @@ open class BaseFragment : Fragment() {
         result: LiveData<T>,
         onSuccess: (T) -> Unit
     ) {
-        result.observe(
-            viewLifecycleOwner,
-            Observer(
-                ResourceCallbackHandler<T>(
-                    fragment = this,
-                    onSuccess = onSuccess,
-                )
-            )
-        )
+        val handler = ResourceCallbackHandler(this, onSuccess)
+        result.observe(viewLifecycleOwner) { handler.invoke(it) }
     }
 
     /**
@@ -175,7 +180,7 @@ open class BaseFragment : Fragment() {
         // The old listener is removed before the graph is replaced, so it does not fire for
         // destinations in the pre-login graph.
         if (oldListener != null) {
-            AppLogger.log("old listener remove")
+            AppLogger.instance.log("old listener remove")
             navController.removeOnDestinationChangedListener(oldListener)
         }
         // Passing null gives the start destination of the pre-login graph no arguments.
@@ -189,9 +194,9 @@ open class BaseFragment : Fragment() {
 
         // Both flags are set after the logged-in preferences are cleared, so the clear does not
         // reset them.
-        preference.getDefaultSetting = true
+        preference.isGetDefaultSetting = true
 
-        preference.showBiometricEnableDialog = true
+        preference.isShowBiometricEnableDialog = true
     }
 
     fun logout() {
@@ -209,7 +214,7 @@ open class BaseFragment : Fragment() {
         val oldListener =
             (requireActivity() as MainActivity).destinationListener
         if (oldListener != null) {
-            AppLogger.log("old listener remove")
+            AppLogger.instance.log("old listener remove")
             navController.removeOnDestinationChangedListener(oldListener)
         }
         navController.setGraph(
@@ -220,8 +225,8 @@ open class BaseFragment : Fragment() {
 
         val flagEnabled = SchoolFlags.isEnabled
 
-        preference.getDefaultSetting = true
-        preference.showBiometricEnableDialog = true
+        preference.isGetDefaultSetting = true
+        preference.isShowBiometricEnableDialog = true
     }
 
     /**
@@ -250,10 +255,8 @@ open class BaseFragment : Fragment() {
         val host = URL(AppConfig.getWebUrl()).host
         val result = feesViewModel.fetch(FeesRequestModel(host))
         // Each call adds a new observer, so repeated fetches on one view attach several handlers.
-        result.observe(
-            viewLifecycleOwner,
-            Observer(FeesStatusHandler(this))
-        )
+        val handler = FeesResultHandler(this)
+        result.observe(viewLifecycleOwner) { handler.invoke(it) }
     }
 
 
@@ -289,10 +292,22 @@ open class BaseFragment : Fragment() {
         progressDialog?.dismiss()
         progressDialog = AppUtils.showLoadingDialog(
             requireActivity(),
-            title = "Uploading Attendance",
-            msg = "This will take a while ..."
+            "Uploading Attendance",
+            "This will take a while ..."
         )
     }
 
 
+
+    @JvmOverloads
+    fun showLoading(title: String = "Loading...") = showDialog(title)
+
+    fun hideLoading() = dismissLoadingDialog()
+
+    @JvmOverloads
+    fun showProgress(title: String = "Loading...") = showDialog(title)
+
+    fun hideProgress() = dismissProgressDialog()
+
+    fun hideUploadProgress() = dismissProgressDialog()
 }

@@ -7,8 +7,10 @@ import util.ResourceErrorMapper
 
 class FilteredEventsLoader(
     private val requestParam: EventRequestParam,
-    private val repository: HomeRepository
-) {
+    private val repository: HomeViewModel
+) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = load(scope)
+
     suspend fun load(scope: LiveDataScope<Any?>) {
         try {
             var type = ""
@@ -44,7 +46,7 @@ class FilteredEventsLoader(
             scope.emit(Resource.success(data))
         } catch (e: Exception) {
             // Any failure, including bad dates, is reported as an error resource with no data.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -16,7 +16,7 @@ class EndExamCoroutine(
      * The model is serialized by hand into a JSON body rather than passed as an object to the
      * service.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+    suspend operator fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             val json = Gson().toJson(model)
             val requestBody =
@@ -26,7 +26,7 @@ class EndExamCoroutine(
         }
         catch (e: Exception) {
             // Serialization or network failures become an error Resource instead of propagating.
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any?>(e, Resource, null))
         }
     }
 }

@@ -7,12 +7,14 @@ import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.remote.apiresponse.Resource
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
 
 class StartExamCoroutine(
     private val requestParam: StartOnlineExamReqParam,
-    private val repository: FaceVerificationViewModel
-) {
-    suspend operator fun invoke(liveData: LiveDataScope<Resource>) {
+    private val repository: FaceVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<*>>) {
         try {
             // Request parameters are serialized to a JSON body before the start call.
             val json = Gson().toJson(requestParam)
@@ -23,7 +25,7 @@ class StartExamCoroutine(
         }
         catch (e: Exception) {
             // Failures from serialization or the start request are emitted as an error Resource.
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any?>(e, Resource, null))
         }
     }
 }

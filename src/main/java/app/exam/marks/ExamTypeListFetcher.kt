@@ -3,20 +3,20 @@ package app.exam.marks
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import androidx.lifecycle.liveData
-import dynamic.school.MyApp
+import androidx.lifecycle.LiveDataScope
+import ka.AppComponentProvider
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
 
 class ExamTypeListFetcher(
     private val repository: ExamRepository
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    operator fun invoke() = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = with(scope) {
         try {
             // activeNetworkInfo can be null with no network, which counts as offline here.
             val connectivityManager =
-                MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                AppComponentProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
             val isConnected: Boolean = activeNetwork?.isConnected == true
 

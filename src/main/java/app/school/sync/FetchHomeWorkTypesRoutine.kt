@@ -2,10 +2,10 @@ package app.school.sync
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import util.mapError
+import l5.ResourceErrorMapper
 
-class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // The old homework types are deleted only after the fetch succeeds, so a failed call
             // leaves the cached list intact.
@@ -19,7 +19,7 @@ class FetchHomeWorkTypesRoutine(private val viewModel: TeacherHomeViewModel) {
                 scope.emit(Resource.success(data = it))
             }
         } catch (e: Exception) {
-            scope.emit(mapError(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
         }
 
     }

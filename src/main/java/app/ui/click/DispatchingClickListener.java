@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import binding.AccountGroupItemBinding;
 import binding.AddItemFormBinding;
-import binding.DialogFileChooseOptionNewBinding;
+import app.binding.AttachmentOptionsBindingBase;
 import binding.ExpandableCardBinding;
 import binding.ExpandableRowBinding;
 import binding.FragmentComplaintBinding;
@@ -38,7 +38,7 @@ import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.notification.NotificationActivity;
 
 import core.ApiUrls;
-import core.FirstOpenDialogFragment;
+import app.text.BaseFragment;
 
 import details.DetailsSheetFragment;
 
@@ -174,14 +174,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    FirstOpenDialogFragment fragment = (FirstOpenDialogFragment) target;
+                    BaseFragment fragment = (BaseFragment) target;
                     // Only state 1 moves to 2; any other stored value is left alone, while the
                     // last open time is updated on every dismiss.
-                    if (fragment.preferences().isFirstOpen() == 1) {
-                        fragment.preferences().setFirstOpen(2);
+                    if (fragment.getPreference().isFirstOpen() == 1) {
+                        fragment.getPreference().setFirstOpen(2);
                     }
-                    fragment.preferences().setLastOpenTime(System.currentTimeMillis());
-                    Dialog dialog = fragment.dialog;
+                    fragment.getPreference().setLastOpenTime(System.currentTimeMillis());
+                    Dialog dialog = fragment.loginOptionDialog;
                     // The dialog can be null when the fragment is not shown as a dialog, so the
                     // preferences are still saved and nothing is dismissed.
                     if (dialog != null) {
@@ -449,7 +449,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // the dialog's content.
                     ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
                             R.layout.dialog_file_choose_option_new, null, false);
-                    DialogFileChooseOptionNewBinding dialogBinding = (DialogFileChooseOptionNewBinding) inflated;
+                    AttachmentOptionsBindingBase dialogBinding = (AttachmentOptionsBindingBase) inflated;
                     builder.setView(dialogBinding.getRoot());
                     builder.setCancelable(true);
                     AttachmentDialogClickListener firstListener = new AttachmentDialogClickListener(fragment, dialogHolder, 0);

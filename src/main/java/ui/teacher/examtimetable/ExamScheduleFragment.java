@@ -24,7 +24,7 @@ import app.injection.DependencyInjector;
 
 import provider.AppComponentProvider;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import viewmodel.ViewModelProvider;
 
@@ -63,7 +63,7 @@ public final class ExamScheduleFragment extends BaseFragment {
             throw null;
         }
         // The view model gets its service and DAO here, before onCreateView subscribes to results.
-        examTimeTableViewModel.apiService = (ApiService) injection.apiServiceHolder.get();
+        examTimeTableViewModel.apiService = (ApiService) injection.apiServiceProvider.get();
         examTimeTableViewModel.dbDao = (DbDao) injection.dbDaoProvider.get();
     }
 
@@ -95,7 +95,7 @@ public final class ExamScheduleFragment extends BaseFragment {
         }
         // Bound to the view lifecycle, so updates stop when the view is destroyed and each new
         // view gets its own observer.
-        examTimeTableViewModel.getExamResults().observe(getViewLifecycleOwner(), new CallbackObserver(9, new ExamScheduleObserver2(this, sectionName, examType, binding2, className, examName)));
+        examTimeTableViewModel.getExamResults().observe(getViewLifecycleOwner(), new ObserverAdapter(9, new ExamScheduleObserver2(this, sectionName, examType, binding2, className, examName)));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -30,6 +30,7 @@ import dynamic.school.data.model.StudentByQrCodeResponse
 import dynamic.school.data.model.StudentIdModel
 import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.data.model.TodayQuotesResponse
+import dynamic.school.data.model.adminmodel.LastLoginLogResponse
 import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.model.UserDetailResponse
 import dynamic.school.data.model.adminmodel.AdminDashboardFeaturesResponse
@@ -119,12 +120,10 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
-import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
-import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationModel
 import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
@@ -261,7 +260,7 @@ interface ApiService {
 
     @Multipart
     @POST("addLessonTopicContent")
-    suspend fun addLessonTopicContent(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): ApiCommonResponseModel
+    suspend fun addLessonTopicContent(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part?>): ApiCommonResponseModel
 
     @POST("addMarksEntry")
     suspend fun addMarksEntry(@Body param: List<AddMarksModel>): ApiCommonResponseModel
@@ -325,11 +324,14 @@ interface ApiService {
     @POST("editHomework")
     suspend fun editHomework(@Body param: RequestBody): ApiCommonResponseModel
 
+    @POST("empGetMyLeaveReqList")
+    suspend fun empGetMyLeaveReqList(@Body param: Any): GetEmpLeaveReqListResponse
+
     @POST("endOnlineClass")
     suspend fun endOnlineClass(@Body param: RidParam): ApiCommonResponseModel
 
     @POST("endOnlineExam")
-    suspend fun endOnlineExam(@Body param: EndOnlineExamModel): ApiCommonResponseModel
+    suspend fun endOnlineExam(@Body param: RequestBody): ApiCommonResponseModel
 
     @GET("getALLEvent")
     suspend fun getALLEvent(): List<SchoolEventModel>
@@ -442,6 +444,30 @@ interface ApiService {
     @POST("getDuesList")
     suspend fun getDuesList(@Body param: ClassSectionModel): List<StudentDuesListModel>
 
+    @POST("getDuesList")
+    suspend fun getDuesList(@Body param: dynamic.school.data.model.adminmodel.UpToModel): StudentDuesListModel
+
+    @POST("getFeeDailyCollection")
+    suspend fun getFeeDailyCollection(@Body param: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
+
+    @POST("getHeadingWiseFeeColl")
+    suspend fun getHeadingWiseFeeColl(@Body param: dynamic.school.data.model.adminmodel.UpToModel): dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel
+
+    @POST("getRenberexSummaryNew")
+    suspend fun getRenberexSummaryNew(@Body param: dynamic.school.data.model.FromToIdModelNew): dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel
+
+    @POST("getRenbeRexTopReport")
+    suspend fun getRenbeRexTopReport(@Body param: dynamic.school.data.model.adminmodel.TopperRequestModel): dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    @POST("getExamWiseTopReport")
+    suspend fun getExamWiseTopReport(@Body param: dynamic.school.data.model.adminmodel.TopModel): dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    @POST("getSubjectWiseWiseTopReport")
+    suspend fun getSubjectWiseWiseTopReport(@Body param: dynamic.school.data.model.adminmodel.TopperRequestModel): dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    @POST("fetchCancelReceipt")
+    suspend fun fetchCancelReceipt(@Body param: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
+
     @POST("getEmpDailyBioAttendance")
     suspend fun getEmpDailyBioAttendance(@Body param: EmpDailyBioAttParam): EmployeeDailyAttendanceResponse
 
@@ -535,6 +561,9 @@ interface ApiService {
     @GET("getKYCWebUsers")
     suspend fun getKYCWebUsers(): KYCGetWebUsersModel
 
+    @GET("getLastLoginLog")
+    suspend fun getLastLoginLog(): LastLoginLogResponse
+
     @GET("getLeaveType")
     suspend fun getLeaveType(): List<LeaveType>
 
@@ -548,7 +577,7 @@ interface ApiService {
     suspend fun getLessonPlanByClassSubject(@Body param: ClassSubjectIdModel): LessonPlanByClassSubjectResponse
 
     @POST("getLessonTopicContent")
-    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): LessonTopicContent
+    suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
 
     @POST("getMarkSheet")
     suspend fun getMarkSheet(@Body param: ExamTypeIdModel): List<MarkSheetModel>
@@ -802,7 +831,7 @@ interface ApiService {
     suspend fun sendSMSFN(@Body param: SendSMSParam): ApiCommonResponseModel
 
     @POST("startOnlineExam")
-    suspend fun startOnlineExam(@Body param: StartOnlineExamReqParam): StartOnlineExamResponseModel
+    suspend fun startOnlineExam(@Body param: RequestBody): StartOnlineExamResponseModel
 
     @POST("studentGetAttendance")
     suspend fun studentGetAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
@@ -818,6 +847,9 @@ interface ApiService {
 
     @GET("studentGetTodayQuotes")
     suspend fun studentGetTodayQuotes(): TodayQuotesResponse
+
+    @GET("teacherGetTodayQuotes")
+    suspend fun teacherGetTodayQuotes(): TodayQuotesResponse
 
     @POST("studentJoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body param: RidParam): StartClassResponseModel

@@ -38,7 +38,7 @@ import java.util.List;
 
 import ka.AppComponentProvider;
 
-import app.binding.DueReportFragmentBinding;
+import app.binding.DashboardBinding8;
 import app.binding.FormBinding;
 
 import app.injection.DependencyInjector;
@@ -74,7 +74,7 @@ public final class DueReportMainFragment extends BaseFragment {
     }
 
     public FeeReportAdapter evroNixCollectionAdapter;
-    public DueReportFragmentBinding binding;
+    public DashboardBinding8 binding;
     public List classes;
     public String classId;
     public String sectionId;
@@ -101,7 +101,7 @@ public final class DueReportMainFragment extends BaseFragment {
         ServiceViewModel viewModel = (ServiceViewModel) fragment.viewModel$delegate.getValue();
         // With the default ids the request is made with class 0 and section 0.
         ClassSectionModel classSectionModel = new ClassSectionModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId));
-        FetchClassSectionDuesCoroutine classSectionDuesCoroutine = new FetchClassSectionDuesCoroutine(viewModel, classSectionModel, null);
+        FetchClassSectionDuesCoroutine classSectionDuesCoroutine = new FetchClassSectionDuesCoroutine(viewModel, classSectionModel);
         LiveData liveData = e_2.E(CoroutineDispatchers.background, classSectionDuesCoroutine, 2);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         DueReportMainObserver dueReportMainObserver = new DueReportMainObserver(fragment);
@@ -148,8 +148,8 @@ public final class DueReportMainFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.due_report_fragment, viewGroup, false);
-        this.binding = (DueReportFragmentBinding) inflate;
-        return ((DueReportFragmentBinding) inflate).getRoot();
+        this.binding = (DashboardBinding8) inflate;
+        return ((DashboardBinding8) inflate).getRoot();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class NorneDexFragment extends BaseFragment {
         this.binding = (TabPagerBinding6) c;
         TabPagerBinding6 tabPagerBinding6 = this.binding;
         View view = tabPagerBinding6.e;
-        CommonUtils.checkValue(view, "binding.root");
+        CommonUtils.checkValue(view, "binding.getRoot()");
         return view;
     }
 
@@ -81,6 +81,6 @@ public final class NorneDexFragment extends BaseFragment {
         schoolViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
         Calendar calendar = DateHelper.calendar;
         // Requests from seven days ago up to today
-        observeLiveData(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0, 12, null), null), 3), new NorneDexTabsSetup(this));
+        observeLiveData(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0, 12, null)), 3), new NorneDexTabsSetup(this));
     }
 }

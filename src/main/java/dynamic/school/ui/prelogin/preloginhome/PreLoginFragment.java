@@ -26,7 +26,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import viewmodel.ViewModelResolver;
 
-import tasks.DelayedTask;
+import app.tasks.DelayedTask;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -75,6 +75,7 @@ public final class PreLoginFragment extends BaseFragment
     public View rootView;
     public ExpandableFabBinding binding;
     public final LazyValue2 lazyHelper;
+    public static final int defaultValue = 0;
     public boolean isAnimating;
     public DelayedTask delayedTask;
     public final NoticeNavigationHandler clickHandler;
@@ -148,7 +149,7 @@ public final class PreLoginFragment extends BaseFragment
         ExpandableFabBinding binding = (ExpandableFabBinding) inflatedBinding;
         this.binding = binding;
 
-        binding.listHolder.emptyText.setText("Oops! No data found. Add some data to get started.");
+        binding.listHolder.text.setText("Oops! No data found. Add some data to get started.");
         UpcomingEventAdapter upcomingEventAdapter = (UpcomingEventAdapter) this.lazyAdapter.getValue();
         binding.recyclerTwo.setAdapter(upcomingEventAdapter);
 
@@ -185,7 +186,7 @@ public final class PreLoginFragment extends BaseFragment
 
          DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(binding, 12, this);
 
-         binding.expandableFab.setOnClickListener(dispatchingClickListener);
+         binding.getRoot().findViewById(R.id.expandable_fab).setOnClickListener(dispatchingClickListener);
 
         View textOne = binding.textOne;
         textOne.setOnClickListener(new PreLoginClickHandler(this, 2));
@@ -205,7 +206,7 @@ public final class PreLoginFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-         LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel(null, false, null, 7, null), null), 3);
+         LiveData noticeLiveData = com.bumptech.glide.e_2.E(null, new NoticeSyncJob(noticeViewModel, new GetNoticeModel()), 3);
          LambdaObserver noticeObserver = new LambdaObserver(27, new PreLoginNoticeObserver(this));
          noticeLiveData.observe(getViewLifecycleOwner(),noticeObserver);
 
@@ -214,7 +215,7 @@ public final class PreLoginFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData sliderLiveData = com.bumptech.glide.e_2.E(null, new HomeSliderLoader(sliderViewModel, null), 3);
+        LiveData sliderLiveData = com.bumptech.glide.e_2.E(null, new HomeSliderLoader(sliderViewModel), 3);
         LambdaObserver sliderObserver = new LambdaObserver(27, new PreLoginDataObserver(this));
 
         sliderLiveData.observe(getViewLifecycleOwner(),sliderObserver);
@@ -232,7 +233,7 @@ public final class PreLoginFragment extends BaseFragment
             throw null;
         }
 
-         LiveData eventLiveData = com.bumptech.glide.e_2.E(null, new FilteredEventsLoader(new EventRequestParam(date1, date2, 0), eventViewModel, null), 3);
+         LiveData eventLiveData = com.bumptech.glide.e_2.E(null, new FilteredEventsLoader(new EventRequestParam(date1, date2, 0), eventViewModel), 3);
          LambdaObserver eventObserver = new LambdaObserver(27, new EventListHandler(this));
 
         eventLiveData.observe(getViewLifecycleOwner(),eventObserver);
@@ -252,7 +253,7 @@ public final class PreLoginFragment extends BaseFragment
             throw null;
         }
 
-         LiveData introLiveData = com.bumptech.glide.e_2.E(null, new SchoolIntroLoader(introViewModel, null), 3);
+         LiveData introLiveData = com.bumptech.glide.e_2.E(null, new SchoolIntroLoader(introViewModel), 3);
          LambdaObserver introObserver = new LambdaObserver(27, new IntroductionResourceHandler(this));
 
         introLiveData.observe(getViewLifecycleOwner(),introObserver);

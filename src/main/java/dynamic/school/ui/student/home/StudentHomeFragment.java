@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.e_2;
 
 import com.elmenix.ridegps.UserMapsActivity;
@@ -50,11 +50,10 @@ import app.dashboard.StudentNoOpResourceHandler;
 import app.binding.ProfileBinding3;
 import app.binding.StatsCardBinding;
 import app.binding.core.IncludedLayouts;
-import app.common.MapRendererHelper;
+import app.dashboard.ActionStudentHomeToMarkSheet;
 import app.injection.DependencyInjector;
 import app.text.AppConfig;
 import app.text.BaseFragment;
-import app.text.ImageLoader;
 import app.ui.util.ItemHolder;
 import android.graphics.drawable.ColorDrawable;
 
@@ -245,8 +244,8 @@ public final class StudentHomeFragment extends BaseFragment
                         // Falls back to the placeholder drawable when there is no request to load.
                         // The image URL is the web base URL with the photo path appended.
                         if ((photoPath != null
-                                ? ((RequestBuilder) ImageLoader.load(ivDp, AppConfig.getWebUrl().concat(photoPath),
-                                dynamic.school.preaVidPvtLtd.R.drawable.user_avatar)).into(ivDp) : null) == null) {
+                                ? Glide.with(ivDp).load(AppConfig.getWebUrl().concat(photoPath))
+                                .placeholder(dynamic.school.preaVidPvtLtd.R.drawable.user_avatar).into(ivDp) : null) == null) {
                             ivDp.setImageResource(dynamic.school.preaVidPvtLtd.R.drawable.user_avatar);
                         }
                     }
@@ -436,10 +435,9 @@ public final class StudentHomeFragment extends BaseFragment
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_MarkSheet) {
                 navController = NavigationHelper.findNavController(fragment);
-                // The mark sheet, the aggregate mark sheet and the admit card all go through
-                // actionToMarkSheet. The two booleans and the trailing number decide which variant
-                // is shown.
-                navController.o(MapRendererHelper.actionToMarkSheet(false, false, 2));
+                // The mark sheet, the aggregate mark sheet and the admit card share one action; its
+                // two booleans (isAggregate, isAdmitCardPage) decide which variant is shown.
+                navController.o(new ActionStudentHomeToMarkSheet(false, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_Result_Summary) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -449,11 +447,11 @@ public final class StudentHomeFragment extends BaseFragment
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_MarkSheet) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.o(MapRendererHelper.actionToMarkSheet(true, false, 2));
+                navController.o(new ActionStudentHomeToMarkSheet(true, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_AdmitCard) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.o(MapRendererHelper.actionToMarkSheet(false, true, 1));
+                navController.o(new ActionStudentHomeToMarkSheet(false, true));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_UpcomingEvents) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -540,10 +538,6 @@ public final class StudentHomeFragment extends BaseFragment
         // Reached only by branches that set both navController and destinationId without
         // returning.
         navController.m(destinationId, null, null);
-    }
-
-    public final void onCardSelected(int title) {
-        navigateToMenuItem(this, title);
     }
 
 }

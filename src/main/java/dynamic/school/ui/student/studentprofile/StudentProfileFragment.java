@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,7 +53,7 @@ import studentprofile.callbacks.StudentPhotoUploader;
 import studentprofile.callbacks.SignatureUploader;
 import studentprofile.callbacks.StudentProfileClickListener;
 import studentprofile.callbacks.StudentProfileDialogClickListener;
-import studentprofile.callbacks.StudentProfileViewModel;
+import studentprofile.callbacks.EmptyStudentProfileRoute;
 import studentprofile.callbacks.AttendancePercentageHandler;
 import studentprofile.callbacks.ProfileImageLoader2;
 import studentprofile.callbacks.StudentProfileResourceHandler;
@@ -84,7 +84,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.AttendanceSummaryBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import navigation.ArgsLazy;
 
@@ -98,7 +98,7 @@ import calendar.CalendarDate;
 
 import ad.CalendarDateConverter;
 
-import lifecycle.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -112,14 +112,14 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public StudentProfileFragmentBinding binding;
     public Preference preference;
     public int academicYearId;
-    public StudentProfileViewModel viewModel;
+    public EmptyStudentProfileRoute viewModel;
     public final ArgsLazy args = new ArgsLazy(Reflection.getOrCreateKotlinClass(StudentProfileFragmentArgs.class),
             new FragmentArgumentsSupplier(9, this));
     public String currentPhotoPath = "";
-    public String defaultPhotoName = "image_profile_pic";
+    public String imageTarget = "image_profile_pic";
 
     public static final void uploadStudentPhoto(StudentProfileFragment fragment, File file) {
-        StudentProfileViewModel viewModel = fragment.viewModel;
+        EmptyStudentProfileRoute viewModel = fragment.viewModel;
         LiveData result = e_2.E(null, new StudentPhotoUploader(file, viewModel, null), 3);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         StudentProfileErrorHandler handler = new StudentProfileErrorHandler(fragment);
@@ -127,7 +127,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     }
 
     public static final void uploadSignature(StudentProfileFragment fragment, File file) {
-        StudentProfileViewModel viewModel = fragment.viewModel;
+        EmptyStudentProfileRoute viewModel = fragment.viewModel;
         LiveData result = e_2.E(null, new SignatureUploader(file, viewModel, null), 3);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         StudentProfileErrorObserver observer = new StudentProfileErrorObserver(fragment);
@@ -141,7 +141,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        LifecycleCoroutineScopeImpl scope;
+        LifecycleCoroutineScope scope;
         MainCoroutineDispatcher mainDispatcher;
         Function2 block;
         // 605 is the camera capture; any other result carries a picked image
@@ -158,7 +158,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             File file = new File(d_2.n(requireContext(), imageUri));
             ObjectRef fileRef = new ObjectRef();
             fileRef.element = file;
-            scope = AttendanceSummaryBinder.getLifecycleScope(this);
+            scope = LifecycleOwnerKt.getLifecycleScope(this);
             DefaultScheduler defaultDispatcher = Dispatchers.Default;
             mainDispatcher = MainDispatcherLoader.dispatcher;
             block = new ProfileImageLoader2(this, fileRef, file, null);
@@ -175,7 +175,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             File file = KotlinHelpers.getFile(requireContext(), uri);
             ObjectRef fileRef = new ObjectRef();
             fileRef.element = file;
-            scope = AttendanceSummaryBinder.getLifecycleScope(this);
+            scope = LifecycleOwnerKt.getLifecycleScope(this);
             DefaultScheduler defaultDispatcher = Dispatchers.Default;
             mainDispatcher = MainDispatcherLoader.dispatcher;
             block = new ProfileImageLoader(this, fileRef, file, null);
@@ -248,8 +248,8 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // item.
         setHasOptionsMenu(true);
         super.onCreate(bundle);
-        this.viewModel = (StudentProfileViewModel) new ViewModelLoader((ViewModelStoreOwner) this)
-                .get(StudentProfileViewModel.class);
+        this.viewModel = (EmptyStudentProfileRoute) new ViewModelProvider((ViewModelStoreOwner) this)
+                .get(EmptyStudentProfileRoute.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
         // The view model is injected after it comes from the ViewModel store. A view model that
@@ -366,7 +366,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // The current date is converted before the year and month are read. The attendance request
         // uses the converted year and month, not the Gregorian values from Calendar.
         CalendarDate date = CalendarDateConverter.convert(new CalendarDate(instance));
-        StudentProfileViewModel monthViewModel = this.viewModel;
+        EmptyStudentProfileRoute monthViewModel = this.viewModel;
         Integer year;
         if (date != null) {
             year = date.year;
@@ -379,10 +379,10 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         int month = date.month;
         // This requests one month of attendance for the converted year and month. A month of 0 in
         // the second request below stands for the whole year.
-        StudentAttParam param = new StudentAttParam(yearValue, month, 0, 4, null);
+        StudentAttParam param = new StudentAttParam(yearValue, month, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(monthViewModel, param, null), 3),
                 new AttendancePercentageHandler(this));
-        StudentProfileViewModel yearViewModel = this.viewModel;
+        EmptyStudentProfileRoute yearViewModel = this.viewModel;
         Calendar instance1 = Calendar.getInstance();
         CalendarDate date1 = CalendarDateConverter.convert(new CalendarDate(instance1));
         Integer year1;
@@ -393,7 +393,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         }
         KotlinHelpers.checkNotNull(year1);
         int yearValue1 = year1;
-        StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0, 6, null);
+        StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(yearViewModel, getParam1, null), 3),
                 new AttendanceProgressHandler(this));
         BaseFragment.showProgress(this, null, 3);

@@ -60,12 +60,12 @@ public final class TeacherActivityFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(false);
-        DependencyInjector injector = MyApp.injector;
+        DependencyInjector injector = MyApp.appComponent;
         DependencyInjector dependencyInjectorAppInjector = AppInjection.appInjector();
         // This first getValue() creates the view model, so the API service and DAO must be
         // injected right after it; any earlier query would run with both fields unset.
         SchoolViewModel schoolViewModel = (ApiRepository) this.viewModel.getValue();
-        schoolViewModel.apiService = (ApiService) dependencyInjectorAppInjector.apiServiceHolder.get();
+        schoolViewModel.apiService = (ApiService) dependencyInjectorAppInjector.apiServiceProvider.get();
         schoolViewModel.dbDao = (DbDao) dependencyInjectorAppInjector.dbDaoProvider.get();
     }
 
@@ -93,7 +93,7 @@ public final class TeacherActivityFragment extends BaseFragment {
         ApiRepository viewModel = (ApiRepository) this.viewModel.getValue();
         // The fetch runs on Dispatchers.IO to keep the network call off the main thread; the
         // observer then updates the view.
-        collectResult(e_2.E(Dispatchers.IO, new LastLoginLogFetcher(viewModel, null), 2), new LastLoginLogObserver(this));
+        observeResult(e_2.E(Dispatchers.IO, new LastLoginLogFetcher(viewModel), 2), new LastLoginLogObserver(this));
         CardStatsBinding binding2 = this.binding;
         if (binding2 != null) {
             return binding2.getRoot();

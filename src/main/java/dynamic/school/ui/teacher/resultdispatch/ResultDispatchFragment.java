@@ -56,7 +56,7 @@ import app.dashboard.homework.ViewModelStoreSupplier;
 import core.LazyValue;
 import core.LazyValue2;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import app.register.handlers.CheckedChangeListener;
 
@@ -110,7 +110,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         int examId = fragment.examId;
         // The result goes through observeResource, so loading and error handling follow the base
         // fragment's rules.
-        fragment.observeResource(e_2.E(null, new GetExamResultDispatchAction(viewModel, classId, sectionId, examId, null), 3), new ResultListHandler(fragment, 0));
+        fragment.observeResult(e_2.E(null, new GetExamResultDispatchAction(viewModel, classId, sectionId, examId), 3), new ResultListHandler(fragment, 0));
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // Enables the options menu, so the save item only appears after the view has been created.
         setHasOptionsMenu(true);
 
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.get();
 
         // ViewModel setup
@@ -154,7 +154,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // The API service and DAO are injected into the view model before any fetch below. Without
         // them, the class-section and result fetches would have no service to call.
         SchoolViewModel viewModel = (ResultDispatchViewModel) viewModelLazy.getValue();
-        viewModel.apiService = (ApiService) injector.apiServiceHolder.get();
+        viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 
         // Inflate the layout binding
@@ -198,10 +198,10 @@ public final class ResultDispatchFragment extends BaseFragment {
         // Class sections are fetched on the background dispatcher and observed with the view
         // lifecycle owner. This means updates stop when the view is destroyed and resume on
         // recreation.
-        m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel, null), 2);
+        m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel), 2);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassSectionObserver observer = new ClassSectionObserver(this);
-        liveData.e(viewLifecycleOwner, new CallbackObserver(1, observer));
+        liveData.e(viewLifecycleOwner, new ObserverAdapter(1, observer));
 
         // Return the root view
         ViewDataBinding rootBinding = this.binding;

@@ -49,7 +49,7 @@ import app.teacher.profile.EditTeacherProfileObserver;
 import app.teacher.profile.EditTeacherSectionToggleListener;
 import app.teacher.profile.TeacherProfileFetch;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import kotlin_coroutines_scope.Dispatchers;
 
@@ -349,13 +349,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // The caste list is fetched once per view creation. The observer is tied to the view
         // lifecycle, so it stops when the view is destroyed.
-        CallbackObserver searchObserver = new CallbackObserver(4, new CasteListResourceHandler(this));
+        ObserverAdapter searchObserver = new ObserverAdapter(4, new CasteListResourceHandler(this));
         ApiServiceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        LiveData casteListLive = LiveDataBuilder.liveData$default(null, new CasteListFetch(viewModel, null), 3);
+        LiveData casteListLive = LiveDataBuilder.liveData$default(null, new CasteListFetch(viewModel), 3);
         casteListLive.observe(getViewLifecycleOwner(), searchObserver);
 
         // Province and district names come from a bundled asset, not from the server, so address
@@ -480,13 +480,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // The profile load runs on the IO dispatcher. Its observer fills the form, which depends
         // on the adapters above already existing.
-        CallbackObserver paymentObserver = new CallbackObserver(4, new EditTeacherProfileObserver(this));
+        ObserverAdapter paymentObserver = new ObserverAdapter(4, new EditTeacherProfileObserver(this));
         ApiServiceViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel2 = null;
         }
-        LiveData paymentLive = LiveDataBuilder.liveData$default(Dispatchers.IO, new TeacherProfileFetch(viewModel2, null), 2);
+        LiveData paymentLive = LiveDataBuilder.liveData$default(Dispatchers.IO, new TeacherProfileFetch(viewModel2), 2);
         paymentLive.observe(getViewLifecycleOwner(), paymentObserver);
         EntryFormBinding2 entryFormBinding216 = this.binding;
         // The binding was assigned at the start of this method, so this branch only throws if it

@@ -22,7 +22,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import app.text.BaseFragment;
-import injection.AppComponent;
+import app.beldetra.AppComponent;
 import lazy.LazyValue;
 import lazy.LazyValue2;
 import owners.StoreOwnerProducer;
@@ -88,7 +88,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         // The fetch runs on the IO dispatcher; the handler receives the result through
         // observeResult.
         observeResult(
-                com.bumptech.glide.e_2.E(CoroutineDispatchers.io, new FetchProfitLossCoroutine(viewModel, request, null), 2),
+                com.bumptech.glide.e_2.E(CoroutineDispatchers.io, new FetchProfitLossCoroutine(viewModel, request), 2),
                 new ProfitLossResponseHandler(this, mergedItems));
     }
 

@@ -25,7 +25,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummary
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import app.text.BaseFragment;
-import injection.AppComponent;
+import app.beldetra.AppComponent;
 import lazy.LazyValue;
 import lazy.LazyValue2;
 import app.ui.click.DispatchingClickListener;
@@ -102,7 +102,7 @@ public final class StockLedgerFragment extends BaseFragment {
                 fragment.toDate,
                 fragment.groupId);
         fragment.observeResult(
-                e_2.E(CoroutineDispatchers.io, new ProductGroupSummaryLoader(viewModel, request, null), 2),
+                e_2.E(CoroutineDispatchers.io, new ProductGroupSummaryLoader(viewModel, request), 2),
                 new StockLedgerResultHandler(fragment, 0));
     }
 
@@ -148,7 +148,7 @@ public final class StockLedgerFragment extends BaseFragment {
         // result handled in mode 1, not the summary itself.
         StockLedgerBase groupsViewModel = (StockLedgerBase) this.viewModel.getValue();
         observeResult(
-                e_2.E(CoroutineDispatchers.io, new ProductGroupsListLoader(groupsViewModel, null), 2),
+                e_2.E(CoroutineDispatchers.io, new ProductGroupsListLoader(groupsViewModel), 2),
                 new StockLedgerResultHandler(this, 1));
 
         return this.binding.getRoot();

@@ -27,9 +27,9 @@ import checks.RuntimeChecks;
 import app.text.BaseFragment;
 import app.text.ObserverAdapter;
 
-import bindings.FragmentAdminDashboard1Binding;
+import app.binding.DashboardBinding;
 
-import app.beldetra.ApiComponent;
+import app.injection.DependencyInjector;
 
 import injector.AppComponentProvider;
 
@@ -75,7 +75,7 @@ import java.util.List;
  */
 public final class Dashboard1Fragment extends BaseFragment {
    public static final int DEFAULT_TAB_INDEX = 0;
-   public FragmentAdminDashboard1Binding binding;
+   public DashboardBinding binding;
    public boolean featuresLoaded;
    public boolean dashboardLoaded;
    public boolean employeeAttendanceLoaded;
@@ -120,7 +120,7 @@ public final class Dashboard1Fragment extends BaseFragment {
     * view numbering, so match by name.
     */
    public final void setSummaryTexts(String studentString, String staffString, String totalString, String feeAmt, String feeColl) {
-      FragmentAdminDashboard1Binding binding = this.binding;
+      DashboardBinding binding = this.binding;
       if (binding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;
@@ -143,8 +143,8 @@ public final class Dashboard1Fragment extends BaseFragment {
       super.onCreate(savedInstanceState);
       // Read for its side effect only; the component actually used comes from
       // AppComponentProvider.
-      ApiComponent appComponent = MyApp.component;
-      ApiComponent component = AppComponentProvider.getComponent();
+      DependencyInjector appComponent = MyApp.appComponent;
+      DependencyInjector component = AppComponentProvider.getComponent();
       ApiViewModel viewModel = this.getViewModel();
       // Both services are injected in onCreate, before onViewCreated starts any job that uses
       // them.
@@ -156,7 +156,7 @@ public final class Dashboard1Fragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard_1, container, false);
-      (this.binding = (FragmentAdminDashboard1Binding) inflated).addDataBinding.emptyText
+      (this.binding = (DashboardBinding) inflated).addDataBinding.emptyText
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
@@ -171,7 +171,7 @@ public final class Dashboard1Fragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      FragmentAdminDashboard1Binding binding = this.binding;
+      DashboardBinding binding = this.binding;
       if (binding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;
@@ -183,7 +183,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       int hour = Calendar.getInstance().get(11);
       greeting.setText("Good " + (hour < 1 ? "Night" : hour < 12 ? "Morning"
             : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "") + " Admin!");
-      FragmentAdminDashboard1Binding pagerBinding = this.binding;
+      DashboardBinding pagerBinding = this.binding;
       if (pagerBinding == null) {
          RuntimeChecks.throwUninitializedProperty("binding");
          throw null;
@@ -193,7 +193,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       binding.tabLayoutTwo.setupWithViewPager(wrapViewPager);
       ApiViewModel birthdayViewModel = this.getViewModel();
       // The birthday list is the only load without an explicit dispatcher.
-      this.observeLiveData(com.bumptech.glide.e_2.E(null, new BirthdayListJob(birthdayViewModel, null), 3),
+      this.observeLiveData(com.bumptech.glide.e_2.E(null, new BirthdayListJob(birthdayViewModel), 3),
             new BirthdayListObserver(this));
       binding.tabLayoutOne.setupWithViewPager(binding.viewPager);
       DispatchingClickListener fabClickListener = new DispatchingClickListener(18, this);
@@ -219,12 +219,12 @@ public final class Dashboard1Fragment extends BaseFragment {
       // Each load below builds its own LiveData on every view creation and observes it with
       // getViewLifecycleOwner, so observers are dropped when the view is destroyed, not the
       // fragment.
-      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel, null), 2);
+      LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel), 2);
       LifecycleOwner featuresOwner = this.getViewLifecycleOwner();
       FeatureVisibilityObserver featureVisibilityObserver = new FeatureVisibilityObserver(this);
       featuresData.observe(featuresOwner, new ObserverAdapter(14, featureVisibilityObserver));
       ApiViewModel dashboardViewModel = this.getViewModel();
-      LiveData dashboardData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel, null), 2);
+      LiveData dashboardData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel), 2);
       LifecycleOwner dashboardOwner = this.getViewLifecycleOwner();
       DashboardResourceObserver dashboardResourceObserver = new DashboardResourceObserver(binding, this);
       dashboardData.observe(dashboardOwner, new ObserverAdapter(14, dashboardResourceObserver));
@@ -232,14 +232,14 @@ public final class Dashboard1Fragment extends BaseFragment {
       // dateAfterDays(0) is today. The trailing 1 is passed as the job takes it.
       EmpDailyBioAttParam param = new EmpDailyBioAttParam(DateHelper.dateAfterDays(0), 1);
       LiveData employeeAttendanceData = com.bumptech.glide.e_2.E(dispatcher,
-            new EmployeeDailyAttendanceJob(employeeViewModel, param, null), 2);
+            new EmployeeDailyAttendanceJob(employeeViewModel, param), 2);
       LifecycleOwner employeeOwner = this.getViewLifecycleOwner();
       DailyAttendanceObserver dailyAttendanceObserver = new DailyAttendanceObserver(binding, this);
       employeeAttendanceData.observe(employeeOwner, new ObserverAdapter(14, dailyAttendanceObserver));
       ApiViewModel studentViewModel = this.getViewModel();
       ForDateModel model = new ForDateModel(DateHelper.dateAfterDays(0));
       LiveData studentAttendanceData = com.bumptech.glide.e_2.E(dispatcher,
-            new StudentDailyAttendanceJob(studentViewModel, model, null), 2);
+            new StudentDailyAttendanceJob(studentViewModel, model), 2);
       LifecycleOwner studentOwner = this.getViewLifecycleOwner();
       StudentAttendanceObserver studentAttendanceObserver = new StudentAttendanceObserver(this);
       studentAttendanceData.observe(studentOwner, new ObserverAdapter(14, studentAttendanceObserver));

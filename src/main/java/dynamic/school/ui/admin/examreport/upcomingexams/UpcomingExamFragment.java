@@ -89,7 +89,7 @@ public final class UpcomingExamFragment extends BaseFragment {
         ListCardBinding2 listCardBinding2 = (ListCardBinding2) viewDataBindingInflate;
         this.binding = listCardBinding2;
         View root = listCardBinding2.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 
@@ -151,7 +151,7 @@ public final class UpcomingExamFragment extends BaseFragment {
             throw null;
         }
         // Every call launches a new fetch and registers another observer on the view lifecycle.
-        LiveData liveDataResultLaunch = e_2.E(null, new UpcomingExamsCoroutine(examReportViewModel, upcomingExamsRequestModel, null), 3);
+        LiveData liveDataResultLaunch = e_2.E(null, new UpcomingExamsCoroutine(examReportViewModel, upcomingExamsRequestModel), 3);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         UpcomingExamsObserver upcomingExamsObserver = new UpcomingExamsObserver(fragment);
         liveDataResultLaunch.observe(viewLifecycleOwner, new ObserverAdapter(20, upcomingExamsObserver));

@@ -119,7 +119,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
         getBinding().spinnerFirst.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, requireContext().getResources().getStringArray(R.array.exam_types_dummy)));
         getBinding().spinnerSecond.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, requireContext().getResources().getStringArray(R.array.dummy_class_section)));
         View view = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 
@@ -169,7 +169,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
             throw null;
         }
         // The exam type list is always fetched, even when the arguments already fix the exam.
-        LiveData liveDataResultLaunch = e_2.E(null, new ExamTypeListFetch(renbeRexEvaluationViewModel, null), 3);
+        LiveData liveDataResultLaunch = e_2.E(null, new ExamTypeListFetch(renbeRexEvaluationViewModel), 3);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RenbeRexExamObserver renbeRexExamObserver = new RenbeRexExamObserver(this);
         liveDataResultLaunch.observe(viewLifecycleOwner, new ObserverAdapter(21, renbeRexExamObserver));

@@ -33,7 +33,7 @@ import app.text.BaseFragment;
 
 import databinding.FragmentHeadingWiseFeeCollectionBinding;
 
-import component.ComponentHolder;
+import component.AppComponentProvider;
 
 import app.injection.DependencyInjector;
 
@@ -77,7 +77,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
             // when the view was created.
             UpToModel upToModel = new UpToModel(classId, sectionId, upToMonth, isBS ? "bs" : "ad");
             com.bumptech.glide.e_2.E(
-                    null, new HeadingWiseFeeFetcher(this.viewModel, upToModel, null), 3).observe(getViewLifecycleOwner(), new FunctionObserver(4, new FeeCollectionResourceObserver(this, binding)));
+                    null, new HeadingWiseFeeFetcher(this.viewModel, upToModel), 3).observe(getViewLifecycleOwner(), new FunctionObserver(4, new FeeCollectionResourceObserver(this, binding)));
         }
     }
 
@@ -89,7 +89,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
         this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
 
         DependencyInjector myApp = MyApp.appComponent;
-        DependencyInjector injector = ComponentHolder.getComponent();
+        DependencyInjector injector = AppComponentProvider.getComponent();
         injector.injectSyncHandler(this.viewModel);
     }
 

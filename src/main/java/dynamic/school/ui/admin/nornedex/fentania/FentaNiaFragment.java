@@ -69,7 +69,7 @@ import java.util.UUID;
 
 import logging.AppLogger;
 import matching.LowerCaseMatcher;
-import permissions.PermissionResultListener;
+import permissions.PermissionCallbacks;
 import strings.TextJoiner;
 import text.StringUtils;
 
@@ -77,7 +77,7 @@ import text.StringUtils;
  * Form for an admin to enter a leave request with optional attachment; implements
  * PermissionResultListener so camera and picker requests resume after permission is granted.
  */
-public final class FentaNiaFragment extends BaseFragment implements PermissionResultListener {
+public final class FentaNiaFragment extends BaseFragment implements PermissionCallbacks {
     /**
      * Unused in the shown code.
      */
@@ -144,7 +144,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionRe
         this.pageIndex = 0;
         ApiServiceProvider apiServiceProvider = this.viewModel;
         if (apiServiceProvider != null) {
-            LiveData paginatedLiveData = e_2.E(null, new AdminStudentListCall(apiServiceProvider, null), 3);
+            LiveData paginatedLiveData = e_2.E(null, new AdminStudentListCall(apiServiceProvider), 3);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             StaffListObserver baseStateContentObserverLayout = new StaffListObserver(formBinding2, this);
             // Observes with the view lifecycle, so the observer is removed when the view is
@@ -377,7 +377,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionRe
                                                 FormBinding2 formBinding211 = this.binding;
                                                 if (formBinding211 != null) {
                                                     View view = formBinding211.e;
-                                                    CommonUtils.checkValue(view, "binding.root");
+                                                    CommonUtils.checkValue(view, "binding.getRoot()");
                                                     return view;
                                                 }
                                                 CommonUtils.throwUninitialized("binding");
