@@ -9,7 +9,6 @@ public final class HostUrls {
     public static final String KEY_RAZORPAY_URL = "pref_key_razorpay_url";
     public static final String KEY_INSTAMOJO_URL = "pref_key_instamojo_url";
     public static final String KEY_FONEPAY_URL = "pref_key_fonepay_url";
-    public static final String KEY_ESEWA_URL = "pref_key_esewa_url";
     public static final String KEY_RIDE_SOCKET_URL = "pref_key_ride_socket_url";
 
     private HostUrls() {
@@ -29,10 +28,6 @@ public final class HostUrls {
 
     public static String fonepay() {
         return AppConfig.prefs.getString(KEY_FONEPAY_URL, "https://clientapi.fonepay.com");
-    }
-
-    public static String esewa(String codeValue) {
-        return AppConfig.prefs.getString(KEY_ESEWA_URL, codeValue);
     }
 
     /** The ride socket address the caller chose, unless a setting names another. */
