@@ -151,7 +151,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                     adapterChip.notifyDataSetChanged();
                     Integer totalEmployee = data2.getTotalEmployee();
                     Integer totalTeaching = data2.getTotalTeaching();
-                    this.fragment.selectionCounts = new Pair(totalEmployee, totalTeaching);
+                    this.fragment.selectionCounts = new lang.LeaveDateGroup(totalEmployee, totalTeaching);
                     // A null total employee count throws when it is unboxed here.
                     int total = data2.getTotalEmployee();
                     data2.getTotalTeaching();

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_util.ResultUtils;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  */
 public final class ClassRoutineAdapter extends RecyclerAdapter {
     public final boolean compactLayout;
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final ArrayList scheduleList;
 
     public final int getItemCount() {
@@ -47,7 +47,7 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         Object obj = this.scheduleList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "scheduleList[position]");
         ClassScheduleModel classScheduleModel = (ClassScheduleModel) obj;
-        NoArgFunction noArgFunction = this.listener;
+        Function0 noArgFunction = this.listener;
         Intrinsics.checkNotNullParameter(noArgFunction, "listener");
         SubjectCardBindingBase2 subjectCardBindingBase2 = classRoutineViewHolder.binding;
         subjectCardBindingBase2.tvSubjectName.setText(classScheduleModel.getSubjectName());
@@ -108,7 +108,7 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         return classRoutineViewHolder;
     }
 
-    public ClassRoutineAdapter(boolean z, NoArgFunction noArgFunction) {
+    public ClassRoutineAdapter(boolean z, Function0 noArgFunction) {
         this.compactLayout = z;
         this.listener = noArgFunction;
         this.scheduleList = new ArrayList();

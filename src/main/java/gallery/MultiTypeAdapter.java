@@ -16,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import util.StringUtils;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import attendance.student.IndexedClickListener;
 
@@ -94,9 +94,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
      * Never invoked directly here; it is handed to IndexedClickListener or SwitchingProvider with
      * a distinct index per type, so one callback can serve every list.
      */
-    public final NoArgFunction listener;
+    public final Function0 listener;
 
-    public MultiTypeAdapter(int type, NoArgFunction listener) {
+    public MultiTypeAdapter(int type, Function0 listener) {
         this.type = type;
         this.listener = listener;
     }

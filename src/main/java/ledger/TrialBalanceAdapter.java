@@ -33,7 +33,7 @@ import recycler.AttendanceViewHolder;
  */
 public final class TrialBalanceAdapter extends AttendanceAdapter {
    public final ArrayList items = new ArrayList();
-   public final jp.l_2 listener;
+   public final kotlin.jvm.functions.Function1 listener;
 
    public TrialBalanceAdapter() {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import g7.s3_2;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import video.adapter.VideoListViewHolder;
 
@@ -14,7 +14,7 @@ import video.adapter.VideoListViewHolder;
 public final class ItemClickListener implements View.OnClickListener {
     public final String item;
 
-    public final l_2 listener;
+    public final Function1 listener;
 
     // Selects which click behaviour this listener performs
     public final int kind;
@@ -23,7 +23,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                l_2 listener = this.listener;
+                Function1 listener = this.listener;
                 String item = this.item;
                 s3_2.h(listener, "$listener");
                 s3_2.h(item, "$item");
@@ -36,7 +36,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // Any kind other than 0 takes this branch.
             default: {
                 int viewType = VideoListViewHolder.VIEW_TYPE;
-                l_2 listener = this.listener;
+                Function1 listener = this.listener;
                 String item = this.item;
                 s3_2.h(listener, "$listener");
                 s3_2.h(item, "$videoId");
@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
         }
     }
 
-    public ItemClickListener(l_2 listener, String item, int kind) {
+    public ItemClickListener(Function1 listener, String item, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.item = item;

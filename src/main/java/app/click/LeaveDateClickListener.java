@@ -9,7 +9,7 @@ import core.LeaveDateGroup;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import strings.StringUtils;
 
@@ -22,10 +22,10 @@ import java.util.List;
 public final class LeaveDateClickListener implements View.OnClickListener {
 
     public final int type;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final LeaveDateGroup item;
 
-    public LeaveDateClickListener(OneArgFunction listener, LeaveDateGroup item, int type) {
+    public LeaveDateClickListener(Function1 listener, LeaveDateGroup item, int type) {
         this.type = type;
         this.listener = listener;
         this.item = item;

@@ -7,7 +7,7 @@ import evronix.DiscountHolder;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that passes a dues row to a callback; type picks a branch, but every branch makes

@@ -23,7 +23,7 @@ import app.text.ImageLoader;
 
 import java.util.ArrayList;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -34,7 +34,7 @@ import kotlin_intrinsics.Intrinsics;
 public final class ReceiptDetailAdapter extends RecyclerAdapter {
 
     public final ArrayList feeHeadings;
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final ArrayList items;
 
     public ReceiptDetailAdapter(ArrayList feeHeadings) {

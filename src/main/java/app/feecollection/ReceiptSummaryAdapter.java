@@ -17,7 +17,7 @@ import attendance.RecyclerAdapter;
 
 import app.binding.FourTextBinding2;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public final class ReceiptSummaryAdapter extends RecyclerAdapter {
 
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final ArrayList items;
 
     public ReceiptSummaryAdapter() {

@@ -37,9 +37,9 @@ public final class ExclusionRectHelper {
 
     static {
         Property[] props = new Property[1];
-        ClassReference owner = Reflection.getOrCreateKotlinClass(ExclusionRectHelper.class);
+        kotlin.reflect.KClass owner = Reflection.getOrCreateKotlinClass(ExclusionRectHelper.class);
         NoReceiver receiver = NoReceiver.INSTANCE;
-        Class ownerClass = owner.getJavaClass();
+        Class ownerClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
         props[0] = new PropertyReference(receiver, ownerClass, "exclusionRects", "getExclusionRects()Ljava/util/List;", 0);
         Reflection.factory.getClass();
         properties = props;

@@ -2,7 +2,7 @@ package app.homework6;
 
 import kotlin_functions.ExamReportCallback;
 
-import kotlin_functions.FiveArgCallback;
+import jp.s_2;
 
 import kotlin_internal.Lambda;
 
@@ -11,12 +11,12 @@ import kotlin_lang.Unit;
 /** Forwards (id, action, submissionRequired) to the listener with no item and a no-op result callback. */
 
 public final class EditDeleteCallback extends Lambda implements ExamReportCallback {
-    public final FiveArgCallback callback;
+    public final s_2 callback;
 
     /**
      * Declared with arity 3 to match the three values passed to invoke.
      */
-    public EditDeleteCallback(FiveArgCallback callback) {
+    public EditDeleteCallback(s_2 callback) {
         super(3);
         this.callback = callback;
     }

@@ -20,7 +20,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.FiveArgCallback;
+import jp.s_2;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class HomeworkRenberexAdapter extends RecyclerAdapter {
 
     public final String type;
     public final ArrayList items;
-    public final FiveArgCallback listener;
+    public final s_2 listener;
 
     public HomeworkRenberexAdapter(String type, HomeworkActionHandler listener) {
         super();
@@ -70,7 +70,7 @@ public final class HomeworkRenberexAdapter extends RecyclerAdapter {
 
         // The listener is required non-null at bind time even though the constructor does not
         // check it.
-        FiveArgCallback callback = this.listener;
+        s_2 callback = this.listener;
         Intrinsics.checkNotNullParameter(callback, "listener");
         String str = nestedAdapterHolder.owner.type;
         // Each class row gets its own subject adapter that forwards item actions to the listener.

@@ -19,7 +19,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import kotlin_functions.ExamReportCallback;
+import jp.q_2;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -36,10 +36,10 @@ public final class HomeworkSubjectAdapter extends RecyclerAdapter {
     public final boolean hideProgress;
     public final String type;
     public final ArrayList items;
-    public final ExamReportCallback listener;
+    public final q_2 listener;
 
 
-    public HomeworkSubjectAdapter(String type, ExamReportCallback listener, int n) {
+    public HomeworkSubjectAdapter(String type, q_2 listener, int n) {
         super();
         // Bit 0 of n replaces the passed type with an empty string.
         if ((n & 1) != 0) type = "";
@@ -68,7 +68,7 @@ public final class HomeworkSubjectAdapter extends RecyclerAdapter {
 
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj;
 
-        ExamReportCallback callback = listener;
+        q_2 callback = listener;
 
         Intrinsics.checkNotNullParameter(callback, "listener");
         subjectViewHolder.binding.itemCard.setOnClickListener(new ClickDispatcher(28, subjectViewHolder.owner, callback, dataColl));

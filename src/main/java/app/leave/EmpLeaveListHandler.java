@@ -9,7 +9,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import kotlin_functions.Function1;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_internal.Lambda;
-import kotlin_internal.ObjectRef;
+import kp.u_2;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import java.util.Collection;
  */
 public final class EmpLeaveListHandler extends Lambda implements Function1 {
     public final ChipListBinding binding;
-    public final ObjectRef adapter;
+    public final u_2 adapter;
 
-    public EmpLeaveListHandler(ChipListBinding viewModel, ObjectRef adapter) {
+    public EmpLeaveListHandler(ChipListBinding viewModel, u_2 adapter) {
         super(1);
 
         this.binding = viewModel;

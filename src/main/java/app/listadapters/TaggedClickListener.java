@@ -2,7 +2,7 @@ package app.listadapters;
 
 import android.view.View;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_intrinsics.NullChecks;
 
@@ -19,9 +19,9 @@ import viewholder.StaticViewHolder;
 public final class TaggedClickListener implements View.OnClickListener {
     // Selects which value is passed to the listener on click.
     public final int kind;
-    public final OneArgFunction listener;
+    public final Function1 listener;
 
-    public TaggedClickListener(int kind, OneArgFunction listener) {
+    public TaggedClickListener(int kind, Function1 listener) {
         this.kind = kind;
         this.listener = listener;
     }
@@ -31,7 +31,7 @@ public final class TaggedClickListener implements View.OnClickListener {
         // Kind 0 passes the clicked view itself. Kinds 1 to 4 pass the fixed values 0, "", "test"
         // and 1, and any other kind passes 2.
         int i = this.kind;
-        OneArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         switch (i) {
             case 0:
                 NullChecks.checkParameter(listener, "$tmp0");

@@ -12,10 +12,10 @@ import g7.s3_2;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
-    public final jp.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final StudentWithMarksModel item;
 
-    public ItemClickListener(jp.l_2 function1, StudentWithMarksModel studentWithMarksModel, int i) {
+    public ItemClickListener(kotlin.jvm.functions.Function1 function1, StudentWithMarksModel studentWithMarksModel, int i) {
         this.mode = i;
         this.listener = function1;
         this.item = studentWithMarksModel;
@@ -24,7 +24,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.mode;
-        jp.l_2 function1 = this.listener;
+        kotlin.jvm.functions.Function1 function1 = this.listener;
         StudentWithMarksModel studentWithMarksModel = this.item;
         switch (i) {
             case 0:

@@ -35,7 +35,7 @@ public final class StudentMarkAdapter extends l0_2 {
     public boolean editable;
     public int focusMode;
     public int focusedPosition;
-    public final jp.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public boolean marksEditable;
     /**
      * The rows that are displayed; getItemCount and binding read only this list.
@@ -88,7 +88,7 @@ public final class StudentMarkAdapter extends l0_2 {
         Object obj = this.studentList.get(i);
         s3_2.g(obj, "studentList[position]");
         StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) obj;
-        jp.l_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         s3_2.h(listener, "listener");
         StudentMarkAdapter adapter = markEntryViewHolder.adapter;
         // A new watcher is made on every bind; focus listeners attach it, which keeps old watchers

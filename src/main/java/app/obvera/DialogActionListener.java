@@ -55,7 +55,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 logger.log(vStr);
                 // Resets paging to the first page before the delete action is passed on.
                 listFragment.pageIndex = 0;
-                listFragment.getCurrentItemActionListener().onItemAction(EditDelete.DELETE, Boolean.FALSE, tagStr);
+                listFragment.getCurrentItemActionListener().g(EditDelete.DELETE, Boolean.FALSE, tagStr);
             } else {
                 NullChecks.throwUninitialized("clickListener");
                 throw null;

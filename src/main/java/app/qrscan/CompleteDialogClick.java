@@ -2,7 +2,7 @@ package app.qrscan;
 
 import android.content.DialogInterface;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 dismisses the dialog and then runs the callback; any other kind runs the callback without
@@ -10,9 +10,9 @@ import kotlin_functions.NoArgFunction;
  */
 public final class CompleteDialogClick implements DialogInterface.OnClickListener {
     public final int kind;
-    public final NoArgFunction onComplete;
+    public final Function0 onComplete;
 
-    public CompleteDialogClick(int i, NoArgFunction noArgFunction) {
+    public CompleteDialogClick(int i, Function0 noArgFunction) {
         this.kind = i;
         this.onComplete = noArgFunction;
     }
@@ -21,7 +21,7 @@ public final class CompleteDialogClick implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                NoArgFunction noArgFunction = this.onComplete;
+                Function0 noArgFunction = this.onComplete;
                 dialogInterface.dismiss();
                 noArgFunction.invoke();
                 return;

@@ -224,7 +224,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
      * tolerates.
      */
     public final void startQrScanner() {
-        ValueRef valueRef = new ValueRef();
+        kotlin_internal.BooleanRef valueRef = new kotlin_internal.BooleanRef();
         Context ctx = requireContext();
         BarcodeReaderBuilder readerBuilder = new BarcodeReaderBuilder(requireContext());
         // 256 selects the QR code format

@@ -12,10 +12,10 @@ public final class SpinnerSelectionListener implements android.widget.AdapterVie
      * Picks the behaviour: 0 and 1 pass null for the hint, 2 to 4 ignore it.
      */
     public final int index;
-    public final jp.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
-    public SpinnerSelectionListener(jp.l_2 callback, List items, int index) {
+    public SpinnerSelectionListener(kotlin.jvm.functions.Function1 callback, List items, int index) {
         this.index = index;
         this.callback = callback;
         this.items = items;

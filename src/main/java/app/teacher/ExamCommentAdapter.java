@@ -17,7 +17,7 @@ import clicks.ClickDispatcher;
 
 import common.ResultUtils;
 
-import functions.Function2;
+import jp.p_2;
 
 import recyclerview.Adapter;
 import recyclerview.ViewHolder;
@@ -29,7 +29,7 @@ import recyclerview.ViewHolder;
 public final class ExamCommentAdapter extends Adapter {
 
     public ArrayList studentList;
-    public Function2 listener;
+    public p_2 listener;
 
     @Override
     public final int getItemCount() {
@@ -53,7 +53,7 @@ public final class ExamCommentAdapter extends Adapter {
     public final void onBindViewHolder(ViewHolder holder, int position) {
         ExamCommentViewHolder itemHolder = (ExamCommentViewHolder) holder;
         GetExamCommentModel.DataColl item = (GetExamCommentModel.DataColl) this.studentList.get(position);
-        Function2 listener = this.listener;
+        p_2 listener = this.listener;
 
         ItemDoubleTextActionBinding binding = itemHolder.binding;
         binding.subtitleText.setText(String.valueOf(item.getRollNo()));

@@ -22,7 +22,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import g7.s3_2;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
@@ -39,12 +39,12 @@ import java.util.ArrayList;
 public final class StaffAdapter extends RecyclerAdapter {
 
     public final ArrayList staffList;
-    public final l_2 listener;
+    public final Function1 listener;
 
     /**
      * The list starts empty; callers fill staffList and notify the adapter themselves.
      */
-    public StaffAdapter(l_2 listener) {
+    public StaffAdapter(Function1 listener) {
         this.listener = listener;
         this.staffList = new ArrayList();
     }
@@ -63,7 +63,7 @@ public final class StaffAdapter extends RecyclerAdapter {
         Object item = this.staffList.get(position);
         s3_2.g(item, "staffList[position]");
         SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) item;
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         s3_2.h(listener, "listener");
         AvatarStatusBinding avatarStatusBinding = staffViewHolder.binding;
         // The listener gets code 17 together with the row's entry, so the receiver can tell this

@@ -14,7 +14,7 @@ import app.binding.CardTextBinding2;
 
 import compat.ColorCompat;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import notification.ActionClickListener;
 
@@ -28,13 +28,13 @@ import recyclerview.RecyclerAdapter;
 public final class ChipModelAdapter extends RecyclerAdapter {
 
     public final ArrayList<ChipModel2> chipList;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     /**
      * Defaults to 0, so the first chip is highlighted until it is changed.
      */
     public int selectedPosition;
 
-    public ChipModelAdapter(OneArgFunction listener) {
+    public ChipModelAdapter(Function1 listener) {
         this.listener = listener;
         // The list starts empty; callers fill chipList directly and must notify the adapter
         // themselves.
@@ -51,7 +51,7 @@ public final class ChipModelAdapter extends RecyclerAdapter {
         ChipViewHolder chipViewHolder = (ChipViewHolder) viewHolder;
         Object obj = this.chipList.get(position);
         ChipModel2 chip = (ChipModel2) obj;
-        OneArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         ChipModelAdapter adapter = chipViewHolder.adapter;
         CardTextBinding2 binding = chipViewHolder.binding;
         binding.tvTitle.setText(chip.title);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.ImageOnlyBinding2;
 
-import kotlin_functions.ExamReportCallback;
+import jp.q_2;
 
 import notification.ActionClickListener;
 
@@ -26,10 +26,10 @@ import recyclerview.RecyclerAdapter;
  * Shows attachment thumbnails: PDFs as a fixed icon, other paths loaded by Glide from the web URL.
  */
 public final class ImageAdapter extends RecyclerAdapter {
-    public final ExamReportCallback listener;
+    public final q_2 listener;
     public final ArrayList<String> imageList;
 
-    public ImageAdapter(ExamReportCallback examReportCallback) {
+    public ImageAdapter(q_2 examReportCallback) {
         this.listener = examReportCallback;
         this.imageList = new ArrayList<>();
     }
@@ -53,7 +53,7 @@ public final class ImageAdapter extends RecyclerAdapter {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
         Object obj = this.imageList.get(position);
         String path = (String) obj;
-        ExamReportCallback listener = this.listener;
+        q_2 listener = this.listener;
         ImageAdapter adapter = imageViewHolder.adapter;
         // Case-insensitive suffix check without a dot, so "x.PDF" and "notapdf" both count as
         // PDFs.

@@ -14,8 +14,8 @@ public final class ObserverAdapter implements s0_2, kp.g_2 {
    * hashing.
    */
   public final int kind;
-  public final jp.l_2 function;
-  public ObserverAdapter(int i, jp.l_2 function) {
+  public final kotlin.jvm.functions.Function1 function;
+  public ObserverAdapter(int i, kotlin.jvm.functions.Function1 function) {
     this.kind = i;
     this.function = function;
   }
@@ -28,7 +28,7 @@ public final class ObserverAdapter implements s0_2, kp.g_2 {
   @Override
   public final boolean equals(Object obj) {
     int i = this.kind;
-    jp.l_2 function1 = this.function;
+    kotlin.jvm.functions.Function1 function1 = this.function;
     switch (i) {
       // Equal to any object that is both an s0_2 and a kp.g_2 wrapping an equal function, whatever
       // its class or kind; so two adapters wrapping one function count as the same observer.
@@ -99,7 +99,7 @@ public final class ObserverAdapter implements s0_2, kp.g_2 {
   @Override
   public final int hashCode() {
     int i = this.kind;
-    jp.l_2 function1 = this.function;
+    kotlin.jvm.functions.Function1 function1 = this.function;
     switch (i) {
       // Hashes only the function, which keeps hashCode consistent with equals; a null function
       // throws here.
@@ -168,7 +168,7 @@ public final class ObserverAdapter implements s0_2, kp.g_2 {
   }
 
   @Override
-  public final zo.a_2 a() {
+  public final kotlin.Function a() {
     // Exposes the wrapped function that equals compares against.
     return function;
   }

@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ import recyclerview.RecyclerAdapter;
 public final class PersonAdapter extends RecyclerAdapter {
     public final ArrayList<StudentPersonUiModel> people;
 
-    public final OneArgFunction listener;
+    public final Function1 listener;
 
-    public PersonAdapter(OneArgFunction listener) {
+    public PersonAdapter(Function1 listener) {
         this.listener = listener;
         this.people = new ArrayList<>();
     }
@@ -54,7 +54,7 @@ public final class PersonAdapter extends RecyclerAdapter {
         PersonViewHolder personViewHolder = (PersonViewHolder) viewHolder;
         StudentPersonUiModel model = this.people.get(position);
         StudentPersonUiModel person = model;
-        OneArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         CircleAvatarBinding binding = personViewHolder.binding;
         // The click listener is set even when person is null; ClickListener then ignores the
         // click.

@@ -11,7 +11,7 @@ import app.text.ImageLoader;
 
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
 
-import kotlin_internal.ObjectHolder;
+import kp.u_2;
 
 import kotlin_intrinsics.RuntimeChecks;
 
@@ -25,9 +25,9 @@ import java.util.Iterator;
 public final class EndClassClickListener implements DialogInterface.OnClickListener {
     public final int itemCount;
     public final boolean[] checkedItems;
-    public final ObjectHolder selectedPositions;
+    public final u_2 selectedPositions;
 
-    public EndClassClickListener(int itemCount, boolean[] checkedItems, ObjectHolder selectedPositions) {
+    public EndClassClickListener(int itemCount, boolean[] checkedItems, u_2 selectedPositions) {
         this.itemCount = itemCount;
         this.checkedItems = checkedItems;
         this.selectedPositions = selectedPositions;
@@ -41,14 +41,14 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         int count = this.itemCount;
         boolean[] checked = this.checkedItems;
-        ObjectHolder selected = this.selectedPositions;
+        u_2 selected = this.selectedPositions;
         RuntimeChecks.assertParamNonNull(checked, "$boolCheckItemArray");
         RuntimeChecks.assertParamNonNull(selected, "$returnedPositionListOfSlectedItem");
         int i2 = 0;
         // Scans only the first itemCount flags, so checkedItems must be at least that long.
         while (i2 < count) {
             if (checked[i2]) {
-                ((ArrayList) selected.value).add(Integer.valueOf(i2));
+                ((ArrayList) selected.a).add(Integer.valueOf(i2));
             }
             i2++;
         }
@@ -59,7 +59,7 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
             RuntimeChecks.failUninitialized("dialogListener");
             throw null;
         }
-        ArrayList arrayList = (ArrayList) selected.value;
+        ArrayList arrayList = (ArrayList) selected.a;
         RuntimeChecks.assertParamNonNull(arrayList, "itemList");
         ArrayList tranIds = new ArrayList();
         AppLogger.router.log(ImageLoader.describeList("return list is ", arrayList));
@@ -78,6 +78,6 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
         // nothing.
         AlertDialog.Builder positiveButton = new AlertDialog.Builder(fragment.requireContext()).setMessage("Are you sure you want to end class").setPositiveButton("End class", new MultiPurposeDialogClick(tranIds, 1, fragment));
         positiveButton.setNeutralButton("Cancel", null).create().show();
-        AppLogger.router.log(ImageLoader.describe("selected item are ", selected.value));
+        AppLogger.router.log(ImageLoader.describe("selected item are ", selected.a));
     }
 }

@@ -9,7 +9,7 @@ import kotlin_intrinsics.NullChecks;
 
 import app.binding.SeekBarDialogBinding;
 
-import kotlin_internal.ValueRef;
+import kp.u_2;
 
 /**
  * Refreshes the seek bar and elapsed-seconds label, and reposts itself once a second while
@@ -18,10 +18,10 @@ import kotlin_internal.ValueRef;
 public final class PlaybackProgressTask implements Runnable {
     public final MediaPlayer $mediaPlayer;
     public final Handler $handler;
-    public final ValueRef $runnable;
+    public final u_2 $runnable;
     public final SeekBarDialogBinding $binding;
 
-    public PlaybackProgressTask(MediaPlayer mediaPlayer, Handler handler, ValueRef runnable, SeekBarDialogBinding binding) {
+    public PlaybackProgressTask(MediaPlayer mediaPlayer, Handler handler, u_2 runnable, SeekBarDialogBinding binding) {
         this.$mediaPlayer = mediaPlayer;
         this.$handler = handler;
         this.$runnable = runnable;
@@ -39,7 +39,7 @@ public final class PlaybackProgressTask implements Runnable {
         if (this.$mediaPlayer.isPlaying()) {
             // The holder is expected to contain this same task, so it must be set before the first
             // post or the null check throws.
-            Object nextRun = this.$runnable.value;
+            Object nextRun = this.$runnable.a;
             NullChecks.checkNotNull(nextRun);
             this.$handler.postDelayed((Runnable) nextRun, 1000L);
         } else {

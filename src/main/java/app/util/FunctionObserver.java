@@ -2,13 +2,13 @@ package app.util;
 
 import androidx.lifecycle.Observer;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_internal.FunctionBase;
 
 import kotlin_intrinsics.Intrinsics;
 
-import kotlin_lang.Function;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument function to a LiveData observer; equality follows the wrapped function so

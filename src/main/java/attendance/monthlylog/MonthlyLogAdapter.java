@@ -35,7 +35,7 @@ import dates.DateConverter;
 
 import content.ColorResolver;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import attendance.student.IndexedClickListener;
 
@@ -44,10 +44,10 @@ import attendance.student.IndexedClickListener;
  */
 public final class MonthlyLogAdapter extends RecyclerAdapter {
 
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final ArrayList items;
 
-    public MonthlyLogAdapter(NoArgFunction listener) {
+    public MonthlyLogAdapter(Function0 listener) {
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -74,7 +74,7 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(AttendanceViewHolder viewHolder, final int position) {
         MonthlyLogViewHolder holder = (MonthlyLogViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        NoArgFunction listener = this.listener;
+        Function0 listener = this.listener;
 
         Intrinsics.checkNotNullParameter(listener, "listener");
 

@@ -24,7 +24,7 @@ import s1.l1_2;
  * data.
  */
 public final class ClassAttendanceAdapter extends l0_2 {
-    public final jp.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public Map classGroups = ap.r_2.a;
 
     public ClassAttendanceAdapter(CallbackHandler listener) {

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public final int position;
-    public final jp.a_2 listener;
+    public final kotlin.jvm.functions.Function0 listener;
 
-    public IndexedClickListener(int position, jp.a_2 listener) {
+    public IndexedClickListener(int position, kotlin.jvm.functions.Function0 listener) {
         this.position = position;
         this.listener = listener;
     }
@@ -18,10 +18,10 @@ public final class IndexedClickListener implements View.OnClickListener {
         // Each kind only tells which row set this listener; all of them just run it.
         switch (position) {
             case 0:
-                listener.d();
+                listener.invoke();
                 break;
             default:
-                listener.d();
+                listener.invoke();
                 break;
         }
     }

@@ -28,7 +28,7 @@ import app.text.AppConfig;
 
 import app.ui.DateHelper;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import logging.AppLogger;
 
@@ -45,13 +45,13 @@ public final class PastClassAdapter extends Adapter {
      * dataList starts empty; the wrapper fills it from one day's classes before attaching this
      * adapter.
      */
-    public PastClassAdapter(boolean hideStatus, NoArgFunction listener) {
+    public PastClassAdapter(boolean hideStatus, Function0 listener) {
         this.hideStatus = hideStatus;
         this.listener = listener;
         dataList = new ArrayList<>();
     }
 
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final ArrayList dataList;
 
     @Override

@@ -17,7 +17,7 @@ import app.binding.ImageListBinding4;
 
 import app.ui.DateHelper;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import recyclerview.Adapter;
 import recyclerview.ViewHolder;
@@ -26,14 +26,14 @@ import recyclerview.ViewHolder;
  * Outer adapter: one row per day, each holding its own nested PastClassAdapter.
  */
 public final class PastClassWrapperAdapter extends Adapter {
-    public PastClassWrapperAdapter(boolean hideStatus, NoArgFunction listener) {
+    public PastClassWrapperAdapter(boolean hideStatus, Function0 listener) {
         this.listener = listener;
         dataList = new ArrayList<>();
         allDataList = new ArrayList<>();
         this.hideStatus = hideStatus;
     }
 
-    public final NoArgFunction listener;
+    public final Function0 listener;
     /**
      * dataList is what is shown; allDataList holds the same items as a full copy.
      */
@@ -50,7 +50,7 @@ public final class PastClassWrapperAdapter extends Adapter {
     public final void onBindViewHolder(ViewHolder holder, int position) {
         PastClassWrapperViewHolder viewHolder = (PastClassWrapperViewHolder) holder;
         PastOnlineClassListModel item = (PastOnlineClassListModel) dataList.get(position);
-        NoArgFunction listener = this.listener;
+        Function0 listener = this.listener;
         // Index 2 goes to the title and index 1 to the subtitle, so splitDateParts must return at
         // least three parts.
         String[] dateParts = DateHelper.splitDateParts(item.getDateAD());

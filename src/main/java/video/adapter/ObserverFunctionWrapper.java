@@ -2,10 +2,10 @@ package video.adapter;
 
 import androidx.lifecycle.Observer;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_internal.FunctionAdapter;
 import kotlin_intrinsics.Intrinsics;
-import kotlin_lang.CompletionHandle;
+
 
 /**
  * Adapts a Kotlin Function1 to a LiveData Observer; equality and hash follow the wrapped function,
@@ -22,7 +22,7 @@ public final class ObserverFunctionWrapper implements Observer, FunctionAdapter 
    }
 
    @Override
-   public final CompletionHandle getFunctionDelegate() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 

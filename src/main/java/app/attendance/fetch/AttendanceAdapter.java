@@ -36,7 +36,7 @@ import app.gallery.ImageOpener;
 import app.homework6.HomeworkSubjectAdapter;
 import app.homework6.NestedToggleClickListener;
 
-import kotlin_functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin_internal.ObjectRef;
 
 import recycler.AttendanceViewHolder;
@@ -52,10 +52,10 @@ import java.util.List;
 public final class AttendanceAdapter extends RecyclerBaseAdapter {
    // selects the row kind: 0 staff summary, 1 absent, 2 present, 3 height/weight, anything else homework list
    public final int type;
-   public final NoArgFunction listener;
+   public final Function0 listener;
    public final List items;
 
-   public AttendanceAdapter(int type, NoArgFunction listener) {
+   public AttendanceAdapter(int type, Function0 listener) {
       this.type = type;
       this.listener = listener;
       // Type 4 starts with four fixed homework group labels instead of an empty list.
@@ -203,7 +203,7 @@ public final class AttendanceAdapter extends RecyclerBaseAdapter {
             RecyclerView itemList = binding.itemList;
             itemList.setLayoutManager(layoutManager);
             itemList.setAdapter(nestedAdapter);
-            ObjectRef stateRef = new ObjectRef();
+            kotlin_internal.BooleanHolder stateRef = new kotlin_internal.BooleanHolder();
             itemList.setVisibility(8);
             // Only the first group starts expanded; all others start hidden (8 is View.GONE, 0 is
             // View.VISIBLE).

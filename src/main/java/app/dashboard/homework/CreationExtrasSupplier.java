@@ -8,7 +8,7 @@ import viewmodel.CreationExtrasEmpty;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
-import kotlin_lang.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras for view model construction from a lazily resolved owner; the index
@@ -21,9 +21,9 @@ public final class CreationExtrasSupplier extends Lambda implements NoArgFunctio
      * behaviour.
      */
     public final int index;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public CreationExtrasSupplier( LazyValue owner, int index )
+    public CreationExtrasSupplier( Lazy owner, int index )
     {
         super( 0 );
         this.index = index;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
-import kotlin_lang.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store of a lazily resolved owner; the index only picks a switch branch
@@ -19,9 +19,9 @@ public final class ViewModelStoreSupplier extends Lambda implements NoArgFunctio
      * behaves identically.
      */
     public final int index;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public ViewModelStoreSupplier( LazyValue owner, int index )
+    public ViewModelStoreSupplier( Lazy owner, int index )
     {
         super( 0 );
         this.index = index;

@@ -10,7 +10,7 @@ import dynamic.school.ui.common.register.RegisterFragment;
 
 import intents.StringUtils;
 import permissions.PermissionUtils;
-import runtime.ValueRef;
+import refs.ObjectRef;
 
 /**
  * Click handler for the attach dialog; type selects the action: 0 opens the camera, 1 picks an
@@ -19,9 +19,9 @@ import runtime.ValueRef;
 public final class AttachDialogClickListener implements View.OnClickListener {
     public final int type;
     public final RegisterFragment fragment;
-    public final ValueRef alertDialog;
+    public final ObjectRef alertDialog;
 
-    public AttachDialogClickListener(RegisterFragment fragment, ValueRef alertDialog, int type) {
+    public AttachDialogClickListener(RegisterFragment fragment, ObjectRef alertDialog, int type) {
         this.type = type;
         this.fragment = fragment;
         this.alertDialog = alertDialog;

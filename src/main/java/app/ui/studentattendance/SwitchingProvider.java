@@ -19,9 +19,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class SwitchingProvider extends Lambda implements NoArgFunction {
     public final int id;
-    public final NoArgFunction source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public SwitchingProvider(int id, NoArgFunction source) {
+    public SwitchingProvider(int id, kotlin.jvm.functions.Function0 source) {
         super(0);
         this.id = id;
         this.source = source;
@@ -32,47 +32,47 @@ public final class SwitchingProvider extends Lambda implements NoArgFunction {
      */
     public final t1_2 provideStore() {
         int id = this.id;
-        NoArgFunction source = this.source;
+        kotlin.jvm.functions.Function0 source = this.source;
         switch (id) {
             case 0:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 1:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 2:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 3:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 4:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 5:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 8:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 9:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 10:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 11:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 12:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 13:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 14:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 15:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             case 16:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
             default:
-                return (t1_2) source.get();
+                return (t1_2) source.invoke();
         }
     }
 
     @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
-        NoArgFunction source = this.source;
+        kotlin.jvm.functions.Function0 source = this.source;
         int id = this.id;
         switch (id) {
             case 0:
@@ -93,12 +93,12 @@ public final class SwitchingProvider extends Lambda implements NoArgFunction {
                 switch (id) {
                     case 6:
                         {
-                            source.get();
+                            source.invoke();
                             break;
                         }
                     default:
                         {
-                            source.get();
+                            source.invoke();
                             break;
                         }
                 }
@@ -107,12 +107,12 @@ public final class SwitchingProvider extends Lambda implements NoArgFunction {
                 switch (id) {
                     case 6:
                         {
-                            source.get();
+                            source.invoke();
                             break;
                         }
                     default:
                         {
-                            source.get();
+                            source.invoke();
                             break;
                         }
                 }
@@ -147,7 +147,7 @@ public final class SwitchingProvider extends Lambda implements NoArgFunction {
                         if (false) {
                             throw (SSLPeerUnverifiedException) null;
                         }
-                        list = (List) source.get();
+                        list = (List) source.invoke();
                     } catch (SSLPeerUnverifiedException e) {
                         list = EmptyList.INSTANCE;
                     }

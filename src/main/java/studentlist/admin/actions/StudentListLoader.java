@@ -140,7 +140,7 @@ public final class StudentListLoader extends kp.k_2 implements jp.l_2 {
                         chipList.clear();
                         chipList.addAll(arrayList2);
                         chipModelAdapter.notifyDataSetChanged();
-                        fragment.counts = new zo.f_2(Integer.valueOf(adminStudentListModel.getTotalStudent()), Integer.valueOf(adminStudentListModel.getTotalNew()));
+                        fragment.counts = new lang.LeaveDateGroup(Integer.valueOf(adminStudentListModel.getTotalStudent()), Integer.valueOf(adminStudentListModel.getTotalNew()));
                         fragment.updateStats(adminStudentListModel.getTotalStudent(), adminStudentListModel.getTotalNew());
                     }
                     break;

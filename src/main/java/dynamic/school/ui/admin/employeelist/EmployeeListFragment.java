@@ -49,7 +49,7 @@ import java.util.Map;
 import remarks.RemarksViewModel;
 import remarks.AddRemarksCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.BaseEmployeeListBinding;
 

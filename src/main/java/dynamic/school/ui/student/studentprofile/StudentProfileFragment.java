@@ -77,7 +77,7 @@ import kotlin_internal.Reflection;
 import kotlin_intrinsics.KotlinHelpers;
 
 import kotlin_coroutines_scope.Dispatchers;
-import kotlin_coroutines_scope.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin_coroutines_scope.PermissionUtils;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -207,7 +207,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     }
 
     public final void showImageSourceDialog() {
-        ObjectRef dialogRef = new ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef dialogRef = new kotlin.jvm.internal.Ref.ObjectRef();
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(),
                 dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),

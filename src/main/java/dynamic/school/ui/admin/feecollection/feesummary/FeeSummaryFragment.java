@@ -159,11 +159,11 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
    public final void onViewCreated(View view, Bundle bundle) {
       super.onViewCreated(view, bundle);
       ListScreenBinding binding = this.binding;
-      ValueHolder monthHolder = new ValueHolder();
+      kp.TagHolder monthHolder = new kp.TagHolder();
       // selectedPosition is reset each time the view is created, so a recreated view starts again
       // from position 0.
       this.selectedPosition = 0;
-      ValueHolder filterHolder = new ValueHolder();
+      kp.TagHolder filterHolder = new kp.TagHolder();
       boolean isBs = new Preference(this.requireContext()).isBs();
       SchoolViewModel viewModel = this.viewModel;
       List months = viewModel.getMonthNames();

@@ -160,7 +160,7 @@ public final class HomeworkListFragment extends BaseFragment {
         liveData.e(owner, new ObserverAdapter(18, listObserver));
     }
 
-    public ExamReportCallback currentItemActionListener;
+    public jp.q_2 currentItemActionListener;
     public static final int DEFAULT_SORT_INDEX;
     public boolean addEnabled;
     public String startDate;
@@ -180,7 +180,7 @@ public final class HomeworkListFragment extends BaseFragment {
         this.addEnabled = true;
     }
 
-    public final ExamReportCallback getCurrentItemActionListener() {
+    public final jp.q_2 getCurrentItemActionListener() {
         return this.currentItemActionListener;
     }
 
