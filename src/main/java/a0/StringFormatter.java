@@ -11,6 +11,11 @@ public final class StringFormatter {
         return sb.toString();
     }
 
+    /** The examOrSubjectWise value of a topper mode code (see v.ModeCodes). */
+    public static int format(int code) {
+        return code;
+    }
+
     public static String concat(Object part1, Object part2) {
         StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
         sb.append(part2);

@@ -1,7 +1,15 @@
 package kotlin_intrinsics;
 
+import app.binding.PhotoEditorBinding;
+
 public final class DelayKt {
 
     private DelayKt() {
+    }
+
+    /** Hides the editor's top and bottom panels; the caller then shows the one it needs. */
+    public static void prepare(PhotoEditorBinding binding) {
+        binding.llTop.setVisibility(8);
+        binding.llBottom.setVisibility(8);
     }
 }

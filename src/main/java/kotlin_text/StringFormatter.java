@@ -146,4 +146,8 @@ public final class StringFormatter {
         sb.append(part2);
         return sb.toString();
     }
+
+    public static void log(Object value) {
+        android.util.Log.d("StringFormatter", String.valueOf(value));
+    }
 }

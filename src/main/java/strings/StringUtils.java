@@ -78,4 +78,9 @@ public final class StringUtils {
     public static String trimChars(String chars, String text) {
         return kotlin.text.StringsKt.trim(text, chars.toCharArray()).toString();
     }
+
+    /** The name of an unboxed enum entry, given by its code. */
+    public static String nameOf(int code) {
+        return String.valueOf(code);
+    }
 }

@@ -40,11 +40,11 @@ public final class KeyValueTable implements PdfTableData {
     @Override
     public final float[] getPointColumnWidths() {
         // Column widths and page size come from the shared defaults.
-        return Intrinsics.defaultColumnWidths(this);
+        return PdfTableData.super.getPointColumnWidths();
     }
 
     @Override
     public final PdfPageSize getPdfPageSize() {
-        return Intrinsics.defaultPdfPageSize(this);
+        return PdfTableData.super.getPdfPageSize();
     }
 }

@@ -15,8 +15,8 @@ public final class CollectionBuilders {
     }
 
     @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> ArrayList<T> listOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -15,7 +15,7 @@ public final class ListBuilder {
     }
 
     @SafeVarargs
-    public static <T> List<T> of(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> ArrayList<T> of(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -19,8 +19,8 @@ public final class ListFactory {
         return CollectionsKt.arrayListOf(elements);
     }
     @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> ArrayList<T> listOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) {
