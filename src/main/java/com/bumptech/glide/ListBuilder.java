@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt.listOf under an invented name.
+ * kotlin.collections.CollectionsKt.arrayListOf under an invented name.
  */
 public final class ListBuilder {
 
