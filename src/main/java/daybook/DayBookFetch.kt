@@ -22,7 +22,7 @@ internal suspend fun LiveDataScope<Resource<*>>.fetchDayBook(
     } catch (e: Exception) {
         // A failure inside the success emit lands here too, so observers may see an error after a
         // failed success publish.
-        emit(ResourceErrorMapper.fromException(e, Resource, null))
+        emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
     }
 }
 

@@ -23,7 +23,7 @@ class FeeDetailsCoroutine(
                 emit(Resource.success(response))
             }
             catch (e: Exception){
-                emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+                emit(ResourceErrorMapper.mapError<Any>(e, Resource.Companion, null))
             }
         }else{
             try {
@@ -31,7 +31,7 @@ class FeeDetailsCoroutine(
                 emit(Resource.success(response))
             }
             catch (e: Exception){
-                emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+                emit(ResourceErrorMapper.mapError<Any>(e, Resource.Companion, null))
             }
         }
     }

@@ -25,7 +25,7 @@ class ExamSummaryViewModel : ViewModel() {
             list.value = questions
             emit(Resource.success(questions))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.errorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -12,7 +12,7 @@ suspend fun confirmPayment(scope: LiveDataScope<Resource<*>>, viewModel: Payment
         val response = viewModel.apiService.confirmPayment(request)
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
     }
 }
 

@@ -16,7 +16,7 @@ suspend fun createOrder(scope: LiveDataScope<Resource<*>>, viewModel: PaymentVie
         }
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
     }
 }
 

@@ -22,7 +22,7 @@ suspend fun instamojoPaymentDetails(
         }
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
     }
 }
 

@@ -11,7 +11,7 @@ suspend fun paymentGateways(scope: LiveDataScope<Resource<*>>, viewModel: Paymen
         val response = viewModel.apiService.getPaymentGateways()
         scope.emit(Resource.success(response))
     } catch (e: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
     }
 }
 

@@ -15,7 +15,7 @@ class UserDetailCoroutine(private val repository: ProfileAdapter) {
             emit(Resource.success(response))
         }
         catch (e: Exception){
-            emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.mapError<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -42,7 +42,7 @@ suspend fun SchoolViewModel.fetchClassSectionsByYear(
 
         // 🔹 Error handling
         scope.emit(
-            ResourceErrorMapper.toErrorResource(
+            ResourceErrorMapper.toErrorResource<Any>(
                 ex,
                 Resource.Companion,
                 null

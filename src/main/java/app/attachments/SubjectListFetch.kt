@@ -78,7 +78,7 @@ suspend fun SchoolViewModel.fetchSubjectList(
     } catch (ex: Exception) {
 
         scope.emit(
-            ResourceErrorMapper.toErrorResource(
+            ResourceErrorMapper.toErrorResource<Any>(
                 ex,
                 Resource.Companion,
                 null

@@ -39,7 +39,7 @@ suspend fun SchoolViewModel.fetchSubjectMapping(
 
         // Exceptions are mapped with null data, so an error carries no stale result.
         scope.emit(
-            ResourceErrorMapper.toErrorResource(
+            ResourceErrorMapper.toErrorResource<Any>(
                 ex,
                 Resource.Companion,
                 null

@@ -18,7 +18,7 @@ class ClassSectionFetcher(
             scope.emit(Resource.success(res))
         } catch (e: Exception) {
             // Failures become an error resource so the LiveData still receives a value.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

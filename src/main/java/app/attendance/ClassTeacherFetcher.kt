@@ -40,7 +40,7 @@ class ClassTeacherFetcher(
         } catch (e: Exception) {
             // Any failure, offline or online, is emitted as an error resource instead of being
             // thrown to the collector.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -75,7 +75,7 @@ class StudentAttendanceFetcher(
                 scope.emit(Resource.success(resList))
             }
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

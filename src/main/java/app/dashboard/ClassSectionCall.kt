@@ -15,7 +15,7 @@ class ClassSectionCall(private val viewModel: HomeMenuCards, @Suppress("UNUSED_P
             var data = viewModel.apiService.getClassSection()
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -15,7 +15,7 @@ class NoticeCountCall(private val viewModel: HomeMenuCards, @Suppress("UNUSED_PA
             val data = viewModel.apiService.countNotice()
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -15,7 +15,7 @@ class NotificationCountCall(private val viewModel: HomeMenuCards, @Suppress("UNU
             val data = viewModel.apiService.countNotification()
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -27,7 +27,7 @@ class SchoolEventSync(private val viewModel: HomeMenuCards, @Suppress("UNUSED_PA
             }
             emit(Resource.success(data))
         } catch (e: java.lang.Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

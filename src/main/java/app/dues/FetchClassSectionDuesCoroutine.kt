@@ -13,7 +13,7 @@ suspend fun fetchClassSectionDues(
     try {
         scope.emit(Resource.success(viewModel.apiService.getDuesList(classSection)))
     } catch (it: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(it, Resource.Companion, null))
     }
 }
 

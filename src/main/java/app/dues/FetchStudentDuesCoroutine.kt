@@ -12,7 +12,7 @@ suspend fun fetchStudentDues(scope: LiveDataScope<Resource<*>>, viewModel: Servi
     try {
         scope.emit(Resource.success(viewModel.apiService.getDuesList()))
     } catch (it: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(it, Resource.Companion, null))
     }
 }
 

@@ -19,6 +19,6 @@ suspend fun LiveDataScope<Resource<*>>.fetchObtainMark(
         // Exactly one emission either way: success here, or the mapped error below.
         emit(Resource.success(response))
     } catch (e: Exception) {
-        emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
     }
 }

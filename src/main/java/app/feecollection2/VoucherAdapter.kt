@@ -48,7 +48,7 @@ class VoucherAdapter(private val onExpand: CallbackHandler)
         viewType: Int
     ): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        val binding: ItemAdminMonthAndVoucherTypeBinding = DataBindingUtil.inflate(
+        val binding: ItemAdminMonthAndVoucherTypeBinding = DataBindingUtil.inflate<Any>(
             LayoutInflater.from(parent.context),
             R.layout.item_admin_month_and_voucher_type,
             parent,

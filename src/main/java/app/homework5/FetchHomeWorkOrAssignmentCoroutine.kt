@@ -28,7 +28,7 @@ suspend fun fetchHomeWorkOrAssignment(
             else -> {}
         }
     } catch (it: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(it, Resource.Companion, null))
     }
 }
 

@@ -15,7 +15,7 @@ suspend fun LiveDataScope<Resource<*>>.adminEmployeeListCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any>(e, Resource, null)
         emit(response)
     }
 }

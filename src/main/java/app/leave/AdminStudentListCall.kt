@@ -28,7 +28,7 @@ suspend fun LiveDataScope<Resource<*>>.adminStudentListCall(
         emit(response)
     } catch (e: Exception) {
         // Errors during mapping land here too, so no partial list is emitted.
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any>(e, Resource, null)
         emit(response)
     }
 }

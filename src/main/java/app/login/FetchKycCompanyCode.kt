@@ -21,7 +21,7 @@ class FetchKycCompanyCode(
         } catch (e: Exception) {
             // Exceptions are never rethrown; they always become an error resource for the
             // observer.
-            scope.emit(ResourceErrorMapper.map(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.map<Any>(e, Resource.Companion, null))
         }
     }
 }

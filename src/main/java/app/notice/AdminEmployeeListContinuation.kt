@@ -15,7 +15,7 @@ fun NoticeViewModel.adminEmployeeList(): LiveData<Any> {
             val adminEmployeeList = apiService.getAdminEmployeeList()
             emit(Resource.success(adminEmployeeList) as Resource<Any>)
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.mapError(e, Resource, null) as Resource<Any?>)
+            emit(ResourceErrorMapper.mapError<Any>(e, Resource, null) as Resource<Any?>)
         }
     }
 }

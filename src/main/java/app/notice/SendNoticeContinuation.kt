@@ -35,7 +35,7 @@ fun NoticeViewModel.sendNotice(
                     )
                 ) as Resource<Any>)
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.mapError(e, Resource, null) as Resource<Any?>)
+            emit(ResourceErrorMapper.mapError<Any>(e, Resource, null) as Resource<Any?>)
         }
     }
 }

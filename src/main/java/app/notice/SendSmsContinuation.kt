@@ -15,7 +15,7 @@ fun NoticeViewModel.sendSms(sendSMSParam: SendSMSParam): LiveData<Any> {
             emit(Resource.success(apiService.sendSMSFN(sendSMSParam)))
         } catch (e: Exception) {
             // Errors are emitted through the same mapper as the other calls.
-            emit(ResourceErrorMapper.mapError(e, Resource, null))
+            emit(ResourceErrorMapper.mapError<Any>(e, Resource, null))
         }
     }
 }

@@ -19,7 +19,7 @@ fun NoticeViewModel.studentList(classSectionIdModel: ClassSectionIdModel?): Live
             emit(Resource.success(adminStudentList) as Resource<Any>)
         } catch (e: Exception) {
             // Failures are emitted as a mapped error, not thrown to the observer.
-            emit(ResourceErrorMapper.mapError(e, Resource, null) as Resource<Any?>)
+            emit(ResourceErrorMapper.mapError<Any>(e, Resource, null) as Resource<Any?>)
         }
     }
 }

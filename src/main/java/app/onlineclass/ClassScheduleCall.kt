@@ -15,7 +15,7 @@ class ClassScheduleCall(private val viewModel: OnlineClassViewModel, @Suppress("
             val data = viewModel.apiService.getClassSchedule()
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

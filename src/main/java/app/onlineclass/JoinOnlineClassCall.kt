@@ -17,7 +17,7 @@ class JoinOnlineClassCall(private val activityId: Int, private val viewModel: On
             val data = viewModel.apiService.studentJoinOnlineClass(ridparam)
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -17,7 +17,7 @@ class PastOnlineClassCall(private val viewModel: OnlineClassViewModel, private v
             val data = viewModel.apiService.getPastOnlineClass(dateRangeModel)
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

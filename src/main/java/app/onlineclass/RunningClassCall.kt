@@ -15,7 +15,7 @@ class RunningClassCall(private val viewModel: OnlineClassViewModel, @Suppress("U
             val data = viewModel.apiService.getRunningClass(0)
             emit(Resource.success(data))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

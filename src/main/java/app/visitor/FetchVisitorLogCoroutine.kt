@@ -15,7 +15,7 @@ suspend fun fetchVisitorLog(
     try {
         scope.emit(Resource.success(viewModel.getApiService().getVisitorLog(dateRange)))
     } catch (it: Exception) {
-        scope.emit(ResourceErrorMapper.fromException(it, Resource.Companion, null))
+        scope.emit(ResourceErrorMapper.fromException<Any>(it, Resource.Companion, null))
     }
 }
 

@@ -29,7 +29,7 @@ class VatRegisterCoroutine(
 
             emit(Resource.success(updatedList))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.mapError<Any>(e, Resource.Companion, null))
         }
     }
 }

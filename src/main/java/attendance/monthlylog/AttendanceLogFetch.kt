@@ -21,6 +21,6 @@ internal suspend fun LiveDataScope<Resource<*>>.fetchAttendanceLog(
         emit(Resource.success(response))
     } catch (e: Exception) {
         // The third argument to the mapper is always null here.
-        emit(ResourceErrorMapper.fromException(e, Resource, null))
+        emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
     }
 }

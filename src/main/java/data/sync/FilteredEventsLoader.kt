@@ -46,7 +46,7 @@ class FilteredEventsLoader(
             scope.emit(Resource.success(data))
         } catch (e: Exception) {
             // Any failure, including bad dates, is reported as an error resource with no data.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -15,7 +15,7 @@ class HomeSliderLoader(private val repository: HomeViewModel) : suspend (LiveDat
             val data = repository.dbDao.getHomeSlider().firstOrNull()
             scope.emit(Resource.success(data))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

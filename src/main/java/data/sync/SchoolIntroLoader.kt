@@ -17,7 +17,7 @@ class SchoolIntroLoader(private val repository: HomeViewModel) : suspend (LiveDa
             scope.emit(Resource.success(data))
         } catch (e: Exception) {
             // A database failure becomes an error resource without data.
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

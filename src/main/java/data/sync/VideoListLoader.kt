@@ -14,7 +14,7 @@ class VideoListLoader(private val repository: HomeViewModel) : suspend (LiveData
             val data = repository.apiService.getVideoList()
             scope.emit(Resource.success(data))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

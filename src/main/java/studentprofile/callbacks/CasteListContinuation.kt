@@ -17,7 +17,7 @@ internal class CasteListContinuation(
             collector.emit(Resource.success(repository.getApiService().getCasteList()))
         } catch (e: Exception) {
             // Failures are emitted as an error Resource rather than thrown.
-            collector.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

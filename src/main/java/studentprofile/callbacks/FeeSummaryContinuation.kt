@@ -23,7 +23,7 @@ internal class FeeSummaryContinuation(
                 }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -24,7 +24,7 @@ class ParentDetailsUpdater(
         } catch (ex: Exception) {
             // Any exception becomes an error Resource instead of propagating, so the observer
             // always gets exactly one emission.
-            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource, null))
         }
 
     }

@@ -24,7 +24,7 @@ class PermanentAddressUpdater(
         } catch (ex: Exception) {
             // Failures are caught and mapped to an error Resource, so nothing is thrown out of
             // invoke to the caller.
-            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource, null))
         }
     }
 

@@ -24,7 +24,7 @@ class PersonalInfoUpdater(
         } catch (ex: Exception) {
             // Any exception is mapped to an error Resource rather than rethrown, keeping one
             // emission per call.
-            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource, null))
         }
     }
 

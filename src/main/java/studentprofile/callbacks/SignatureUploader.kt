@@ -28,7 +28,7 @@ class SignatureUploader(
         } catch (ex: Exception) {
             // Errors while building the part or calling the service both end up emitted as an
             // error Resource.
-            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource, null))
         }
 
 

@@ -29,7 +29,7 @@ class StudentPhotoUploader(
         } catch (ex: Exception) {
             // Errors from building the part or from the call are both caught here and emitted as
             // an error Resource.
-            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource, null))
         }
 
     }

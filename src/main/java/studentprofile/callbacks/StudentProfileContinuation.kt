@@ -24,7 +24,7 @@ internal class StudentProfileContinuation(
                 }
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

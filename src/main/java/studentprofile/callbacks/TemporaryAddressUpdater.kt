@@ -23,7 +23,7 @@ class TemporaryAddressUpdater(
         } catch (ex: Exception) {
             // Exceptions are turned into an error Resource so the observer always receives one
             // emission.
-            scope.emit(ResourceErrorMapper.toErrorResource(ex, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(ex, Resource, null))
         }
     }
 

@@ -21,7 +21,7 @@ internal class UpdateGuardianDetailsContinuation(
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // Exceptions are caught here so an observer sees an error state instead of a crash.
-            collector.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.fromException<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -16,7 +16,7 @@ class FetchClassSchedule(private val repository: SchoolViewModel, @Suppress("UNU
             val result = repository.getApiService().getClassSchedule()
             collector.emit(Resource.success(result))
         } catch (e: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

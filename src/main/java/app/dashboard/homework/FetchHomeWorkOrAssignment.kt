@@ -29,7 +29,7 @@ class FetchHomeWorkOrAssignment(private val assignment: HomeWorkOrAssignment, pr
             collector.emit(result)
         } catch (e: Exception) {
             // Errors from either endpoint become the same null-data error Resource.
-            collector.emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -19,7 +19,7 @@ class FetchObtainedMarks(private val repository: SchoolViewModel, private val da
             collector.emit(Resource.success(result))
         } catch (e: Exception) {
             // Failures are reported through the collector, never thrown to the caller.
-            collector.emit(ResourceErrorMapper.errorResource(e, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

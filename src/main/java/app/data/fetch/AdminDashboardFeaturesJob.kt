@@ -28,7 +28,7 @@ class AdminDashboardFeaturesJob(private val repository: ApiViewModel) : suspend 
             }
             collector.emit(Resource.success<List<Pair<AdminDashboardFeature, Boolean>>>(result))
         } catch (exception: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

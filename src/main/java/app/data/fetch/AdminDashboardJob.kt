@@ -22,7 +22,7 @@ class AdminDashboardJob(private val repository: ApiViewModel) : suspend (LiveDat
                 )
             )
         } catch (exception: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

@@ -22,7 +22,7 @@ class BirthdayListJob(private val repository: ApiViewModel) : suspend (LiveDataS
                 )
             )
         } catch (exception: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

@@ -19,7 +19,7 @@ class CheckFeesJob(private val repository: ApiViewModel, private val request: Fe
         try {
             collector.emit(Resource.success(suspendCoroutineUninterceptedOrReturn<FeesModel> { repository.getCrmApiService().checkFees(request, it) }))
         } catch (exception: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

@@ -24,7 +24,7 @@ class EmployeeDailyAttendanceJob(private val repository: ApiViewModel, private v
                 )
             )
         } catch (exception: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

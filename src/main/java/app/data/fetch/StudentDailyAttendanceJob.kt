@@ -24,7 +24,7 @@ class StudentDailyAttendanceJob(private val repository: ApiViewModel, private va
                 )
             )
         } catch (exception: Exception) {
-            collector.emit(ResourceErrorMapper.errorResource(exception, Resource.Companion, null))
+            collector.emit(ResourceErrorMapper.errorResource<Any>(exception, Resource.Companion, null))
         }
     }
 }

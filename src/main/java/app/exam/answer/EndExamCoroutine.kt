@@ -16,7 +16,7 @@ class EndExamCoroutine(
         }
         catch (e: Exception) {
             // Network failures become an error Resource instead of propagating.
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
         }
     }
 }

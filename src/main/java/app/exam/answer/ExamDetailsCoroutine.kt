@@ -20,7 +20,7 @@ class ExamDetailsCoroutine(
             liveData.emit(Resource.success(response))
         }
         catch (e: Exception) {
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
         }
     }
 }

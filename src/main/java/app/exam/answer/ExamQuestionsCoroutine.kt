@@ -42,7 +42,7 @@ class ExamQuestionsCoroutine(
                 liveData.emit(Resource.success(Pair(response, status)))
             }
         } catch (e: Exception) {
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
         }
     }
 }

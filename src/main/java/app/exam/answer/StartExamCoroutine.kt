@@ -18,7 +18,7 @@ class StartExamCoroutine(
         }
         catch (e: Exception) {
             // Failures of the start request are emitted as an error Resource.
-            liveData.emit(ResourceErrorMapper.fromException(e, Resource, null))
+            liveData.emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
         }
     }
 }

@@ -20,7 +20,7 @@ class AdmitCardFetcher(
             val result = repository.apiService.getAdmitCard(model)
             scope.emit(Resource.success(result))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -36,7 +36,7 @@ class ExamTypeFetcher(
 
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

@@ -33,7 +33,7 @@ suspend fun LiveDataScope<Resource<*>>.fetchMarkSheet(
     } catch (e: Exception) {
         // Only Exception is caught, so errors outside it propagate past this scope without an
         // emit.
-        emit(ResourceErrorMapper.mapException(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.mapException<Any>(e, Resource.Companion, null))
     }
 }
 

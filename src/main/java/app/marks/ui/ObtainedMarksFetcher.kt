@@ -29,7 +29,7 @@ suspend fun LiveDataScope<Resource<*>>.fetchObtainedMarks(
         emit(Resource.Companion.success(result))
     } catch (e: Exception) {
         // A failure emits one mapped error resource instead of rethrowing.
-        emit(ResourceErrorMapper.mapException(e, Resource.Companion, null))
+        emit(ResourceErrorMapper.mapException<Any>(e, Resource.Companion, null))
     }
 }
 

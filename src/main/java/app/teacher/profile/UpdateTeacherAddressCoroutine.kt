@@ -27,7 +27,7 @@ class UpdateTeacherAddressCoroutine(
                 )
             )
         } catch (e: Exception) {
-            emitter.emit(ResourceErrorMapper.createErrorResource(e, Resource.Companion, null))
+            emitter.emit(ResourceErrorMapper.createErrorResource<Any>(e, Resource.Companion, null))
         }
     }
 }

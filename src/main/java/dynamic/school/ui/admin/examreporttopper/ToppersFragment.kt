@@ -56,7 +56,7 @@ class ToppersFragment(
     ): View? {
         // Needed for onCreateOptionsMenu to be called and the export item to appear.
         setHasOptionsMenu(true)
-        binding = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate<Any>(
             inflater,
             R.layout.fragment_recycler_view_no_data,
             container,

@@ -199,7 +199,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        addAttendanceBinding = DataBindingUtil.inflate(
+        addAttendanceBinding = DataBindingUtil.inflate<Any>(
             inflater,
             R.layout.renberex_attendance_fragment,
             container,

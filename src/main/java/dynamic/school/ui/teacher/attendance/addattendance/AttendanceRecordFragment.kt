@@ -113,7 +113,7 @@ class AttendanceRecordFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         addAttendanceBinding =
-            DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment, container, false)
+            DataBindingUtil.inflate<Any>(inflater, R.layout.add_attendance_fragment, container, false)
         viewModel.fetchAssignedClassSections().observe(
             viewLifecycleOwner,
             Observer(

@@ -86,7 +86,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        addAttendanceBinding = DataBindingUtil.inflate(
+        addAttendanceBinding = DataBindingUtil.inflate<Any>(
             inflater, R.layout.renberex_attendance_fragment, container, false
         )
         val binding = addAttendanceBinding
