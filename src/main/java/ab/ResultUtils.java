@@ -45,4 +45,8 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static android.text.Editable toEditable(CharSequence text) {
+        return android.text.Editable.Factory.getInstance().newEditable(text);
+    }
 }

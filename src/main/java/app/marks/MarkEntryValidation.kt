@@ -16,7 +16,7 @@ import util.errorResource
 suspend fun markEntryValidation(liveDataScope: LiveDataScope<Resource<ApiCommonResponseModel>>, markEntryType: MarkEntryType, subjectId: Int, repository: MarkEntryViewModel, examId: Int, examTypeId: Int) {
     try {
         val data : ApiCommonResponseModel = when(markEntryType) {
-            MarkEntryType.MarkEntry -> {
+            is MarkEntryType.MarkEntry -> {
                 if (subjectId == 0) {
                     repository.apiService.isValidForMarksEntry(ExamTypeIdModel(examId, examTypeId))
                 } else {
@@ -29,7 +29,7 @@ suspend fun markEntryValidation(liveDataScope: LiveDataScope<Resource<ApiCommonR
                     )
                 }
             }
-            MarkEntryType.ReMarkEntry -> {
+            is MarkEntryType.ReMarkEntry -> {
                 if (subjectId == 0) {
                     repository.apiService.isValidForReMarksEntry(ExamTypeIdModel(examId, examTypeId))
                 } else {

@@ -43,7 +43,7 @@ class StudentMarksFetcher(
      * examIndex 2 sends markEntryModuleId = 2.
      */
     private suspend fun fetchMarks(): List<*> = when (markEntryType) {
-        MarkEntryType.MarkEntry -> {
+        is MarkEntryType.MarkEntry -> {
             // marks is sent as replaceAttValue and may be null.
             if (examIndex == 0) repository.apiService.getStudentForMarksEntry(
                 StudentForMarksReqParam(
@@ -69,7 +69,7 @@ class StudentMarksFetcher(
             )
         }
         // Same request fields as regular mark entry; only the endpoint differs.
-        MarkEntryType.ReMarkEntry -> {
+        is MarkEntryType.ReMarkEntry -> {
             if (examIndex == 0) repository.apiService.getStudentForReMarksEntry(
                 StudentForMarksReqParam(
                     classId = classId,

@@ -59,12 +59,12 @@ class SubmitMarksTask(
                 scope.emit(
                     Resource.success(
                         when(markEntryType){
-                            MarkEntryType.MarkEntry->{
+                            is MarkEntryType.MarkEntry ->{
                                 // Variant 0 sends the older marks list; any other value sends
                                 // newMarks.
                                 if(variant==0) repository.apiService.addMarksEntry(marks) else repository.apiService.addMarksEntryNew(newMarks)
                             }
-                            MarkEntryType.ReMarkEntry->{
+                            is MarkEntryType.ReMarkEntry ->{
                                 if (variant==0)
                                     repository.apiService.addReMarksEntry(marks)
                                 else repository.apiService.addReMarksEntryNew(newMarks)

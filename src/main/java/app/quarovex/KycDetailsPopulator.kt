@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.support.QuaroVexFragment
 import logging_global.AppLogger
-import utils.toEditable
+import extensions.toEditable
 
 class KycDetailsPopulator(
     private val fragment: QuaroVexFragment

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.binding.FormBinding3
 import app.binding.core.IncludedLayouts
-import app.extensions.toEditable
+import extensions.toEditable
 import app.files.getFileFromUri
 import app.permissions.PermissionUtils
 import app.studentlist.FetchRemarksCoroutine

@@ -97,7 +97,7 @@ class ReportBarChartFragment2 : Fragment(), a5.d_2 {
             var set1: b_2 = b_2("Statistics Vienna 2014", éntries)
             set1!!.k = false
             set1!!.a =
-                ap.i_2.u0(d5.a_2.f.copyOfRange(0, 3))
+                com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS.copyOfRange(0, 3).toList()
             // The three labels name the three stacked values that each entry carries.
             set1!!.y = arrayOf("Births", "Divorces", "Marriages")
             var dataSets: MutableList<b_2>? = ArrayList<b_2>()

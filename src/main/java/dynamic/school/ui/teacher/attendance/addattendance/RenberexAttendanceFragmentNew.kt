@@ -9,7 +9,7 @@ import app.attendance.RenberexSubjectChipsBinder
 import app.attendance.StudentClickHandler
 import app.attendance.SubjectChipsObserver4
 import app.binding.AddDataFormBinding
-import app.extensions.toEditable
+import extensions.toEditable
 import app.listener.MenuClickListener
 import app.logging.AppLogger
 import app.menu.MenuItemAdapter

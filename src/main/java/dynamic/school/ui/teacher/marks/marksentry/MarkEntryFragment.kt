@@ -93,8 +93,8 @@ class MarkEntryFragment : BaseFragment() {
 
     fun loadMarks() {
         when (args.markEntryType) {
-            MarkEntryType.MarkEntry -> loadMarkTable()
-            MarkEntryType.ReMarkEntry -> {
+            is MarkEntryType.MarkEntry -> loadMarkTable()
+            is MarkEntryType.ReMarkEntry -> {
                 viewModel.getReExamTypeList(examTypeId, academicYearId)
                     .observe(viewLifecycleOwner) { resource ->
                         resource.data?.let {
@@ -138,7 +138,7 @@ class MarkEntryFragment : BaseFragment() {
         if (args.markEntryType !is MarkEntryType.CasMarkEntry && examTypeId == 0) {
             return
         }
-        if (args.markEntryType == MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
+        if (args.markEntryType is MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
             return
         }
         if (args.markEntryType is MarkEntryType.CasMarkEntry) {
@@ -218,8 +218,8 @@ class MarkEntryFragment : BaseFragment() {
         }
         binding.checkBox.setOnCheckedChangeListener { _, isChecked -> isCasWise = isChecked }
         when (args.markEntryType) {
-            MarkEntryType.MarkEntry -> toolbar?.title = getString(R.string.label_mark_entry)
-            MarkEntryType.ReMarkEntry -> toolbar?.title = getString(R.string.re_mark_entry)
+            is MarkEntryType.MarkEntry -> toolbar?.title = getString(R.string.label_mark_entry)
+            is MarkEntryType.ReMarkEntry -> toolbar?.title = getString(R.string.re_mark_entry)
             is MarkEntryType.CasMarkEntry -> {
                 // Date and full-marks inputs are shown only for CAS entry that is not
                 // exam-type-wise. Only in that mode is the date clickable.
@@ -271,7 +271,7 @@ class MarkEntryFragment : BaseFragment() {
             (activity as MainActivity).showSnackbar("Select Exam Type")
             return
         }
-        if (args.markEntryType == MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
+        if (args.markEntryType is MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
             (activity as MainActivity).showSnackbar("Select Re-Exam Type")
             return
         }
@@ -304,7 +304,7 @@ class MarkEntryFragment : BaseFragment() {
         // academicYearId, and the view model receives both.
         val marks = students.map { model ->
             when (args.markEntryType) {
-                MarkEntryType.MarkEntry -> AddMarksModel(
+                is MarkEntryType.MarkEntry -> AddMarksModel(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -313,7 +313,7 @@ class MarkEntryFragment : BaseFragment() {
                     model.obtainMarkPR,
                     model.subjectRemarks
                 )
-                MarkEntryType.ReMarkEntry -> AddMarksModel(
+                is MarkEntryType.ReMarkEntry -> AddMarksModel(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -338,7 +338,7 @@ class MarkEntryFragment : BaseFragment() {
         }
         val marksNew = students.map { model ->
             when (args.markEntryType) {
-                MarkEntryType.MarkEntry -> AddMarksModelNew(
+                is MarkEntryType.MarkEntry -> AddMarksModelNew(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -348,7 +348,7 @@ class MarkEntryFragment : BaseFragment() {
                     model.subjectRemarks,
                     academicYearId = academicYearId
                 )
-                MarkEntryType.ReMarkEntry -> AddMarksModelNew(
+                is MarkEntryType.ReMarkEntry -> AddMarksModelNew(
                     examTypeId,
                     model.studentId,
                     subjectId,
