@@ -50,7 +50,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import lessonlist.ListOfLessonObserver
 import app.lessonplan.LessonPlanLoadObserver
 import app.marks.SubjectObserver
-import navhost.findNavController
+import androidx.navigation.fragment.findNavController
 import sheets.SheetDialog
 import updatelesson.UpdateLessonPlanObserver
 

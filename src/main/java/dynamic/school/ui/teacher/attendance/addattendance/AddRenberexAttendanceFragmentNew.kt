@@ -29,7 +29,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import ka.AppComponentProvider
 import app.binding.AddDataFormBinding
-import navigation.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import app.attendance.AddAttendanceViewModel
 import app.attendance.AddRenberexSubjectChipsBinder
 import app.attendance.AddSubjectwiseAttendanceFragmentArgs

@@ -1,0 +1,3 @@
+package util
+
+fun <T> Iterable<T>.toArrayList(): ArrayList<T> = toCollection(ArrayList())
