@@ -32,7 +32,7 @@ import java.util.Map;
  * opens the bank payment screen for a picked bank, any other value filters the bank list by a
  * query.
  */
-public final class BankSelectionHandler extends Lambda implements Function1<Object, Unit> {
+public final class BankSelectionHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final android.support.v4.media.b_2 context;
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that stores a picked end date string on the lesson item, mutating the shared response
  * object in place.
  */
-public final class LessonEndDateSetter extends Lambda implements Function1<String, Unit> {
+public final class LessonEndDateSetter extends Lambda<Unit> implements Function1<String, Unit> {
     public final LessonPlanByClassSubjectResponse.LessonItem item;
 
     public LessonEndDateSetter(LessonPlanByClassSubjectResponse.LessonItem item) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing action passed to the topic adapter for item type index 3.
  */
-public final class NoOpRefreshAction extends Lambda implements Function0<Unit> {
+public final class NoOpRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpRefreshAction INSTANCE = new NoOpRefreshAction(0);
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that stores a picked planned end date on the topic item, changing the shared list
  * entry.
  */
-public final class TopicEndDateSetter extends Lambda implements Function1<String, Unit> {
+public final class TopicEndDateSetter extends Lambda<Unit> implements Function1<String, Unit> {
     public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem item;
 
     public TopicEndDateSetter(LessonPlanByClassSubjectResponse.LessonItem.TopicItem item) {

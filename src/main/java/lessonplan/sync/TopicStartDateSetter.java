@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that stores a picked planned start date on the topic item, changing the shared list
  * entry.
  */
-public final class TopicStartDateSetter extends Lambda implements Function1<String, Unit> {
+public final class TopicStartDateSetter extends Lambda<Unit> implements Function1<String, Unit> {
     public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem item;
 
     public TopicStartDateSetter(LessonPlanByClassSubjectResponse.LessonItem.TopicItem item) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing actions used as TopicAdapter defaults for saveData and listener.
  */
-public final class UnitAction extends Lambda implements Function0<Unit> {
+public final class UnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitAction ZERO = new UnitAction(0);
     public static final UnitAction ONE = new UnitAction(1);
 

@@ -13,7 +13,7 @@ import kotlin_intrinsics.Intrinsics;
  * Sort mode 1 returns a new list sorted by comparator 17; any other mode returns the input list
  * unchanged.
  */
-public final class OptionalSortFunction extends Lambda implements Function1<List<Object>, List<Object>> {
+public final class OptionalSortFunction extends Lambda<List<Object>> implements Function1<List<Object>, List<Object>> {
     public final int sortMode;
 
     public OptionalSortFunction(int sortMode) {

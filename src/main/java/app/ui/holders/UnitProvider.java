@@ -8,7 +8,7 @@ import kotlin_lang.Unit;
  * No-argument callback that does nothing and returns Unit; INSTANCE is shared because it holds no
  * state.
  */
-public final class UnitProvider extends Lambda implements NoArgFunction<Unit> {
+public final class UnitProvider extends Lambda<Unit> implements NoArgFunction<Unit> {
 
     public static final UnitProvider INSTANCE = new UnitProvider(0);
 

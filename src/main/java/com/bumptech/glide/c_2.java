@@ -53,8 +53,8 @@ public final class c_2 {
     }
 
     @SafeVarargs
-    public static <T> List<T> N(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> ArrayList<T> N(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static <T> List<T> V(Iterable<? extends T> elements) {
