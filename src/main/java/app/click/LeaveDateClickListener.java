@@ -4,7 +4,7 @@ import android.view.View;
 
 import collections.CollectionUtilExt;
 
-import core.LeaveDateGroup;
+import kotlin_lang.LeaveDateGroup;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
@@ -40,12 +40,12 @@ public final class LeaveDateClickListener implements View.OnClickListener {
             case 0:
                 // Only the first leave's timestamp is used. Splitting at "T" turns
                 // "2024-05-01T10:00:00" into "2024-05-01". An empty group fails here.
-                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) this.item.leaves))
+                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) this.item.items))
                         .getLogDateTime(), new String[]{"T"})));
                 return;
             default:
                 int i = LeaveCountsViewHolder.DEFAULT_TYPE;
-                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) this.item.leaves))
+                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) this.item.items))
                         .getLogDateTime(), new String[]{"T"})));
                 return;
         }

@@ -16,7 +16,7 @@ import kotlin_internal.Lambda;
 
 import kotlin_intrinsics.Intrinsics;
 
-import kotlin_lang.Lazy;
+import kotlin.Lazy;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

@@ -357,7 +357,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // request. How it is hidden is left to the result handlers.
         BaseFragment.showProgress(this, null, 3);
         int yearId = this.academicYearId;
-        DefaultIoScheduler ioDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         LiveData studentLiveData = e_2.E(ioDispatcher, new StudentProfileContinuation(yearId, this.viewModel, null), 2);
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentProfileResourceHandler studentHandler = new StudentProfileResourceHandler(this);
