@@ -10,9 +10,9 @@ import java.io.File;
 public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
     public final File file;
     public final SendSmsFragment2 fragment;
-    public final kp.u_2 fileHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef fileHolder;
 
-    public FilePreviewCoroutine(SendSmsFragment2 sendSmsFragment2, File file, dp.e_2 continuation, kp.u_2 fileHolder) {
+    public FilePreviewCoroutine(SendSmsFragment2 sendSmsFragment2, File file, dp.e_2 continuation, kotlin.jvm.internal.Ref.ObjectRef fileHolder) {
         super(continuation);
         this.file = file;
         this.fragment = sendSmsFragment2;
@@ -42,7 +42,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
         sendSmsFragment2.binding.container.setVisibility(0);
         // The image comes from the holder, while the label uses the file field; the two can differ
         // if the holder is reassigned.
-        com.bumptech.glide.n_2 requestBuilder = com.bumptech.glide.b_2.f(sendSmsFragment2.binding.imageTwo.getContext()).n((File) this.fileHolder.a);
+        com.bumptech.glide.n_2 requestBuilder = com.bumptech.glide.b_2.f(sendSmsFragment2.binding.imageTwo.getContext()).n((File) this.fileHolder.element);
         requestBuilder.v(sendSmsFragment2.binding.imageTwo);
         sendSmsFragment2.binding.messageOne.setText(name);
         return zo.l_2.a;

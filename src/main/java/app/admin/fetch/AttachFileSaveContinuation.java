@@ -8,7 +8,7 @@ import dynamic.school.ui.common.complaint.ComplaintFragment;
 import java.io.File;
 import java.util.ArrayList;
 
-import kp.u_2;
+import kotlin.jvm.internal.Ref;
 
 import tp.y_2;
 
@@ -18,10 +18,10 @@ import tp.y_2;
  */
 public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
     public final File file;
-    public final u_2 fileHolder;
+    public final Ref.ObjectRef fileHolder;
     public final ComplaintFragment fragment;
 
-    public AttachFileSaveContinuation(ComplaintFragment complaintFragment, File file, dp.e_2 continuation, u_2 objectRef) {
+    public AttachFileSaveContinuation(ComplaintFragment complaintFragment, File file, dp.e_2 continuation, Ref.ObjectRef objectRef) {
         super(continuation);
         this.fragment = complaintFragment;
         this.file = file;
@@ -45,7 +45,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
         int pendingFileId = this.fragment.pendingFileId;
         String name = this.file.getName();
         String pendingName = this.fragment.pendingName;
-        File compressedFile = (File) this.fileHolder.a;
+        File compressedFile = (File) this.fileHolder.element;
         // Display name is the original file name while the stored file is the compressed one in
         // fileHolder; the pending name and id chosen earlier are attached here.
         AttachFileModelNew attachFileModelNew = new AttachFileModelNew(name, pendingName, compressedFile, Integer.valueOf(pendingFileId), null, null, null, null, null, 496, null);
@@ -55,7 +55,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
         this.fragment.pendingName = "";
         this.fragment.pendingFileId = 0;
         // Logs the compressed size in bytes, read from the holder, not the original file.
-        yq.b_2.a.a(this.file.getName() + " compress File size is " + ((File) this.fileHolder.a).length() + " byte");
+        yq.b_2.a.a(this.file.getName() + " compress File size is " + ((File) this.fileHolder.element).length() + " byte");
         ((AttachFileNewAdapter) this.fragment.attachmentAdapter.getValue()).updateItems(this.fragment.attachments);
         return zo.l_2.a;
     }

@@ -11,7 +11,7 @@ import dynamic.school.ui.common.complaint.ComplaintFragment;
 
 import g7.s3_2;
 
-import kp.u_2;
+import kotlin.jvm.internal.Ref;
 
 import tp.z_2;
 
@@ -26,10 +26,10 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
      * Shared holder for the chooser dialog, filled after the listeners are built; the dialog may
      * still be absent, so it is checked before dismissing.
      */
-    public final u_2 alertDialog;
+    public final Ref.ObjectRef alertDialog;
     public final ComplaintFragment fragment;
 
-    public ComplaintAttachClickListener(ComplaintFragment complaintFragment, u_2 objectRef, int kind) {
+    public ComplaintAttachClickListener(ComplaintFragment complaintFragment, Ref.ObjectRef objectRef, int kind) {
         this.kind = kind;
         this.fragment = complaintFragment;
         this.alertDialog = objectRef;
@@ -37,7 +37,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
 
     public final void onClick(View view) {
         Intent intent;
-        u_2 objectRef = this.alertDialog;
+        Ref.ObjectRef objectRef = this.alertDialog;
         ComplaintFragment complaintFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                 s3_2.h(objectRef, "$alertDialog");
                 complaintFragment.launchCamera();
                 // The chooser dialog is closed after the action is started, whichever branch ran.
-                Dialog dialog = (AlertDialog) objectRef.a;
+                Dialog dialog = (AlertDialog) objectRef.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -80,7 +80,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                     // 208 instead of opening a picker.
                     z_2.x(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                Dialog dialog2 = (AlertDialog) objectRef.a;
+                Dialog dialog2 = (AlertDialog) objectRef.element;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;
@@ -111,7 +111,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                     // documents.
                     z_2.x(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                Dialog dialog3 = (AlertDialog) objectRef.a;
+                Dialog dialog3 = (AlertDialog) objectRef.element;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     return;

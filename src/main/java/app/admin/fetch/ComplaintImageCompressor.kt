@@ -23,7 +23,7 @@ class ComplaintImageCompressor(
             // The decoded bitmap is recycled once compressed to free its pixel memory; imageRef
             // holds the compressed result.
             bitmap.recycle()
-            withContext(Dispatchers.Main, AttachFileSaveContinuation(fragment, file, null, imageRef))
+            withContext(Dispatchers.Main) { AttachFileSaveContinuation(fragment, file, null, imageRef).invokeSuspend(Unit) }
         } catch (e: Exception) {
             // Any failure, including a file that cannot be decoded, is only logged, and the save
             // step then does not run.

@@ -15,7 +15,7 @@ import kotlin_coroutines_scope.CoroutineScope;
 
 import kotlin_functions.Function2;
 
-import kotlin_internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin_intrinsics.Intrinsics;
 

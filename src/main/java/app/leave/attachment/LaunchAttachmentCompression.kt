@@ -26,7 +26,7 @@ internal suspend fun AddLeaveRequestFragment.launchAttachmentCompression(
 
             // follow-up work with the compressed file runs on the main thread
             withContext(Dispatchers.Main) {
-                AttachmentPreviewJob(this@launchAttachmentCompression, uri, compressedFileRef)()
+                AttachmentPreviewJob(this@launchAttachmentCompression, uri, null, compressedFileRef).invokeSuspend(Unit)
             }
 
             // Assigned only after the preview job returns on the main thread.

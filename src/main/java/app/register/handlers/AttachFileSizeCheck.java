@@ -9,7 +9,7 @@ import kotlin_coroutines.Continuation;
 import kotlin_coroutines_internal.SuspendLambdaBase;
 import kotlin_coroutines_scope.CoroutineScope;
 import kotlin_functions.Function2;
-import kotlin_internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;

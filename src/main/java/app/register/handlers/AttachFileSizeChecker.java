@@ -13,10 +13,10 @@ import java.util.ArrayList;
  */
 public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
     public final RegisterFragment this$0;
-    public final kp.u_2 $compressedFile;
+    public final kotlin.jvm.internal.Ref.ObjectRef $compressedFile;
     public final File $file;
 
-    public AttachFileSizeChecker(RegisterFragment registerFragment, File file, dp.e_2 completion, kp.u_2 compressedFile) {
+    public AttachFileSizeChecker(RegisterFragment registerFragment, File file, dp.e_2 completion, kotlin.jvm.internal.Ref.ObjectRef compressedFile) {
         super(completion);
         this.this$0 = registerFragment;
         this.$compressedFile = compressedFile;
@@ -25,7 +25,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
 
     @Override
     public final dp.e_2 create(Object obj, dp.e_2 continuation) {
-        kp.u_2 objectRef = this.$compressedFile;
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = this.$compressedFile;
         File file = this.$file;
         return new AttachFileSizeChecker(this.this$0, file, continuation, objectRef);
     }
@@ -45,20 +45,20 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
         // fileSizeBytes holds whole megabytes despite its name, as the running total is stored
         // back into it.
         long previousSize = registerFragment.fileSizeBytes;
-        kp.u_2 compressedFile = this.$compressedFile;
+        kotlin.jvm.internal.Ref.ObjectRef compressedFile = this.$compressedFile;
         // Running total of attached files, counted in whole megabytes
-        long totalSize = ((File) compressedFile.a).length() / 1048576 + previousSize;
+        long totalSize = ((File) compressedFile.element).length() / 1048576 + previousSize;
         fe.a_2 logRouter = yq.b_2.a;
         logRouter.a(a0.g_2.n(u.a_2.e("overall file size before ", registerFragment.fileSizeBytes, ", after "), totalSize, "  "));
         // Strictly under 50: a total of 49 is accepted, 50 is refused with a message.
         if (totalSize < 50L) {
             ArrayList attachedFiles = registerFragment.attachedFiles;
             File file = this.$file;
-            attachedFiles.add(new AttachFileModelNew(file.getName(), registerFragment.attachFileName, (File) compressedFile.a, new Integer(registerFragment.selectedFileType), null, null, null, null, null, 496, null));
+            attachedFiles.add(new AttachFileModelNew(file.getName(), registerFragment.attachFileName, (File) compressedFile.element, new Integer(registerFragment.selectedFileType), null, null, null, null, null, 496, null));
             // Name and type reset after each add so the next attachment does not inherit them.
             registerFragment.attachFileName = "";
             registerFragment.selectedFileType = 0;
-            logRouter.a(file.getName() + " compress File size is " + ((File) compressedFile.a).length() + " byte");
+            logRouter.a(file.getName() + " compress File size is " + ((File) compressedFile.element).length() + " byte");
             ((AttachFileNewAdapter) registerFragment.lazyAdapter.getValue()).updateItems(registerFragment.attachedFiles);
             // Updated only on success, so a refused file leaves the total unchanged.
             registerFragment.fileSizeBytes = totalSize;

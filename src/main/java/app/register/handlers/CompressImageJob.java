@@ -9,12 +9,12 @@ import java.io.File;
 
 public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
     public final File file;
-    public final kp.u_2 result;
+    public final kotlin.jvm.internal.Ref.ObjectRef result;
 
     /**
      * The file is read and the result holder is written when the job runs, not when it is built.
      */
-    public CompressImageJob(File file, kp.u_2 result, dp.e_2 continuation) {
+    public CompressImageJob(File file, kotlin.jvm.internal.Ref.ObjectRef result, dp.e_2 continuation) {
         super(continuation);
         this.file = file;
         this.result = result;
@@ -44,12 +44,12 @@ public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
         // the exception is swallowed and the holder keeps its old value.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         try {
-            kp.u_2 objectRef = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = this.result;
             s3_2.g(bitmap, "bitmap");
             String name = file.getName();
             s3_2.g(name, "file.name");
             // The bitmap is recycled only after compression, so it must not be used again.
-            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            objectRef.element = com.bumptech.glide.d_2.b(bitmap, name, 70);
             bitmap.recycle();
         } catch (Exception unused) {
         }

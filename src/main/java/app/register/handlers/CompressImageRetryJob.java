@@ -9,12 +9,12 @@ import java.io.File;
 
 public final class CompressImageRetryJob extends fp.g_2 implements jp.p_2 {
     public final File file;
-    public final kp.u_2 result;
+    public final kotlin.jvm.internal.Ref.ObjectRef result;
 
     /**
      * Same steps as the other compress jobs: decode, compress at 70, store, recycle.
      */
-    public CompressImageRetryJob(File file, kp.u_2 result, dp.e_2 continuation) {
+    public CompressImageRetryJob(File file, kotlin.jvm.internal.Ref.ObjectRef result, dp.e_2 continuation) {
         super(continuation);
         this.file = file;
         this.result = result;
@@ -43,11 +43,11 @@ public final class CompressImageRetryJob extends fp.g_2 implements jp.p_2 {
         // holder unchanged.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         try {
-            kp.u_2 objectRef = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = this.result;
             s3_2.g(bitmap, "bitmap");
             String name = file.getName();
             s3_2.g(name, "file.name");
-            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            objectRef.element = com.bumptech.glide.d_2.b(bitmap, name, 70);
             // Recycling after storing means the stored result must not depend on this bitmap.
             bitmap.recycle();
         } catch (Exception unused) {

@@ -27,7 +27,7 @@ class PhotoCompressJob(
 
             // UI work from the check needs the main thread.
             withContext(Dispatchers.Main) {
-                AttachFileSizeChecker(fragment, sourceFile, resultRef).invoke()
+                AttachFileSizeChecker(fragment, sourceFile, null, resultRef).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -18,7 +18,7 @@ class PhotoLoadJob(
      */
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            CompressImageRetryJob(file, resultRef).invoke()
+            CompressImageRetryJob(file, resultRef, null).invokeSuspend(Unit)
         }
 
         // Runs back on the caller's dispatcher, which must be Main for the view update.

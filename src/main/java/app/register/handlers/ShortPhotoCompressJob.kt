@@ -29,7 +29,7 @@ class ShortPhotoCompressJob(
 
             // The size check touches the fragment, so it is switched to the main thread.
             withContext(Dispatchers.Main) {
-                AttachFileSizeCheck(fragment, sourceFile, resultRef).invoke()
+                AttachFileSizeCheck(fragment, sourceFile, null, resultRef).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             e.printStackTrace()

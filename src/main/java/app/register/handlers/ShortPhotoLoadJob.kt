@@ -18,7 +18,7 @@ class ShortPhotoLoadJob(
      */
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            CompressImageJob(file, resultRef).invoke()
+            CompressImageJob(file, resultRef, null).invokeSuspend(Unit)
         }
 
         // requireContext throws if the fragment is detached by the time compression finishes.
