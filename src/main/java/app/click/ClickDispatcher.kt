@@ -95,7 +95,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                         view.context.startActivity(intent)
                     } else {
                         var imageFileList = listOf<String>(homeWorkFile)
-                        AppUtils.showImageViewer(view.context,imageFileList)
+                        AppUtils.showImageViewer(view.context, imageFileList, 0, null, 28)
                     }
                     AppLogger.log("clicked")
                 }
@@ -124,13 +124,13 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // The save runs on the main dispatcher because it reads and writes the binding's
                 // views; the scope is not tied to the fragment's lifecycle.
                 CoroutineScope(Dispatchers.Main).launch {
-                    SaveConfiguredUrlAndExit(this@run, binding).invoke()
+                    SaveConfiguredUrlAndExit(this@run, binding).invoke(this)
                 }
             }
             3 -> (target as LegacyUrlFragment).run {
                 val binding = layoutUrlOldBinding
                 CoroutineScope(Dispatchers.Main).launch {
-                    SaveUrlAndExit(this@run, binding).invoke()
+                    SaveUrlAndExit(this@run, binding).invoke(this)
                 }
             }
             4 -> (target as MyLeaveListFragment).run {
@@ -151,7 +151,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                         view.context.startActivity(intent)
                     } else {
                         var imageFileList = listOf<String>(homeWorkFile)
-                        AppUtils.showImageViewer(view.context,imageFileList)
+                        AppUtils.showImageViewer(view.context, imageFileList, 0, null, 28)
                     }
                     AppLogger.log("clicked")
                 }

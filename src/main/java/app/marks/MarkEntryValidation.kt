@@ -46,6 +46,7 @@ suspend fun markEntryValidation(liveDataScope: LiveDataScope<Resource<ApiCommonR
                 // CAS entry never calls the server; it is always treated as valid.
                 ApiCommonResponseModel("",true)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         liveDataScope.emit(Resource.success(data))

@@ -120,5 +120,6 @@ class StudentMarksFetcher(
                 )
             )
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Behaviour of attachBaseContext is chosen by kind, which is fixed at construction.
  */
-public abstract class LocaleActivity extends g.s_2 {
+public abstract class LocaleActivity extends androidx.appcompat.app.AppCompatActivity {
     /** 0 applies the stored app language to the base context; other values leave it unchanged. */
     public final int kind;
 

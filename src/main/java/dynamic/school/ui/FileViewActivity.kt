@@ -16,7 +16,7 @@ import pdf.PdfRequest
 import permissions.PermissionUtils
 import app.ui.AppUtils
 
-class FileViewActivity : LocaleActivity(), PermissionCallbacks {
+class FileViewActivity : LocaleActivity(0), PermissionCallbacks {
 
 
     lateinit var binding: ToolbarProgressBinding
@@ -67,7 +67,7 @@ class FileViewActivity : LocaleActivity(), PermissionCallbacks {
 
             "file_img" -> AppUtils.showImageViewer(
                 this,
-                arrayListOf(intent.getStringExtra("file_url") as String)
+                arrayListOf(intent.getStringExtra("file_url") as String), 0, null, 28
             )
             "file_Pdf" -> {
 

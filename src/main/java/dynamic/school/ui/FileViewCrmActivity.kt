@@ -15,7 +15,7 @@ import pdf.PdfRequest
 import permissions.PermissionUtils
 import app.ui.AppUtils
 
-class FileViewCrmActivity : LocaleActivity(), PermissionCallbacks {
+class FileViewCrmActivity : LocaleActivity(0), PermissionCallbacks {
 
 
     lateinit var binding: ToolbarProgressBinding

@@ -334,6 +334,7 @@ class MarkEntryFragment : BaseFragment() {
                     examTermId = examTermId,
                     remarks = model.remarks
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         val marksNew = students.map { model ->
@@ -371,6 +372,7 @@ class MarkEntryFragment : BaseFragment() {
                     remarks = model.remarks,
                     academicYearId = academicYearId
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         AppLogger.log("uploaded marks data are " + marks)
