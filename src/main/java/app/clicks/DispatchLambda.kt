@@ -284,7 +284,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     showLoading()
                     viewModel
                         .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, selectedClassId.toString()))
-                        .observe(viewLifecycleOwner, LessonPlanLoadObserver(this, bind))
+                        .observe(viewLifecycleOwner, LessonPlanLoadObserver(this, bind)::invoke)
                 }
             }
             14 -> {

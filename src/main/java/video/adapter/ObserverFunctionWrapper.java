@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin_internal.FunctionAdapter;
 import kotlin_intrinsics.Intrinsics;
 
-
 /**
  * Adapts a Kotlin Function1 to a LiveData Observer; equality and hash follow the wrapped function,
  * so two wrappers around the same function count as the same observer.

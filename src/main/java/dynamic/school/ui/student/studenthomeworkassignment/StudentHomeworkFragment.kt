@@ -74,7 +74,7 @@ class StudentHomeworkFragment : BaseFragment() {
         // The observer is tied to the view lifecycle, so results delivered after the view is
         // destroyed are dropped and repeated calls do not stack observers past that view.
         viewModel.getHomeworkOrAssignmentListById(type, dateRangeModel).
-        observe(viewLifecycleOwner, Observer(HomeworkListResultHandler(this)))
+        observe(viewLifecycleOwner, Observer(HomeworkListResultHandler(this)::invoke))
 
     }
 
@@ -185,7 +185,7 @@ class StudentHomeworkFragment : BaseFragment() {
                         HomeworkTypeSpinnerHandler(
                             this,
                             HomeworkTypeNameSetter(this, 0)
-                        )
+                        )::invoke
                     )
                 )
             }
@@ -200,7 +200,7 @@ class StudentHomeworkFragment : BaseFragment() {
                             AssignmentTypeSpinnerHandler(
                                 this,
                                 HomeworkTypeNameSetter(this, 1)
-                            )
+                            )::invoke
                         )
                     )
             }

@@ -196,7 +196,7 @@ class AddAttendanceFragment : BaseFragment() {
 
         val classSectionReqModel = ClassSectionReqModel(selectedClassId, selectedSectionId)
 
-        viewModel.fetchClassSections(classSectionReqModel).observe(viewLifecycleOwner, SubjectChipsObserver3(this, chipGroup))
+        viewModel.fetchClassSections(classSectionReqModel).observe(viewLifecycleOwner, SubjectChipsObserver3(this, chipGroup)::invoke)
     }
 
     /**
@@ -220,7 +220,7 @@ class AddAttendanceFragment : BaseFragment() {
 
         val classSectionReqModel = ClassSectionReqModel(selectedClassId, selectedSectionId)
 
-        viewModel.fetchSubjectSections(classSectionReqModel).observe(viewLifecycleOwner, SubjectChipsHandler2(this, chipGroup))
+        viewModel.fetchSubjectSections(classSectionReqModel).observe(viewLifecycleOwner, SubjectChipsHandler2(this, chipGroup)::invoke)
     }
 
     /**
@@ -241,7 +241,7 @@ class AddAttendanceFragment : BaseFragment() {
         val studentListRequestModel = StudentListRequestModel(selectedClassId, selectedSectionId)
 
         viewModel.fetchStudentList(studentListRequestModel)
-            .observe(viewLifecycleOwner, AddAttendanceStudentsObserver(this, source))
+            .observe(viewLifecycleOwner, AddAttendanceStudentsObserver(this, source)::invoke)
 
     }
 

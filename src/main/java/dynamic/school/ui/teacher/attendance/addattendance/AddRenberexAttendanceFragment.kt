@@ -234,7 +234,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
             viewModel.loadLocalAttendance()
                 .observe(
                     viewLifecycleOwner,
-                    ClassSectionResponseHandler(this, binding)
+                    ClassSectionResponseHandler(this, binding)::invoke
                 )
         }
         val b = binding

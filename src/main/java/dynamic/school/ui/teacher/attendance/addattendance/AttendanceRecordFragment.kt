@@ -117,7 +117,7 @@ class AttendanceRecordFragment : BaseFragment() {
         viewModel.fetchAssignedClassSections().observe(
             viewLifecycleOwner,
             Observer(
-                AttendanceRecordObserver(this)
+                AttendanceRecordObserver(this)::invoke
             )
         )
 
@@ -228,7 +228,7 @@ class AttendanceRecordFragment : BaseFragment() {
                     SubjectChipsHandler(
                         this,
                         chipGroup
-                    )
+                    )::invoke
                 )
             )
     }
@@ -260,7 +260,7 @@ class AttendanceRecordFragment : BaseFragment() {
                     SubjectMappingObserver(
                         this,
                         chipGroup
-                    )
+                    )::invoke
                 )
             )
     }
@@ -286,7 +286,7 @@ class AttendanceRecordFragment : BaseFragment() {
             )
         ).observe(
             viewLifecycleOwner, Observer(
-                StudentListObserver(this, reportType)
+                StudentListObserver(this, reportType)::invoke
             )
         )
     }

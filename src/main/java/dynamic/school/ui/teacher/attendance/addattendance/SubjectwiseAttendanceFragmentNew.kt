@@ -144,7 +144,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
                   val request = ClassSectionReqModel(classId, sectionId)
                   viewModel.fetchSubjectSections(request)
-                      .observe(viewLifecycleOwner, SubjectChipsObserver2(this@SubjectwiseAttendanceFragmentNew,chipGroup))
+                      .observe(viewLifecycleOwner, SubjectChipsObserver2(this@SubjectwiseAttendanceFragmentNew,chipGroup)::invoke)
 
 
 
@@ -169,7 +169,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
                   val request = ClassSectionReqModel(classId, sectionId)
                   viewModel.fetchClassSections(request)
-                      .observe(viewLifecycleOwner, SubjectwiseChipObserver(this@SubjectwiseAttendanceFragmentNew,chipGroup))
+                      .observe(viewLifecycleOwner, SubjectwiseChipObserver(this@SubjectwiseAttendanceFragmentNew,chipGroup)::invoke)
 
               }
 
@@ -196,7 +196,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         val request = StudentListRequestModel(classId, sectionId)
 
         viewModel.fetchStudentList(request)
-            .observe(viewLifecycleOwner,SubjectwiseStudentListObserver(this@SubjectwiseAttendanceFragmentNew,mode))
+            .observe(viewLifecycleOwner,SubjectwiseStudentListObserver(this@SubjectwiseAttendanceFragmentNew,mode)::invoke)
     }
 
 
