@@ -73,6 +73,10 @@ public final class StringFormatter {
         return sb.toString();
     }
 
+    public static String format(Object value) {
+        return String.valueOf(value);
+    }
+
     public static String format(Object part1, Object part2) {
         StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
         sb.append(part2);
