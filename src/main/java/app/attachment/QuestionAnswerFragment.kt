@@ -63,7 +63,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
             }
         }
     }
-    private val attachedFiles: ArrayList<AttachFileModel> = ArrayList()
+    val attachedFiles: ArrayList<AttachFileModel> = ArrayList()
     private var answerText: String = ""
     private val docsAdapter: FileAttachAdapter by lazy { FileAttachAdapter() }
     private var cameraImagePath: String = ""

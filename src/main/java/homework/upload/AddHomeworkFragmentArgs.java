@@ -20,10 +20,10 @@ import navigation.NavigationArgs;
  */
 public final class AddHomeworkFragmentArgs implements NavigationArgs
 {
-    private final HomeWorkOrAssignment hwOrAssignment;
-    private final boolean isEdit;
+    public final HomeWorkOrAssignment hwOrAssignment;
+    public final boolean isEdit;
 
-    private final OldHwForEditing oldHwModelForEditing;
+    public final OldHwForEditing oldHwModelForEditing;
 
     public AddHomeworkFragmentArgs(HomeWorkOrAssignment homeWorkOrAssignment, boolean z, OldHwForEditing oldHwForEditing)
     {

@@ -139,7 +139,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
     private var pendingDirections = true
     private var isPickupRoute = true
     private var selectedRoute: RouteModel? = null
-    private val routeList = ArrayList<RouteModel>()
+    val routeList = ArrayList<RouteModel>()
 
     private fun fetchDirections(route: RouteModel) {
         Timber.d("getting directions")
@@ -241,7 +241,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
     }
 
-    private fun checkLocationPermission() {
+    fun checkLocationPermission() {
 
         if (com.bumptech.glide.f_2.u(applicationContext)) {
             if (EasyPermissions.hasPermissions(

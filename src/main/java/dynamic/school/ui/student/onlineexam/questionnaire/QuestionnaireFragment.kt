@@ -59,7 +59,7 @@ import questionnaire.ReportClickListener
 import questionnaire.VpQuestionFragment
 
 class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
-    private lateinit var fragmentMcqBinding: McqQuestionBaseBinding
+    lateinit var fragmentMcqBinding: McqQuestionBaseBinding
     private lateinit var viewModel: FaceVerificationViewModel
     var currentPage: Int? = null
     var totalPages: Int? = null

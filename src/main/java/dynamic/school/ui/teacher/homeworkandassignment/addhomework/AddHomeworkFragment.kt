@@ -63,24 +63,24 @@ import kotlinx.coroutines.launch
 
 class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     private var selectedFile: File? = null
-    private var alertDialog: AlertDialog? = null
-    private lateinit var progressBar: ProgressBar
+    var alertDialog: AlertDialog? = null
+    lateinit var progressBar: ProgressBar
     private lateinit var statusText: TextView
     private lateinit var messageText: TextView
-    private lateinit var viewModel: ScheduleViewModel
+    lateinit var viewModel: ScheduleViewModel
     private lateinit var lessonPlanViewModel: LessonPlanViewModel
-    private lateinit var binding: StudentFormBinding
-    private var lastClickTime: Long = 0
+    lateinit var binding: StudentFormBinding
+    var lastClickTime: Long = 0
     private var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
     private var pendingFiles: MutableList<Any> = mutableListOf()
     private var selectedItems: ArrayList<Any> = arrayListOf()
     private var classSectionItems: ArrayList<Any> = arrayListOf()
-    private val homeworkArgs: AddHomeworkFragmentArgs by navArgs()
+    val homeworkArgs: AddHomeworkFragmentArgs by navArgs()
 
-    private var workType: HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
+    var workType: HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
 
     private var currentPhotoPath = ""
-    private val fileAdapter by lazy {
+    val fileAdapter by lazy {
         AttachFileAdapter()
     }
 
@@ -88,7 +88,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         ImageAdapter()
     }
 
-    private var attachFiles = ArrayList<AttachFileModel>()
+    var attachFiles = ArrayList<AttachFileModel>()
     var classId: String = "0"
     var classSectionKey: String = "0"
     var subjectId: String = "0"
