@@ -28,11 +28,11 @@ class ComplaintClickListener(
         when (clickAction) {
             // Actions 0 and 2 both open the picker for attachment slot 0; action 3 opens it for
             // slot 1.
-            0 -> fragment.showAttachmentPicker(binding, attachedIndex = 0)
+            0 -> fragment.showAttachmentPicker(binding, 0)
 
-            2 -> fragment.showAttachmentPicker(binding, attachedIndex = 0)
+            2 -> fragment.showAttachmentPicker(binding, 0)
 
-            3 -> fragment.showAttachmentPicker(binding, attachedIndex = 1)
+            3 -> fragment.showAttachmentPicker(binding, 1)
 
             1 -> {
                 // Without a pending name the chooser never opens; the document-type error is shown

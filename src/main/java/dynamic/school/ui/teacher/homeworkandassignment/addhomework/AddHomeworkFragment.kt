@@ -452,7 +452,8 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 if (type == 0) deadlineDate = date else redoDate = date
             },
             childFragmentManager,
-            true
+            true,
+            16
         )
     }
 
