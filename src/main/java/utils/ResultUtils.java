@@ -5,6 +5,10 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    public static String format(Object value) {
+        return ab.ResultUtils.format(value);
+    }
+
     public static String formatName(String name) {
         if (name == null) {
             return "";
