@@ -1,7 +1,7 @@
 package app.ledger
 
 import androidx.lifecycle.LiveDataScope
-import app.resource.toResource
+import util.toResource
 import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam
 import dynamic.school.data.remote.apiresponse.Resource
 

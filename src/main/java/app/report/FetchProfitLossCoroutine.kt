@@ -3,7 +3,7 @@ package app.report
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
 import dynamic.school.data.remote.apiresponse.Resource
-import errors.toResource
+import util.toResource
 
 suspend fun LiveDataScope<Resource<*>>.fetchProfitLoss(
     repository: ProfitLossRepository,

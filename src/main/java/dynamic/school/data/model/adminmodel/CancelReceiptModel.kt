@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import amountutil.formatAmount
+import ab.toAmountString
 import app.ui.DateHelper
 import dynamic.school.preaVidPvtLtd.R
 import com.google.gson.annotations.SerializedName
@@ -134,8 +134,8 @@ data class CancelReceiptModel(
                 "$className - $sectionName",
                 DateHelper.toLocalizedDate(voucherDateAD),
                 autoVoucherNo.toString(),
-                receivedAmt.formatAmount(),
-                discountAmt.formatAmount(),
+                receivedAmt.toAmountString(),
+                discountAmt.toAmountString(),
                 cancelBy,
                 cancelRemarks,
                 DateHelper.toLocalizedDate(cancelDateTime)

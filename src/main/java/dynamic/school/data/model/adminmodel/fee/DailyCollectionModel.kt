@@ -2,7 +2,7 @@ package dynamic.school.data.model.adminmodel.fee
 
 import com.google.gson.annotations.SerializedName
 import dynamic.school.preaVidPvtLtd.R
-import extensions.toAmountString
+import ab.toAmountString
 import app.text.PdfTableData
 
 data class DailyCollectionModel(

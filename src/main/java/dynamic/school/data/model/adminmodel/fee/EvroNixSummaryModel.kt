@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 
 import app.text.PdfTableData
 
-import util.amountFormatter
+import ab.toAmountString
 
 /**
  * Top-level totals mirror the per-class figures in dataColl; only the nested rows are Parcelable
@@ -56,18 +56,18 @@ data class EvroNixSummaryModel(
         val balanceAmt: Double
     ) : Parcelable, PdfTableData {
         /**
-         * Cell order must match getTableHeader one to one; amounts go through amountFormatter, the
+         * Cell order must match getTableHeader one to one; amounts go through toAmountString, the
          * student count is plain.
          */
         override fun getDataAsString(): List<String>? {
             return listOf(
                 className,
                 noOfStudent.toString(),
-                previousDues.amountFormatter,
-                currentDues.amountFormatter,
-                paidAmount.amountFormatter,
-                discountAmt.amountFormatter,
-                balanceAmt.amountFormatter
+                previousDues.toAmountString(),
+                currentDues.toAmountString(),
+                paidAmount.toAmountString(),
+                discountAmt.toAmountString(),
+                balanceAmt.toAmountString()
             )
         }
 

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 
 import app.text.PdfTableData
 
-import util.toAmountString
+import ab.toAmountString
 
 data class EvroNixSummaryNewModel(
     @SerializedName("BalanceAmt")
