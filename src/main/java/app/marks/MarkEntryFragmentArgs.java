@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import kotlin_intrinsics.ObjectChecks;
 
-import navigation.ScreenArguments;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Holds the mark entry type passed to the mark entry screen; equality and hash depend only on that
  * type.
  */
-public final class MarkEntryFragmentArgs implements ScreenArguments {
+public final class MarkEntryFragmentArgs implements NavArgs {
 
     public final MarkEntryType markEntryType;
 
