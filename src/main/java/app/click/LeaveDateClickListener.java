@@ -4,7 +4,6 @@ import android.view.View;
 
 import collections.CollectionUtilExt;
 
-import kotlin_lang.LeaveDateGroup;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
@@ -23,9 +22,9 @@ public final class LeaveDateClickListener implements View.OnClickListener {
 
     public final int type;
     public final Function1 listener;
-    public final LeaveDateGroup item;
+    public final Object item;
 
-    public LeaveDateClickListener(Function1 listener, LeaveDateGroup item, int type) {
+    public LeaveDateClickListener(Function1 listener, Object item, int type) {
         this.type = type;
         this.listener = listener;
         this.item = item;
@@ -40,12 +39,12 @@ public final class LeaveDateClickListener implements View.OnClickListener {
             case 0:
                 // Only the first leave's timestamp is used. Splitting at "T" turns
                 // "2024-05-01T10:00:00" into "2024-05-01". An empty group fails here.
-                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) this.item.items))
+                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) ((core.LeaveDateGroup) this.item).leaves))
                         .getLogDateTime(), new String[]{"T"})));
                 return;
             default:
                 int i = LeaveCountsViewHolder.DEFAULT_TYPE;
-                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) this.item.items))
+                this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) ((kotlin_lang.LeaveDateGroup) this.item).items))
                         .getLogDateTime(), new String[]{"T"})));
                 return;
         }
