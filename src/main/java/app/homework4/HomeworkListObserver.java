@@ -57,8 +57,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("assignmentListFragmentBinding");
                         throw null;
                     }
-                    homeworkListFragment.requireContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(homeworkListFragment.requireContext());
                     RecyclerView recyclerView = calendarBinding7.dateList;
                     recyclerView.setLayoutManager(linearLayoutManager);
                     HomeworkRenberexAdapter homeworkRenberexAdapter = homeworkListFragment.adapter;
@@ -148,7 +147,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                 return zo.l_2.a;
             case 2:
                 AppException exception = resource.getException();
-                homeworkListFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                homeworkListFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
                 return zo.l_2.a;
             case 0:
                 // Ordinal 0 is not expected here and throws.

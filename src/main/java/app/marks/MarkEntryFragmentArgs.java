@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import kotlin_intrinsics.ObjectChecks;
 
-import androidx.navigation.NavArgs;
+import navigation.NavArgs;
 
 import java.io.Serializable;
 

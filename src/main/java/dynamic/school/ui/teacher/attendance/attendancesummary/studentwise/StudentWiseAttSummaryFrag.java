@@ -144,7 +144,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                         null),
                 3);
 
-        observeResource(result, new StudentSummaryHandler(this, 0));
+        observeResult(result, new StudentSummaryHandler(this, 0));
     }
 
     /**
@@ -153,7 +153,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      */
     public final void loadAttendance() {
         m0_2 result = ((EventViewModel) this.summaryLoader.getValue()).fetchEvents(this.dateRange);
-        observeResource(result, new StudentSummaryHandler(this, 1));
+        observeResult(result, new StudentSummaryHandler(this, 1));
     }
 
 
@@ -181,7 +181,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
         SchoolViewModel viewModel = (PlainListAdapter) this.viewModel.getValue();
         DependencyInjector injector2 = injector;
-        viewModel.apiService = (ApiService) injector2.apiServiceHolder.get();
+        viewModel.apiService = (ApiService) injector2.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) injector2.dbDaoProvider.get();
         // The event loader must be injected as well, otherwise loadAttendance would run without
         // its dependencies.
