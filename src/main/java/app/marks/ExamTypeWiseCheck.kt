@@ -12,7 +12,7 @@ class ExamTypeWiseCheck(
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         return if(fragment.getMarkEntryViewModel().markEntryType is MarkEntryType.CasMarkEntry){
-            (fragment.getMarkEntryViewModel().markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise()
+            (fragment.getMarkEntryViewModel().markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise
         } else false
     }
 }

@@ -43,6 +43,7 @@ class MarkEntryFragment : BaseFragment() {
     val args: MarkEntryFragmentArgs by navArgs()
     lateinit var binding: FragmentMarkEntryBinding
     lateinit var viewModel: MarkEntryViewModel
+    fun getMarkEntryViewModel(): MarkEntryViewModel = viewModel
     var marksAdapter: MarkEntryAdapter? = null
     var casType: CasTypeModel? = null
     val casTypes: ArrayList<CasTypeModel> by lazy { ArrayList() }
