@@ -37,6 +37,8 @@ import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 import app.attachments.AttachFileAdapter
+import app.clicks.DispatchLambda
+import app.gallery.ImageOpener
 import app.text.BaseFragment
 import app.text.ImageAdapter
 import callbacks.PermissionCallbacks
@@ -81,11 +83,11 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
     private var currentPhotoPath = ""
     val fileAdapter by lazy {
-        AttachFileAdapter()
+        AttachFileAdapter(DispatchLambda(12, this))
     }
 
     private val existingAttachmentAdapter by lazy {
-        ImageAdapter()
+        ImageAdapter(ImageOpener(2, this))
     }
 
     var attachFiles = ArrayList<AttachFileModel>()
