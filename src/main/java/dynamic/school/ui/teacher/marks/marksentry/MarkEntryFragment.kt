@@ -43,6 +43,7 @@ class MarkEntryFragment : BaseFragment() {
     val args: MarkEntryFragmentArgs by navArgs()
     lateinit var binding: FragmentMarkEntryBinding
     lateinit var viewModel: MarkEntryViewModel
+    fun getMarkEntryViewModel(): MarkEntryViewModel = viewModel
     var marksAdapter: MarkEntryAdapter? = null
     var casType: CasTypeModel? = null
     val casTypes: ArrayList<CasTypeModel> by lazy { ArrayList() }
@@ -93,8 +94,8 @@ class MarkEntryFragment : BaseFragment() {
 
     fun loadMarks() {
         when (args.markEntryType) {
-            MarkEntryType.MarkEntry -> loadMarkTable()
-            MarkEntryType.ReMarkEntry -> {
+            is MarkEntryType.MarkEntry -> loadMarkTable()
+            is MarkEntryType.ReMarkEntry -> {
                 viewModel.getReExamTypeList(examTypeId, academicYearId)
                     .observe(viewLifecycleOwner) { resource ->
                         resource.data?.let {
@@ -138,7 +139,7 @@ class MarkEntryFragment : BaseFragment() {
         if (args.markEntryType !is MarkEntryType.CasMarkEntry && examTypeId == 0) {
             return
         }
-        if (args.markEntryType == MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
+        if (args.markEntryType is MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
             return
         }
         if (args.markEntryType is MarkEntryType.CasMarkEntry) {
@@ -192,7 +193,7 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false)
+        binding = DataBindingUtil.inflate<Any>(inflater, R.layout.fragment_mark_entry, container, false)
         // preference is created here, in onCreateView, so isExamDateEnabled must not be read
         // before the view exists.
         preference = Preference(requireContext())
@@ -218,8 +219,8 @@ class MarkEntryFragment : BaseFragment() {
         }
         binding.checkBox.setOnCheckedChangeListener { _, isChecked -> isCasWise = isChecked }
         when (args.markEntryType) {
-            MarkEntryType.MarkEntry -> toolbar?.title = getString(R.string.label_mark_entry)
-            MarkEntryType.ReMarkEntry -> toolbar?.title = getString(R.string.re_mark_entry)
+            is MarkEntryType.MarkEntry -> toolbar?.title = getString(R.string.label_mark_entry)
+            is MarkEntryType.ReMarkEntry -> toolbar?.title = getString(R.string.re_mark_entry)
             is MarkEntryType.CasMarkEntry -> {
                 // Date and full-marks inputs are shown only for CAS entry that is not
                 // exam-type-wise. Only in that mode is the date clickable.
@@ -271,7 +272,7 @@ class MarkEntryFragment : BaseFragment() {
             (activity as MainActivity).showSnackbar("Select Exam Type")
             return
         }
-        if (args.markEntryType == MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
+        if (args.markEntryType is MarkEntryType.ReMarkEntry && reExamTypeId == 0) {
             (activity as MainActivity).showSnackbar("Select Re-Exam Type")
             return
         }
@@ -304,7 +305,7 @@ class MarkEntryFragment : BaseFragment() {
         // academicYearId, and the view model receives both.
         val marks = students.map { model ->
             when (args.markEntryType) {
-                MarkEntryType.MarkEntry -> AddMarksModel(
+                is MarkEntryType.MarkEntry -> AddMarksModel(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -313,7 +314,7 @@ class MarkEntryFragment : BaseFragment() {
                     model.obtainMarkPR,
                     model.subjectRemarks
                 )
-                MarkEntryType.ReMarkEntry -> AddMarksModel(
+                is MarkEntryType.ReMarkEntry -> AddMarksModel(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -334,11 +335,12 @@ class MarkEntryFragment : BaseFragment() {
                     examTermId = examTermId,
                     remarks = model.remarks
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         val marksNew = students.map { model ->
             when (args.markEntryType) {
-                MarkEntryType.MarkEntry -> AddMarksModelNew(
+                is MarkEntryType.MarkEntry -> AddMarksModelNew(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -348,7 +350,7 @@ class MarkEntryFragment : BaseFragment() {
                     model.subjectRemarks,
                     academicYearId = academicYearId
                 )
-                MarkEntryType.ReMarkEntry -> AddMarksModelNew(
+                is MarkEntryType.ReMarkEntry -> AddMarksModelNew(
                     examTypeId,
                     model.studentId,
                     subjectId,
@@ -371,6 +373,7 @@ class MarkEntryFragment : BaseFragment() {
                     remarks = model.remarks,
                     academicYearId = academicYearId
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         AppLogger.log("uploaded marks data are " + marks)
