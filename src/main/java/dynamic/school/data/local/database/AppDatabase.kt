@@ -96,6 +96,7 @@ abstract class AppDatabase : RoomDatabase() {
         /**
          * Get the singleton [AppDatabase] instance.
          */
+        @JvmName("getAppDatabase")
         internal fun getAppDatabase(context: Context): AppDatabase {
             // Not synchronized: two threads reaching this check together can each build a separate
             // instance, and the last one assigned wins.

@@ -19,7 +19,6 @@ public final class ClearAllTablesCoroutine extends g_2 implements p_2 {
         this.context = context;
     }
 
-    @Override
     public final e_2 create(Object obj, e_2 continuation) {
         return new ClearAllTablesCoroutine(this.context, continuation);
     }
