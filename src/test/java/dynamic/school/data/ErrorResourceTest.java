@@ -3,6 +3,8 @@ package dynamic.school.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
@@ -15,6 +17,7 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import l5.ResourceErrorMapper;
 import retrofit2.HttpException;
@@ -22,6 +25,7 @@ import retrofit2.Response;
 
 /** A failed call becomes an error Resource whose message is fit to show. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ErrorResourceTest {
 
     @Test

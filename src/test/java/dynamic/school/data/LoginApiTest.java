@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.remote.JsonNames;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.nio.file.Path;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
@@ -26,6 +30,7 @@ import stubs.server.SchoolServer;
 
 /** Login through ApiService against the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LoginApiTest {
     private SchoolServer server;
     private ApiService api;
@@ -45,9 +50,10 @@ public class LoginApiTest {
         server.stop();
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     private LoginResponseModel login(String user, String password) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.login(user, password, "", continuation));
+        return (LoginResponseModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.login(user, password, "", (Continuation) continuation));
     }
 
     @Test

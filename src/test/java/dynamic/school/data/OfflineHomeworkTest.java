@@ -3,8 +3,8 @@ package dynamic.school.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
 import androidx.room.Room;
-import org.robolectric.RuntimeEnvironment;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
@@ -18,9 +18,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Homework saved offline is read back as pending until it is marked synced. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class OfflineHomeworkTest {
     private final AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
             .allowMainThreadQueries()
