@@ -20,4 +20,12 @@ public final class MarkEntryViewModel extends ViewModel {
         Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
+
+    public final DbDao getDbDao() {
+        DbDao dao = this.dao;
+        if (dao != null)
+            return dao;
+        Intrinsics.throwUninitializedPropertyAccessException("dao");
+        throw null;
+    }
 }

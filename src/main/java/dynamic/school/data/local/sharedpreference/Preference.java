@@ -19,6 +19,7 @@ public final class Preference {
     public static final String REMEMBER_ME_NEW = "remember_me_new";
     public final static String IS_GET_DEFAULT_SETTING = "isGetDefaultSetting";
     public static final String IS_NEPAL = "is_country_nepal";
+    public static final String IS_EXAM_DATE_MARK_ENTRY = "is_exam_date_mark_entry";
     public static final String LAST_OPEN_TIME = "lastOpenTime";
     public static final String IS_FIRST_OPEN = "isFirstOpen";
     public static final String IS_FIRST_TIME = "isFirstTime";
@@ -66,6 +67,11 @@ public final class Preference {
 
     public boolean isNepal() {
         return sharedPreference.getBoolean(IS_NEPAL, true);
+    }
+
+    /** Whether CAS marks carry each student's own exam date rather than the date picked on the screen. */
+    public boolean isExamDateMarkEntryEnabled() {
+        return sharedPreference.getBoolean(IS_EXAM_DATE_MARK_ENTRY, false);
     }
 
 

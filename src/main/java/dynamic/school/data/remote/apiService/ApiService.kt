@@ -842,6 +842,9 @@ interface ApiService {
     @GET("studentGetLMS")
     suspend fun studentGetLMS(): GalteNorResponse
 
+    @POST("studentGetMyLeaveRequestList")
+    suspend fun studentGetMyLeaveRequestList(@Body param: Any): GetStdLeaveReqListResponse
+
     @GET("studentGetSiblingDetails")
     suspend fun studentGetSiblingDetails(): SiblingDetailsResponse
 

@@ -131,7 +131,7 @@ class AttendanceRecordFragment : BaseFragment() {
         addAttendanceBinding.toolbar.setOnMenuItemClickListener(
             AttendanceMenuClickListener(addAttendanceBinding, 3, this)
         )
-        val sections = viewModel.getDbDao().classSectionList
+        val sections = viewModel.getDbDao().getClassSectionList()
 
         ClassSectionDropdowns.setupClassSectionFields(
             requireContext(),
