@@ -1,0 +1,3 @@
+package app.ledger
+
+typealias AutoCompleteLedgerList = dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem
