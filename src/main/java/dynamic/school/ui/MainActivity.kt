@@ -41,7 +41,7 @@ import com.onesignal.OneSignal
 import com.elmenix.ridegps.DriverMapsActivity
 import app.text.AppConfig
 import app.text.LocaleActivity
-import databinding.DialogConfirmBinding
+import app.binding.StatsCardBinding
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.database.DbDao
@@ -100,6 +100,8 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
     fun getNavigationView(): NavigationView = navigationView
 
     fun getAppBar(): AppBarLayout = findViewById(R.id.appBar)
+
+    fun showMessage(msg: String) = showSnackbar(msg)
 
     companion object {
         private const val REQ_CODE_VERSION_UPDATE = 708
@@ -182,7 +184,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
             val dialogBuilder =
                 AlertDialog.Builder(activity, R.style.CustomAlertDialog)
             val inflater = LayoutInflater.from(activity)
-            val alertDialogBinding = DataBindingUtil.inflate<DialogConfirmBinding>(
+            val alertDialogBinding = DataBindingUtil.inflate<StatsCardBinding>(
                 inflater, R.layout.dialog_confirm, null, false
             )
             val dialogView: View = alertDialogBinding.root
