@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start command: runs the app as Android would (its Application, then the launcher activity of the
+ * The start command: starts the stand-in hosts (StandIns), then runs the app as Android would (its Application, then the launcher activity of the
  * manifest, then every activity the app starts) and follows the steps of -Dsteps, printing the screen after each.
  * Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
  * dialog BUTTON | shot FILE.png. A TARGET is a view's id name or its text.
@@ -46,6 +46,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        StandIns.start(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         print("start");

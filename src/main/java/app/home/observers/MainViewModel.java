@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinsupport.KotlinHelpers;
 
-import scopes.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the injected api, dao and preference. Each getter throws if its field is read before it is
@@ -92,11 +92,11 @@ public final class MainViewModel extends ViewModel {
      * only after login. Each is launched on its own, with no order between them.
      */
     public final void load(boolean isLogin) {
-        KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchSchoolInformation(this,null),3);
+        KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchSchoolInformation(this,null),3);
         if (isLogin) {
-            KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchAppFeatures(this,null),3);
-            KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchVoucherTypes(this,null),3);
-            KotlinHelpers.launch(ScopeProvider.viewModelScope(this), null,new FetchMonthNames(this,null),3);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchAppFeatures(this,null),3);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchVoucherTypes(this,null),3);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchMonthNames(this,null),3);
 
         }
     }

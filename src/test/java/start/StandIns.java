@@ -1,0 +1,40 @@
+package start;
+
+import android.content.Context;
+
+import hosts.HostStandIns;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+import stubs.server.CrmServer;
+import stubs.server.SchoolServer;
+
+/** Starts the stand-in hosts on 127.0.0.1 and points the app's host settings (app_config, read by AppConfig) at them. */
+public final class StandIns {
+    private static SchoolServer school;
+    private static CrmServer crm;
+
+    private StandIns() {
+    }
+
+    public static synchronized void start(Context context) throws IOException {
+        if (school == null) {
+            school = SchoolServer.start(Path.of("stubs/school-seed.json"));
+            crm = CrmServer.start(Path.of("stubs/crm-seed.json"));
+        }
+        HostStandIns.start(context);
+        context.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
+                .putString("pref_key_web_url", school.webUrl())
+                .putString("pref_key_crm_url", crm.baseUrl())
+                .commit();
+    }
+
+    public static SchoolServer school() {
+        return school;
+    }
+
+    public static CrmServer crm() {
+        return crm;
+    }
+}
