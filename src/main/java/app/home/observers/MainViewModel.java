@@ -2,6 +2,7 @@ package app.home.observers;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
@@ -13,7 +14,10 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -92,24 +96,24 @@ public final class MainViewModel extends ViewModel {
      * only after login. Each is launched on its own, with no order between them.
      */
     public final void load(boolean isLogin) {
-        KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchSchoolInformation(this,null),3);
+        KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,(Function2<Object, Continuation<? super Unit>, Object>) (scope, c) -> FetchSchoolInformationKt.fetchSchoolInformation(this, c),3);
         if (isLogin) {
-            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchAppFeatures(this,null),3);
-            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchVoucherTypes(this,null),3);
-            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,new FetchMonthNames(this,null),3);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,(Function2<Object, Continuation<? super Unit>, Object>) (scope, c) -> FetchAppFeaturesKt.fetchAppFeatures(this, c),3);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,(Function2<Object, Continuation<? super Unit>, Object>) (scope, c) -> FetchVoucherTypesKt.fetchVoucherTypes(this, c),3);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null,(Function2<Object, Continuation<? super Unit>, Object>) (scope, c) -> FetchMonthNamesKt.fetchMonthNames(this, c),3);
 
         }
     }
 
     public final LiveData<Resource<Object>> fetchBannerList() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchBannerList(this, null));
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> c) -> FetchBannerListKt.fetchBannerList(scope, this, c));
     }
 
     public final LiveData<Resource<Object>> fetchSwitchProfile() {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchSwitchProfile(this, null));
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> c) -> FetchSwitchProfileKt.fetchSwitchProfile(scope, this, c));
     }
 
     public final LiveData<Resource<Object>> fetchRunningClass(int date) {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchRunningClass(this, date, null));
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (LiveDataScope<Resource<Object>> scope, Continuation<? super Unit> c) -> FetchRunningClassKt.fetchRunningClass(scope, this, date, c));
     }
 }
