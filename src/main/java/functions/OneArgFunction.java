@@ -1,4 +1,4 @@
 package functions;
 
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin_functions.Function1<P1, R> {
+public interface OneArgFunction<P1, R> extends kotlin_functions.OneArgFunction<P1, R> {
 }

@@ -44,7 +44,7 @@ public final class j_2 implements kotlin_functions.NoArgFunction<Object> {
         Fragment fragment = this.fragment;
         switch (this.kind) {
             case 12:
-                return AppState.useBsCalendar;
+                return AppState.isBs;
             case 13:
                 return new ViewModelProvider(fragment).get(AttendanceBase.class);
             case 14:

@@ -172,7 +172,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         MeroCalendarView calendar = binding.calendar;
         // A value of 2 selects BS and 1 selects AD; the language value follows the same 2/1
         // pattern, with 2 used only for "ne".
-        calendar.setCalendar(AppState.useBsCalendar ? 2 : 1);
+        calendar.setCalendar(AppState.isBs ? 2 : 1);
         calendar.setLanguage(Intrinsics.areEqual(AppState.language, "ne") ? 2 : 1);
         calendar.setTitleFormatter(new CalendarFormatter(0));
         // Weeks start on Saturday (7) or Sunday (1) depending on the device setting.
