@@ -1,0 +1,12 @@
+/* Stand-in for the PDF layout library the app names under renamed names (no served library under these names): the members the app calls; pages are drawn with android.graphics.pdf.PdfDocument. */
+package pdferrors;
+
+public class PdfImageException extends RuntimeException {
+    public PdfImageException(String message) {
+        super(message);
+    }
+
+    public PdfImageException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the PDF layout library the app names under renamed names (no served library under these names): the members the app calls; pages are drawn with android.graphics.pdf.PdfDocument. */
+package pdflayout;
+
+import pdfelements.BlockElement;
+import pdfprops.CellBackground;
+
+/** A full-width horizontal line. */
+public final class LineSeparator extends BlockElement {
+    public final CellBackground color;
+    public final float lineWidth;
+
+    public LineSeparator(CellBackground color, float lineWidth) {
+        this.color = color;
+        this.lineWidth = lineWidth;
+    }
+}
