@@ -56,12 +56,13 @@ public final class LayoutDocument extends BlockElement {
                     drawTable((DataTable) element, width);
                 } else if (element instanceof LineSeparator) {
                     LineSeparator line = (LineSeparator) element;
-                    ensureSpace(line.lineWidth);
+                    ensureSpace(1.0F);
                     Paint paint = new Paint();
                     paint.setColor(color(line.color, Color.BLACK));
-                    paint.setStrokeWidth(line.lineWidth);
+                    paint.setStrokeWidth(1.0F);
+                    paint.setAlpha(Math.round(line.opacity * 255));
                     page.getCanvas().drawLine(MARGIN, y, MARGIN + width, y, paint);
-                    y += line.lineWidth;
+                    y += 1.0F;
                 } else {
                     float height = measure(element, null, width);
                     ensureSpace(height);

@@ -4,13 +4,13 @@ package pdflayout;
 import pdfelements.BlockElement;
 import pdfprops.CellBackground;
 
-/** A full-width horizontal line. */
+/** A full-width horizontal line, one point wide, of a colour at an opacity. */
 public final class LineSeparator extends BlockElement {
     public final CellBackground color;
-    public final float lineWidth;
+    public final float opacity;
 
-    public LineSeparator(CellBackground color, float lineWidth) {
+    public LineSeparator(CellBackground color, float opacity) {
         this.color = color;
-        this.lineWidth = lineWidth;
+        this.opacity = opacity;
     }
 }

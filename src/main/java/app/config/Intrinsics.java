@@ -28,4 +28,15 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** One equal width per header column. */
+    public static float[] defaultColumnWidths(app.text.PdfTableData data) {
+        float[] widths = new float[data.getTableHeader().size()];
+        java.util.Arrays.fill(widths, 1f);
+        return widths;
+    }
+
+    public static pdf.PdfPageSize defaultPdfPageSize(app.text.PdfTableData data) {
+        return pdf.PdfPageSize.A4;
+    }
 }

@@ -23,13 +23,11 @@ public interface PdfTableData {
      * Presumably one width per header column.
      */
     default float[] getPointColumnWidths() {
-        float[] widths = new float[getTableHeader().size()];
-        java.util.Arrays.fill(widths, 1f);
-        return widths;
+        return app.config.Intrinsics.defaultColumnWidths(this);
     }
 
     default PdfPageSize getPdfPageSize() {
-        return null;
+        return app.config.Intrinsics.defaultPdfPageSize(this);
     }
 
 }

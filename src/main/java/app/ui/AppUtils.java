@@ -107,7 +107,7 @@ import pdfimage.BoxReadException;
 import pdfimage.GifImageHolder;
 import pdfimage.GifParseState;
 import pdfimage.ImageFormats;
-import pdf.image.ImageInfo;
+import imagedata.ImageSource;
 import pdfimage.Jpeg2000ImageInfo;
 import pdfimage.Jpeg2000Parameters;
 import pdfimage.PngImageInfo;
@@ -123,7 +123,7 @@ import pdflayout.TableCell;
 import pdflayout.TextParagraph;
 
 import pdfobjects.DictionaryObject;
-import pdf.PdfStrings;
+import pdfobjects.NameObject;
 
 import pdfprops.CellBackground;
 import pdfprops.HorizontalPlacement;
@@ -645,7 +645,7 @@ public final class AppUtils {
                 header = null;
             }
             int i = 0;
-            ImageInfo imageInfo;
+            ImageSource imageInfo;
             if (ImageFormats.matches(header, ImageFormats.GIF_SIGNATURE)) {
                 GifImageHolder gifHolder = new GifImageHolder();
                 ArrayList frames = gifHolder.frames = new ArrayList<>();
@@ -661,7 +661,7 @@ public final class AppUtils {
                     throw new PdfImageException("GIF image exception.", e);
                 }
                 // Only the first decoded GIF frame is used for the logo.
-                imageInfo = (ImageInfo) frames.get(0);
+                imageInfo = (ImageSource) frames.get(0);
             } else if (ImageFormats.matches(header, ImageFormats.JPEG_SIGNATURE)) {
                 imageInfo = new BasicImageInfo(bs, 1);
                 ImageFormats.processJpeg(imageInfo);
@@ -728,7 +728,7 @@ public final class AppUtils {
                         imageInfo.height = page.height;
                         imageInfo.width = page.width;
                         imageInfo.bitsPerComponent = 1;
-                        imageInfo.colorComponents = 1;
+                        imageInfo.colorSpace = 1;
                         byte[] globals = jbig2Reader.getGlobalData();
                         if (globals != null) {
                             HashMap map = new HashMap<>();
@@ -736,7 +736,7 @@ public final class AppUtils {
                             imageInfo.decodeParameters = map;
                         }
                         imageInfo.filter = "JBIG2Decode";
-                        imageInfo.colorComponents = 1;
+                        imageInfo.colorSpace = 1;
                         imageInfo.bitsPerComponent = 1;
                         imageInfo.data = page.getData();
                     } catch (IOException e) {
@@ -844,7 +844,7 @@ public final class AppUtils {
                         int x0 = ImageParsing.readInt(4, jpxStream);
                         int y0 = ImageParsing.readInt(4, jpxStream);
                         StreamSkipper.skip(jpxStream, 16L);
-                        jpxImage.colorComponents = ImageParsing.readInt(2, jpxStream);
+                        jpxImage.colorSpace = ImageParsing.readInt(2, jpxStream);
                         jpxImage.bitsPerComponent = 8;
                         // Size is the difference between the far and near corner coordinates.
                         jpxImage.height = y1 - y0;
@@ -858,15 +858,15 @@ public final class AppUtils {
             }
             ImageXObject xObject = new ImageXObject(imageInfo);
             ImageElement logo = new ImageElement();
-            logo.role = PdfStrings.FIGURE_ROLE;
+            logo.role = NameObject.FIGURE;
             logo.xObject = xObject;
             logo.setProperty(19, Boolean.TRUE);
             // Scales the logo to fit into 50 x 50.
             float widthScale = 50.0F / (!xObject.pdfObject.isFlushed()
-                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(PdfStrings.WIDTH).doubleValue()
+                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(NameObject.WIDTH).doubleValue()
                     : xObject.width);
             float heightScale = 50.0F / (!xObject.pdfObject.isFlushed()
-                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(PdfStrings.HEIGHT).doubleValue()
+                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(NameObject.HEIGHT).doubleValue()
                     : xObject.height);
             float horizontalScale = Math.min(widthScale, heightScale);
             float verticalScale = Math.min(widthScale, heightScale);
@@ -885,7 +885,7 @@ public final class AppUtils {
             address.setProperty(24, 10.0F);
             titleCell.children.add(address);
             DataTable table = new DataTable();
-            table.role = PdfStrings.TABLE_ROLE;
+            table.role = NameObject.TABLE;
             table.rowWindowStart = 0;
             table.lastAddedRow = -1;
             table.currentColumn = 0;

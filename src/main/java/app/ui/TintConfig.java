@@ -1,18 +1,18 @@
 package app.ui;
 
-import color.RgbColor;
-import color.SolidTint;
-import color.Tint;
+import pdfcolor.ColorSupport;
+import pdfcolor.RgbColor;
+import pdfprops.CellBackground;
 
 public final class TintConfig {
     public final float alpha;
-    public final Tint tint;
+    public final CellBackground tint;
 
     /**
      * Fixes the tint as the color with RGB 38, 50, 74 at half opacity.
      */
     public TintConfig() {
-        SolidTint solidTint = Tint.of(new RgbColor(38, 50, 74));
+        CellBackground solidTint = ColorSupport.fromRgb(new RgbColor(38, 50, 74));
         this.alpha = 0.5f;
         this.tint = solidTint;
     }

@@ -3,6 +3,7 @@ package app.util;
 import a0.StringFormatter;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -32,6 +33,20 @@ import app.ui.TintConfig;
 import v.ModeCodes;
 import zo.NoWhenBranchMatchedException;
 import zo.Unit;
+
+import pdfcolor.ColorSupport;
+import pdfcolor.RgbColor;
+import pdfelements.BlockElement;
+import pdflayout.DataTable;
+import pdflayout.FontLoader;
+import pdflayout.LayoutDocument;
+import pdflayout.LineSeparator;
+import pdflayout.TableCell;
+import pdflayout.TextParagraph;
+import pdfprops.HorizontalPlacement;
+import pdfprops.MeasureValue;
+import pdfprops.TextPlacement;
+import pdfprops.VerticalPlacement;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -240,44 +255,45 @@ public final class TopperTask extends Lambda implements Function0 {
                     break;
                 default:
                     Map map = (Map) this.source;
-                    bc.a_2 document = new bc.a_2(new nb.f_2(new nb.b0_2((String) this.target)),
+                    LayoutDocument document = new LayoutDocument((String) this.target,
                             ((PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue())).getPdfPageSize());
                     BaseFragment baseFragment = (BaseFragment) this.extra;
-                    document.s0(AppUtils.createPdfDocument(baseFragment));
-                    document.s0(new dc.g_2("\n\n"));
-                    document.s0(new dc.f_2(new TintConfig()));
-                    document.s0(new dc.g_2("\n\n"));
+                    document.add(AppUtils.buildHeaderTable(baseFragment));
+                    document.add(new TextParagraph("\n\n"));
+                    TintConfig line = new TintConfig();
+                    document.add(new LineSeparator(line.tint, line.alpha));
+                    document.add(new TextParagraph("\n\n"));
                     // Column widths also come from that first table, so rows of every entry are
                     // laid out with those widths.
                     float[] pointColumnWidths = ((PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue())).getPointColumnWidths();
-                    dc.i_2 table = new dc.i_2(pointColumnWidths);
-                    table.w(77, new hc.i_2(2, 100.0f));
+                    DataTable table = new DataTable(pointColumnWidths);
+                    table.setProperty(77, new MeasureValue(2, 100.0f));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         List list = (List) entry.getValue();
                         // Only non-empty groups get a heading row, but empty ones still go through
                         // addTableToDocument.
                         if (!list.isEmpty()) {
-                            dc.c_2 cell = new dc.c_2(1, pointColumnWidths.length);
-                            bc.b_2 heading = new dc.g_2((String) entry.getKey());
-                            heading.r0(ib.c_2.a(new ib.g_2(227, 242, 219)));
-                            heading.w(75, hc.j_2.MIDDLE);
-                            heading.w(28, hc.d_2.CENTER);
-                            heading.w(70, hc.g_2.CENTER);
-                            cell.c.add(heading);
-                            table.v0(cell);
+                            TableCell cell = new TableCell(1, pointColumnWidths.length);
+                            BlockElement heading = new TextParagraph((String) entry.getKey());
+                            heading.applyColor(ColorSupport.fromRgb(new RgbColor(227, 242, 219)));
+                            heading.setProperty(75, VerticalPlacement.MIDDLE);
+                            heading.setProperty(28, HorizontalPlacement.CENTER);
+                            heading.setProperty(70, TextPlacement.CENTER);
+                            cell.children.add(heading);
+                            table.addCell(cell);
                         }
                         AppUtils.addTableToDocument(baseFragment, table, list);
                     }
-                    document.s0(table);
-                    kb.f_2 font = null;
+                    document.add(table);
+                    Typeface font = null;
                     try {
                         // If the font fails to load, the error is only printed and null is passed
                         // on.
-                        font = s8.b_2.c("fonts/FreeSans.ttf", "Identity-H");
+                        font = FontLoader.load("fonts/FreeSans.ttf", "Identity-H");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    document.w(20, font);
+                    document.setProperty(20, font);
                     document.close();
                     break;
             }
