@@ -80,6 +80,7 @@ import java.util.Date;
 import java.util.List;
 
 public final class OnlineClassListFragment extends BaseFragment implements AddClassListener {
+    public static final int DEFAULT_INDEX = 0;
    public static final int INITIAL_STATE;
    public CalendarBinding5 binding;
    public OnlineClassViewModel onlineClassViewModel;
@@ -160,7 +161,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       // Starting needs the saved platform login in AppState; without it, an error is shown and no
       // request is sent.
       if (platform == null) {
-         this.showError("Online Class Login Session Expired. Please restart app");
+         this.showToast("Online Class Login Session Expired. Please restart app");
          return;
       }
 
@@ -198,7 +199,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       DependencyInjector appComponent = MyApp.appComponent;
       DependencyInjector component = AppComponentProvider.get();
       OnlineClassViewModel classViewModel = this.onlineClassViewModel;
-      classViewModel.apiService = (ApiService) component.apiServiceHolder.get();
+      classViewModel.apiService = (ApiService) component.apiServiceProvider.get();
       // The timetable view model is scoped to the activity, so it is shared with other fragments
       // of that activity, unlike the fragment-scoped class view model.
       this.classScheduleViewModel = (TimeTableViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireActivity()).get(TimeTableViewModel.class);
