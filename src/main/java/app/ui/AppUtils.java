@@ -27,19 +27,17 @@ import calendar.NepaliDateConverter;
 import chartdata.BarSeries;
 import chartdata.BarSeriesData;
 import chartdata.BarValue;
-import chartdata.PointEntry;
-import chartdata.SeriesBase;
 
 import chartformat.IndexLabelFormatter;
 
-import chartparts.ChartMarker;
-import chartparts.XAxisPart;
-import chartparts.YAxisPart;
+import com.github.mikephil.charting.components.IMarker;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
 
 import app.charts.ChartMarkerView;
 
-import chartutil.ChartMetrics;
-import chartutil.ColorPalettes;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import collections.EmptyItems;
 import collections.IterableFunctions;
@@ -133,7 +131,6 @@ import pdfprops.VerticalPlacement;
 
 import pdfxobjects.ImageXObject;
 
-import resources.ResourceErrorMapper;
 
 import runtime.ImageParsing;
 import runtime.RuntimeSupport;
@@ -319,29 +316,28 @@ public final class AppUtils {
         arrayList3.add(barDataSetA);
         arrayList3.add(barDataSetB);
         BarSeriesData barData = new BarSeriesData(barDataSetA, barDataSetB);
-        barData.barWidth = barWidth;
+        barData.setBarWidth(barWidth);
         barChart.setData(barData);
-        barChart.getXAxis().valueFormatter = new IndexLabelFormatter(labels);
-        barChart.getXAxis().centerAxisLabels = true;
-        barChart.getXAxis().axisMinimum = startAt;
+        barChart.getXAxis().setValueFormatter(new IndexLabelFormatter(labels));
+        barChart.getXAxis().setCenterAxisLabels(true);
+        barChart.getXAxis().setAxisMinimum(startAt);
         // Starts the chart animation over 800 ms before the bars are regrouped.
-        barChart.b(800);
-        if (barChart.getBarData() == null) {
+        barChart.animateY(800);
+        if (barChart.getData() == null) {
             throw new RuntimeException("You need to set data for the chart before grouping bars.");
         }
-        BarSeriesData chartData = barChart.getBarData();
-        List dataSets = chartData.dataSets;
+        BarSeriesData chartData = (BarSeriesData) barChart.getData();
+        List dataSets = chartData.getDataSets();
         if (dataSets.size() <= 1) {
             throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
         }
 
         // Places the bars of every bucket side by side, each group spanning the full group width.
-        int numberOfBuckets = ((BarSeries) chartData.getMaxEntryCountSet()).entries.size();
+        int numberOfBuckets = chartData.getMaxEntryCountSet().getEntryCount();
         float margin = groupSpace / 2.0F;
         float barSpaceHalf = barSpace / 2.0F;
-        float barWidthHalf = chartData.barWidth / 2.0F;
-        float dataSetCount = dataSets.size();
-        float endAt = ResourceErrorMapper.computeGroupWidth(chartData.barWidth, barSpace, dataSetCount, groupSpace);
+        float barWidthHalf = chartData.getBarWidth() / 2.0F;
+        float endAt = chartData.getGroupWidth(groupSpace, barSpace);
         float fromX = 0.0F;
         // Lays out the bars of every bucket side by side. With groupSpace 0.36, barSpace 0.02 and
         // barWidth 0.3 and two sets, bucket 0 gets bars at 0.34 and 0.66, and its group ends at
@@ -350,14 +346,14 @@ public final class AppUtils {
             float x = fromX + margin;
             Iterator iterator = dataSets.iterator();
             while (iterator.hasNext()) {
-                SeriesBase set = (BarSeries) iterator.next();
+                BarSeries set = (BarSeries) iterator.next();
                 float barX = x + barSpaceHalf + barWidthHalf;
                 // A set with fewer entries than the longest set skips the missing buckets but
                 // still reserves its slot, so the other sets stay aligned.
-                if (bucket < set.entries.size()) {
-                    PointEntry entry = (BarValue) set.getEntryForIndex(bucket);
+                if (bucket < set.getEntryCount()) {
+                    Entry entry = set.getEntryForIndex(bucket);
                     if (entry != null) {
-                        entry.x = barX;
+                        entry.setX(barX);
                     }
                 }
                 x = barX + barWidthHalf + barSpaceHalf;
@@ -373,17 +369,17 @@ public final class AppUtils {
             fromX = toX;
         }
         chartData.notifyDataChanged();
-        barChart.j();
+        barChart.notifyDataSetChanged();
 
-        barChart.getXAxis().position = 2;
-        barChart.getAxisRight().enabled = false;
-        barChart.getXAxis().resetAxisRange();
-        barChart.getXAxis().drawGridLines = false;
-        barChart.getXAxis().setLabelSpacing(6.0F);
-        barChart.getDescription().enabled = false;
-        barChart.getLegend().enabled = false;
+        barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        barChart.getAxisRight().setEnabled(false);
+        barChart.getXAxis().setAxisMinimum(0.0F);
+        barChart.getXAxis().setDrawGridLines(false);
+        barChart.getXAxis().setYOffset(6.0F);
+        barChart.getDescription().setEnabled(false);
+        barChart.getLegend().setEnabled(false);
         Context context = barChart.getContext();
-        barChart.setMarker((ChartMarker) markerFactory.invoke(context));
+        barChart.setMarker((IMarker) markerFactory.invoke(context));
     }
 
     public static AlertDialog showLoadingDialog(Context context, String title, String message) {
@@ -511,26 +507,26 @@ public final class AppUtils {
         }
 
         BarSeries mDataSet = new BarSeries(label, values);
-        mDataSet.colors = PieChartHelper.COLORS;
-        mDataSet.valueTextSize = ChartMetrics.convertDpToPixel(14.0F);
+        mDataSet.setColors(PieChartHelper.COLORS);
+        mDataSet.setValueTextSize(14.0F);
         BarSeriesData data = new BarSeriesData(mDataSet);
-        data.barWidth = 0.5F;
+        data.setBarWidth(0.5F);
         data.setDrawValues(animated);
         chart.setData(data);
-        chart.b(800);
+        chart.animateY(800);
         chart.setDrawGridBackground(false);
 
-        chart.getXAxis().position = 2;
-        chart.getXAxis().drawGridLines = true;
-        chart.getXAxis().drawAxisLine = true;
-        chart.getAxisLeft().drawAxisLine = true;
-        chart.getAxisLeft().drawGridLines = true;
-        chart.getAxisRight().drawAxisLine = true;
-        chart.getAxisRight().drawGridLines = false;
-        chart.getAxisLeft().resetAxisRange();
-        chart.getAxisRight().resetAxisRange();
-        chart.getDescription().enabled = false;
-        chart.getLegend().enabled = true;
+        chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        chart.getXAxis().setDrawGridLines(true);
+        chart.getXAxis().setDrawAxisLine(true);
+        chart.getAxisLeft().setDrawAxisLine(true);
+        chart.getAxisLeft().setDrawGridLines(true);
+        chart.getAxisRight().setDrawAxisLine(true);
+        chart.getAxisRight().setDrawGridLines(false);
+        chart.getAxisLeft().setAxisMinimum(0.0F);
+        chart.getAxisRight().setAxisMinimum(0.0F);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(true);
         chart.getLegend().setTextSize(13.0F);
         Collection labelCollection = (Collection) labels;
         // With labels, the chart switches to labelled axes with the left axis and the legend
@@ -540,23 +536,23 @@ public final class AppUtils {
                 chart.setExtraLeftOffset(review3Offset);
             }
 
-            chart.getXAxis().valueFormatter = new IndexLabelFormatter(labelCollection);
-            XAxisPart xAxis = chart.getXAxis();
-            xAxis.drawGridLines = false;
-            xAxis.drawAxisLine = true;
-            xAxis.position = 2;
-            xAxis.resetLabelCount();
-            xAxis.granularityEnabled = true;
-            YAxisPart axisRight = chart.getAxisRight();
-            axisRight.labelPosition = 2;
-            axisRight.drawGridLines = false;
-            axisRight.resetAxisRange();
-            YAxisPart axisLeft = chart.getAxisLeft();
-            axisLeft.labelPosition = 2;
-            axisLeft.drawGridLines = false;
-            axisLeft.resetAxisRange();
-            axisLeft.enabled = false;
-            chart.getLegend().enabled = false;
+            chart.getXAxis().setValueFormatter(new IndexLabelFormatter(labelCollection));
+            XAxis xAxis = chart.getXAxis();
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setGranularity(1.0F);
+            xAxis.setGranularityEnabled(true);
+            YAxis axisRight = chart.getAxisRight();
+            axisRight.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            axisRight.setDrawGridLines(false);
+            axisRight.setAxisMinimum(0.0F);
+            YAxis axisLeft = chart.getAxisLeft();
+            axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            axisLeft.setDrawGridLines(false);
+            axisLeft.setAxisMinimum(0.0F);
+            axisLeft.setEnabled(false);
+            chart.getLegend().setEnabled(false);
         }
 
         chart.setMarker(new ChartMarkerView(chart.getContext(), null));
@@ -592,31 +588,31 @@ public final class AppUtils {
         // An empty colour list is filled with the material palette. This also fills a list passed
         // in by the caller.
         if (colorList.isEmpty()) {
-            for (int color : ColorPalettes.MATERIAL_COLORS) {
+            for (int color : ColorTemplate.MATERIAL_COLORS) {
                 colorList.add(Integer.valueOf(color));
             }
         }
-        dataSet.colors = colorList;
-        dataSet.valueTextSize = ChartMetrics.convertDpToPixel(14.0F);
+        dataSet.setColors(colorList);
+        dataSet.setValueTextSize(14.0F);
         BarSeriesData data = new BarSeriesData(dataSet);
-        data.barWidth = barWidth;
+        data.setBarWidth(barWidth);
         data.setDrawValues(false);
         chart.setData(data);
-        chart.b(800);
-        chart.getAxisLeft().enabled = leftAxisEnabled;
+        chart.animateY(800);
+        chart.getAxisLeft().setEnabled(leftAxisEnabled);
         if (labels != null) {
-            chart.getXAxis().valueFormatter = new IndexLabelFormatter(labels);
+            chart.getXAxis().setValueFormatter(new IndexLabelFormatter(labels));
         }
-        chart.getXAxis().resetLabelCount();
-        chart.getXAxis().granularityEnabled = true;
-        chart.getXAxis().drawGridLines = false;
-        chart.getAxisRight().enabled = false;
-        chart.getAxisLeft().resetAxisRange();
-        chart.getAxisRight().resetAxisRange();
-        chart.getXAxis().position = 2;
-        chart.getXAxis().setLabelSpacing(6.0F);
-        chart.getDescription().enabled = false;
-        chart.getLegend().enabled = false;
+        chart.getXAxis().setGranularity(1.0F);
+        chart.getXAxis().setGranularityEnabled(true);
+        chart.getXAxis().setDrawGridLines(false);
+        chart.getAxisRight().setEnabled(false);
+        chart.getAxisLeft().setAxisMinimum(0.0F);
+        chart.getAxisRight().setAxisMinimum(0.0F);
+        chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        chart.getXAxis().setYOffset(6.0F);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(false);
         chart.setMarker(new ChartMarkerView(chart.getContext(), labels));
     }
 

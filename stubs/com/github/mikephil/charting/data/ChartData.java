@@ -40,6 +40,16 @@ public class ChartData<T extends DataSet<? extends Entry>> {
         mDataSets.add(dataSet);
     }
 
+    public T getMaxEntryCountSet() {
+        T max = null;
+        for (T set : mDataSets) {
+            if (max == null || set.getEntryCount() > max.getEntryCount()) {
+                max = set;
+            }
+        }
+        return max;
+    }
+
     public int getEntryCount() {
         int count = 0;
         for (T set : mDataSets) {
