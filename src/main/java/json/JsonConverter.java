@@ -1,0 +1,14 @@
+package json;
+
+import dynamic.school.data.remote.JsonNames;
+
+/** Writes a model to JSON and reads it back, with the JSON names its fields are annotated with. */
+public final class JsonConverter {
+    public String toJson(Object model) {
+        return JsonNames.gson().toJson(model);
+    }
+
+    public <T> T fromJson(Class<T> type, String json) {
+        return new JsonParser().fromJson(type, json);
+    }
+}
