@@ -66,7 +66,6 @@ import export.PdfExportTask;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
 
-import http.ContentType;
 import http.FileRequestBody;
 import http.HttpParts;
 import http.RequestBodyFactory;
@@ -142,7 +141,7 @@ import streams.StreamSkipper;
 import strings.DefaultCharsets;
 import strings.StringUtils;
 
-import summary.AttendanceSummaryBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.text.AppConfig;
 import app.text.BaseFragment;
@@ -191,6 +190,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+
+import okhttp3.MediaType;
 
 public final class AppUtils {
 
@@ -1091,7 +1092,7 @@ public final class AppUtils {
         try {
             // Errors thrown while starting the task are shown to the user. Errors raised later
             // inside the task are not caught here.
-            RuntimeSupport.launch(AttendanceSummaryBinder.scopeOf(fragment), null,
+            RuntimeSupport.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null,
                     new ExportLedgerTask(fragment, pdfFile, block, null), 3);
         } catch (Exception ex) {
             String localizedMessage = ex.getLocalizedMessage();
@@ -1208,7 +1209,7 @@ public final class AppUtils {
     public static StringRequestBody toJsonRequestBody(Object model) {
         String json = new JsonConverter().toJson(model);
         // The body is sent as application/json.
-        ContentType contentType = ContentTypes.parse("application/json");
+        MediaType contentType = ContentTypes.parse("application/json");
         return RequestBodyFactory.fromString(json, contentType);
     }
 
@@ -1217,7 +1218,7 @@ public final class AppUtils {
         for (File file : (ArrayList<File>) fileList) {
             // Null entries are skipped.
             if (file != null) {
-                ContentType contentType = HttpParts.contentTypeOf("*/*");
+                MediaType contentType = HttpParts.contentTypeOf("*/*");
                 FileRequestBody body = RequestBodyFactory.fromFile(file, contentType);
                 // Part names come from the file's first position in the list. For [a, null, b] the
                 // parts are file0 and file2.
