@@ -390,8 +390,8 @@ public final class AppUtils {
         TextPairBinding4 loadingBinding = (TextPairBinding4) viewDataBinding;
         builder.setView(loadingBinding.getRoot());
         builder.setCancelable(false);
-        loadingBinding.primaryText.setText(title);
-        loadingBinding.secondaryText.setText(message);
+        loadingBinding.firstText.setText(title);
+        loadingBinding.secondText.setText(message);
         AlertDialog dialog = builder.create();
         // The dialog is not cancelable by back press or by an outside touch, so the caller must
         // dismiss the returned dialog.
@@ -1107,7 +1107,7 @@ public final class AppUtils {
         // image.
         Object secondary = imageViewer.secondary;
         ((ImageBatchState) secondary).backgroundColor = -16777216;
-        ((ImageBatchState) secondary).current = 0;
+        ((ImageBatchState) secondary).position = 0;
         imageViewer.show();
     }
 
@@ -1124,10 +1124,10 @@ public final class AppUtils {
         OutcomeSourceBody imageViewer = new OutcomeSourceBody(context, list, new GlideImageLoader(0, false));
         Object secondary = imageViewer.secondary;
         ((ImageBatchState) secondary).backgroundColor = -16777216;
-        ((ImageBatchState) secondary).current = startIndex;
+        ((ImageBatchState) secondary).position = startIndex;
         // Without a container, the viewer keeps its own default.
         if (container != null) {
-            ((ImageBatchState) secondary).context = container;
+            ((ImageBatchState) secondary).imageView = container;
         }
         imageViewer.show();
     }
