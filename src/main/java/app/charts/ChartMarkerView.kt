@@ -4,8 +4,10 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import dynamic.school.preaVidPvtLtd.R
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
 import formatting.toDisplayText
-import v4.ChartEntry
 import v4.ChartIndexEntry
 import v4.LabeledChartEntry
 
@@ -15,13 +17,13 @@ import v4.LabeledChartEntry
 class ChartMarkerView(
     context: Context,
     private val labels: ArrayList<String>?
-) : MarkerView(R.layout.layout_chart_markview, context) {
+) : MarkerView(context, R.layout.layout_chart_markview) {
 
     private val contentText: TextView = findViewById<View>(R.id.textView) as TextView
 
     // callbacks every time the MarkerView is redrawn, can be used to update the
     // content (user-interface)
-    override fun refreshContent(e: ChartEntry) {
+    override fun refreshContent(e: Entry, highlight: Highlight?) {
 
         // Attached data takes precedence over any label or value formatting.
         e.data?.let {
@@ -43,7 +45,7 @@ class ChartMarkerView(
                     ?.get(index.toInt())
                     ?: index.toString()
 
-                contentText.text = "$text : ${e.value}"
+                contentText.text = "$text : ${e.y}"
             }
         }
     }
