@@ -1,6 +1,7 @@
 package app.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
 
 import chartutil.OffsetPoint;
 
@@ -40,6 +41,18 @@ public abstract class ChartMarkerView2 extends BaseMarkerView {
         OffsetPoint offsetPoint = this.offset;
         Intrinsics.checkNotNull(offsetPoint);
         return offsetPoint;
+    }
+
+    // Remembers where the marker is drawn, so touches on it can be told apart from chart touches.
+    @Override
+    public void draw(Canvas canvas, float posX, float posY) {
+        OffsetPoint offsetPoint = getOffset();
+        this.drawingPosX = posX + offsetPoint.x;
+        this.drawingPosY = posY + offsetPoint.y;
+        int saveId = canvas.save();
+        canvas.translate(this.drawingPosX, this.drawingPosY);
+        draw(canvas);
+        canvas.restoreToCount(saveId);
     }
 
     public final void setDrawingPosX(float x) {

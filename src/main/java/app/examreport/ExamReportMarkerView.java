@@ -11,14 +11,15 @@ import kotlin_intrinsics.NullChecks;
 
 import java.util.ArrayList;
 
-import v4.ChartEntry;
 
-import charts.ChartMarkerView;
+import app.charts.ChartMarkerView2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * Chart marker that shows the label for the touched entry and forwards a tap to its report button.
  */
-public final class ExamReportMarkerView extends ChartMarkerView {
+public final class ExamReportMarkerView extends ChartMarkerView2 {
     public final ArrayList labels;
     public final TextView labelView;
     public final TextView viewReportButton;
@@ -39,7 +40,7 @@ public final class ExamReportMarkerView extends ChartMarkerView {
     }
 
     @Override
-    public void refreshContent(ChartEntry e) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // The x value is truncated to an int, so x of 2.7 reads labels[2]; an x past the list end
         // throws IndexOutOfBoundsException.
         String label = (String) this.labels.get((int) e.getX());

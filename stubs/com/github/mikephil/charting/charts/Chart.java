@@ -123,6 +123,22 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         this.mMarker = marker;
     }
 
+    public IMarker getMarker() {
+        return mMarker;
+    }
+
+    public boolean isDrawMarkersEnabled() {
+        return mMarker != null;
+    }
+
+    public boolean valuesToHighlight() {
+        return mHighlight != null && mHighlightedEntry != null;
+    }
+
+    public Highlight[] getHighlighted() {
+        return mHighlight == null ? null : new Highlight[] {mHighlight};
+    }
+
     public void setMarkerView(IMarker marker) {
         setMarker(marker);
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
-import charts.ChartMarkView
+import app.charts.ChartMarkerView2
 import com.github.mikephil.charting.charts.BarChart
 
 class DynamicSchoolBarChart (context: Context?, attrs: AttributeSet): BarChart(context, attrs){
@@ -14,9 +14,9 @@ class DynamicSchoolBarChart (context: Context?, attrs: AttributeSet): BarChart(c
 
 
         // The marker is checked only while a highlight is drawn and the marker is a ChartMarkView.
-        if (K != null && J && m() && (marker is ChartMarkView)) {
+        if (highlighted != null && isDrawMarkersEnabled && valuesToHighlight() && (marker is ChartMarkerView2)) {
 
-            val mkv = marker as ChartMarkView
+            val mkv = marker as ChartMarkerView2
             val rect = Rect(mkv.drawingPosX.toInt(), mkv.drawingPosY.toInt(), mkv.drawingPosX.toInt() + mkv.width, mkv.drawingPosY.toInt() + mkv.height)
             // Touches inside the marker's drawn bounds go to the marker and are consumed, so the
             // chart does not react to them.
