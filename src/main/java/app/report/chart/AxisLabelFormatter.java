@@ -1,6 +1,6 @@
 package app.report.chart;
 
-import chartaxis.ChartAxis;
+import com.github.mikephil.charting.components.AxisBase;
 
 import chartformat.ChartValueFormatter;
 
@@ -22,7 +22,7 @@ public final class AxisLabelFormatter extends ChartValueFormatter {
     }
 
     @Override
-    public final String getAxisLabel(float f, ChartAxis chartAxis) {
+    public final String getAxisLabel(float f, AxisBase chartAxis) {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(chartAxis, "axis");
