@@ -6,6 +6,10 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import java.util.Collection;
 
 public class IndexLabelFormatter extends IndexAxisValueFormatter {
+    public IndexLabelFormatter(String[] labels) {
+        super(labels);
+    }
+
     public IndexLabelFormatter(Collection labels) {
         super(labels);
     }

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.ChartFragmentBinding;
 
-import chartaxis.ChartAxis;
+import com.github.mikephil.charting.components.XAxis;
 
 import chartformat.IndexLabelFormatter;
 
-import chartutils.ChartColors;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import com.bumptech.glide.ViewModelLazies;
 
@@ -52,13 +52,13 @@ public final class ReportBarChartFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo…_chart, container, false)");
         ChartFragmentBinding chartFragmentBinding = (ChartFragmentBinding) viewDataBinding;
         this.binding = chartFragmentBinding;
-        ChartAxis xAxis = chartFragmentBinding.barChart.getXAxis();
+        XAxis xAxis = chartFragmentBinding.barChart.getXAxis();
         // Granularity is enabled so the x axis steps in whole units and each label matches one
         // bar.
-        xAxis.hideGridLines();
-        xAxis.granularityEnabled = true;
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularityEnabled(true);
         setupChart();
-        View view = getBinding().mRoot;
+        View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
@@ -80,7 +80,7 @@ public final class ReportBarChartFragment extends Fragment {
         arrayList.add(new BarChartEntry(3.0f, 20.0f));
         arrayList.add(new BarChartEntry(4.0f, 50.0f));
         BarChartDataSet barDataSet = new BarChartDataSet("Classes", arrayList);
-        int[] iArr = ChartColors.palette;
+        int[] iArr = ColorTemplate.MATERIAL_COLORS;
         // The colour list is built from a copy of the palette, so later changes to the data set do
         // not affect the shared palette array.
         int[] iArr2 = (int[]) Arrays.copyOf(iArr, iArr.length);
@@ -88,10 +88,10 @@ public final class ReportBarChartFragment extends Fragment {
         for (int color : iArr2) {
             arrayList2.add(Integer.valueOf(color));
         }
-        barDataSet.colors = arrayList2;
+        barDataSet.setColors(arrayList2);
         getBinding().barChart.setData(new BarChartData(new BarChartDataSet[]{barDataSet}));
         // Index 0 is blank because entries start at x = 1, so "Class 1" lines up with the first
         // bar.
-        getBinding().barChart.getXAxis().valueFormatter = new IndexLabelFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
+        getBinding().barChart.getXAxis().setValueFormatter(new IndexLabelFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"}));
     }
 }
