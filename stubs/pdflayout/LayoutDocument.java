@@ -35,6 +35,7 @@ public final class LayoutDocument extends BlockElement {
     private PdfDocument document;
     private PdfDocument.Page page;
     private float y;
+    private DataTable table;
 
     public LayoutDocument(String path, PdfPageSize pageSize) {
         this.path = path;
@@ -95,6 +96,7 @@ public final class LayoutDocument extends BlockElement {
     }
 
     private void drawTable(DataTable table, float available) {
+        this.table = table;
         MeasureValue widthValue = (MeasureValue) table.getProperty(WIDTH);
         float tableWidth = widthValue != null ? widthValue.resolve(available) : available;
         int columns = table.columnWidths.length;
@@ -137,6 +139,7 @@ public final class LayoutDocument extends BlockElement {
         if (minHeight instanceof Float && table.rows.isEmpty()) {
             y += (Float) minHeight;
         }
+        this.table = null;
     }
 
     private static float spanWidth(float[] widths, int column, TableCell cell) {
@@ -150,7 +153,12 @@ public final class LayoutDocument extends BlockElement {
     private void drawCell(TableCell cell, DataTable table, float x, float width, float height) {
         Canvas canvas = page.getCanvas();
         Paint paint = new Paint();
-        Object background = inherited(BACKGROUND, cell, null);
+        Object background = cell.getProperty(BACKGROUND);
+        for (BlockElement child : cell.children) {
+            if (background == null) {
+                background = child.getProperty(BACKGROUND);
+            }
+        }
         if (background instanceof CellBackground) {
             paint.setColor(color((CellBackground) background, Color.WHITE));
             canvas.drawRect(x, y, x + width, y + height, paint);
@@ -184,6 +192,9 @@ public final class LayoutDocument extends BlockElement {
         }
         if (parent != null && parent.hasProperty(key)) {
             return parent.getProperty(key);
+        }
+        if (table != null && table != element && table.hasProperty(key)) {
+            return table.getProperty(key);
         }
         return getProperty(key);
     }
