@@ -40,7 +40,7 @@ for f, t in text.items():
     pkg = m.group(1) if m else ''
     names = {os.path.basename(f).split('.')[0]}
     if f.endswith('.kt'):
-        names |= set(re.findall(r'^(?:[a-z ]*\s)?(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', t, re.M))
+        names |= set(re.findall(r'^(?:[a-z]+ )*(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', t, re.M))
     decl[f] = (pkg, names)
 by_simple = collections.defaultdict(set)
 for f, (pkg, names) in decl.items():

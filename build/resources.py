@@ -41,8 +41,8 @@ libs = []
 for aar in sorted(glob.glob(os.path.join(T, 'aar', '*'))):
     res = os.path.join(aar, 'res')
     manifest = os.path.join(aar, 'AndroidManifest.xml')
-    if not os.path.exists(manifest):
-        continue
+    if not os.path.exists(manifest) or os.path.basename(aar).startswith('androidx.test.'):
+        continue  # androidx.test's AARs are Robolectric's, for the tests only
     package = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1)
     name = os.path.basename(aar)
     flat = os.path.join(FLAT, name + '.zip')
