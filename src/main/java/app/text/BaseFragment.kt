@@ -69,6 +69,8 @@ open class BaseFragment : Fragment() {
         Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
     }
 
+    fun showMessage(msg: String?) = showToast(msg.orEmpty())
+
     fun showDialog(
         title: String = "Loading...",
         msg: String = "This will take a while ...",

@@ -31,7 +31,7 @@ suspend fun BaseFragment.exportLedgerTask(exportFile: File, exportBlock: () -> U
         }
     } catch (ex: Exception) {
         AppLogger.instance.logError(ex)
-        showError(ex.localizedMessage)
+        showMessage(ex.localizedMessage)
     }
     // Runs after both success and a caught failure, so the progress is always hidden.
     hideProgress()
