@@ -50,7 +50,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import lessonlist.ListOfLessonObserver
 import app.lessonplan.LessonPlanLoadObserver
 import app.marks.SubjectObserver
-import navhost.findNavController
+import androidx.navigation.fragment.findNavController
 import sheets.SheetDialog
 import updatelesson.UpdateLessonPlanObserver
 
@@ -284,7 +284,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     showLoading()
                     viewModel
                         .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, selectedClassId.toString()))
-                        .observe(viewLifecycleOwner, LessonPlanLoadObserver(this, bind))
+                        .observe(viewLifecycleOwner, LessonPlanLoadObserver(this, bind)::invoke)
                 }
             }
             14 -> {
