@@ -1,24 +1,55 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
+import com.google.android.material.card.MaterialCardView;
 
-/** The base class of {@link ExamItemBinding}, holding the views and included bindings it is built with. */
+/** The base class of {@link ExamItemBinding} and {@link ExamScheduleItemBinding}, holding the views and included bindings it is built with. */
 public abstract class ExamItemBindingBase extends m_2 {
+    public MaterialCardView cardDate;
+    public ConstraintLayout clStart;
+    public ImageView ivRadio;
+    public ImageView ivStart;
     public LinearLayout llRoot;
+    public MaterialCardView mcvDetails;
     public TextView tvAction;
     public TextView tvDuration;
     public TextView tvExamClassSec;
+    public TextView tvDay;
     public TextView tvExamDate;
+    public TextView tvExamName;
     public TextView tvExamType;
     public TextView tvLesson;
+    public TextView tvMonth;
     public TextView tvSN;
+    public TextView tvStart;
     public TextView tvStartTime;
     public TextView tvSubject;
+    public TextView tvSubjectName;
+    public View view1;
 
     protected ExamItemBindingBase(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
+    }
+
+    protected ExamItemBindingBase(Object bindingComponent, View root, MaterialCardView cardDate, ConstraintLayout clStart, ImageView ivRadio, ImageView ivStart, MaterialCardView mcvDetails, TextView tvDay, TextView tvDuration, TextView tvExamName, TextView tvMonth, TextView tvStart, TextView tvStartTime, TextView tvSubjectName, View view1) {
+        super(bindingComponent, root, 0);
+        this.cardDate = cardDate;
+        this.clStart = clStart;
+        this.ivRadio = ivRadio;
+        this.ivStart = ivStart;
+        this.mcvDetails = mcvDetails;
+        this.tvDay = tvDay;
+        this.tvDuration = tvDuration;
+        this.tvExamName = tvExamName;
+        this.tvMonth = tvMonth;
+        this.tvStart = tvStart;
+        this.tvStartTime = tvStartTime;
+        this.tvSubjectName = tvSubjectName;
+        this.view1 = view1;
     }
 }

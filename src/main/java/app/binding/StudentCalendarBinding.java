@@ -156,7 +156,7 @@ public final class StudentCalendarBinding extends CalendarBinding4 {
         }
         // the header gets its fixed values only after a full invalidation
         if ((dirtyFlags & 0x8L) != 0) {
-            layoutHeader.applyDefaults();
+            layoutHeader.invalidateAll();
         }
 
         // The children always run, even if only this binding was dirty, because they keep track of

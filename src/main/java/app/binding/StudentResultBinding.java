@@ -191,9 +191,9 @@ public final boolean onVBHeader(int fieldId) {
     	dirtyFlags = mDirtyFlags;
     	mDirtyFlags = 0L;
   }
-  // p() on the empty-state include runs only on a full rebind, not when a single include changed.
+  // The empty-state include is invalidated only on a full rebind, not when a single include changed.
   if((dirtyFlags & 0x8L) != 0) {
-		emptyStateBinding.p();
+		emptyStateBinding.invalidateAll();
     	}
   	// All includes are executed on every pass, dirty or not.
   	emptyStateBinding.d();
