@@ -59,8 +59,7 @@ public final class ResultListBinding extends BaseContentBinding {
 
     // The bound views are looked up once and handed on to the base binding.
     private ResultListBinding(View root, Object[] bindings) {
-        // Slots are passed by the base constructor's parameter order, not in order: each pair of
-        // grade slots goes plus-variant first, so 3 precedes 2.
+        // Slots are passed in the base constructor's parameter order, not in slot order.
         super(null, root,
                 (TitledItemBinding) bindings[3],
                 (TitledItemBinding) bindings[2],
@@ -84,43 +83,43 @@ public final class ResultListBinding extends BaseContentBinding {
                 (TextView) bindings[13]);
         // Each nested binding is linked back to this parent so that its changes are forwarded
         // here.
-        ViewDataBinding gradeA = this.gradeA;
-        if (gradeA != null) {
-            setContainedBinding(gradeA);
+        ViewDataBinding topBar = this.topBar;
+        if (topBar != null) {
+            setContainedBinding(topBar);
         }
-        ViewDataBinding gradeAPlus = this.gradeAPlus;
-        if (gradeAPlus != null) {
-            setContainedBinding(gradeAPlus);
+        ViewDataBinding tabOne = this.tabOne;
+        if (tabOne != null) {
+            setContainedBinding(tabOne);
         }
-        ViewDataBinding gradeB = this.gradeB;
-        if (gradeB != null) {
-            setContainedBinding(gradeB);
+        ViewDataBinding tabTwo = this.tabTwo;
+        if (tabTwo != null) {
+            setContainedBinding(tabTwo);
         }
-        ViewDataBinding gradeBPlus = this.gradeBPlus;
-        if (gradeBPlus != null) {
-            setContainedBinding(gradeBPlus);
+        ViewDataBinding tabThree = this.tabThree;
+        if (tabThree != null) {
+            setContainedBinding(tabThree);
         }
-        ViewDataBinding gradeC = this.gradeC;
-        if (gradeC != null) {
-            setContainedBinding(gradeC);
+        ViewDataBinding tabFour = this.tabFour;
+        if (tabFour != null) {
+            setContainedBinding(tabFour);
         }
-        ViewDataBinding gradeCPlus = this.gradeCPlus;
-        if (gradeCPlus != null) {
-            setContainedBinding(gradeCPlus);
+        ViewDataBinding tabFive = this.tabFive;
+        if (tabFive != null) {
+            setContainedBinding(tabFive);
         }
-        ViewDataBinding gradeD = this.gradeD;
-        if (gradeD != null) {
-            setContainedBinding(gradeD);
+        ViewDataBinding tabSix = this.tabSix;
+        if (tabSix != null) {
+            setContainedBinding(tabSix);
         }
-        ViewDataBinding gradeDPlus = this.gradeDPlus;
-        if (gradeDPlus != null) {
-            setContainedBinding(gradeDPlus);
+        ViewDataBinding tabSeven = this.tabSeven;
+        if (tabSeven != null) {
+            setContainedBinding(tabSeven);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((GridLayout) bindings[1]).setTag(null);
-        ViewDataBinding gradeNg = this.gradeNg;
-        if (gradeNg != null) {
-            setContainedBinding(gradeNg);
+        ViewDataBinding footerButton = this.footerButton;
+        if (footerButton != null) {
+            setContainedBinding(footerButton);
         }
         ViewDataBinding listHolder = this.listHolder;
         if (listHolder != null) {
@@ -139,34 +138,34 @@ public final class ResultListBinding extends BaseContentBinding {
         }
         // Bit 0x400 is only set by invalidateAll(): the fixed grade labels are bound once.
         if ((dirtyFlags & 0x400L) != 0L) {
-            TitledItemBinding gradeA = this.gradeA;
+            TitledItemBinding topBar = this.topBar;
             Boolean flag = Boolean.TRUE;
-            gradeA.setFlag(flag);
-            this.gradeA.setGrade("A");
-            gradeAPlus.setFlag(flag);
-            gradeAPlus.setGrade("A+");
-            gradeB.setGrade("B");
-            gradeBPlus.setFlag(flag);
-            gradeBPlus.setGrade("B+");
-            gradeC.setFlag(flag);
-            gradeC.setGrade("C");
-            gradeCPlus.setFlag(flag);
-            gradeCPlus.setGrade("C+");
-            gradeD.setGrade("D");
-            gradeDPlus.setFlag(flag);
-            gradeDPlus.setGrade("D+");
-            gradeNg.setGrade("NG");
+            topBar.setActive(flag);
+            this.topBar.setTitle("A");
+            tabOne.setActive(flag);
+            tabOne.setTitle("A+");
+            tabTwo.setTitle("B");
+            tabThree.setActive(flag);
+            tabThree.setTitle("B+");
+            tabFour.setActive(flag);
+            tabFour.setTitle("C");
+            tabFive.setActive(flag);
+            tabFive.setTitle("C+");
+            tabSix.setTitle("D");
+            tabSeven.setActive(flag);
+            tabSeven.setTitle("D+");
+            footerButton.setTitle("NG");
         }
         // Every include is run on each pass whether or not its grade labels were just set.
-        gradeAPlus.d();
-        this.gradeA.d();
-        gradeBPlus.d();
-        gradeB.d();
-        gradeCPlus.d();
-        gradeC.d();
-        gradeDPlus.d();
-        gradeD.d();
-        gradeNg.d();
+        tabOne.d();
+        this.topBar.d();
+        tabThree.d();
+        tabTwo.d();
+        tabFive.d();
+        tabFour.d();
+        tabSeven.d();
+        tabSix.d();
+        footerButton.d();
         listHolder.d();
     }
 
@@ -177,31 +176,31 @@ public final class ResultListBinding extends BaseContentBinding {
                 return true;
             }
         }
-        if (gradeAPlus.hasPendingBindings()) {
+        if (tabOne.hasPendingBindings()) {
             return true;
         }
-        if (gradeA.hasPendingBindings()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
-        if (gradeBPlus.hasPendingBindings()) {
+        if (tabThree.hasPendingBindings()) {
             return true;
         }
-        if (gradeB.hasPendingBindings()) {
+        if (tabTwo.hasPendingBindings()) {
             return true;
         }
-        if (gradeCPlus.hasPendingBindings()) {
+        if (tabFive.hasPendingBindings()) {
             return true;
         }
-        if (gradeC.hasPendingBindings()) {
+        if (tabFour.hasPendingBindings()) {
             return true;
         }
-        if (gradeDPlus.hasPendingBindings()) {
+        if (tabSeven.hasPendingBindings()) {
             return true;
         }
-        if (gradeD.hasPendingBindings()) {
+        if (tabSix.hasPendingBindings()) {
             return true;
         }
-        if (gradeNg.hasPendingBindings()) {
+        if (footerButton.hasPendingBindings()) {
             return true;
         }
         if (listHolder.hasPendingBindings()) {
@@ -217,15 +216,15 @@ public final class ResultListBinding extends BaseContentBinding {
             // 0x1 to 0x200 are cleared by this assignment.
             dirtyFlags = 1024L;
         }
-        gradeAPlus.invalidateAll();
-        gradeA.invalidateAll();
-        gradeBPlus.invalidateAll();
-        gradeB.invalidateAll();
-        gradeCPlus.invalidateAll();
-        gradeC.invalidateAll();
-        gradeDPlus.invalidateAll();
-        gradeD.invalidateAll();
-        gradeNg.invalidateAll();
+        tabOne.invalidateAll();
+        topBar.invalidateAll();
+        tabThree.invalidateAll();
+        tabTwo.invalidateAll();
+        tabFive.invalidateAll();
+        tabFour.invalidateAll();
+        tabSeven.invalidateAll();
+        tabSix.invalidateAll();
+        footerButton.invalidateAll();
         listHolder.invalidateAll();
         requestRebind();
     }
