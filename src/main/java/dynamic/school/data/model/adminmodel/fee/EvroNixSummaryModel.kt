@@ -56,7 +56,7 @@ data class EvroNixSummaryModel(
         val balanceAmt: Double
     ) : Parcelable, PdfTableData {
         /**
-         * Cell order must match getTableHeader one to one; amounts go through amountFormatter, the
+         * Cell order must match getTableHeader one to one; amounts go through toAmountString, the
          * student count is plain.
          */
         override fun getDataAsString(): List<String>? {

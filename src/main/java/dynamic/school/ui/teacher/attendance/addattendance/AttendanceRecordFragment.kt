@@ -113,11 +113,11 @@ class AttendanceRecordFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         addAttendanceBinding =
-            DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment, container, false)
+            DataBindingUtil.inflate<Any>(inflater, R.layout.add_attendance_fragment, container, false)
         viewModel.fetchAssignedClassSections().observe(
             viewLifecycleOwner,
             Observer(
-                AttendanceRecordObserver(this)
+                AttendanceRecordObserver(this)::invoke
             )
         )
 
@@ -131,7 +131,7 @@ class AttendanceRecordFragment : BaseFragment() {
         addAttendanceBinding.toolbar.setOnMenuItemClickListener(
             AttendanceMenuClickListener(addAttendanceBinding, 3, this)
         )
-        val sections = viewModel.getDbDao().classSectionList
+        val sections = viewModel.getDbDao().getClassSectionList()
 
         ClassSectionDropdowns.setupClassSectionFields(
             requireContext(),
@@ -228,7 +228,7 @@ class AttendanceRecordFragment : BaseFragment() {
                     SubjectChipsHandler(
                         this,
                         chipGroup
-                    )
+                    )::invoke
                 )
             )
     }
@@ -260,7 +260,7 @@ class AttendanceRecordFragment : BaseFragment() {
                     SubjectMappingObserver(
                         this,
                         chipGroup
-                    )
+                    )::invoke
                 )
             )
     }
@@ -286,7 +286,7 @@ class AttendanceRecordFragment : BaseFragment() {
             )
         ).observe(
             viewLifecycleOwner, Observer(
-                StudentListObserver(this, reportType)
+                StudentListObserver(this, reportType)::invoke
             )
         )
     }
