@@ -18,6 +18,7 @@ public final class AttachmentPickerBinding extends FrameImageBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
+    public final TextView tvTitle;
 
     static {
         sViewsWithIds.put(R.id.tvTitle, 1);
@@ -38,8 +39,7 @@ public final class AttachmentPickerBinding extends FrameImageBinding {
         // the order the base constructor expects.
         super(null, _root, (FrameLayout) bindings[2], (FrameLayout) bindings[4], (ImageView) bindings[3],
                 (ImageView) bindings[5], (TextView) bindings[6]);
-        // Type check of the title the base binding does not keep
-        TextView tvTitle = (TextView) bindings[1];
+        this.tvTitle = (TextView) bindings[1];
         ConstraintLayout _parentLayout = (ConstraintLayout) bindings[0];
         _parentLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.PastClassItemBinding;
+import app.binding.SubjectDurationBaseBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.onesignal.f3_2;
@@ -56,7 +56,7 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
       PastOnlineClassListModel.DataColl dataColl = (PastOnlineClassListModel.DataColl) item;
       Intrinsics.checkNotNullParameter(this.listener, "listener");
-      PastClassItemBinding binding = holder.binding;
+      SubjectDurationBaseBinding binding = holder.binding;
       binding.tvSubjectName.setText(dataColl.getSubjectName());
       Calendar calendar = DateHelper.calendar;
       String startDate = DateHelper.formatDate(dataColl.getStartDateTimeAD());
@@ -105,7 +105,7 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_std_past_class_attendance, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
-      PastClassItemBinding binding = (PastClassItemBinding) inflated;
+      SubjectDurationBaseBinding binding = (SubjectDurationBaseBinding) inflated;
       // The binding is attached after construction, so the holder has no binding until this line
       // runs.
       OnlineClassViewHolder holder = new OnlineClassViewHolder(binding.getRoot());

@@ -1,7 +1,7 @@
 package app.studenthomework;
 
 import app.adapters.AttendanceViewHolder;
-import app.binding.ItemStdAssignmentDateBinding;
+import app.binding.NestedAssignmentBinding;
 
 /**
  * Row holder for one date group; keeps its owning adapter so binding can read that adapter's
@@ -9,10 +9,10 @@ import app.binding.ItemStdAssignmentDateBinding;
  */
 public final class DateGroupViewHolder extends AttendanceViewHolder {
     public final HomeworkDateAdapter adapter;
-    public final ItemStdAssignmentDateBinding binding;
+    public final NestedAssignmentBinding binding;
 
-    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final ItemStdAssignmentDateBinding binding) {
-        super(binding.mRoot);
+    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final NestedAssignmentBinding binding) {
+        super(binding.e);
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -38,7 +38,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.studentmodel.StudentAttParam;
 
 import app.binding.StudentProfileFragmentBinding;
-import app.binding.DialogFileChooseOptionNewBinding;
+import app.binding.AttachmentOptionsBinding;
 
 import studentprofile.callbacks.ProfileImageLoader;
 import studentprofile.callbacks.ProfileTabListener;
@@ -212,16 +212,16 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 dynamic.school.preaVidPvtLtd.R.layout.dialog_file_choose_option_new, null, false);
-        DialogFileChooseOptionNewBinding dialogBinding = (DialogFileChooseOptionNewBinding) inflated;
+        AttachmentOptionsBinding dialogBinding = (AttachmentOptionsBinding) inflated;
         builder.setView(dialogBinding.e);
         builder.setCancelable(true);
         // 8 is View.GONE. This dialog offers only camera and gallery, so the document option is
         // hidden.
-        dialogBinding.llDocument.setVisibility(8);
+        dialogBinding.flFileNew.setVisibility(8);
         StudentProfileDialogClickListener cameraListener = new StudentProfileDialogClickListener(this, dialogRef, 0);
-        dialogBinding.llCamera.setOnClickListener(cameraListener);
+        dialogBinding.flCamera.setOnClickListener(cameraListener);
         StudentProfileDialogClickListener galleryListener = new StudentProfileDialogClickListener(this, dialogRef, 1);
-        dialogBinding.llGallery.setOnClickListener(galleryListener);
+        dialogBinding.flFile.setOnClickListener(galleryListener);
         Dialog dialog = builder.create();
         // The listeners were given dialogRef before the dialog existed. Filling it in here lets
         // them dismiss the dialog once it is shown.

@@ -67,7 +67,7 @@ import app.school.sync.TeacherHomeViewModel;
 
 import navhelper.NavigationHelper;
 
-import binding.DialogConfirmBinding;
+import app.binding.StatsCardBinding;
 import app.binding.ProfileBinding3;
 
 import app.injection.DependencyInjector;
@@ -369,16 +369,16 @@ public final class TeacherHomeFragment extends BaseFragment {
         } else if (menuTitle == R.string.t_setup_Logout) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(),
                     R.style.CustomAlertDialog);
-            DialogConfirmBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
+            StatsCardBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
                     R.layout.dialog_confirm, null, false);
             builder.setView(dialogBinding.getRoot());
             // The dialog cannot be cancelled by back press or, below, by an outside touch. The
             // user must choose one of the two buttons.
             builder.setCancelable(false);
-            dialogBinding.tvTitle.setText("Logout");
-            dialogBinding.tvMessage.setText("Are you sure you want to logout?");
-            dialogBinding.firstButton.setOnClickListener(new TeacherHomeClickListener(fragment, 6));
-            dialogBinding.secondButton.setOnClickListener(new TeacherHomeClickListener(fragment, 7));
+            dialogBinding.subtitleText.setText("Logout");
+            dialogBinding.footerText.setText("Are you sure you want to logout?");
+            dialogBinding.titleText.setOnClickListener(new TeacherHomeClickListener(fragment, 6));
+            dialogBinding.valueText.setOnClickListener(new TeacherHomeClickListener(fragment, 7));
             AlertDialog dialog = builder.create();
             // The dialog is kept in a field so the button listeners (codes 6 and 7) can reach it
             // after this static method returns.
