@@ -71,7 +71,7 @@ public final class StudentAddressBinding extends StudentProfileBinding7 {
     }
 
     @Override
-    public final void p(StudentProfileResModelNew Profile) {
+    public final void setProfile(StudentProfileResModelNew Profile) {
         this.profile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,6 +10,7 @@ public abstract class StudentBusInfoBindingBase extends m_2 {
     public LinearLayout llVertical1;
     public LinearLayout llVertical2;
     public LinearLayout llVertical3;
+    public StudentProfileResModelNew studentProfile;
 
     protected StudentBusInfoBindingBase(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);

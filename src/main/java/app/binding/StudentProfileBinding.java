@@ -9,19 +9,19 @@ import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
  * Holder with a profile variable. Subclasses decide how setProfile updates the views.
  */
 public abstract class StudentProfileBinding extends androidx.databinding.m_2 {
-    public final TextView textView7;
-    public final TextView textView8;
-    public final TextView textView9;
+    public final TextView tvClass;
+    public final TextView tvName;
+    public final TextView tvRollNo;
     /**
      * Stays null until setProfile is called.
      */
     public StudentProfileResModelNew profile;
 
-    public StudentProfileBinding(Object _bindingComponent, View _root, TextView textView7, TextView textView8, TextView textView9) {
+    public StudentProfileBinding(Object _bindingComponent, View _root, TextView tvClass, TextView tvName, TextView tvRollNo) {
         super(0, _root, _bindingComponent);
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
+        this.tvClass = tvClass;
+        this.tvName = tvName;
+        this.tvRollNo = tvRollNo;
     }
 
     public abstract void setProfile(StudentProfileResModelNew profile);

@@ -77,7 +77,7 @@ public final class StudentProfileBinding2 extends StudentProfileBinding {
 
   @Override
   public final void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModelNew Profile) {
-    this.mProfile = Profile;
+    this.profile = Profile;
     synchronized(this) {
       // Bit 0x2 means the profile changed. A null profile is allowed.
       mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public final class StudentProfileBinding2 extends StudentProfileBinding {
     java.lang.String profileFContactNo = null;
     java.lang.String profileEmail = null;
     int profileAge = 0;
-    dynamic.school.data.model.studentmodel.StudentProfileResModelNew profile = mProfile;
+    dynamic.school.data.model.studentmodel.StudentProfileResModelNew profile = this.profile;
     java.lang.String profileWeigth = null;
 
     if ((dirtyFlags & 0x6L) != 0) {

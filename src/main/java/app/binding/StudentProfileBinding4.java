@@ -358,7 +358,7 @@ public final class StudentProfileBinding4 extends StudentProfileBinding3 {
             AppUtils.loadUserAvatar(this.ivStatus, str);
             AppUtils.loadUserAvatar(this.avatar, str2);
             this.includedPersonal.setProfile(studentProfileResModelNew);
-            this.includedContact.setProfile(studentProfileResModelNew);
+            this.includedContact.setStudentProfile(studentProfileResModelNew);
             this.includedAcademic.setProfile(studentProfileResModelNew);
             this.includedFees.setProfile(studentProfileResModelNew);
             AppUtils.setTextOrNa(this.religionText, str3);

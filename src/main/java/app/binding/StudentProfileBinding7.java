@@ -26,5 +26,4 @@ public abstract class StudentProfileBinding7 extends m_2 {
         super(localFieldCount, root, bindingComponent);
     }
 
-    public abstract void p(StudentProfileResModelNew profile);
 }
