@@ -141,20 +141,20 @@ public final class ResultListBinding extends BaseContentBinding {
             TitledItemBinding topBar = this.topBar;
             Boolean flag = Boolean.TRUE;
             topBar.setActive(flag);
-            this.topBar.setTitle("A");
+            this.topBar.setSubtitle("A");
             tabOne.setActive(flag);
-            tabOne.setTitle("A+");
-            tabTwo.setTitle("B");
+            tabOne.setSubtitle("A+");
+            tabTwo.setSubtitle("B");
             tabThree.setActive(flag);
-            tabThree.setTitle("B+");
+            tabThree.setSubtitle("B+");
             tabFour.setActive(flag);
-            tabFour.setTitle("C");
+            tabFour.setSubtitle("C");
             tabFive.setActive(flag);
-            tabFive.setTitle("C+");
-            tabSix.setTitle("D");
+            tabFive.setSubtitle("C+");
+            tabSix.setSubtitle("D");
             tabSeven.setActive(flag);
-            tabSeven.setTitle("D+");
-            footerButton.setTitle("NG");
+            tabSeven.setSubtitle("D+");
+            footerButton.setSubtitle("NG");
         }
         // Every include is run on each pass whether or not its grade labels were just set.
         tabOne.d();

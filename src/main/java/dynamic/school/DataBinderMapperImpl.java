@@ -976,7 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager viewPager = (ViewPager) bindings[3];
           ReportByBinding binding = new ReportByBinding(null, view, cardView, viewPager);
           binding.dirtyFlags = -1L;
-          ((MaterialCardView) binding.cardView).setTag(null);
+          cardView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4664,9 +4664,9 @@ if ("layout/item_std_remarks_0".equals(tag)) {
         // Unlike the other cases, the tags on the five bound text views are cleared as well as the
         // root's. This indicates these children hold data-bound expressions whose layout tags were
         // used to find them in the view array.
-        binding.boundView1.setTag(null);
-        binding.boundView2.setTag(null);
-        binding.boundView3.setTag(null);
+        textView1.setTag(null);
+        textView2.setTag(null);
+        textView3.setTag(null);
         textView4.setTag(null);
         textView5.setTag(null);
         view.setTag(R.id.dataBinding, binding);
@@ -4926,7 +4926,7 @@ if ("layout/item_teacher_attendance_log_0".equals(tag)) {
         TextView textView1 = (TextView) bindings[1];
         TextView textView4 = (TextView) bindings[4];
         StudentListItemBinding2 binding = new StudentListItemBinding2(null, view, imageView2, linearLayout0);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         view.setTag(null);
         view.setTag(R.id.dataBinding, binding);
         binding.i();

@@ -53,7 +53,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                     // A missing grade yields "" rather than "0". With duplicates, the first
                     // matching entry wins.
                     String count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnSecond.setCount(count);
+                    binding.btnSecond.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -63,7 +63,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                         }
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnFirst.setCount(count);
+                    binding.btnFirst.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -73,7 +73,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                         }
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnThird.setCount(count);
+                    binding.btnThird.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -83,7 +83,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                         }
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnFourth.setCount(count);
+                    binding.btnFourth.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -93,7 +93,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                         }
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnFifth.setCount(count);
+                    binding.btnFifth.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -103,7 +103,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                         }
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnSixth.setCount(count);
+                    binding.btnSixth.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -113,7 +113,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                         }
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
-                    binding.btnSeventh.setCount(count);
+                    binding.btnSeventh.setTitle(count);
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
@@ -124,7 +124,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                     }
                     count = (found != null ? Integer.valueOf(found.getNoOfStudent()) : "").toString();
                     // The NG count is shown on btnExport.
-                    binding.btnExport.setCount(count);
+                    binding.btnExport.setTitle(count);
 
                     // dataList is replaced before updateList, so the identity transform shows the
                     // new data unfiltered.

@@ -56,15 +56,15 @@ public final class EvaluationResourceHandler extends kp.k_2 implements jp.l_2 {
 
                     // A grade with no students shows an empty count rather than "0"; each grade
                     // key must match the server's grade text exactly.
-                    renberexEvaluationBinding.tabOne.setCount((!map.containsKey("A+") ? "" : Integer.valueOf(((List) map.get("A+")).size()).toString()));
-                    renberexEvaluationBinding.topBar.setCount((!map.containsKey("A") ? "" : Integer.valueOf(((List) map.get("A")).size()).toString()));
-                    renberexEvaluationBinding.tabThree.setCount((!map.containsKey("B+") ? "" : Integer.valueOf(((List) map.get("B+")).size()).toString()));
-                    renberexEvaluationBinding.tabTwo.setCount((!map.containsKey("B") ? "" : Integer.valueOf(((List) map.get("B")).size()).toString()));
-                    renberexEvaluationBinding.tabFive.setCount((!map.containsKey("C+") ? "" : Integer.valueOf(((List) map.get("C+")).size()).toString()));
-                    renberexEvaluationBinding.tabFour.setCount((!map.containsKey("C") ? "" : Integer.valueOf(((List) map.get("C")).size()).toString()));
-                    renberexEvaluationBinding.tabSeven.setCount((!map.containsKey("D+") ? "" : Integer.valueOf(((List) map.get("D+")).size()).toString()));
-                    renberexEvaluationBinding.tabSix.setCount((!map.containsKey("D") ? "" : Integer.valueOf(((List) map.get("D")).size()).toString()));
-                    renberexEvaluationBinding.footerButton.setCount((!map.containsKey("NG") ? "" : Integer.valueOf(((List) map.get("NG")).size()).toString()));
+                    renberexEvaluationBinding.tabOne.setTitle((!map.containsKey("A+") ? "" : Integer.valueOf(((List) map.get("A+")).size()).toString()));
+                    renberexEvaluationBinding.topBar.setTitle((!map.containsKey("A") ? "" : Integer.valueOf(((List) map.get("A")).size()).toString()));
+                    renberexEvaluationBinding.tabThree.setTitle((!map.containsKey("B+") ? "" : Integer.valueOf(((List) map.get("B+")).size()).toString()));
+                    renberexEvaluationBinding.tabTwo.setTitle((!map.containsKey("B") ? "" : Integer.valueOf(((List) map.get("B")).size()).toString()));
+                    renberexEvaluationBinding.tabFive.setTitle((!map.containsKey("C+") ? "" : Integer.valueOf(((List) map.get("C+")).size()).toString()));
+                    renberexEvaluationBinding.tabFour.setTitle((!map.containsKey("C") ? "" : Integer.valueOf(((List) map.get("C")).size()).toString()));
+                    renberexEvaluationBinding.tabSeven.setTitle((!map.containsKey("D+") ? "" : Integer.valueOf(((List) map.get("D+")).size()).toString()));
+                    renberexEvaluationBinding.tabSix.setTitle((!map.containsKey("D") ? "" : Integer.valueOf(((List) map.get("D")).size()).toString()));
+                    renberexEvaluationBinding.footerButton.setTitle((!map.containsKey("NG") ? "" : Integer.valueOf(((List) map.get("NG")).size()).toString()));
                     // The full list is stored first so later search and sort start from all
                     // students.
                     renberexEvaluationFragment.evaluationList = renberexEvaluation.getDataColl();
