@@ -12,9 +12,9 @@ public abstract class McqQuestionBaseBinding extends m_2 {
     public final android.widget.TextView tvPending;
     public final android.widget.TextView tvReported;
     public final android.widget.TextView tvSkipped;
-    public final androidx.viewpager.widget.ViewPager vpQuestion;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
-    protected McqQuestionBaseBinding(Object bindingComponent, View root, android.widget.TextView btnBack, android.widget.TextView btnNext, android.widget.LinearLayout llMcqHeader, android.widget.TextView tvAnswered, android.widget.TextView tvPending, android.widget.TextView tvReported, android.widget.TextView tvSkipped, androidx.viewpager.widget.ViewPager vpQuestion) {
+    protected McqQuestionBaseBinding(Object bindingComponent, View root, android.widget.TextView btnBack, android.widget.TextView btnNext, android.widget.LinearLayout llMcqHeader, android.widget.TextView tvAnswered, android.widget.TextView tvPending, android.widget.TextView tvReported, android.widget.TextView tvSkipped, androidx.viewpager.widget.ViewPager viewPager) {
         super(bindingComponent, root, 0);
         this.btnBack = btnBack;
         this.btnNext = btnNext;
@@ -23,6 +23,6 @@ public abstract class McqQuestionBaseBinding extends m_2 {
         this.tvPending = tvPending;
         this.tvReported = tvReported;
         this.tvSkipped = tvSkipped;
-        this.vpQuestion = vpQuestion;
+        this.viewPager = viewPager;
     }
 }
