@@ -313,23 +313,23 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // all cards here share one colour.
                 switch (multiTypeAdapter.selectedPosition % 5) {
                     case 0:
-                        examHolder.binding.card.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_purple));
                         break;
                     case 1:
-                        examHolder.binding.card.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_orange));
                         break;
                     case 2:
-                        examHolder.binding.card.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_red));
                         break;
                     case 3:
-                        examHolder.binding.card.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_blue));
                         break;
                     case 4:
-                        examHolder.binding.card.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_green));
                         break;
                 }
