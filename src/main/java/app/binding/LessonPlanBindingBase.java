@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class LessonPlanBindingBase extends m_2 {
     public final Group groupStatus;
     public final ImageView ivStatus;
-    public final ActionRowBinding2 actionRow;
+    public final ActionRowBinding2 layoutInputDateRange;
     public final RecyclerView rvTopicList;
     public final TextView tvDateRange;
     public final TextView tvSerialNo;
@@ -24,11 +24,11 @@ public abstract class LessonPlanBindingBase extends m_2 {
     public final View verticalLine;
     public LessonPlanByClassSubjectResponse.LessonItem lessonItem;
 
-    protected LessonPlanBindingBase(Object bindingComponent, View root, Group groupStatus, ImageView ivStatus, ActionRowBinding2 actionRow, RecyclerView rvTopicList, TextView tvDateRange, TextView tvSerialNo, TextView tvLessonName, TextView tvTotalDays, TextView tvStatus, TextView tvStatusDays, TextView tvStartedBy, View verticalLine) {
+    protected LessonPlanBindingBase(Object bindingComponent, View root, Group groupStatus, ImageView ivStatus, ActionRowBinding2 layoutInputDateRange, RecyclerView rvTopicList, TextView tvDateRange, TextView tvSerialNo, TextView tvLessonName, TextView tvTotalDays, TextView tvStatus, TextView tvStatusDays, TextView tvStartedBy, View verticalLine) {
         super(bindingComponent, root, 0);
         this.groupStatus = groupStatus;
         this.ivStatus = ivStatus;
-        this.actionRow = actionRow;
+        this.layoutInputDateRange = layoutInputDateRange;
         this.rvTopicList = rvTopicList;
         this.tvDateRange = tvDateRange;
         this.tvSerialNo = tvSerialNo;

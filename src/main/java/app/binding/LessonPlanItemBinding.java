@@ -53,7 +53,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
         // match the base constructor's parameter order.
         super(null, root, (Group) bindings[11], (ImageView) bindings[10], (ActionRowBinding2) bindings[8], (RecyclerView) bindings[13], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (View) bindings[9]);
         this.dirtyFlags = -1L;
-        ActionRowBinding2 actionRow2 = this.actionRow;
+        ActionRowBinding2 actionRow2 = this.layoutInputDateRange;
         // Makes the included binding report changes back to this one as its container.
         if (actionRow2 != null) setContainedBinding(actionRow2);
         ((MaterialCardView) bindings[0]).setTag(null);
@@ -76,7 +76,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
             this.dirtyFlags = 4L;
         }
         // The included binding is invalidated too, so a full rebind refreshes both.
-        actionRow.i();
+        layoutInputDateRange.i();
         n();
     }
 
@@ -88,7 +88,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (this.actionRow.g()) {
+        if (this.layoutInputDateRange.g()) {
             return true;
         }
         return false;
@@ -165,7 +165,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
             com.bumptech.glide.f_2.L(this.tvStatusDays, statusDays);
         }
         // The included binding runs its own pass after this one, every time.
-        actionRow.d();
+        layoutInputDateRange.d();
     }
 
     @Override

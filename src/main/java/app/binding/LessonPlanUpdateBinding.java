@@ -60,7 +60,7 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
             );
         // Registers the included binding as a child so it follows this binding's lifecycle and
         // rebinds with it.
-        setContainedBinding(this.layoutAddActionRow);
+        setContainedBinding(this.layoutInputDateRange);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Labels without an id get their tag cleared once they are mapped.
         this.tvTypeTop.setTag(null);
@@ -77,7 +77,7 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
                 dirtyFlags = 0x4L;
         }
         // The include holds its own dirty state, so it has to be invalidated separately.
-        layoutAddActionRow.invalidateAll();
+        layoutInputDateRange.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
             }
         }
         // Pending work in the include counts as pending for this binding too.
-        if (layoutAddActionRow.hasPendingBindings()) {
+        if (layoutInputDateRange.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLast, topicItemGetTopicName);
         }
         // The include's pending bindings run after this binding's own.
-        executeBindingsOn(layoutAddActionRow);
+        executeBindingsOn(layoutInputDateRange);
     }
 
     /**

@@ -30,9 +30,9 @@ public abstract class LessonTopicBinding extends m_2 {
   /**
    * Included action row layout, exposed as its own binding.
    */
-  public final ActionRowBinding2 layoutAddActionRow;
+  public final ActionRowBinding2 layoutInputDateRange;
 
-  public final MaterialCardView viewDetails;
+  public final MaterialCardView contentCard;
 
   public final TextInputEditText inputFirst;
 
@@ -52,8 +52,8 @@ public abstract class LessonTopicBinding extends m_2 {
   public LessonPlanByClassSubjectResponse.LessonItem.TopicItem mItem;
 
   public LessonTopicBinding(Object bindingComponent, View root, TextView tvTitle, TextView tvDuration,
-      MaterialButton btnDate, View vDivider, ImageButton icMenu, ActionRowBinding2 layoutAddActionRow,
-      MaterialCardView viewDetails, TextInputEditText inputFirst, TextInputEditText inputLast,
+      MaterialButton btnDate, View vDivider, ImageButton icMenu, ActionRowBinding2 layoutInputDateRange,
+      MaterialCardView contentCard, TextInputEditText inputFirst, TextInputEditText inputLast,
       TextView tvFirst, TextView tvLast, TextView tvTypeTop, TextView tvActivity) {
     // The first argument is the count of observable local fields this layout tracks, here one.
     super(1, root, bindingComponent);
@@ -62,8 +62,8 @@ public abstract class LessonTopicBinding extends m_2 {
     this.btnDate = btnDate;
     this.vDivider = vDivider;
     this.icMenu = icMenu;
-    this.layoutAddActionRow = layoutAddActionRow;
-    this.viewDetails = viewDetails;
+    this.layoutInputDateRange = layoutInputDateRange;
+    this.contentCard = contentCard;
     this.inputFirst = inputFirst;
     this.inputLast = inputLast;
     this.tvFirst = tvFirst;
