@@ -41,9 +41,9 @@ import java.util.Calendar
 class MarkEntryFragment : BaseFragment() {
     override lateinit var preference: Preference
     val args: MarkEntryFragmentArgs by navArgs()
+    fun getMarkEntryViewModel(): MarkEntryFragmentArgs = args
     lateinit var binding: FragmentMarkEntryBinding
     lateinit var viewModel: MarkEntryViewModel
-    fun getMarkEntryViewModel(): MarkEntryViewModel = viewModel
     var marksAdapter: MarkEntryAdapter? = null
     var casType: CasTypeModel? = null
     val casTypes: ArrayList<CasTypeModel> by lazy { ArrayList() }
