@@ -1,6 +1,6 @@
 package suspension;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, dp.e_2, kotlin_coroutines.Continuation, kotlin_coroutines.ContinuationHandle, continuations.Continuation, ab.e_2 {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, dp.e_2, kotlin_coroutines.Continuation, kotlin_coroutines.ContinuationHandle, continuations.Continuation, continuation.SuspendContinuation, ab.e_2 {
 
     public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -24,7 +24,7 @@ suspend fun compressImageSuspend(
         bitmap.recycle()
 
         withContext(Dispatchers.Main) {
-            fentania.callbacks.FilePreviewCoroutine(originalFile, result)
+            fentania.callbacks.FilePreviewCoroutine(fragment, originalFile, null, result).invokeSuspend(Unit)
         }
         fragment.selectedFile = result.element
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import java.io.File;
 
 import bindings.FragmentLeaveEntryBinding;
 
-import runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import continuation.SuspendContinuation;
 
@@ -33,11 +33,11 @@ import extensions.ResultUtils;
  */
 public final class FilePreviewCoroutine extends SuspendLambdaBase implements TwoArgFunction
 {
-    public FilePreviewCoroutine(final FentaNiaFragment fragment, final File file, final SuspendContinuation continuation, final ObjectHolder alertDialog){this.file = file;
-        this.fragment = fragment;this.alertDialog = alertDialog;super(continuation);}
+    public FilePreviewCoroutine(final FentaNiaFragment fragment, final File file, final SuspendContinuation continuation, final ObjectRef alertDialog){super(continuation);this.file = file;
+        this.fragment = fragment;this.alertDialog = alertDialog;}
     public final File file;
     public final FentaNiaFragment fragment;
-    public final ObjectHolder alertDialog;
+    public final ObjectRef alertDialog;
 
     @Override
     public final SuspendContinuation create(final Object value, final SuspendContinuation continuation) { return new FilePreviewCoroutine(this.fragment, this.file, continuation,

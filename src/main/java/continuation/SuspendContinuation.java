@@ -1,0 +1,4 @@
+package continuation;
+
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
+}
