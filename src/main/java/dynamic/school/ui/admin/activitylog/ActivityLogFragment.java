@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import holders.UnitProvider;
+import app.ui.holders.UnitProvider;
 
 import g7.s3_2;
 
