@@ -24,8 +24,8 @@ import banking.BankingPresenter
 import bankingform.BankingFormFragment
 import cache.DiskCache
 import calendar.EventItem
-import chart.BarMarkerView
-import chart.LegendItem
+import app.charts.ChartMarkerView
+import v4.ChartEntry
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -44,7 +44,7 @@ import com.khalti.utils.ValidationUtil
 import com.khalti.utils.ViewUtil
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
-import common.Utils
+import kotlin_util.ResultUtils
 import databinding.FragmentAttendanceRecordBinding
 import databinding.FragmentClasswiseAttendanceBinding
 import databinding.FragmentClasswiseAttendanceNewBinding
@@ -54,11 +54,11 @@ import databinding.FragmentEvaluationDetailBinding
 import databinding.FragmentKycFormBinding
 import databinding.FragmentLeaveEntryBinding
 import databinding.FragmentStudentAttendanceBinding
-import databinding.FragmentStudentListGenderBinding
-import databinding.FragmentStudentListShiftBinding
+import app.binding.BarChartCardBinding
+import app.binding.PieListBinding
 import databinding.FragmentSubjectwiseAttendanceBinding
 import databinding.FragmentSubjectwiseAttendanceNewBinding
-import databinding.FragmentTransportRoutesBinding
+import app.binding.TransportRoutesBinding
 import dispatch.MainHandlerDispatcher
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
@@ -94,10 +94,10 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.MutexImpl
-import listeners.ItemClickListener
+import app.util.ItemClickListener
 import onlineexam.UpcomingExamFragment
 import app.ui.PieChartHelper
-import shiftlist.StudentListShiftFragment
+import app.repository.analysis.SessionWiseStudentFragment
 import subjects.SubjectListObserver
 import remarks.StudentSuggestionModel
 
@@ -168,29 +168,29 @@ class UiLambda(
                 val data = resource.data as Collection<*>?
                 if (data != null && !data.isEmpty()) {
                     val fragment = target as StudentListGenderFragment
-                    fragment.binding.chartContainer.setVisibility(View.VISIBLE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.GONE)
+                    fragment.binding.card.setVisibility(View.VISIBLE)
+                    fragment.binding.toolbar.root.setVisibility(View.GONE)
                 } else {
                     val fragment = target as StudentListGenderFragment
-                    fragment.binding.chartContainer.setVisibility(View.GONE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.VISIBLE)
+                    fragment.binding.card.setVisibility(View.GONE)
+                    fragment.binding.toolbar.root.setVisibility(View.VISIBLE)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val studentAnalyses = resource.data as List<StudentAnalysisModel>?
                 if (studentAnalyses != null) {
                     val fragment = target as StudentListGenderFragment
-                    val binding = argument as FragmentStudentListGenderBinding
+                    val binding = argument as BarChartCardBinding
                     // Adds up noOfStudent across every row, whatever its gender, so rows that are
                     // neither male nor female still count toward the total.
                     val totalStudents = studentAnalyses.map { it.noOfStudent }.sum()
-                    fragment.binding.tvTotalStudents.text =
+                    fragment.binding.titleView.text =
                         "${fragment.getString(R.string.total_students)}: $totalStudents"
                     // groupBy keeps the order in which each class first appears, and that order
                     // fixes the bar positions and the axis labels.
                     val groupedByGrade = studentAnalyses.groupBy { it.classX }
                     val maleData = ArrayList<BarEntry>()
                     val femaleData = ArrayList<BarEntry>()
-                    val categories = ArrayList<String?>()
+                    val categories = ArrayList<String>()
                     val stackedData = ArrayList<BarEntry>()
                     var maleCount = 0
                     var femaleCount = 0
@@ -217,11 +217,11 @@ class UiLambda(
                         stackedData.add(BarEntry(index, maleStudents.size.toFloat()))
                         index += 1.0f
                     }
-                    binding.tvBoys.text = "Boys: $maleCount"
-                    binding.tvGirls.text = "Girls: $femaleCount"
-                    val horizontalBarChart = binding.horizontalBarChart
+                    binding.valueView.text = "Boys: $maleCount"
+                    binding.labelView.text = "Girls: $femaleCount"
+                    val horizontalBarChart = binding.chart
                     val colors = arrayListOf(Color.rgb(166, 198, 248), Color.rgb(79, 141, 241))
-                    val markerView = BarMarkerView(horizontalBarChart.context, categories)
+                    val markerView = ChartMarkerView(horizontalBarChart.context, categories)
                     val dataSet = BarDataSet(stackedData, "")
                     dataSet.colors = colors
                     horizontalBarChart.data = BarData(dataSet)
@@ -251,7 +251,7 @@ class UiLambda(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val routeList = resource.data as List<RouteModel>?
-                val binding = target as FragmentTransportRoutesBinding
+                val binding = target as TransportRoutesBinding
                 val transportRoutesFragment = argument as TransportRoutesFragment
                 // End icon mode 0 is END_ICON_NONE and 3 is END_ICON_DROPDOWN_MENU in
                 // TextInputLayout. The field starts without a dropdown and gets one only if there
@@ -282,7 +282,7 @@ class UiLambda(
                     // Item clicks are mapped back to routeList by position, so the adapter items
                     // must stay in the same order as routeList.
                     transportRoutesFragment.binding.actvRoute.setOnItemClickListener(
-                        ItemClickListener(1, transportRoutesFragment, routeList),
+                        ItemClickListener(routeList, 1, transportRoutesFragment),
                     )
                 }
             }
@@ -501,14 +501,14 @@ class UiLambda(
                 (argument as (List<RouteModel?>) -> Unit).invoke(routes)
             }
             3 -> if (list != null) {
-                val fragment = target as StudentListShiftFragment
-                val binding = argument as FragmentStudentListShiftBinding
+                val fragment = target as SessionWiseStudentFragment
+                val binding = argument as PieListBinding
                 if (list.isEmpty()) {
-                    fragment.binding.chartContainer.setVisibility(View.GONE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.VISIBLE)
+                    fragment.binding.container.setVisibility(View.GONE)
+                    fragment.binding.addData.root.setVisibility(View.VISIBLE)
                 } else {
-                    fragment.binding.chartContainer.setVisibility(View.VISIBLE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.GONE)
+                    fragment.binding.container.setVisibility(View.VISIBLE)
+                    fragment.binding.addData.root.setVisibility(View.GONE)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val analyses = list as List<StudentAnalysisModel>
@@ -516,7 +516,7 @@ class UiLambda(
                 for (analysis in analyses) {
                     totalStudents += analysis.noOfStudent
                 }
-                binding.tvTotalStudents.text =
+                binding.title.text =
                     "${fragment.getString(R.string.total_students)}: $totalStudents"
                 val streamEntries = ArrayList<PieEntry>()
                 // Groups by shift, giving one pie slice per shift whose value is the sum of
@@ -529,16 +529,16 @@ class UiLambda(
                     }
                     streamEntries.add(PieEntry(count.toFloat(), stream))
                 }
-                PieChartHelper.setup(fragment.binding.pieChart, streamEntries, showLabels = true)
+                PieChartHelper.setup(fragment.binding.chart, streamEntries, null, false, true, null, false, 0f, null, null, 0)
                 val pieData = streamEntries
                 val pieEntries = pieData.mapIndexed { _, entry ->
                     val total = totalStudents
                     // Each slice's share of the total. For example, 30 out of 120 gives 25, shown
                     // as "30(25%)".
-                    val percentage = Utils.formatDecimal(entry.value / total * 100)
-                    LegendItem(entry.label, "${entry.value.toInt()}($percentage%)")
+                    val percentage = ResultUtils.formatDecimal((entry.value / total * 100).toDouble())
+                    ChartEntry(entry.label, "${entry.value.toInt()}($percentage%)")
                 }
-                fragment.legendAdapter.setItems(pieEntries)
+                fragment.adapter.updateItems(pieEntries)
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -669,10 +669,10 @@ class UiLambda(
                 if (response.isSuccess) {
                     (target as FragmentKycFormBinding).scrollView.fullScroll(View.FOCUS_UP)
                     fragment.hideProgress()
-                    Utils.showSuccessToast(fragment.requireContext(), response.msg)
+                    ResultUtils.showSuccessToast(fragment.requireContext(), response.msg)
                 } else {
                     fragment.hideProgress()
-                    Utils.showErrorToast(fragment.requireContext(), response.msg)
+                    ResultUtils.showErrorToast(fragment.requireContext(), response.msg)
                 }
             }
             10 -> onResource(value as Resource<*>)
