@@ -88,14 +88,14 @@ import evaluation.EvaluationFragment
 import evaluation.EvaluationObserver
 import evaluationdetail.EvaluationDetailFragment
 import evaluationdetail.EvaluationDetailObserver
-import examlist.OnlineExamAdapter
+import app.dues.MultiViewAdapter
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.MutexImpl
 import app.util.ItemClickListener
-import onlineexam.UpcomingExamFragment
+import app.beldetra.ExamListFragment
 import app.ui.PieChartHelper
 import app.repository.analysis.SessionWiseStudentFragment
 import subjects.SubjectListObserver
@@ -491,7 +491,7 @@ class UiLambda(
         when (kind) {
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val routes = list as List<RouteModel?>
+                val routes = list as List<RouteModel>
                 val activity = target as DriverMapsActivity
                 // Replaces the activity's route list rather than adding to it, and only then hands
                 // the same routes to the callback.
@@ -567,16 +567,16 @@ class UiLambda(
                 // Only exams whose forType is exactly "Up-Coming" are shown. The empty layout
                 // appears when none match.
                 val upcomingExams = exams.filter { it.forType == "Up-Coming" }
-                val fragment = target as UpcomingExamFragment
+                val fragment = target as ExamListFragment
                 if (upcomingExams.isEmpty()) {
                     fragment.binding.recyclerView.setVisibility(View.GONE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.VISIBLE)
+                    fragment.binding.headerBinding.root.setVisibility(View.VISIBLE)
                 } else {
                     fragment.binding.recyclerView.setVisibility(View.VISIBLE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.GONE)
+                    fragment.binding.headerBinding.root.setVisibility(View.GONE)
                 }
-                val adapter = argument as OnlineExamAdapter
-                adapter.setItems(upcomingExams)
+                val adapter = argument as MultiViewAdapter
+                adapter.updateItems(upcomingExams)
                 val recyclerView = fragment.binding.recyclerView
                 // The layout manager and adapter are set again on every result.
                 recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
