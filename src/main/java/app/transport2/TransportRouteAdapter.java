@@ -41,6 +41,12 @@ public final class TransportRouteAdapter extends Adapter {
         this.routeList = new ArrayList<>();
     }
 
+    public final void updateData(java.util.List data) {
+        this.routeList.clear();
+        this.routeList.addAll(data);
+        notifyDataSetChanged();
+    }
+
     public final int getItemCount() {
         return this.routeList.size();
     }

@@ -9,7 +9,7 @@ import kotlin_intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tasks.OnQueryTextListener;
+import app.tasks.QueryTextListener;
 
 import kotlin_text.StringUtils;
 
@@ -17,7 +17,7 @@ import kotlin_text.StringUtils;
  * Filters the route adapter by pickup-point name as the search text changes. routeList is the full
  * unfiltered source and is never modified here.
  */
-public final class TransportRouteSearchListener implements OnQueryTextListener {
+public final class TransportRouteSearchListener implements QueryTextListener {
     public final TransportRoutesFragment fragment;
     public final List routeList;
 

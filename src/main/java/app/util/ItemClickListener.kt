@@ -24,8 +24,9 @@ import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag
 import dynamic.school.ui.teacher.examcomment.ExamCommentFragment
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment
-import selection.SelectionCallback
-import transport.VehicleLoadCoroutine
+import app.ui.SelectionCallback
+import app.transport.TransportViewModel
+import app.transport.VehicleFetcher
 import app.transport2.TransportRouteSearchListener
 import app.transport2.VehicleDataObserver
 
@@ -86,11 +87,7 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                 // route tapped, not one chosen later.
                 val vId = data[position].vehicleId
                 context.binding.run {
-                    com.bumptech.glide.e_2.E(
-                        AppDispatchers.background,
-                        VehicleLoadCoroutine(context.viewModel, null),
-                        2
-                    ).observe(context.viewLifecycleOwner, FunctionObserver(26, VehicleDataObserver(context, vId)))
+                    VehicleFetcher(context.`viewModel$delegate`.value as TransportViewModel).fetch().observe(context.viewLifecycleOwner, FunctionObserver(26, VehicleDataObserver(context, vId)))
                     // The list element is read as nullable so a missing route shows a message
                     // instead of filling the screen.
                     val route: RouteModel? = data[position]
@@ -102,7 +99,7 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                                 val requiredContext = context.requireContext()
                                 // A null or empty route name is shown as the localized "not
                                 // available" text after the route label.
-                                routeTitle.text = routeLabel + " " + (
+                                tvRouteName.text = routeLabel + " " + (
                                     if (routeName.isNullOrEmpty()) requiredContext.getString(R.string.na)
                                     else routeName
                                     )
@@ -116,22 +113,22 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                                 // With no pickup points every list section is hidden and only the
                                 // empty state is shown; otherwise the reverse.
                                 if (pickupPointColl.isNullOrEmpty()) {
-                                    listLayout.visibility = View.GONE
-                                    searchLayout.visibility = View.GONE
-                                    headerLayout.visibility = View.GONE
-                                    contentLayout.visibility = View.GONE
-                                    emptyState.root.visibility = View.VISIBLE
+                                    rvTable.visibility = View.GONE
+                                    llSearch.visibility = View.GONE
+                                    llTableHeader.visibility = View.GONE
+                                    mcvTop.visibility = View.GONE
+                                    addDataInclude.root.visibility = View.VISIBLE
                                 } else {
-                                    listLayout.visibility = View.VISIBLE
-                                    searchLayout.visibility = View.VISIBLE
-                                    headerLayout.visibility = View.VISIBLE
-                                    contentLayout.visibility = View.VISIBLE
-                                    emptyState.root.visibility = View.GONE
+                                    rvTable.visibility = View.VISIBLE
+                                    llSearch.visibility = View.VISIBLE
+                                    llTableHeader.visibility = View.VISIBLE
+                                    mcvTop.visibility = View.VISIBLE
+                                    addDataInclude.root.visibility = View.GONE
                                 }
                             }
                             // The adapter is updated with the same list the search listener
                             // filters, so searching and display stay consistent.
-                            context.transportRouteAdapter.updateData(pList)
+                            context.adapter.updateData(pList)
                         }
                     } else {
                         (context.activity as MainActivity).showMessage("Route not assigned for this vehicle")

@@ -68,7 +68,7 @@ public final class TransportRoutesFragment extends BaseFragment {
         // A new adapter for each view, so a recreated view never binds to an adapter from an
         // earlier one.
         this.adapter = new TransportRouteAdapter();
-        binding2.recyclerView.setAdapter(this.adapter);
+        binding2.rvTable.setAdapter(this.adapter);
         TransportViewModel transportViewModel = (TransportViewModel) this.viewModel$delegate.getValue();
         transportViewModel.getClass();
         // The fetch starts each time the view is created. Going back to this screen loads the
