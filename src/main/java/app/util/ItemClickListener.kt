@@ -150,7 +150,7 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                     adminActivity.pageIndex = 0
                     // The search text and focus are cleared before reloading so an old query does
                     // not filter the new list.
-                    adminActivity.binding.searchView.t("")
+                    adminActivity.binding.searchView.setQuery("", false)
                     adminActivity.binding.searchView.clearFocus()
                     adminActivity.loadRecords(binding)
 
@@ -163,11 +163,11 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                     adminActivity.selectedIndex = 0
                     adminActivity.pageIndex = 0
 
-                    adminActivity.binding.searchView.t("")
+                    adminActivity.binding.searchView.setQuery("", false)
                     adminActivity.binding.searchView.clearFocus()
                     adminActivity.selectedIndex = 0
 
-                    com.bumptech.glide.e_2.E(null, FetchEmployeeListCoroutine(adminActivity.viewModel, null), 3)
+                    androidx.lifecycle.liveData { FetchEmployeeListCoroutine(adminActivity.viewModel)(this) }
                         .observe(
                             adminActivity.viewLifecycleOwner,
                             FunctionObserver(29, EmployeeListStatusHandler(binding, adminActivity))

@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.admin.fetch.ComplaintAttachmentCoroutine;
 import app.admin.fetch.ComplaintClickListener;
 import app.admin.fetch.ComplaintSpinnerListener;
-import complaint.ComplaintViewModel;
+import app.admin.fetch.ComplaintViewModel;
 import app.admin.fetch.FetchLeaveTypesCoroutine;
 import app.admin.fetch.FetchStudentListCoroutine;
 import app.admin.fetch.LeaveSpinnerOptionsProvider;
