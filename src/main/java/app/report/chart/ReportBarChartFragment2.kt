@@ -16,9 +16,14 @@ import admin.pivot.PivotViewModel
 import v4.a_2
 import v4.b_2
 import v4.c_2
-import v4.h_2
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
-class ReportBarChartFragment2 : Fragment(), a5.d_2 {
+class ReportBarChartFragment2 : Fragment(), OnChartValueSelectedListener {
     protected val viewModel: PivotViewModel by activityViewModels()
 
     lateinit var binding: ChartFragmentBinding
@@ -36,11 +41,11 @@ class ReportBarChartFragment2 : Fragment(), a5.d_2 {
 
         val chart: BarChart = binding.barChart
 
-        // This fragment receives bar-selection callbacks, but e() and o() are empty, so a
+        // This fragment receives bar-selection callbacks, but both are empty, so a
         // selection has no effect.
         chart.setOnChartValueSelectedListener(this)
 
-        chart.description.a = false
+        chart.description.isEnabled = false
 
         // The library draws value labels only while fewer than 40 values are visible, and hides
         // them when more are zoomed into view.
@@ -56,21 +61,21 @@ class ReportBarChartFragment2 : Fragment(), a5.d_2 {
         chart.setHighlightFullBarEnabled(false)
 
         val leftAxis = chart.axisLeft
-        leftAxis.h()
-        chart.axisRight.a = false
+        leftAxis.axisMinimum = 0f
+        chart.axisRight.isEnabled = false
         val xLabels = chart.xAxis
 
 
-        xLabels.H = 1
+        xLabels.position = XAxis.XAxisPosition.TOP
 
-        val l: u4.e_2 = chart.legend
-        l.h = 3
-        l.g = 3
-        l.i = 1
-        l.j = false
-        l.m = 8f
-        l.p = 4f
-        l.o = 6f
+        val l: Legend = chart.legend
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT)
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        l.setDrawInside(false)
+        l.formSize = 8f
+        l.setFormToTextSpace(4f)
+        l.setXEntrySpace(6f)
 
         val count = 10
         val éntries: MutableList<c_2> = ArrayList<c_2>()
@@ -95,31 +100,27 @@ class ReportBarChartFragment2 : Fragment(), a5.d_2 {
         // first set gets the new entries and the chart is told to recalculate.
         if (binding.barChart.data == null || (binding.barChart.data as a_2).c() <= 0) {
             var set1: b_2 = b_2("Statistics Vienna 2014", éntries)
-            set1!!.k = false
-            set1!!.a =
-                com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS.copyOfRange(0, 3).toList()
+            set1!!.setColors(
+                com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS.copyOfRange(0, 3).toList())
             // The three labels name the three stacked values that each entry carries.
-            set1!!.y = arrayOf("Births", "Divorces", "Marriages")
-            var dataSets: MutableList<b_2>? = ArrayList<b_2>()
+            set1!!.setStackLabels(arrayOf("Births", "Divorces", "Marriages"))
+            var dataSets: MutableList<BarDataSet>? = ArrayList<BarDataSet>()
             dataSets!!.add(set1)
             var data = a_2(dataSets)
-            data!!.j = 0.85f
+            data!!.barWidth = 0.85f
             //changing color of each value of bar graph
             data?.let { dta ->
-                dta.i.forEach { entries ->
-                    (entries as h_2).b.clear()
-                    (entries as h_2).b.add(Color.WHITE)
-                }
+                dta.setValueTextColor(Color.WHITE)
                 binding.barChart.data = dta
 
             }
         } else {
             val set1 = binding!!.barChart.data
-                .b(0) as b_2
-            set1!!.o = éntries
-            set1!!.b()
-            (binding!!.barChart.data as a_2).a()
-            binding!!.barChart.j()
+                .getDataSetByIndex(0) as b_2
+            set1!!.values = éntries
+            set1!!.notifyDataSetChanged()
+            (binding!!.barChart.data as a_2).notifyDataChanged()
+            binding!!.barChart.notifyDataSetChanged()
         }
 
         binding.barChart.setFitBars(true)
@@ -129,10 +130,10 @@ class ReportBarChartFragment2 : Fragment(), a5.d_2 {
         return binding.root
     }
 
-    override fun e() {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
     }
 
-    override fun o() {
+    override fun onNothingSelected() {
 
     }
 

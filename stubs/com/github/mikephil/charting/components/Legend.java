@@ -20,6 +20,7 @@ public class Legend extends ComponentBase {
     private float formSize = 8f;
     private float xEntrySpace = 6f;
     private float yEntrySpace;
+    private float formToTextSpace = 5f;
 
     public void setForm(LegendForm form) {
         this.form = form;
@@ -63,5 +64,9 @@ public class Legend extends ComponentBase {
 
     public void setYEntrySpace(float space) {
         this.yEntrySpace = space;
+    }
+
+    public void setFormToTextSpace(float space) {
+        this.formToTextSpace = space;
     }
 }
