@@ -12,6 +12,9 @@ import logging_global.AppLogger
 import v4.i_2
 import v4.j_2
 import v4.k_2
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.LineDataSet
 
 // Fills the support dashboard counters, lists and monthly ticket chart from a dashboard response.
 class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : (Resource<SupportDashboardResponseNew?>) -> Unit {
@@ -26,12 +29,12 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                         // response; the chart code below also reads it back from here.
                         fragment.dashboardResponse = res
                         fragment.binding.apply {
-                            totalTicketsText.text = res.ticketSumm.totalT.toString()
-                            openTicketsText.text = res.ticketSumm.openT.toString()
-                            inProgressTicketsText.text = res.ticketSumm.inProgressT.toString()
-                            holdTicketsText.text = res.ticketSumm.holdT.toString()
-                            closedTicketsText.text = res.ticketSumm.closedT.toString()
-                            approvedTicketsText.text = res.ticketSumm.approvedT.toString()
+                            tvAllTickets.text = res.ticketSumm.totalT.toString()
+                            tvOpenTickets.text = res.ticketSumm.openT.toString()
+                            tvInProgressTickets.text = res.ticketSumm.inProgressT.toString()
+                            tvHoldTickets.text = res.ticketSumm.holdT.toString()
+                            tvClosedTickets.text = res.ticketSumm.closedT.toString()
+                            tvCompletedTickets.text = res.ticketSumm.approvedT.toString()
                         }
 
                         val resources = fragment.requireContext().resources
@@ -52,18 +55,18 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                         val legendColors = listOf(openColor, inProgressColor, holdColor, closedColor, approvedColor)
 
                         val legendAdapter = TicketLegendAdapter(legendItems, legendColors)
-                        fragment.binding.legendRecycler.adapter = legendAdapter
+                        fragment.binding.rvMonthName.adapter = legendAdapter
 
                         val executiveList = res.executiveTicketSumm
                         // The adapter is set even for an empty or null list, so stale rows from a
                         // previous response are cleared; the section is then hidden when there is
                         // nothing to show.
-                        fragment.binding.executiveRecycler.adapter = ExecutiveTicketSummaryAdapter(executiveList)
+                        fragment.binding.rvEmployeeList.adapter = ExecutiveTicketSummaryAdapter(executiveList)
 
                         if (executiveList.isNullOrEmpty()) {
-                            fragment.binding.executiveSummaryView.visibility = View.GONE
+                            fragment.binding.tvExecutiveTicketSummary.visibility = View.GONE
                         } else {
-                            fragment.binding.executiveSummaryView.visibility = View.VISIBLE
+                            fragment.binding.tvExecutiveTicketSummary.visibility = View.VISIBLE
                         }
 
                         val chart = fragment.binding.lineChart
@@ -152,89 +155,89 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                         )
 
                         // The five series share the same styling and differ only in label, data
-                        // and line color; keep them in step when changing one. y is set twice, so
+                        // and line color; keep them in step when changing one. fillAlpha is set twice, so
                         // the later 150 is the value that stays.
                         val openLineData = k_2("Open Ticket",open).apply {
-                            y = 110
-                            m(ContextCompat.getColor(context,R.color.open_ticket_new))
-                            q()
-                            j = false
-                            d = 2
-                            p(4.0f)
-                            o(2.0f)
-                            n(ContextCompat.getColor(context,R.color.dim_black))
+                            fillAlpha = 110
+                            setColor(ContextCompat.getColor(context,R.color.open_ticket_new))
+                            disableDashedLine()
+                            setDrawValues(false)
+                            axisDependency = YAxis.AxisDependency.RIGHT
+                            setCircleRadius(4.0f)
+                            setLineWidth(2.0f)
+                            setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
-                            D = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            B = 3
-                            A = false
-                            x = ContextCompat.getColor(context,R.color.accentColor)
-                            y = 150
+                            circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
+                            setDrawFilled(false)
+                            fillColor = ContextCompat.getColor(context,R.color.accentColor)
+                            fillAlpha = 150
                         }
                         val inProgressLineData = k_2("In Progress Ticket", inprogress).apply {
-                            y = 110
-                            m(ContextCompat.getColor(context,R.color.in_progress_ticket_new))
-                            q()
-                            j = false
-                            d = 2
-                            p(4.0f)
-                            o(2.0f)
-                            n(ContextCompat.getColor(context,R.color.dim_black))
+                            fillAlpha = 110
+                            setColor(ContextCompat.getColor(context,R.color.in_progress_ticket_new))
+                            disableDashedLine()
+                            setDrawValues(false)
+                            axisDependency = YAxis.AxisDependency.RIGHT
+                            setCircleRadius(4.0f)
+                            setLineWidth(2.0f)
+                            setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
-                            D = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            B = 3
-                            A = false
-                            x = ContextCompat.getColor(context,R.color.accentColor)
-                            y = 150
+                            circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
+                            setDrawFilled(false)
+                            fillColor = ContextCompat.getColor(context,R.color.accentColor)
+                            fillAlpha = 150
                         }
                         val holdLineData = k_2("Hold Ticket",hold).apply {
-                            y = 110
-                            m(ContextCompat.getColor(context,R.color.hold_ticket_new))
-                            q()
-                            j = false
-                            d = 2
-                            p(4.0f)
-                            o(2.0f)
-                            n(ContextCompat.getColor(context,R.color.dim_black))
+                            fillAlpha = 110
+                            setColor(ContextCompat.getColor(context,R.color.hold_ticket_new))
+                            disableDashedLine()
+                            setDrawValues(false)
+                            axisDependency = YAxis.AxisDependency.RIGHT
+                            setCircleRadius(4.0f)
+                            setLineWidth(2.0f)
+                            setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
-                            D = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            B = 3
-                            A = false
-                            x = ContextCompat.getColor(context,R.color.accentColor)
-                            y = 150
+                            circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
+                            setDrawFilled(false)
+                            fillColor = ContextCompat.getColor(context,R.color.accentColor)
+                            fillAlpha = 150
                         }
 
                         val closedLineData = k_2("Closed Ticket", closed).apply {
-                            y = 110
-                            m(ContextCompat.getColor(context,R.color.closed_ticket_new))
-                            q()
-                            j = false
-                            d = 2
-                            p(4.0f)
-                            o(2.0f)
-                            n(ContextCompat.getColor(context,R.color.dim_black))
+                            fillAlpha = 110
+                            setColor(ContextCompat.getColor(context,R.color.closed_ticket_new))
+                            disableDashedLine()
+                            setDrawValues(false)
+                            axisDependency = YAxis.AxisDependency.RIGHT
+                            setCircleRadius(4.0f)
+                            setLineWidth(2.0f)
+                            setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
-                            D = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            B = 3
-                            A = false
-                            x = ContextCompat.getColor(context,R.color.accentColor)
-                            y = 150
+                            circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
+                            setDrawFilled(false)
+                            fillColor = ContextCompat.getColor(context,R.color.accentColor)
+                            fillAlpha = 150
                         }
 
                         val approvedLineData = k_2("Completed Ticket", approved).apply {
-                            y = 110
-                            m(ContextCompat.getColor(context,R.color.completed_ticket_new))
-                            q()
-                            j = false
-                            d = 2
-                            p(4.0f)
-                            o(2.0f)
-                            n(ContextCompat.getColor(context,R.color.dim_black))
+                            fillAlpha = 110
+                            setColor(ContextCompat.getColor(context,R.color.completed_ticket_new))
+                            disableDashedLine()
+                            setDrawValues(false)
+                            axisDependency = YAxis.AxisDependency.RIGHT
+                            setCircleRadius(4.0f)
+                            setLineWidth(2.0f)
+                            setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
-                            D = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            B = 3
-                            A = false
-                            x = ContextCompat.getColor(context,R.color.accentColor)
-                            y = 150
+                            circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
+                            setDrawFilled(false)
+                            fillColor = ContextCompat.getColor(context,R.color.accentColor)
+                            fillAlpha = 150
                         }
 
                         // Series order here matches the legend order, so the legend color for each
@@ -249,26 +252,26 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
 
                         // The chart is cleared before new data is set, so a repeated success
                         // result replaces the old lines instead of adding to them.
-                        chart.k()
+                        chart.clear()
 
                         chart.setData(lineData)
-                        chart.getDescription().a = false
-                        chart.xAxis.H = 2
+                        chart.getDescription().isEnabled = false
+                        chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                         // Month names are handed to the formatter, which labels the x positions 0
                         // to 11 used by the series below.
-                        chart.xAxis.f = AxisLabelFormatter(monthList, 1)
-                        chart.xAxis.i()
+                        chart.xAxis.valueFormatter = AxisLabelFormatter(monthList, 1)
+                        chart.xAxis.setGranularity(1f)
                         // The label count follows the number of month names, while every series
                         // always has twelve points; with more or fewer names the labels and points
                         // no longer line up one to one.
-                        chart.xAxis.j(monthList.size)
-                        chart.xAxis.G = 45f
-                        chart.xAxis.r = false
-                        chart.axisRight.a = false
-                        chart.legend.a = false
+                        chart.xAxis.setLabelCount(monthList.size)
+                        chart.xAxis.labelRotationAngle = 45f
+                        chart.xAxis.setDrawGridLines(false)
+                        chart.axisRight.isEnabled = false
+                        chart.legend.isEnabled = false
                         // Called last, after data and axis settings, so the redraw uses the final
                         // configuration.
-                        chart.a()
+                        chart.invalidate()
                     }
                 }
 

@@ -3,6 +3,7 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
@@ -19,11 +20,20 @@ public class DataSet<T extends Entry> {
     private boolean drawValues = true;
     private boolean visible = true;
     private ValueFormatter valueFormatter;
+    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     public DataSet(List<T> entries, String label) {
         this.mEntries = entries != null ? entries : new ArrayList<>();
         this.label = label;
         this.colors.add(Color.rgb(140, 234, 255));
+    }
+
+    public YAxis.AxisDependency getAxisDependency() {
+        return axisDependency;
+    }
+
+    public void setAxisDependency(YAxis.AxisDependency dependency) {
+        this.axisDependency = dependency;
     }
 
     public List<T> getEntries() {

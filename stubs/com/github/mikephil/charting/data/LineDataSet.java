@@ -1,6 +1,8 @@
 /* Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: the members the app calls, in a simple form. */
 package com.github.mikephil.charting.data;
 
+import android.graphics.Color;
+
 import java.util.List;
 
 public class LineDataSet extends DataSet<Entry> {
@@ -14,6 +16,8 @@ public class LineDataSet extends DataSet<Entry> {
     private boolean drawFilled;
     private int fillColor;
     private Mode mode = Mode.LINEAR;
+    private int fillAlpha = 85;
+    private int circleHoleColor = Color.WHITE;
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -73,5 +77,24 @@ public class LineDataSet extends DataSet<Entry> {
 
     public void setMode(Mode mode) {
         this.mode = mode;
+    }
+
+    public int getFillAlpha() {
+        return fillAlpha;
+    }
+
+    public void setFillAlpha(int alpha) {
+        this.fillAlpha = alpha;
+    }
+
+    public int getCircleHoleColor() {
+        return circleHoleColor;
+    }
+
+    public void setCircleHoleColor(int color) {
+        this.circleHoleColor = color;
+    }
+
+    public void disableDashedLine() {
     }
 }
