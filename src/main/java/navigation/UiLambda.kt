@@ -49,8 +49,8 @@ import databinding.FragmentAttendanceRecordBinding
 import databinding.FragmentClasswiseAttendanceBinding
 import databinding.FragmentClasswiseAttendanceNewBinding
 import databinding.FragmentComplaintBinding
-import databinding.FragmentEvaluationBinding
-import databinding.FragmentEvaluationDetailBinding
+import app.binding.StudentListBinding3
+import app.binding.SearchListBindingBase
 import databinding.FragmentKycFormBinding
 import databinding.FragmentLeaveEntryBinding
 import databinding.FragmentStudentAttendanceBinding
@@ -84,10 +84,11 @@ import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFrag
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew
-import evaluation.EvaluationFragment
-import evaluation.EvaluationObserver
-import evaluationdetail.EvaluationDetailFragment
-import evaluationdetail.EvaluationDetailObserver
+import app.admin.grade.RenbeRexGradeFragment
+import app.admin.grade.ExamGradeResourceObserver
+import app.admin.evaluation.RenberexMarksFragment
+import app.admin.evaluation.ResourceStatusHandler
+import app.util.FunctionObserver
 import app.dues.MultiViewAdapter
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
@@ -230,7 +231,7 @@ class UiLambda(
                     horizontalBarChart.xAxis.valueFormatter = IndexAxisValueFormatter(categories)
                     // One label per class, so no class label is skipped or repeated.
                     horizontalBarChart.xAxis.setLabelCount(categories.size)
-                    horizontalBarChart.xAxis.isGranularityEnabled = true
+                    horizontalBarChart.xAxis.setGranularityEnabled(true)
                     horizontalBarChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                     horizontalBarChart.xAxis.setDrawGridLines(false)
                     horizontalBarChart.xAxis.setDrawAxisLine(true)
@@ -759,29 +760,29 @@ class UiLambda(
     fun onExamSelected(selectedExam: Pair<*, *>?) {
         when (kind) {
             5 -> if (selectedExam != null) {
-                val binding = target as FragmentEvaluationBinding
-                val fragment = argument as EvaluationFragment
-                binding.tvTitle.text =
+                val binding = target as StudentListBinding3
+                val fragment = argument as RenbeRexGradeFragment
+                binding.headerInfo.text.text =
                     "${selectedExam.first} Evaluation"
                 val selectedExamId = (selectedExam.second as Number).toInt()
                 fragment.viewModel
                     .getEvaluation(ExamTypeIdModel(selectedExamId))
                     .observe(
                         fragment.viewLifecycleOwner,
-                        Observer(EvaluationObserver(fragment)),
+                        FunctionObserver(0, ExamGradeResourceObserver(fragment)),
                     )
             }
             else -> if (selectedExam != null) {
-                val binding = target as FragmentEvaluationDetailBinding
-                val fragment = argument as EvaluationDetailFragment
-                binding.tvTitle.text =
+                val binding = target as SearchListBindingBase
+                val fragment = argument as RenberexMarksFragment
+                binding.textTitle.text =
                     "${selectedExam.first} Evaluation"
                 val selectedExamId = (selectedExam.second as Number).toInt()
                 fragment.viewModel
                     .getEvaluationDetail(ExamTypeIdModel(selectedExamId))
                     .observe(
                         fragment.viewLifecycleOwner,
-                        Observer(EvaluationDetailObserver(fragment)),
+                        FunctionObserver(0, ResourceStatusHandler(fragment)),
                     )
             }
         }
