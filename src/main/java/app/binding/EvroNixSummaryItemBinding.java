@@ -10,7 +10,7 @@ import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * Row for one class in the fee summary. It writes five amounts from mItem into text views.
+ * Row for one class in the fee summary. It writes five amounts from item into text views.
  */
 public final class EvroNixSummaryItemBinding extends FeeItemBinding2 {
    public static final SparseIntArray viewIndices = new SparseIntArray();
@@ -80,7 +80,7 @@ public final class EvroNixSummaryItemBinding extends FeeItemBinding2 {
          this.mDirtyFlags = 0L;
       }
 
-      EvroNixSummaryNewModel.DataColl.ChieldColl item = this.mItem;
+      EvroNixSummaryNewModel.DataColl.ChieldColl item = this.item;
       // Defaults to 0.0, so a null item writes zeros to every view instead of leaving stale
       // values.
       double previousDues = 0.0D;

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin_functions.NoArgFunction;
 
 import app.binding.FeeCollectionBinding;
-import app.binding.FeeCollectionBindingImpl;
+import app.binding.HeadingFeeBinding;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;
@@ -74,16 +74,16 @@ public final class FeeReportAdapter extends RecyclerAdapter {
         NullChecks.checkNotNullParameter(this.listener, "listener");
         FeeCollectionBinding binding = feeItemViewHolder.binding;
         // Store the item on the generated binding, mark it dirty and schedule a rebind.
-        FeeCollectionBindingImpl bindingImpl = (FeeCollectionBindingImpl) binding;
+        HeadingFeeBinding bindingImpl = (HeadingFeeBinding) binding;
         bindingImpl.dataColl = dataColl;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(16);
-        bindingImpl.requestRebind();
+        bindingImpl.n();
         // The serial number is one-based and follows the row's adapter position, not the data
         // index.
-        binding.serialNoText.setText(String.valueOf(feeItemViewHolder.getBindingAdapterPosition() + 1));
+        binding.amountView.setText(String.valueOf(feeItemViewHolder.getBindingAdapterPosition() + 1));
         binding.getRoot().setBackgroundColor(intValue);
     }
 

@@ -16,8 +16,8 @@ import java.util.List;
 
 import jp.NoArgFunction;
 
-import app.binding.FeeItemBinding;
-import app.binding.FeeItemBindingImpl;
+import app.binding.FeeItemBinding2;
+import app.binding.EvroNixSummaryItemBinding;
 
 import s1.AttendanceViewHolder;
 import s1.RecyclerAdapter;
@@ -47,13 +47,13 @@ public final class ChildFeeAdapter extends RecyclerAdapter {
         View root = childFeeViewHolder.binding.e;
         // Alternating row colours: even positions get the background colour, odd ones white.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
-        FeeItemBindingImpl feeItemBinding = (FeeItemBindingImpl) childFeeViewHolder.binding;
+        EvroNixSummaryItemBinding feeItemBinding = (EvroNixSummaryItemBinding) childFeeViewHolder.binding;
         feeItemBinding.item = chieldColl;
         // Mark the item binding dirty and request a rebind
         synchronized (feeItemBinding) {
             // Setting the dirty bit under the binding's lock keeps it consistent with the
             // binding's own rebind pass.
-            feeItemBinding.dirtyFlags |= 1L;
+            feeItemBinding.mDirtyFlags |= 1L;
         }
         feeItemBinding.b(20);
         // Requests the rebind so the new item is shown.
@@ -64,6 +64,6 @@ public final class ChildFeeAdapter extends RecyclerAdapter {
     public AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching to the parent; RecyclerView attaches the row itself.
         m_2 inflate = f3_2.g(viewGroup, "parent", R.layout.item_admin_fee_inside_summary, viewGroup, false);
-        return new ChildFeeViewHolder((FeeItemBinding) inflate);
+        return new ChildFeeViewHolder((FeeItemBinding2) inflate);
     }
 }
