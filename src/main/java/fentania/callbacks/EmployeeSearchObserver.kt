@@ -10,6 +10,7 @@ import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment
 import search.SearchQueryListener
 import search.SearchSuggestionListener
+import util.ResultUtils
 import util.toArrayList
 
 class EmployeeSearchObserver(
@@ -54,7 +55,7 @@ class EmployeeSearchObserver(
                 )
                 searchView.setOnSuggestionListener(SearchSuggestionListener(filteredEmployees, onEmployeeSelected))
             }
-            2 -> fragment.showError(resource.exception?.message.toString())
+            2 -> ResultUtils.showError(fragment.requireContext(), resource.exception?.message.toString())
             0 -> throw NoWhenBranchMatchedException()
             else -> {}
         }

@@ -15,9 +15,10 @@ class EmployeeSelectedHandler(
     private val fragment: FentaNiaFragment
 ) : Function1<AdminEmployeeModel.EmployeeColl, Unit> {
     override fun invoke(item: AdminEmployeeModel.EmployeeColl) {
-        binding.searchView.t(
+        binding.searchView.setQuery(
             "".plus(item.name).plus(" - ").plus(item.designation).plus(" - ")
-                .plus(item.department).plus(" ")
+                .plus(item.department).plus(" "),
+            false
         )
         // pendingCount holds the chosen employeeId. The submit check treats 0 as no selection.
         fragment.pendingCount = item.employeeId

@@ -152,7 +152,7 @@ class FentaNiaClickListener2(
                     pageIndex = 0
                 }
                 binding.searchView.apply {
-                    t("")
+                    setQuery("", false)
                     clearFocus()
                 }
             }

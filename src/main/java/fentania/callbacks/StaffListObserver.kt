@@ -10,6 +10,7 @@ import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment
 import navigation.UiLambda
 import search.setupSpinnerSearch
+import util.ResultUtils
 import util.toArrayList
 
 class StaffListObserver(
@@ -34,10 +35,10 @@ class StaffListObserver(
                 // the failure branch sets.
                 if (res.isEmpty()){
                     fragment.binding.formLayout.visibility=View.GONE
-                    fragment.binding.toolbarSection.noDataView.visibility=View.VISIBLE
+                    fragment.binding.toolbarSection.root.visibility=View.VISIBLE
                 }else{
                     fragment.binding.formLayout.visibility=View.VISIBLE
-                    fragment.binding.toolbarSection.noDataView.visibility=View.GONE
+                    fragment.binding.toolbarSection.root.visibility=View.GONE
                 }
                 // The search view is wired as a spinner-style search over the list, with each
                 // item's toString() used as its label.
@@ -53,8 +54,8 @@ class StaffListObserver(
             }
             2 -> {
                 fragment.binding.formLayout.visibility=View.GONE
-                fragment.binding.toolbarSection.noDataView.visibility=View.VISIBLE
-                fragment.showError(resource.exception?.message.toString())
+                fragment.binding.toolbarSection.root.visibility=View.VISIBLE
+                ResultUtils.showError(fragment.requireContext(), resource.exception?.message.toString())
             }
             0 -> throw NoWhenBranchMatchedException()
             else -> {}
