@@ -102,7 +102,7 @@ class FentaNiaClickListener2(
                             0,
                             feedbackText,
                             problemText,
-                            sectionId = fragment.pageIndex
+                            studentId = fragment.pageIndex
                         )
                         val employeeModel = LeaveParaModel(
                             leaveType,
@@ -134,13 +134,13 @@ class FentaNiaClickListener2(
 
 
                         // Send the model
-                        fragment.showProgressDialog()
-                        val submitData = fragment.viewModel.applyLeave(
+                        fragment.showProgress()
+                        val submitData = fragment.viewModel.submitLeave(
                             if (!fragment.isEnabled) employeeModel else model,
                             fragment.selectedFile
                         )
                         // The response is handled through CallbackHandler with code 27.
-                        fragment.observeResponse(submitData, CallbackHandler(27, fragment))
+                        fragment.observeResult(submitData) { CallbackHandler(27, fragment).invoke(it) }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.nornedex.fentania;
 
+import dynamic.school.data.model.LeaveType;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -88,9 +89,9 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
      * Each array is loaded from resources lazily, on first getValue(), so requireContext() is only
      * called once the fragment is attached.
      */
-    public final LazyValue2 userTypeArray = new LazyValue2(new ArrayResourceProvider(this, 2));
-    public final LazyValue2 leaveDurationArray = new LazyValue2(new ArrayResourceProvider(this, 0));
-    public final LazyValue2 leavePeriodArray = new LazyValue2(new ArrayResourceProvider(this, 1));
+    public final LazyValue2<String[]> userTypeArray = new LazyValue2(new ArrayResourceProvider(this, 2));
+    public final LazyValue2<String[]> leaveDurationArray = new LazyValue2(new ArrayResourceProvider(this, 0));
+    public final LazyValue2<String[]> leavePeriodArray = new LazyValue2(new ArrayResourceProvider(this, 1));
     public boolean isEnabled = true;
     public String title = "";
     public String description = "";
@@ -99,7 +100,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
     /**
      * Raw list; nothing shown adds to it.
      */
-    public ArrayList attachments = new ArrayList<>();
+    public ArrayList<LeaveType> attachments = new ArrayList<>();
     public File selectedFile;
     public String photoPath = "";
 
