@@ -8,6 +8,7 @@ import app.binding.FrameImageBinding2
 import app.binding.LayoutBindingBase
 import dialogs.DialogWindows
 import dynamic.school.data.model.LeaveParaModel
+import dynamic.school.data.model.LeaveType
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.complaint.ComplaintFragment
@@ -100,15 +101,15 @@ class ComplaintClickListener(
                 val leaveTypeName = fragment.binding.spinnerClass.text.toString()
                 // The type is resolved by matching display names; a name not in the list yields
                 // null and the "Select Leave Type" error.
-                val leaveTypeId = fragment.pendingFiles.find { it.name == leaveTypeName }?.leaveTypeId
+                val leaveTypeId = (fragment.pendingFiles as List<LeaveType>).find { it.name == leaveTypeName }?.leaveTypeId
                 val monthText = binding.spinnerMonth.text.toString()
                 // Duration and period are 1-based positions in their arrays, e.g. the second entry
                 // gives 2; unknown text gives null.
-                val leaveDuration = if (fragment.leaveDurationArray.contains(monthText))
-                    fragment.leaveDurationArray.indexOf(monthText) + 1 else null
+                val leaveDuration = if (fragment.leaveDurations.value.contains(monthText))
+                    fragment.leaveDurations.value.indexOf(monthText) + 1 else null
                 val yearText = binding.spinnerYear.text.toString()
-                val leavePeriod = if (fragment.leavePeriodArray.contains(yearText))
-                    fragment.leavePeriodArray.indexOf(yearText) + 1 else null
+                val leavePeriod = if (fragment.leavePeriods.value.contains(yearText))
+                    fragment.leavePeriods.value.indexOf(yearText) + 1 else null
                 val lateExitMinutes = binding.inputDesc.text.toString().toIntOrNull()
                 val remarks = binding.inputAttach.text.toString()
 
@@ -131,26 +132,26 @@ class ComplaintClickListener(
                         val leaveParaStudent = LeaveParaModel(
                             leaveTypeId = leaveTypeId,
                             leaveDuration = leaveDuration,
-                            leaveDateFrom = fragment.selectedCategory,
-                            leaveDateTo = fragment.selectedReason,
+                            dateFrom = fragment.selectedCategory,
+                            dateTo = fragment.selectedReason,
                             leavePeriod = leavePeriod,
-                            halfDayType = 0,
-                            isPrefer = 0,
-                            lateExitMinutes = lateExitMinutes,
+                            lat = 0,
+                            lan = 0,
+                            leaveHours = lateExitMinutes,
                             remarks = remarks,
-                            studentIdentificationId = fragment.pageIndex
+                            studentId = fragment.pageIndex
                         )
                         // Both payloads are built, and the one sent depends on isFirstLoad: parent
-                        // uses employeeId, student uses studentIdentificationId.
+                        // uses employeeId, student uses studentId.
                         val leaveParaParent = LeaveParaModel(
                             leaveTypeId = leaveTypeId,
                             leaveDuration = leaveDuration,
-                            leaveDateFrom = fragment.selectedCategory,
-                            leaveDateTo = fragment.selectedReason,
+                            dateFrom = fragment.selectedCategory,
+                            dateTo = fragment.selectedReason,
                             leavePeriod = leavePeriod,
-                            halfDayType = 0,
-                            isPrefer = 0,
-                            lateExitMinutes = lateExitMinutes,
+                            lat = 0,
+                            lan = 0,
+                            leaveHours = lateExitMinutes,
                             remarks = remarks,
                             employeeId = fragment.selectedIndex
                         )
@@ -170,18 +171,15 @@ class ComplaintClickListener(
 
                         // The progress dialog is shown only after every check has passed, so early
                         // returns never leave it open.
-                        fragment.showProgressDialog()
-                        val model = com.bumptech.glide.e_2.E(
-                            null,
+                        fragment.showProgress()
+                        val model = androidx.lifecycle.liveData {
                             SubmitLeaveCoroutine(
                                 if (!fragment.isFirstLoad) leaveParaParent else leaveParaStudent,
                                 fragment.selectedFile,
-                                fragment.viewModel,
-                                null
-                            ),
-                            3
-                        )
-                        fragment.documentTypes(model, CallbackHandler(29, fragment))
+                                fragment.viewModel
+                            )(this)
+                        }
+                        fragment.observeResult(model) { CallbackHandler(29, fragment).invoke(it) }
                     }
                 }
             }
@@ -191,7 +189,7 @@ class ComplaintClickListener(
                 fragment.pageIndex = 0
                 // Clears the search text before removing focus so the reset selection and the
                 // empty query agree.
-                binding.searchView.t("")
+                binding.searchView.setQuery("", false)
                 binding.searchView.clearFocus()
             }
         }
