@@ -48,7 +48,7 @@ import kotlin_util.ResultUtils
 import databinding.FragmentAttendanceRecordBinding
 import databinding.FragmentClasswiseAttendanceBinding
 import databinding.FragmentClasswiseAttendanceNewBinding
-import databinding.FragmentComplaintBinding
+import app.binding.LayoutBindingBase
 import app.binding.StudentListBinding3
 import app.binding.SearchListBindingBase
 import databinding.FragmentKycFormBinding
@@ -611,7 +611,7 @@ class UiLambda(
                 inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
             }
             else -> {
-                val binding = target as FragmentComplaintBinding
+                val binding = target as LayoutBindingBase
                 binding.searchView.setQuery(
                     "${suggestion.name} - ${suggestion.code}(${suggestion.group}) - ${suggestion.detail}",
                     false,

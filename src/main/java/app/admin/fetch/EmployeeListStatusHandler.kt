@@ -1,5 +1,6 @@
 package app.admin.fetch
 
+import util.ResultUtils
 import adapter.SuggestionCursorAdapter
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
@@ -23,10 +24,10 @@ class EmployeeListStatusHandler(private val binding: LayoutBindingBase, private 
                 // Hide the keyboard once results arrive so the suggestion dropdown is not covered
                 // while the user picks an employee.
                 val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(binding.svStd.windowToken, 0)
+                imm.hideSoftInputFromWindow(binding.searchView.windowToken, 0)
 
                 resource.data?.let { data ->
-                  binding.svStd.apply {
+                  binding.searchView.apply {
                       // Copied into a new list so the search listener filters its own snapshot,
                       // not the model's collection.
                       val employees = ArrayList(data.employeeColl)
@@ -42,14 +43,14 @@ class EmployeeListStatusHandler(private val binding: LayoutBindingBase, private 
                       setOnQueryTextListener(EmployeeSearchListener(matches, employees, suggestionAdapter, this))
                       // Writes a readable "name - designation - department" label without
                       // resubmitting, because the second argument is false.
-                      setOnSuggestionListener(EmployeeSuggestionListener(matches) { selectedEmployee -> binding.svStd.setQuery(selectedEmployee.name + " - " + selectedEmployee.designation + " - " + selectedEmployee.department + " ", false)
+                      setOnSuggestionListener(EmployeeSuggestionListener(matches) { selectedEmployee -> binding.searchView.setQuery(selectedEmployee.name + " - " + selectedEmployee.designation + " - " + selectedEmployee.department + " ", false)
                             // Stores the employee id, not the list position, despite the field
                             // name; later steps read the picked employee from here.
                             fragment.selectedIndex = selectedEmployee.employeeId
 
                         val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
-                        imm.hideSoftInputFromWindow(binding.svStd.windowToken, 0)
+                        imm.hideSoftInputFromWindow(binding.searchView.windowToken, 0)
 
                         })
                     }
@@ -57,7 +58,7 @@ class EmployeeListStatusHandler(private val binding: LayoutBindingBase, private 
             }
 
             // A null exception becomes the text "null" here, never an empty message.
-            ERROR -> fragment.showError(resource.exception?.message.toString())
+            ERROR -> ResultUtils.showError(fragment.requireContext(), resource.exception?.message.toString())
 
             else -> {}
         }

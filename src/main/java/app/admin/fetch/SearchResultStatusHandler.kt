@@ -1,5 +1,6 @@
 package app.admin.fetch
 
+import util.ResultUtils
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -24,18 +25,18 @@ class SearchResultStatusHandler(
                 // Hide the keyboard before the spinner search rebuilds its suggestions.
                 val imm =
                     fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(binding.svStd.windowToken, 0)
+                imm.hideSoftInputFromWindow(binding.searchView.windowToken, 0)
 
                 resource.data?.let { data ->
                     if (data.isEmpty()) {
                         fragment.binding.rootLayout.visibility = View.GONE
-                        fragment.binding.addDataBinding.emptyView.visibility = View.VISIBLE
+                        fragment.binding.addDataBinding.root.visibility = View.VISIBLE
                     } else {
                         fragment.binding.rootLayout.visibility = View.VISIBLE
-                        fragment.binding.addDataBinding.emptyView.visibility = View.GONE
+                        fragment.binding.addDataBinding.root.visibility = View.GONE
                     }
 
-                    binding.svStd.apply {
+                    binding.searchView.apply {
                         // The search view is rebound on every successful result, so the latest
                         // list replaces earlier suggestions.
                         SearchViewSetup.setupSpinnerSearch(
@@ -47,7 +48,7 @@ class SearchResultStatusHandler(
                     }
                     // The close button gets its own listener, code 5, instead of the search view's
                     // default clear action.
-                    binding.svStd.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener(
+                    binding.searchView.findViewById<ImageView>(R.id.search_close_btn).setOnClickListener(
                         ComplaintClickListener(fragment, binding, 5)
                     )
                 }
@@ -57,8 +58,8 @@ class SearchResultStatusHandler(
             // shown.
             ERROR -> {
                 fragment.binding.rootLayout.visibility = View.GONE
-                fragment.binding.addDataBinding.emptyView.visibility = View.VISIBLE
-                fragment.showError(resource.exception?.message.toString())
+                fragment.binding.addDataBinding.root.visibility = View.VISIBLE
+                ResultUtils.showError(fragment.requireContext(), resource.exception?.message.toString())
             }
 
             else -> {}
