@@ -19,6 +19,7 @@ import v4.c_2
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
@@ -78,7 +79,7 @@ class ReportBarChartFragment2 : Fragment(), OnChartValueSelectedListener {
         l.setXEntrySpace(6f)
 
         val count = 10
-        val éntries: MutableList<c_2> = ArrayList<c_2>()
+        val éntries: MutableList<BarEntry> = ArrayList<BarEntry>()
         for (i in 0 until count) {
             val mul = 21f
             // mul / 3 is 7, so each stacked value falls in [7, 28) and a bar totals roughly 21 to
