@@ -52,7 +52,7 @@ import app.binding.LayoutBindingBase
 import app.binding.StudentListBinding3
 import app.binding.SearchListBindingBase
 import databinding.FragmentKycFormBinding
-import databinding.FragmentLeaveEntryBinding
+import app.binding.FormBinding2
 import databinding.FragmentStudentAttendanceBinding
 import app.binding.BarChartCardBinding
 import app.binding.PieListBinding
@@ -557,7 +557,7 @@ class UiLambda(
                 }
                 val fragment = target as Dashboard1Fragment
                 // A fresh ArrayList is passed to the calendar, separate from the mapped list.
-                fragment.binding.calendarView.setEvents(ArrayList(items))
+                fragment.binding.meroCalendarView.setEvents(ArrayList(items))
                 // The events are saved together with the request parameters that fetched them.
                 fragment.eventsViewModel
                     .saveEvents(events, argument as EventRequestParam)
@@ -593,7 +593,7 @@ class UiLambda(
     fun onSuggestionSelected(suggestion: StudentSuggestionModel) {
         when (kind) {
             7 -> {
-                val binding = target as FragmentLeaveEntryBinding
+                val binding = target as FormBinding2
                 // Passing false to setQuery fills in the text without submitting the query again.
                 binding.searchView.setQuery(
                     "${suggestion.name} - ${suggestion.code}(${suggestion.group}) - ${suggestion.detail}",
