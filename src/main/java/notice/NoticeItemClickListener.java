@@ -23,7 +23,8 @@ implements jp.r_2 {
     }
 
     @Override
-    public final void l(NotificationModelNew.DataColl dataColl, Integer n, NoticeModelNew.DataColl dataColl2, Integer n2) {
+    public final Object l(Object item, Object n, Object dataColl2, Object n2) {
+        NotificationModelNew.DataColl dataColl = (NotificationModelNew.DataColl) item;
         // The fragment's search query is stored into the item before it is handed to the detail
         // screen.
         dataColl.setSendByPhotoPath(this.fragment.searchQuery);
@@ -31,5 +32,6 @@ implements jp.r_2 {
         // The tag passed with the detail fragment comes from the HomeworkDetailFragment class, not
         // the notification class.
         NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).b());
+        return zo.l_2.a;
     }
 }

@@ -56,9 +56,9 @@ implements jp.l_2 {
                 // An empty or null list keeps the current visibility, so an earlier page stays
                 // shown.
                 if (bl) {
-                    this.fragment.getBinding().noticeList.setVisibility(0);
+                    this.fragment.getBinding().itemList.setVisibility(0);
                     this.fragment.getBinding().emptyView.setVisibility(8);
-                    ((NoticeNewAdapter)this.fragment.adapter.getValue()).addItems(data.getDataColl(), true);
+                    ((NoticeNewAdapter)this.fragment.adapterDelegate.getValue()).addItems(data.getDataColl(), true);
                 }
             }
         }

@@ -34,12 +34,11 @@ public final class LottieListBinding extends ListScreenBinding  {
     }
 
     private LottieListBinding(View root, Object[] bindings) {
-        super(null, root, ((ConstraintLayout) bindings[2]), (RecyclerView) bindings[1]);
+        super(null, root, ((ConstraintLayout) bindings[2]), (RecyclerView) bindings[1], (LottieAnimationView) bindings[3]);
         // Size 4 is one more than the highest slot in viewIndexMap, which is 3. Slot 0 is the root
         // ConstraintLayout.
         ConstraintLayout cl = (ConstraintLayout) bindings[2];
-        // The animation view must be a LottieAnimationView in the layout, or this cast throws. It
-        // is not passed to the superclass.
+        // The animation view must be a LottieAnimationView in the layout, or this cast throws.
         LottieAnimationView iv = (LottieAnimationView) bindings[3];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);

@@ -214,8 +214,8 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
             8 -> (target as NoticeBoardFragment).run {
                 // The flag is cleared before the request so repeated taps while it is pending send
                 // only one read-all call.
-                if (isLastLoad) {
-                    isLastLoad = false
+                if (showSaveAction) {
+                    showSaveAction = false
                     noticeBoardViewModel.readAllNotification()
                         .observe(viewLifecycleOwner, NotificationReadAllHandler(this))
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.CompanyCodeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import util.ResourceErrorMapper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Looks up KYC details for a company code and emits them as a success resource, or as a mapped
@@ -17,7 +18,8 @@ class FetchKycCompanyCode(
         scope: LiveDataScope<Resource<*>>,
     ) {
         try {
-            scope.emit(Resource.success(kycHolder.crmApiService.getKycDetCompanyCode(companyCode)))
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { kycHolder.crmApiService.getKycDetCompanyCode(companyCode, it) }
+            scope.emit(Resource.success(response))
         } catch (e: Exception) {
             // Exceptions are never rethrown; they always become an error resource for the
             // observer.

@@ -53,7 +53,7 @@ public final class ExamDetailsLoadObserver extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentExamDetailsBinding.tvSubjectName.setText(specificOnineExamDetailsModel.getSubjectName());
+                fragmentExamDetailsBinding.textView11.setText(specificOnineExamDetailsModel.getSubjectName());
                 StringBuilder passMarksText = new StringBuilder();
                 Context passContext = examDetailsFragment.getContext();
                 // With no attached context the label is appended as the text "null", giving e.g.
@@ -67,14 +67,14 @@ public final class ExamDetailsLoadObserver extends Lambda implements Function1 {
                 totalMarksText.append(totalContext != null ? totalContext.getString(R.string.total_marks) : null);
                 totalMarksText.append(": ");
                 totalMarksText.append(specificOnineExamDetailsModel.getFullMark());
-                fragmentExamDetailsBinding.tvTotalMarks.setText(totalMarksText.toString());
-                fragmentExamDetailsBinding.tvInstruction.setText(com.bumptech.glide.d_2.h(specificOnineExamDetailsModel.getInstruction()));
+                fragmentExamDetailsBinding.tvFullMarks.setText(totalMarksText.toString());
+                fragmentExamDetailsBinding.textView13.setText(com.bumptech.glide.d_2.h(specificOnineExamDetailsModel.getInstruction()));
                 StringBuilder durationText = new StringBuilder();
                 durationText.append(specificOnineExamDetailsModel.getDuration());
                 durationText.append(" ");
                 Context durationContext = examDetailsFragment.getContext();
                 durationText.append(durationContext != null ? durationContext.getString(R.string.min) : null);
-                fragmentExamDetailsBinding.tvDuration.setText(durationText.toString());
+                fragmentExamDetailsBinding.textView12.setText(durationText.toString());
                 // Question count is the sum of getNoOfQuestion over categories, e.g. 10 + 5 = 15;
                 // a null or empty list gives 0.
                 if (specificOnineExamDetailsModel.getQuestionDetailsColl() != null && !((Collection) specificOnineExamDetailsModel.getQuestionDetailsColl()).isEmpty()) {
@@ -87,13 +87,13 @@ public final class ExamDetailsLoadObserver extends Lambda implements Function1 {
                 questionText.append("  ");
                 Context questionContext = examDetailsFragment.getContext();
                 questionText.append(questionContext != null ? questionContext.getString(R.string.questions) : null);
-                fragmentExamDetailsBinding.tvQuestionCount.setText(questionText.toString());
+                fragmentExamDetailsBinding.textView2.setText(questionText.toString());
                 StringBuilder totalQuestionText = new StringBuilder();
                 totalQuestionText.append(questionCount);
                 totalQuestionText.append("  ");
                 Context totalQuestionContext = examDetailsFragment.getContext();
                 totalQuestionText.append(totalQuestionContext != null ? totalQuestionContext.getString(R.string.questions) : null);
-                fragmentExamDetailsBinding.tvTotalQuestion.setText(totalQuestionText.toString());
+                fragmentExamDetailsBinding.textView14.setText(totalQuestionText.toString());
                 Lazy lazy = examDetailsFragment.questionAdapter;
                 QuestionAdapter questionAdapter = (QuestionAdapter) lazy.getValue();
                 List<SpecificOnineExamDetailsModel.QuestionDetailsColl> questionDetailsColl2 = specificOnineExamDetailsModel.getQuestionDetailsColl();

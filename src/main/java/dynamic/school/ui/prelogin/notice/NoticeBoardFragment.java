@@ -34,6 +34,7 @@ import lazyvalue.LazyValue;
 import notice.CountNoticeFetcher;
 import notice.LogoUpdateHandler;
 import notice.NoticeBoardViewModel;
+import notice.NoticeClickHandler;
 import notice.NoticeCountHandler;
 import notice.NoticeListFetcher;
 import notice.NoticeListHandler;
@@ -70,6 +71,7 @@ public final class NoticeBoardFragment extends BaseFragment {
     public boolean hasMoreData = true;
     public final LazyValue adapterDelegate;
     public final NoticeScrollListener scrollListener;
+    public final NoticeClickHandler noticeClickHandler = new NoticeClickHandler(this);
 
     public NoticeBoardFragment() {
         // Creates the notice adapter on first use

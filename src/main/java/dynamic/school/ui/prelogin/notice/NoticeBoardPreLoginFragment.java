@@ -27,6 +27,7 @@ import injection.AppComponent;
 import app.lambdas.FragmentDispatchLambda;
 import lazyvalue.LazyValue;
 import notice.NoticeBoardViewModel;
+import notice.NoticeItemClickListener;
 import notice.NoticeListFetcher;
 import notice.NoticeNewAdapter;
 import notice.NoticeResultObserver;
@@ -51,6 +52,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
     public int page = 1;
     public final LazyValue adapterDelegate;
     public final PreLoginNoticeScrollListener scrollListener;
+    public final NoticeItemClickListener noticeItemClickListener = new NoticeItemClickListener(this);
 
     public NoticeBoardPreLoginFragment() {
         // Creates the notice adapter on first use

@@ -1,0 +1,25 @@
+package notice;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
+
+/**
+ * Dashboard (who-we-are) result seen by the notice board. Observing it is what runs the dashboard
+ * fetch, which stores the school's details; the notice list itself shows nothing of it.
+ */
+public final class LogoUpdateHandler
+extends kp.k_2
+implements jp.l_2 {
+    public final NoticeBoardFragment fragment;
+
+    public LogoUpdateHandler(NoticeBoardFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Resource resource = (Resource) object;
+        return zo.l_2.a;
+    }
+}
