@@ -37,6 +37,7 @@ public final class AcademicYearBinding extends AutoCompleteFieldBinding  {
             , (com.google.android.material.textfield.TextInputLayout) arrObj[6]
             , (android.widget.TextView) arrObj[5]
             , (android.view.View) arrObj[3]
+            , (android.widget.TextView) arrObj[4]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) arrObj[0]).setTag(null);
         v.setTag(R.id.dataBinding, this);

@@ -17,10 +17,11 @@ public abstract class AutoCompleteFieldBinding extends m_2 {
     public final TextInputLayout inputLayout;
     public final TextView errorText;
     public final View divider;
+    public final TextView selectedText;
 
     public AutoCompleteFieldBinding(Object _bindingComponent,
             View _root, AutoCompleteTextView autoCompleteText, TextInputLayout inputLayout,
-            TextView errorText, View divider) {
+            TextView errorText, View divider, TextView selectedText) {
         // The first argument is the count of observable local fields; zero means this layout
         // watches none.
         super(0, _root, _bindingComponent);
@@ -28,5 +29,6 @@ public abstract class AutoCompleteFieldBinding extends m_2 {
         this.inputLayout = inputLayout;
         this.errorText = errorText;
         this.divider = divider;
+        this.selectedText = selectedText;
     }
 }

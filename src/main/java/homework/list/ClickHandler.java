@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LayoutInflater from = LayoutInflater.from(context);
                 int inflateFlag = DialogInputBinding.unusedFlag;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                DialogInputBinding dialogInputBinding = (DialogInputBinding) ViewDataBinding.h(from, R.layout.dialog_teacher_lesson_update, null, false, null);
+                DialogInputBinding dialogInputBinding = (DialogInputBinding) androidx.databinding.d_2.b(from, R.layout.dialog_teacher_lesson_update, null, false);
                 Intrinsics.checkNotNullExpressionValue(dialogInputBinding, "inflate(LayoutInflater.from(this), null, false)");
                 // The date field of the dialog routes back into action 7 of this same class,
                 // carrying the binding and the adapter's fragment manager.

@@ -84,9 +84,9 @@ public final class UserAdapter extends ItemAdapter {
     public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AppUtils.checkParameter(viewGroup, "parent");
         int flags = AbstractStudentCardBinding.DEFAULT_FLAGS;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // Inflated without attaching to the parent; RecyclerView adds the view itself.
-        AbstractStudentCardBinding abstractStudentCardBinding = (AbstractStudentCardBinding) ViewDataBinding.h(LayoutInflater.from(viewGroup.getContext()), R.layout.item_switch_user, viewGroup, false, null);
+        AbstractStudentCardBinding abstractStudentCardBinding = (AbstractStudentCardBinding) androidx.databinding.d_2.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_switch_user, viewGroup, false);
         AppUtils.checkValue(abstractStudentCardBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new UserViewHolder(abstractStudentCardBinding);
     }

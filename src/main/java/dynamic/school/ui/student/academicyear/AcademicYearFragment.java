@@ -76,7 +76,7 @@ public final class AcademicYearFragment extends BaseFragment {
     this.preference = new Preference(this.requireContext());
     TextInputLayout inputLayout = this.binding.inputLayout;
     inputLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
-    AutoCompleteTextView autoComplete = this.binding.autoComplete;
+    AutoCompleteTextView autoComplete = this.binding.autoCompleteText;
     // The placeholder text and no end icon stay when the year list is null or empty, and the field
     // then gets no adapter.
     autoComplete.setText("No Year Found",false);

@@ -66,7 +66,7 @@ class ExamDetailsFragment : BaseFragment() {
         binding.btnBack.setOnClickListener(ExamDetailClickListener(this, 0))
         binding.btnStartNow.setOnClickListener(ExamDetailClickListener(this, 1))
         val request = ExamSetUpIdModel(examModel.value.examSetupId)
-        liveData { ExamDetailsCoroutine(viewModel!!, request)(this) }
+        liveData { ExamDetailsCoroutine(viewModel!!, request, null)(this) }
             .observe(viewLifecycleOwner, LambdaObserver(17, ExamDetailsLoadObserver(this)))
         return binding.root
     }
