@@ -15,7 +15,7 @@ class FeeReceiptCoroutine(private val transId: Int, private val repository: ApiV
             val response = repository.apiService.getFeeReceipt(TransIdModel(transId))
             emit(Resource.success(response))
         } catch (e: Exception) {
-            emit(ResourceErrorMapper.mapError(e, Resource.Companion, null))
+            emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -14,7 +14,7 @@ class ClassTeacherClassFetcher(private val repository: LeaveRequestViewModel) {
             val data = repository.apiService.getClassForClassTeacher()
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-            scope.emit(ResourceErrorMapper.toResourceError(exception, Resource, null))
+            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
         }
     }
 }

@@ -14,7 +14,7 @@ class LeaveTypeFetcher(private val repository: LeaveRequestViewModel) {
             val data = repository.apiService.getLeaveType()
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-            scope.emit(ResourceErrorMapper.toResourceError(exception, Resource, null))
+            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
         }
     }
 }

@@ -17,7 +17,7 @@ fun StudentHomeFragment.handleBackPress(): OnBackPressedCallback.() -> Unit = {
         requireActivity().finish()
     } else {
         // Show a snackbar to prompt the user to press again to exit
-        (activity as MainActivity).showMessage("Press again to exit!")
+        (activity as MainActivity).showSnackbar("Press again to exit!")
         lastRefreshTime = System.currentTimeMillis()
     }
 }

@@ -2,6 +2,7 @@ package app.events
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.errors.ResourceErrorMapper
 
@@ -13,7 +14,7 @@ class FilteredEventLoader(
     private val requestParam: EventRequestParam,
     private val repository: EventViewModel
 ) {
-    suspend fun load(scope: LiveDataScope<Resource<List<Event?>>>) {
+    suspend fun load(scope: LiveDataScope<Resource<List<SchoolEventModel?>>>) {
         try {
             val eventType: String
             val formattedToDate: Boolean

@@ -38,7 +38,7 @@ suspend fun LiveDataScope<Resource<*>>.addLeaveRequestCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any?>(e, Resource, null)
         emit(response)
     }
 }

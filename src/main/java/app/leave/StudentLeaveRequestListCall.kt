@@ -17,7 +17,7 @@ suspend fun LiveDataScope<Resource<*>>.studentLeaveRequestListCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-        val response = ResourceErrorMapper.errorResource(e, Resource, null)
+        val response = ResourceErrorMapper.errorResource<Any?>(e, Resource, null)
         emit(response)
     }
 }

@@ -16,7 +16,7 @@ import app.text.BitmapTarget
 import app.attachments.DispatchingClickListener
 import com.bumptech.glide.b_2
 import com.bumptech.glide.n_2
-import com.bumptech.glide.p_2
+import com.bumptech.glide.Glide
 import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel
 import dynamic.school.data.model.commonmodel.general.SliderModel
@@ -78,7 +78,8 @@ class SliderPagerAdapter(context: Context,
         }
     }
 
-    private var imageList = arrayListOf<String>()
+    @JvmField
+    var imageList = arrayListOf<String>()
 
     constructor(context: Context, urlList: ArrayList<String>) : this(
         context,
@@ -166,13 +167,10 @@ class SliderPagerAdapter(context: Context,
                 logging.AppLogger.log("i am here instantiate $position and position is ${imageList[position]}")
 
                 val app: MyApp = AppComponentProvider.getApp()
-                val requestManager = b_2.c(app).b(app)
-                // bitmap request for the image url, delivered into BitmapTarget
-                val request = n_2(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
-                    .s(p_2.s).d(v3.p_2.a).m().x(AppConfig.getWebUrl() + imageList[position])
                 // The page position and this adapter are handed to BitmapTarget, so the loaded
                 // bitmap is tied back to the same page index used for imageList.
-                request.w(BitmapTarget(position, this, imageView), request)
+                Glide.with(app).asBitmap().load(AppConfig.getWebUrl() + imageList[position])
+                    .into(BitmapTarget(position, this, imageView))
                 collection.addView(
                     imageView
 
@@ -184,6 +182,7 @@ class SliderPagerAdapter(context: Context,
 
     }
 
+    @JvmField
     var bitmapList: Array<Bitmap?> = emptyArray()
 
 

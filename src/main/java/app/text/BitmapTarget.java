@@ -6,21 +6,22 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import app.prelogin.ImageGallery;
+import app.prelogin.SliderPagerAdapter;
 
-import imaging.LoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import logging_global.AppLogger;
 
 /**
  * Glide target that shows a loaded bitmap and stores it in the gallery's bitmap array at position.
  */
-public final class BitmapTarget extends LoadTarget {
-    public final ImageGallery holder;
+public final class BitmapTarget extends CustomTarget<Bitmap> {
+    public final SliderPagerAdapter holder;
     public final ImageView imageView;
     public final int position;
 
-    public BitmapTarget(int position, ImageGallery gallery, ImageView imageView) {
+    public BitmapTarget(int position, SliderPagerAdapter gallery, ImageView imageView) {
         this.position = position;
         this.holder = gallery;
         this.imageView = imageView;
@@ -37,12 +38,11 @@ public final class BitmapTarget extends LoadTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         AppLogger.log.debug("loading bitmap " + this.position);
-        AppLogger.log.debug("position url is is " + ((ArrayList) this.holder.urls).get(this.position));
+        AppLogger.log.debug("position url is is " + this.holder.imageList.get(this.position));
         this.imageView.setImageBitmap(bitmap);
         // Keep the loaded bitmap for this position
-        ((Bitmap[]) this.holder.bitmaps)[this.position] = bitmap;
+        this.holder.bitmapList[this.position] = bitmap;
     }
 }

@@ -17,7 +17,7 @@ class FetchLeaveTypesCoroutine(
             val localList = repository.apiService.getLeaveType()
             scope.emit(Resource.success(localList))
         } catch (e: Exception) {
-            scope.emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
+            scope.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource, null))
         }
     }
 }
