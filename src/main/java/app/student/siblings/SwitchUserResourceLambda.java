@@ -45,11 +45,11 @@ public final class SwitchUserResourceLambda extends Lambda implements Function1 
 					// A null or empty list hides the list (8 is GONE) and shows the empty layout
 					// (0 is VISIBLE).
 					if (!(dataColl != null && !dataColl.isEmpty())) {
-						fragment.getBinding().siblingList.setVisibility(8);
-						fragment.getBinding().emptyLayout.getRoot().setVisibility(0);
+						fragment.getBinding().recyclerList.setVisibility(8);
+						fragment.getBinding().headerBinding.getRoot().setVisibility(0);
 					} else {
-						fragment.getBinding().siblingList.setVisibility(0);
-						fragment.getBinding().emptyLayout.getRoot().setVisibility(8);
+						fragment.getBinding().recyclerList.setVisibility(0);
+						fragment.getBinding().headerBinding.getRoot().setVisibility(8);
 					}
 	
 					final UserAdapter adapter = fragment.adapter;

@@ -35,13 +35,12 @@ import app.binding.TabbedPagerBinding;
 
 import attendancesummary.AttendanceSummaryBinder;
 
-import calendar.CalendarDate;
+import app.date.CalendarDate;
 
 import app.attachments.SchoolViewModel;
 
 import app.ui.DateHelper;
 
-import util.DateStrings;
 
 import homework.DashboardObserver;
 import homework.ExamTypeObserver;
@@ -127,7 +126,7 @@ public final class StudentDashboardFragment extends BaseFragment {
             KotlinRuntime.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = binding.e;
+        View root = binding.getRoot();
         KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -201,16 +200,16 @@ public final class StudentDashboardFragment extends BaseFragment {
         // ends.
         classSchedule.e(lifecycleOwner, new ObserverFunctionWrapper(2, timetableObserver));
 
-        Calendar calendar = DateStrings.calendar;
+        Calendar calendar = DateHelper.calendar;
         // Both date ranges cover the last 30 days up to today, for example dateAfterDays(-30)
         // through dateAfterDays(0).
-        var homeworkReqModel = new DateRangeModel(DateStrings.dateAfterDays(-30), DateStrings.dateAfterDays(0));
+        var homeworkReqModel = new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0));
         HomeWorkOrAssignment homework = HomeWorkOrAssignment.HOMEWORK;
         KotlinRuntime.checkNotNullParameter(homework, "type");
         // The HOMEWORK result goes to AssignmentAdapterBinder and the ASSIGNMENT result to
         // HomeworkAdapterBinder; changing these pairs changes which list shows each type.
         this.observeData(e_2.E(null, new FetchHomeWorkOrAssignment(homework, schoolViewModel, homeworkReqModel, null), 3), new AssignmentAdapterBinder(this));
-        var assignmentReqModel = new DateRangeModel(DateStrings.dateAfterDays(-30), DateStrings.dateAfterDays(0));
+        var assignmentReqModel = new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0));
         HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
         KotlinRuntime.checkNotNullParameter(assignment, "type");
         this.observeData(e_2.E(null, new FetchHomeWorkOrAssignment(assignment, schoolViewModel, assignmentReqModel, null), 3), new HomeworkAdapterBinder(this));
@@ -263,15 +262,15 @@ public final class StudentDashboardFragment extends BaseFragment {
                 KotlinRuntime.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            message = "binding.layoutCurrentMonthPresentAbsentLateLeave";
-            bindingTarget = binding.layoutCurrentMonthPresentAbsentLateLeave;
+            message = "binding.sectionTwoBinding";
+            bindingTarget = binding.sectionTwoBinding;
         } else {
             if (binding == null) {
                 KotlinRuntime.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            message = "binding.layoutAttSummary";
-            bindingTarget = binding.layoutAttSummary;
+            message = "binding.sectionOneBinding";
+            bindingTarget = binding.sectionOneBinding;
         }
         KotlinRuntime.checkNotNullExpressionValue(bindingTarget, message);
 

@@ -214,7 +214,7 @@ public final class StudentHomeFragment extends BaseFragment
                 observeDashboardCounts();
                 observeUserProfile();
             }
-            return binding.e;
+            return binding.getRoot();
         }
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater,
@@ -234,11 +234,11 @@ public final class StudentHomeFragment extends BaseFragment
                 final String userName =ResultUtils.formatName(mInstance.getName());
 
 
-                    homeBinding.sixthText.setText(userName);
+                    homeBinding.tvName.setText(userName);
                     // If getPhotoPath() returns null, this line throws before the null check below
                     // is reached. An empty path keeps the layout's default image.
                     if (mInstance.getPhotoPath().length() > 0) {
-                        final CircleImageView ivDp = homeBinding.avatarView;
+                        final CircleImageView ivDp = homeBinding.ivDp;
                         Intrinsics.g(ivDp, "ivDp");
                         final String photoPath = mInstance.getPhotoPath();
                         // Falls back to the placeholder drawable when there is no request to load.
@@ -249,7 +249,7 @@ public final class StudentHomeFragment extends BaseFragment
                             ivDp.setImageResource(dynamic.school.preaVidPvtLtd.R.drawable.user_avatar);
                         }
                     }
-                    homeBinding.fifthText.setText(mInstance.getUserName());
+                    homeBinding.tvMyAcc.setText(mInstance.getUserName());
                 }
 
             final HomeMenuCards viewModel = this.viewModel;
@@ -283,15 +283,15 @@ public final class StudentHomeFragment extends BaseFragment
             // The listener kinds 2 to 6 select each header control's action. They must stay in
             // step with the cases handled by StudentHomeClickListener.
             StudentHomeClickListener onClickListener = new StudentHomeClickListener(this, 2);
-            b2.firstImage.setOnClickListener(onClickListener);
+            b2.iv1.setOnClickListener(onClickListener);
             StudentHomeClickListener onClickListener2 = new StudentHomeClickListener(this, 3);
-            b2.secondImage.setOnClickListener(onClickListener2);
+            b2.iv2.setOnClickListener(onClickListener2);
             StudentHomeClickListener onClickListener3 = new StudentHomeClickListener(this, 4);
-            b2.thirdImage.setOnClickListener(onClickListener3);
+            b2.iv3.setOnClickListener(onClickListener3);
             StudentHomeClickListener onClickListener4 = new StudentHomeClickListener(this, 5);
-            b2.fifthImage.setOnClickListener(onClickListener4);
+            b2.ivBell.setOnClickListener(onClickListener4);
             StudentHomeClickListener onClickListener5 = new StudentHomeClickListener(this, 6);
-            b2.avatarView.setOnClickListener(onClickListener5);
+            b2.ivDp.setOnClickListener(onClickListener5);
             HomeMenuCards viewModel6 = this.viewModel;
             if (viewModel6 == null) {
                 Intrinsics.Y("viewModel");
@@ -306,10 +306,8 @@ public final class StudentHomeFragment extends BaseFragment
             LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
             result4.observe(viewLifecycleOwner5, new ObserverFunctionWrapper(4, new StudentHomeLambda(this, 2)));
             ProfileBinding3 b8 = binding;
-            requireContext();
-            // 1 is the vertical orientation of LinearLayoutManager.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-            RecyclerView rv = b8.recyclerView;
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+            RecyclerView rv = b8.rvCategory;
             rv.setLayoutManager(layoutManager);
             ItemHolder menuCategoryAdapter = this.menuCategoryAdapter;
             if (menuCategoryAdapter == null) {
@@ -323,7 +321,7 @@ public final class StudentHomeFragment extends BaseFragment
                 throw null;
             }
             // The root is cached so that a later onCreateView can take the reuse path above.
-            rootView = b9.e;
+            rootView = b9.getRoot();
             return rootView;
 
     }
@@ -360,13 +358,13 @@ public final class StudentHomeFragment extends BaseFragment
             navController = NavigationHelper.findNavController(fragment);
             HomeWorkOrAssignment homeworkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
             Intrinsics.h(homeworkOrAssignment, "homeworkOrAssignment");
-            navController.o(new ActionStudentHomeToAssignment(homeworkOrAssignment));
+            navController.navigate(new ActionStudentHomeToAssignment(homeworkOrAssignment));
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_Assignment) {
             navController = NavigationHelper.findNavController(fragment);
             HomeWorkOrAssignment homeworkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
             Intrinsics.h(homeworkOrAssignment, "homeworkOrAssignment");
-            navController.o(new ActionStudentHomeToAssignment(homeworkOrAssignment));
+            navController.navigate(new ActionStudentHomeToAssignment(homeworkOrAssignment));
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_TimeTable) {
             navController = NavigationHelper.findNavController(fragment);
@@ -375,7 +373,7 @@ public final class StudentHomeFragment extends BaseFragment
             // same destination with 3.
             bundle.putInt("onlyShowType", 1);
             bundle.putBoolean("isForStudent", true);
-            navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
+            navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Attendance) {
             navController = NavigationHelper.findNavController(fragment);
@@ -412,7 +410,7 @@ public final class StudentHomeFragment extends BaseFragment
             // The remarks screen is told that it was opened from a student login, using the
             // remarksArgsKey argument.
             bundle = e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromStdLogin"));
-            navController.m(dynamic.school.preaVidPvtLtd.R.id.studentRemarksListFragment, bundle, null);
+            navController.navigate(dynamic.school.preaVidPvtLtd.R.id.studentRemarksListFragment, bundle, null);
             return;
         } else {
             if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_ExamSchedule) {
@@ -420,7 +418,7 @@ public final class StudentHomeFragment extends BaseFragment
                 bundle = new Bundle();
                 bundle.putInt("onlyShowType", 3);
                 bundle.putBoolean("isForStudent", true);
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_OnlineExam) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -431,27 +429,27 @@ public final class StudentHomeFragment extends BaseFragment
                 // The result summary and the aggregate result summary share one destination. Only
                 // the isAggregate flag tells them apart.
                 bundle.putBoolean("isAggregate", false);
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_MarkSheet) {
                 navController = NavigationHelper.findNavController(fragment);
                 // The mark sheet, the aggregate mark sheet and the admit card share one action; its
                 // two booleans (isAggregate, isAdmitCardPage) decide which variant is shown.
-                navController.o(new ActionStudentHomeToMarkSheet(false, false));
+                navController.navigate(new ActionStudentHomeToMarkSheet(false, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_Result_Summary) {
                 navController = NavigationHelper.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putBoolean("isAggregate", true);
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_MarkSheet) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.o(new ActionStudentHomeToMarkSheet(true, false));
+                navController.navigate(new ActionStudentHomeToMarkSheet(true, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_AdmitCard) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.o(new ActionStudentHomeToMarkSheet(false, true));
+                navController.navigate(new ActionStudentHomeToMarkSheet(false, true));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_UpcomingEvents) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -460,25 +458,25 @@ public final class StudentHomeFragment extends BaseFragment
                 // for holidays, 12 for past, and no argument for the full calendar.
                 bundle.putInt("eventType", 2);
                 bundle.putString("toolbarTitle", "Upcoming Event");
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Holidays) {
                 navController = NavigationHelper.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putInt("eventType", 1);
                 bundle.putString("toolbarTitle", "Holidays");
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Calendar) {
                 navController = NavigationHelper.findNavController(fragment);
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_PastEvents) {
                 navController = NavigationHelper.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putInt("eventType", 12);
                 bundle.putString("toolbarTitle", "Past Events");
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Gallery) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -502,7 +500,7 @@ public final class StudentHomeFragment extends BaseFragment
                 // The toolbar title comes from the same string resource that is used as the menu
                 // id.
                 bundle.putString("toolbarTitle", fragment.getString(dynamic.school.preaVidPvtLtd.R.string.t_who_PrivacyPolicy));
-                navController.m(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_webViewFragment, bundle, null);
+                navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_webViewFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_service_and_facilities) {
                 navController = NavigationHelper.findNavController(fragment);
@@ -537,7 +535,7 @@ public final class StudentHomeFragment extends BaseFragment
         }
         // Reached only by branches that set both navController and destinationId without
         // returning.
-        navController.m(destinationId, null, null);
+        navController.navigate(destinationId, null, null);
     }
 
 }
