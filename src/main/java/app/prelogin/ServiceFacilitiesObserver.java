@@ -75,7 +75,7 @@ public final class ServiceFacilitiesObserver extends kp.k_2 implements jp.l_2 {
                 // is kept quietly.
                 if (collection == null || collection.isEmpty()) {
                     AppException exception = resource.getException();
-                    serviceAndFacilitiesFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                    serviceAndFacilitiesFragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                     break;
                 }
                 break;

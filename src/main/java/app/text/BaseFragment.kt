@@ -69,6 +69,8 @@ open class BaseFragment : Fragment() {
         Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
     }
 
+    fun showErrorMessage(msg: String) = showToast(msg)
+
     fun showDialog(
         title: String = "Loading...",
         msg: String = "This will take a while ...",

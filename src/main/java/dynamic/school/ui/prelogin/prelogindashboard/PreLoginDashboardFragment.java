@@ -170,29 +170,29 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             schoolInfoLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(26, new ProfileImageLoader(binding, 1)));
         }
 
-        binding.imgLogin.setImageResource(R.drawable.user);
-        binding.imgRules.setImageResource(R.drawable.file);
-        binding.imgContact.setImageResource(R.drawable.letter);
+        binding.iv1.setImageResource(R.drawable.user);
+        binding.iv2.setImageResource(R.drawable.file);
+        binding.iv3.setImageResource(R.drawable.letter);
 
         String string = getResources().getString(R.string.login);
-        binding.tvLogin.setText(string);
+        binding.tv1.setText(string);
 
         String string2 = getResources().getString(R.string.rules);
-        binding.tvRules.setText(string2);
+        binding.tv2.setText(string2);
 
         String string3 = getResources().getString(R.string.contact_info);
-        binding.tvContact.setText(string3);
+        binding.tv3.setText(string3);
 
-        binding.imgContact.setOnClickListener(new PreLoginNavClickListener(this,0));
-        binding.imgRules.setOnClickListener(new PreLoginNavClickListener(this,1));
+        binding.iv3.setOnClickListener(new PreLoginNavClickListener(this,0));
+        binding.iv2.setOnClickListener(new PreLoginNavClickListener(this,1));
 
         // The search view filters over the view model's allCards, and a picked result is handed
         // back through the index callback with mode 1.
         SearchViewSetup.setupCardSearch(binding.searchView, requireContext(), this.viewModel.allCards, new PreLoginIndexCallback(this, 1));
 
-        binding.imgLogin.setOnClickListener(new PreLoginNavClickListener(this,2));
+        binding.iv1.setOnClickListener(new PreLoginNavClickListener(this,2));
 
-        binding.layoutAction.setOnClickListener(new PreLoginNavClickListener(this,3));
+        binding.ivBell.setOnClickListener(new PreLoginNavClickListener(this,3));
 
         HomeViewModel categoryViewModel = this.viewModel;
         if (categoryViewModel == null) {
@@ -245,11 +245,9 @@ public final class PreLoginDashboardFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            RecyclerView recyclerView = listBinding.rvMenuCategory;
+            RecyclerView recyclerView = listBinding.rvCategory;
 
-            requireContext();
-            // The argument 1 selects a vertical orientation for the category list.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             MultiViewAdapter categoryAdapter = this.menuCategoryAdapter;
             if (categoryAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
