@@ -20,17 +20,14 @@ import kotlin_internal.StateHolder;
 
 import kotlin_intrinsics.CheckUtils;
 
-import app.binding.DialogFileChooseOptionBinding;
-import app.binding.LayoutSoundRecorderBinding;
+import app.binding.AttachmentPickerBinding;
+import app.binding.VoiceNoteDialogBinding;
 import app.binding.McqQuestionBaseBinding;
 
 import app.ui.RecordingState;
 
 import app.callbacks.RecordingCallback;
-import app.dialogactions.DismissClickListener;
 import app.dialogs.SaveRecordingListener;
-import app.playback.PlayClickListener;
-import app.recorder.RecordClickListener;
 
 import kotlin_coroutines_scope.PermissionUtils;
 
@@ -98,13 +95,13 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this$0.requireContext()),
                         R.layout.dialog_file_choose_option, null, false);
                 CheckUtils.checkExpression(inflated, "inflate(\n            Lay\u2026          false\n        )");
-                DialogFileChooseOptionBinding optionBinding = (DialogFileChooseOptionBinding) inflated;
+                AttachmentPickerBinding optionBinding = (AttachmentPickerBinding) inflated;
                 optionBinding.tvTitle.setText("File");
-                builder.setView(optionBinding.e);
+                builder.setView(optionBinding.getRoot());
                 FileChooseOptionListener primaryListener = new FileChooseOptionListener(this$0, dialogHolder, 0);
-                optionBinding.btnPrimaryOption.setOnClickListener(primaryListener);
+                optionBinding.frameOne.setOnClickListener(primaryListener);
                 FileChooseOptionListener secondaryListener = new FileChooseOptionListener(this$0, dialogHolder, 1);
-                optionBinding.btnSecondaryOption.setOnClickListener(secondaryListener);
+                optionBinding.frameTwo.setOnClickListener(secondaryListener);
                 Dialog dialog = builder.create();
                 dialogHolder.value = dialog;
                 dialog.show();
@@ -125,24 +122,24 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                     ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.layout_sound_recorder, null, false);
                     CheckUtils.checkExpression(inflated, "inflate(\n               \u2026      false\n            )");
-                    LayoutSoundRecorderBinding recorderBinding = (LayoutSoundRecorderBinding) inflated;
-                    builder.setView(recorderBinding.e);
+                    VoiceNoteDialogBinding recorderBinding = (VoiceNoteDialogBinding) inflated;
+                    builder.setView(recorderBinding.getRoot());
                     // Not cancelable, so the dialog closes only through the save or cancel buttons
                     // and the recording state is never left open by a back press or outside tap.
                     builder.setCancelable(false);
                     AlertDialog dialog = builder.show();
                     // Record and play each keep their own toggle state, so one button does not
                     // reset the other.
-                    StateHolder recordState = new StateHolder();
-                    StateHolder playState = new StateHolder();
-                    RecordClickListener recordListener = new RecordClickListener(recordState, activity, recorderBinding, context, 19);
-                    recorderBinding.btnRecord.setOnClickListener(recordListener);
-                    PlayClickListener playListener = new PlayClickListener(1, playState, recorderBinding, context);
-                    recorderBinding.btnPlay.setOnClickListener(playListener);
+                    kp.p_2 recordState = new kp.p_2();
+                    kotlin_internal.PlaybackState playState = new kotlin_internal.PlaybackState();
+                    notification.ActionClickListener recordListener = new notification.ActionClickListener(recordState, activity, recorderBinding, context, 19);
+                    recorderBinding.secondaryButton.setOnClickListener(recordListener);
+                    app.studentlist.ClickHandler playListener = new app.studentlist.ClickHandler(1, playState, recorderBinding, context);
+                    recorderBinding.primaryButton.setOnClickListener(playListener);
                     SaveRecordingListener saveListener = new SaveRecordingListener(recordingCallback, 15, dialog);
-                    recorderBinding.btnSave.setOnClickListener(saveListener);
-                    DismissClickListener dismissListener = new DismissClickListener(15, dialog);
-                    recorderBinding.btnCancel.setOnClickListener(dismissListener);
+                    recorderBinding.messageText.setOnClickListener(saveListener);
+                    app.homework2.ActionClickListener dismissListener = new app.homework2.ActionClickListener(15, dialog);
+                    recorderBinding.titleText.setOnClickListener(dismissListener);
                 } else {
                     // Request code 167 has to match the one checked when the permission result
                     // comes back.

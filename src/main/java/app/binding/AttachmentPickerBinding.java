@@ -12,9 +12,11 @@ import androidx.databinding.m_2;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * The base keeps the camera and file frames and icons, and the file label. The title is only cast.
+ * The base keeps the camera and file frames and icons, and the file label; the title is kept here.
  */
 public final class AttachmentPickerBinding extends FrameImageBinding {
+
+    public final TextView tvTitle;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -38,8 +40,7 @@ public final class AttachmentPickerBinding extends FrameImageBinding {
         // the order the base constructor expects.
         super(null, _root, (FrameLayout) bindings[2], (FrameLayout) bindings[4], (ImageView) bindings[3],
                 (ImageView) bindings[5], (TextView) bindings[6]);
-        // Type check of the title the base binding does not keep
-        TextView tvTitle = (TextView) bindings[1];
+        this.tvTitle = (TextView) bindings[1];
         ConstraintLayout _parentLayout = (ConstraintLayout) bindings[0];
         _parentLayout.setTag(null);
         _root.setTag(R.id.dataBinding, this);
