@@ -37,8 +37,8 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.studentmodel.StudentAttParam;
 
-import app.binding.StudentProfileFragmentBinding;
-import app.binding.DialogFileChooseOptionNewBinding;
+import app.binding.StudentProfileBinding3;
+import app.binding.AttachmentOptionsBinding;
 
 import studentprofile.callbacks.ProfileImageLoader;
 import studentprofile.callbacks.ProfileTabListener;
@@ -109,7 +109,7 @@ import permissions.PermissionCallbacks;
 import logging.AppLogger;
 
 public final class StudentProfileFragment extends BaseFragment implements PermissionCallbacks {
-    public StudentProfileFragmentBinding binding;
+    public StudentProfileBinding3 binding;
     public Preference preference;
     public int academicYearId;
     public EmptyStudentProfileRoute viewModel;
@@ -212,16 +212,16 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 dynamic.school.preaVidPvtLtd.R.layout.dialog_file_choose_option_new, null, false);
-        DialogFileChooseOptionNewBinding dialogBinding = (DialogFileChooseOptionNewBinding) inflated;
-        builder.setView(dialogBinding.e);
+        AttachmentOptionsBinding dialogBinding = (AttachmentOptionsBinding) inflated;
+        builder.setView(dialogBinding.getRoot());
         builder.setCancelable(true);
         // 8 is View.GONE. This dialog offers only camera and gallery, so the document option is
         // hidden.
-        dialogBinding.llDocument.setVisibility(8);
+        dialogBinding.flFileNew.setVisibility(8);
         StudentProfileDialogClickListener cameraListener = new StudentProfileDialogClickListener(this, dialogRef, 0);
-        dialogBinding.llCamera.setOnClickListener(cameraListener);
+        dialogBinding.flCamera.setOnClickListener(cameraListener);
         StudentProfileDialogClickListener galleryListener = new StudentProfileDialogClickListener(this, dialogRef, 1);
-        dialogBinding.llGallery.setOnClickListener(galleryListener);
+        dialogBinding.flFile.setOnClickListener(galleryListener);
         Dialog dialog = builder.create();
         // The listeners were given dialogRef before the dialog existed. Filling it in here lets
         // them dismiss the dialog once it is shown.
@@ -318,14 +318,14 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.student_profile_fragment, container, false);
-        this.binding = (StudentProfileFragmentBinding) inflated;
+        this.binding = (StudentProfileBinding3) inflated;
         Context context = requireContext();
         preference = new Preference(context);
-        StudentProfileFragmentBinding b = this.binding;
+        StudentProfileBinding3 b = this.binding;
         // These four values and the four colours below are fixed and matched by position. The
         // diagram does not show data loaded from the server.
         ArrayList graphList = c_2.e(new Float[]{65.0F, 42.0F, 58.0F, 70.0F});
-        OnionDiagramView onionView = b.onionView;
+        OnionDiagramView onionView = b.onionDiagram;
         onionView.setValueList(graphList);
         onionView.setColorList(c_2.e(new Integer[]{ContextColors.getColor(requireContext(),
                 dynamic.school.preaVidPvtLtd.R.color.brown_red),
@@ -334,21 +334,21 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.green_fade)}));
         onionView.setShowRawData(true);
         if (((StudentProfileFragmentArgs) args.getValue()).isRStudent) {
-            StudentProfileFragmentBinding profileBinding = this.binding;
-            profileBinding.ibtnAddText.setVisibility(8);
-            profileBinding.grp1.setVisibility(8);
-            profileBinding.cvAttendance.setVisibility(8);
+            StudentProfileBinding3 profileBinding = this.binding;
+            profileBinding.backButton.setVisibility(8);
+            profileBinding.group.setVisibility(8);
+            profileBinding.cardSecond.setVisibility(8);
             // This removes the tab at index 3. It assumes the layout defines at least four tabs in
             // tabsMain. removeTabAt throws if it does not.
             profileBinding.tabsMain.removeTabAt(3);
-            profileBinding.cvAssignment.setVisibility(8);
-            profileBinding.cvExamMarks.setVisibility(8);
-            profileBinding.clSignature.setVisibility(8);
-            profileBinding.cvHomework.setVisibility(8);
-            profileBinding.cvAssignment.setVisibility(8);
-            profileBinding.card3.setVisibility(8);
-            profileBinding.cvOnline.setVisibility(8);
-            profileBinding.includeFeeDetails.llfeeSummary.setVisibility(8);
+            profileBinding.cardFirst.setVisibility(8);
+            profileBinding.cardThird.setVisibility(8);
+            profileBinding.rootLayout.setVisibility(8);
+            profileBinding.cardFourth.setVisibility(8);
+            profileBinding.cardFirst.setVisibility(8);
+            profileBinding.cardHeader.setVisibility(8);
+            profileBinding.cardFifth.setVisibility(8);
+            profileBinding.includedSection.llfeeSummary.setVisibility(8);
         }
         // The academic year is read from the Preference created a few lines above. Both the
         // profile request and the fee request use it.
@@ -400,18 +400,18 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         int feeYearId = this.academicYearId;
         observeResult(e_2.E(ioDispatcher, new FeeSummaryContinuation(feeYearId, this.viewModel, null), 2),
                 new DispatchLambda(14, this));
-        StudentProfileFragmentBinding featuresBinding = this.binding;
+        StudentProfileBinding3 featuresBinding = this.binding;
         SchoolViewModel baseViewModel = this.viewModel;
         LiveData appFeaturesLD = baseViewModel.getPref().getAppFeaturesLD();
         LifecycleOwner featuresOwner = getViewLifecycleOwner();
         DispatchLambda featuresHandler = new DispatchLambda(13, featuresBinding);
         appFeaturesLD.observe(featuresOwner, new ObserverFunctionWrapper(18, featuresHandler));
         StudentProfileClickListener editListener = new StudentProfileClickListener(this, 0);
-        this.binding.ibtnEdit.setOnClickListener(editListener);
+        this.binding.ivAvatar.setOnClickListener(editListener);
         StudentProfileClickListener nameListener = new StudentProfileClickListener(this, 1);
-        this.binding.tvStudentName.setOnClickListener(nameListener);
+        this.binding.religionText.setOnClickListener(nameListener);
         ViewDataBinding rootBinding = this.binding;
-        View root = rootBinding.e;
+        View root = rootBinding.getRoot();
         return root;
     }
 
@@ -421,7 +421,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         ProfileTabListener mainTabListener = new ProfileTabListener(this, 0);
         this.binding.tabsMain.addOnTabSelectedListener(mainTabListener);
         ProfileTabListener essentialsTabListener = new ProfileTabListener(this, 1);
-        this.binding.tabsEssentials.addOnTabSelectedListener(essentialsTabListener);
+        this.binding.tabsSecondary.addOnTabSelectedListener(essentialsTabListener);
     }
 
     @Override
