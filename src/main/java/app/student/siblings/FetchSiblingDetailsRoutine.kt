@@ -2,7 +2,7 @@ package app.student.siblings
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import util.mapError
+import util.ResourceErrorMapper
 
 /**
  * Emits a single success or mapped error into the scope; any exception from the call becomes an
@@ -13,7 +13,7 @@ class FetchSiblingDetailsRoutine(private val repository: SwitchUserBase) {
         try {
             scope.emit(Resource.success(data = repository.apiService.studentGetSiblingDetails()))
         } catch (e: Exception) {
-            scope.emit(mapError(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))
         }
     }
 }

@@ -73,7 +73,7 @@ public final class UserAdapter extends ItemAdapter {
         String photoPath = item.getPhotoPath();
         // Falls back to the default avatar when there is no photo or the load was not started
         Object target = photoPath != null
-                ? ((RequestBuilder) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).v(circleImageView)
+                ? ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar).v(circleImageView)
                 : null;
         if (target == null) {
             circleImageView.setImageResource(R.drawable.user_avatar);
@@ -83,7 +83,6 @@ public final class UserAdapter extends ItemAdapter {
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AppUtils.checkParameter(viewGroup, "parent");
-        int flags = AbstractStudentCardBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // Inflated without attaching to the parent; RecyclerView adds the view itself.
         AbstractStudentCardBinding abstractStudentCardBinding = (AbstractStudentCardBinding) androidx.databinding.d_2.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_switch_user, viewGroup, false);

@@ -15,6 +15,7 @@ import com.onesignal.o_2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
+import data.sync.HomeViewModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import viewmodel.ViewModelResolver;
@@ -203,10 +204,10 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // trailing flags and default mask 28, so only the title and tint colour differ.
         List<HomeCategoryCardModel> list = com.bumptech.glide.c_2.J(
             new HomeCategoryCardModel[]{
-                new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10, null, false, false, 28, null)
+                new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10, "", false, true),
+                new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10, "", false, true),
+                new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10, "", false, true),
+                new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10, "", false, true)
             }
         );
         // Only categories that have at least one card are shown

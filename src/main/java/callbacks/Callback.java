@@ -1,0 +1,4 @@
+package callbacks;
+
+public interface Callback<P1, R> extends jp.l_2<P1, R> {
+}
