@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.PastClassItemBinding;
+import binding.SubjectDurationBaseBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.onesignal.f3_2;
@@ -56,7 +56,7 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
       PastOnlineClassListModel.DataColl dataColl = (PastOnlineClassListModel.DataColl) item;
       Intrinsics.checkNotNullParameter(this.listener, "listener");
-      PastClassItemBinding binding = holder.binding;
+      SubjectDurationBaseBinding binding = holder.binding;
       binding.tvSubjectName.setText(dataColl.getSubjectName());
       Calendar calendar = DateHelper.calendar;
       String startDate = DateHelper.formatDate(dataColl.getStartDateTimeAD());
@@ -64,15 +64,15 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
       binding.tvTeacherName.setText(dataColl.getTeacherName());
       String timeRange = StringUtils.concat(DateHelper.formatTime(dataColl.getStartDateTimeAD()), " - ",
             DateHelper.formatTime(dataColl.getEndDateTimeAD()));
-      binding.tvTime.setText(timeRange);
-      TextView joinedAtView = binding.tvJoinedAt;
+      binding.tvClassTime.setText(timeRange);
+      TextView joinedAtView = binding.tvAttendedTime;
       // Cleared first because recycled rows can still hold the previous item's join time.
       joinedAtView.setText("");
       TextView durationView = binding.tvDuration;
       durationView.setText(durationView.getContext().getString(R.string._of_) + dataColl.getDuration());
       String firstJoinAt = dataColl.getFirstJoinAt();
       View root = binding.getRoot();
-      LinearProgressIndicator progressIndicator = binding.progressIndicator;
+      LinearProgressIndicator progressIndicator = binding.lpiDuration;
       String joinedAt;
       // A null or empty first join time means the class was missed.
       if (firstJoinAt != null && firstJoinAt.length() != 0) {
@@ -105,7 +105,7 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_std_past_class_attendance, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
-      PastClassItemBinding binding = (PastClassItemBinding) inflated;
+      SubjectDurationBaseBinding binding = (SubjectDurationBaseBinding) inflated;
       // The binding is attached after construction, so the holder has no binding until this line
       // runs.
       OnlineClassViewHolder holder = new OnlineClassViewHolder(binding.getRoot());

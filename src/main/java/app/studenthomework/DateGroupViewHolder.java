@@ -1,7 +1,7 @@
 package app.studenthomework;
 
 import app.adapters.AttendanceViewHolder;
-import app.binding.ItemStdAssignmentDateBinding;
+import app.binding.ListItemBinding2;
 
 /**
  * Row holder for one date group; keeps its owning adapter so binding can read that adapter's
@@ -9,10 +9,10 @@ import app.binding.ItemStdAssignmentDateBinding;
  */
 public final class DateGroupViewHolder extends AttendanceViewHolder {
     public final HomeworkDateAdapter adapter;
-    public final ItemStdAssignmentDateBinding binding;
+    public final ListItemBinding2 binding;
 
-    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final ItemStdAssignmentDateBinding binding) {
-        super(binding.mRoot);
+    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final ListItemBinding2 binding) {
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

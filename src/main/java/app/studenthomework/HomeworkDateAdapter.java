@@ -15,7 +15,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.adapters.AttendanceViewHolder;
 import app.adapters.BaseRecyclerAdapter;
-import app.binding.ItemStdAssignmentDateBinding;
+import app.binding.ListItemBinding2;
 import app.ui.DateHelper;
 
 import kotlin_functions.BiCallback;
@@ -101,14 +101,14 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
         adapter.notifyDataSetChanged();
 
         // binding
-        ItemStdAssignmentDateBinding binding = holder1.binding;
+        ListItemBinding2 binding = holder1.binding;
 
-        TextView txtDate = binding.tvDate;
+        TextView txtDate = binding.titleText;
         // The header date comes from the first item, assuming all items in a group share one
         // assign date.
         txtDate.setText(DateHelper.toLocalizedDate(safeItems.get(0).getAsignDateTimeAD()));
 
-        RecyclerView recyclerView = binding.rvSubjects;
+        RecyclerView recyclerView = binding.listView;
         recyclerView.getContext();
         // Orientation 1 lays the subjects out vertically.
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -120,7 +120,7 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
     public AttendanceViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         ViewDataBinding g = f3_2.g(parent, "parent", R.layout.item_std_assignment_date, parent, false);
         NullChecks.checkExpression(g, "inflate(\n            Lay…          false\n        )");
-        ItemStdAssignmentDateBinding binding = (ItemStdAssignmentDateBinding) g;
+        ListItemBinding2 binding = (ListItemBinding2) g;
         return new DateGroupViewHolder(this, binding);
     }
 }
