@@ -11,7 +11,7 @@ import compat.ColorCompat;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.adapters.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 import app.binding.ItemStdAssignmentSubjectBinding;
 import app.ui.DateHelper;
 

@@ -1,6 +1,6 @@
 package app.studenthomework;
 
-import app.adapters.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 import app.binding.ListItemBinding2;
 
 /**

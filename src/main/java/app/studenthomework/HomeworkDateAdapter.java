@@ -13,8 +13,8 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.adapters.AttendanceViewHolder;
-import app.adapters.BaseRecyclerAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.BaseRecyclerAdapter;
 import app.binding.ListItemBinding2;
 import app.ui.DateHelper;
 
@@ -109,9 +109,7 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
         txtDate.setText(DateHelper.toLocalizedDate(safeItems.get(0).getAsignDateTimeAD()));
 
         RecyclerView recyclerView = binding.listView;
-        recyclerView.getContext();
-        // Orientation 1 lays the subjects out vertically.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 
         recyclerView.setAdapter(adapter);
     }

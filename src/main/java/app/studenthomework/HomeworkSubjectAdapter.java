@@ -17,8 +17,8 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.adapters.AttendanceViewHolder;
-import app.adapters.BaseRecyclerAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.BaseRecyclerAdapter;
 import app.binding.ItemStdAssignmentSubjectBinding;
 import app.clicks.ClickDispatcher;
 import app.common.StringUtils;
@@ -29,7 +29,7 @@ import kotlin_functions.BiCallback;
 import kotlin_intrinsics.NullChecks;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
-import logging2.AppLogger;
+import logging_global.AppLogger;
 import logging2.LogRouter;
 
 import java.util.ArrayList;
