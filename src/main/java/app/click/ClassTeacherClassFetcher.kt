@@ -14,11 +14,7 @@ class ClassTeacherClassFetcher(private val repository: LeaveRequestViewModel) {
             val data = repository.apiService.getClassForClassTeacher()
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))
->>>>>>> main
         }
     }
 }

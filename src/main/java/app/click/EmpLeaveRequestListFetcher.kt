@@ -18,11 +18,7 @@ class EmpLeaveRequestListFetcher(private val repository: LeaveRequestViewModel, 
             repository.empLeaveRequestList.k(data.leaveColl)
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))
->>>>>>> main
         }
     }
 }

@@ -15,11 +15,7 @@ class LeaveApproveCall(private val repository: LeaveRequestViewModel, private va
             val data = repository.apiService.leaveApprove(param)
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))
->>>>>>> main
         }
     }
 }

@@ -14,11 +14,7 @@ class LeaveTypeFetcher(private val repository: LeaveRequestViewModel) {
             val data = repository.apiService.getLeaveType()
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))
->>>>>>> main
         }
     }
 }

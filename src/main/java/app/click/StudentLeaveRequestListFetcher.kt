@@ -17,11 +17,7 @@ class StudentLeaveRequestListFetcher(private val repository: LeaveRequestViewMod
             repository.studentLeaveRequestList.k(data.leaveColl)
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toResourceError<Any?>(exception, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))
->>>>>>> main
         }
     }
 }

@@ -38,11 +38,7 @@ suspend fun LiveDataScope<Resource<*>>.addLeaveRequestCall(
         val response = Resource.success(responseData)
         emit(response)
     } catch (e: Exception) {
-<<<<<<< HEAD
-        val response = ResourceErrorMapper.errorResource<Any?>(e, Resource, null)
-=======
         val response = ResourceErrorMapper.errorResource<Any>(e, Resource, null)
->>>>>>> main
         emit(response)
     }
 }

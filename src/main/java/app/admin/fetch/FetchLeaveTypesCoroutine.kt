@@ -17,11 +17,7 @@ class FetchLeaveTypesCoroutine(
             val localList = repository.apiService.getLeaveType()
             scope.emit(Resource.success(localList))
         } catch (e: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource, null))
->>>>>>> main
         }
     }
 }

@@ -36,11 +36,7 @@ class SubmitLeaveCoroutine(
             val leaveResponse = repository.apiService.addLeaveRequest(jsonBody, attachmentPart)
             scope.emit(Resource.success(leaveResponse))
         }  catch (e: Exception) {
-<<<<<<< HEAD
-            scope.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource, null))
-=======
             scope.emit(ResourceErrorMapper.toErrorResource<Any>(e, Resource, null))
->>>>>>> main
         }
     }
 }
