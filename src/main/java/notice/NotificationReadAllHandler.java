@@ -1,5 +1,7 @@
 package notice;
 
+import androidx.lifecycle.Observer;
+
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
@@ -9,18 +11,15 @@ import logging_global.AppLogger;
  * "Read All" result on the notice board: on success the count and the list are loaded again from
  * the first page, so the read marks clear.
  */
-public final class NotificationReadAllHandler
-extends kp.k_2
-implements jp.l_2 {
+public final class NotificationReadAllHandler implements Observer {
     public final NoticeBoardFragment fragment;
 
     public NotificationReadAllHandler(NoticeBoardFragment fragment) {
-        super(1);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final void onChanged(Object object) {
         Resource resource = (Resource) object;
         if (resource.getStatus() == Resource.Status.SUCCESS) {
             this.fragment.observeNotices();
@@ -31,6 +30,5 @@ implements jp.l_2 {
             AppException exception = resource.getException();
             AppLogger.logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
         }
-        return zo.l_2.a;
     }
 }

@@ -28,7 +28,7 @@ internal class NotificationLogFetcher(
                     if (item.sendByPhotoPath.isBlank()) {
                         // Looked up once per item with a blank photo path, taking only the first
                         // value the school information flow emits.
-                        val schoolInfo = repository.schoolRepository.getSchoolInformation()
+                        val schoolInfo = repository.dbDao.getSchoolInformation()
                             .map { it?.logoPath }
                             .first()
                         // A null school record or logo leaves the path as an empty string. Items

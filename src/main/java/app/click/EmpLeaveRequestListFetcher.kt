@@ -15,7 +15,7 @@ class EmpLeaveRequestListFetcher(private val repository: LeaveRequestViewModel, 
             val data = repository.apiService.getEmpLeaveReqList(param)
             // The list is stored before the emit, so observers of empLeaveRequestList never lag
             // behind the emitted result.
-            repository.empLeaveRequestList.k(data.leaveColl)
+            repository.empRequests.value = data.leaveColl
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))

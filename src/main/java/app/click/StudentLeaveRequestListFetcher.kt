@@ -14,7 +14,7 @@ class StudentLeaveRequestListFetcher(private val repository: LeaveRequestViewMod
         try {
             val data = repository.apiService.getStudentLeaveRequestList(param)
             // A failure here skips the success emit and falls through to the error mapping below.
-            repository.studentLeaveRequestList.k(data.leaveColl)
+            repository.stdRequests.value = data.leaveColl
             scope.emit(Resource.success(data))
         } catch (exception: Exception) {
             scope.emit(ResourceErrorMapper.toResourceError<Any>(exception, Resource, null))

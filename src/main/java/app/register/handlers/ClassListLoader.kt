@@ -1,6 +1,7 @@
 package app.register.handlers
 
 import androidx.lifecycle.LiveDataScope
+import app.attachments.SchoolViewModel
 import common.ResourceErrorMapper
 import dynamic.school.data.remote.apiresponse.Resource
 

@@ -2,6 +2,7 @@ package app.register.handlers
 
 import androidx.lifecycle.LiveDataScope
 import app.resource.ResourceErrorMapper
+import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class DocumentTypeFetchJob(
@@ -10,7 +11,7 @@ class DocumentTypeFetchJob(
     /**
      * Emits one success or one mapped error per call; the exception does not reach the collector.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<GetAllDocumentTypeResp>>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<DocumentTypeModel>>) {
         try {
             val response = repository.apiService.getAllDocumentType()
             scope.emit(Resource.Companion.success(response))
