@@ -295,7 +295,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 return ((ExamDetailsFragmentArgs) ((ExamDetailsFragment) target).viewModelDelegate.getValue()).a;
             }
             case 18: { // ExamSummaryFragment
-                Bundle b = ((ExamSummaryFragment) target).g;
+                Bundle b = ((ExamSummaryFragment) target).getArguments();
                 // A missing bundle or missing "examModel" entry leaves m null, and the next check
                 // throws instead of returning null.
                 if (b != null) m = (OnlineExamModel) b.getParcelable("examModel");
