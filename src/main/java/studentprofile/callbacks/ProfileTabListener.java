@@ -8,14 +8,13 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import kotlinruntime.KotlinRuntime;
 
-import tabs.TabEntry;
-import tabs.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab listener for the student profile; type 0 switches the included sections by tab, any other
  * type handles the divider.
  */
-public final class ProfileTabListener implements TabSelectionListener {
+public final class ProfileTabListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final StudentProfileFragment fragment;
 
@@ -25,13 +24,13 @@ public final class ProfileTabListener implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabUnselected(TabEntry p0) {}
+    public final void onTabUnselected(TabLayout.Tab p0) {}
 
     @Override
-    public final void onTabReselected(TabEntry p0) {}
+    public final void onTabReselected(TabLayout.Tab p0) {}
 
     @Override
-    public final void onTabSelected(TabEntry tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         int type = this.type;
         StudentProfileFragment fragment = this.fragment;
         switch (type) {
@@ -42,7 +41,7 @@ public final class ProfileTabListener implements TabSelectionListener {
                         KotlinRuntime.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    int i = tab.position;
+                    int i = tab.getPosition();
                     ViewDataBinding includedFees = studentProfileBinding3.includedFees;
                     ViewDataBinding includedContact = studentProfileBinding3.includedContact;
                     ViewDataBinding includedPersonal = studentProfileBinding3.includedPersonal;
@@ -91,7 +90,7 @@ public final class ProfileTabListener implements TabSelectionListener {
                     }
                     // Only shows the divider on tab 0; it is never hidden again here when another
                     // tab is selected.
-                    if (tab.position == 0) {
+                    if (tab.getPosition() == 0) {
                         studentProfileBinding32.divider.setVisibility(0);
                     }
                 }

@@ -142,7 +142,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         LifecycleCoroutineScope scope;
-        MainCoroutineDispatcher mainDispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher;
         Function2 block;
         // 605 is the camera capture; any other result carries a picked image
         if (requestCode == 605) {
@@ -233,7 +233,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         if (createdDialog != null) {
             Window window = createdDialog.getWindow();
             if (window != null) {
-                IncludedLayouts.setWindowBackground(0, window);
+                window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
             }
         }
         Dialog shownDialog = (AlertDialog) dialogRef.element;
@@ -271,7 +271,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 try {
                     photoFile = createImageFile();
                 } catch (Exception ex) {
-                    AppLogger.log.error(IncludedLayouts.concat("file creation exception ", ex.getMessage()));
+                    AppLogger.log.error("file creation exception " + ex.getMessage());
                     photoFile = null;
                 }
                 if (photoFile != null) {
@@ -348,7 +348,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             profileBinding.cardFirst.setVisibility(8);
             profileBinding.cardHeader.setVisibility(8);
             profileBinding.cardFifth.setVisibility(8);
-            profileBinding.includedSection.llfeeSummary.setVisibility(8);
+            profileBinding.includedSection.rootLayout.setVisibility(8);
         }
         // The academic year is read from the Preference created a few lines above. Both the
         // profile request and the fee request use it.
@@ -402,7 +402,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 new DispatchLambda(14, this));
         StudentProfileBinding3 featuresBinding = this.binding;
         SchoolViewModel baseViewModel = this.viewModel;
-        LiveData appFeaturesLD = baseViewModel.getPref().getAppFeaturesLD();
+        LiveData appFeaturesLD = baseViewModel.getDbDao().getAppFeaturesLD();
         LifecycleOwner featuresOwner = getViewLifecycleOwner();
         DispatchLambda featuresHandler = new DispatchLambda(13, featuresBinding);
         appFeaturesLD.observe(featuresOwner, new ObserverFunctionWrapper(18, featuresHandler));
