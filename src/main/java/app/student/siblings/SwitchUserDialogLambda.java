@@ -19,7 +19,7 @@ import app.binding.StatsCardBinding;
 
 import app.click.ClickDispatcher;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.studentmodel.SiblingDetailsResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -35,7 +35,7 @@ import kotlin_text.StringFormatter;
 
 import strings.StringUtils;
 
-import viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds and shows the confirm dialog for switching to the tapped sibling account.
