@@ -3,8 +3,6 @@ package app.login;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.TextInputPairBinding;
-import async.DispatcherHolder;
-import async.PermissionUtils;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -49,10 +47,9 @@ public final class KycDetailObserver extends LambdaBase implements SingleArgFunc
                         // A null or empty urlName leaves nothing to save, so the user sees a
                         // snackbar and stays on the screen.
                         if (urlName != null && urlName.length() != 0) {
-                            kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherHolder.defaultDispatcher;
                             // Saving runs in a new coroutine; the break only ends the switch, not
                             // that work.
-                            StringFormatter.launch(PermissionUtils.createScope(kotlinx.coroutines.internal.o_2.a), null, new SaveCompanyUrlAndExit(companyCodeFragment, textInputPairBinding, null), 3);
+                            StringFormatter.launch(tp.z_2.b(kotlinx.coroutines.internal.o_2.a), null, new SaveCompanyUrlAndExit(companyCodeFragment, textInputPairBinding, null), 3);
                             break;
                         } else {
                             FragmentActivity activity = companyCodeFragment.getActivity();

@@ -18,8 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.injection.DependencyInjector;
 import app.provider.AppComponentProvider;
 import app.text.BaseFragment;
-import async.DispatcherHolder;
-import async.PermissionUtils;
 import dynamic.school.MyApp;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
@@ -63,8 +61,7 @@ public final class LegacyUrlFragment extends BaseFragment {
     public final void launchUrlCheck() {
         TextInputsBinding textInputsBinding = this.binding;
         if (textInputsBinding != null) {
-            kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherHolder.defaultDispatcher;
-            StringFormatter.launch(PermissionUtils.createScope(kotlinx.coroutines.internal.o_2.a), null, new SaveDefaultUrlAndExitWithOwner(this, null), 3);
+            StringFormatter.launch(tp.z_2.b(kotlinx.coroutines.internal.o_2.a), null, new SaveDefaultUrlAndExitWithOwner(this, null), 3);
             return;
         }
         StringFormatter.throwUninitializedPropertyAccessException("layoutUrlOldBinding");

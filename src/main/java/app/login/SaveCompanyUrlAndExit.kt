@@ -4,13 +4,15 @@ import app.binding.TextInputPairBinding
 import com.onesignal.x3_2
 import kotlin.system.exitProcess
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class SaveCompanyUrlAndExit(
     private val kycDetailOwner: CompanyCodeFragment,
     private val urlBinding: TextInputPairBinding,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The URL is built as https plus the KYC host name with a trailing slash; kycDetail must
         // be non-null here or this throws.
         kycDetailOwner.prefs.edit()

@@ -4,6 +4,7 @@ import com.onesignal.x3_2
 import dynamic.school.ui.common.login.ConfigureAppUrlFragment
 import kotlin.system.exitProcess
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -12,8 +13,9 @@ import kotlinx.coroutines.delay
  */
 class SaveDefaultUrlAndExit(
     private val fragment: ConfigureAppUrlFragment,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         fragment.prefs.edit()
             .putString(fragment.urlKey, "https://portal.campusapp.example/")
             .putString(fragment.branchKey, "")

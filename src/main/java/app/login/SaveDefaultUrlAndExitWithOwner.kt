@@ -3,15 +3,17 @@ package app.login
 import com.onesignal.x3_2
 import kotlin.system.exitProcess
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class SaveDefaultUrlAndExitWithOwner(
     private val owner: LegacyUrlFragment,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Resets to the default portal URL and clears the branch code before ending the process.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.prefs.edit()
             .putString(owner.webUrlKey, "https://portal.campusapp.example/")
             .putString(owner.branchCodeKey, "")

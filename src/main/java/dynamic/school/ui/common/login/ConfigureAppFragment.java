@@ -45,7 +45,7 @@ public final class ConfigureAppFragment extends BaseFragment {
         s3_2.g(binding, "inflate(inflater, R.layo…re_app, container, false)");
         TabsBindingBase configureBinding = (TabsBindingBase) binding;
         this.binding = configureBinding;
-        FragmentManager childFragmentManager = this.u();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         s3_2.g(childFragmentManager, "childFragmentManager");
         View textView = null;
         // Fragment order must match the titles list below; the adapter pairs them by index.
@@ -58,7 +58,7 @@ public final class ConfigureAppFragment extends BaseFragment {
         configureBinding.tabLayout.setupWithViewPager(viewPager);
         ViewDataBinding i = this.binding;
         if(i!=null){
-            textView = i.e;
+            textView = i.getRoot();
         }else{
             // Unreachable in practice, since binding was assigned just above; throws if the field
             // was never set.

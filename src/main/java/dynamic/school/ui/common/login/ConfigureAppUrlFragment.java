@@ -116,7 +116,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
                     urlBinding.etPrimary.setText("");
                     FragmentActivity activity = this.getActivity();
                     if (activity != null) {
-                        ((MainActivity) activity).showMessage("Invalid URL format!");
+                        ((MainActivity) activity).showSnackbar("Invalid URL format!");
                     }
                 }
             }
@@ -127,7 +127,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
                 FragmentActivity activity = this.getActivity();
                 // The activity is null when the fragment is detached; the message is then dropped.
                 if (activity != null) {
-                    ((MainActivity) activity).showMessage("Invalid URL format!");
+                    ((MainActivity) activity).showSnackbar("Invalid URL format!");
                 }
             }
         }
@@ -137,7 +137,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
         }
         final ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
-            View root = binding2.e;
+            View root = binding2.getRoot();
             s3_2.g(root, "layoutConfigureAppUrlBinding.root");
             return root;
         }
