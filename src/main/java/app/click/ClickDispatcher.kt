@@ -19,7 +19,10 @@ import app.binding.ViewPagerBinding
 import app.exam.answer.ExamStartConfirmationFragment
 import app.exam.data.ListVisibilityObserver
 import app.fee.details.FeeDetailsBottomSheet
+import androidx.lifecycle.liveData
 import app.login.CompanyCodeFragment
+import dynamic.school.data.remote.apiresponse.Resource
+import app.login.FetchKycCompanyCode
 import app.login.KycDetailObserver
 import app.login.LegacyUrlFragment
 import app.login.SaveConfiguredUrlAndExit
@@ -115,12 +118,12 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     (activity as MainActivity).showSnackbar("Please enter valid company code!")
                     return
                 }
-                viewModel.getCompanyCode(
-                    CompanyCodeModel(companyCode)
-                ).observe(viewLifecycleOwner, KycDetailObserver(this))
+                val kycObserver = KycDetailObserver(this)
+                liveData<Resource<*>> { FetchKycCompanyCode(viewModel, CompanyCodeModel(companyCode))(this) }
+                    .observe(viewLifecycleOwner) { kycObserver.invoke(it) }
             }
             2 -> (target as ConfigureAppUrlFragment).run {
-                val binding = layoutConfigureAppUrlBinding
+                val binding = this.binding
                 // The save runs on the main dispatcher because it reads and writes the binding's
                 // views; the scope is not tied to the fragment's lifecycle.
                 CoroutineScope(Dispatchers.Main).launch {
@@ -128,7 +131,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 }
             }
             3 -> (target as LegacyUrlFragment).run {
-                val binding = layoutUrlOldBinding
+                val binding = this.binding
                 CoroutineScope(Dispatchers.Main).launch {
                     SaveUrlAndExit(this@run, binding).invoke(this)
                 }
