@@ -25,7 +25,7 @@ public final class HomeViewModel extends ViewModel {
     public DbDao dbDao;
     public final ArrayList<HomeNestedCardModel> aboutCards;
     public final ArrayList<HomeNestedCardModel> allCards;
-    public final ArrayList<HomeNestedCardModel> emptyCards;
+    public final ArrayList<HomeCategoryCardModel> emptyCards;
     public final ArrayList<HomeNestedCardModel> eventCards;
     public final ArrayList<HomeNestedCardModel> introCards;
     public HomeRepository repository;
