@@ -103,28 +103,28 @@ public final class SettingFragment extends BaseFragment {
         // View.GONE.
         mcvDateSetting.setVisibility(this.getPreference().isNepal() ? 0 : 8);
         boolean nepal = this.getPreference().isNepal();
-        sBinding.nepalRadio.setChecked(nepal);
+        sBinding.rbNepal.setChecked(nepal);
         boolean other = !this.getPreference().isNepal();
-        sBinding.otherRadio.setChecked(other);
+        sBinding.rbOther.setChecked(other);
 
         String country = this.getString(this.getPreference().isNepal() ? R.string.nepal : R.string.other);
-        sBinding.countryText.setText(country);
+        sBinding.tvSelctedCountry.setText(country);
         boolean bs = this.getPreference().isBs();
-        TextView dateTypeText = sBinding.dateTypeText;
+        TextView dateTypeText = sBinding.tvUpdatedSetting;
 
         String dateType;
         if (bs) {
-            sBinding.bsRadio.setChecked(true);
+            sBinding.rbBs.setChecked(true);
             dateType = "BS";
 
         } else {
-            sBinding.adRadio.setChecked(true);
+            sBinding.rbAd.setChecked(true);
             dateType = "AD";
         }
 
         dateTypeText.setText(dateType);
         String appLanguage = this.getPreference().getAppLanguage();
-        TextView languageText = sBinding.languageText;
+        TextView languageText = sBinding.tvUpdateLanguage;
         Resources resources;
         int languageRes;
         // The switch on hashCode is the compiled form of a switch on the string. The equals check
@@ -133,7 +133,7 @@ public final class SettingFragment extends BaseFragment {
         switch (appLanguage.hashCode()) {
             case 3241:
                 if (appLanguage.equals("en")) {
-                    sBinding.englishRadio.setChecked(true);
+                    sBinding.rbEn.setChecked(true);
                     resources = this.getResources();
                     languageRes = R.string.english;
                     languageText.setText(resources.getString(languageRes));
@@ -141,7 +141,7 @@ public final class SettingFragment extends BaseFragment {
                 break;
             case 3329:
                 if (appLanguage.equals("hi")) {
-                    sBinding.hindiRadio.setChecked(true);
+                    sBinding.rbHi.setChecked(true);
                     resources = this.getResources();
                     languageRes = R.string._hindi_;
                     languageText.setText(resources.getString(languageRes));
@@ -149,7 +149,7 @@ public final class SettingFragment extends BaseFragment {
                 break;
             case 3511:
                 if (appLanguage.equals("ne")) {
-                    sBinding.nepaliRadio.setChecked(true);
+                    sBinding.rbNp.setChecked(true);
                     resources = this.getResources();
                     languageRes = R.string._nepali_;
                     languageText.setText(resources.getString(languageRes));
@@ -158,12 +158,12 @@ public final class SettingFragment extends BaseFragment {
         }
 
         FragmentRadioListener radiListener = new FragmentRadioListener(this, 3);
-        sBinding.toggleSwitch.setOnCheckedChangeListener(radiListener);
+        sBinding.rgCountry.setOnCheckedChangeListener(radiListener);
 
         // versionName is only for display. If the package lookup fails, the label stays as it is
         // in the layout.
         try {
-            sBinding.versionText.setText(this.requireContext()
+            sBinding.tvVersion.setText(this.requireContext()
                     .getPackageManager()
                     .getPackageInfo(this.requireContext().getPackageName(), 0)
                     .versionName);
@@ -171,12 +171,12 @@ public final class SettingFragment extends BaseFragment {
         }
 
         SettingRadioListener dateTypeListener = new SettingRadioListener(this, sBinding, 0);
-        sBinding.dateTypeSwitch.setOnCheckedChangeListener(dateTypeListener);
+        sBinding.rgDateSetting.setOnCheckedChangeListener(dateTypeListener);
         SettingRadioListener languageListener = new SettingRadioListener(this, sBinding, 1);
-        sBinding.languageSwitch.setOnCheckedChangeListener(languageListener);
+        sBinding.rgLanguage.setOnCheckedChangeListener(languageListener);
         ClickDispatcher clickListener = new ClickDispatcher(6, this);
 
-        sBinding.actionButton.setOnClickListener(clickListener);
+        sBinding.btnDeleteAccount.setOnClickListener(clickListener);
         sBinding = this.binding;
         if (sBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
@@ -206,16 +206,16 @@ public final class SettingFragment extends BaseFragment {
         preference.setBs(isNepal);
         preference.setAppLanguage("en");
 
-        CompoundButton englishRadio = binding.englishRadio;
+        CompoundButton englishRadio = binding.rbEn;
         if (isNepal) {
-            binding.dateTypeText.setText("BS");
-            binding.bsRadio.setChecked(true);
+            binding.tvUpdatedSetting.setText("BS");
+            binding.rbBs.setChecked(true);
             // The label is only updated on the Nepal path. On the other path, dateTypeText and
             // languageText keep their old values, even though the preference now holds AD and
             // English.
-            binding.languageText.setText("English");
+            binding.tvUpdateLanguage.setText("English");
         } else {
-            binding.adRadio.setChecked(true);
+            binding.rbAd.setChecked(true);
         }
 
         englishRadio.setChecked(true);
