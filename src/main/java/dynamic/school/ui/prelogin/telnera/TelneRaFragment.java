@@ -11,7 +11,7 @@ import app.text.BaseFragment;
 
 import app.binding.ProfileDetailBinding2;
 
-import app.beldetra.AppComponentHolder;
+import app.beldetra.AppComponentProvider;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -33,7 +33,7 @@ public final class TelneRaFragment extends BaseFragment {
     // The view model is created before injection so that injection targets the instance this
     // fragment keeps across configuration changes.
     viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-    AppComponentHolder.getComponent().inject(viewModel);
+    AppComponentProvider.getComponent().inject(viewModel);
   }
   
   @Override

@@ -14,7 +14,7 @@ import app.binding.ListHeaderBinding;
 
 import com.bumptech.glide.CoroutineBuilders;
 
-import app.beldetra.AppComponentHolder;
+import app.beldetra.AppComponentProvider;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -44,7 +44,7 @@ public final class VideoListFragment extends BaseFragment {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-    AppComponentHolder.getComponent().inject(viewModel);
+    AppComponentProvider.getComponent().inject(viewModel);
   }
 
   @Override

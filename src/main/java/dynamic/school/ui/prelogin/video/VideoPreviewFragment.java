@@ -16,7 +16,7 @@ import com.bumptech.glide.CoroutineBuilders;
 
 import app.report.chart.FragmentDelegate;
 
-import app.beldetra.AppComponentHolder;
+import app.beldetra.AppComponentProvider;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -59,7 +59,7 @@ public final class VideoPreviewFragment extends BaseFragment {
     super.onCreate(savedInstanceState);
     // Injection must happen before the loader in onCreateView reads the view model.
     viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-    AppComponentHolder.getComponent().inject(viewModel);
+    AppComponentProvider.getComponent().inject(viewModel);
     // Playback starts only for a non-empty URL; an empty URL skips playback and still shows the
     // list.
     if (((VideoPreviewArgs) viewModelLazy.getValue()).videoUrl.length() > 0) {
