@@ -52,7 +52,7 @@ public final class VideoListFragment extends BaseFragment {
       Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, R.layout.common_recycler_layout, container, false);
     // The empty text is set before any data arrives, so it shows whenever the list is empty.
-    binding.listHeader.emptyText.setText("No Videos found!");
+    binding.listHeader.text.setText("No Videos found!");
     // A fresh loader LiveData is built on every view creation, so the list reloads each time the
     // view is recreated.
     LiveData liveData = CoroutineBuilders.liveData(null, new VideoListLoader(viewModel), 3);
