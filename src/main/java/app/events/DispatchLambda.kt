@@ -119,7 +119,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                         model.galleryId == fragment.arguments?.getInt("galleryId")
                     }
                     foundedItem?.let { item ->
-                        fragment.binding.rvGallery.adapter =
+                        fragment.binding.recyclerView.adapter =
                             GalleryImageAdapter(item.imageColl, GalleryImageClickHandler(0, fragment))
                     }
                 }

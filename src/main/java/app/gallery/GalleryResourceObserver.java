@@ -38,11 +38,11 @@ public final class GalleryResourceObserver extends Lambda implements Function1 {
                 // layout.
                 if (list != null) {
                     if (((Collection) list).isEmpty()) {
-                        fragment.getBinding().galleryList.setVisibility(View.GONE);
-                        fragment.getBinding().emptyLayout.e.setVisibility(View.VISIBLE);
+                        fragment.getBinding().recyclerView.setVisibility(View.GONE);
+                        fragment.getBinding().addDataBinding.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        fragment.getBinding().galleryList.setVisibility(View.VISIBLE);
-                        fragment.getBinding().emptyLayout.e.setVisibility(View.GONE);
+                        fragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                        fragment.getBinding().addDataBinding.getRoot().setVisibility(View.GONE);
                     }
                     GalleryGroupAdapter adapter = fragment.adapter;
                     // The list is sorted before display, and the adapter's items are replaced

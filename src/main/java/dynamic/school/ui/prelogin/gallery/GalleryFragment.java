@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindings.FragmentRecyclerViewNoDataBinding;
+import app.binding.RecyclerListBinding6;
 import com.bumptech.glide.f_2;
 import com.onesignal.o_2;
 import app.text.BaseFragment;
@@ -31,11 +31,11 @@ import provider.OwnerViewModelProvider;
  * reattached to each new view.
  */
 public final class GalleryFragment extends BaseFragment {
-    public FragmentRecyclerViewNoDataBinding binding;
+    public RecyclerListBinding6 binding;
     public HomeViewModel viewModel;
     public final GalleryGroupAdapter adapter = new GalleryGroupAdapter(new GalleryItemClickLambda(this));
 
-    public final FragmentRecyclerViewNoDataBinding getBinding() {
+    public final RecyclerListBinding6 getBinding() {
         return this.binding;
     }
 
@@ -54,11 +54,11 @@ public final class GalleryFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding u = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false);
-        this.binding = (FragmentRecyclerViewNoDataBinding) u;
+        this.binding = (RecyclerListBinding6) u;
         getBinding().recyclerView.setAdapter(this.adapter);
         // The empty-state text is set here in code rather than in the layout, so this screen's
         // message differs from other users of the same layout.
-        getBinding().layoutNoData.tvNoData.setText("No Galleries found!");
+        getBinding().addDataBinding.text.setText("No Galleries found!");
         HomeRepository repository = viewModel.getRepository();
         // A fresh sync flow is built per view, so each recreation of the view starts a new gallery
         // load.

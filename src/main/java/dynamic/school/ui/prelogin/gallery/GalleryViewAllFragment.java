@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindings.FragmentGalleryViewAllBinding;
+import app.binding.RecyclerViewBinding2;
 import com.bumptech.glide.f_2;
 import com.onesignal.o_2;
 import app.text.BaseFragment;
@@ -29,7 +29,7 @@ import provider.OwnerViewModelProvider;
  * gallery preview.
  */
 public final class GalleryViewAllFragment extends BaseFragment {
-    public FragmentGalleryViewAllBinding binding;
+    public RecyclerViewBinding2 binding;
     public HomeViewModel viewModel;
 
     @Override
@@ -45,7 +45,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding u = DataBindingUtil.inflate(inflater, R.layout.fragment_gallery_view_all, container, false);
-        this.binding = (FragmentGalleryViewAllBinding) u;
+        this.binding = (RecyclerViewBinding2) u;
         HomeRepository repository = viewModel.getRepository();
         // Every onCreateView starts a new sync flow; rotating or returning to this screen
         // refetches the gallery.
