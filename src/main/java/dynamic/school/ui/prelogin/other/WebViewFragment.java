@@ -32,7 +32,7 @@ import app.prelogin.WebViewFragmentArgs;
 
 import app.report.chart.FragmentDelegate;
 
-import logger.AppLogger;
+import logging_global.AppLogger;
 
 import app.injection.DependencyInjector;
 
