@@ -98,11 +98,11 @@ public final class WebViewFragment extends BaseFragment {
      * pending callback is never answered.
      */
     @Override      public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        AppLogger.router.log("activity result");
+        AppLogger.log("activity result");
         super.onActivityResult(requestCode, resultCode, intent);
         // file picker result: hand the chosen files back to the pending web file chooser
         if (requestCode == 102 && resultCode == -1) {
-            AppLogger.router.log("pick file result");
+            AppLogger.log("pick file result");
             ValueCallback<Uri[]> valueCallback = filePathCallback;
             if (valueCallback != null) {
                 // The result is parsed only when the picker succeeds; a null callback is skipped.
