@@ -24,8 +24,8 @@ import banking.BankingPresenter
 import bankingform.BankingFormFragment
 import cache.DiskCache
 import calendar.EventItem
-import chart.BarMarkerView
-import chart.LegendItem
+import app.charts.ChartMarkerView
+import v4.ChartEntry
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -44,21 +44,21 @@ import com.khalti.utils.ValidationUtil
 import com.khalti.utils.ViewUtil
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
-import common.Utils
+import kotlin_util.ResultUtils
 import databinding.FragmentAttendanceRecordBinding
 import databinding.FragmentClasswiseAttendanceBinding
 import databinding.FragmentClasswiseAttendanceNewBinding
-import databinding.FragmentComplaintBinding
-import databinding.FragmentEvaluationBinding
-import databinding.FragmentEvaluationDetailBinding
+import app.binding.LayoutBindingBase
+import app.binding.StudentListBinding3
+import app.binding.SearchListBindingBase
 import databinding.FragmentKycFormBinding
-import databinding.FragmentLeaveEntryBinding
+import app.binding.FormBinding2
 import databinding.FragmentStudentAttendanceBinding
-import databinding.FragmentStudentListGenderBinding
-import databinding.FragmentStudentListShiftBinding
+import app.binding.BarChartCardBinding
+import app.binding.PieListBinding
 import databinding.FragmentSubjectwiseAttendanceBinding
 import databinding.FragmentSubjectwiseAttendanceNewBinding
-import databinding.FragmentTransportRoutesBinding
+import app.binding.TransportRoutesBinding
 import dispatch.MainHandlerDispatcher
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
@@ -84,20 +84,21 @@ import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFrag
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew
-import evaluation.EvaluationFragment
-import evaluation.EvaluationObserver
-import evaluationdetail.EvaluationDetailFragment
-import evaluationdetail.EvaluationDetailObserver
-import examlist.OnlineExamAdapter
+import app.admin.grade.RenbeRexGradeFragment
+import app.admin.grade.ExamGradeResourceObserver
+import app.admin.evaluation.RenberexMarksFragment
+import app.admin.evaluation.ResourceStatusHandler
+import app.util.FunctionObserver
+import app.dues.MultiViewAdapter
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.MutexImpl
-import listeners.ItemClickListener
-import onlineexam.UpcomingExamFragment
+import app.util.ItemClickListener
+import app.beldetra.ExamListFragment
 import app.ui.PieChartHelper
-import shiftlist.StudentListShiftFragment
+import app.repository.analysis.SessionWiseStudentFragment
 import subjects.SubjectListObserver
 import remarks.StudentSuggestionModel
 
@@ -168,29 +169,29 @@ class UiLambda(
                 val data = resource.data as Collection<*>?
                 if (data != null && !data.isEmpty()) {
                     val fragment = target as StudentListGenderFragment
-                    fragment.binding.chartContainer.setVisibility(View.VISIBLE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.GONE)
+                    fragment.binding.card.setVisibility(View.VISIBLE)
+                    fragment.binding.toolbar.root.setVisibility(View.GONE)
                 } else {
                     val fragment = target as StudentListGenderFragment
-                    fragment.binding.chartContainer.setVisibility(View.GONE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.VISIBLE)
+                    fragment.binding.card.setVisibility(View.GONE)
+                    fragment.binding.toolbar.root.setVisibility(View.VISIBLE)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val studentAnalyses = resource.data as List<StudentAnalysisModel>?
                 if (studentAnalyses != null) {
                     val fragment = target as StudentListGenderFragment
-                    val binding = argument as FragmentStudentListGenderBinding
+                    val binding = argument as BarChartCardBinding
                     // Adds up noOfStudent across every row, whatever its gender, so rows that are
                     // neither male nor female still count toward the total.
                     val totalStudents = studentAnalyses.map { it.noOfStudent }.sum()
-                    fragment.binding.tvTotalStudents.text =
+                    fragment.binding.titleView.text =
                         "${fragment.getString(R.string.total_students)}: $totalStudents"
                     // groupBy keeps the order in which each class first appears, and that order
                     // fixes the bar positions and the axis labels.
                     val groupedByGrade = studentAnalyses.groupBy { it.classX }
                     val maleData = ArrayList<BarEntry>()
                     val femaleData = ArrayList<BarEntry>()
-                    val categories = ArrayList<String?>()
+                    val categories = ArrayList<String>()
                     val stackedData = ArrayList<BarEntry>()
                     var maleCount = 0
                     var femaleCount = 0
@@ -217,11 +218,11 @@ class UiLambda(
                         stackedData.add(BarEntry(index, maleStudents.size.toFloat()))
                         index += 1.0f
                     }
-                    binding.tvBoys.text = "Boys: $maleCount"
-                    binding.tvGirls.text = "Girls: $femaleCount"
-                    val horizontalBarChart = binding.horizontalBarChart
+                    binding.valueView.text = "Boys: $maleCount"
+                    binding.labelView.text = "Girls: $femaleCount"
+                    val horizontalBarChart = binding.chart
                     val colors = arrayListOf(Color.rgb(166, 198, 248), Color.rgb(79, 141, 241))
-                    val markerView = BarMarkerView(horizontalBarChart.context, categories)
+                    val markerView = ChartMarkerView(horizontalBarChart.context, categories)
                     val dataSet = BarDataSet(stackedData, "")
                     dataSet.colors = colors
                     horizontalBarChart.data = BarData(dataSet)
@@ -230,7 +231,7 @@ class UiLambda(
                     horizontalBarChart.xAxis.valueFormatter = IndexAxisValueFormatter(categories)
                     // One label per class, so no class label is skipped or repeated.
                     horizontalBarChart.xAxis.setLabelCount(categories.size)
-                    horizontalBarChart.xAxis.isGranularityEnabled = true
+                    horizontalBarChart.xAxis.setGranularityEnabled(true)
                     horizontalBarChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                     horizontalBarChart.xAxis.setDrawGridLines(false)
                     horizontalBarChart.xAxis.setDrawAxisLine(true)
@@ -251,7 +252,7 @@ class UiLambda(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val routeList = resource.data as List<RouteModel>?
-                val binding = target as FragmentTransportRoutesBinding
+                val binding = target as TransportRoutesBinding
                 val transportRoutesFragment = argument as TransportRoutesFragment
                 // End icon mode 0 is END_ICON_NONE and 3 is END_ICON_DROPDOWN_MENU in
                 // TextInputLayout. The field starts without a dropdown and gets one only if there
@@ -282,7 +283,7 @@ class UiLambda(
                     // Item clicks are mapped back to routeList by position, so the adapter items
                     // must stay in the same order as routeList.
                     transportRoutesFragment.binding.actvRoute.setOnItemClickListener(
-                        ItemClickListener(1, transportRoutesFragment, routeList),
+                        ItemClickListener(routeList, 1, transportRoutesFragment),
                     )
                 }
             }
@@ -491,7 +492,7 @@ class UiLambda(
         when (kind) {
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val routes = list as List<RouteModel?>
+                val routes = list as List<RouteModel>
                 val activity = target as DriverMapsActivity
                 // Replaces the activity's route list rather than adding to it, and only then hands
                 // the same routes to the callback.
@@ -501,14 +502,14 @@ class UiLambda(
                 (argument as (List<RouteModel?>) -> Unit).invoke(routes)
             }
             3 -> if (list != null) {
-                val fragment = target as StudentListShiftFragment
-                val binding = argument as FragmentStudentListShiftBinding
+                val fragment = target as SessionWiseStudentFragment
+                val binding = argument as PieListBinding
                 if (list.isEmpty()) {
-                    fragment.binding.chartContainer.setVisibility(View.GONE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.VISIBLE)
+                    fragment.binding.container.setVisibility(View.GONE)
+                    fragment.binding.addData.root.setVisibility(View.VISIBLE)
                 } else {
-                    fragment.binding.chartContainer.setVisibility(View.VISIBLE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.GONE)
+                    fragment.binding.container.setVisibility(View.VISIBLE)
+                    fragment.binding.addData.root.setVisibility(View.GONE)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val analyses = list as List<StudentAnalysisModel>
@@ -516,7 +517,7 @@ class UiLambda(
                 for (analysis in analyses) {
                     totalStudents += analysis.noOfStudent
                 }
-                binding.tvTotalStudents.text =
+                binding.title.text =
                     "${fragment.getString(R.string.total_students)}: $totalStudents"
                 val streamEntries = ArrayList<PieEntry>()
                 // Groups by shift, giving one pie slice per shift whose value is the sum of
@@ -529,16 +530,16 @@ class UiLambda(
                     }
                     streamEntries.add(PieEntry(count.toFloat(), stream))
                 }
-                PieChartHelper.setup(fragment.binding.pieChart, streamEntries, showLabels = true)
+                PieChartHelper.setup(fragment.binding.chart, streamEntries, null, false, true, null, false, 0f, null, null, 0)
                 val pieData = streamEntries
                 val pieEntries = pieData.mapIndexed { _, entry ->
                     val total = totalStudents
                     // Each slice's share of the total. For example, 30 out of 120 gives 25, shown
                     // as "30(25%)".
-                    val percentage = Utils.formatDecimal(entry.value / total * 100)
-                    LegendItem(entry.label, "${entry.value.toInt()}($percentage%)")
+                    val percentage = ResultUtils.formatDecimal((entry.value / total * 100).toDouble())
+                    ChartEntry(entry.label, "${entry.value.toInt()}($percentage%)")
                 }
-                fragment.legendAdapter.setItems(pieEntries)
+                fragment.adapter.updateItems(pieEntries)
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -556,7 +557,7 @@ class UiLambda(
                 }
                 val fragment = target as Dashboard1Fragment
                 // A fresh ArrayList is passed to the calendar, separate from the mapped list.
-                fragment.binding.calendarView.setEvents(ArrayList(items))
+                fragment.binding.meroCalendarView.setEvents(ArrayList(items))
                 // The events are saved together with the request parameters that fetched them.
                 fragment.eventsViewModel
                     .saveEvents(events, argument as EventRequestParam)
@@ -567,16 +568,16 @@ class UiLambda(
                 // Only exams whose forType is exactly "Up-Coming" are shown. The empty layout
                 // appears when none match.
                 val upcomingExams = exams.filter { it.forType == "Up-Coming" }
-                val fragment = target as UpcomingExamFragment
+                val fragment = target as ExamListFragment
                 if (upcomingExams.isEmpty()) {
                     fragment.binding.recyclerView.setVisibility(View.GONE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.VISIBLE)
+                    fragment.binding.headerBinding.root.setVisibility(View.VISIBLE)
                 } else {
                     fragment.binding.recyclerView.setVisibility(View.VISIBLE)
-                    fragment.binding.layoutEmpty.root.setVisibility(View.GONE)
+                    fragment.binding.headerBinding.root.setVisibility(View.GONE)
                 }
-                val adapter = argument as OnlineExamAdapter
-                adapter.setItems(upcomingExams)
+                val adapter = argument as MultiViewAdapter
+                adapter.updateItems(upcomingExams)
                 val recyclerView = fragment.binding.recyclerView
                 // The layout manager and adapter are set again on every result.
                 recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
@@ -592,7 +593,7 @@ class UiLambda(
     fun onSuggestionSelected(suggestion: StudentSuggestionModel) {
         when (kind) {
             7 -> {
-                val binding = target as FragmentLeaveEntryBinding
+                val binding = target as FormBinding2
                 // Passing false to setQuery fills in the text without submitting the query again.
                 binding.searchView.setQuery(
                     "${suggestion.name} - ${suggestion.code}(${suggestion.group}) - ${suggestion.detail}",
@@ -610,7 +611,7 @@ class UiLambda(
                 inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
             }
             else -> {
-                val binding = target as FragmentComplaintBinding
+                val binding = target as LayoutBindingBase
                 binding.searchView.setQuery(
                     "${suggestion.name} - ${suggestion.code}(${suggestion.group}) - ${suggestion.detail}",
                     false,
@@ -669,10 +670,10 @@ class UiLambda(
                 if (response.isSuccess) {
                     (target as FragmentKycFormBinding).scrollView.fullScroll(View.FOCUS_UP)
                     fragment.hideProgress()
-                    Utils.showSuccessToast(fragment.requireContext(), response.msg)
+                    ResultUtils.showSuccessToast(fragment.requireContext(), response.msg)
                 } else {
                     fragment.hideProgress()
-                    Utils.showErrorToast(fragment.requireContext(), response.msg)
+                    ResultUtils.showErrorToast(fragment.requireContext(), response.msg)
                 }
             }
             10 -> onResource(value as Resource<*>)
@@ -759,29 +760,29 @@ class UiLambda(
     fun onExamSelected(selectedExam: Pair<*, *>?) {
         when (kind) {
             5 -> if (selectedExam != null) {
-                val binding = target as FragmentEvaluationBinding
-                val fragment = argument as EvaluationFragment
-                binding.tvTitle.text =
+                val binding = target as StudentListBinding3
+                val fragment = argument as RenbeRexGradeFragment
+                binding.headerInfo.text.text =
                     "${selectedExam.first} Evaluation"
                 val selectedExamId = (selectedExam.second as Number).toInt()
                 fragment.viewModel
                     .getEvaluation(ExamTypeIdModel(selectedExamId))
                     .observe(
                         fragment.viewLifecycleOwner,
-                        Observer(EvaluationObserver(fragment)),
+                        FunctionObserver(0, ExamGradeResourceObserver(fragment)),
                     )
             }
             else -> if (selectedExam != null) {
-                val binding = target as FragmentEvaluationDetailBinding
-                val fragment = argument as EvaluationDetailFragment
-                binding.tvTitle.text =
+                val binding = target as SearchListBindingBase
+                val fragment = argument as RenberexMarksFragment
+                binding.textTitle.text =
                     "${selectedExam.first} Evaluation"
                 val selectedExamId = (selectedExam.second as Number).toInt()
                 fragment.viewModel
                     .getEvaluationDetail(ExamTypeIdModel(selectedExamId))
                     .observe(
                         fragment.viewLifecycleOwner,
-                        Observer(EvaluationDetailObserver(fragment)),
+                        FunctionObserver(0, ResourceStatusHandler(fragment)),
                     )
             }
         }

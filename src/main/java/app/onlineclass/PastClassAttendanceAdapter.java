@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.SubjectDurationBaseBinding;
+import app.binding.SubjectDurationBaseBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.onesignal.f3_2;
