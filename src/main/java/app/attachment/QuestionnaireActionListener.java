@@ -27,10 +27,7 @@ import app.binding.McqQuestionBaseBinding;
 import app.ui.RecordingState;
 
 import app.callbacks.RecordingCallback;
-import app.dialogactions.DismissClickListener;
 import app.dialogs.SaveRecordingListener;
-import app.playback.PlayClickListener;
-import app.recorder.RecordClickListener;
 
 import kotlin_coroutines_scope.PermissionUtils;
 
@@ -100,7 +97,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 CheckUtils.checkExpression(inflated, "inflate(\n            Lay\u2026          false\n        )");
                 AttachmentPickerBinding optionBinding = (AttachmentPickerBinding) inflated;
                 optionBinding.tvTitle.setText("File");
-                builder.setView(optionBinding.e);
+                builder.setView(optionBinding.getRoot());
                 FileChooseOptionListener primaryListener = new FileChooseOptionListener(this$0, dialogHolder, 0);
                 optionBinding.frameOne.setOnClickListener(primaryListener);
                 FileChooseOptionListener secondaryListener = new FileChooseOptionListener(this$0, dialogHolder, 1);
@@ -126,22 +123,22 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                             R.layout.layout_sound_recorder, null, false);
                     CheckUtils.checkExpression(inflated, "inflate(\n               \u2026      false\n            )");
                     VoiceNoteDialogBinding recorderBinding = (VoiceNoteDialogBinding) inflated;
-                    builder.setView(recorderBinding.e);
+                    builder.setView(recorderBinding.getRoot());
                     // Not cancelable, so the dialog closes only through the save or cancel buttons
                     // and the recording state is never left open by a back press or outside tap.
                     builder.setCancelable(false);
                     AlertDialog dialog = builder.show();
                     // Record and play each keep their own toggle state, so one button does not
                     // reset the other.
-                    StateHolder recordState = new StateHolder();
-                    StateHolder playState = new StateHolder();
-                    RecordClickListener recordListener = new RecordClickListener(recordState, activity, recorderBinding, context, 19);
+                    kp.p_2 recordState = new kp.p_2();
+                    kotlin_internal.PlaybackState playState = new kotlin_internal.PlaybackState();
+                    notification.ActionClickListener recordListener = new notification.ActionClickListener(recordState, activity, recorderBinding, context, 19);
                     recorderBinding.secondaryButton.setOnClickListener(recordListener);
-                    PlayClickListener playListener = new PlayClickListener(1, playState, recorderBinding, context);
+                    app.studentlist.ClickHandler playListener = new app.studentlist.ClickHandler(1, playState, recorderBinding, context);
                     recorderBinding.primaryButton.setOnClickListener(playListener);
                     SaveRecordingListener saveListener = new SaveRecordingListener(recordingCallback, 15, dialog);
                     recorderBinding.messageText.setOnClickListener(saveListener);
-                    DismissClickListener dismissListener = new DismissClickListener(15, dialog);
+                    app.homework2.ActionClickListener dismissListener = new app.homework2.ActionClickListener(15, dialog);
                     recorderBinding.titleText.setOnClickListener(dismissListener);
                 } else {
                     // Request code 167 has to match the one checked when the permission result

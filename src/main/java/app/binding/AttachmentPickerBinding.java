@@ -12,9 +12,11 @@ import androidx.databinding.m_2;
 import dynamic.school.preaVidPvtLtd.R;
 
 /**
- * The base keeps the camera and file frames and icons, and the file label. The title is only cast.
+ * The base keeps the camera and file frames and icons, and the file label; the title is kept here.
  */
 public final class AttachmentPickerBinding extends FrameImageBinding {
+
+    public final TextView tvTitle;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

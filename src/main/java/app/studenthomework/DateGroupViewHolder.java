@@ -1,7 +1,7 @@
 package app.studenthomework;
 
-import app.adapters.AttendanceViewHolder;
-import app.binding.NestedAssignmentBinding;
+import recycler.AttendanceViewHolder;
+import app.binding.ListItemBinding2;
 
 /**
  * Row holder for one date group; keeps its owning adapter so binding can read that adapter's
@@ -9,10 +9,10 @@ import app.binding.NestedAssignmentBinding;
  */
 public final class DateGroupViewHolder extends AttendanceViewHolder {
     public final HomeworkDateAdapter adapter;
-    public final NestedAssignmentBinding binding;
+    public final ListItemBinding2 binding;
 
-    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final NestedAssignmentBinding binding) {
-        super(binding.e);
+    public DateGroupViewHolder(final HomeworkDateAdapter adapter, final ListItemBinding2 binding) {
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -13,9 +13,9 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.adapters.AttendanceViewHolder;
-import app.adapters.BaseRecyclerAdapter;
-import app.binding.NestedAssignmentBinding;
+import recycler.AttendanceViewHolder;
+import recycler.BaseRecyclerAdapter;
+import app.binding.ListItemBinding2;
 import app.ui.DateHelper;
 
 import kotlin_functions.BiCallback;
@@ -101,7 +101,7 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
         adapter.notifyDataSetChanged();
 
         // binding
-        NestedAssignmentBinding binding = holder1.binding;
+        ListItemBinding2 binding = holder1.binding;
 
         TextView txtDate = binding.titleText;
         // The header date comes from the first item, assuming all items in a group share one
@@ -109,9 +109,7 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
         txtDate.setText(DateHelper.toLocalizedDate(safeItems.get(0).getAsignDateTimeAD()));
 
         RecyclerView recyclerView = binding.listView;
-        recyclerView.getContext();
-        // Orientation 1 lays the subjects out vertically.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 
         recyclerView.setAdapter(adapter);
     }
@@ -120,7 +118,7 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
     public AttendanceViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         ViewDataBinding g = f3_2.g(parent, "parent", R.layout.item_std_assignment_date, parent, false);
         NullChecks.checkExpression(g, "inflate(\n            Lay…          false\n        )");
-        NestedAssignmentBinding binding = (NestedAssignmentBinding) g;
+        ListItemBinding2 binding = (ListItemBinding2) g;
         return new DateGroupViewHolder(this, binding);
     }
 }

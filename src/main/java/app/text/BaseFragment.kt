@@ -69,6 +69,8 @@ open class BaseFragment : Fragment() {
         Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
     }
 
+    fun showErrorMessage(msg: String) = showToast(msg)
+
     fun showMessage(msg: String?) = showToast(msg.orEmpty())
 
     fun showDialog(

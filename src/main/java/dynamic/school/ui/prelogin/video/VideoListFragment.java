@@ -14,7 +14,7 @@ import app.binding.ListHeaderBinding;
 
 import com.bumptech.glide.CoroutineBuilders;
 
-import app.beldetra.AppComponentHolder;
+import app.beldetra.AppComponentProvider;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -44,7 +44,7 @@ public final class VideoListFragment extends BaseFragment {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-    AppComponentHolder.getComponent().inject(viewModel);
+    AppComponentProvider.getComponent().inject(viewModel);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class VideoListFragment extends BaseFragment {
       Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, R.layout.common_recycler_layout, container, false);
     // The empty text is set before any data arrives, so it shows whenever the list is empty.
-    binding.listHeader.emptyText.setText("No Videos found!");
+    binding.listHeader.text.setText("No Videos found!");
     // A fresh loader LiveData is built on every view creation, so the list reloads each time the
     // view is recreated.
     LiveData liveData = CoroutineBuilders.liveData(null, new VideoListLoader(viewModel), 3);

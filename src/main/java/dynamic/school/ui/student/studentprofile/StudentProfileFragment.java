@@ -37,7 +37,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.studentmodel.StudentAttParam;
 
-import app.binding.StudentProfileFragmentBinding;
+import app.binding.StudentProfileBinding3;
 import app.binding.AttachmentOptionsBinding;
 
 import studentprofile.callbacks.ProfileImageLoader;
@@ -109,7 +109,7 @@ import permissions.PermissionCallbacks;
 import logging.AppLogger;
 
 public final class StudentProfileFragment extends BaseFragment implements PermissionCallbacks {
-    public StudentProfileFragmentBinding binding;
+    public StudentProfileBinding3 binding;
     public Preference preference;
     public int academicYearId;
     public EmptyStudentProfileRoute viewModel;
@@ -142,7 +142,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         LifecycleCoroutineScope scope;
-        MainCoroutineDispatcher mainDispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher;
         Function2 block;
         // 605 is the camera capture; any other result carries a picked image
         if (requestCode == 605) {
@@ -213,7 +213,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
                 dynamic.school.preaVidPvtLtd.R.layout.dialog_file_choose_option_new, null, false);
         AttachmentOptionsBinding dialogBinding = (AttachmentOptionsBinding) inflated;
-        builder.setView(dialogBinding.e);
+        builder.setView(dialogBinding.getRoot());
         builder.setCancelable(true);
         // 8 is View.GONE. This dialog offers only camera and gallery, so the document option is
         // hidden.
@@ -233,7 +233,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         if (createdDialog != null) {
             Window window = createdDialog.getWindow();
             if (window != null) {
-                IncludedLayouts.setWindowBackground(0, window);
+                window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
             }
         }
         Dialog shownDialog = (AlertDialog) dialogRef.element;
@@ -271,7 +271,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 try {
                     photoFile = createImageFile();
                 } catch (Exception ex) {
-                    AppLogger.log.error(IncludedLayouts.concat("file creation exception ", ex.getMessage()));
+                    AppLogger.log.error("file creation exception " + ex.getMessage());
                     photoFile = null;
                 }
                 if (photoFile != null) {
@@ -318,14 +318,14 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.student_profile_fragment, container, false);
-        this.binding = (StudentProfileFragmentBinding) inflated;
+        this.binding = (StudentProfileBinding3) inflated;
         Context context = requireContext();
         preference = new Preference(context);
-        StudentProfileFragmentBinding b = this.binding;
+        StudentProfileBinding3 b = this.binding;
         // These four values and the four colours below are fixed and matched by position. The
         // diagram does not show data loaded from the server.
         ArrayList graphList = c_2.e(new Float[]{65.0F, 42.0F, 58.0F, 70.0F});
-        OnionDiagramView onionView = b.onionView;
+        OnionDiagramView onionView = b.onionDiagram;
         onionView.setValueList(graphList);
         onionView.setColorList(c_2.e(new Integer[]{ContextColors.getColor(requireContext(),
                 dynamic.school.preaVidPvtLtd.R.color.brown_red),
@@ -334,28 +334,28 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.green_fade)}));
         onionView.setShowRawData(true);
         if (((StudentProfileFragmentArgs) args.getValue()).isRStudent) {
-            StudentProfileFragmentBinding profileBinding = this.binding;
-            profileBinding.ibtnAddText.setVisibility(8);
-            profileBinding.grp1.setVisibility(8);
-            profileBinding.cvAttendance.setVisibility(8);
+            StudentProfileBinding3 profileBinding = this.binding;
+            profileBinding.backButton.setVisibility(8);
+            profileBinding.group.setVisibility(8);
+            profileBinding.cardSecond.setVisibility(8);
             // This removes the tab at index 3. It assumes the layout defines at least four tabs in
             // tabsMain. removeTabAt throws if it does not.
             profileBinding.tabsMain.removeTabAt(3);
-            profileBinding.cvAssignment.setVisibility(8);
-            profileBinding.cvExamMarks.setVisibility(8);
-            profileBinding.clSignature.setVisibility(8);
-            profileBinding.cvHomework.setVisibility(8);
-            profileBinding.cvAssignment.setVisibility(8);
-            profileBinding.card3.setVisibility(8);
-            profileBinding.cvOnline.setVisibility(8);
-            profileBinding.includeFeeDetails.llfeeSummary.setVisibility(8);
+            profileBinding.cardFirst.setVisibility(8);
+            profileBinding.cardThird.setVisibility(8);
+            profileBinding.rootLayout.setVisibility(8);
+            profileBinding.cardFourth.setVisibility(8);
+            profileBinding.cardFirst.setVisibility(8);
+            profileBinding.cardHeader.setVisibility(8);
+            profileBinding.cardFifth.setVisibility(8);
+            profileBinding.includedSection.rootLayout.setVisibility(8);
         }
         // The academic year is read from the Preference created a few lines above. Both the
         // profile request and the fee request use it.
         this.academicYearId = getPreference().getAcademicYearId();
         // The progress indicator is shown before the profile request and again before the fee
         // request. How it is hidden is left to the result handlers.
-        BaseFragment.showProgress(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         int yearId = this.academicYearId;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         LiveData studentLiveData = e_2.E(ioDispatcher, new StudentProfileContinuation(yearId, this.viewModel, null), 2);
@@ -396,22 +396,22 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(yearViewModel, getParam1, null), 3),
                 new AttendanceProgressHandler(this));
-        BaseFragment.showProgress(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         int feeYearId = this.academicYearId;
         observeResult(e_2.E(ioDispatcher, new FeeSummaryContinuation(feeYearId, this.viewModel, null), 2),
                 new DispatchLambda(14, this));
-        StudentProfileFragmentBinding featuresBinding = this.binding;
+        StudentProfileBinding3 featuresBinding = this.binding;
         SchoolViewModel baseViewModel = this.viewModel;
-        LiveData appFeaturesLD = baseViewModel.getPref().getAppFeaturesLD();
+        LiveData appFeaturesLD = baseViewModel.getDbDao().getAppFeaturesLD();
         LifecycleOwner featuresOwner = getViewLifecycleOwner();
         DispatchLambda featuresHandler = new DispatchLambda(13, featuresBinding);
         appFeaturesLD.observe(featuresOwner, new ObserverFunctionWrapper(18, featuresHandler));
         StudentProfileClickListener editListener = new StudentProfileClickListener(this, 0);
-        this.binding.ibtnEdit.setOnClickListener(editListener);
+        this.binding.ivAvatar.setOnClickListener(editListener);
         StudentProfileClickListener nameListener = new StudentProfileClickListener(this, 1);
-        this.binding.tvStudentName.setOnClickListener(nameListener);
+        this.binding.religionText.setOnClickListener(nameListener);
         ViewDataBinding rootBinding = this.binding;
-        View root = rootBinding.e;
+        View root = rootBinding.getRoot();
         return root;
     }
 
@@ -421,7 +421,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         ProfileTabListener mainTabListener = new ProfileTabListener(this, 0);
         this.binding.tabsMain.addOnTabSelectedListener(mainTabListener);
         ProfileTabListener essentialsTabListener = new ProfileTabListener(this, 1);
-        this.binding.tabsEssentials.addOnTabSelectedListener(essentialsTabListener);
+        this.binding.tabsSecondary.addOnTabSelectedListener(essentialsTabListener);
     }
 
     @Override
