@@ -294,7 +294,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             dialog.dismiss();
                         }
 
-                        BaseFragment.showProgress(fragment, "Sending Approval", 2);
+                        BaseFragment.showLoading(fragment, "Sending Approval", 2);
 
                         String webUrl = AppConfig.getWebUrl();
                         // Only the host part of the configured web URL is sent. A malformed URL

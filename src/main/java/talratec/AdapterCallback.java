@@ -159,7 +159,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                     // 8 is View.GONE.
                     binding.resultContainer.setVisibility(8);
                     marksFragment.examTypeId = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
-                    BaseFragment.showProgress(marksFragment, null, 3);
+                    BaseFragment.showLoading(marksFragment, null, 3);
                     MarksViewModel viewModel = marksFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -192,7 +192,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         // An exam-type-only screen fetches by exam type alone; otherwise the
                         // student id and flag are sent too.
                         if (markSheetFragment.getArgs().examTypeOnly) {
-                            BaseFragment.showProgress(markSheetFragment, null, 3);
+                            BaseFragment.showLoading(markSheetFragment, null, 3);
                             MarksViewModel viewModel = markSheetFragment.viewModel;
                             if (viewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -204,7 +204,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                             MarkSheetResponseHandler handler = new MarkSheetResponseHandler(markSheetFragment);
                             liveData.observe(owner, new ObserverFunctionWrapper(7, handler));
                         } else {
-                            BaseFragment.showProgress(markSheetFragment, null, 3);
+                            BaseFragment.showLoading(markSheetFragment, null, 3);
                             MarksViewModel viewModel = markSheetFragment.viewModel;
                             if (viewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -2,6 +2,7 @@ package app.homework
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModelCheckHomeworkRenbeRexJsonIsClosure1x1
 import errors.ResourceErrorMapper
@@ -13,7 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * response, or the mapped error.
  */
 suspend fun LiveDataScope<Resource<Any>>.checkHomeworkRenbeRex(
-    jsonIs: List<CheckHomeworkRenbeRexParams>,
+    jsonIs: List<HomeworkCheckParam>,
     viewModel: ScheduleViewModel
 ) {
     try {

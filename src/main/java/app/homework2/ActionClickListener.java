@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int requestCode = CreateLessonPlanFragment.REQUEST_CODE_UNUSED;
                 // The progress indicator is shown before the null check, so with no lesson plan it
                 // stays visible.
-                BaseFragment.showProgress$default(createLessonPlanFragment, null, 3);
+                BaseFragment.showLoading(createLessonPlanFragment, null, 3);
                 LessonPlanByClassSubjectResponse lessonPlan = createLessonPlanFragment.lessonPlan;
                 if (lessonPlan != null) {
                     LessonPlanViewModel lessonPlanViewModel = createLessonPlanFragment.viewModel;
@@ -161,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 s3_2.h(viewLessonPlanFragment, "this$0");
                 int defaultId = ViewLessonPlanFragment.defaultId;
                 // The progress indicator is shown even when there is no response to submit.
-                BaseFragment.showProgress$default(viewLessonPlanFragment, null, 3);
+                BaseFragment.showLoading(viewLessonPlanFragment, null, 3);
                 LessonPlanByClassSubjectResponse lessonPlanResponse = viewLessonPlanFragment.lessonPlanResponse;
                 if (lessonPlanResponse != null) {
                     LessonPlanViewModel lessonPlanViewModel = viewLessonPlanFragment.viewModel;
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             ((GetObtainMarkResponse.DataColl.DetailsColl) o_2.o0(dataColl.getDetailsColl()))
                             .getStudentRemarks()));
                 }
-                BaseFragment.showProgress$default(resultSummaryFragment, null, 3);
+                BaseFragment.showLoading(resultSummaryFragment, null, 3);
                 ResultSummaryViewModel viewModel = resultSummaryFragment.getViewModel();
                 // Parameters with a null comment are dropped, so students without remarks are not
                 // sent.

@@ -50,7 +50,7 @@ public final class LoginSwitchObserver extends Lambda implements Function1 {
                 // A success with no data does nothing and leaves any dialog open.
                 if (((LoginResponseModel) resource.getData()) != null) {
                     fragment.dismissDialog();
-                    BaseFragment.showProgress(fragment, "Switching user...", 2);
+                    BaseFragment.showLoading(fragment, "Switching user...", 2);
                     LoginViewModel loginViewModel = fragment.loginViewModel;
                     if (loginViewModel == null) {
                         // The view model must be initialised before a result arrives, or this

@@ -62,7 +62,7 @@ public final class ClassSectionObserver extends AbstractFunction implements OneA
                     // CAS mark entry only loads exam types once an exam date is enabled
                     if (!(markEntryFragment.getMarkEntryViewModel().markEntryType instanceof MarkEntryType.CasMarkEntry) || markEntryFragment.isExamDateEnabled()) {
                         // Any type other than CAS loads exam types here straight away.
-                        BaseFragment.showProgress$default(markEntryFragment, null, 3);
+                        BaseFragment.showLoading(markEntryFragment, null, 3);
                         MarkEntryViewModel markEntryViewModel2 = markEntryFragment.viewModel;
                         FetchExamTypeList fetchExamTypeList = new FetchExamTypeList(markEntryFragment.academicYearId, markEntryViewModel2);
                         ExamTypeObserver examTypeObserver = new ExamTypeObserver(markEntryFragment);

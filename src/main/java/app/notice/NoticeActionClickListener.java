@@ -95,7 +95,7 @@ public final class NoticeActionClickListener implements View.OnClickListener {
                     // Sending starts only when both title and description are non-empty; otherwise
                     // control falls through to set the field error.
                     if (obj2.length() != 0) {
-                        BaseFragment.showMessage(sendSmsFragment2, "Sending Notice", 2);
+                        BaseFragment.showLoading(sendSmsFragment2, "Sending Notice", 2);
                         // Only sections marked selected in the adapter get a notice; with none
                         // selected, the progress message is shown but no request is made.
                         ArrayList classList = ((ClassSectionAdapter) sendSmsFragment2.adapter.getValue()).classList;

@@ -69,7 +69,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                BaseFragment.showMessage$default(editStudentProfileFragment, "Updating Student Profile", 2);
+                BaseFragment.showLoading(editStudentProfileFragment, "Updating Student Profile", 2);
                 AdmissionFormBinding2 admissionFormBinding2 = editStudentProfileFragment.binding;
                 if (admissionFormBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -55,7 +55,7 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                 }
                 // The progress dialog is shown before the request so the user sees it while the
                 // exam is starting.
-                BaseFragment.showProgress(listener, "Starting Online Exam", 2);
+                BaseFragment.showLoading(listener, "Starting Online Exam", 2);
                 new File(com.bumptech.glide.d_2.n(listener.requireContext(), listener.imageFileName));
                 // The request carries the exam setup id from the verification arguments, plus the
                 // location stored in MapRendererHelper, and an empty string for the last field.

@@ -48,7 +48,7 @@ public final class ExamDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParam(examDetailsFragment, "this$0");
                 // The progress shown here is hidden by StartExamResponseObserver on every status
                 // it receives, including loading.
-                BaseFragment.showProgress(examDetailsFragment, "Starting Online Exam", 2);
+                BaseFragment.showLoading(examDetailsFragment, "Starting Online Exam", 2);
                 // Location comes from static fields on MapRendererHelper read at click time, so
                 // whatever values they hold then, possibly unset, go into the request.
                 StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((OnlineExamModel) examDetailsFragment.examModel.getValue()).getExamSetupId(), MapRendererHelper.latitude, MapRendererHelper.longitude, MapRendererHelper.locationName, "");

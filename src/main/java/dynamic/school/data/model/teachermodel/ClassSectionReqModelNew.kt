@@ -13,5 +13,7 @@ data class ClassSectionReqModelNew(
     @SerializedName("sectionIdColl")
     val sectionIdColl : String = "",
     @SerializedName("AcademicYearId")
-    val academicYearId : Int,
+    val academicYearId : Int? = null,
+    @SerializedName("markEntryModuleId")
+    val markEntryModuleId : Int? = null,
 )

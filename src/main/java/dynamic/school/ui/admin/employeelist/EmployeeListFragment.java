@@ -233,7 +233,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         super.onViewCreated(view, savedInstanceState);
         BaseEmployeeListBinding temp = this.binding;
         if(temp != null) {
-            BaseFragment.showProgress(this, null, 3);
+            BaseFragment.showLoading(this, null, 3);
             ApiViewModel viewModelTemp = this.viewModel;
             if(viewModelTemp != null) {
                 LiveData apiLiveData = com.bumptech.glide.e_2.E(null, new FetchEmployeesCoroutine(viewModelTemp), 3);
@@ -402,7 +402,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         // > 1 branch.
         AddRemarksToMultipleEmpParam addRemarksEmpParam = new AddRemarksToMultipleEmpParam(addRemarks.getDescription(), addRemarks.getForDate(), addRemarks.getRemarksTypeId(), employeeIds, false, point);
         AppLogger.instance.log(String.valueOf(size));
-        BaseFragment.showProgress(this, "Adding Remarks", 2);
+        BaseFragment.showLoading(this, "Adding Remarks", 2);
         LiveData apiLiveData;
         ObserverAdapter observer;
         // With exactly one checked employee, the original addRemarks param is sent. Its employee

@@ -77,7 +77,7 @@ public final class TicketListFragment extends BaseFragment {
          String host = (new URL(AppConfig.getWebUrl())).getHost();
          // Runs before the fetch observer is attached; the view model itself was already injected
          // in onCreate.
-         BaseFragment.setUpDefault(this, null, 3);
+         BaseFragment.showLoading(this, null, 3);
          CrmApiHolder3 viewModel = this.viewModel;
          FeesRequestModel requestModel = new FeesRequestModel(host);
          LiveData liveData = e_2.E(null, new TicketListFetcher(viewModel, requestModel), 3);

@@ -93,7 +93,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
     public final void loginWithCode(final String s) {
         // Shows progress before the login call; the result observer handles the outcome.
-        BaseFragment.showProgress(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         ViewDataBinding i = this.binding;
         if (i != null) {
             ((CameraBaseBinding) i).thirdImage.setVisibility(View.VISIBLE);

@@ -178,7 +178,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
     public final void addRemarks(AddRemarksRequestParam addRemarksRequestParam, File file) {
         // The progress dialog is shown before the isSubmitting check, so a repeated tap still
         // shows it even though no new request starts.
-        BaseFragment.showProgressDialog(this, "Adding Remarks", 2);
+        BaseFragment.showLoading(this, "Adding Remarks", 2);
         if (isSubmitting) return;
 
         // The student id is always copied onto the request, for employee remarks too; employeeId

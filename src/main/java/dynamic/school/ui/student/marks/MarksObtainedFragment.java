@@ -192,7 +192,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         preference = new Preference(requireContext());
         this.academicYearId = getPreference().getAcademicYearId();
 
-        BaseFragment.initDefaults(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
 
         MarksViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -355,7 +355,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         this.academicYearId = getPreference().getAcademicYearId();
         // The progress indicator is shown before the profile request and again before the fee
         // request. How it is hidden is left to the result handlers.
-        BaseFragment.showProgress(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         int yearId = this.academicYearId;
         DefaultIoScheduler ioDispatcher = Dispatchers.IO;
         LiveData studentLiveData = e_2.E(ioDispatcher, new StudentProfileContinuation(yearId, this.viewModel, null), 2);
@@ -396,7 +396,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(yearViewModel, getParam1, null), 3),
                 new AttendanceProgressHandler(this));
-        BaseFragment.showProgress(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         int feeYearId = this.academicYearId;
         observeResult(e_2.E(ioDispatcher, new FeeSummaryContinuation(feeYearId, this.viewModel, null), 2),
                 new DispatchLambda(14, this));

@@ -57,7 +57,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.onlineclass2.CallbackObserver;
+import app.attendance.ObserverAdapter;
 
 import app.binding.ToolbarCardsBinding;
 
@@ -172,10 +172,10 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
 
         PaymentViewModel paymentViewModel2 = this.viewModel;
         if (paymentViewModel2 != null) {
-            com.bumptech.glide.e_2.E(null, new PaymentGatewaysCoroutine(paymentViewModel2, null), 3).observe(this, new CallbackObserver(10, new PaymentGatewaysObserver(this)));
+            com.bumptech.glide.e_2.E(null, new PaymentGatewaysCoroutine(paymentViewModel2, null), 3).observe(this, new ObserverAdapter(10, new PaymentGatewaysObserver(this)));
             PaymentViewModel paymentViewModel3 = this.viewModel;
             if (paymentViewModel3 != null) {
-                com.bumptech.glide.e_2.E(null, new StudentProfileLoader(this.academicYearId, paymentViewModel3, null), 3).observe(this, new CallbackObserver(10, new StudentProfileObserver(this)));
+                com.bumptech.glide.e_2.E(null, new StudentProfileLoader(this.academicYearId, paymentViewModel3, null), 3).observe(this, new ObserverAdapter(10, new StudentProfileObserver(this)));
                 ToolbarCardsBinding bind4 = this.binding;
                 if (bind4 != null) {
                     bind4.alertsCard.setOnClickListener(new PaymentButtonClickListener(this, 1));
@@ -333,7 +333,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                             Charset charset = rp.a_2.d;
                             byte[] credentials = (publicKey3 + ":" + privateKey3).getBytes(charset);
                             String auth = s3_2.V(new Base64Codec(credentials).base64(), "Basic ");
-                            com.bumptech.glide.e_2.E(null, new CreateOrderCoroutine(paymentViewModel4, createOrderParam, auth, null), 3).observe(this, new CallbackObserver(10, new RazorpayOrderObserver(this, parseDouble4)));
+                            com.bumptech.glide.e_2.E(null, new CreateOrderCoroutine(paymentViewModel4, createOrderParam, auth, null), 3).observe(this, new ObserverAdapter(10, new RazorpayOrderObserver(this, parseDouble4)));
                             return;
                         }
                         s3_2.Y("viewModel");
@@ -361,7 +361,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                     InstamojoCreatePaymentRequest instamojoCreatePaymentRequest = new InstamojoCreatePaymentRequest(parseDouble5, "Bill payment", name == null ? "" : name, null, null, "https://www.google.com/", "", false, false, 24, null);
                     PaymentViewModel paymentViewModel5 = viewModel;
                     if (paymentViewModel5 != null) {
-                        com.bumptech.glide.e_2.E(null, new InstamojoPaymentRequestCoroutine(paymentViewModel5, publicKey4, privateKey, instamojoCreatePaymentRequest, null), 3).observe(this, new CallbackObserver(10, new InstamojoCreatePaymentObserver(this)));
+                        com.bumptech.glide.e_2.E(null, new InstamojoPaymentRequestCoroutine(paymentViewModel5, publicKey4, privateKey, instamojoCreatePaymentRequest, null), 3).observe(this, new ObserverAdapter(10, new InstamojoCreatePaymentObserver(this)));
                         return;
                     }
                     s3_2.Y("viewModel");
@@ -376,7 +376,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
         this.progressDialog = AppUtils.showLoadingDialog(this, "Confirming Fee Payment", "Please wait...");
         PaymentViewModel paymentViewModel = this.viewModel;
         if (paymentViewModel != null) {
-            com.bumptech.glide.e_2.E(null, new ConfirmPaymentCoroutine(paymentViewModel, paymentConfirmationRequestModel, null), 3).observe(this, new CallbackObserver(10, new PaymentResultObserver(this)));
+            com.bumptech.glide.e_2.E(null, new ConfirmPaymentCoroutine(paymentViewModel, paymentConfirmationRequestModel, null), 3).observe(this, new ObserverAdapter(10, new PaymentResultObserver(this)));
         } else {
             s3_2.Y("viewModel");
             throw null;
@@ -456,7 +456,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
             s3_2.e(privateKey);
             PaymentViewModel paymentViewModel = viewModel;
             if (paymentViewModel != null) {
-                com.bumptech.glide.e_2.E(null, new InstamojoPaymentDetailsCoroutine(paymentViewModel, publicKey, privateKey, queryParameter4, queryParameter5, null), 3).observe(this, new CallbackObserver(10, new PaymentVerifyObserver(this)));
+                com.bumptech.glide.e_2.E(null, new InstamojoPaymentDetailsCoroutine(paymentViewModel, publicKey, privateKey, queryParameter4, queryParameter5, null), 3).observe(this, new ObserverAdapter(10, new PaymentVerifyObserver(this)));
                 return;
             }
             s3_2.Y("viewModel");

@@ -82,7 +82,7 @@ public final class BalanceSheetFragment extends BaseFragment {
      * to the callback, which is where the list gets updated.
      */
     public final void loadBalanceSheet() {
-        BaseFragment.showProgress$default(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         BalanceSheetPlaceholder value = (BalanceSheetPlaceholder) this.viewModel.getValue();
         // The range is read at call time, so update fromDate and toDate before calling this method
         // to load a different period.

@@ -89,7 +89,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
     public static final void loadMonthAttendance(MonthWiseStudentAttendanceFragment fragment, boolean isBs) {
         fragment.getClass();
         // A progress indicator is shown before the request; hiding it is left to the observer.
-        BaseFragment.showProgress(fragment, null, 3);
+        BaseFragment.showLoading(fragment, null, 3);
         ReportBinder viewModel = fragment.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

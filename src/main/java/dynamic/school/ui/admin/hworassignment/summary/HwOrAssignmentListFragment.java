@@ -89,7 +89,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
         DateRangeModel dateRangeModel = new DateRangeModel(startDate, endDate);
         // The progress indicator is shown before the job starts; the observer passed to launchJob
         // receives the result.
-        BaseFragment.showProgress$default(hwOrAssignmentListFragment, null, 3);
+        BaseFragment.showLoading(hwOrAssignmentListFragment, null, 3);
         HomeworkDefaultComponent summaryViewModel = (HomeworkDefaultComponent) hwOrAssignmentListFragment.summaryViewModel$delegate.getValue();
         HomeWorkOrAssignment homeWorkOrAssignment;
         // The navigation argument alone decides the type, so the same fragment serves both

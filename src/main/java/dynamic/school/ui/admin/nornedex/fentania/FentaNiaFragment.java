@@ -336,7 +336,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
             if (apiServiceProvider != null) {
                 // Leave types load when the view is created; since they are observed with the view
                 // lifecycle, they reload each time the view is recreated.
-                LiveData paginatedLiveData = e_2.E(null, new LeaveTypeCall(apiServiceProvider, null), 3);
+                LiveData paginatedLiveData = e_2.E(null, new LeaveTypeCall(apiServiceProvider), 3);
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 NorneDexTypeObserver baseStateContentObserverLayout = new NorneDexTypeObserver(this);
                 paginatedLiveData.observe(viewLifecycleOwner, new FunctionObserver(13, baseStateContentObserverLayout));

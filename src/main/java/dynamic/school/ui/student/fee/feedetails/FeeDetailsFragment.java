@@ -119,7 +119,7 @@ public final class FeeDetailsFragment extends BaseFragment {
             this.academicYearId = this.getPreference().getAcademicYearId();
             // The progress indicator shown here is expected to be hidden by
             // FeeDetailsResultObserver when the result arrives.
-            BaseFragment.showProgress$default(this, null, 3);
+            BaseFragment.showLoading(this, null, 3);
 
             var viewModel = this.viewModel;
             if (viewModel == null) {
