@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
 import dynamic.school.data.remote.apiresponse.Resource
 import ea.n_2
 import errors.ResourceErrorMapper
-import fileutil.DUtil
+import app.text.ImageLoader
 import unnamed.ProgressRequestBody
 
 /**
@@ -47,7 +47,7 @@ class AddAssignmentRequest(
                 )
 
                 val body = f0_2.e(
-                    DUtil.getFileName("file", listOfFiles.indexOf(file)),
+                    ImageLoader.partName("file", listOfFiles.indexOf(file)),
                     file.name,
                     requestFile
                 )

@@ -15,7 +15,7 @@ import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB
 import dynamic.school.data.remote.apiresponse.Resource
 import ea.n_2
 import errors.ResourceErrorMapper
-import fileutil.DUtil
+import app.text.ImageLoader
 import unnamed.ProgressRequestBody
 
 class AddHomeworkRequest(
@@ -50,7 +50,7 @@ class AddHomeworkRequest(
                 )
 
                 val body = f0_2.e(
-                    DUtil.getFileName("file", listOfFiles.indexOf(file)),
+                    ImageLoader.partName("file", listOfFiles.indexOf(file)),
                     file.name,
                     requestFile
                 )
@@ -70,15 +70,13 @@ class AddHomeworkRequest(
                 // Offline: store the request so it can be submitted later
                 val listOfPath =
                     files.mapTo(ArrayList()) { it.file?.absolutePath.orEmpty() }
-                // One timestamp fills both requestTime and todayTime, so the two always match.
                 System.currentTimeMillis().let { time ->
                     repository.dbDao.saveAddHomeworkRequestBody(
                         AddHomeworkRequestBodyDB(
-                            requestTime = time,
-                            request = request,
-                            fileList = listOfPath,
-                            todayTime = time,
-                            isSubmitted = false,
+                            requestParam = request,
+                            imageList = listOfPath,
+                            storeTimeStamp = time,
+                            isSynced = false,
                         )
                     )
                 }

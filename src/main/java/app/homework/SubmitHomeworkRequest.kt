@@ -60,6 +60,6 @@ suspend fun ScheduleViewModel.submitHomeworkRequest(
     } catch (e: Exception) {
         // Any failure is turned into an error resource and emitted, so the collector always
         // receives a final state.
-        collector.emit(ResourceErrorMapper.toErrorResource(e, Resource, null))
+        collector.emit(ResourceErrorMapper.toErrorResource<Any?>(e, Resource, null))
     }
 }

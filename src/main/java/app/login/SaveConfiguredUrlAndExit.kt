@@ -18,8 +18,8 @@ class SaveConfiguredUrlAndExit(
         // The second input holds the host and the first holds the branch code; swapping them
         // corrupts the stored URL.
         fragment.prefs.edit()
-            .putString(fragment.urlKey, "https://${binding.input2.text}/")
-            .putString(fragment.branchKey, binding.input1.text.toString())
+            .putString(fragment.urlKey, "https://${binding.etSecondary.text}/")
+            .putString(fragment.branchKey, binding.etPrimary.text.toString())
             .apply()
         delay(1000L)
         x3_2.g("BranchCode")

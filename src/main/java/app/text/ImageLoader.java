@@ -34,6 +34,11 @@ public final class ImageLoader {
         return builder.toString();
     }
 
+    /** Name of the multipart part of the index-th attached file: the prefix followed by the index. */
+    public static String partName(String prefix, int index) {
+        return prefix + index;
+    }
+
     public static String join(Object first, Object second) {
         return concat(first, second);
     }

@@ -1,6 +1,7 @@
 package app.leave.request
 
 import android.graphics.BitmapFactory
+import com.bumptech.glide.Glide
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,4 +40,14 @@ internal suspend fun CoroutineScope.compressPhoto(
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/** Shows the compressed photo in the attachment preview. */
+private fun onPhotoCompressed(
+    fragment: LeaveRequestFragment,
+    imageFile: File,
+    compressedHolder: Ref.ObjectRef<File?>,
+) {
+    val preview = fragment.binding.signatureView
+    Glide.with(preview.context).load(compressedHolder.element ?: imageFile).into(preview)
 }
