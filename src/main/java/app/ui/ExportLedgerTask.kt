@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.AlertDialog
-import app.home.observers.DismissClick
 import app.qrscan.MultiPurposeDialogClick
 import app.text.BaseFragment
 import dynamic.school.preaVidPvtLtd.R
@@ -26,12 +25,12 @@ suspend fun BaseFragment.exportLedgerTask(exportFile: File, exportBlock: () -> U
             setTitle(context.getString(R.string.export))
             setMessage(context.getString(R.string.completed))
             setPositiveButton(R.string.nav_open, MultiPurposeDialogClick(context, 3, exportFile))
-            setNegativeButton(R.string.cancel, DismissClick(3))
+            setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
             show()
         }
     } catch (ex: Exception) {
         AppLogger.instance.logError(ex)
-        showError(ex.localizedMessage)
+        showToast(ex.localizedMessage.orEmpty())
     }
     // Runs after both success and a caught failure, so the progress is always hidden.
     hideProgress()
