@@ -28,13 +28,13 @@ class ExamWiseAttendanceClickListener(private val fragment: ExamWiseAttendanceFr
                     (fragment.activity as MainActivity).showSnackbar("Select exam type")
                 }else {
 
-                    fragment.showMessage("Uploading Exam Attendance")
-                    fragment.clearErrors()
+                    fragment.showLoading("Uploading Exam Attendance")
+                    fragment.hideKeyboard()
 
                     // Today's date (zero days ahead) is sent as both date fields of every row.
                     var date = DateHelper.dateAfterDays(0)
 
-                    val student = fragment.studentAdapter.students
+                    val student = fragment.studentAdapter.studentList
 
                     // Both payload shapes are built from the same students because which endpoint
                     // gets used is only decided later, by academicYearId.
@@ -43,12 +43,12 @@ class ExamWiseAttendanceClickListener(private val fragment: ExamWiseAttendanceFr
 
                     addList.addAll(student.map {
                         AddEvneNorModel(
-                            it.studentId,
+                            it.StudentId,
                             fragment.selectedClassId,
                             fragment.selectedSectionId,
-                            it.presentDays,
-                            it.absentDays,
-                            it.remarks ?: "",
+                            it.PresentDays,
+                            it.AbsentDays,
+                            it.Remarks ?: "",
                             date,
                             date
                         )
@@ -56,12 +56,12 @@ class ExamWiseAttendanceClickListener(private val fragment: ExamWiseAttendanceFr
 
                     addListNew.addAll(student.map {
                         AddEvneNorModelNew(
-                            it.studentId,
+                            it.StudentId,
                             fragment.selectedClassId,
                             fragment.selectedSectionId,
-                            it.presentDays,
-                            it.absentDays,
-                            it.remarks ?: "",
+                            it.PresentDays,
+                            it.AbsentDays,
+                            it.Remarks ?: "",
                             date,
                             date,
                             fragment.academicYearId

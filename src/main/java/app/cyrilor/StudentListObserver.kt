@@ -1,7 +1,9 @@
 package app.cyrilor
 
 import androidx.core.view.isVisible
-import app.tasks.SearchWatcher
+import tasks.SearchWatcher
+import android.view.View
+import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.data.model.teachermodel.evnenor.StudentModelForExamAtt
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
@@ -23,18 +25,18 @@ class StudentListObserver(val fragment: ExamWiseAttendanceFragment) :
                         // List and header show only when there are students. The add-data view
                         // shows only when the list is empty.
                         recyclerView.isVisible = !list.isEmpty()
-                        listHeaderBinding.root.isVisible =
+                        root.findViewById<View>(R.id.llTableHeader).isVisible =
                             !list.isEmpty()
                         addDataBinding.root.isVisible =
                             list.isEmpty()
                         if (!list.isEmpty()) {
                             // The count of students is written here, e.g. "25" for 25 entries.
                             titleText.setText(list.size.toString())
-                            searchInput.setText(list[0].workingDays.toString())
+                            searchInput.setText(list[0].WorkingDays.toString())
                             // The first student's workingDays is stored here and later becomes the
                             // adapter's totalDays.
                             fragment.selectedSectionId =
-                                list[0].workingDays
+                                list[0].WorkingDays
                             // Each non-empty SUCCESS attaches another watcher to searchInput.
                             fragment.searchWatcher =
                                 SearchWatcher(5,

@@ -154,7 +154,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
                 result2.e(owner2, new ObserverAdapter(5, observer2));
                 SearchBarBinding b = this.binding;
                 if (b != null) {
-                    SelectionSheetBinding binding2 = b.selectionSheet;
+                    SelectionSheetBinding binding2 = b.selectionSheetBinding;
 
                     binding2.subtitleView.setOnClickListener(new ExamWiseAttendanceClickListener(this, 0));
                     binding2.titleView.setOnClickListener(new ExamWiseAttendanceClickListener(this, 1));
