@@ -59,16 +59,16 @@ public final class ResourceObserver extends Lambda implements Function1 {
         switch (resource.getStatus()) {
             case SUCCESS:
                 Collection collection = (Collection) resource.getData();
-                // A null or empty result hides both the empty view and the pager and only shows a
+                // A null or empty result hides both the header and the pager and only shows a
                 // message.
                 if (collection == null || collection.isEmpty()) {
                     BaseAssignmentBinding baseAssignmentBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
                     if (baseAssignmentBinding != null) {
-                        baseAssignmentBinding.emptyView.setVisibility(8);
+                        baseAssignmentBinding.clHeader.setVisibility(8);
                         BaseAssignmentBinding baseAssignmentBinding2 = homeworkDetailsListFragment.homeworkListFragmentBinding;
                         if (baseAssignmentBinding2 != null) {
                             baseAssignmentBinding2.viewPager.setVisibility(8);
-                            homeworkDetailsListFragment.showMessage("Data not Available");
+                            homeworkDetailsListFragment.showToast("Data not Available");
                             break;
                         } else {
                             Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");
@@ -111,19 +111,19 @@ public final class ResourceObserver extends Lambda implements Function1 {
                             Intrinsics.areEqual(this.listType, "HomeWork List");
                         }
                         String subjectName = homeworkDetailsModel.getSubjectName();
-                        baseAssignmentBinding3.subjectText.setText(subjectName);
+                        baseAssignmentBinding3.tvSubjectName.setText(subjectName);
                         Calendar calendar = DateHelper.calendar;
                         String assigned = StringFormatter.concatFour("Assigned: ", DateHelper.formatDate(homeworkDetailsModel.getAssignDateTimeAD()), ",  ", DateHelper.formatTime(homeworkDetailsModel.getAssignDateTimeAD()));
-                        baseAssignmentBinding3.assignedText.setText(assigned);
+                        baseAssignmentBinding3.tvAssignedDetail.setText(assigned);
                         String deadline = StringFormatter.concatFour("Deadline: ", DateHelper.formatDate(homeworkDetailsModel.getDeadlineDateAD()), ", ", DateHelper.formatTime(homeworkDetailsModel.getDeadlineDateAD()));
-                        baseAssignmentBinding3.deadlineText.setText(deadline);
+                        baseAssignmentBinding3.tvDeadlineDetail.setText(deadline);
                         String classSections = StringUtils.concatThree(homeworkDetailsModel.getClassName(), " - ", str);
-                        baseAssignmentBinding3.classText.setText(classSections);
+                        baseAssignmentBinding3.textView10.setText(classSections);
                         String valueOf = String.valueOf(homeworkDetailsModel.getNoOfStudent());
-                        baseAssignmentBinding3.studentCountText.setText(valueOf);
+                        baseAssignmentBinding3.tvTotal.setText(valueOf);
                         String valueOf2 = String.valueOf(homeworkDetailsModel.getNoOfSubmit());
-                        baseAssignmentBinding3.submitCountText.setText(valueOf2);
-                        baseAssignmentBinding3.detailsButton.setOnClickListener(new ClickHandler(homeworkDetailsModel, 0, homeworkDetailsListFragment));
+                        baseAssignmentBinding3.tvSubmit.setText(valueOf2);
+                        baseAssignmentBinding3.ibArrowRight.setOnClickListener(new ClickHandler(homeworkDetailsModel, 0, homeworkDetailsListFragment));
                         // The three fragment lists are cleared before refilling so a repeated
                         // success does not append duplicates.
                         ArrayList pendingList = homeworkDetailsListFragment.submissionItems;
@@ -163,7 +163,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                         if (baseAssignmentBinding4 != null) {
                             // The pending count shown is the filtered Pending size, not the total
                             // number of items.
-                            baseAssignmentBinding4.pendingCountText.setText(String.valueOf(pendingList.size()));
+                            baseAssignmentBinding4.tvPend.setText(String.valueOf(pendingList.size()));
                             int i4 = this.sourceId;
                             String str3 = this.listType;
                             FragmentManager childFragmentManager = homeworkDetailsListFragment.getChildFragmentManager();
@@ -178,7 +178,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                                 ViewPager2 viewPager = baseAssignmentBinding5.viewPager;
                                 viewPager.setAdapter(homeworkPagerAdapter);
                                 TabConfigurator tabConfigurator = new TabConfigurator(7, baseAssignmentBinding5);
-                                baseAssignmentBinding5.tabLayout.addOnTabSelectedListener(tabConfigurator);
+                                baseAssignmentBinding5.tlSelection.addOnTabSelectedListener(tabConfigurator);
                                 viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(6, baseAssignmentBinding5));
                                 break;
                             } else {
@@ -198,7 +198,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
             // exception shows the text "null".
             case ERROR:
                 AppException exception = resource.getException();
-                homeworkDetailsListFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+                homeworkDetailsListFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             default:
                 break;

@@ -52,7 +52,7 @@ class HomeworkDetailsListFragment : BaseFragment() {
         // Only the exact string "Assignment List" switches the heading; any other type keeps the
         // layout's default title.
         if (type == "Assignment List") {
-            homeworkListFragmentBinding.titleText.text ="Assignment Details"
+            homeworkListFragmentBinding.ibArrowRight.text ="Assignment Details"
         }
 
 
