@@ -1,6 +1,5 @@
 package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted
 
-import app.ui.util.ItemHolder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +16,7 @@ import app.feesummary.adapters.FeeSummaryActionLambda
 import homework2.SubmittedSortListener
 
 class SubmittedFragment : BaseFragment() {
-    lateinit var submittedHomeworkAdapter: ItemHolder
+    lateinit var submittedHomeworkAdapter: SubmittedHomeworkAdapter
     lateinit var fragmentSubmittedHomeworkBinding: SortableListBinding
 
     fun populateSubmittedList(
@@ -28,7 +27,7 @@ class SubmittedFragment : BaseFragment() {
     ) {
         // A new adapter is built on every call, so the old adapter's items are dropped rather than
         // reused.
-        submittedHomeworkAdapter = ItemHolder(
+        submittedHomeworkAdapter = SubmittedHomeworkAdapter(
             isRedoTabSelected,
             DispatchLambda(20, this),
             FeeSummaryActionLambda(this, homework_id, asssignmentCode, isRedoTabSelected)
