@@ -36,7 +36,7 @@ class SelectQuestionFragment : BaseFragment() {
         // Scoping to requireActivity() returns the activity's instance rather than a new one, so
         // state survives across fragments of that activity.
         viewModel = ViewModelProvider(requireActivity()).get(FaceVerificationViewModel::class.java)
-        MyApp.appComponent().inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

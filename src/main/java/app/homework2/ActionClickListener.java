@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 s3_2.h(pendingHomeworkFragment, "this$0");
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 // Request code 1 lets the notice dialog report its result back to this fragment.
-                sendNoticeFragment.setTargetFragment(1, pendingHomeworkFragment);
+                sendNoticeFragment.setTargetFragment(pendingHomeworkFragment, 1);
                 FragmentManager parentFragmentManager = pendingHomeworkFragment.getFragmentManager();
                 // With no fragment manager, for example when the fragment is detached, the click
                 // does nothing.

@@ -34,7 +34,7 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
             }
             1 ->{
                 val s = AddRemarksFragment()
-                s.setup(1, owner)
+                s.setTargetFragment(owner, 1)
                 // If the fragment manager is null the click does nothing.
                 s.show(owner.fragmentManager ?: return, "remarks_frag")
             }
@@ -42,7 +42,7 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
             else ->{
                 yq.b_2.a.a("before sending list are  ${owner.pendingList.size }  and ${owner.pendingList}"  )
                 val s = SendNoticeFragment()
-                s.setup(1, owner)
+                s.setTargetFragment(owner, 1)
                 s.show(owner.fragmentManager ?: return, "send_notice_frag")
             }
         }

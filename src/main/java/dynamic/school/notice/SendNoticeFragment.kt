@@ -22,6 +22,7 @@ import dynamic.school.ui.admin.employeelist.EmployeeListFragment
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import g7.s3_2
+import kotlin_intrinsics.KotlinSupport
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pending.PendingFragment
+import app.homework2.PendingHomeworkFragment
 import tp.z_2
 import app.ui.RxCallbacks
 
@@ -48,28 +49,20 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
         // listFragment stays null.
         try {
             listFragment =
-                B(
-                    true
-                ) as StudentListFragment
+                targetFragment as StudentListFragment
         }
         catch (e:Exception){
             try {
                 listFragment =
-                    B(
-                        true
-                    ) as PendingFragment
+                    targetFragment as PendingHomeworkFragment
             }catch (e:Exception){
                 try {
                     listFragment =
-                        B(
-                            true
-                        ) as StdList2Fragment
+                        targetFragment as StdList2Fragment
                 }catch (e:Exception){
                     try {
                         listFragment =
-                            B(
-                                true
-                            ) as EmployeeListFragment
+                            targetFragment as EmployeeListFragment
                     }
                     catch (e: Exception){
                     }
@@ -110,7 +103,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
      * Request codes: 208 picks an image (result 206), 207 picks a PDF (result 205), and 109 is the
      * camera permission, which retries takePhoto.
      */
-    override fun i(requestCode: Int, perms: ArrayList<Any?>?) {
+    override fun i(requestCode: Int, perms: List<String>) {
         if (requestCode == 208) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "image/*"
@@ -174,7 +167,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
             if (uri != null) {
                 // Any other result with data is treated as a picked file, either an image or a
                 // PDF.
-                selectedFile = s3_2.D(requireContext(), uri)
+                selectedFile = KotlinSupport.fileFromUri(requireContext(), uri)
                 val pathname = uri.path
                 val nameToStore = pathname?.split("/")?.toTypedArray()
                 sendNoticeBinding.llContainer.setVisibility(View.VISIBLE)
@@ -278,7 +271,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
 
 
 
-    override fun d(requestCode: Int, perms: MutableList<Any?>) {
+    override fun d(requestCode: Int, perms: List<String>) {
         TODO("Not yet implemented")
     }
 }

@@ -42,7 +42,7 @@ import extensions.toEditable
 import java.util.ArrayList
 import java.util.Calendar
 import logging_global.AppLogger
-import menu.MenuClickListener
+import app.ime.MenuClickListener
 
 class AddAttendanceFragment : BaseFragment() {
 

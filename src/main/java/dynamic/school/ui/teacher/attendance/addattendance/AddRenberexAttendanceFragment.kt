@@ -37,7 +37,7 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
 import logging.AppLogger
-import menu.MenuClickListener
+import app.ime.MenuClickListener
 import java.util.Calendar
 
 class AddRenberexAttendanceFragment : BaseFragment() {

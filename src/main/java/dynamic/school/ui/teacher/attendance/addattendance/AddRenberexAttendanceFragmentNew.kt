@@ -41,7 +41,7 @@ import app.attendance.StudentItemClickHandler
 import app.attendance.StudentListObserver2
 import app.attendance.SubjectChipsHandler3
 import video.adapter.ObserverFunctionWrapper
-import t0.MenuClickListener
+import app.ime.MenuClickListener
 import app.ui.DateHelper
 import yq.AppLogger
 

@@ -41,7 +41,7 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
 import logging.AppLogger
-import menu.MenuClickListener
+import app.ime.MenuClickListener
 import video.adapter.ObserverFunctionWrapper
 import java.util.Calendar
 

@@ -10,7 +10,7 @@ import app.attendance.StudentClickHandler
 import app.attendance.SubjectChipsObserver4
 import app.binding.AddDataFormBinding
 import app.extensions.toEditable
-import app.listener.MenuClickListener
+import app.ime.MenuClickListener
 import app.logging.AppLogger
 import app.menu.MenuItemAdapter
 import app.repository.analysis.MultiViewAdapter
