@@ -29,7 +29,7 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
                 if (ischk){
                     owner.pendingList.addAll(owner.students)
                 }
-                owner.binding.llFooterHome.visibility =
+                owner.binding.card.visibility =
                     if ( owner.pendingList.size >0 ) View.VISIBLE else View.GONE
             }
             1 ->{
