@@ -17,20 +17,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.binding.FormBinding3
 import app.binding.core.IncludedLayouts
-import app.extensions.toEditable
-import app.files.getFileFromUri
+import extensions.toEditable
+import kotlin_intrinsics.KotlinSupport
 import app.permissions.PermissionUtils
-import app.studentlist.FetchRemarksCoroutine
-import app.studentlist.FetchRemarksTypeCoroutine
+import app.studentlist.fetchRemarksCoroutine
+import app.studentlist.fetchRemarksTypeCoroutine
 import app.studentlist.StudentViewModel
 import app.text.BaseFragment
 import app.ui.DateHelper
-import app.ui.queryFileInfo
+import app.ui.RxCallbacks
 import app.util.FunctionObserver
-import base.CommonFragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.MyApp
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging_global.AppLogger
 import notification.SendNoticeCallback
-import permission.PermissionCallbacks
+import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.IOException
 import java.util.Calendar
@@ -51,7 +51,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-class AddRemarksFragment : CommonFragment(), PermissionCallbacks {
+class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
 
     companion object {
         val defaultCode = 0
@@ -126,13 +126,13 @@ class AddRemarksFragment : CommonFragment(), PermissionCallbacks {
             val uri = data?.data
             if (uri != null) {
                 // The picked content is copied to a local file so it can be uploaded later.
-                selectedFile = getFileFromUri(requireContext(), uri)
+                selectedFile = KotlinSupport.fileFromUri(requireContext(), uri)
                 val filePath = uri.path
                 var name = filePath?.let { it.substringAfterLast("/") }
                 binding.container.visibility = View.VISIBLE
                 binding.titleView.text = name
 
-                val fileInfo = queryFileInfo(requireContext(), uri)
+                val fileInfo = RxCallbacks.queryFileInfo(requireContext(), uri)
                 fileInfo.mimeType?.let {
                     // Only these image types are compressed and previewed; any other type,
                     // including a missing one, keeps the file as picked.
@@ -185,20 +185,20 @@ class AddRemarksFragment : CommonFragment(), PermissionCallbacks {
 
             // Each cast throws when the caller is of a different type, so the first matching list
             // screen wins; if none match, listFragment stays null.
-            listFragment = B(true) as StudentListFragment
+            listFragment = targetFragment as StudentListFragment
         } catch (ex: Exception) {
 
             try {
-                listFragment = B(true) as StdList2Fragment
+                listFragment = targetFragment as StdList2Fragment
 
             } catch (ex: Exception) {
 
 
                 try {
-                    listFragment = B(true) as StudentRemarksListFragment
+                    listFragment = targetFragment as StudentRemarksListFragment
                 } catch (ex: Exception) {
                     try {
-                        listFragment = B(true) as EmployeeListFragment
+                        listFragment = targetFragment as EmployeeListFragment
 
                     } catch (ex: Exception) {
 
@@ -236,10 +236,10 @@ class AddRemarksFragment : CommonFragment(), PermissionCallbacks {
 
         // The remark types and the remarks are fetched separately, and each result is bound to the
         // view's lifecycle.
-        e_2.E(null, FetchRemarksTypeCoroutine(viewModel, null), 3).observe(viewLifecycleOwner,
+        liveData<Resource<Any?>> { fetchRemarksTypeCoroutine(viewModel) }.observe(viewLifecycleOwner,
             SendNoticeCallback(
                 1, this))
-        e_2.E(null, FetchRemarksCoroutine(viewModel, null), 3).observe(
+        liveData<Resource<Any?>> { fetchRemarksCoroutine(viewModel) }.observe(
             viewLifecycleOwner, FunctionObserver(27, IdTextSpinnerUpdater(this)))
 
         // The same listener type serves both buttons; the argument order picks the action.
@@ -272,11 +272,11 @@ class AddRemarksFragment : CommonFragment(), PermissionCallbacks {
         return binding.root
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String?>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         TODO("Not yet implemented")
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String?>?) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // The codes granted here are request codes 208 for images, 207 for PDFs and 109 for the
         // camera; the result codes are 206, 205 and 605.
         if (requestCode == 208) {
