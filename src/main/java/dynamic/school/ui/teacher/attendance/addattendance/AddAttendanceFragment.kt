@@ -20,6 +20,7 @@ import app.attendance.AddAttendanceFragmentArgs
 import app.attendance.AddAttendanceResultObserver
 import app.attendance.AddAttendanceStudentsObserver
 import app.attendance.AddAttendanceViewModel
+import app.attendance.ObserverAdapter
 import app.attendance.AttendanceAdapterCallback
 import app.attendance.SubjectChipsHandler2
 import app.attendance.SubjectChipsObserver3
@@ -114,7 +115,7 @@ class AddAttendanceFragment : BaseFragment() {
 
         // Observed with viewLifecycleOwner so the observer is dropped when the view is destroyed
         // and added again with the next view.
-        viewModel.getAttendanceResult().observe(viewLifecycleOwner, AddAttendanceResultObserver(this))
+        viewModel.loadLocalAttendance().observe(viewLifecycleOwner, ObserverAdapter(5, AddAttendanceResultObserver(this)))
 
         studentListAdapter = MultiViewAdapter(
             AttendanceAdapterCallback(this, 0),
@@ -130,10 +131,10 @@ class AddAttendanceFragment : BaseFragment() {
 
         ClassSectionDropdowns.setupClassSectionFieldsWithYm(
             requireContext(),selectionList,
-            addAttendanceBinding.layoutSpinner.sp1,
-            addAttendanceBinding.layoutSpinner.ll1,
-            addAttendanceBinding.layoutSpinner.sp2,
-            addAttendanceBinding.layoutSpinner.ll2,
+            addAttendanceBinding.statsInclude.DropdownGender,
+            addAttendanceBinding.statsInclude.EmailAddress,
+            addAttendanceBinding.statsInclude.DropdownStudentClass,
+            addAttendanceBinding.statsInclude.MobileNumber,
             DailyFeeDatePicker(addAttendanceBinding, 0, this)
         )
 
@@ -151,7 +152,7 @@ class AddAttendanceFragment : BaseFragment() {
         selectedDate = "${c[Calendar.YEAR]}-${c[Calendar.MONTH] + 1}-${c[Calendar.DAY_OF_MONTH]}"
         // A "T0:0:0" time part is appended so the date string carries a midnight time for
         // DateHelper to format.
-        addAttendanceBinding.inputField.setText(DateHelper.getDateCustomized2(selectedDate + "T0:0:0").toEditable())
+        addAttendanceBinding.inputField.setText(DateHelper.formatApiDateLocal(selectedDate + "T0:0:0").toEditable())
         setHasOptionsMenu(true)
 
         addAttendanceBinding.titleText.setOnClickListener(AddAttendanceClickListener(this, 0))
@@ -168,7 +169,7 @@ class AddAttendanceFragment : BaseFragment() {
         val isConnected = activeNetwork?.isConnected == true
 
         if (!isConnected) {
-            (requireActivity() as MainActivity).showMessage("Attendance offline mode enabled")
+            (requireActivity() as MainActivity).showSnackbar("Attendance offline mode enabled")
         }
 
         return addAttendanceBinding.root
@@ -185,7 +186,7 @@ class AddAttendanceFragment : BaseFragment() {
             labelThree.setText("-")
         }
         showProgress()
-        val chipGroup = addAttendanceBinding.cgSubject
+        val chipGroup = addAttendanceBinding.chipFilters
         chipGroup.removeAllViews()
 
         AppLogger.d("inside subject list")
@@ -210,7 +211,7 @@ class AddAttendanceFragment : BaseFragment() {
             labelThree.setText("-")
         }
         showProgress()
-        val chipGroup = addAttendanceBinding.cgSubject
+        val chipGroup = addAttendanceBinding.chipFilters
         chipGroup.removeAllViews()
         AppLogger.d("inside subject list")
         if (selectedClassId == "0") {
@@ -249,9 +250,9 @@ class AddAttendanceFragment : BaseFragment() {
      * The list with its footer and the no-data view are always shown opposite to each other.
      */
     fun setListVisible(b: Boolean){
-        addAttendanceBinding.rvStudentList.setVisibility(if (b) View.VISIBLE else View.GONE)
-        addAttendanceBinding.llFooter.setVisibility(if (b) View.VISIBLE else View.GONE)
-        addAttendanceBinding.iNoData.root.setVisibility(if (b) View.GONE else View.VISIBLE)
+        addAttendanceBinding.secondaryList.setVisibility(if (b) View.VISIBLE else View.GONE)
+        addAttendanceBinding.summaryCard.setVisibility(if (b) View.VISIBLE else View.GONE)
+        addAttendanceBinding.toolbarInclude.root.setVisibility(if (b) View.GONE else View.VISIBLE)
     }
 
     fun syncAttendance() {
@@ -268,7 +269,7 @@ class AddAttendanceFragment : BaseFragment() {
                 workManagerProvider.value.enqueue(syncWorkRequest)
             }
         } else {
-            (activity as MainActivity).showMessage("Everything already synced with server")
+            (activity as MainActivity).showSnackbar("Everything already synced with server")
         }
     }
 
