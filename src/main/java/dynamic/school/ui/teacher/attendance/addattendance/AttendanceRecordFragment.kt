@@ -29,7 +29,7 @@ import app.attendance.SubjectMappingObserver
 import app.text.BaseFragment
 import app.ui.dispatch.ClassSpinnerCallback
 import common.MultiViewAdapter
-import databinding.AddAttendanceFragmentBinding
+import app.binding.FormScreenBinding
 import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
@@ -50,7 +50,7 @@ import java.util.Calendar
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class AttendanceRecordFragment : BaseFragment() {
-    lateinit var addAttendanceBinding: AddAttendanceFragmentBinding
+    lateinit var addAttendanceBinding: FormScreenBinding
     var showDropDown: Boolean = false
 
     lateinit var viewModel: AddAttendanceViewModel
@@ -102,10 +102,10 @@ class AttendanceRecordFragment : BaseFragment() {
     }
 
     fun setListVisible(isVisible: Boolean) {
-        addAttendanceBinding.rvStudentList.visibility = if (isVisible) View.VISIBLE else View.GONE
-        addAttendanceBinding.llFooter.visibility = if (isVisible) View.VISIBLE else View.GONE
+        addAttendanceBinding.secondaryList.visibility = if (isVisible) View.VISIBLE else View.GONE
+        addAttendanceBinding.summaryCard.visibility = if (isVisible) View.VISIBLE else View.GONE
         // The empty-state view is shown exactly when the list and footer are hidden.
-        addAttendanceBinding.iNoData.root.visibility = if (!isVisible) View.VISIBLE else View.GONE
+        addAttendanceBinding.toolbarInclude.root.visibility = if (!isVisible) View.VISIBLE else View.GONE
     }
 
     override fun onCreateView(
@@ -136,10 +136,10 @@ class AttendanceRecordFragment : BaseFragment() {
         ClassSectionDropdowns.setupClassSectionFields(
             requireContext(),
             sections,
-            addAttendanceBinding.layoutSpinner.sp1,
-            addAttendanceBinding.layoutSpinner.ll1,
-            addAttendanceBinding.layoutSpinner.sp2,
-            addAttendanceBinding.layoutSpinner.ll2,
+            addAttendanceBinding.statsInclude.DropdownGender,
+            addAttendanceBinding.statsInclude.EmailAddress,
+            addAttendanceBinding.statsInclude.DropdownStudentClass,
+            addAttendanceBinding.statsInclude.MobileNumber,
             DailyFeeDatePicker(addAttendanceBinding, 1, this)
         )
         addAttendanceBinding.tabStrip.addOnTabSelectedListener(
@@ -162,7 +162,7 @@ class AttendanceRecordFragment : BaseFragment() {
 
         // showDropDown is false by default, so the dropdown card starts hidden unless it is set
         // before the view is created.
-        addAttendanceBinding.cvDropDown.visibility = if (showDropDown) View.VISIBLE else View.GONE
+        addAttendanceBinding.headerCard.visibility = if (showDropDown) View.VISIBLE else View.GONE
 
         val adapter2 = MultiViewAdapter(
             1,
@@ -207,7 +207,7 @@ class AttendanceRecordFragment : BaseFragment() {
         }
         showProgress()
 
-        val chipGroup = addAttendanceBinding.cgSubject
+        val chipGroup = addAttendanceBinding.chipFilters
         // Chips from an earlier class or section are cleared before the new subjects arrive, so
         // stale chips never mix in.
         chipGroup.removeAllViews()
@@ -241,7 +241,7 @@ class AttendanceRecordFragment : BaseFragment() {
         }
         showProgress()
 
-        val chipGroup = addAttendanceBinding.cgSubject
+        val chipGroup = addAttendanceBinding.chipFilters
         // Old chips are cleared before the summary subjects for the current class and section are
         // loaded.
         chipGroup.removeAllViews()
