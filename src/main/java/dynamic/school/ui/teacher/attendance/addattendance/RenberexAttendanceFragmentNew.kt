@@ -274,19 +274,21 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         // other.
         val menuAdapter = MenuItemAdapter(1) { _, position ->
             when (position) {
-                0 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToAddRenberexAttendanceFragmentGraph())
+                0 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
 
-                1 -> findNavController().navigate(
-                    RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToAbsenteeListFragment(
-                        addAttendanceBinding.inputText.text.toString().substringBeforeLast("T")
-                    )
+                1 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_absenteeFragment)
+
+                2 -> findNavController().navigate(
+                    R.id.action_renbeRexAttendanceFragmentNew_to_renbeRexAttSummaryFragment,
+                    Bundle().apply { putString("Summary Type", "Class Wise Att. Summary") },
                 )
 
-                2 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToRenbeRexSummaryFragment())
+                3 -> findNavController().navigate(
+                    R.id.action_renbeRexAttendanceFragmentNew_to_renbeRexAttSummaryFragment,
+                    Bundle().apply { putString("Summary Type", "Subject Wise Att. Summary") },
+                )
 
-                3 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToSubjectWiseAttendanceSummaryFragment())
-
-                4 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToStudentWiseAttendanceSummaryFragment())
+                4 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_studentWiseAttSummaryFragment)
             }
         }
         menuAdapter.setItems(
