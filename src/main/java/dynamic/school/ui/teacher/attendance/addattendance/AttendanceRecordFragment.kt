@@ -28,7 +28,7 @@ import app.attendance.SubjectChipsHandler
 import app.attendance.SubjectMappingObserver
 import app.text.BaseFragment
 import app.ui.dispatch.ClassSpinnerCallback
-import common.MultiViewAdapter
+import app.dues.MultiViewAdapter
 import app.binding.FormScreenBinding
 import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.ClassSectionPojo

@@ -12,7 +12,7 @@ import app.binding.AddDataFormBinding
 import app.extensions.toEditable
 import app.ime.MenuClickListener
 import app.logging.AppLogger
-import app.menu.MenuItemAdapter
+import app.dues.MultiViewAdapter
 import app.repository.analysis.MultiViewAdapter
 import app.text.BaseFragment
 import app.ui.DateHelper
@@ -272,8 +272,15 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
 
         // Positions match the order of the labels set below; changing one list means changing the
         // other.
-        val menuAdapter = MenuItemAdapter(1) { _, position ->
-            when (position) {
+        val menuLabels = arrayListOf(
+            "Add Attendance",
+            "Absentee",
+            "Class Wise Att. Summary",
+            "Subject Wise Att. Summary",
+            "Student Wise Att. Summary"
+        )
+        val menuAdapter = MultiViewAdapter(1) { label ->
+            when (menuLabels.indexOf(label)) {
                 0 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
 
                 1 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_absenteeFragment)
@@ -291,15 +298,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
                 4 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_studentWiseAttSummaryFragment)
             }
         }
-        menuAdapter.setItems(
-            arrayListOf(
-                "Add Attendance",
-                "Absentee",
-                "Class Wise Att. Summary",
-                "Subject Wise Att. Summary",
-                "Student Wise Att. Summary"
-            )
-        )
+        menuAdapter.setItems(menuLabels)
         addAttendanceBinding.listView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = menuAdapter

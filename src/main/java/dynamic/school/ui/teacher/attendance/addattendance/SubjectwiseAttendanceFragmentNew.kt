@@ -38,7 +38,7 @@ import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
 import java.util.Calendar
 import logging.AppLogger
-import menu.MenuAdapter
+import app.dues.MultiViewAdapter
 import app.ui.DateHelper
 
 class SubjectwiseAttendanceFragmentNew : BaseFragment() {
@@ -285,7 +285,8 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         addAttendanceBinding.cvDropDown.visibility = if (!showDropDown) View.GONE else View.VISIBLE
 
 
-        val menuAdapter = MenuAdapter(1) {
+        val menuAdapter = MultiViewAdapter(1) { label ->
+            val it = label as String
             val navController = findNavController()
             val menus = arrayOf(
                 "Add Attendance",
@@ -313,13 +314,13 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
                 }
             }
         }
-        menuAdapter.items = arrayListOf(
+        menuAdapter.setItems(arrayListOf(
             "Add Attendance",
             "Absentee",
             "Class Wise Att. Summary",
             "Subject Wise Att. Summary",
             "Student Wise Att. Summary"
-        )
+        ))
         val gridLayoutManager = LinearLayoutManager(requireContext())
         addAttendanceBinding.listView.layoutManager = gridLayoutManager
         addAttendanceBinding.listView.adapter = menuAdapter
