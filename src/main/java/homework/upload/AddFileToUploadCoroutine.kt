@@ -25,7 +25,7 @@ suspend fun AddHomeworkFragment.addFileToUpload(file: File, compressedFile: Ref.
         )
 
         AppLogger.logRouter.log("${file.name} compress File size is ${compressedFile.element.length()} byte")
-        fileAdapter.value.updateItems(attachFiles)
+        fileAdapter.updateItems(attachFiles)
         // The total is raised only when the file is accepted, so a rejected file leaves room for
         // smaller ones.
         lastClickTime = overAllSize

@@ -70,7 +70,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     private lateinit var viewModel: ScheduleViewModel
     private lateinit var lessonPlanViewModel: LessonPlanViewModel
     private lateinit var binding: StudentFormBinding
-    private var lastClickTime: Long = 0
+    var lastClickTime: Long = 0
     private var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
     private var pendingFiles: MutableList<Any> = mutableListOf()
     private var selectedItems: ArrayList<Any> = arrayListOf()
@@ -80,7 +80,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     private var workType: HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
 
     private var currentPhotoPath = ""
-    private val fileAdapter by lazy {
+    val fileAdapter by lazy {
         AttachFileAdapter()
     }
 
@@ -88,7 +88,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         ImageAdapter()
     }
 
-    private var attachFiles = ArrayList<AttachFileModel>()
+    var attachFiles = ArrayList<AttachFileModel>()
     var classId: String = "0"
     var classSectionKey: String = "0"
     var subjectId: String = "0"
