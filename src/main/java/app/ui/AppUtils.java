@@ -27,19 +27,17 @@ import calendar.NepaliDateConverter;
 import chartdata.BarSeries;
 import chartdata.BarSeriesData;
 import chartdata.BarValue;
-import chartdata.PointEntry;
-import chartdata.SeriesBase;
 
 import chartformat.IndexLabelFormatter;
 
-import chartparts.ChartMarker;
-import chartparts.XAxisPart;
-import chartparts.YAxisPart;
+import com.github.mikephil.charting.components.IMarker;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
 
 import app.charts.ChartMarkerView;
 
-import chartutil.ChartMetrics;
-import chartutil.ColorPalettes;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import collections.EmptyItems;
 import collections.IterableFunctions;
@@ -68,7 +66,6 @@ import export.PdfExportTask;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
 
-import http.ContentType;
 import http.FileRequestBody;
 import http.HttpParts;
 import http.RequestBodyFactory;
@@ -107,7 +104,7 @@ import pdfimage.BoxReadException;
 import pdfimage.GifImageHolder;
 import pdfimage.GifParseState;
 import pdfimage.ImageFormats;
-import pdf.image.ImageInfo;
+import imagedata.ImageSource;
 import pdfimage.Jpeg2000ImageInfo;
 import pdfimage.Jpeg2000Parameters;
 import pdfimage.PngImageInfo;
@@ -123,7 +120,7 @@ import pdflayout.TableCell;
 import pdflayout.TextParagraph;
 
 import pdfobjects.DictionaryObject;
-import pdf.PdfStrings;
+import pdfobjects.NameObject;
 
 import pdfprops.CellBackground;
 import pdfprops.HorizontalPlacement;
@@ -133,7 +130,6 @@ import pdfprops.VerticalPlacement;
 
 import pdfxobjects.ImageXObject;
 
-import resources.ResourceErrorMapper;
 
 import runtime.ImageParsing;
 import runtime.RuntimeSupport;
@@ -145,7 +141,7 @@ import streams.StreamSkipper;
 import strings.DefaultCharsets;
 import strings.StringUtils;
 
-import summary.AttendanceSummaryBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.text.AppConfig;
 import app.text.BaseFragment;
@@ -194,6 +190,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+
+import okhttp3.MediaType;
 
 public final class AppUtils {
 
@@ -319,29 +317,28 @@ public final class AppUtils {
         arrayList3.add(barDataSetA);
         arrayList3.add(barDataSetB);
         BarSeriesData barData = new BarSeriesData(barDataSetA, barDataSetB);
-        barData.barWidth = barWidth;
+        barData.setBarWidth(barWidth);
         barChart.setData(barData);
-        barChart.getXAxis().valueFormatter = new IndexLabelFormatter(labels);
-        barChart.getXAxis().centerAxisLabels = true;
-        barChart.getXAxis().axisMinimum = startAt;
+        barChart.getXAxis().setValueFormatter(new IndexLabelFormatter(labels));
+        barChart.getXAxis().setCenterAxisLabels(true);
+        barChart.getXAxis().setAxisMinimum(startAt);
         // Starts the chart animation over 800 ms before the bars are regrouped.
-        barChart.b(800);
-        if (barChart.getBarData() == null) {
+        barChart.animateY(800);
+        if (barChart.getData() == null) {
             throw new RuntimeException("You need to set data for the chart before grouping bars.");
         }
-        BarSeriesData chartData = barChart.getBarData();
-        List dataSets = chartData.dataSets;
+        BarSeriesData chartData = (BarSeriesData) barChart.getData();
+        List dataSets = chartData.getDataSets();
         if (dataSets.size() <= 1) {
             throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
         }
 
         // Places the bars of every bucket side by side, each group spanning the full group width.
-        int numberOfBuckets = ((BarSeries) chartData.getMaxEntryCountSet()).entries.size();
+        int numberOfBuckets = chartData.getMaxEntryCountSet().getEntryCount();
         float margin = groupSpace / 2.0F;
         float barSpaceHalf = barSpace / 2.0F;
-        float barWidthHalf = chartData.barWidth / 2.0F;
-        float dataSetCount = dataSets.size();
-        float endAt = ResourceErrorMapper.computeGroupWidth(chartData.barWidth, barSpace, dataSetCount, groupSpace);
+        float barWidthHalf = chartData.getBarWidth() / 2.0F;
+        float endAt = chartData.getGroupWidth(groupSpace, barSpace);
         float fromX = 0.0F;
         // Lays out the bars of every bucket side by side. With groupSpace 0.36, barSpace 0.02 and
         // barWidth 0.3 and two sets, bucket 0 gets bars at 0.34 and 0.66, and its group ends at
@@ -350,14 +347,14 @@ public final class AppUtils {
             float x = fromX + margin;
             Iterator iterator = dataSets.iterator();
             while (iterator.hasNext()) {
-                SeriesBase set = (BarSeries) iterator.next();
+                BarSeries set = (BarSeries) iterator.next();
                 float barX = x + barSpaceHalf + barWidthHalf;
                 // A set with fewer entries than the longest set skips the missing buckets but
                 // still reserves its slot, so the other sets stay aligned.
-                if (bucket < set.entries.size()) {
-                    PointEntry entry = (BarValue) set.getEntryForIndex(bucket);
+                if (bucket < set.getEntryCount()) {
+                    Entry entry = set.getEntryForIndex(bucket);
                     if (entry != null) {
-                        entry.x = barX;
+                        entry.setX(barX);
                     }
                 }
                 x = barX + barWidthHalf + barSpaceHalf;
@@ -373,17 +370,17 @@ public final class AppUtils {
             fromX = toX;
         }
         chartData.notifyDataChanged();
-        barChart.j();
+        barChart.notifyDataSetChanged();
 
-        barChart.getXAxis().position = 2;
-        barChart.getAxisRight().enabled = false;
-        barChart.getXAxis().resetAxisRange();
-        barChart.getXAxis().drawGridLines = false;
-        barChart.getXAxis().setLabelSpacing(6.0F);
-        barChart.getDescription().enabled = false;
-        barChart.getLegend().enabled = false;
+        barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        barChart.getAxisRight().setEnabled(false);
+        barChart.getXAxis().setAxisMinimum(0.0F);
+        barChart.getXAxis().setDrawGridLines(false);
+        barChart.getXAxis().setYOffset(6.0F);
+        barChart.getDescription().setEnabled(false);
+        barChart.getLegend().setEnabled(false);
         Context context = barChart.getContext();
-        barChart.setMarker((ChartMarker) markerFactory.invoke(context));
+        barChart.setMarker((IMarker) markerFactory.invoke(context));
     }
 
     public static AlertDialog showLoadingDialog(Context context, String title, String message) {
@@ -393,8 +390,8 @@ public final class AppUtils {
         TextPairBinding4 loadingBinding = (TextPairBinding4) viewDataBinding;
         builder.setView(loadingBinding.getRoot());
         builder.setCancelable(false);
-        loadingBinding.primaryText.setText(title);
-        loadingBinding.secondaryText.setText(message);
+        loadingBinding.firstText.setText(title);
+        loadingBinding.secondText.setText(message);
         AlertDialog dialog = builder.create();
         // The dialog is not cancelable by back press or by an outside touch, so the caller must
         // dismiss the returned dialog.
@@ -511,26 +508,26 @@ public final class AppUtils {
         }
 
         BarSeries mDataSet = new BarSeries(label, values);
-        mDataSet.colors = PieChartHelper.COLORS;
-        mDataSet.valueTextSize = ChartMetrics.convertDpToPixel(14.0F);
+        mDataSet.setColors(PieChartHelper.COLORS);
+        mDataSet.setValueTextSize(14.0F);
         BarSeriesData data = new BarSeriesData(mDataSet);
-        data.barWidth = 0.5F;
+        data.setBarWidth(0.5F);
         data.setDrawValues(animated);
         chart.setData(data);
-        chart.b(800);
+        chart.animateY(800);
         chart.setDrawGridBackground(false);
 
-        chart.getXAxis().position = 2;
-        chart.getXAxis().drawGridLines = true;
-        chart.getXAxis().drawAxisLine = true;
-        chart.getAxisLeft().drawAxisLine = true;
-        chart.getAxisLeft().drawGridLines = true;
-        chart.getAxisRight().drawAxisLine = true;
-        chart.getAxisRight().drawGridLines = false;
-        chart.getAxisLeft().resetAxisRange();
-        chart.getAxisRight().resetAxisRange();
-        chart.getDescription().enabled = false;
-        chart.getLegend().enabled = true;
+        chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        chart.getXAxis().setDrawGridLines(true);
+        chart.getXAxis().setDrawAxisLine(true);
+        chart.getAxisLeft().setDrawAxisLine(true);
+        chart.getAxisLeft().setDrawGridLines(true);
+        chart.getAxisRight().setDrawAxisLine(true);
+        chart.getAxisRight().setDrawGridLines(false);
+        chart.getAxisLeft().setAxisMinimum(0.0F);
+        chart.getAxisRight().setAxisMinimum(0.0F);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(true);
         chart.getLegend().setTextSize(13.0F);
         Collection labelCollection = (Collection) labels;
         // With labels, the chart switches to labelled axes with the left axis and the legend
@@ -540,23 +537,23 @@ public final class AppUtils {
                 chart.setExtraLeftOffset(review3Offset);
             }
 
-            chart.getXAxis().valueFormatter = new IndexLabelFormatter(labelCollection);
-            XAxisPart xAxis = chart.getXAxis();
-            xAxis.drawGridLines = false;
-            xAxis.drawAxisLine = true;
-            xAxis.position = 2;
-            xAxis.resetLabelCount();
-            xAxis.granularityEnabled = true;
-            YAxisPart axisRight = chart.getAxisRight();
-            axisRight.labelPosition = 2;
-            axisRight.drawGridLines = false;
-            axisRight.resetAxisRange();
-            YAxisPart axisLeft = chart.getAxisLeft();
-            axisLeft.labelPosition = 2;
-            axisLeft.drawGridLines = false;
-            axisLeft.resetAxisRange();
-            axisLeft.enabled = false;
-            chart.getLegend().enabled = false;
+            chart.getXAxis().setValueFormatter(new IndexLabelFormatter(labelCollection));
+            XAxis xAxis = chart.getXAxis();
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setGranularity(1.0F);
+            xAxis.setGranularityEnabled(true);
+            YAxis axisRight = chart.getAxisRight();
+            axisRight.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            axisRight.setDrawGridLines(false);
+            axisRight.setAxisMinimum(0.0F);
+            YAxis axisLeft = chart.getAxisLeft();
+            axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            axisLeft.setDrawGridLines(false);
+            axisLeft.setAxisMinimum(0.0F);
+            axisLeft.setEnabled(false);
+            chart.getLegend().setEnabled(false);
         }
 
         chart.setMarker(new ChartMarkerView(chart.getContext(), null));
@@ -592,31 +589,31 @@ public final class AppUtils {
         // An empty colour list is filled with the material palette. This also fills a list passed
         // in by the caller.
         if (colorList.isEmpty()) {
-            for (int color : ColorPalettes.MATERIAL_COLORS) {
+            for (int color : ColorTemplate.MATERIAL_COLORS) {
                 colorList.add(Integer.valueOf(color));
             }
         }
-        dataSet.colors = colorList;
-        dataSet.valueTextSize = ChartMetrics.convertDpToPixel(14.0F);
+        dataSet.setColors(colorList);
+        dataSet.setValueTextSize(14.0F);
         BarSeriesData data = new BarSeriesData(dataSet);
-        data.barWidth = barWidth;
+        data.setBarWidth(barWidth);
         data.setDrawValues(false);
         chart.setData(data);
-        chart.b(800);
-        chart.getAxisLeft().enabled = leftAxisEnabled;
+        chart.animateY(800);
+        chart.getAxisLeft().setEnabled(leftAxisEnabled);
         if (labels != null) {
-            chart.getXAxis().valueFormatter = new IndexLabelFormatter(labels);
+            chart.getXAxis().setValueFormatter(new IndexLabelFormatter(labels));
         }
-        chart.getXAxis().resetLabelCount();
-        chart.getXAxis().granularityEnabled = true;
-        chart.getXAxis().drawGridLines = false;
-        chart.getAxisRight().enabled = false;
-        chart.getAxisLeft().resetAxisRange();
-        chart.getAxisRight().resetAxisRange();
-        chart.getXAxis().position = 2;
-        chart.getXAxis().setLabelSpacing(6.0F);
-        chart.getDescription().enabled = false;
-        chart.getLegend().enabled = false;
+        chart.getXAxis().setGranularity(1.0F);
+        chart.getXAxis().setGranularityEnabled(true);
+        chart.getXAxis().setDrawGridLines(false);
+        chart.getAxisRight().setEnabled(false);
+        chart.getAxisLeft().setAxisMinimum(0.0F);
+        chart.getAxisRight().setAxisMinimum(0.0F);
+        chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        chart.getXAxis().setYOffset(6.0F);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(false);
         chart.setMarker(new ChartMarkerView(chart.getContext(), labels));
     }
 
@@ -645,7 +642,7 @@ public final class AppUtils {
                 header = null;
             }
             int i = 0;
-            ImageInfo imageInfo;
+            ImageSource imageInfo;
             if (ImageFormats.matches(header, ImageFormats.GIF_SIGNATURE)) {
                 GifImageHolder gifHolder = new GifImageHolder();
                 ArrayList frames = gifHolder.frames = new ArrayList<>();
@@ -661,7 +658,7 @@ public final class AppUtils {
                     throw new PdfImageException("GIF image exception.", e);
                 }
                 // Only the first decoded GIF frame is used for the logo.
-                imageInfo = (ImageInfo) frames.get(0);
+                imageInfo = (ImageSource) frames.get(0);
             } else if (ImageFormats.matches(header, ImageFormats.JPEG_SIGNATURE)) {
                 imageInfo = new BasicImageInfo(bs, 1);
                 ImageFormats.processJpeg(imageInfo);
@@ -728,7 +725,7 @@ public final class AppUtils {
                         imageInfo.height = page.height;
                         imageInfo.width = page.width;
                         imageInfo.bitsPerComponent = 1;
-                        imageInfo.colorComponents = 1;
+                        imageInfo.colorSpace = 1;
                         byte[] globals = jbig2Reader.getGlobalData();
                         if (globals != null) {
                             HashMap map = new HashMap<>();
@@ -736,7 +733,7 @@ public final class AppUtils {
                             imageInfo.decodeParameters = map;
                         }
                         imageInfo.filter = "JBIG2Decode";
-                        imageInfo.colorComponents = 1;
+                        imageInfo.colorSpace = 1;
                         imageInfo.bitsPerComponent = 1;
                         imageInfo.data = page.getData();
                     } catch (IOException e) {
@@ -844,7 +841,7 @@ public final class AppUtils {
                         int x0 = ImageParsing.readInt(4, jpxStream);
                         int y0 = ImageParsing.readInt(4, jpxStream);
                         StreamSkipper.skip(jpxStream, 16L);
-                        jpxImage.colorComponents = ImageParsing.readInt(2, jpxStream);
+                        jpxImage.colorSpace = ImageParsing.readInt(2, jpxStream);
                         jpxImage.bitsPerComponent = 8;
                         // Size is the difference between the far and near corner coordinates.
                         jpxImage.height = y1 - y0;
@@ -858,15 +855,15 @@ public final class AppUtils {
             }
             ImageXObject xObject = new ImageXObject(imageInfo);
             ImageElement logo = new ImageElement();
-            logo.role = PdfStrings.FIGURE_ROLE;
+            logo.role = NameObject.FIGURE;
             logo.xObject = xObject;
             logo.setProperty(19, Boolean.TRUE);
             // Scales the logo to fit into 50 x 50.
             float widthScale = 50.0F / (!xObject.pdfObject.isFlushed()
-                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(PdfStrings.WIDTH).doubleValue()
+                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(NameObject.WIDTH).doubleValue()
                     : xObject.width);
             float heightScale = 50.0F / (!xObject.pdfObject.isFlushed()
-                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(PdfStrings.HEIGHT).doubleValue()
+                    ? (float) ((DictionaryObject) xObject.pdfObject).getNumber(NameObject.HEIGHT).doubleValue()
                     : xObject.height);
             float horizontalScale = Math.min(widthScale, heightScale);
             float verticalScale = Math.min(widthScale, heightScale);
@@ -885,7 +882,7 @@ public final class AppUtils {
             address.setProperty(24, 10.0F);
             titleCell.children.add(address);
             DataTable table = new DataTable();
-            table.role = PdfStrings.TABLE_ROLE;
+            table.role = NameObject.TABLE;
             table.rowWindowStart = 0;
             table.lastAddedRow = -1;
             table.currentColumn = 0;
@@ -1095,7 +1092,7 @@ public final class AppUtils {
         try {
             // Errors thrown while starting the task are shown to the user. Errors raised later
             // inside the task are not caught here.
-            RuntimeSupport.launch(AttendanceSummaryBinder.scopeOf(fragment), null,
+            RuntimeSupport.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null,
                     new ExportLedgerTask(fragment, pdfFile, block, null), 3);
         } catch (Exception ex) {
             String localizedMessage = ex.getLocalizedMessage();
@@ -1110,7 +1107,7 @@ public final class AppUtils {
         // image.
         Object secondary = imageViewer.secondary;
         ((ImageBatchState) secondary).backgroundColor = -16777216;
-        ((ImageBatchState) secondary).current = 0;
+        ((ImageBatchState) secondary).position = 0;
         imageViewer.show();
     }
 
@@ -1127,10 +1124,10 @@ public final class AppUtils {
         OutcomeSourceBody imageViewer = new OutcomeSourceBody(context, list, new GlideImageLoader(0, false));
         Object secondary = imageViewer.secondary;
         ((ImageBatchState) secondary).backgroundColor = -16777216;
-        ((ImageBatchState) secondary).current = startIndex;
+        ((ImageBatchState) secondary).position = startIndex;
         // Without a container, the viewer keeps its own default.
         if (container != null) {
-            ((ImageBatchState) secondary).context = container;
+            ((ImageBatchState) secondary).imageView = container;
         }
         imageViewer.show();
     }
@@ -1212,7 +1209,7 @@ public final class AppUtils {
     public static StringRequestBody toJsonRequestBody(Object model) {
         String json = new JsonConverter().toJson(model);
         // The body is sent as application/json.
-        ContentType contentType = ContentTypes.parse("application/json");
+        MediaType contentType = ContentTypes.parse("application/json");
         return RequestBodyFactory.fromString(json, contentType);
     }
 
@@ -1221,7 +1218,7 @@ public final class AppUtils {
         for (File file : (ArrayList<File>) fileList) {
             // Null entries are skipped.
             if (file != null) {
-                ContentType contentType = HttpParts.contentTypeOf("*/*");
+                MediaType contentType = HttpParts.contentTypeOf("*/*");
                 FileRequestBody body = RequestBodyFactory.fromFile(file, contentType);
                 // Part names come from the file's first position in the list. For [a, null, b] the
                 // parts are file0 and file2.

@@ -21,7 +21,7 @@ internal suspend fun LiveDataScope<Resource<Any?>>.fetchAttendanceLog(
         emit(Resource.success(response))
     } catch (e: Exception) {
         // The third argument to the mapper is always null here.
-        emit(ResourceErrorMapper.fromException(e, Resource, null))
+        emit(ResourceErrorMapper.fromException<Any>(e, Resource, null))
     }
 }
 

@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt.listOf under an invented name.
+ * kotlin.collections.CollectionsKt.arrayListOf under an invented name.
  */
 public final class ListBuilder {
 
@@ -15,7 +15,7 @@ public final class ListBuilder {
     }
 
     @SafeVarargs
-    public static <T> List<T> of(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> ArrayList<T> of(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -37,6 +37,8 @@ import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 import app.attachments.AttachFileAdapter
+import app.clicks.DispatchLambda
+import app.gallery.ImageOpener
 import app.text.BaseFragment
 import app.text.ImageAdapter
 import callbacks.PermissionCallbacks
@@ -63,29 +65,29 @@ import kotlinx.coroutines.launch
 
 class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     private var selectedFile: File? = null
-    private var alertDialog: AlertDialog? = null
-    private lateinit var progressBar: ProgressBar
+    var alertDialog: AlertDialog? = null
+    lateinit var progressBar: ProgressBar
     private lateinit var statusText: TextView
     private lateinit var messageText: TextView
-    private lateinit var viewModel: ScheduleViewModel
+    lateinit var viewModel: ScheduleViewModel
     private lateinit var lessonPlanViewModel: LessonPlanViewModel
-    private lateinit var binding: StudentFormBinding
+    lateinit var binding: StudentFormBinding
     var lastClickTime: Long = 0
     private var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
     private var pendingFiles: MutableList<Any> = mutableListOf()
     private var selectedItems: ArrayList<Any> = arrayListOf()
     private var classSectionItems: ArrayList<Any> = arrayListOf()
-    private val homeworkArgs: AddHomeworkFragmentArgs by navArgs()
+    val homeworkArgs: AddHomeworkFragmentArgs by navArgs()
 
-    private var workType: HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
+    var workType: HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
 
     private var currentPhotoPath = ""
     val fileAdapter by lazy {
-        AttachFileAdapter()
+        AttachFileAdapter(DispatchLambda(12, this))
     }
 
     private val existingAttachmentAdapter by lazy {
-        ImageAdapter()
+        ImageAdapter(ImageOpener(2, this))
     }
 
     var attachFiles = ArrayList<AttachFileModel>()
@@ -452,7 +454,8 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 if (type == 0) deadlineDate = date else redoDate = date
             },
             childFragmentManager,
-            true
+            true,
+            16
         )
     }
 
