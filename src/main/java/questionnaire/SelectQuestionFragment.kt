@@ -40,7 +40,7 @@ class SelectQuestionFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        selectQuestionBinding = DataBindingUtil.inflate<Any>(inflater, R.layout.layout_select_question,container,false)
+        selectQuestionBinding = DataBindingUtil.inflate(inflater, R.layout.layout_select_question,container,false)
 
 
 
