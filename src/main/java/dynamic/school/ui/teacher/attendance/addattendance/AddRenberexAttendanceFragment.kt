@@ -199,7 +199,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        addAttendanceBinding = DataBindingUtil.inflate<Any>(
+        addAttendanceBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.renberex_attendance_fragment,
             container,

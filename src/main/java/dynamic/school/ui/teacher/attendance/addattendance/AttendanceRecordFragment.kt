@@ -113,7 +113,7 @@ class AttendanceRecordFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         addAttendanceBinding =
-            DataBindingUtil.inflate<Any>(inflater, R.layout.add_attendance_fragment, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment, container, false)
         viewModel.fetchAssignedClassSections().observe(
             viewLifecycleOwner,
             Observer(
@@ -153,7 +153,7 @@ class AttendanceRecordFragment : BaseFragment() {
         // The "T0:0:0" suffix turns the date into a timestamp at midnight so formatApiDateToLocal
         // can parse it like a value from the API.
         addAttendanceBinding.inputField.setText(
-            DateHelper.formatApiDateToLocal(selectedDate.plus("T0:0:0")).toEditable()
+            DateHelper.formatApiDateLocal(selectedDate.plus("T0:0:0")).toEditable()
         )
         addAttendanceBinding.inputField.isEnabled = true
         addAttendanceBinding.inputField.setOnClickListener(AttendanceRecordClickListener(this, 0))

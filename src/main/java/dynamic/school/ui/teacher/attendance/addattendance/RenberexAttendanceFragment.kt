@@ -86,7 +86,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        addAttendanceBinding = DataBindingUtil.inflate<Any>(
+        addAttendanceBinding = DataBindingUtil.inflate(
             inflater, R.layout.renberex_attendance_fragment, container, false
         )
         val binding = addAttendanceBinding

@@ -193,7 +193,7 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate<Any>(inflater, R.layout.fragment_mark_entry, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false)
         // preference is created here, in onCreateView, so isExamDateEnabled must not be read
         // before the view exists.
         preference = Preference(requireContext())
