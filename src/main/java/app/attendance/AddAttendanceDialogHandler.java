@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
-import kotlin_functions.Function1;
+import kotlin_functions.SingleArgFunction;
 import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.Unit;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Function object handling a selected student: mode 0 shows the student's details,
  * any other mode opens the attendance entry dialog.
  */
-public final class AddAttendanceDialogHandler extends Lambda implements Function1 {
+public final class AddAttendanceDialogHandler extends Lambda implements SingleArgFunction {
 
     /**
      * The mode picks the action: 0 shows the student details, any other value opens the attendance

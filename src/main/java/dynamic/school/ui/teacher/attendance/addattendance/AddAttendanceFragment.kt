@@ -21,7 +21,7 @@ import app.attendance.AddAttendanceResultObserver
 import app.attendance.AddAttendanceStudentsObserver
 import app.attendance.AddAttendanceViewModel
 import app.attendance.ObserverAdapter
-import app.attendance.AttendanceAdapterCallback
+import app.attendance.AddAttendanceDialogHandler
 import app.attendance.SubjectChipsHandler2
 import app.attendance.SubjectChipsObserver3
 import app.binding.FormScreenBinding
@@ -49,7 +49,7 @@ class AddAttendanceFragment : BaseFragment() {
 
     lateinit var addAttendanceBinding: FormScreenBinding
     lateinit var viewModel: AddAttendanceViewModel
-    lateinit var studentListAdapter: MultiViewAdapter
+    lateinit var attendanceAdapter: MultiViewAdapter
 
     val args by navArgs<AddAttendanceFragmentArgs>()
 
@@ -117,9 +117,9 @@ class AddAttendanceFragment : BaseFragment() {
         // and added again with the next view.
         viewModel.loadLocalAttendance().observe(viewLifecycleOwner, ObserverAdapter(5, AddAttendanceResultObserver(this)))
 
-        studentListAdapter = MultiViewAdapter(
-            AttendanceAdapterCallback(this, 0),
-            AttendanceAdapterCallback(this, 1)
+        attendanceAdapter = MultiViewAdapter(
+            AddAttendanceDialogHandler(this, 0),
+            AddAttendanceDialogHandler(this, 1)
         )
 
         with(addAttendanceBinding){
