@@ -36,11 +36,11 @@ class SelectQuestionFragment : BaseFragment() {
         // Scoping to requireActivity() returns the activity's instance rather than a new one, so
         // state survives across fragments of that activity.
         viewModel = ViewModelProvider(requireActivity()).get(FaceVerificationViewModel::class.java)
-        MyApp.appComponent().inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        selectQuestionBinding = DataBindingUtil.inflate<Any>(inflater, R.layout.layout_select_question,container,false)
+        selectQuestionBinding = DataBindingUtil.inflate(inflater, R.layout.layout_select_question,container,false)
 
 
 

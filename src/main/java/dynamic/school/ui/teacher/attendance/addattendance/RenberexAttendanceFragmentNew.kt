@@ -10,9 +10,9 @@ import app.attendance.StudentClickHandler
 import app.attendance.SubjectChipsObserver4
 import app.binding.AddDataFormBinding
 import extensions.toEditable
-import app.listener.MenuClickListener
+import app.ime.MenuClickListener
 import app.logging.AppLogger
-import app.menu.MenuItemAdapter
+import app.dues.MultiViewAdapter
 import app.repository.analysis.MultiViewAdapter
 import app.text.BaseFragment
 import app.ui.DateHelper
@@ -272,32 +272,33 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
 
         // Positions match the order of the labels set below; changing one list means changing the
         // other.
-        val menuAdapter = MenuItemAdapter(1) { _, position ->
-            when (position) {
-                0 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToAddRenberexAttendanceFragmentGraph())
+        val menuLabels = arrayListOf(
+            "Add Attendance",
+            "Absentee",
+            "Class Wise Att. Summary",
+            "Subject Wise Att. Summary",
+            "Student Wise Att. Summary"
+        )
+        val menuAdapter = MultiViewAdapter(1) { label ->
+            when (menuLabels.indexOf(label)) {
+                0 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
 
-                1 -> findNavController().navigate(
-                    RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToAbsenteeListFragment(
-                        addAttendanceBinding.inputText.text.toString().substringBeforeLast("T")
-                    )
+                1 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_absenteeFragment)
+
+                2 -> findNavController().navigate(
+                    R.id.action_renbeRexAttendanceFragmentNew_to_renbeRexAttSummaryFragment,
+                    Bundle().apply { putString("Summary Type", "Class Wise Att. Summary") },
                 )
 
-                2 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToRenbeRexSummaryFragment())
+                3 -> findNavController().navigate(
+                    R.id.action_renbeRexAttendanceFragmentNew_to_renbeRexAttSummaryFragment,
+                    Bundle().apply { putString("Summary Type", "Subject Wise Att. Summary") },
+                )
 
-                3 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToSubjectWiseAttendanceSummaryFragment())
-
-                4 -> findNavController().navigate(RenberexAttendanceFragmentNewDirections.actionRenberexAttendanceFragmentNewToStudentWiseAttendanceSummaryFragment())
+                4 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_studentWiseAttSummaryFragment)
             }
         }
-        menuAdapter.setItems(
-            arrayListOf(
-                "Add Attendance",
-                "Absentee",
-                "Class Wise Att. Summary",
-                "Subject Wise Att. Summary",
-                "Student Wise Att. Summary"
-            )
-        )
+        menuAdapter.setItems(menuLabels)
         addAttendanceBinding.listView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = menuAdapter
