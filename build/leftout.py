@@ -5,7 +5,7 @@ Run from the project root after `mvn -o -q generate-sources dependency:build-cla
 (it needs target/generated-sources/r and the library classpath). It compiles all of src/main/java with stubs/ and
 the generated R classes, drops each file that has an error together with the files that use it, and repeats until
 kotlinc and javac both pass; files named X.N.java / X.N.kt (pieces of X) are always left out.
-Usage: python3 build/leftout.py KOTLINC_CMD... (a command that takes kotlinc's arguments; the classpath is appended)
+Usage: python3 build/leftout.py bash build/kotlinc.sh  (any command that takes kotlinc's arguments will do)
 """
 import collections, os, re, subprocess, sys, tempfile
 
