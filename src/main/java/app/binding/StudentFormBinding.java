@@ -15,133 +15,133 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding for the student form, holding every input, layout and list view it uses.
+ * Binding for the add-homework form (layout fragment_add_homework); fields are named by their view ids.
  */
 public abstract class StudentFormBinding extends m_2 {
-  public final TextInputEditText etFullName;
+  public final TextInputEditText actDeadlineDate;
 
-  public final TextInputEditText etEmail;
+  public final TextInputEditText actDeadlineTime;
 
-  public final AutoCompleteTextView classAutoComplete;
+  public final AutoCompleteTextView actHomeworkType;
 
-  public final AutoCompleteTextView sectionAutoComplete;
+  public final AutoCompleteTextView actLesson;
 
-  public final TextInputEditText etPhoneNo;
+  public final TextInputEditText actReDoTime;
 
-  public final TextInputEditText etAddress;
+  public final TextInputEditText actRedoDateIs;
 
-  public final AutoCompleteTextView genderAutoComplete;
+  public final AutoCompleteTextView actSubject;
 
-  public final AutoCompleteTextView bloodGroup;
+  public final AutoCompleteTextView actTopic;
 
   /**
    * Included button layout, exposed as its own binding.
    */
   public final ValueTextBinding layAddData;
 
-  public final CheckBox cbPresent;
+  public final CheckBox checkAllowLateSubmission;
 
-  public final CheckBox cbAbsent;
+  public final CheckBox checkIsSubmissionRequired;
 
-  public final View divider1;
+  public final View lineClassDetails;
 
-  public final View divider2;
+  public final View lineDeadlineDetails;
 
-  public final View divider3;
+  public final View lineOtherDetails;
 
-  public final View divider4;
+  public final View lineSubjectDetails;
 
-  public final LinearLayout genderLayout;
+  public final LinearLayout llMarksDetails;
 
-  public final RadioButton rbMale;
+  public final RadioButton rbGradingWise;
 
-  public final RadioButton rbFemale;
-
-  /**
-   * Radio group that holds rbMale and rbFemale.
-   */
-  public final RadioGroup gpGender;
-
-  public final RecyclerView contactList;
-
-  public final Spinner contactSpinner;
-
-  public final Spinner classSpinner;
+  public final RadioButton rbMarkWise;
 
   /**
-   * Edit text for the number field named by this member.
+   * Radio group that holds rbGradingWise and rbMarkWise.
    */
-  public final TextInputEditText etAadhaarNo;
+  public final RadioGroup rgMarksScheme;
 
-  public final TextInputEditText etAdmissionNo;
+  public final RecyclerView rvAttachFiles;
 
-  public final TextInputEditText etDob;
+  public final Spinner spinnerClass;
 
-  public final TextInputEditText etRollNumber;
+  public final Spinner spinnerSection;
+
+  /**
+   * Edit text of the attachment field.
+   */
+  public final TextInputEditText tieAttachFile;
+
+  public final TextInputEditText tieDescription;
+
+  public final TextInputEditText tieTitle;
+
+  public final TextInputEditText tietMarks;
 
   /**
    * Input layouts wrap the edit texts of matching names.
    */
-  public final TextInputLayout layoutEmail;
+  public final TextInputLayout tilFileAttachment;
 
-  public final TextInputLayout layoutFullName;
+  public final TextInputLayout tilLesson;
 
-  public final TextInputLayout layoutPhoneNo;
+  public final TextInputLayout tilMarks;
 
-  public final TextInputLayout layoutAddress;
+  public final TextInputLayout tilSubject;
 
-  public final TextInputLayout layoutRollNumber;
+  public final TextInputLayout tilTitle;
 
-  public final TextInputLayout layoutDob;
+  public final TextInputLayout tilTopic;
 
-  public final View viewMain4;
+  public final View viewMarks;
 
-  public StudentFormBinding(Object bindingComponent, View root, TextInputEditText etFullName,
-      TextInputEditText etEmail, AutoCompleteTextView classAutoComplete,
-      AutoCompleteTextView sectionAutoComplete, TextInputEditText etPhoneNo,
-      TextInputEditText etAddress, AutoCompleteTextView genderAutoComplete,
-      AutoCompleteTextView bloodGroup, ValueTextBinding layAddData, CheckBox cbPresent,
-      CheckBox cbAbsent, View divider1, View divider2, View divider3, View divider4,
-      LinearLayout genderLayout, RadioButton rbMale, RadioButton rbFemale, RadioGroup gpGender,
-      RecyclerView contactList, Spinner contactSpinner, Spinner classSpinner,
-      TextInputEditText etAadhaarNo, TextInputEditText etAdmissionNo, TextInputEditText etDob,
-      TextInputEditText etRollNumber, TextInputLayout layoutEmail, TextInputLayout layoutFullName,
-      TextInputLayout layoutPhoneNo, TextInputLayout layoutAddress, TextInputLayout layoutRollNumber,
-      TextInputLayout layoutDob, View viewMain4) {
+  public StudentFormBinding(Object bindingComponent, View root, TextInputEditText actDeadlineDate,
+      TextInputEditText actDeadlineTime, AutoCompleteTextView actHomeworkType,
+      AutoCompleteTextView actLesson, TextInputEditText actReDoTime,
+      TextInputEditText actRedoDateIs, AutoCompleteTextView actSubject,
+      AutoCompleteTextView actTopic, ValueTextBinding layAddData, CheckBox checkAllowLateSubmission,
+      CheckBox checkIsSubmissionRequired, View lineClassDetails, View lineDeadlineDetails, View lineOtherDetails, View lineSubjectDetails,
+      LinearLayout llMarksDetails, RadioButton rbGradingWise, RadioButton rbMarkWise, RadioGroup rgMarksScheme,
+      RecyclerView rvAttachFiles, Spinner spinnerClass, Spinner spinnerSection,
+      TextInputEditText tieAttachFile, TextInputEditText tieDescription, TextInputEditText tieTitle,
+      TextInputEditText tietMarks, TextInputLayout tilFileAttachment, TextInputLayout tilLesson,
+      TextInputLayout tilMarks, TextInputLayout tilSubject, TextInputLayout tilTitle,
+      TextInputLayout tilTopic, View viewMarks) {
     // One observable local field, the included button layout.
     super(1, root, bindingComponent);
-    this.etFullName = etFullName;
-    this.etEmail = etEmail;
-    this.classAutoComplete = classAutoComplete;
-    this.sectionAutoComplete = sectionAutoComplete;
-    this.etPhoneNo = etPhoneNo;
-    this.etAddress = etAddress;
-    this.genderAutoComplete = genderAutoComplete;
-    this.bloodGroup = bloodGroup;
+    this.actDeadlineDate = actDeadlineDate;
+    this.actDeadlineTime = actDeadlineTime;
+    this.actHomeworkType = actHomeworkType;
+    this.actLesson = actLesson;
+    this.actReDoTime = actReDoTime;
+    this.actRedoDateIs = actRedoDateIs;
+    this.actSubject = actSubject;
+    this.actTopic = actTopic;
     this.layAddData = layAddData;
-    this.cbPresent = cbPresent;
-    this.cbAbsent = cbAbsent;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.divider3 = divider3;
-    this.divider4 = divider4;
-    this.genderLayout = genderLayout;
-    this.rbMale = rbMale;
-    this.rbFemale = rbFemale;
-    this.gpGender = gpGender;
-    this.contactList = contactList;
-    this.contactSpinner = contactSpinner;
-    this.classSpinner = classSpinner;
-    this.etAadhaarNo = etAadhaarNo;
-    this.etAdmissionNo = etAdmissionNo;
-    this.etDob = etDob;
-    this.etRollNumber = etRollNumber;
-    this.layoutEmail = layoutEmail;
-    this.layoutFullName = layoutFullName;
-    this.layoutPhoneNo = layoutPhoneNo;
-    this.layoutAddress = layoutAddress;
-    this.layoutRollNumber = layoutRollNumber;
-    this.layoutDob = layoutDob;
-    this.viewMain4 = viewMain4;
+    this.checkAllowLateSubmission = checkAllowLateSubmission;
+    this.checkIsSubmissionRequired = checkIsSubmissionRequired;
+    this.lineClassDetails = lineClassDetails;
+    this.lineDeadlineDetails = lineDeadlineDetails;
+    this.lineOtherDetails = lineOtherDetails;
+    this.lineSubjectDetails = lineSubjectDetails;
+    this.llMarksDetails = llMarksDetails;
+    this.rbGradingWise = rbGradingWise;
+    this.rbMarkWise = rbMarkWise;
+    this.rgMarksScheme = rgMarksScheme;
+    this.rvAttachFiles = rvAttachFiles;
+    this.spinnerClass = spinnerClass;
+    this.spinnerSection = spinnerSection;
+    this.tieAttachFile = tieAttachFile;
+    this.tieDescription = tieDescription;
+    this.tieTitle = tieTitle;
+    this.tietMarks = tietMarks;
+    this.tilFileAttachment = tilFileAttachment;
+    this.tilLesson = tilLesson;
+    this.tilMarks = tilMarks;
+    this.tilSubject = tilSubject;
+    this.tilTitle = tilTitle;
+    this.tilTopic = tilTopic;
+    this.viewMarks = viewMarks;
   }
 }

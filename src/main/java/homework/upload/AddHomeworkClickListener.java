@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import databinding.FragmentAddHomeworkBinding;
+import app.binding.StudentFormBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
@@ -20,9 +20,9 @@ public final class AddHomeworkClickListener implements View.OnClickListener
     // 0/1: deadline/redo date picker, 2/other: deadline/redo time picker
     private final int action;
     private final AddHomeworkFragment fragment;
-    private final FragmentAddHomeworkBinding binding;
+    private final StudentFormBinding binding;
 
-    public AddHomeworkClickListener(AddHomeworkFragment addHomeworkFragment, FragmentAddHomeworkBinding fragmentAddHomeworkBinding, int i)
+    public AddHomeworkClickListener(AddHomeworkFragment addHomeworkFragment, StudentFormBinding fragmentAddHomeworkBinding, int i)
     {
         this.action = i;
         this.fragment = addHomeworkFragment;
@@ -39,7 +39,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener
             case 0:
                 int i = AddHomeworkFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter((AddHomeworkFragment) this.fragment, "this$0");
-                Intrinsics.checkNotNullParameter((FragmentAddHomeworkBinding) this.binding, "$this_with");
+                Intrinsics.checkNotNullParameter((StudentFormBinding) this.binding, "$this_with");
                 TextInputEditText textInputEditText2 = this.binding.actDeadlineDate;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText2, "actDeadlineDate");
                 ((AddHomeworkFragment) this.fragment).openDatePicker(textInputEditText2, 1);
@@ -48,7 +48,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener
             case 1:
                 int i3 = AddHomeworkFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter((AddHomeworkFragment) this.fragment, "this$0");
-                Intrinsics.checkNotNullParameter((FragmentAddHomeworkBinding) this.binding, "$this_with");
+                Intrinsics.checkNotNullParameter((StudentFormBinding) this.binding, "$this_with");
                 TextInputEditText textInputEditText4 = this.binding.actRedoDateIs;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText4, "actRedoDateIs");
                 ((AddHomeworkFragment) this.fragment).openDatePicker(textInputEditText4, 2);
@@ -57,7 +57,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener
             case 2:
                 int i5 = AddHomeworkFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter((AddHomeworkFragment) this.fragment, "this$0");
-                Intrinsics.checkNotNullParameter((FragmentAddHomeworkBinding) this.binding, "$this_with");
+                Intrinsics.checkNotNullParameter((StudentFormBinding) this.binding, "$this_with");
                 Context context = ((AddHomeworkFragment) this.fragment).requireContext();
                 TextInputEditText textInputEditText6 = this.binding.actDeadlineTime;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText6, "actDeadlineTime");
@@ -67,7 +67,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener
             default:
                 int i7 = AddHomeworkFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter((AddHomeworkFragment) this.fragment, "this$0");
-                Intrinsics.checkNotNullParameter((FragmentAddHomeworkBinding) this.binding, "$this_with");
+                Intrinsics.checkNotNullParameter((StudentFormBinding) this.binding, "$this_with");
                 Context context2 = ((AddHomeworkFragment) this.fragment).requireContext();
                 TextInputEditText textInputEditText8 = this.binding.actReDoTime;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText8, "actReDoTime");

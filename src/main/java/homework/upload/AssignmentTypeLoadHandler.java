@@ -69,7 +69,7 @@ public final class AssignmentTypeLoadHandler extends Lambda implements Function1
                         Intrinsics.throwUninitializedPropertyAccessException(str);
                         throw null;
                     }
-                    binding.classDropdown.setAdapter(arrayAdapter);
+                    binding.actHomeworkType.setAdapter(arrayAdapter);
                     StudentFormBinding binding2 = homeworkFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -77,7 +77,7 @@ public final class AssignmentTypeLoadHandler extends Lambda implements Function1
                     }
                     // The listener receives the original model list, not the names, and kind 0
                     // selects the assignment-type branch.
-                    binding2.classDropdown.setOnItemClickListener(new DropdownItemClickListener(homeworkFragment, list, 0));
+                    binding2.actHomeworkType.setOnItemClickListener(new DropdownItemClickListener(homeworkFragment, list, 0));
                 }
                 break;
             case ERROR:

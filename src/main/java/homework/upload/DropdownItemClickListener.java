@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import app.attendance.ObserverAdapter;
 
-import databinding.FragmentAddHomeworkBinding;
+import app.binding.StudentFormBinding;
 
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
@@ -61,7 +61,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
             default:
                 Intrinsics.checkNotNullParameter((AddHomeworkFragment) this.fragment, "this$0");
                 Intrinsics.checkNotNullParameter((List) this.items, "$it");
-                FragmentAddHomeworkBinding addHomeworkBinding = ((AddHomeworkFragment) this.fragment).binding;
+                StudentFormBinding addHomeworkBinding = ((AddHomeworkFragment) this.fragment).binding;
                 if (addHomeworkBinding != null)
                 {
                     addHomeworkBinding.actLesson.getText().clear();
@@ -73,7 +73,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FragmentAddHomeworkBinding addHomeworkBinding2 = ((AddHomeworkFragment) this.fragment).binding;
+                StudentFormBinding addHomeworkBinding2 = ((AddHomeworkFragment) this.fragment).binding;
                 if (addHomeworkBinding2 != null)
                 {
                     addHomeworkBinding2.actTopic.getText().clear();

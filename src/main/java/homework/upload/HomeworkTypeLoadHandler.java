@@ -61,7 +61,7 @@ public final class HomeworkTypeLoadHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException(str);
                         throw null;
                     }
-                    binding.classDropdown.setAdapter(arrayAdapter);
+                    binding.actHomeworkType.setAdapter(arrayAdapter);
                     StudentFormBinding binding2 = homeworkFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -69,7 +69,7 @@ public final class HomeworkTypeLoadHandler extends Lambda implements Function1 {
                     }
                     // Kind 1 tells the shared listener that positions refer to homework type
                     // models.
-                    binding2.classDropdown.setOnItemClickListener(new DropdownItemClickListener(homeworkFragment, list, 1));
+                    binding2.actHomeworkType.setOnItemClickListener(new DropdownItemClickListener(homeworkFragment, list, 1));
                 }
                 break;
             case ERROR:

@@ -83,13 +83,13 @@ public final class LessonListLoadHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException(str);
                             throw null;
                         }
-                        binding.sectionDropdown.setAdapter(arrayAdapter);
+                        binding.actLesson.setAdapter(arrayAdapter);
                         StudentFormBinding binding2 = homeworkFragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(str);
                             throw null;
                         }
-                        binding2.sectionDropdown.setOnItemClickListener(new com.razorpay.p_2(10, homeworkFragment));
+                        binding2.actLesson.setOnItemClickListener(new com.razorpay.p_2(10, homeworkFragment));
                     }
                 }
                 break;

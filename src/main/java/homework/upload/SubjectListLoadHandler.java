@@ -56,14 +56,14 @@ public final class SubjectListLoadHandler extends Lambda implements Function1 {
                     StudentFormBinding binding = homeworkFragment.binding;
                     String str = "binding";
                     if (binding != null) {
-                        // The subject adapter goes on the gender dropdown view, so this handler
+                        // The subject adapter goes on the subject dropdown view, so this handler
                         // and the type handlers write to different controls.
-                        binding.genderDropdown.setAdapter(arrayAdapter);
+                        binding.actSubject.setAdapter(arrayAdapter);
                         StudentFormBinding binding2 = homeworkFragment.binding;
                         if (binding2 != null) {
                             // Kind 2 tells the shared listener that positions refer to subject
                             // models.
-                            binding2.genderDropdown.setOnItemClickListener(new DropdownItemClickListener(homeworkFragment, list, 2));
+                            binding2.actSubject.setOnItemClickListener(new DropdownItemClickListener(homeworkFragment, list, 2));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException(str);
                             throw null;

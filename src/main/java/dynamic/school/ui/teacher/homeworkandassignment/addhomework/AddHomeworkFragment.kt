@@ -277,7 +277,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 } else {
                     toolbar.title = "Add Homework"
                 }
-                binding.assignmentOnlyLayout.visibility = View.GONE
+                binding.llMarksDetails.visibility = View.GONE
                 // The response is only stored here and is not shown in any view.
                 viewModel.getLessonPlanByClass().observe(viewLifecycleOwner) { response ->
                     response.data?.let { data ->
@@ -285,8 +285,8 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     }
                 }
 
-                binding.assignmentLayout.visibility = View.GONE
-                binding.homeworkLayout.visibility = View.VISIBLE
+                binding.viewMarks.visibility = View.GONE
+                binding.tilTopic.visibility = View.VISIBLE
             }
 
             else -> {
@@ -295,10 +295,10 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 } else {
                     toolbar.title = "Add Assignment"
                 }
-                binding.assignmentOnlyLayout.visibility = View.VISIBLE
-                binding.classDropdown.setHint("Assignment Type")
-                binding.assignmentLayout.visibility = View.VISIBLE
-                binding.homeworkLayout.visibility = View.GONE
+                binding.llMarksDetails.visibility = View.VISIBLE
+                binding.actHomeworkType.setHint("Assignment Type")
+                binding.viewMarks.visibility = View.VISIBLE
+                binding.tilTopic.visibility = View.GONE
                 val assignmentTypeList = listOf("Mark wise", "Grade wise")
                 // The adapter is created but never attached to a view
                 ArrayAdapter(
@@ -307,16 +307,16 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     assignmentTypeList
                 )
 
-                binding.typeRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+                binding.rgMarksScheme.setOnCheckedChangeListener { _, checkedId ->
                     binding.tilMarks.visibility =
-                        if (checkedId == binding.markSchemeRadio.id) View.VISIBLE else View.GONE
+                        if (checkedId == binding.rbMarkWise.id) View.VISIBLE else View.GONE
                 }
 
                 // The assignment-type choices reuse classDropdown, whose hint is set to
                 // "Assignment Type" above.
                 viewModel.getAssignmentTypeAsync().observe(viewLifecycleOwner) { response ->
                     response.data?.let { types ->
-                        binding.classDropdown.setAdapter(
+                        binding.actHomeworkType.setAdapter(
                             ArrayAdapter(
                                 requireContext(),
                                 android.R.layout.simple_dropdown_item_1line,
@@ -327,7 +327,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 }
             }
         }
-        val classSectionListModel = viewModel.localStorage.getClassSectionList()
+        val classSectionListModel = viewModel.dbDao.getClassSectionList()
 
         // Setup Class Spinner if not in edit mode
         if (!homeworkArgs.isEdit) {
@@ -345,72 +345,68 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         }
 
         // Set up click listeners for date and time buttons
-        binding.deadlineDateButton.setOnClickListener {
-            openDatePicker(binding.deadlineDateButton, 0)
+        binding.actDeadlineDate.setOnClickListener {
+            openDatePicker(binding.actDeadlineDate, 0)
         }
-        binding.redoDateButton.setOnClickListener {
-            openDatePicker(binding.redoDateButton, 1)
+        binding.actRedoDateIs.setOnClickListener {
+            openDatePicker(binding.actRedoDateIs, 1)
         }
-        binding.deadlineTimeButton.setOnClickListener {
-            showTimePicker(this, requireContext(), binding.deadlineTimeButton, 2)
+        binding.actDeadlineTime.setOnClickListener {
+            showTimePicker(this, requireContext(), binding.actDeadlineTime, 2)
         }
-        binding.redoTimeButton.setOnClickListener {
-            showTimePicker(this, requireContext(), binding.redoTimeButton, 3)
-        }
-
-        binding.leaveCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            binding.outAllowLeaveCheckbox.visibility = if (isChecked) View.VISIBLE else View.GONE
-            // Clearing the leave date on uncheck keeps a hidden field from holding a stale date.
-            if (!isChecked) {
-                binding.leaveDateButton.apply {
-                    text = ""  // Clear the text when not visible
-                }
-            }
+        binding.actReDoTime.setOnClickListener {
+            showTimePicker(this, requireContext(), binding.actReDoTime, 3)
         }
 
-        binding.attachButton.setOnClickListener {
+        binding.checkIsSubmissionRequired.setOnCheckedChangeListener { _, isChecked ->
+            binding.checkAllowLateSubmission.visibility = if (isChecked) View.VISIBLE else View.GONE
+            // Always reset, so a late-submission tick from an earlier visible state never survives a hide.
+            binding.checkAllowLateSubmission.isChecked = false
+        }
+
+        binding.tieAttachFile.setOnClickListener {
             launchCamera()
         }
 
-        binding.attachmentRecycler.adapter = fileAdapter
+        binding.rvAttachFiles.adapter = fileAdapter
 
         if (homeworkArgs.isEdit) {
             homeworkArgs.oldHwModelForEditing?.let { homework ->
 
                 binding.spinnerClass.isEnabled = false
-                binding.sectionSpinner.isEnabled = false
-                binding.lessonTypeInput.isEnabled = false
-                binding.examDropdown.isEnabled = false
-                binding.homeworkLayout.isEnabled = false
-                binding.subjectSpinner.isEnabled = false
-                binding.presentCheckBox.isEnabled = false
-                binding.leaveCheckBox.isEnabled = false
+                binding.spinnerSection.isEnabled = false
+                binding.tilLesson.isEnabled = false
+                binding.actHomeworkType.isEnabled = false
+                binding.tilTopic.isEnabled = false
+                binding.tilSubject.isEnabled = false
+                binding.checkAllowLateSubmission.isEnabled = false
+                binding.checkIsSubmissionRequired.isEnabled = false
 
                 // 1 = mark scheme, 2 = grade scheme
                 when (homework.markScheme) {
                     1 -> {
-                        binding.totalMarksInput.text = homework.totalMarks.toString().toEditable()
+                        binding.tietMarks.text = homework.totalMarks.toString().toEditable()
                     }
 
                     2 -> {
                         binding.tilMarks.visibility = View.GONE
-                        binding.gradeSchemeRadio.isChecked = true
+                        binding.rbGradingWise.isChecked = true
                     }
                 }
-                binding.gradeSchemeRadio.isEnabled = false
-                binding.markSchemeRadio.isEnabled = false
+                binding.rbGradingWise.isEnabled = false
+                binding.rbMarkWise.isEnabled = false
                 binding.tilMarks.isEnabled = false
 
-                binding.genderDropdown.text = homework.subjectName.toEditable()
-                binding.sectionDropdown.text = homework.lession.toEditable()
-                binding.bloodGroupDropdown.text = homework.topic.toEditable()
-                binding.descriptionInput.text =
+                binding.actSubject.text = homework.subjectName.toEditable()
+                binding.actLesson.text = homework.lession.toEditable()
+                binding.actTopic.text = homework.topic.toEditable()
+                binding.tieDescription.text =
                     StringFormatter.stripHtml(homework.description).toString().toEditable()
 
-                binding.classDropdown.text = homework.homeWorkType.toEditable()
+                binding.actHomeworkType.text = homework.homeWorkType.toEditable()
 
-                binding.presentCheckBox.isChecked = homework.isAllowLateSubmission
-                binding.leaveCheckBox.isChecked = homework.isSubmissionRequired
+                binding.checkAllowLateSubmission.isChecked = homework.isAllowLateSubmission
+                binding.checkIsSubmissionRequired.isChecked = homework.isSubmissionRequired
 
                 // Stores the date and time in separate fields, matching the values set by the date
                 // and time pickers.
@@ -423,22 +419,22 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     redoTime = DateHelper.toHourMinute(it)
                 }
 
-                binding.deadlineDateButton.setText(DateHelper.formatApiDateLocal(homework.deadlineDateAD))
-                binding.deadlineTimeButton.setText(DateHelper.formatTime12h(homework.deadlineDateAD))
-                binding.redoDateButton.setText(DateHelper.formatApiDateLocal(homework.redoDateAd))
-                binding.redoTimeButton.setText(DateHelper.formatTime12h(homework.redoDateAd))
+                binding.actDeadlineDate.setText(DateHelper.formatApiDateLocal(homework.deadlineDateAD))
+                binding.actDeadlineTime.setText(DateHelper.formatTime12h(homework.deadlineDateAD))
+                binding.actRedoDateIs.setText(DateHelper.formatApiDateLocal(homework.redoDateAd))
+                binding.actReDoTime.setText(DateHelper.formatTime12h(homework.redoDateAd))
 
                 // In edit mode the list shows the attachments already saved on the server instead
                 // of locally picked files.
-                binding.attachmentRecycler.adapter = existingAttachmentAdapter
+                binding.rvAttachFiles.adapter = existingAttachmentAdapter
                 existingAttachmentAdapter.setItems(AppUtils.parseUrlList(homework.attachments))
             }
             // The same view is used as the save/sync trigger; its text only changes label in edit
             // mode.
-            binding.include.nameInput.setText("Edit")
+            binding.layAddData.textView.setText("Edit")
         }
 
-        binding.include.nameInput.setOnClickListener {
+        binding.layAddData.textView.setOnClickListener {
             syncHomework()
         }
 
@@ -460,7 +456,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     }
 
     fun syncHomework() {
-        val totalUnsync = viewModel.localStorage.countTotalUnsyncHWRequestData()
+        val totalUnsync = viewModel.dbDao.countTotalUnsyncHWRequestData()
         // A null count is treated the same as zero: nothing is enqueued and the "already synced"
         // message is shown.
         if (totalUnsync != null && totalUnsync > 0) {
@@ -519,9 +515,9 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
             // "0" means no class is chosen, so the fields are neither cleared nor reloaded.
             if (addHomeworkFragment.classId != "0") {
 
-                addHomeworkFragment.binding.genderDropdown.text.clear()
-                addHomeworkFragment.binding.sectionDropdown.text.clear()
-                addHomeworkFragment.binding.bloodGroupDropdown.text.clear()
+                addHomeworkFragment.binding.actSubject.text.clear()
+                addHomeworkFragment.binding.actLesson.text.clear()
+                addHomeworkFragment.binding.actTopic.text.clear()
 
                 // The section id is the first entry of the comma-separated key, e.g. "3, 5" gives
                 // 3, and an empty key gives 0. A non-numeric first entry makes toInt throw.
@@ -538,7 +534,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 addHomeworkFragment.viewModel.getSubjectListLocally(classSectionRequest)
                     .observe(addHomeworkFragment.viewLifecycleOwner) { response ->
                         response.data?.let { subjects ->
-                            addHomeworkFragment.binding.genderDropdown.setAdapter(
+                            addHomeworkFragment.binding.actSubject.setAdapter(
                                 ArrayAdapter(
                                     addHomeworkFragment.requireContext(),
                                     android.R.layout.simple_dropdown_item_1line,
