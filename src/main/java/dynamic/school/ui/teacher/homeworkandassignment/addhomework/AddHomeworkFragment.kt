@@ -32,6 +32,8 @@ import dynamic.school.MyApp
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
@@ -43,8 +45,10 @@ import app.text.BaseFragment
 import app.text.ImageAdapter
 import callbacks.PermissionCallbacks
 import extensions.toEditable
-import helpers.uriToFile
+import runtime.RuntimeHelpers
 import app.homework.ScheduleViewModel
+import app.homework.getAssignmentTypeAsync
+import app.homework.getSubjectListLocally
 import homework.upload.AddHomeworkFragmentArgs
 import id.zelory.compressor.Compressor
 import lessonplan.sync.LessonPlanViewModel
@@ -169,7 +173,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         // Result from the gallery or the document picker
         else if (data != null) {
             data.data?.let { uri ->
-                selectedFile = uriToFile(requireContext(), uri)
+                selectedFile = RuntimeHelpers.fileFromUri(requireContext(), uri)
                 val fileInfo = FileUtils.getFileInfo(requireContext(), uri)
                 val ext = fileInfo.extension
                 if (ext != null) {
@@ -279,9 +283,9 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 }
                 binding.llMarksDetails.visibility = View.GONE
                 // The response is only stored here and is not shown in any view.
-                viewModel.getLessonPlanByClass().observe(viewLifecycleOwner) { response ->
-                    response.data?.let { data ->
-                        this.lessonPlanResponse = data
+                lessonPlanViewModel.fetchLessonPlan(ClassSubjectIdModel(classId, subjectId)).observe(viewLifecycleOwner) { response ->
+                    (response as Resource<*>).data?.let { data ->
+                        this.lessonPlanResponse = data as LessonPlanByClassSubjectResponse
                     }
                 }
 
@@ -332,7 +336,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         // Setup Class Spinner if not in edit mode
         if (!homeworkArgs.isEdit) {
             val classSpinner = binding.spinnerClass
-            ClassSectionDropdowns.setupClassSpinner(
+            ClassSectionDropdowns.e(
                 classSpinner,
                 classSectionListModel,
                 "Select Class *"
@@ -412,11 +416,11 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 // and time pickers.
                 homework.deadlineDateAD?.let {
                     deadlineDate = DateHelper.toDateOnly(it)
-                    deadlineTime = DateHelper.toHourMinute(it)
+                    deadlineTime = DateHelper.formatTime(it)
                 }
                 homework.redoDateAd?.let {
                     redoDate = DateHelper.toDateOnly(it)
-                    redoTime = DateHelper.toHourMinute(it)
+                    redoTime = DateHelper.formatTime(it)
                 }
 
                 binding.actDeadlineDate.setText(DateHelper.formatApiDateLocal(homework.deadlineDateAD))
@@ -427,7 +431,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 // In edit mode the list shows the attachments already saved on the server instead
                 // of locally picked files.
                 binding.rvAttachFiles.adapter = existingAttachmentAdapter
-                existingAttachmentAdapter.setItems(AppUtils.parseUrlList(homework.attachments))
+                existingAttachmentAdapter.setItems(AppUtils.getDownloadUrlList(homework.attachments) as List<String>)
             }
             // The same view is used as the save/sync trigger; its text only changes label in edit
             // mode.
@@ -444,8 +448,9 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     fun openDatePicker(textInput: TextInputEditText, type: Int) {
         AppUtils.showDatePicker(
             requireContext(),
-            { date ->
-                textInput.setText(date)
+            { dateModel ->
+                textInput.setText(dateModel.displayFormattedDate)
+                val date = "${dateModel.engYear}-${dateModel.engMonth}-${dateModel.engDay}"
                 // 0 means the deadline date; every other type value is treated as the redo date.
                 if (type == 0) deadlineDate = date else redoDate = date
             },
@@ -464,13 +469,13 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
             // Stops a second enqueue while this request is still queued or running; any other
             // state, or no info yet, lets the enqueue go ahead.
             if (workInfo?.state == WorkInfo.State.RUNNING || workInfo?.state == WorkInfo.State.ENQUEUED) {
-                (activity as MainActivity).showSnackbar(resources.getString(R.string.sync_progresss_msg))
+                (activity as MainActivity).showMessage(resources.getString(R.string.sync_progresss_msg))
                 return
             }
 
             workManager.enqueue(syncRequest)
         } else {
-            (activity as MainActivity).showSnackbar(resources.getString(R.string.everyting_already_sync))
+            (activity as MainActivity).showMessage(resources.getString(R.string.everyting_already_sync))
         }
     }
 

@@ -1,0 +1,18 @@
+package app.homework
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.Dispatchers
+
+/** The assignment types from the server, as one Resource. */
+@Suppress("UNCHECKED_CAST")
+fun ScheduleViewModel.getAssignmentTypeAsync(): LiveData<Resource<List<AssignmentTypeModel>>> =
+    liveData(Dispatchers.IO) { getAssignmentType(this@getAssignmentTypeAsync) } as LiveData<Resource<List<AssignmentTypeModel>>>
+
+/** The subjects of the class (and section), from the server when online, else from the stored list. */
+@Suppress("UNCHECKED_CAST")
+fun ScheduleViewModel.getSubjectListLocally(model: ClassSectionReqModel): LiveData<Resource<List<Any>>> =
+    liveData<Resource<Any?>>(Dispatchers.IO) { fetchSubjectList(model, this) } as LiveData<Resource<List<Any>>>
