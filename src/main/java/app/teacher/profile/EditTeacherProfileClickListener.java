@@ -50,7 +50,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
     switch (i) {
       case 0: {
         Context context = editTeacherProfileFragment.requireContext();
-        DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 0);
+        DatePickedCallback handler = new DatePickedCallback(editTeacherProfileFragment, 0);
         FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
         // The handler's index tells the fragment which date field receives the picked date.
         AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
@@ -58,14 +58,14 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
       }
       case 1: {
         Context context = editTeacherProfileFragment.requireContext();
-        DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 1);
+        DatePickedCallback handler = new DatePickedCallback(editTeacherProfileFragment, 1);
         FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
         AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
         return;
       }
       case 2: {
         Context context = editTeacherProfileFragment.requireContext();
-        DatePickedHandler handler = new DatePickedHandler(editTeacherProfileFragment, 2);
+        DatePickedCallback handler = new DatePickedCallback(editTeacherProfileFragment, 2);
         FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
         AppUtils.showDatePicker(context, handler, childFragmentManager, false, 16);
         return;
@@ -85,14 +85,11 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        // Mother tongue and work phone are read but not sent in any request.
-        String.valueOf(binding.etMotherTongue.getText());
-        String.valueOf(binding.etWorkPhone.getText());
-        String citizenshipNo = String.valueOf(binding.etCitizenshipNo.getText());
-        String religion = String.valueOf(binding.etReligion.getText());
-        String nationality = String.valueOf(binding.etNationality.getText());
-        String bloodGroup = String.valueOf(binding.etBloodGroup.getText());
-        String gender = binding.actGender.getText().toString();
+        String citizenshipNo = String.valueOf(binding.inputEdit8.getText());
+        String religion = String.valueOf(binding.inputEdit23.getText());
+        String nationality = String.valueOf(binding.inputEdit18.getText());
+        String bloodGroup = String.valueOf(binding.inputEdit3.getText());
+        String gender = binding.autoCompleteThree.getText().toString();
         // Gender ids: 2 female, 3 others, 1 for male and anything else.
         int genderId;
         switch (gender) {
@@ -106,22 +103,25 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
             genderId = 1;
             break;
         }
-        String grandFatherName = String.valueOf(binding.etGrandFatherName.getText());
-        String bankAccountNo = String.valueOf(binding.etBankAccountNo.getText());
-        String motherName = String.valueOf(binding.etMotherName.getText());
-        String spouseName = String.valueOf(binding.etSpouseName.getText());
-        String phone = String.valueOf(binding.etPhone.getText());
-        String panNo = String.valueOf(binding.etPanNo.getText());
-        String fatherName = String.valueOf(binding.etFatherName.getText());
+        String grandFatherName = String.valueOf(binding.inputEdit15.getText());
+        String officeContactNo = String.valueOf(binding.inputEdit20.getText());
+        String motherName = String.valueOf(binding.inputEdit1.getText());
+        String spouseName = String.valueOf(binding.inputEdit24.getText());
+        String phone = String.valueOf(binding.inputEdit21.getText());
+        String emailId = String.valueOf(binding.inputEdit12.getText());
+        String fatherName = String.valueOf(binding.inputEdit13.getText());
         String dateOfBirth;
+        String anniversaryDate;
         UpdateTeacherPersonalInfo personalInfo;
         // pendingSelection carries the caste id chosen in the caste dropdown and may be null; a
-        // missing date of birth is sent as an empty string.
-        personalInfo = new UpdateTeacherPersonalInfo(editTeacherProfileFragment.employeeId,
+        // missing date of birth or anniversary date is sent as an empty string. The date picker
+        // keeps the date of birth in selectedGender and the anniversary date in selectedProvince.
+        personalInfo = new UpdateTeacherPersonalInfo(
+            (dateOfBirth = editTeacherProfileFragment.selectedGender) == null ? "" : dateOfBirth,
             bloodGroup, religion, nationality, editTeacherProfileFragment.pendingSelection, "",
             spouseName,
-            (dateOfBirth = editTeacherProfileFragment.dateOfBirth) == null ? "" : dateOfBirth,
-            grandFatherName, bankAccountNo, motherName, phone, panNo, fatherName, citizenshipNo,
+            (anniversaryDate = editTeacherProfileFragment.selectedProvince) == null ? "" : anniversaryDate,
+            fatherName, motherName, grandFatherName, phone, officeContactNo, emailId, citizenshipNo,
             genderId);
         ApiServiceViewModel viewModel = editTeacherProfileFragment.viewModel;
         if (viewModel == null) {
@@ -134,8 +134,8 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         m0_2 personalInfoResult = com.bumptech.glide.e_2.E(io,
             new UpdatePersonalInfoCoroutine(viewModel, personalInfo), 2);
         LifecycleOwner viewLifecycleOwner = editTeacherProfileFragment.getViewLifecycleOwner();
-        PersonalInfoUpdateHandler personalInfoHandler =
-            new PersonalInfoUpdateHandler(editTeacherProfileFragment);
+        TeacherUpdateObserver personalInfoHandler =
+            new TeacherUpdateObserver(editTeacherProfileFragment);
         // Observing through the view lifecycle owner drops results that arrive after the view is
         // destroyed.
         personalInfoResult.e(viewLifecycleOwner, new ObserverAdapter(4, personalInfoHandler));
@@ -149,16 +149,16 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         // Inside Nepal province and district come from dropdowns, elsewhere from free-text fields;
         // the same rule applies to the permanent address.
         if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.requireContext())) {
-          tempProvince = tempBinding.actTempProvince.getText().toString();
-          tempDistrict = tempBinding.actTempDistrict.getText().toString();
+          tempProvince = tempBinding.autoCompleteSix.getText().toString();
+          tempDistrict = tempBinding.autoCompleteFive.getText().toString();
         } else {
-          tempProvince = String.valueOf(tempBinding.etTempProvince.getText());
-          tempDistrict = String.valueOf(tempBinding.etTempDistrict.getText());
+          tempProvince = String.valueOf(tempBinding.inputEdit29.getText());
+          tempDistrict = String.valueOf(tempBinding.inputEdit26.getText());
         }
-        String tempHouseNo = String.valueOf(tempBinding.etTempHouseNo.getText());
-        String tempMunicipality = String.valueOf(tempBinding.etTempMunicipality.getText());
-        String tempWard = String.valueOf(tempBinding.etTempWard.getText());
-        String tempStreet = String.valueOf(tempBinding.etTempStreet.getText());
+        String tempHouseNo = String.valueOf(tempBinding.inputEdit27.getText());
+        String tempMunicipality = String.valueOf(tempBinding.inputEdit28.getText());
+        String tempWard = String.valueOf(tempBinding.inputEdit31.getText());
+        String tempStreet = String.valueOf(tempBinding.inputEdit30.getText());
         UpdateTeacherTemporaryAddress temporaryAddress;
         // An empty ward becomes 0; a non-numeric ward, such as "3a" or a space, throws
         // NumberFormatException and stops the submit after personal info was already sent.
@@ -173,8 +173,8 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         m0_2 temporaryAddressResult = com.bumptech.glide.e_2.E(io,
             new UpdateTeacherAddressCoroutine(viewModel2, temporaryAddress), 2);
         LifecycleOwner viewLifecycleOwner2 = editTeacherProfileFragment.getViewLifecycleOwner();
-        TemporaryAddressUpdateHandler temporaryAddressHandler =
-            TemporaryAddressUpdateHandler.INSTANCE;
+        ErrorLogObserver temporaryAddressHandler =
+            ErrorLogObserver.INSTANCE;
         temporaryAddressResult.e(viewLifecycleOwner2,
             new ObserverAdapter(4, temporaryAddressHandler));
         EntryFormBinding2 permanentBinding = editTeacherProfileFragment.binding;
@@ -185,16 +185,16 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         String province;
         String district;
         if (ResourceErrorMapper.isNepal(editTeacherProfileFragment.requireContext())) {
-          province = permanentBinding.actProvince.getText().toString();
-          district = permanentBinding.actDistrict.getText().toString();
+          province = permanentBinding.autoCompleteFour.getText().toString();
+          district = permanentBinding.autoCompleteTwo.getText().toString();
         } else {
-          province = String.valueOf(permanentBinding.etProvince.getText());
-          district = String.valueOf(permanentBinding.etDistrict.getText());
+          province = String.valueOf(permanentBinding.inputEdit22.getText());
+          district = String.valueOf(permanentBinding.inputEdit10.getText());
         }
-        String houseNo = String.valueOf(permanentBinding.etHouseNo.getText());
-        String municipality = String.valueOf(permanentBinding.etMunicipality.getText());
-        String ward = String.valueOf(permanentBinding.etWard.getText());
-        String street = String.valueOf(permanentBinding.etStreet.getText());
+        String houseNo = String.valueOf(permanentBinding.inputEdit14.getText());
+        String municipality = String.valueOf(permanentBinding.inputEdit17.getText());
+        String ward = String.valueOf(permanentBinding.inputEdit32.getText());
+        String street = String.valueOf(permanentBinding.inputEdit25.getText());
         UpdateTeacherPermanentAddress permanentAddress;
         // Same ward rule as the temporary address; a parse failure here comes after two requests
         // are already sent.
@@ -209,8 +209,8 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         m0_2 permanentAddressResult = com.bumptech.glide.e_2.E(io,
             new UpdatePermanentAddressCoroutine(viewModel3, permanentAddress), 2);
         LifecycleOwner viewLifecycleOwner3 = editTeacherProfileFragment.getViewLifecycleOwner();
-        PermanentAddressUpdateHandler permanentAddressHandler =
-            PermanentAddressUpdateHandler.INSTANCE;
+        ResourceErrorLogger permanentAddressHandler =
+            ResourceErrorLogger.instance;
         permanentAddressResult.e(viewLifecycleOwner3,
             new ObserverAdapter(4, permanentAddressHandler));
         EntryFormBinding2 citBinding = editTeacherProfileFragment.binding;
@@ -218,17 +218,17 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        String citAccountNo = String.valueOf(citBinding.etCitAccountNo.getText());
-        String citAmount = String.valueOf(citBinding.etCitAmount.getText());
-        String nominee = String.valueOf(citBinding.etNominee.getText());
-        String citCode = String.valueOf(citBinding.etCitCode.getText());
+        String citAccountNo = String.valueOf(citBinding.inputEdit4.getText());
+        String citAmount = String.valueOf(citBinding.inputEdit5.getText());
+        String nominee = String.valueOf(citBinding.inputEdit19.getText());
+        String citRelationship = String.valueOf(citBinding.inputEdit7.getText());
         String citDate;
         UpdateCitDetails citDetails;
         // An empty CIT amount is sent as 0.0, and text like "1,000" throws; a missing CIT date is
         // sent as an empty string.
         citDetails = new UpdateCitDetails("", "", citAccountNo,
-            citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0, nominee, citCode, "", "",
-            (citDate = editTeacherProfileFragment.citDate) == null ? "" : citDate);
+            citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0, nominee, citRelationship, "", "",
+            (citDate = editTeacherProfileFragment.selectedDistrict) == null ? "" : citDate);
         ApiServiceViewModel viewModel4 = editTeacherProfileFragment.viewModel;
         if (viewModel4 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -237,7 +237,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         m0_2 citDetailsResult = com.bumptech.glide.e_2.E(io,
             new UpdateCitDetailsCoroutine(viewModel4, citDetails), 2);
         LifecycleOwner viewLifecycleOwner4 = editTeacherProfileFragment.getViewLifecycleOwner();
-        CitDetailsUpdateHandler citDetailsHandler = CitDetailsUpdateHandler.INSTANCE;
+        ResourceErrorLoggerAlt citDetailsHandler = ResourceErrorLoggerAlt.instance;
         citDetailsResult.e(viewLifecycleOwner4, new ObserverAdapter(4, citDetailsHandler));
         return;
       }

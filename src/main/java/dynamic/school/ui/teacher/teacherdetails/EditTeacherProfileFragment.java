@@ -66,8 +66,8 @@ import app.ui.AppUtils;
 public final class EditTeacherProfileFragment extends BaseFragment {
 
     public ArrayAdapter districtAdapter;
-    public boolean isProfileUpdated;
-    public boolean isImageSelected;
+    public boolean personalInfoVisible;
+    public boolean parentsInfoVisible;
     public String selectedDistrict;
     public String selectedProvince;
     public ArrayAdapter provinceAdapter;
@@ -76,11 +76,11 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public String selectedGender;
     public ApiServiceViewModel viewModel;
     public List pendingItems;
-    public boolean isSubmitting;
+    public boolean addressVisible;
     public ArrayList provinceNames;
-    public boolean isPermanentAddressSame;
+    public boolean tempAddressVisible;
     public ArrayList districtNames;
-    public boolean isDataLoaded;
+    public boolean citDetailsVisible;
     public static final int NO_SELECTION = 0;
     public ArrayAdapter permanentProvinceAdapter;
     public ArrayAdapter permanentDistrictAdapter;
@@ -355,7 +355,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        LiveData casteListLive = LiveDataBuilder.liveData$default(null, new CasteListFetch(viewModel), 3);
+        LiveData casteListLive = LiveDataBuilder.liveData(null, new CasteListFetch(viewModel), 3);
         casteListLive.observe(getViewLifecycleOwner(), searchObserver);
 
         // Province and district names come from a bundled asset, not from the server, so address
@@ -486,7 +486,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel2 = null;
         }
-        LiveData paymentLive = LiveDataBuilder.liveData$default(Dispatchers.IO, new TeacherProfileFetch(viewModel2), 2);
+        LiveData paymentLive = LiveDataBuilder.liveData(Dispatchers.IO, new TeacherProfileFetch(viewModel2), 2);
         paymentLive.observe(getViewLifecycleOwner(), paymentObserver);
         EntryFormBinding2 entryFormBinding216 = this.binding;
         // The binding was assigned at the start of this method, so this branch only throws if it
