@@ -41,7 +41,7 @@ public final class PhotoPickerClickListener implements View.OnClickListener {
     static void openCameraAndDismiss(TeacherProfileFragment teacherProfileFragment, ObjectRef objectRef, View view) {
         // The camera is opened first, then the dialog is dismissed; the dialog is null-checked
         // because the ObjectRef may not have been filled.
-        teacherProfileFragment.openCamera();
+        teacherProfileFragment.launchCamera();
         Dialog dialog = (AlertDialog) objectRef.element;
         if (dialog != null) {
             dialog.dismiss();

@@ -43,7 +43,7 @@ public final class TeacherPhotoObserver extends Lambda implements Function1 {
                         Context context = this.fragment.requireContext();
                         // Loads the local file rather than a server URL, so the avatar shows what
                         // was sent, not what the server stored.
-                        RequestBuilder load = Glide.getRetriever(context).get(context).load(this.imageFile);
+                        RequestBuilder load = Glide.with(context).load(this.imageFile);
                         TeacherProfileBinding binding = this.fragment.binding;
                         if (binding != null) {
                             load.into(binding.avatarImage);

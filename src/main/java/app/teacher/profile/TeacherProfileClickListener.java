@@ -32,13 +32,13 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
     // Every click target is routed to the same fragment handler.
     switch (i) {
       case 0:
-        teacherProfileFragment.onEditProfileClicked(statusCardBinding);
+        teacherProfileFragment.showProfile(statusCardBinding);
         return;
       case 1:
-        teacherProfileFragment.onEditProfileClicked(statusCardBinding);
+        teacherProfileFragment.showProfile(statusCardBinding);
         return;
       default:
-        teacherProfileFragment.onEditProfileClicked(statusCardBinding);
+        teacherProfileFragment.showProfile(statusCardBinding);
         return;
     }
   }

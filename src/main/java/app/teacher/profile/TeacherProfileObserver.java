@@ -15,6 +15,7 @@ import app.binding.StatusCardBinding;
 import app.binding.TeacherProfileBinding;
 import app.binding.TeacherProfileBinding2;
 import app.dashboard.homework.TeacherDetailsAdapter;
+import homework.NoOpListener;
 import app.homework2.ActionClickListener;
 import app.text.BaseFragment;
 import app.ui.AppUtils;
@@ -66,12 +67,12 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             TeacherProfileBinding2 teacherProfileBinding2 = (TeacherProfileBinding2) teacherProfileBinding;
             // Sets the binding's profile directly, marks dirty bit 8 and requests a rebind. The
             // bit and property id must match what the binding expects.
-            teacherProfileBinding2.profile = teacherProfileResModel;
+            teacherProfileBinding2.mteacherProfile = teacherProfileResModel;
             synchronized (teacherProfileBinding2) {
-                teacherProfileBinding2.dirtyFlags |= 8;
+                teacherProfileBinding2.mDirtyFlags |= 8;
             }
             teacherProfileBinding2.notifyPropertyChanged(12);
-            teacherProfileBinding2.requestRebind();
+            teacherProfileBinding2.n();
             TeacherProfileResModel teacherProfileResModel4 = (TeacherProfileResModel) resource.getData();
             TeacherProfileBinding teacherProfileBinding3 = teacherProfileFragment.binding;
             if (teacherProfileBinding3 == null) {
@@ -104,7 +105,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
                             null,
                             null,
                             null,
-                            QualificationLabel.INSTANCE,
+                            QualificationDepartmentNameGetter.INSTANCE,
                             31));
                 }
             }
@@ -128,7 +129,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
                             null,
                             null,
                             null,
-                            WorkExperienceLabel.INSTANCE,
+                            WorkExperienceDepartmentGetter.INSTANCE,
                             31));
                 }
             }
@@ -157,16 +158,16 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             ProfileDetailsModel profileDetailsModel = new ProfileDetailsModel(
                     "Identification",
                     "PAN No.",
-                    AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), panId == null ? "" : panId),
+                    AppUtils.getNaIfEmpty(teacherProfileFragment.requireContext(), panId == null ? "" : panId),
                     R.drawable.id_card);
             TeacherProfileResModel teacherProfileResModel6 = (TeacherProfileResModel) resource.getData();
             String sSFNo = teacherProfileResModel6 != null ? teacherProfileResModel6.getSSFNo() : null;
             StringBuilder sb = new StringBuilder("SSF No.:");
-            sb.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), sSFNo));
+            sb.append(AppUtils.getNaIfEmpty(teacherProfileFragment.requireContext(), sSFNo));
             TeacherProfileResModel teacherProfileResModel7 = (TeacherProfileResModel) resource.getData();
             String cITAccountNo = teacherProfileResModel7 != null ? teacherProfileResModel7.getCITAccountNo() : null;
             StringBuilder sb2 = new StringBuilder("CIT Acc No.:");
-            sb2.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), cITAccountNo));
+            sb2.append(AppUtils.getNaIfEmpty(teacherProfileFragment.requireContext(), cITAccountNo));
             ProfileDetailsModel profileDetailsModel2 = new ProfileDetailsModel(
                     "SSF & CIT",
                     sb.toString(),
@@ -180,7 +181,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             TeacherProfileResModel teacherProfileResModel9 = (TeacherProfileResModel) resource.getData();
             String bankAccountNo = teacherProfileResModel9 != null ? teacherProfileResModel9.getBankAccountNo() : null;
             StringBuilder sb3 = new StringBuilder("Acc No: ");
-            sb3.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), bankAccountNo));
+            sb3.append(AppUtils.getNaIfEmpty(teacherProfileFragment.requireContext(), bankAccountNo));
             ProfileDetailsModel profileDetailsModel3 =
                     new ProfileDetailsModel("Banking", bankName, sb3.toString(), R.drawable.bank);
             TeacherProfileResModel teacherProfileResModel10 = (TeacherProfileResModel) resource.getData();
@@ -192,14 +193,14 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             String lifeInsurancePolicyNo =
                     teacherProfileResModel11 != null ? teacherProfileResModel11.getLifeInsurancePolicyNo() : null;
             StringBuilder sb4 = new StringBuilder("Policy No.:");
-            sb4.append(AppUtils.getStringOrNa(teacherProfileFragment.requireContext(), lifeInsurancePolicyNo));
+            sb4.append(AppUtils.getNaIfEmpty(teacherProfileFragment.requireContext(), lifeInsurancePolicyNo));
             // Fixed card order: Identification, SSF & CIT, Banking, Insurance.
             ProfileDetailsModel[] profileDetailsModelArr = {
                 profileDetailsModel, profileDetailsModel2, profileDetailsModel3,
                 new ProfileDetailsModel("Insurance", lifeInsuranceCompany, sb4.toString(), R.drawable.family)
             };
             ArrayList arrayList = com.bumptech.glide.c_2.e(profileDetailsModelArr);
-            (teacherProfileFragment.tempBinding = new TeacherDetailsAdapter(2, NoOpItemClickListener.INSTANCE)).submitList(arrayList);
+            (teacherProfileFragment.tempBinding = new TeacherDetailsAdapter(2, NoOpListener.INSTANCE)).submitList(arrayList);
             TeacherProfileBinding teacherProfileBinding7 = teacherProfileFragment.binding;
             if (teacherProfileBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -217,7 +218,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
         } else if (status == Resource.Status.ERROR) {
             BaseFragment baseFragment = this.fragment;
             AppException exception = resource.getException();
-            baseFragment.showError(String.valueOf((exception != null) ? exception.getMessage() : null));
+            baseFragment.showErrorMessage(String.valueOf((exception != null) ? exception.getMessage() : null));
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin_internal.ObjectRef;
 
-import scope.AttendanceSummaryBinder;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.teacher.profile.ApiServiceViewModel;
 import app.teacher.profile.LoadProfileImage;
@@ -96,7 +96,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        LiveData uploadLive = LiveDataBuilder.liveData$default(null, new PhotoUpload(file, viewModel), 3);
+        LiveData uploadLive = LiveDataBuilder.liveData(null, new PhotoUpload(file, viewModel), 3);
         uploadLive.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(5, new TeacherPhotoObserver(fragment, file)));
     }
 
@@ -190,7 +190,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             // copy, while sharing it with this scope.
             final ObjectRef objectRef = new ObjectRef();
             objectRef.element = file2;
-            Intrinsics.launch(AttendanceSummaryBinder.getLifecycleScope(this), MainDispatcherLoader.dispatcher, new LoadProfileImage(this, objectRef, file2), 2);
+            Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, new LoadProfileImage(this, objectRef, file2), 2);
         } else {
             // A cancelled pick delivers null data or no URI and is ignored.
             if (data == null) {
@@ -203,7 +203,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             File file3 = Intrinsics.getFile(requireContext(), data2);
             final ObjectRef objectRef2 = new ObjectRef();
             objectRef2.element = file3;
-            Intrinsics.launch(AttendanceSummaryBinder.getLifecycleScope(this), MainDispatcherLoader.dispatcher, new ReloadProfileImage(this, objectRef2, file3), 2);
+            Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, new ReloadProfileImage(this, objectRef2, file3), 2);
         }
     }
 
@@ -254,7 +254,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        LiveData profileLive = LiveDataBuilder.liveData$default(Dispatchers.IO, new TeacherProfileFetch(viewModel), 2);
+        LiveData profileLive = LiveDataBuilder.liveData(Dispatchers.IO, new TeacherProfileFetch(viewModel), 2);
         profileLive.observe(getViewLifecycleOwner(), profileObserver);
         TeacherProfileBinding binding = this.binding;
         if (binding == null) {
