@@ -10,11 +10,11 @@ import app.attendance.AddAttendanceViewModel
 import app.attendance.ClassGroupListFetcher
 import app.attendance.ObserverAdapter
 import app.binding.FilterFormBinding2
-import app.binding.core.IncludedLayouts
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import app.schedule.ClassScheduleBlock
 import app.schedule.TimeTableViewModel
 import admin.CheckChangeListener
-import base.BaseFragment
 import homework.list.ClickHandler
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
@@ -25,22 +25,29 @@ import app.beldetra.AppComponentProvider
 /**
  * Lets the user pick a class group and section, then loads the matching class sections.
  */
-class AddClassFragment : BaseFragment() {
+class AddClassFragment : DialogFragment() {
     lateinit var addClassFragmentBinding: FilterFormBinding2
-    private var listener: AddClassListener? = null
+    @JvmField
+    var listener: AddClassListener? = null
     private lateinit var viewModel: AddAttendanceViewModel
     private lateinit var classScheduleViewModel: TimeTableViewModel
-    private lateinit var classSectionList: ClassSectionListModel
+    lateinit var classSectionList: ClassSectionListModel
+    @JvmField
     var classGroupId = 0
 
     /**
      * Holds section ids as a comma-separated string, with "0" meaning no section is chosen.
      */
-    private var sectionId = "0"
-    private var sectionIndex = 0
-    private var groupIndex = 0
-    private var selectedClassId: Int = 0
-    private var selectedSectionId: Int = 0
+    @JvmField
+    var sectionIdText = "0"
+    @JvmField
+    var sectionIndex = 0
+    @JvmField
+    var groupIndex = 0
+    @JvmField
+    var selectedClassId: Int = 0
+    @JvmField
+    var selectedSectionId: Int = 0
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -51,15 +58,15 @@ class AddClassFragment : BaseFragment() {
         try {
             // If the host does not implement AddClassListener, the cast throws and listener stays
             // null. Callers must allow for null.
-            listener = B(true) as AddClassListener
+            listener = targetFragment as AddClassListener
         } catch (e: Exception) {
         }
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = IncludedLayouts(this).get(AddAttendanceViewModel::class.java)
-        classScheduleViewModel = IncludedLayouts(this).get(TimeTableViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(AddAttendanceViewModel::class.java)
+        classScheduleViewModel = ViewModelProvider(this).get(TimeTableViewModel::class.java)
         MyApp.appComponent
         // Both view models are injected here in onCreate, before onCreateView starts observing
         // them.
@@ -74,9 +81,9 @@ class AddClassFragment : BaseFragment() {
             inflater, R.layout.add_class_fragment, container, false
         )
         com.bumptech.glide.e_2.E(
-            null, ClassScheduleBlock(classScheduleViewModel, null), 3
+            null, ClassScheduleBlock(classScheduleViewModel), 3
         ).observe(getViewLifecycleOwner(), ObserverAdapter(28, ClassScheduleLoadObserver(this)))
-        addClassFragmentBinding.formSection.button.setOnClickListener(
+        addClassFragmentBinding.formSection.textView.setOnClickListener(
             ClickHandler(addClassFragmentBinding, 12, this)
         )
         // Reads the stored list straight from the local dao while the view is being built.
@@ -91,7 +98,7 @@ class AddClassFragment : BaseFragment() {
 
         com.bumptech.glide.e_2.E(
             null,
-            ClassGroupListFetcher(viewModel, null),
+            ClassGroupListFetcher(viewModel),
             3
         ).observe(
             getViewLifecycleOwner(),
@@ -106,9 +113,10 @@ class AddClassFragment : BaseFragment() {
      * This field is separate from the local list of the same name in onCreateView, which is the
      * one handed to the observer.
      */
-    private val classGroupNames: ArrayList<String> = arrayListOf()
+    @JvmField
+    val classGroupNames: ArrayList<String> = arrayListOf()
     fun loadClassSections() {
-        val classSections = sectionId
+        val classSections = sectionIdText
         val reqModel = ClassSectionReqModel(
             classGroupId.toString(),
             classSections.let {
@@ -117,7 +125,7 @@ class AddClassFragment : BaseFragment() {
                 // NumberFormatException.
                 if (it.isNotEmpty()) it.split(",")[0].trim().toInt() else 0
             }.toString(),
-            sectionId.toString()
+            sectionIdText
         )
 
         viewModel.fetchClassSections(reqModel).observe(

@@ -64,7 +64,7 @@ public final class ClassGroupLoadObserver extends k_2 implements l_2 {
                     // The adapter wraps classNames itself, so later changes to that list show up
                     // once the adapter is notified.
                     ArrayAdapter arrayAdapter2 = new ArrayAdapter(addClassFragment.requireContext(), R.layout.dropdown_spinner_item, classNames);
-                    FilterFormBinding2 filterFormBinding = addClassFragment.binding;
+                    FilterFormBinding2 filterFormBinding = addClassFragment.addClassFragmentBinding;
                     // A null binding means the view is gone; this throws instead of silently
                     // skipping the spinner setup.
                     if (filterFormBinding != null) {

@@ -62,7 +62,7 @@ public final class SubjectLoadObserver extends k_2 implements l_2 {
                     selectYearList.addAll(subjectListName);
                     addClassFragment = fragment;
                     ArrayAdapter spinnerAdapter = new ArrayAdapter(addClassFragment.requireContext(), R.layout.dropdown_spinner_item, selectYearList);
-                    FilterFormBinding2 filterFormBinding = addClassFragment.binding;
+                    FilterFormBinding2 filterFormBinding = addClassFragment.addClassFragmentBinding;
                     if (filterFormBinding != null) {
                         // The subject list is shown in the spinner field named spinnerYear, and
                         // its listener gets the full model list.

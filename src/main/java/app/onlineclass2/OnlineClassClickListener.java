@@ -35,7 +35,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                 OnlineClassListFragment fragment = this.fragment;
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
                 AddClassFragment addClassFragment = new AddClassFragment();
-                addClassFragment.initialize(1, fragment);
+                addClassFragment.setTargetFragment(fragment, 1);
                 FragmentManager manager = fragment.getChildFragmentManager();
                 // The dialog is shown only when the fragment's manager is non-null; otherwise the
                 // click does nothing.

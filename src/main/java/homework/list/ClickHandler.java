@@ -321,7 +321,7 @@ public final class ClickHandler implements View.OnClickListener {
                         AddClassListener addClassListener = addClassFragment.listener;
                         if (addClassListener != null) {
                             ((OnlineClassListFragment) addClassListener).startOnlineClass(new ClassScheduleModel(sectionIndex, "", "", "", 0, classId, 0, "", "", 0, 0, "", "", "", "", "", "", groupIndex, 0, sectionIdCol, null, null, null, selectedClassId, 7340032, null), searchText, true);
-                            Dialog dialog = addClassFragment.dialog;
+                            Dialog dialog = addClassFragment.getDialog();
                             if (dialog != null) {
                                 dialog.dismiss();
                                 return;
