@@ -18,10 +18,10 @@ class LessonPageAction(
                 // lesson 1.
                 if (f.currentLessonNumber < f.lessonCount) {
                     f.showLessonProgress(f.currentLessonNumber + 1)
-                    f.binding.textViewLabel.visibility =
+                    f.binding.secondaryButton.visibility =
                         if (f.currentLessonNumber == 1) View.GONE else View.VISIBLE
 
-                    f.showLesson(f.currentLessonNumber)
+                    AddLessonFragment.showLesson(f, f.currentLessonNumber)
                 } else if (f.currentLessonNumber == f.lessonCount) {
 
                     f.binding.run {
@@ -39,18 +39,17 @@ class LessonPageAction(
 
                         val list = f.lessonPlan!!.lessonList
                         recyclerView.adapter = LessonAdapter().apply {
-                            this.lessonList = list
+                            this.lessons = list
                             // Assumes lessonList is non-empty; an empty list throws here.
-                            this.lessonList[0].isExpand = true
+                            this.lessons[0].isExpand = true
                         }
                     }
 
-                    f.binding.textViewValue.setOnClickListener {
-                        f.handleClicks(it, Click.SAVE_LESSON)
-                    }
+                    // Type 5 is the listener's save action.
+                    f.binding.textViewValue.setOnClickListener(AddLessonClickListener(f, 5))
 
                 } else {
-                    (f.activity as MainActivity).showSnackbar("Above you only defined ${f.lessonCount} lesson")
+                    (f.activity as MainActivity).showMessage("Above you only defined ${f.lessonCount} lesson")
                 }
             }
 
@@ -58,10 +57,10 @@ class LessonPageAction(
                 // Stepping back stops at lesson 1.
                 if (f.currentLessonNumber != 1) {
                     f.showLessonProgress(f.currentLessonNumber - 1)
-                    f.binding.textViewLabel.visibility =
+                    f.binding.secondaryButton.visibility =
                         if (f.currentLessonNumber == 1) View.GONE else View.VISIBLE
 
-                    f.showLesson(f.currentLessonNumber)
+                    AddLessonFragment.showLesson(f, f.currentLessonNumber)
                 }
             }
         }
