@@ -20,14 +20,14 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class DataEntryFormBinding extends m_2 {
 
-    public DataEntryFormBinding(Object bindingComponent, View root, AutoCompleteTextView autoCompleteFirst, AutoCompleteTextView autoCompleteSecond, ImageView imageView, TextView secondaryButton, LinearLayout layoutLeft, LinearLayout layoutRight, TextView textViewValue, CardView cardView, Group group, ImageView imageViewLeft, ImageView imageViewRight, View lineClassDetails, View lineLessonDetails, View lineNumOfLesson, RecyclerView recyclerView, TextInputEditText inputEditText, TextInputEditText inputEditTextSecond, TextInputLayout inputLayout, TextView textViewTitle) {
+    public DataEntryFormBinding(Object bindingComponent, View root, AutoCompleteTextView autoCompleteFirst, AutoCompleteTextView autoCompleteSecond, ImageView imageView, TextView textViewLabel, LinearLayout layoutLeft, LinearLayout layoutRight, TextView textViewValue, CardView cardView, Group group, ImageView imageViewLeft, ImageView imageViewRight, View lineClassDetails, View lineLessonDetails, View lineNumOfLesson, RecyclerView recyclerView, TextInputEditText inputEditText, TextInputEditText inputEditTextSecond, TextInputLayout inputLayout, TextView textViewTitle) {
         // The 0 declares no observed local fields, so this form has no tracked includes or
         // observables.
         super(0, root, bindingComponent);
         this.autoCompleteFirst = autoCompleteFirst;
         this.autoCompleteSecond = autoCompleteSecond;
         this.imageView = imageView;
-        this.secondaryButton = secondaryButton;
+        this.textViewLabel = textViewLabel;
         this.layoutLeft = layoutLeft;
         this.layoutRight = layoutRight;
         this.textViewValue = textViewValue;
@@ -50,7 +50,7 @@ public abstract class DataEntryFormBinding extends m_2 {
     public final AutoCompleteTextView autoCompleteFirst;
     public final AutoCompleteTextView autoCompleteSecond;
     public final ImageView imageView;
-    public final TextView secondaryButton;
+    public final TextView textViewLabel;
     public final LinearLayout layoutLeft;
     public final LinearLayout layoutRight;
     public final TextView textViewValue;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import binding.BottomsheetLessonItemHwFormBinding;
+import app.binding.DataEntryFormBinding;
 
 import app.text.BaseFragment;
 
@@ -56,7 +56,7 @@ public final class AddLessonClickListener implements View.OnClickListener {
                         if (currentPlan != null) {
                             List<LessonPlanByClassSubjectResponse.LessonItem> currentList = currentPlan.getLessonList();
                             if (currentList != null) {
-                                ap.l_2.l0(currentList);
+                                kotlin.collections.CollectionsKt.removeLast(currentList);
                             }
                         }
                     }
@@ -65,10 +65,10 @@ public final class AddLessonClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                fragment.lessonTextClickListener.invoke();
+                fragment.onLessonTextClickListener.invoke();
                 return;
             default: {
-                BottomsheetLessonItemHwFormBinding binding = fragment.binding;
+                DataEntryFormBinding binding = fragment.binding;
 
                 // The loading indicator comes up before the null check, so a null plan leaves it
                 // showing.

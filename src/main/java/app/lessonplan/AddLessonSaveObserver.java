@@ -2,14 +2,14 @@ package app.lessonplan;
 
 import android.view.View;
 
-import binding.BottomsheetLessonItemHwFormBinding;
+import app.binding.DataEntryFormBinding;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
-import toast.Toasts;
+import kotlin_util.ResultUtils;
 
 /**
  * Handles the save result: closes the screen on success and otherwise shows the server or
@@ -17,9 +17,9 @@ import toast.Toasts;
  */
 public final class AddLessonSaveObserver extends kp.k_2 implements jp.l_2 {
     public final AddLessonFragment fragment;
-    public final BottomsheetLessonItemHwFormBinding binding;
+    public final DataEntryFormBinding binding;
 
-    public AddLessonSaveObserver(AddLessonFragment fragment, BottomsheetLessonItemHwFormBinding binding) {
+    public AddLessonSaveObserver(AddLessonFragment fragment, DataEntryFormBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;
@@ -39,12 +39,12 @@ public final class AddLessonSaveObserver extends kp.k_2 implements jp.l_2 {
                     if (data.isSuccess()) {
                         // The screen is popped before the toast; the toast uses requireContext.
                         fragment.requireActivity().onBackPressed();
-                        Toasts.showSuccess(fragment.requireContext(), data.getMsg());
+                        ResultUtils.showSuccessToast(fragment.requireContext(), data.getMsg());
                         break;
                     }
                     // A reply that fails with data shows the server message; a null body shows
                     // nothing.
-                    Toasts.showError(fragment.requireContext(), data.getMsg());
+                    ResultUtils.showErrorToast(fragment.requireContext(), data.getMsg());
                 }
                 break;
             }

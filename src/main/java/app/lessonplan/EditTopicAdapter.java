@@ -41,8 +41,8 @@ public final class EditTopicAdapter extends RecyclerAdapter {
         int size = position;
         LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = new LessonPlanByClassSubjectResponse.LessonItem.TopicItem(
                 null, null, null, null, null, lessonId, null, null, null, null, size,
-                null, null, null, null, null, null, null, "", null, null, null,
-                3931103, null);
+                null, null, null, null, null, null, null, "", null, new java.util.ArrayList(),
+                new java.util.ArrayList());
 
         topicList.add(topicItem);
 

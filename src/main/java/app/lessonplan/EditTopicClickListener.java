@@ -2,30 +2,30 @@ package app.lessonplan;
 
 import android.view.View;
 
-import binding.BottomsheetLessonItemHwFormBinding;
+import app.binding.DataEntryFormBinding;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
 import g7.s3_2;
 
-import kp.u_2;
+import kotlin_internal.ObjectRef;
 
 /**
  * Saves the typed topic name onto the adapter's lesson item and, for a new item, adds it to the
  * plan.
  */
 public final class EditTopicClickListener implements View.OnClickListener {
-    public final u_2 editTopicAdapter;
+    public final ObjectRef editTopicAdapter;
     public final boolean isEditing;
     public final AddLessonFragment fragment;
-    public final BottomsheetLessonItemHwFormBinding binding;
+    public final DataEntryFormBinding binding;
 
     public EditTopicClickListener(
-            u_2 editTopicAdapter,
+            ObjectRef editTopicAdapter,
             boolean isEditing,
             AddLessonFragment fragment,
-            BottomsheetLessonItemHwFormBinding binding
+            DataEntryFormBinding binding
     ) {
         this.editTopicAdapter = editTopicAdapter;
         this.isEditing = isEditing;
@@ -35,16 +35,16 @@ public final class EditTopicClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((EditTopicAdapter) editTopicAdapter.a).lessonItem.setLessonName(String.valueOf(binding.inputEditText.getText()));
+        ((EditTopicAdapter) editTopicAdapter.element).lesson.setLessonName(String.valueOf(binding.inputEditText.getText()));
         // Only new items are added; an edited item is already in the list, and adding it again
         // would duplicate it.
         if (!isEditing) {
             LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
             // A new topic needs a loaded lesson plan to hold it.
             s3_2.e(lessonPlan);
-            lessonPlan.getLessonList().add(((EditTopicAdapter) editTopicAdapter.a).lessonItem);
+            lessonPlan.getLessonList().add(((EditTopicAdapter) editTopicAdapter.element).lesson);
         }
-        fragment.lessonNavClickListener.invoke();
+        fragment.onLessonNavClickListener.invoke();
 
     }
 }

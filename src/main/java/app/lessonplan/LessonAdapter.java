@@ -47,7 +47,7 @@ public final class LessonAdapter extends RecyclerAdapter {
         // 0 is VISIBLE and 8 is GONE, so a collapsed lesson takes no space.
         recyclerView.setVisibility(lessonItem.isExpand() ? 0 : 8);
         // Numbering is one-based: the holder at position 0 shows "1".
-        String positionText = String.valueOf(lessonViewHolder.getItemPosition() + 1);
+        String positionText = String.valueOf(lessonViewHolder.getAdapterPosition() + 1);
         imageRecyclerBinding.titleText.setText(positionText);
         imageRecyclerBinding.subtitleText.setText(lessonItem.getLessonName());
         // The click hands both the lesson and this adapter to the handler, so it can update that

@@ -4,15 +4,15 @@ import app.binding.IconTextBinding;
 
 import homework.list.ClickHandler;
 
-import s1.l1_2;
+import recycler.AttendanceViewHolder;
 
 /**
  * Row holder whose icon tap goes to the adapter under the tag 4, passing this holder.
  */
-public final class LessonItemViewHolder extends l1_2 {
+public final class LessonItemViewHolder extends AttendanceViewHolder {
     public final IconTextBinding binding;
 
-    public LessonItemViewHolder(LessonAdapter listener, IconTextBinding binding) {
+    public LessonItemViewHolder(TopicAdapter listener, IconTextBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
 

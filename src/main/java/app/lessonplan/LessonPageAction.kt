@@ -18,7 +18,7 @@ class LessonPageAction(
                 // lesson 1.
                 if (f.currentLessonNumber < f.lessonCount) {
                     f.showLessonProgress(f.currentLessonNumber + 1)
-                    f.binding.secondaryButton.visibility =
+                    f.binding.textViewLabel.visibility =
                         if (f.currentLessonNumber == 1) View.GONE else View.VISIBLE
 
                     AddLessonFragment.showLesson(f, f.currentLessonNumber)
@@ -57,7 +57,7 @@ class LessonPageAction(
                 // Stepping back stops at lesson 1.
                 if (f.currentLessonNumber != 1) {
                     f.showLessonProgress(f.currentLessonNumber - 1)
-                    f.binding.secondaryButton.visibility =
+                    f.binding.textViewLabel.visibility =
                         if (f.currentLessonNumber == 1) View.GONE else View.VISIBLE
 
                     AddLessonFragment.showLesson(f, f.currentLessonNumber)

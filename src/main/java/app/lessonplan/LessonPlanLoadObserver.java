@@ -2,7 +2,7 @@ package app.lessonplan;
 
 import android.view.View;
 
-import binding.BottomsheetLessonItemHwFormBinding;
+import app.binding.DataEntryFormBinding;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -13,9 +13,9 @@ import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
  */
 public final class LessonPlanLoadObserver extends kp.k_2 implements jp.l_2 {
     public final AddLessonFragment fragment;
-    public final BottomsheetLessonItemHwFormBinding binding;
+    public final DataEntryFormBinding binding;
 
-    public LessonPlanLoadObserver(AddLessonFragment fragment, BottomsheetLessonItemHwFormBinding binding) {
+    public LessonPlanLoadObserver(AddLessonFragment fragment, DataEntryFormBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;

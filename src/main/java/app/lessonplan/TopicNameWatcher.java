@@ -25,7 +25,7 @@ public final class TopicNameWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        ((LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.editAdapter.lesson.getTopicList().get(this.holder.getItemPosition()))
+        ((LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.editAdapter.lesson.getTopicList().get(this.holder.getAdapterPosition()))
                 .setTopicName(String.valueOf(editable));
     }
 

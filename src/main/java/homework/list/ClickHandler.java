@@ -47,12 +47,11 @@ import app.binding.StudentProfileBindingBase;
 
 import app.events.ActionClickListener;
 
-import app.lessonplan.LessonExpandAdapter;
+import app.lessonplan.LessonAdapter;
 import app.lessonplan.LessonItemViewHolder;
-import app.lessonplan.LessonPlanConstants;
-import app.lessonplan.LessonTopicAdapter;
-import app.lessonplan.TopicEditCallback;
-import app.lessonplan.TopicEditViewHolder;
+import app.lessonplan.LessonViewHolder;
+import app.lessonplan.EditTopicAdapter;
+import app.lessonplan.EditTopicViewHolder;
 
 import app.ui.AppUtils;
 import app.ui.RecordingState;
@@ -168,26 +167,25 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 ObjectRef objectRef = (ObjectRef) receiver;
                 DataEntryFormBinding dataEntryFormBinding = (DataEntryFormBinding) argument;
-                int maxLessonCount = AddLessonFragment.MAX_LESSON_COUNT_UNUSED;
+                int maxLessonCount = AddLessonFragment.STATIC_DEFAULT;
                 Intrinsics.checkNotNullParameter(objectRef, "$editTopicAdapter");
                 Intrinsics.checkNotNullParameter(dataEntryFormBinding, "$this_with");
-                ((TopicEditCallback) objectRef.element).onAction(1);
+                ((EditTopicAdapter) objectRef.element).addEmptyTopic(1);
                 View addNewButton = dataEntryFormBinding.imageView;
                 Intrinsics.checkNotNullExpressionValue(addNewButton, "btnAddNew");
                 // 8 is View.GONE, which also frees the button's layout space.
                 addNewButton.setVisibility(8);
                 return;
             case 4:
-                LessonTopicAdapter lessonTopicAdapter = (LessonTopicAdapter) receiver;
+                app.lessonplan.TopicAdapter lessonTopicAdapter = (app.lessonplan.TopicAdapter) receiver;
                 LessonItemViewHolder lessonItemViewHolder = (LessonItemViewHolder) argument;
-                int lessonHolderViewType = LessonItemViewHolder.defaultViewType;
-                Intrinsics.checkNotNullParameter(lessonTopicAdapter, "this$0");
+                                Intrinsics.checkNotNullParameter(lessonTopicAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(lessonItemViewHolder, "this$1");
                 // The position is read at click time rather than captured at bind time, so earlier
                 // removals do not shift which topic is deleted; a position outside the list makes
                 // remove throw IndexOutOfBoundsException.
-                int position = lessonItemViewHolder.getItemPosition();
-                ArrayList topics = lessonTopicAdapter.topics;
+                int position = lessonItemViewHolder.getAdapterPosition();
+                List topics = lessonTopicAdapter.topics;
                 topics.remove(position);
                 // A full refresh is used, so every row rebinds and positions are renumbered after
                 // the removal.
@@ -195,8 +193,8 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 LessonPlanByClassSubjectResponse.LessonItem lessonItem = (LessonPlanByClassSubjectResponse.LessonItem) receiver;
-                LessonExpandAdapter lessonExpandAdapter = (LessonExpandAdapter) argument;
-                int lessonConstant = LessonPlanConstants.defaultValue;
+                LessonAdapter lessonExpandAdapter = (LessonAdapter) argument;
+                int lessonConstant = LessonViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(lessonItem, "$item");
                 Intrinsics.checkNotNullParameter(lessonExpandAdapter, "this$0");
                 // Flips the expanded flag on the model itself, so the state survives rebinding;
@@ -205,14 +203,14 @@ public final class ClickHandler implements View.OnClickListener {
                 lessonExpandAdapter.notifyDataSetChanged();
                 return;
             case 6:
-                TopicEditCallback topicEditCallback = (TopicEditCallback) receiver;
-                TopicEditViewHolder topicEditViewHolder = (TopicEditViewHolder) argument;
-                int topicEditViewType = TopicEditViewHolder.defaultViewType;
+                EditTopicAdapter topicEditCallback = (EditTopicAdapter) receiver;
+                EditTopicViewHolder topicEditViewHolder = (EditTopicViewHolder) argument;
+                int topicEditViewType = EditTopicViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(topicEditCallback, "this$0");
                 Intrinsics.checkNotNullParameter(topicEditViewHolder, "this$1");
                 // The callback receives the position offset by 2; codes 0 and 1 stay free for
                 // other actions such as the 1 sent by action 3, so position 0 arrives as 2.
-                topicEditCallback.onAction(topicEditViewHolder.getItemPosition() + 2);
+                topicEditCallback.addEmptyTopic(topicEditViewHolder.getAdapterPosition() + 2);
                 return;
             default:
                 switch (action) {
@@ -320,7 +318,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(sectionIdCol, "sectionIdCol");
                         AddClassListener addClassListener = addClassFragment.listener;
                         if (addClassListener != null) {
-                            ((OnlineClassListFragment) addClassListener).startOnlineClass(new ClassScheduleModel(sectionIndex, "", "", "", 0, classId, 0, "", "", 0, 0, "", "", "", "", "", "", groupIndex, 0, sectionIdCol, null, null, null, selectedClassId, 7340032, null), searchText, true);
+                            ((OnlineClassListFragment) addClassListener).startOnlineClass(new ClassScheduleModel(sectionIndex, "", "", "", 0, classId, 0, "", "", 0, 0, "", "", "", "", "", "", groupIndex, 0, sectionIdCol, "", "", "", selectedClassId), searchText, true);
                             Dialog dialog = addClassFragment.getDialog();
                             if (dialog != null) {
                                 dialog.dismiss();

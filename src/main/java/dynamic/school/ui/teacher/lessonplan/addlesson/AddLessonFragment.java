@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.DispatchClickListener;
 import app.binding.DataEntryFormBinding;
 import app.events.DispatchLambda;
 import app.lessonplan.AddLessonClickListener;
-import app.lessonplan.LessonItemHolder;
+import app.lessonplan.EditTopicAdapter;
+import app.lessonplan.EditTopicClickListener;
+import homework.list.ClickHandler;
 import app.lessonplan.LessonPageAction;
-import app.lessonplan.NextLessonClickListener;
 import app.text.BaseFragment;
 import app.ui.ClassItemClickListener;
 import app.attachments.SchoolViewModel;
@@ -30,7 +30,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import injection.AppComponentProvider;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.EmptyItems;
-import kotlin_internal.ValueRef;
+import kotlin_internal.ObjectRef;
 import kotlin_intrinsics.NullChecks;
 import lessonplan.sync.LessonPlanViewModel;
 import recycler.RecyclerAdapter;
@@ -67,7 +67,7 @@ public final class AddLessonFragment extends BaseFragment {
      * shows a blank form for number 4.
      */
     public static final void showLesson(AddLessonFragment addLessonFragment, int lessonNumber) {
-        ValueRef adapterRef = new ValueRef();
+        ObjectRef adapterRef = new ObjectRef();
         DataEntryFormBinding dataEntryFormBinding = addLessonFragment.binding;
         if (dataEntryFormBinding == null) {
             NullChecks.throwUninitialized("binding");
@@ -91,7 +91,7 @@ public final class AddLessonFragment extends BaseFragment {
         // lessonPlan must be loaded before this is called. The size check below reads its list
         // with no null guard.
         NullChecks.assertNotNull(currentPlan);
-        LessonItemHolder lessonItemHolder;
+        EditTopicAdapter lessonItemHolder;
         // Uses >= because numbering is 1-based. With size 3, numbers 1 to 3 exist and are read at
         // index lessonNumber - 1.
         boolean exists = currentPlan.getLessonList().size() >= lessonNumber;
@@ -103,7 +103,7 @@ public final class AddLessonFragment extends BaseFragment {
                 .getLessonList()
                 .get(lessonNumber - 1);
 
-            lessonItemHolder = new LessonItemHolder(lessonItem);
+            lessonItemHolder = new EditTopicAdapter(lessonItem);
         } else {
             // Blank lesson for a number past the loaded plan
             LessonPlanByClassSubjectResponse.LessonItem newItem = new LessonPlanByClassSubjectResponse.LessonItem(
@@ -129,13 +129,11 @@ public final class AddLessonFragment extends BaseFragment {
                 null,
                 null,
                 null,
+                new java.util.ArrayList(),
                 null,
-                null,
-                false,
-                33538047,
-                null
+                false
             );
-            lessonItemHolder = new LessonItemHolder(newItem);
+            lessonItemHolder = new EditTopicAdapter(newItem);
         }
 
         // The holder goes into a shared reference so the click listeners created below see the
@@ -144,12 +142,12 @@ public final class AddLessonFragment extends BaseFragment {
 
         // The add button is shown only while the lesson has no topics. Once topics exist, it is
         // hidden and keeps whatever click listener it had before.
-        boolean empty = lessonItemHolder.item.getTopicList().isEmpty();
+        boolean empty = lessonItemHolder.lesson.getTopicList().isEmpty();
         View imageView = dataEntryFormBinding.imageView;
         NullChecks.assertExpressionNotNull(imageView, "btnAddNew");
         if (empty) {
             imageView.setVisibility(0);
-            imageView.setOnClickListener(new DispatchClickListener(adapterRef, 3, dataEntryFormBinding));
+            imageView.setOnClickListener(new ClickHandler(adapterRef, 3, dataEntryFormBinding));
         } else {
             imageView.setVisibility(8);
         }
@@ -158,15 +156,15 @@ public final class AddLessonFragment extends BaseFragment {
         dataEntryFormBinding.recyclerView.setAdapter(adapter);
         // This overwrites the "N ." placeholder set above with the lesson's own name, so a blank
         // lesson ends up with whatever getLessonName returns for it.
-        lessonNameView.setText(((LessonItemHolder) adapterRef.element)
-            .item.getLessonName());
+        lessonNameView.setText(((EditTopicAdapter) adapterRef.element)
+            .lesson.getLessonName());
 
         // The next button is told whether this lesson came from the plan, so it can treat an
         // existing lesson differently from a new one.
         nextButton.setOnClickListener(
-            new NextLessonClickListener(adapterRef, exists, addLessonFragment, dataEntryFormBinding));
+            new EditTopicClickListener(adapterRef, exists, addLessonFragment, dataEntryFormBinding));
         AddLessonClickListener secondaryListener = new AddLessonClickListener(addLessonFragment, 4);
-        dataEntryFormBinding.secondaryButton.setOnClickListener(secondaryListener);
+        dataEntryFormBinding.textViewLabel.setOnClickListener(secondaryListener);
     }
 
     /**
