@@ -2,9 +2,9 @@ package admin.attendance;
 
 import android.view.View;
 
-import animation.ItemHolderInfo;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 
-import binding.FragmentClassTestBinding;
+import app.binding.AbstractProfileHeaderBinding;
 import app.binding.TabbedPagerBinding3;
 
 import collection.KeyedArrayMap;
@@ -27,7 +27,7 @@ import recycler.AttendanceViewHolder;
 import recycler.BoundFlags;
 import recycler.BoundsCallback;
 import recycler.InfoRecord;
-import recycler.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import recycler.SpanItem;
 
 /**
@@ -76,7 +76,7 @@ public final class ViewInfoStore implements DateSelectionListener {
         switch (this.type) {
             case 0: {
                 final String displayFormattedDate = tag.getDisplayFormattedDate();
-                ((TabbedPagerBinding3) this.extra).toolbarInclude.dateText.setText(displayFormattedDate);
+                ((TabbedPagerBinding3) this.extra).layAddDataSpinner.label.setText(displayFormattedDate);
                 final StaffAttendanceDayFragment fragment = (StaffAttendanceDayFragment) this.items;
                 final String selectedDate = DateHelper.formatMillis(tag.getTimeInMillis());
                 fragment.selectedDate = selectedDate;
@@ -85,7 +85,7 @@ public final class ViewInfoStore implements DateSelectionListener {
             }
             default: {
                 final String displayFormattedDate = tag.getDisplayFormattedDate();
-                final FragmentClassTestBinding binding = ((ClassTestFragment) this.extra).binding;
+                final AbstractProfileHeaderBinding binding = ((ClassTestFragment) this.extra).binding;
                 binding.textFirst.setText(StringFormatter.concat("Date:", displayFormattedDate));
                 ((ObjectRef) this.items).element = DateHelper.formatMillis(tag.getTimeInMillis());
                 return;
@@ -185,11 +185,11 @@ public final class ViewInfoStore implements DateSelectionListener {
         int endPadding;
         switch (endCallback.orientation) {
             case 0:
-                size = endManager.width;
+                size = endManager.getWidth();
                 endPadding = endManager.getPaddingRight();
                 break;
             default:
-                size = endManager.height;
+                size = endManager.getHeight();
                 endPadding = endManager.getPaddingBottom();
                 break;
         }
@@ -435,11 +435,11 @@ public final class ViewInfoStore implements DateSelectionListener {
         int endPadding;
         switch (endCallback.orientation) {
             case 0:
-                size = endManager.width;
+                size = endManager.getWidth();
                 endPadding = endManager.getPaddingRight();
                 break;
             default:
-                size = endManager.height;
+                size = endManager.getHeight();
                 endPadding = endManager.getPaddingBottom();
                 break;
         }

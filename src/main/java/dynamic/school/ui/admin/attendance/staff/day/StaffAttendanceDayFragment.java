@@ -99,7 +99,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
         NullChecks.checkExpression(inflate, "inflate(\n            inf…          false\n        )");
         TabbedPagerBinding3 tabbedPagerBinding3 = (TabbedPagerBinding3) inflate;
         this.binding = tabbedPagerBinding3;
-        tabbedPagerBinding3.tabLayout.setupWithViewPager(tabbedPagerBinding3.viewPager);
+        tabbedPagerBinding3.tlTabbedList.setupWithViewPager(tabbedPagerBinding3.vpTabbedList);
         TabbedPagerBinding3 tabbedPagerBinding32 = this.binding;
         if (tabbedPagerBinding32 != null) {
             View root = tabbedPagerBinding32.getRoot();
@@ -127,8 +127,8 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
             String displayDate = DateHelper.formatDate(this.selectedDate + "T0:0:0");
             TabbedPagerBinding3 tabbedPagerBinding32 = this.binding;
             if (tabbedPagerBinding32 != null) {
-                tabbedPagerBinding32.toolbarInclude.emptyLabel.setText(displayDate);
-                SpinnerFilterBinding spinnerFilterBinding = tabbedPagerBinding3.toolbarInclude;
+                tabbedPagerBinding32.layAddDataSpinner.label.setText(displayDate);
+                SpinnerFilterBinding spinnerFilterBinding = tabbedPagerBinding3.layAddDataSpinner;
                 // The header click handler gets the binding so it can update the shown date when
                 // the user picks another day.
                 spinnerFilterBinding.headerContainer.setOnClickListener(new ClickDispatcher(this, 14, tabbedPagerBinding3));
