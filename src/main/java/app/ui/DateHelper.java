@@ -12,6 +12,8 @@ import java.util.Locale;
  */
 public final class DateHelper {
     public static final Calendar calendar = Calendar.getInstance();
+    /** The server's date-time form, "2024-05-01T09:30:00"; "T0:0:0" parses too. */
+    public static final java.text.DateFormat isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
 
     private static final String API_DATE = "yyyy-MM-dd";
     private static final String[] INPUT_FORMATS = {

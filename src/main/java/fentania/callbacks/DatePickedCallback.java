@@ -19,7 +19,7 @@ import java.util.Calendar;
 import app.binding.FormInputBinding;
 import app.binding.LayoutBindingBase;
 import app.binding.StudentFormBinding2;
-import bindings.FragmentLeaveEntryBinding;
+import app.binding.FormBinding2;
 
 import app.text.BaseFragment;
 
@@ -97,14 +97,14 @@ public final class DatePickedCallback implements DateSelectionListener
                 fentaNiaFragment.getClass();
                 NullChecks.checkNotNullParameter(join, "<set-?>");
                 fentaNiaFragment.description = join;
-                ((FragmentLeaveEntryBinding)this.holder).phoneInput.setText(edittable);
+                ((FormBinding2)this.holder).phoneInput.setText(edittable);
             }
             else {
                 final FentaNiaFragment fentaNiaFragment2 = (FentaNiaFragment)this.target;
                 fentaNiaFragment2.getClass();
                 NullChecks.checkNotNullParameter(join, "<set-?>");
                 fentaNiaFragment2.title = join;
-                ((FragmentLeaveEntryBinding)this.holder).nameInput.setText(edittable);
+                ((FormBinding2)this.holder).nameInput.setText(edittable);
             }
     }
 

@@ -17,7 +17,7 @@ import runtime.ObjectHolder;
 import formatting.StringFormatter;
 
 import app.binding.AttachmentOptionsBindingBase;
-import bindings.FragmentLeaveEntryBinding;
+import app.binding.FormBinding2;
 
 /** @noinspection AlibabaUndefineMagicConstant*/
 public final class FentaNiaClickListener implements View.OnClickListener {
@@ -55,7 +55,7 @@ public final class FentaNiaClickListener implements View.OnClickListener {
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
         NullChecks.checkNotNullParameter(leaveFragment, "this$0");
         leaveFragment.selectedFile = null;
-        FragmentLeaveEntryBinding binding = leaveFragment.binding;
+        FormBinding2 binding = leaveFragment.binding;
         if (binding == null) {
             NullChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -78,9 +78,9 @@ public final class FentaNiaClickListener implements View.OnClickListener {
         alert.setView(binding.getRoot());
         alert.setCancelable(true);
         // Option indices 0, 1 and 2 map to camera, image and document in FileChooseOptionListener.
-        binding.firstFrame.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 0));
-        binding.secondFrame.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 1));
-        binding.thirdFrame.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 2));
+        binding.flCamera.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 0));
+        binding.flFile.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 1));
+        binding.flFileNew.setOnClickListener(new FileChooseOptionListener(leaveFragment, alertDialog, 2));
 
         // The dialog is put into the holder only after every option listener has been wired to
         // that same holder.

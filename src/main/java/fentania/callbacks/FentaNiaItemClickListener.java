@@ -14,7 +14,7 @@ import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 
 import checks.NullChecks;
 
-import bindings.FragmentLeaveEntryBinding;
+import app.binding.FormBinding2;
 
 import app.leave.AdminEmployeeListCall;
 import app.leave.ApiServiceProvider;
@@ -62,7 +62,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 leaveFragment.isEnabled = false;
                 leaveFragment.pendingCount = 0;
                 leaveFragment.pageIndex = n;
-                FragmentLeaveEntryBinding binding = leaveFragment.binding;
+                FormBinding2 binding = leaveFragment.binding;
                 if (binding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -70,14 +70,14 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 // The query is cleared without submitting it, and focus is dropped so the keyboard
                 // closes.
                 binding.searchView.setQuery("", false);
-                FragmentLeaveEntryBinding formbinding1 = leaveFragment.binding;
+                FormBinding2 formbinding1 = leaveFragment.binding;
                 if (formbinding1 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formbinding1.searchView.clearFocus();
                 // This binding is read now so it can be handed to the employee observer below.
-                FragmentLeaveEntryBinding formbinding2 = leaveFragment.binding;
+                FormBinding2 formbinding2 = leaveFragment.binding;
                 if (formbinding2 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -95,7 +95,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 final LifecycleOwner viewLifecycleOwner = leaveFragment.getViewLifecycleOwner();
                 final EmployeeSearchObserver observer = new EmployeeSearchObserver(formbinding2, leaveFragment);
                 observe.observe(viewLifecycleOwner, new FunctionObserver(13, observer));
-                FragmentLeaveEntryBinding binding2 = leaveFragment.binding;
+                FormBinding2 binding2 = leaveFragment.binding;
                 if (binding2 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -108,25 +108,25 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 leaveFragment.isEnabled = true;
                 leaveFragment.pendingCount = 0;
                 leaveFragment.pageIndex = n;
-                FragmentLeaveEntryBinding binding3 = leaveFragment.binding;
+                FormBinding2 binding3 = leaveFragment.binding;
                 if (binding3 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.searchView.setQuery("", false);
-                FragmentLeaveEntryBinding formbinding4 = leaveFragment.binding;
+                FormBinding2 formbinding4 = leaveFragment.binding;
                 if (formbinding4 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formbinding4.searchView.clearFocus();
-                FragmentLeaveEntryBinding formbinding5 = leaveFragment.binding;
+                FormBinding2 formbinding5 = leaveFragment.binding;
                 if (formbinding5 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 leaveFragment.observeLeaveData(formbinding5);
-                FragmentLeaveEntryBinding binding5 = leaveFragment.binding;
+                FormBinding2 binding5 = leaveFragment.binding;
                 if (binding5 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -149,59 +149,59 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
             final int n = 1;
             if (position != n) {
                 if (position != 2) {
-                    FragmentLeaveEntryBinding binding = leaveFragment.binding;
+                    FormBinding2 binding = leaveFragment.binding;
                     if (binding == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final View tilLeavePeriod2 = binding.tilLeavePeriod;
-                    NullChecks.checkNotNullExpressionValue(tilLeavePeriod2, "binding.tilLeavePeriod");
+                    final View tilLeavePeriod2 = binding.typeLayout;
+                    NullChecks.checkNotNullExpressionValue(tilLeavePeriod2, "binding.typeLayout");
                     // 8 is View.GONE.
                     tilLeavePeriod2.setVisibility(8);
-                    FragmentLeaveEntryBinding binding2 = leaveFragment.binding;
+                    FormBinding2 binding2 = leaveFragment.binding;
                     if (binding2 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final View ll4 = binding2.ll4;
-                    NullChecks.checkNotNullExpressionValue(ll4, "binding.ll4");
+                    final View ll4 = binding2.firstRow;
+                    NullChecks.checkNotNullExpressionValue(ll4, "binding.firstRow");
                     ll4.setVisibility(8);
                     return;
                 }
-                FragmentLeaveEntryBinding binding3 = leaveFragment.binding;
+                FormBinding2 binding3 = leaveFragment.binding;
                 if (binding3 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final View tilLeavePeriod3 = binding3.tilLeavePeriod;
-                NullChecks.checkNotNullExpressionValue(tilLeavePeriod3, "binding.tilLeavePeriod");
+                final View tilLeavePeriod3 = binding3.typeLayout;
+                NullChecks.checkNotNullExpressionValue(tilLeavePeriod3, "binding.typeLayout");
                 // 0 is View.VISIBLE.
                 tilLeavePeriod3.setVisibility(0);
-                FragmentLeaveEntryBinding binding4 = leaveFragment.binding;
+                FormBinding2 binding4 = leaveFragment.binding;
                 if (binding4 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final View ll5 = binding4.ll4;
-                NullChecks.checkNotNullExpressionValue(ll5, "binding.ll4");
+                final View ll5 = binding4.firstRow;
+                NullChecks.checkNotNullExpressionValue(ll5, "binding.firstRow");
                 ll5.setVisibility(0);
             }
             else {
-                FragmentLeaveEntryBinding binding5 = leaveFragment.binding;
+                FormBinding2 binding5 = leaveFragment.binding;
                 if (binding5 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final View tilLeavePeriod4 = binding5.tilLeavePeriod;
-                NullChecks.checkNotNullExpressionValue(tilLeavePeriod4, "binding.tilLeavePeriod");
+                final View tilLeavePeriod4 = binding5.typeLayout;
+                NullChecks.checkNotNullExpressionValue(tilLeavePeriod4, "binding.typeLayout");
                 tilLeavePeriod4.setVisibility(0);
-                FragmentLeaveEntryBinding binding6 = leaveFragment.binding;
+                FormBinding2 binding6 = leaveFragment.binding;
                 if (binding6 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final View ll6 = binding6.ll4;
-                NullChecks.checkNotNullExpressionValue(ll6, "binding.ll4");
+                final View ll6 = binding6.firstRow;
+                NullChecks.checkNotNullExpressionValue(ll6, "binding.firstRow");
                 ll6.setVisibility(8);
             }
     }

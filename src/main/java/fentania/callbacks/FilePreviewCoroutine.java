@@ -11,7 +11,7 @@ import checks.NullChecks;
 
 import java.io.File;
 
-import bindings.FragmentLeaveEntryBinding;
+import app.binding.FormBinding2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -33,14 +33,14 @@ import extensions.ResultUtils;
  */
 public final class FilePreviewCoroutine extends SuspendLambdaBase implements TwoArgFunction
 {
-    public FilePreviewCoroutine(final FentaNiaFragment fragment, final File file, final SuspendContinuation continuation, final ObjectRef alertDialog){super(continuation);this.file = file;
+    public FilePreviewCoroutine(final FentaNiaFragment fragment, final File file, final kotlin.coroutines.Continuation continuation, final ObjectRef alertDialog){super(continuation);this.file = file;
         this.fragment = fragment;this.alertDialog = alertDialog;}
     public final File file;
     public final FentaNiaFragment fragment;
     public final ObjectRef alertDialog;
 
     @Override
-    public final SuspendContinuation create(final Object value, final SuspendContinuation continuation) { return new FilePreviewCoroutine(this.fragment, this.file, continuation,
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) { return new FilePreviewCoroutine(this.fragment, this.file, continuation,
             this.alertDialog); }
 
     /**
@@ -54,22 +54,22 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
     public final Object invokeSuspend(final Object result) {
         // A failed result from a resumed step is rethrown here before any UI is touched.
         ResultUtils.throwOnFailure(result); final String name = this.file.getName();
-        FragmentLeaveEntryBinding binding = this.fragment.binding;
+        FormBinding2 binding = this.fragment.binding;
         if (binding == null) {
             NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
         binding.secondRow.setVisibility(0);
-        FragmentLeaveEntryBinding binding1 = this.fragment.binding;
+        FormBinding2 binding1 = this.fragment.binding;
         if (binding1 == null) {
             NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
         final Context context = binding1.rightIcon.getContext();
         // The image comes from the holder's file, while the title uses the file passed to the
         // constructor. These two can differ.
         final RequestBuilder request = Glide.with(context).load((File) this.alertDialog.element);
-        FragmentLeaveEntryBinding binding2 = this.fragment.binding;
+        FormBinding2 binding2 = this.fragment.binding;
         if (binding2 == null) {
             NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
         request.into(binding2.rightIcon);
-        FragmentLeaveEntryBinding binding3 = this.fragment.binding;
+        FormBinding2 binding3 = this.fragment.binding;
         if (binding3 == null) {
             NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
         binding3.titleText.setText(name);

@@ -2,7 +2,7 @@ package fentania.callbacks;
 
 import android.widget.ArrayAdapter;
 
-import app.binding.FormBinding;
+import app.binding.FormBinding2;
 
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -74,7 +74,7 @@ public final class NorneDexTypeObserver extends Lambda implements Function1 {
                     arrayList.add(leaveType.getName());
                 }
                 ArrayAdapter arrayAdapter = new ArrayAdapter(fentaNiaFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList);
-                FormBinding formBinding = fentaNiaFragment.binding;
+                FormBinding2 formBinding = fentaNiaFragment.binding;
                 // Throws if the view binding was never assigned, for example when the result
                 // arrives before the view is created.
                 if (formBinding == null) {

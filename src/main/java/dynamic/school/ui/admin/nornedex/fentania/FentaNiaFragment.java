@@ -37,7 +37,7 @@ import fentania.callbacks.FentaNiaClickListener;
 import fentania.callbacks.FentaNiaClickListener2;
 import fentania.callbacks.FentaNiaItemClickListener;
 import fentania.callbacks.StaffListObserver;
-import fentania.callbacks.CompressImageLaunchSuspend;
+import fentania.callbacks.CompressImageLaunchSuspendKt;
 import fentania.callbacks.NorneDexTypeObserver;
 import fentania.callbacks.ArrayResourceProvider;
 
@@ -51,13 +51,14 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import support.CommonUtils;
 
-import refs.ValueHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 import common.DispatcherProvider;
 import common.PermissionUtils;
 
-import util.DatePickerHelper;
-import util.FileInfoUtils;
+import app.ui.AppUtils;
+import app.ui.RxCallbacks;
 
 import core.NoWhenBranchException;
 import core.LazyValue2;
@@ -69,7 +70,7 @@ import java.util.List;
 import java.util.UUID;
 
 import logging.AppLogger;
-import matching.LowerCaseMatcher;
+import strings.StringChecks;
 import permissions.PermissionCallbacks;
 import strings.TextJoiner;
 import text.StringUtils;
@@ -135,7 +136,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
         DatePickedCallback datePickedCallback = new DatePickedCallback(i, this, formBinding2, 0);
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         CommonUtils.checkValue(fragmentManager, "requireActivity().supportFragmentManager");
-        DatePickerHelper.showDatePicker(context, datePickedCallback, fragmentManager, true, 16);
+        AppUtils.showDatePicker(context, datePickedCallback, fragmentManager, true, 16);
     }
 
     /**
@@ -222,13 +223,13 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                 // returns a null intent.
                 Uri intentUri = Uri.fromFile(new File(this.photoPath));
                 File file2 = new File(d_2.n(requireContext(), intentUri));
-                ValueHolder currentFile2 = new ValueHolder();
-                currentFile2.value = file2;
+                Ref.ObjectRef currentFile2 = new Ref.ObjectRef();
+                currentFile2.element = file2;
                 LifecycleCoroutineScopeImpl viewModelScope2 = AttendanceSummaryBinder.lifecycleScope(this);
                 kotlinx.coroutines.scheduling.d_2 coroutineDispatcher2 = DispatcherProvider.defaultDispatcher;
                 // Compression runs in the lifecycle scope; currentFile2 is a holder the coroutine
                 // can replace with the compressed file.
-                CommonUtils.launch(viewModelScope2, kotlinx.coroutines.internal.o_2.a, new CompressImageLaunchSuspend(this, file2, null, currentFile2), 2);
+                CommonUtils.launch(viewModelScope2, kotlinx.coroutines.internal.o_2.a, (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file2, currentFile2, (Continuation) continuation), 2);
                 Uri data;
                 String str;
                 if (intent != null && (data = intent.getData()) != null) {
@@ -241,13 +242,13 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                 String fileName = str != null ? StringUtils.afterLast(str, "/") : null;
                 FormBinding2 formBinding24 = this.binding;
                 if (formBinding24 != null) {
-                    formBinding24.attachmentLayout.setVisibility(View.VISIBLE);
+                    formBinding24.secondRow.setVisibility(View.VISIBLE);
                     FormBinding2 formBinding25 = this.binding;
                     if (formBinding25 != null) {
-                        Glide.with(formBinding25.attachmentImage.getContext()).load(intentUri).into(formBinding25.attachmentImage);
+                        Glide.with(formBinding25.rightIcon.getContext()).load(intentUri).into(formBinding25.rightIcon);
                         FormBinding2 formBinding26 = this.binding;
                         if (formBinding26 != null) {
-                            formBinding26.attachmentNameText.setText(fileName);
+                            formBinding26.titleText.setText(fileName);
                         } else {
                             CommonUtils.throwUninitialized("binding");
                             throw null;
@@ -274,17 +275,17 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                 String str = path != null ? StringUtils.afterLast(path, "/") : null;
                 FormBinding2 formBinding2 = this.binding;
                 if (formBinding2 != null) {
-                    formBinding2.attachmentLayout.setVisibility(View.VISIBLE);
+                    formBinding2.secondRow.setVisibility(View.VISIBLE);
                     FormBinding2 formBinding22 = this.binding;
                     if (formBinding22 != null) {
-                        formBinding22.attachmentNameText.setText(str);
-                        String str2 = FileInfoUtils.getFileInfo(requireContext(), data).extension;
+                        formBinding22.titleText.setText(str);
+                        String str2 = RxCallbacks.queryFileInfo(requireContext(), data).extension;
                         if (str2 != null) {
                             // Non-short-circuit ORs, so all three checks run; matching is done on
                             // the lowercased extension.
-                            boolean i3 = LowerCaseMatcher.containsLowerCase(str2, "this as java.lang.String).toLowerCase()", "png", false)
-                                    | LowerCaseMatcher.containsLowerCase(str2, "this as java.lang.String).toLowerCase()", "jpeg", false)
-                                    | LowerCaseMatcher.containsLowerCase(str2, "this as java.lang.String).toLowerCase()", "gif", false);
+                            boolean i3 = StringChecks.lowerCaseMatches(str2, "this as java.lang.String).toLowerCase()", "png", false)
+                                    | StringChecks.lowerCaseMatches(str2, "this as java.lang.String).toLowerCase()", "jpeg", false)
+                                    | StringChecks.lowerCaseMatches(str2, "this as java.lang.String).toLowerCase()", "gif", false);
                             String lowerCase2 = str2.toLowerCase();
                             CommonUtils.checkValue(lowerCase2, "this as java.lang.String).toLowerCase()");
                             // jpg, png, jpeg and gif are compressed; anything else shows a PDF
@@ -293,16 +294,16 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                 File file = this.selectedFile;
                                 // fileFromUri may give null, and then the compression is skipped.
                                 if (file != null) {
-                                    ValueHolder currentFile = new ValueHolder();
-                                    currentFile.value = file;
+                                    Ref.ObjectRef currentFile = new Ref.ObjectRef();
+                                    currentFile.element = file;
                                     LifecycleCoroutineScopeImpl viewModelScope = AttendanceSummaryBinder.lifecycleScope(this);
                                     kotlinx.coroutines.scheduling.d_2 coroutineDispatcher = DispatcherProvider.defaultDispatcher;
-                                    CommonUtils.launch(viewModelScope, kotlinx.coroutines.internal.o_2.a, new CompressImageLaunchSuspend(this, file, null, currentFile), 2);
+                                    CommonUtils.launch(viewModelScope, kotlinx.coroutines.internal.o_2.a, (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file, currentFile, (Continuation) continuation), 2);
                                 }
                             } else {
                                 FormBinding2 formBinding23 = this.binding;
                                 if (formBinding23 != null) {
-                                    formBinding23.attachmentImage.setImageResource(R.drawable.icon_metro_file_pdf);
+                                    formBinding23.rightIcon.setImageResource(R.drawable.icon_metro_file_pdf);
                                 } else {
                                     CommonUtils.throwUninitialized("binding");
                                     throw null;
@@ -329,10 +330,10 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
         // The binding is stored before listeners are added, because the listeners and observers
         // below read this.binding.
         FormBinding2 formBinding2 = this.binding = (FormBinding2) c;
-        formBinding2.backButton.setOnClickListener(new FentaNiaClickListener(this, 0));
+        formBinding2.leftIcon.setOnClickListener(new FentaNiaClickListener(this, 0));
         FormBinding2 formBinding22 = this.binding;
         if (formBinding22 != null) {
-            formBinding22.emptyStateLayout.messageText.setText("No students found. Add some data to get started.");
+            formBinding22.toolbarSection.text.setText("No students found. Add some data to get started.");
             ApiServiceProvider apiServiceProvider = this.viewModel;
             if (apiServiceProvider != null) {
                 // Leave types load when the view is created; since they are observed with the view
@@ -343,20 +344,20 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                 paginatedLiveData.observe(viewLifecycleOwner, new FunctionObserver(13, baseStateContentObserverLayout));
                 FormBinding2 formBinding23 = this.binding;
                 if (formBinding23 != null) {
-                    formBinding23.userTypeDropdown.setAdapter(new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, (Object[]) this.userTypeArray.getValue()));
+                    formBinding23.priorityDropdown.setAdapter(new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, (Object[]) this.userTypeArray.getValue()));
                     FormBinding2 formBinding24 = this.binding;
                     if (formBinding24 != null) {
-                        formBinding24.leaveDurationDropdown.setAdapter(new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, (Object[]) this.leaveDurationArray.getValue()));
+                        formBinding24.designationDropdown.setAdapter(new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, (Object[]) this.leaveDurationArray.getValue()));
                         FormBinding2 formBinding25 = this.binding;
                         if (formBinding25 != null) {
-                            formBinding25.leavePeriodDropdown.setAdapter(new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, (Object[]) this.leavePeriodArray.getValue()));
+                            formBinding25.contactDropdown.setAdapter(new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, (Object[]) this.leavePeriodArray.getValue()));
                             FormBinding2 formBinding26 = this.binding;
                             if (formBinding26 != null) {
-                                formBinding26.userTypeDropdown.setOnItemClickListener(new FentaNiaItemClickListener(this, 0));
+                                formBinding26.priorityDropdown.setOnItemClickListener(new FentaNiaItemClickListener(this, 0));
                                 FormBinding2 formBinding27 = this.binding;
                                 if (formBinding27 != null) {
                                     // Preselect the first user type
-                                    AutoCompleteTextView userTypeView = formBinding27.userTypeDropdown;
+                                    AutoCompleteTextView userTypeView = formBinding27.priorityDropdown;
                                     // Needs a non-empty user type array; otherwise getItem(0)
                                     // throws. false stops filtering, so the dropdown does not
                                     // open.
@@ -368,16 +369,16 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                         observeLeaveData(formBinding28);
                                         FormBinding2 formBinding29 = this.binding;
                                         if (formBinding29 != null) {
-                                            formBinding29.leaveDurationDropdown.setOnItemClickListener(new FentaNiaItemClickListener(this, 1));
+                                            formBinding29.designationDropdown.setOnItemClickListener(new FentaNiaItemClickListener(this, 1));
                                             FormBinding2 formBinding210 = this.binding;
                                             if (formBinding210 != null) {
-                                                formBinding210.submitButton.setOnClickListener(new FentaNiaClickListener(this, 1));
-                                                formBinding210.startDateField.setOnClickListener(new FentaNiaClickListener2(this, formBinding210, 0));
-                                                formBinding210.endDateField.setOnClickListener(new FentaNiaClickListener2(this, formBinding210, 1));
-                                                formBinding210.uploadLayout.uploadButton.setOnClickListener(new FentaNiaClickListener2(this, formBinding210, 2));
+                                                formBinding210.descriptionInput.setOnClickListener(new FentaNiaClickListener(this, 1));
+                                                formBinding210.nameInput.setOnClickListener(new FentaNiaClickListener2(this, formBinding210, 0));
+                                                formBinding210.phoneInput.setOnClickListener(new FentaNiaClickListener2(this, formBinding210, 1));
+                                                formBinding210.sectionLayout.textView.setOnClickListener(new FentaNiaClickListener2(this, formBinding210, 2));
                                                 FormBinding2 formBinding211 = this.binding;
                                                 if (formBinding211 != null) {
-                                                    View view = formBinding211.e;
+                                                    View view = formBinding211.getRoot();
                                                     CommonUtils.checkValue(view, "binding.getRoot()");
                                                     return view;
                                                 }
@@ -416,14 +417,14 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
     }
 
     @Override
-    public final void onDenied(int requestCode, List perms) {
+    public final void onPermissionsDenied(int requestCode, List perms) {
         CommonUtils.checkParam(perms, "perms");
         // Any denial throws, which crashes the fragment.
         throw new NoWhenBranchException("An operation is not implemented: Not yet implemented");
     }
 
     @Override
-    public final void onGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
         // 208: pick an image
         if (requestCode == 208) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
