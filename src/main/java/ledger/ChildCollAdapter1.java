@@ -49,7 +49,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
       s3_2.h(holder, "holder");
       Object item = this.items.get(position);
       // Every element must be a ChieldColl_2, or this cast throws ClassCastException.
-      LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2) item;
+      LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2) item;
       s3_2.h(data, "item");
       boolean isShowChild = !data.getChieldColl().isEmpty();
       LedgerGroupBindingBase holderBinding = ((ChildCollViewHolder1) holder).binding;
@@ -58,7 +58,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
       String text;
       if (isShowChild) {
          binding = holderBinding;
-         binding.childIndicator.setVisibility(View.VISIBLE);
+         binding.btShowGraph.setVisibility(View.VISIBLE);
          // Uses the same header format as the top level: the name plus the child count in
          // parentheses.
          if (data.isLedgerGroup()) {
@@ -68,10 +68,10 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
          }
 
          label = text;
-         binding.titleText.setText(label);
+         binding.tvLedgerGroupName.setText(label);
          // Click code 8 gets the binding, holder and item, unlike the third level, which passes no
          // item.
-         binding.titleText.setOnClickListener(new ClickDispatcher(8, binding, holder, data));
+         binding.tvLedgerGroupName.setOnClickListener(new ClickDispatcher(8, binding, holder, data));
       } else {
          binding = holderBinding;
          if (data.isLedgerGroup()) {
@@ -82,22 +82,22 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
          }
 
          text = label;
-         binding.titleText.setText(text);
-         binding.leafIndicator.setVisibility(View.VISIBLE);
+         binding.tvLedgerGroupName.setText(text);
+         binding.tvHide.setVisibility(View.VISIBLE);
       }
 
-      binding.openingText.setText(ResultUtils.format(data.getOpening()));
-      binding.totalOpeningDrText.setText(ResultUtils.format(data.getTotalOpeningDr()));
-      binding.totalOpeningCrText.setText(ResultUtils.format(data.getTotalOpeningCr()));
-      binding.transactionDrText.setText(ResultUtils.format(data.getTransactionDr()));
-      binding.transactionCrText.setText(ResultUtils.format(data.getTransactionCr()));
-      binding.closingText.setText(ResultUtils.format(data.getClosing()));
-      binding.closingDrText.setText(ResultUtils.format(data.getClosingDr()));
-      binding.closingCrText.setText(ResultUtils.format(data.getClosingCr()));
-      binding.aliasText.setText(data.getAlias());
-      binding.codeText.setText(data.getCode());
+      binding.tvOpening.setText(ResultUtils.format(data.getOpening()));
+      binding.tvOpeneningDr.setText(ResultUtils.format(data.getTotalOpeningDr()));
+      binding.tvOpeningCr.setText(ResultUtils.format(data.getTotalOpeningCr()));
+      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionDr()));
+      binding.tvTransactionOpeningCr.setText(ResultUtils.format(data.getTransactionCr()));
+      binding.tvClosing.setText(ResultUtils.format(data.getClosing()));
+      binding.tvClosingDr.setText(ResultUtils.format(data.getClosingDr()));
+      binding.tvClosingCr.setText(ResultUtils.format(data.getClosingCr()));
+      binding.tvAlice.setText(data.getAlias());
+      binding.tvCode.setText(data.getCode());
       // Every row at this level has the same background, unlike the alternating top level.
-      binding.e.setBackgroundColor(f0.h_2.b(binding.e.getContext(), R.color.lightPastelGreen));
+      binding.getRoot().setBackgroundColor(f0.h_2.b(binding.getRoot().getContext(), R.color.lightPastelGreen));
    }
 
    @Override

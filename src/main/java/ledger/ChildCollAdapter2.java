@@ -47,14 +47,14 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
       s3_2.h(holder, "holder");
       Object item = this.items.get(position);
       // Every element must be a ChieldColl_3, or this cast throws ClassCastException.
-      LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2.ChieldColl_3 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2.ChieldColl_3) item;
+      LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2.ChieldColl3 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2.ChieldColl3) item;
       s3_2.h(data, "item");
       boolean isShowChild = !data.getChieldColl().isEmpty();
       BaseLedgerBinding binding = ((IncomeExpenseFragmentHolder) holder).binding;
       String label;
       String text;
       if (isShowChild) {
-         binding.childIndicator.setVisibility(View.VISIBLE);
+         binding.btShowGraph.setVisibility(View.VISIBLE);
          if (data.isLedgerGroup()) {
             label = f3_2.h(data.getLedgerGroupName(), "  (", data.getChieldColl().size(), ")");
          } else {
@@ -62,9 +62,9 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
          }
 
          text = label;
-         binding.titleText.setText(text);
+         binding.tvLedgerGroupName.setText(text);
          // Click code 12 gets the binding and holder but not the item.
-         binding.titleText.setOnClickListener(new ClickDispatcher(binding, 12, (IncomeExpenseFragmentHolder) holder));
+         binding.tvLedgerGroupName.setOnClickListener(new ClickDispatcher(binding, 12, (IncomeExpenseFragmentHolder) holder));
       } else {
          if (data.isLedgerGroup()) {
             label = StringFormatter.append(data.getLedgerGroupName(), " ");
@@ -74,21 +74,21 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
          }
 
          text = label;
-         binding.titleText.setText(text);
-         binding.leafIndicator.setVisibility(View.VISIBLE);
+         binding.tvLedgerGroupName.setText(text);
+         binding.tvHide.setVisibility(View.VISIBLE);
       }
 
-      binding.totalOpeningDrText.setText(ResultUtils.format(data.getTotalOpeningDr()));
-      binding.totalOpeningCrText.setText(ResultUtils.format(data.getTotalOpeningCr()));
-      binding.transactionDrText.setText(ResultUtils.format(data.getTransactionOpeningCr()));
-      binding.transactionCrText.setText(ResultUtils.format(data.getTransactionOpeningCr()));
-      binding.closingText.setText(ResultUtils.format(data.getClosing()));
-      binding.closingDrText.setText(ResultUtils.format(data.getTransaction()));
-      binding.closingCrText.setText(ResultUtils.format(data.getClosingCr()));
-      binding.aliasText.setText(data.getAlias());
-      binding.codeText.setText(data.getCode());
+      binding.tvOpeneningDr.setText(ResultUtils.format(data.getTotalOpeningDr()));
+      binding.tvOpeningCr.setText(ResultUtils.format(data.getTotalOpeningCr()));
+      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
+      binding.tvTransactionOpeningCr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
+      binding.tvClosing.setText(ResultUtils.format(data.getClosing()));
+      binding.tvClosingDr.setText(ResultUtils.format(data.getTransaction()));
+      binding.tvClosingCr.setText(ResultUtils.format(data.getClosingCr()));
+      binding.tvAlice.setText(data.getAlias());
+      binding.tvCode.setText(data.getCode());
       // Every row at this level has the same blue-tint background.
-      binding.e.setBackgroundColor(f0.h_2.b(binding.e.getContext(), R.color.blue_opq_10));
+      binding.getRoot().setBackgroundColor(f0.h_2.b(binding.getRoot().getContext(), R.color.blue_opq_10));
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
       LedgerGroupBindingBase binding = holder1.binding;
 
       if (isShowChild) {
-         binding.childIndicator.setVisibility(View.VISIBLE);
+         binding.btShowGraph.setVisibility(View.VISIBLE);
          String header;
          if (data.isLedgerGroup()) {
             // Group names have two spaces before the count, as in "Assets  (3)"; particulars have
@@ -70,24 +70,24 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
             header = data.getParticulars() + " (" + data.getChieldColl().size() + ")";
          }
 
-         binding.titleText.setText(header);
-         binding.titleText.setOnClickListener(new ClickDispatcher(7, binding, holder1, data));
+         binding.tvLedgerGroupName.setText(header);
+         binding.tvLedgerGroupName.setOnClickListener(new ClickDispatcher(7, binding, holder1, data));
       } else {
          String title = data.isLedgerGroup() ? data.getLedgerGroupName() : data.getParticulars();
-         binding.titleText.setText(StringFormatter.append(title, " "));
-         binding.leafIndicator.setVisibility(View.VISIBLE);
+         binding.tvLedgerGroupName.setText(StringFormatter.append(title, " "));
+         binding.tvHide.setVisibility(View.VISIBLE);
       }
 
-      binding.openingText.setText(ResultUtils.format(data.getOpening()));
-      binding.totalOpeningDrText.setText(ResultUtils.format(data.getTotalOpeningDr()));
-      binding.totalOpeningCrText.setText(ResultUtils.format(data.getTotalOpeningCr()));
-      binding.transactionDrText.setText(ResultUtils.format(data.getTransactionOpeningCr()));
-      binding.transactionCrText.setText(ResultUtils.format(data.getTransactionOpeningCr()));
-      binding.closingText.setText(ResultUtils.format(data.getClosing()));
-      binding.closingDrText.setText(ResultUtils.format(data.getClosingDr()));
-      binding.closingCrText.setText(ResultUtils.format(data.getClosingCr()));
-      binding.aliasText.setText(data.getAlias());
-      binding.codeText.setText(data.getCode());
+      binding.tvOpening.setText(ResultUtils.format(data.getOpening()));
+      binding.tvOpeneningDr.setText(ResultUtils.format(data.getTotalOpeningDr()));
+      binding.tvOpeningCr.setText(ResultUtils.format(data.getTotalOpeningCr()));
+      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
+      binding.tvTransactionOpeningCr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
+      binding.tvClosing.setText(ResultUtils.format(data.getClosing()));
+      binding.tvClosingDr.setText(ResultUtils.format(data.getClosingDr()));
+      binding.tvClosingCr.setText(ResultUtils.format(data.getClosingCr()));
+      binding.tvAlice.setText(data.getAlias());
+      binding.tvCode.setText(data.getCode());
 
       int color;
       int res = R.color.red_opq_10;
@@ -98,7 +98,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
          color = R.color.yellow_opq_10;
       }
 
-      binding.e.setBackgroundColor(f0.h_2.b(binding.e.getContext(), color));
+      binding.getRoot().setBackgroundColor(f0.h_2.b(binding.getRoot().getContext(), color));
    }
 
    @Override

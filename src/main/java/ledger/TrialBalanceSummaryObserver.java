@@ -48,13 +48,13 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
         if (children != null && !children.isEmpty()) {
             LedgerReportBindingBase shownBinding = fragment.binding;
             if (shownBinding != null) {
-                shownBinding.contentLayout.setVisibility(0);
+                shownBinding.hsv.setVisibility(0);
                 shownBinding = fragment.binding;
                 if (shownBinding != null) {
-                    shownBinding.summaryLayout.setVisibility(0);
+                    shownBinding.rlFilter.setVisibility(0);
                     shownBinding = fragment.binding;
                     if (shownBinding != null) {
-                        shownBinding.emptyLayout.e.setVisibility(8);
+                        shownBinding.layoutFilter.getRoot().setVisibility(8);
                     } else {
                         // A null binding reaches this branch when the fragment's view is gone. It
                         // throws instead of writing to a dead layout.
@@ -72,13 +72,13 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
         } else {
             LedgerReportBindingBase hiddenBinding = fragment.binding;
             if (hiddenBinding != null) {
-                hiddenBinding.contentLayout.setVisibility(8);
+                hiddenBinding.hsv.setVisibility(8);
                 hiddenBinding = fragment.binding;
                 if (hiddenBinding != null) {
-                    hiddenBinding.summaryLayout.setVisibility(8);
+                    hiddenBinding.rlFilter.setVisibility(8);
                     hiddenBinding = fragment.binding;
                     if (hiddenBinding != null) {
-                        hiddenBinding.emptyLayout.e.setVisibility(0);
+                        hiddenBinding.layoutFilter.getRoot().setVisibility(0);
                     } else {
                         Intrinsics.Y("binding");
                         throw null;
@@ -97,8 +97,8 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
         // show when there are no children.
         LedgerReportBindingBase binding = fragment.binding;
         if (binding != null) {
-            binding.detailLayout.setVisibility(0);
-            binding.headerBar.setVisibility(8);
+            binding.lldataColl.setVisibility(0);
+            binding.tvHide.setVisibility(8);
             CharSequence heading;
             // A ledger group is titled by its group name and a particulars row by its particulars.
             // Both titles append the child count, e.g. "Assets  (4)".
@@ -109,44 +109,44 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
                 heading = root.getParticulars() + " (" + root.getChieldColl().size() + ")";
             }
 
-            binding.headingText.setText(heading);
+            binding.tvLedgerGroupName.setText(heading);
             String value = ResultUtils.formatAmount(root.getOpening());
-            binding.openingText.setText(value);
+            binding.tvOpening.setText(value);
             value = ResultUtils.formatAmount(root.getTransactionDr());
-            binding.transactionDrText.setText(value);
+            binding.tvTransactionOpeningDr.setText(value);
             value = ResultUtils.formatAmount(root.getTransactionCr());
-            binding.transactionCrText.setText(value);
+            binding.tvTransactionOpeningCr.setText(value);
             value = ResultUtils.formatAmount(root.getClosing());
-            binding.closingText.setText(value);
-            binding.aliasText.setText(root.getAlias());
-            binding.codeText.setText(root.getCode());
+            binding.tvClosing.setText(value);
+            binding.tvAlice.setText(root.getAlias());
+            binding.tvCode.setText(root.getCode());
             value = ResultUtils.formatAmount(root.getTotalOpeningDr());
-            binding.totalOpeningDrText.setText(value);
+            binding.tvOpeneningDr.setText(value);
             value = ResultUtils.formatAmount(root.getTotalOpeningCr());
-            binding.totalOpeningCrText.setText(value);
+            binding.tvOpeningCr.setText(value);
             value = ResultUtils.formatAmount(root.getClosingDr());
-            binding.closingDrText.setText(value);
+            binding.tvClosingDr.setText(value);
             value = ResultUtils.formatAmount(root.getClosingCr());
-            binding.closingCrText.setText(value);
-            binding.headingText.setOnClickListener(new ClickDispatcher(fragment, 13, binding));
+            binding.tvClosingCr.setText(value);
+            binding.tvLedgerGroupName.setOnClickListener(new ClickDispatcher(fragment, 13, binding));
             value = ResultUtils.formatAmount(root.getOpening());
-            binding.openingAmountText.setText(value);
+            binding.tvOpeningDiff.setText(value);
             value = ResultUtils.formatAmount(root.getClosing());
-            binding.closingAmountText.setText(value);
+            binding.tvClosingDiff.setText(value);
             // The Cr side and the Dr side show mirrored differences of the same totals. For
             // opening Dr 500 and Cr 300, the Cr text gets -200 and the Dr text gets 200.
             value = ResultUtils.formatAmount(root.getTotalOpeningCr() - root.getTotalOpeningDr());
-            binding.openingDiffCrText.setText(value);
+            binding.tvTotalOpeningCr.setText(value);
             value = ResultUtils.formatAmount(root.getTotalOpeningDr() - root.getTotalOpeningCr());
-            binding.openingDiffDrText.setText(value);
+            binding.tvTotalOpeningDr.setText(value);
             value = ResultUtils.formatAmount(root.getClosingCr() - root.getClosingDr());
-            binding.closingDiffCrText.setText(value);
+            binding.tvTotalClosingCr.setText(value);
             value = ResultUtils.formatAmount(root.getClosingDr() - root.getClosingCr());
-            binding.closingDiffDrText.setText(value);
+            binding.tvTotalClosingDr.setText(value);
             children = root.getChieldColl();
             // The list adapter and the spinner both take the same child list, so a spinner index
             // maps onto a row of this list.
-            fragment.adapter.setData((List) children);
+            fragment.adapter.setItems((List) children);
             children = root.getChieldColl();
             // Index 0 is the "Select " prompt. Child i therefore sits at spinner position i+1, and
             // the selection listener receives both lists to map between them.
@@ -162,12 +162,12 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
             ArrayAdapter spinnerAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, (List) names);
             LedgerReportBindingBase spinnerBinding = fragment.binding;
             if (spinnerBinding != null) {
-                Spinner accountSpinner = spinnerBinding.accountSpinner;
+                Spinner accountSpinner = spinnerBinding.spinnerSortBy;
                 accountSpinner.setAdapter(spinnerAdapter);
-                accountSpinner.setOnItemSelectedListener(new LedgerSpinnerSelectionListener(fragment, (List) children, names));
+                accountSpinner.setOnItemSelectedListener(new LedgerGroupFilterListener(fragment, (List) children, names));
                 LedgerReportBindingBase searchBinding = fragment.binding;
                 if (searchBinding != null) {
-                    searchBinding.searchView.setOnQueryTextListener(new LedgerSearchListener(fragment, (List) children));
+                    searchBinding.searchView.setOnQueryTextListener(new SearchQueryListener(fragment, (List) children));
                     return Unit.a;
                 } else {
                     Intrinsics.Y("binding");

@@ -96,7 +96,7 @@ public final class TrialBalanceFragment extends BaseFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.trial_balance_fragment, container, false);
         s3_2.g(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (LedgerReportBindingBase) inflated;
-        View headerRow = this.binding.includeHeader.ll2;
+        View headerRow = this.binding.layoutAddData.headerContainer;
         s3_2.g(headerRow, "binding.includeHeader.ll2");
         // 8 is View.GONE, so the second header row takes no space.
         headerRow.setVisibility(8);
@@ -106,7 +106,7 @@ public final class TrialBalanceFragment extends BaseFragment {
             throw null;
         } else {
             TrialBalanceAdapter trialBalanceAdapter = this.adapter;
-            listBinding.recyclerView.setAdapter(trialBalanceAdapter);
+            listBinding.rvTable.setAdapter(trialBalanceAdapter);
             // A midnight time is appended so the date can be parsed as a date-time
             String dateText = DateHelper.formatApiDateLocal(this.dateFrom + "T0:0:0");
             dateText = "Date: ".concat(dateText);
@@ -115,7 +115,7 @@ public final class TrialBalanceFragment extends BaseFragment {
                 s3_2.Y("binding");
                 throw null;
             } else {
-                headerBinding.includeHeader.dateText.setText(dateText);
+                headerBinding.layoutAddData.label.setText(dateText);
                 // Loading starts after the adapter is attached, so the observer's results have a
                 // list to land in.
                 this.loadTrialBalance();
@@ -124,13 +124,13 @@ public final class TrialBalanceFragment extends BaseFragment {
                     s3_2.Y("binding");
                     throw null;
                 } else {
-                    actionBinding.includeHeader.actionButton.setOnClickListener(new DispatchingClickListener(16, this));
+                    actionBinding.layoutAddData.footerContainer.setOnClickListener(new DispatchingClickListener(16, this));
                     ViewDataBinding rootBinding = this.binding;
                     if (rootBinding == null) {
                         s3_2.Y("binding");
                         throw null;
                     } else {
-                        return rootBinding.e;
+                        return rootBinding.getRoot();
                     }
                 }
             }
@@ -149,6 +149,6 @@ public final class TrialBalanceFragment extends BaseFragment {
         s3_2.h(from, "dateFrom");
         s3_2.h(to, "dateTo");
         FetchLedgerGroupSummary request = new FetchLedgerGroupSummary(trialBalanceViewModel, from, to);
-        observeData(e_2.E(null, request, 3), new TrialBalanceSummaryObserver(this));
+        observeResult(e_2.E(null, request, 3), new TrialBalanceSummaryObserver(this));
     }
 }
