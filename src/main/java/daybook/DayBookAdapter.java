@@ -14,7 +14,7 @@ import com.onesignal.BindingInflater;
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import collections.CollectionUtilExt;
 
@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import adapters.AttendanceViewHolder;
-import adapters.BaseAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.AttendanceAdapter;
 
 /**
  * Lists day book vouchers as table rows, each with alternating background shades.
  */
-public final class DayBookAdapter extends BaseAdapter {
+public final class DayBookAdapter extends AttendanceAdapter {
     public final UnaryFunction listener;
     public final ArrayList items=new ArrayList();
 
@@ -69,42 +69,42 @@ public final class DayBookAdapter extends BaseAdapter {
         DayBookResponse dayBookResponse = (DayBookResponse) item.adapter.items.get(position);
         DayBookItemBinding dayBookItemBinding = item.binding;
         // The serial number is 1-based, so position 0 is shown as 1.
-        dayBookItemBinding.serialNoText.setText(String.valueOf(position + 1));
+        dayBookItemBinding.tvSn.setText(String.valueOf(position + 1));
         Calendar calendar = DateHelper.calendar;
         String date = DateHelper.formatApiDateLocal(dayBookResponse.getVoucherDate());
-        dayBookItemBinding.dateText.setText(date);
+        dayBookItemBinding.tvDate.setText(date);
         String voucherNo = String.valueOf(dayBookResponse.getAutoVoucherNo());
-        dayBookItemBinding.voucherNoText.setText(voucherNo);
-        dayBookItemBinding.voucherNameText.setText(dayBookResponse.getVoucherName());
-        dayBookItemBinding.refNoText.setText(dayBookResponse.getRefNo());
-        dayBookItemBinding.addressText.setText(dayBookResponse.getAddress());
+        dayBookItemBinding.tvVoucherNo.setText(voucherNo);
+        dayBookItemBinding.tvVoucherType.setText(dayBookResponse.getVoucherName());
+        dayBookItemBinding.tvRefNo.setText(dayBookResponse.getRefNo());
+        dayBookItemBinding.tvAddress.setText(dayBookResponse.getAddress());
         String currency = ResultUtils.formatAmount(dayBookResponse.getAmount());
-        dayBookItemBinding.amountText.setText(currency);
+        dayBookItemBinding.tvAmount.setText(currency);
         String costClass = dayBookResponse.getCostClassName();
-        dayBookItemBinding.costClassText.setText(costClass);
+        dayBookItemBinding.tvCostClass.setText(costClass);
         String crAmount = ResultUtils.formatAmount(dayBookResponse.getCrAmount());
-        dayBookItemBinding.crAmountText.setText(crAmount);
+        dayBookItemBinding.tvCredit.setText(crAmount);
         String drAmount = ResultUtils.formatAmount(dayBookResponse.getDrAmount());
-        dayBookItemBinding.drAmountText.setText(drAmount);
+        dayBookItemBinding.tvDebit.setText(drAmount);
         String panNo = String.valueOf(dayBookResponse.getPanVatNo());
-        dayBookItemBinding.panVatNoText.setText(panNo);
+        dayBookItemBinding.tvPanVat.setText(panNo);
         // Takes the first ledger allocation as the particulars text.
         String sdlName = ((DayBookResponse.LedgerAllocationColl) CollectionUtilExt.firstItem(dayBookResponse.getLedgerAllocationColl())).getLedgerName();
-        TextView textView = dayBookItemBinding.particularsText;
+        TextView textView = dayBookItemBinding.tvParticular;
         textView.setText(sdlName);
         String partyLedgerName = dayBookResponse.getPartyLedger();
-        dayBookItemBinding.partyLedgerText.setText(partyLedgerName);
+        dayBookItemBinding.tvPartyName.setText(partyLedgerName);
         String paymentTerms = String.valueOf(dayBookResponse.getPaymentTerms());
-        dayBookItemBinding.paymentTermsText.setText(paymentTerms);
+        dayBookItemBinding.tvPaymentTerms.setText(paymentTerms);
         // Reads index 1, so every item needs at least two ledger allocations, or this line throws.
         String ledgerAmount = ((DayBookResponse.LedgerAllocationColl) dayBookResponse.getLedgerAllocationColl().get(1)).getLedgerName();
-        dayBookItemBinding.secondLedgerText.setText(ledgerAmount);
+        dayBookItemBinding.tvLedgerName.setText(ledgerAmount);
         String narration = dayBookResponse.getNarration();
-        dayBookItemBinding.narrationText.setText(narration);
+        dayBookItemBinding.tvNarration.setText(narration);
         textView.setOnClickListener(new DispatchingClickListener(11, dayBookItemBinding));
         // Even positions get the background colour and odd positions get white, which gives the
         // striped look.
-        dayBookItemBinding.getRoot().setBackgroundColor(ColorResolver.getColor(dayBookItemBinding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        dayBookItemBinding.getRoot().setBackgroundColor(ContextCompat.getColor(dayBookItemBinding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

@@ -2,7 +2,7 @@ package daybook;
 
 import app.binding.DayBookItemBinding;
 
-import adapters.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 /**
  * Row holder that keeps its adapter and item binding together.

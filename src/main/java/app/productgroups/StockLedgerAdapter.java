@@ -68,48 +68,48 @@ public final class StockLedgerAdapter extends Adapter {
         ProductStockBindingBase binding = holder.binding;
         // Name, code, alias and base unit are shown raw; every quantity, rate and amount goes
         // through ResultUtils.format.
-        binding.productName.setText(model.getProductName());
-        binding.productCode.setText(model.getProductCode());
-        binding.productAlias.setText(model.getProductAlias());
-        TextView textView = binding.openingQty;
-        String str = model.getOpeningQty();
+        binding.tvProductName.setText(model.getProductName());
+        binding.tvCode.setText(model.getProductCode());
+        binding.tvAlias.setText(model.getProductAlias());
+        TextView textView = binding.tvOpeningQty;
+        double str = model.getOpeningQty();
         textView.setText(ResultUtils.format(str));
-        TextView textView2 = binding.openingRate;
-        String str2 = model.getOpeningRate();
+        TextView textView2 = binding.tvOpeningRate;
+        double str2 = model.getOpeningRate();
         textView2.setText(ResultUtils.format(str2));
-        TextView textView3 = binding.openingAmt;
-        String str3 = model.getOpeningAmt();
+        TextView textView3 = binding.tvOpeningAmt;
+        double str3 = model.getOpeningAmt();
         textView3.setText(ResultUtils.format(str3));
-        TextView textView4 = binding.inQty;
-        String str4 = model.getInQty();
+        TextView textView4 = binding.tvInQty;
+        double str4 = model.getInQty();
         textView4.setText(ResultUtils.format(str4));
-        TextView textView5 = binding.inRate;
-        String str5 = model.getInRate();
+        TextView textView5 = binding.tvInRate;
+        double str5 = model.getInRate();
         textView5.setText(ResultUtils.format(str5));
-        TextView textView6 = binding.inAmt;
-        String str6 = model.getInAmt();
+        TextView textView6 = binding.tvInAtm;
+        double str6 = model.getInAmt();
         textView6.setText(ResultUtils.format(str6));
-        TextView textView7 = binding.outQty;
-        String str7 = model.getOutQty();
+        TextView textView7 = binding.tvOutQty;
+        double str7 = model.getOutQty();
         textView7.setText(ResultUtils.format(str7));
-        TextView textView8 = binding.outRate;
-        String str8 = model.getOutRate();
+        TextView textView8 = binding.tvOutRate;
+        double str8 = model.getOutRate();
         textView8.setText(ResultUtils.format(str8));
-        TextView textView9 = binding.outAmt;
-        String str9 = model.getOutAmt();
+        TextView textView9 = binding.tvOutAtm;
+        double str9 = model.getOutAmt();
         textView9.setText(ResultUtils.format(str9));
-        TextView textView10 = binding.balanceQty;
-        String str10 = model.getBalanceQty();
+        TextView textView10 = binding.tvBalQty;
+        double str10 = model.getBalanceQty();
         textView10.setText(ResultUtils.format(str10));
-        binding.baseUnit.setText(model.getBaseUnit());
-        TextView textView11 = binding.balanceRate;
-        String str11 = model.getBalanceRate();
+        binding.tvUnit.setText(model.getBaseUnit());
+        TextView textView11 = binding.tvBalRate;
+        double str11 = model.getBalanceRate();
         textView11.setText(ResultUtils.format(str11));
-        TextView textView12 = binding.balanceAmt;
-        String str12 = model.getBalanceAmt();
+        TextView textView12 = binding.tvBalAmt;
+        double str12 = model.getBalanceAmt();
         textView12.setText(ResultUtils.format(str12));
         // Alternate row background colours
-        binding.e.setBackgroundColor(ContextCompat.b(binding.e.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.b(binding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override
