@@ -6,15 +6,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.ItemEvneNorStudentBinding;
-import binding.ItemMarkEntryBinding;
-import binding.ItemSubjectMarksBinding;
+import app.binding.ProfileEditBinding2;
+import app.binding.FormFieldsBinding;
+import app.binding.ProfileFormBinding;
 
 import app.marks.MarkEntryViewHolder;
 import app.marks.MarkInputWatcher;
 import app.marks.MarkViewHolder;
 
-import tasks.RemarksTextWatcher;
 
 /**
  * One listener type for several row layouts; kind decides both the binding cast and the watcher
@@ -43,9 +42,9 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
             // focus change, so both add and remove use the instance currently stored there.
             case 0:
                 {
-                    ItemEvneNorStudentBinding attendanceBinding = (ItemEvneNorStudentBinding) binding;
+                    ProfileEditBinding2 attendanceBinding = (ProfileEditBinding2) binding;
                     kp.u_2 remarksWatcher = (kp.u_2) watcher;
-                    TextView etRemarks = attendanceBinding.etRemarks;
+                    TextView etRemarks = attendanceBinding.emailInput;
                     if (hasFocus) {
                         etRemarks.addTextChangedListener((TextWatcher) remarksWatcher.a);
                     } else {
@@ -53,15 +52,15 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                     }
                     return;
                 }
-            // Kinds 1 and 2 expect an ItemMarkEntryBinding; kinds 3 and up expect an
-            // ItemSubjectMarksBinding.
+            // Kinds 1 and 2 expect an FormFieldsBinding; kinds 3 and up expect an
+            // ProfileFormBinding.
             case 1:
                 {
-                    ItemMarkEntryBinding markBinding = (ItemMarkEntryBinding) binding;
+                    FormFieldsBinding markBinding = (FormFieldsBinding) binding;
                     MarksTextWatcher etMarkTextWatcher = (MarksTextWatcher) watcher;
                     // The viewType read has no effect on which field is chosen.
-                    int viewType = MarkEntryViewHolder.viewType;
-                    TextView etMark = markBinding.etMark;
+                    int viewType = MarkEntryViewHolder.INITIAL_VALUE;
+                    TextView etMark = markBinding.firstEditText;
                     if (hasFocus) {
                         etMark.addTextChangedListener(etMarkTextWatcher);
                     } else {
@@ -71,10 +70,10 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                 }
             case 2:
                 {
-                    ItemMarkEntryBinding markBinding = (ItemMarkEntryBinding) binding;
-                    RemarksTextWatcher etRemarksTextWatcher = (RemarksTextWatcher) watcher;
-                    int viewType = MarkEntryViewHolder.viewType;
-                    TextView etRemarks = markBinding.etRemarks;
+                    FormFieldsBinding markBinding = (FormFieldsBinding) binding;
+                    TextWatcher etRemarksTextWatcher = (TextWatcher) watcher;
+                    int viewType = MarkEntryViewHolder.INITIAL_VALUE;
+                    TextView etRemarks = markBinding.secondEditText;
                     if (hasFocus) {
                         etRemarks.addTextChangedListener(etRemarksTextWatcher);
                     } else {
@@ -84,10 +83,10 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                 }
             case 3:
                 {
-                    ItemSubjectMarksBinding subjectBinding = (ItemSubjectMarksBinding) binding;
+                    ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     MarkInputWatcher etTheoryTextWatcher = (MarkInputWatcher) watcher;
-                    int viewType = MarkViewHolder.viewType;
-                    TextView etTheory = subjectBinding.etTheory;
+                    int viewType = MarkViewHolder.INITIAL_VALUE;
+                    TextView etTheory = subjectBinding.firstEditText;
                     if (hasFocus) {
                         etTheory.addTextChangedListener(etTheoryTextWatcher);
                     } else {
@@ -97,10 +96,10 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                 }
             case 4:
                 {
-                    ItemSubjectMarksBinding subjectBinding = (ItemSubjectMarksBinding) binding;
+                    ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     MarkInputWatcher practicalTextWatcher = (MarkInputWatcher) watcher;
-                    int viewType = MarkViewHolder.viewType;
-                    TextView etPractical = subjectBinding.etPractical;
+                    int viewType = MarkViewHolder.INITIAL_VALUE;
+                    TextView etPractical = subjectBinding.secondEditText;
                     if (hasFocus) {
                         etPractical.addTextChangedListener(practicalTextWatcher);
                     } else {
@@ -111,10 +110,10 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
             // Every kind above 4 falls here and is treated as the subject remarks field.
             default:
                 {
-                    ItemSubjectMarksBinding subjectBinding = (ItemSubjectMarksBinding) binding;
+                    ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     TextWatcher remarksWatcher = (TextWatcher) watcher;
-                    int viewType = MarkViewHolder.viewType;
-                    TextView etRemarks = subjectBinding.etRemarks;
+                    int viewType = MarkViewHolder.INITIAL_VALUE;
+                    TextView etRemarks = subjectBinding.thirdEditText;
                     if (hasFocus) {
                         etRemarks.addTextChangedListener(remarksWatcher);
                     } else {

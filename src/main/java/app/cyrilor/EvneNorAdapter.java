@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.ItemEvneNorStudentBinding;
+import app.binding.ProfileEditBinding2;
 
 import com.onesignal.f3_2;
 
@@ -52,26 +52,26 @@ public final class EvneNorAdapter extends l0_2 {
         l_2 listener = this.listener;
         EvneNorAdapter adapter = holder2.adapter;
         int listType = adapter.listType;
-        ItemEvneNorStudentBinding binding = holder2.binding;
-        (listType == 2 ? binding.listTypeTwoGroup : binding.defaultGroup).setVisibility(0);
+        ProfileEditBinding2 binding = holder2.binding;
+        (listType == 2 ? binding.editGroup : binding.detailsGroup).setVisibility(0);
         View cvRootMain;
         Context context;
         int colorRes;
         // Alternate row backgrounds
         if (holder2.f() % 2 == 1) {
-            cvRootMain = binding.cvRootMain;
+            cvRootMain = binding.container;
             context = cvRootMain.getContext();
             colorRes = R.color.dimCardBgColor;
         } else {
-            cvRootMain = binding.cvRootMain;
+            cvRootMain = binding.container;
             context = cvRootMain.getContext();
             colorRes = R.color.white;
         }
         cvRootMain.setBackgroundColor(f0.h_2.b(context, colorRes));
         binding.getRoot().setOnClickListener(new TaggedClickListener(2, listener));
         String serialNo = String.valueOf(holder2.d() + 1);
-        binding.tvSerialNo.setText(serialNo);
-        CircleImageView ivStudentPicture = binding.ivStudentPicture;
+        binding.titleText.setText(serialNo);
+        CircleImageView ivStudentPicture = binding.avatarImage;
         String photoPath = studentModelForExamAtt.getPhotoPath();
         // A null photo path, or a null result from the image load, falls back to the default
         // avatar.
@@ -81,19 +81,19 @@ public final class EvneNorAdapter extends l0_2 {
             ivStudentPicture.setImageResource(R.drawable.user_avatar);
         }
         String title = ResultUtils.toTitleCase(studentModelForExamAtt.getName()) + "(" + studentModelForExamAtt.getRollNo() + ")";
-        binding.tvStudentName.setText(title);
+        binding.errorText.setText(title);
         Context rootContext = binding.getRoot().getContext();
         String subtitle = com.bumptech.glide.e_2.w(R.string.reg_no_, rootContext) + studentModelForExamAtt.getRegdNo()
                 + "|" + ("Symbol No:" + studentModelForExamAtt.getSymbolNo());
-        binding.tvRegNo.setText(subtitle);
+        binding.subtitleText.setText(subtitle);
         String presentDays = String.valueOf(studentModelForExamAtt.getPresentDays());
         // Fields are filled before the focus listeners are set, so binding never fires a new
         // watcher.
-        EditText etPresentDays = binding.etPresentDays;
+        EditText etPresentDays = binding.lastNameInput;
         etPresentDays.setText(presentDays);
         etPresentDays.setSelection(etPresentDays.getText().length());
         String absentDays = String.valueOf(studentModelForExamAtt.getAbsentDays());
-        EditText etAbsentDays = binding.etAbsentDays;
+        EditText etAbsentDays = binding.firstNameInput;
         etAbsentDays.setText(absentDays);
         etAbsentDays.setSelection(etAbsentDays.getText().length());
         // Both watchers capture the position at bind time; a later move of the row without a
@@ -103,7 +103,7 @@ public final class EvneNorAdapter extends l0_2 {
         etPresentDays.setOnFocusChangeListener(new MarkFocusListener(binding, presentTextWatcher, 0));
         etAbsentDays.setOnFocusChangeListener(new MarkFocusListener(binding, absentTextWatcher, 1));
         Editable remarks = ResultUtils.toEditable(studentModelForExamAtt.getRemarks());
-        EditText etRemarks = binding.etRemarks;
+        EditText etRemarks = binding.emailInput;
         etRemarks.setText(remarks);
         etRemarks.setSelection(etRemarks.getText().length());
         // The remarks watcher is passed inside a holder so the focus listener reads it when focus
@@ -121,7 +121,7 @@ public final class EvneNorAdapter extends l0_2 {
     @Override
     public l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflate = f3_2.g(parent, "parent", R.layout.item_exam_attendance_student, parent, false);
-        ItemEvneNorStudentBinding itemBinding = (ItemEvneNorStudentBinding) inflate;
+        ProfileEditBinding2 itemBinding = (ProfileEditBinding2) inflate;
         return new EvneNorViewHolder(this, itemBinding);
     }
 

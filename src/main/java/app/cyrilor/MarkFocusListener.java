@@ -4,7 +4,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ItemEvneNorStudentBinding;
+import app.binding.ProfileEditBinding2;
 
 /**
  * Adds the days watcher only while its field has focus, so typing in one field never triggers the
@@ -13,10 +13,10 @@ import binding.ItemEvneNorStudentBinding;
 public final class MarkFocusListener implements View.OnFocusChangeListener {
     // 0 = present days field, anything else = absent days field
     public final int kind;
-    public final ItemEvneNorStudentBinding binding;
+    public final ProfileEditBinding2 binding;
     public final TextWatcher watcher;
 
-    public MarkFocusListener(ItemEvneNorStudentBinding binding, AttendanceDaysWatcher watcher, int kind) {
+    public MarkFocusListener(ProfileEditBinding2 binding, AttendanceDaysWatcher watcher, int kind) {
         this.kind = kind;
         this.binding = binding;
         this.watcher = watcher;
@@ -26,11 +26,11 @@ public final class MarkFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         int kind = this.kind;
         TextWatcher watcher = this.watcher;
-        ItemEvneNorStudentBinding binding = this.binding;
+        ProfileEditBinding2 binding = this.binding;
         switch (kind) {
             case 0:
                 {
-                    TextView etPresentDays = binding.etPresentDays;
+                    TextView etPresentDays = binding.lastNameInput;
                     if (hasFocus) {
                         // Focus changes come in gain/loss pairs, so each add is matched by a
                         // remove on loss.
@@ -42,7 +42,7 @@ public final class MarkFocusListener implements View.OnFocusChangeListener {
                 }
             default:
                 {
-                    TextView etAbsentDays = binding.etAbsentDays;
+                    TextView etAbsentDays = binding.firstNameInput;
                     if (hasFocus) {
                         etAbsentDays.addTextChangedListener(watcher);
                     } else {

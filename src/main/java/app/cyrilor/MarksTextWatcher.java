@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import binding.HomeworkMarksBinding;
+import app.binding.PagerFormBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -60,14 +60,14 @@ public final class MarksTextWatcher implements TextWatcher {
                     double obtained = ((kp.q_2) first).a;
                     HomeworkDetailsModel homework = (HomeworkDetailsModel) this.second;
                     double marks = homework.getMarks();
-                    HomeworkMarksBinding binding = (HomeworkMarksBinding) this.third;
-                    TextInputLayout tilObtainedMarks = binding.tilObtainedMarks;
+                    PagerFormBinding binding = (PagerFormBinding) this.third;
+                    TextInputLayout tilObtainedMarks = binding.nameLayout;
                     // Only values above the maximum are flagged; a value equal to the maximum
                     // clears the error.
                     if (obtained > marks) {
                         tilObtainedMarks.setErrorEnabled(true);
                         String message = "Please enter obtained marks less than equal to " + homework.getMarks();
-                        binding.tilObtainedMarks.setError(message);
+                        binding.nameLayout.setError(message);
                     } else {
                         tilObtainedMarks.setErrorEnabled(false);
                     }
@@ -103,18 +103,18 @@ public final class MarksTextWatcher implements TextWatcher {
                     Float value = rp.k_2.j0(text);
                     // A value that j0 cannot turn into a Float skips the full-marks check and goes
                     // straight to i0.
-                    if (value != null && value.floatValue() > ((MarkEntryAdapter) first).fullMarks) {
+                    if (value != null && value.floatValue() > ((StudentMarkAdapter) first).scale) {
                         MarkEntryViewHolder holder = (MarkEntryViewHolder) second;
-                        Context context = holder.binding.etMark.getContext();
+                        Context context = holder.binding.firstEditText.getContext();
                         ResultUtils.showToast(context, "Number can't be greater than full marks");
                         // Restore the previous mark without re-triggering this watcher
-                        holder.binding.etMark.removeTextChangedListener(this);
-                        holder.binding.etMark.setText(String.valueOf(((StudentWithMarksModel) third).getObtainMark()));
-                        EditText etMark = holder.binding.etMark;
+                        holder.binding.firstEditText.removeTextChangedListener(this);
+                        holder.binding.firstEditText.setText(String.valueOf(((StudentWithMarksModel) third).getObtainMark()));
+                        EditText etMark = holder.binding.firstEditText;
                         etMark.setSelection(etMark.getText().length());
                         // The watcher is added back after the reset, so later edits are still
                         // checked.
-                        holder.binding.etMark.addTextChangedListener(this);
+                        holder.binding.firstEditText.addTextChangedListener(this);
                         break;
                     }
                     ((StudentWithMarksModel) third).setObtainMark(rp.k_2.i0(text));
@@ -123,7 +123,7 @@ public final class MarksTextWatcher implements TextWatcher {
             // Any kind other than 0, 1 or 2 stores subject remarks and redraws that row.
             default:
                 ((StudentWithMarksModel) first).setSubjectRemarks(String.valueOf(editable));
-                ((StudentMarkAdapter) second).notifyItemChanged(((MarkViewHolder) third).d());
+                ((MarkEntryAdapter) second).notifyItemChanged(((MarkViewHolder) third).d());
                 return;
         }
     }
