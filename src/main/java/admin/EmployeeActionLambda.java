@@ -89,7 +89,7 @@ public final class EmployeeActionLambda extends Lambda implements Function1 {
             default:
                 Resource resource = (Resource) obj;
                 Log.d("Sent", "message");
-                this.fragment.x0();
+                this.fragment.dismissLoadingDialog();
                 ResultUtils.showSuccessToast(this.fragment.requireContext(), "Notice sent successfully!");
                 return Unit.INSTANCE;
         }

@@ -50,10 +50,10 @@ public final class EmployeeSearchFilter extends Lambda implements Function1 {
         if (!filteredList.isEmpty()) {
             BaseEmployeeListBinding binding = this.fragment.binding;
             if (binding != null) {
-                binding.rvEmployees.setVisibility(0);
+                binding.rvTable.setVisibility(0);
                 BaseEmployeeListBinding binding2 = this.fragment.binding;
                 if (binding2 != null) {
-                    binding2.emptyState.e.setVisibility(8);
+                    binding2.addDataSearchFilter.getRoot().setVisibility(8);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -65,10 +65,10 @@ public final class EmployeeSearchFilter extends Lambda implements Function1 {
         } else {
             BaseEmployeeListBinding binding3 = this.fragment.binding;
             if (binding3 != null) {
-                binding3.rvEmployees.setVisibility(8);
+                binding3.rvTable.setVisibility(8);
                 BaseEmployeeListBinding binding4 = this.fragment.binding;
                 if (binding4 != null) {
-                    binding4.emptyState.e.setVisibility(0);
+                    binding4.addDataSearchFilter.getRoot().setVisibility(0);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -33,7 +33,7 @@ public final class RemarksStatusHandlerAlt extends Lambda implements Function1 {
         // The argument must be a Resource. Anything else fails the cast.
         Resource resource = (Resource) obj;
         // Called before the status is checked, so it runs for every status.
-        fragment.x0();
+        fragment.dismissLoadingDialog();
         LogRouter logRouter;
         switch (resource.getStatus()) {
             case SUCCESS:

@@ -44,7 +44,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Resource it = (Resource) p1;
         // This is called first for every status, before the branches run.
-        this.fragment.x0();
+        this.fragment.dismissLoadingDialog();
         Resource.Status status = it.getStatus();
         switch (status) {
             case SUCCESS:
@@ -59,10 +59,10 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 if (hasEmployees) {
                     BaseEmployeeListBinding binding = this.fragment.binding;
                     if (binding != null) {
-                        binding.rvEmployees.setVisibility(0);
+                        binding.rvTable.setVisibility(0);
                         BaseEmployeeListBinding binding2 = this.fragment.binding;
                         if (binding2 != null) {
-                            binding2.emptyState.e.setVisibility(8);
+                            binding2.addDataSearchFilter.getRoot().setVisibility(8);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -74,10 +74,10 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 } else {
                     BaseEmployeeListBinding binding3 = this.fragment.binding;
                     if (binding3 != null) {
-                        binding3.rvEmployees.setVisibility(8);
+                        binding3.rvTable.setVisibility(8);
                         BaseEmployeeListBinding binding4 = this.fragment.binding;
                         if (binding4 != null) {
-                            binding4.emptyState.e.setVisibility(0);
+                            binding4.addDataSearchFilter.getRoot().setVisibility(0);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -79,6 +79,6 @@ public final class ExamListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        return binding2.e;
+        return binding2.getRoot();
     }
 }

@@ -45,9 +45,8 @@ public final class EmployeeListBinding extends BaseEmployeeListBinding {
   }
   @SuppressWarnings("unchecked")
   private EmployeeListBinding(View root, Object[] bindings) {
-    // This constructor takes no leading null argument, unlike its siblings. The final argument is
-    // passed as null, so the superclass gets no object for that position.
-    super(root
+    // The final argument is passed as null, so the superclass gets no object for that position.
+    super(null, root
         , (android.widget.CheckBox) bindings[12]
         , (android.widget.TextView) bindings[16]
         , (android.widget.TextView) bindings[17]

@@ -29,7 +29,7 @@ public final class RemarksSendHandler extends kp.k_2 implements jp.l_2 {
         Resource resource = (Resource) r;
         String str = null;
         // Called before the status check, so it runs on both success and error.
-        this.fragment.x0();
+        this.fragment.dismissLoadingDialog();
         switch (resource.getStatus()) {
             case SUCCESS:
                 {

@@ -45,7 +45,7 @@ public final class StudentListLoader extends kp.k_2 implements jp.l_2 {
         Resource resource = (Resource) r;
         StdList2Fragment fragment = this.fragment;
         // Runs before the status check, so it happens for every status.
-        fragment.x0();
+        fragment.dismissLoadingDialog();
         String str = null;
         switch (resource.getStatus()) {
             case SUCCESS:

@@ -185,7 +185,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
     public final void updateCount(int selectedCount) {
         BaseEmployeeListBinding baseEmployeeListBinding = this.binding;
         if(baseEmployeeListBinding != null) {
-            baseEmployeeListBinding.countText.setText(String.valueOf(selectedCount));
+            baseEmployeeListBinding.tvTotalEmployee.setText(String.valueOf(selectedCount));
             return;
         }
 
@@ -279,7 +279,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         baseEmployeeListBinding.selectAll.setOnCheckedChangeListener(new CheckChangeListener(this, 0, baseEmployeeListBinding));
         ViewDataBinding docTemp = this.binding;
         if(docTemp != null) {
-            return docTemp.e;
+            return docTemp.getRoot();
         }
 
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 
 import app.text.BaseFragment;
 
@@ -84,7 +84,7 @@ public final class DayBookFragment extends BaseFragment {
 
     public static final int defaultVoucherType = 0;
 
-    public final ViewModelLazy viewModel$delegate;
+    public final m1_2 viewModel$delegate;
 
     public final SimpleLazy voucherAdapter$delegate;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 
 import talratec.ExpenseAdapter;
 import talratec.ExpenseAdapterFactory;
@@ -60,7 +60,7 @@ import owners.OwnerSupplier;
 public final class IncomeExpenseReportFragment extends BaseFragment {
     public ChartCardBinding3 binding;
     public final SimpleLazy reportAdapter$delegate;
-    public final ViewModelLazy viewModel$delegate;
+    public final m1_2 viewModel$delegate;
     public static final int defaultSelection = 0;
 
     public IncomeExpenseReportFragment() {
@@ -159,7 +159,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = rootBinding.e;
+        View root = rootBinding.getRoot();
         KotlinHelpers.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }

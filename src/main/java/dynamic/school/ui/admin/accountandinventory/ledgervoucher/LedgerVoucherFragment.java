@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 
 import app.text.BaseFragment;
 
@@ -57,7 +57,7 @@ import app.attachments.SchoolViewModel;
  */
 public final class LedgerVoucherFragment extends BaseFragment {
 
-    public final ViewModelLazy viewModel$delegate;
+    public final m1_2 viewModel$delegate;
     public final SimpleLazy ledgerAdapter$delegate;
     public final String todayDate;
 
@@ -180,7 +180,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
             throw null;
         }
         // The binding's e field is returned as the root view, and the check names it binding.getRoot().
-        View root = rootBinding.e;
+        View root = rootBinding.getRoot();
         KotlinHelpers.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }

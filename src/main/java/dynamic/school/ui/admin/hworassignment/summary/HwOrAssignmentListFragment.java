@@ -10,7 +10,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.d_2;
@@ -71,7 +71,7 @@ import provider.ScopedViewModelProvider;
  */
 public final class HwOrAssignmentListFragment extends BaseFragment {
     public AppButtonListBinding binding;
-    public final ViewModelLazy summaryViewModel$delegate;
+    public final m1_2 summaryViewModel$delegate;
     public TimeTableViewModel timeTableViewModel;
     public final LazyNavArgs typeViewModel$delegate;
     public List summaryList;
@@ -168,7 +168,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return b2.e;
+        return b2.getRoot();
     }
 
     public HwOrAssignmentListFragment() {

@@ -80,7 +80,7 @@ public final class TransportRoutesFragment extends BaseFragment {
         liveData.e(liveDataOwner, new FunctionObserver(26, uiLambda));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.e;
+            return viewDataBinding.getRoot();
         }
         RuntimeHelpers.throwUninitialized("binding");
         throw null;
