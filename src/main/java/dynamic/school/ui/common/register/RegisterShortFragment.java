@@ -20,7 +20,7 @@ import android.widget.ArrayAdapter;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,11 +29,9 @@ import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.EmptyList;
 
-import network.MultipartBodyPart;
-import network.MultipartBodies;
-import network.MediaType;
-import network.RequestBodyCompanion;
-import network.RequestBodyValue;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import dynamic.school.MyApp;
 import dynamic.school.preaVidPvtLtd.R;
@@ -55,7 +53,7 @@ import app.register.handlers.ShortPhotoCompressLauncher;
 import app.register.handlers.DocumentTypeResourceHandler;
 import app.register.handlers.ShortPhotoLoadJob;
 import app.register.handlers.PhotoLoadJob;
-import app.register.handlers.RegisterLoadJob;
+import app.register.handlers.ClassListLoader;
 import app.register.handlers.EmptyBaseHolder;
 import app.register.handlers.ToggleSectionClickListener;
 import app.register.handlers.RegisterShortClickListener;
@@ -79,15 +77,15 @@ import app.binding.FrameImageBinding2;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import kotlin_internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.attachments.AttendanceSummaryBinder;
+import l6.a_2;
 
 import app.attachments.AttachFileNewAdapter;
 
 import app.ui.RxCallbacks;
 import app.ui.AppUtils;
-import app.ui.FileInfo;
+import media.MediaFileInfo;
 
 import app.events.LambdaObserver;
 
@@ -101,7 +99,7 @@ import app.injection.DependencyInjector;
 
 import app.di.AppComponentProvider;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import kotlin_coroutines_scope.PermissionUtils;
 
@@ -133,7 +131,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
     public int attachmentTypeId;
     public File selectedFile;
     public long fileSize;
-    public MultipartBodyPart filePart;
+    public MultipartBody.Part filePart;
 
     public boolean isDocumentMode;
     public boolean isPhotoMode = true;
@@ -153,12 +151,12 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
     public ArrayList secondProvinceNames = new ArrayList();
     public final ArrayList documentTypes = new ArrayList();
 
-    public static final void prepareFilePart(RegisterShortFragment fragment, File file) {
+    public static final void setFilePart(RegisterShortFragment fragment, File file) {
         if (file != null) {
             try {
-                MediaType mediaType = MultipartBodies.toMediaType("*/*");
-                RequestBodyValue body = RequestBodyCompanion.create(file, mediaType);
-                fragment.filePart = MultipartBodies.createFormData("file1", file.getName(), body);
+                MediaType mediaType = MediaType.get("*/*");
+                RequestBody body = RequestBody.create(file, mediaType);
+                fragment.filePart = MultipartBody.Part.createFormData("file1", file.getName(), body);
             } catch (Exception e) {
             }
         }
@@ -189,11 +187,11 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 ObjectRef ref = new ObjectRef();
                 ref.element = fileFromUri;
 
-                LifecycleCoroutineScopeImpl scope = AttendanceSummaryBinder.lifecycleScope(this);
+                LifecycleCoroutineScope scope = a_2.j(this);
                 // The trailing 2 is passed unchanged to the launch helper together with a null
                 // third job argument; the other launches in this class use the same pair.
                 Intrinsics.launch(scope, MainDispatcherLoader.dispatcher,
-                        new ShortPhotoCompressLauncher(this, fileFromUri, null, ref), 2);
+                        new ShortPhotoCompressLauncher(this, fileFromUri, ref), 2);
                 return;
             }
             LargeFormBinding localBinding = binding;
@@ -233,9 +231,9 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 ref.element = fileFromUri;
 
                 Intrinsics.launch(
-                        AttendanceSummaryBinder.lifecycleScope(this),
+                        a_2.j(this),
                         MainDispatcherLoader.dispatcher,
-                        new PhotoLoadJob(this, fileFromUri, null, ref),
+                        new PhotoLoadJob(this, ref, fileFromUri),
                         2
                 );
                 return;
@@ -256,7 +254,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 selectedFile = Intrinsics.getFileFromUri(requireContext(), fileUri);
                 // The file type is taken from the queried file info, not from the URI text,
                 // because content URIs often carry no extension.
-                FileInfo fileInfo = RxCallbacks.queryFileInfo(requireContext(), fileUri);
+                MediaFileInfo fileInfo = RxCallbacks.queryFileInfo(requireContext(), fileUri);
                 String str = fileInfo.extension;
                 // With no extension the file can't be classed as image or document, so the pick is
                 // dropped after selectedFile has already been set.
@@ -277,7 +275,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                     // must pick its own.
                     ArrayList l = pendingAttachments;
                     l.add(new AttachFileModelNew(fileInfo.name, attachmentTitle, selectedFile,
-                            Integer.valueOf(attachmentTypeId), null, null, null, null, null, 496, null));
+                            Integer.valueOf(attachmentTypeId), 0, "", "", "", ""));
                     attachmentTitle = "";
                     attachmentTypeId = 0;
                     ((AttachFileNewAdapter) adapter.getValue()).updateItems(
@@ -308,9 +306,9 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         ref.element = file;
 
         Intrinsics.launch(
-                AttendanceSummaryBinder.lifecycleScope(this)
+                a_2.j(this)
                 , MainDispatcherLoader.dispatcher,
-                new ShortPhotoLoadJob(this, file, null, ref),
+                new ShortPhotoLoadJob(this, ref, file),
                 2
         );
     }
@@ -485,15 +483,15 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        localBinding.inputEditK1.setText(ResultUtils.toEditable(str));
-        localBinding.inputEditW0.setText(ResultUtils.toEditable(str2));
-        localBinding.inputEditU0.setText(ResultUtils.toEditable(str3));
-        localBinding.inputEditV0.setText(ResultUtils.toEditable(str4));
-        localBinding.inputEditO1.setText(ResultUtils.toEditable(str5));
-        localBinding.inputEditN1.setText(ResultUtils.toEditable(str6));
-        localBinding.inputEditM1.setText(ResultUtils.toEditable(str7));
-        localBinding.inputEditJ1.setText(ResultUtils.toEditable(str8));
-        localBinding.inputEditL1.setText(ResultUtils.toEditable(str9));
+        localBinding.inputEditThirtyThree.setText(ResultUtils.toEditable(str));
+        localBinding.autoCompleteNine.setText(ResultUtils.toEditable(str2));
+        localBinding.autoCompleteSeven.setText(ResultUtils.toEditable(str3));
+        localBinding.autoCompleteEight.setText(ResultUtils.toEditable(str4));
+        localBinding.inputEditThirtySeven.setText(ResultUtils.toEditable(str5));
+        localBinding.inputEditThirtySix.setText(ResultUtils.toEditable(str6));
+        localBinding.inputEditThirtyFive.setText(ResultUtils.toEditable(str7));
+        localBinding.inputEditThirtyTwo.setText(ResultUtils.toEditable(str8));
+        localBinding.inputEditThirtyFour.setText(ResultUtils.toEditable(str9));
     }
 
     @Override
@@ -521,9 +519,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         LiveData resultLiveData = com.bumptech.glide.e_2.E(
                 null,
 
-                new RegisterLoadJob(localViewModel,
-                        null
-                ),
+                new ClassListLoader(localViewModel),
                 3
         );
 
@@ -548,21 +544,21 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerD1.layoutD1.setHint("Name of Current School");
+            headerD1.inputLayoutThirteen.setHint("Name of Current School");
 
             LargeFormBinding headerC1 = binding;
             if (headerC1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerC1.layoutC1.setHint("Address of Current School");
+            headerC1.inputLayoutTwelve.setHint("Address of Current School");
 
             LargeFormBinding headerM1 = binding;
             if (headerM1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerM1.layoutM1.setHint("Secured % or GPA in Current Class");
+            headerM1.inputLayoutTwentyTwo.setHint("Secured % or GPA in Current Class");
 
         }
 
@@ -578,84 +574,84 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingE1.layoutE1.setVisibility(View.VISIBLE);
+            layoutBindingE1.inputLayoutFourteen.setVisibility(View.VISIBLE);
 
             LargeFormBinding layoutBindingT0 = binding;
             if (layoutBindingT0 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingT0.layoutT0.setVisibility(View.VISIBLE);
+            layoutBindingT0.inputLayoutThree.setVisibility(View.VISIBLE);
 
             LargeFormBinding headerA1 = binding;
             if (headerA1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerA1.layoutA1.setVisibility(View.VISIBLE);
+            headerA1.inputLayoutTen.setVisibility(View.VISIBLE);
 
             LargeFormBinding headerF1 = binding;
             if (headerF1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerF1.layoutF1.setVisibility(View.INVISIBLE);
+            headerF1.inputLayoutFifteen.setVisibility(View.INVISIBLE);
 
             LargeFormBinding headerU0 = binding;
             if (headerU0 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerU0.layoutU0.setVisibility(View.INVISIBLE);
+            headerU0.inputLayoutFour.setVisibility(View.INVISIBLE);
 
             LargeFormBinding headerB1 = binding;
             if (headerB1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerB1.layoutB1.setVisibility(View.INVISIBLE);
+            headerB1.inputLayoutEleven.setVisibility(View.INVISIBLE);
 
             LargeFormBinding sectionK1 = binding;
             if (sectionK1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sectionK1.layoutK1.setVisibility(View.VISIBLE);
+            sectionK1.inputLayoutTwenty.setVisibility(View.VISIBLE);
 
             LargeFormBinding sectionG1 = binding;
             if (sectionG1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sectionG1.layoutG1.setVisibility(View.VISIBLE);
+            sectionG1.inputLayoutSixteen.setVisibility(View.VISIBLE);
 
             LargeFormBinding sectionI1 = binding;
             if (sectionI1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sectionI1.layoutI1.setVisibility(View.VISIBLE);
+            sectionI1.inputLayoutEighteen.setVisibility(View.VISIBLE);
 
             LargeFormBinding layoutBindingL1 = binding;
             if (layoutBindingL1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingL1.layoutL1.setVisibility(View.INVISIBLE);
+            layoutBindingL1.inputLayoutTwentyOne.setVisibility(View.INVISIBLE);
 
             LargeFormBinding layoutBindingH1 = binding;
             if (layoutBindingH1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingH1.layoutH1.setVisibility(View.INVISIBLE);
+            layoutBindingH1.inputLayoutSeventeen.setVisibility(View.INVISIBLE);
 
             LargeFormBinding layoutBindingJ1 = binding;
             if (layoutBindingJ1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingJ1.layoutJ1.setVisibility(View.INVISIBLE);
+            layoutBindingJ1.inputLayoutNineteen.setVisibility(View.INVISIBLE);
 
         } else {
             LargeFormBinding layoutBindingE1 = binding;
@@ -663,84 +659,84 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingE1.layoutE1.setVisibility(View.INVISIBLE);
+            layoutBindingE1.inputLayoutFourteen.setVisibility(View.INVISIBLE);
 
             LargeFormBinding layoutBindingT0 = binding;
             if (layoutBindingT0 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingT0.layoutT0.setVisibility(View.INVISIBLE);
+            layoutBindingT0.inputLayoutThree.setVisibility(View.INVISIBLE);
 
             LargeFormBinding headerA1 = binding;
             if (headerA1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerA1.layoutA1.setVisibility(View.INVISIBLE);
+            headerA1.inputLayoutTen.setVisibility(View.INVISIBLE);
 
             LargeFormBinding headerF1 = binding;
             if (headerF1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerF1.layoutF1.setVisibility(View.VISIBLE);
+            headerF1.inputLayoutFifteen.setVisibility(View.VISIBLE);
 
             LargeFormBinding headerU0 = binding;
             if (headerU0 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerU0.layoutU0.setVisibility(View.VISIBLE);
+            headerU0.inputLayoutFour.setVisibility(View.VISIBLE);
 
             LargeFormBinding headerB1 = binding;
             if (headerB1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            headerB1.layoutB1.setVisibility(View.VISIBLE);
+            headerB1.inputLayoutEleven.setVisibility(View.VISIBLE);
 
             LargeFormBinding sectionK1 = binding;
             if (sectionK1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sectionK1.layoutK1.setVisibility(View.INVISIBLE);
+            sectionK1.inputLayoutTwenty.setVisibility(View.INVISIBLE);
 
             LargeFormBinding sectionG1 = binding;
             if (sectionG1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sectionG1.layoutG1.setVisibility(View.INVISIBLE);
+            sectionG1.inputLayoutSixteen.setVisibility(View.INVISIBLE);
 
             LargeFormBinding sectionI1 = binding;
             if (sectionI1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sectionI1.layoutI1.setVisibility(View.INVISIBLE);
+            sectionI1.inputLayoutEighteen.setVisibility(View.INVISIBLE);
 
             LargeFormBinding layoutBindingL1 = binding;
             if (layoutBindingL1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingL1.layoutL1.setVisibility(View.VISIBLE);
+            layoutBindingL1.inputLayoutTwentyOne.setVisibility(View.VISIBLE);
 
             LargeFormBinding layoutBindingH1 = binding;
             if (layoutBindingH1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingH1.layoutH1.setVisibility(View.VISIBLE);
+            layoutBindingH1.inputLayoutSeventeen.setVisibility(View.VISIBLE);
 
             LargeFormBinding layoutBindingJ1 = binding;
             if (layoutBindingJ1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutBindingJ1.layoutJ1.setVisibility(View.VISIBLE);
+            layoutBindingJ1.inputLayoutNineteen.setVisibility(View.VISIBLE);
         }
 
         EmptyBaseHolder localViewModel2 = viewModel;
@@ -754,9 +750,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         LiveData liveDataResult2 = com.bumptech.glide.e_2.E(
                 null,
 
-                new DocumentTypeFetchJob(localViewModel2,
-                        null
-                ),
+                new DocumentTypeFetchJob(localViewModel2),
                 3
         );
 
@@ -770,7 +764,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         // NepalDemoGraphicModel.
         String str = AppUtils.readAssetFile(context2, "nepal1.json");
 
-        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new JsonParser().parse(NepalDemoGraphicModel.class, str);
+        NepalDemoGraphicModel nepalDemoGraphicModel = new Gson().fromJson(str, NepalDemoGraphicModel.class);
 
         List provinceList = nepalDemoGraphicModel.getProvince();
         List districtList = nepalDemoGraphicModel.getDistrict();
@@ -883,7 +877,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        inputGB.inputEditG0.setOnClickListener(
+        inputGB.inputEditThree.setOnClickListener(
                 new RegisterShortClickListener(this, 11));
 
         LargeFormBinding autoOneB = binding;
@@ -901,7 +895,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        claaspin0.inputEditP0.setOnClickListener(
+        claaspin0.inputEditTwelve.setOnClickListener(
                 new RegisterShortClickListener(this, 13));
 
         LargeFormBinding rootBinding1 = binding;
@@ -1018,14 +1012,14 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        other.inputEditW0.setAdapter(secondProvinceAdapter);
+        other.autoCompleteNine.setAdapter(secondProvinceAdapter);
         LargeFormBinding localBinding12 = binding;
         if (localBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        localBinding12.inputEditW0.setOnItemClickListener(
+        localBinding12.autoCompleteNine.setOnItemClickListener(
                 new ProvinceSelectListener(this, provinceList, ref2, districtList, 0));
 
         LargeFormBinding fourth = binding;
@@ -1034,7 +1028,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        fourth.inputEditU0.setOnItemClickListener(
+        fourth.autoCompleteSeven.setOnItemClickListener(
                 new VdcSelectListener(this, ref2, vdcList, 1));
 
         LargeFormBinding fourth1 = binding;
@@ -1043,7 +1037,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        fourth1.inputEditU0.setOnClickListener(
+        fourth1.autoCompleteSeven.setOnClickListener(
                 new RegisterShortClickListener(this, 5));
 
         LargeFormBinding fourth2 = binding;
@@ -1052,7 +1046,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        fourth2.inputEditV0.setOnClickListener(
+        fourth2.autoCompleteEight.setOnClickListener(
                 new RegisterShortClickListener(this, 6));
 
         Context context4 = requireContext();
@@ -1079,7 +1073,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        footerBB.inputEditJ0.setOnClickListener(new RegisterShortClickListener(this, 7));
+        footerBB.inputEditSix.setOnClickListener(new RegisterShortClickListener(this, 7));
 
         LargeFormBinding checkFourB = binding;
         if (checkFourB == null) {
@@ -1105,7 +1099,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
 
         // The indices 0 to 7 tell ToggleSectionClickListener which section header was tapped. Each
         // gets the same binding it works on.
-        localBinding3.inputEditA0.setOnClickListener(
+        localBinding3.linearSix.setOnClickListener(
                 new ToggleSectionClickListener(this, localBinding3, 0));
 
         LargeFormBinding localBinding4 = binding;
@@ -1114,7 +1108,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        localBinding4.inputEditB0.setOnClickListener(
+        localBinding4.linearFive.setOnClickListener(
                 new ToggleSectionClickListener(this, localBinding4, 1));
 
         LargeFormBinding localBinding5 = binding;
@@ -1123,7 +1117,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        localBinding5.inputEditC0.setOnClickListener(
+        localBinding5.linearThree.setOnClickListener(
                 new ToggleSectionClickListener(this, localBinding5, 2));
 
         LargeFormBinding localBinding6 = binding;
@@ -1132,7 +1126,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        localBinding6.inputEditD0.setOnClickListener(
+        localBinding6.linearFour.setOnClickListener(
                 new ToggleSectionClickListener(this, localBinding6, 3));
 
         LargeFormBinding localBinding7 = binding;
@@ -1177,7 +1171,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        localBinding11.inputEditE0.setOnClickListener(
+        localBinding11.inputEditOne.setOnClickListener(
                 new ToggleSectionClickListener(this, localBinding11, 7));
 
         LargeFormBinding localBinding12b = binding;
@@ -1194,7 +1188,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        localBinding13.textThree.setOnClickListener(new RegisterShortClickListener(this, 0));
+        localBinding13.textTwo.setOnClickListener(new RegisterShortClickListener(this, 0));
 
         // Reading the lazy value creates the adapter the first time. The file pick path reuses the
         // same instance to refresh the attachment list.
@@ -1217,7 +1211,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
     }
 
     @Override
-    public void onPermissionDenied(int requestCode, List perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
 
         Intrinsics.checkNotNullParameter(perms, "perms");
         // This handler only logs a denial; it never retries and never shows anything to the user.
@@ -1256,7 +1250,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         Intrinsics.checkNotNullParameter(strings, "permissions");
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Sends the system permission result to the permission helper, which then calls
-        // onPermissionsGranted or onPermissionDenied on this fragment.
+        // onPermissionsGranted or onPermissionsDenied on this fragment.
         PermissionUtils.handleResult(i, strings, iArr, this);
     }
 }
