@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 internal class ClassListLoader(
     private val repository: SchoolViewModel
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val response = repository.getApiService().getClassListForReg()
             collector.emit(Resource.success(response))

@@ -7,11 +7,11 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class DocumentTypeFetchJob(
     private val repository: EmptyBaseHolder,
-) {
+) : suspend (LiveDataScope<Resource<DocumentTypeModel>>) -> Unit {
     /**
      * Emits one success or one mapped error per call; the exception does not reach the collector.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<DocumentTypeModel>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<DocumentTypeModel>>) {
         try {
             val response = repository.apiService.getAllDocumentType()
             scope.emit(Resource.Companion.success(response))

@@ -3,6 +3,7 @@ package app.register.handlers
 import com.bumptech.glide.b_2
 import dynamic.school.ui.common.register.RegisterShortFragment
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,12 +12,12 @@ class PhotoLoadJob(
     private val fragment: RegisterShortFragment,
     private val resultRef: ObjectRef<File>,
     private val file: File,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Same as the short load job, but compresses through the retrying job before showing and
      * attaching the file.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             CompressImageRetryJob(file, resultRef, null).invokeSuspend(Unit)
         }

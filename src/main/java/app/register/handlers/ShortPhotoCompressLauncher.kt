@@ -2,6 +2,7 @@ package app.register.handlers
 
 import dynamic.school.ui.common.register.RegisterShortFragment
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -14,8 +15,8 @@ class ShortPhotoCompressLauncher(
     private val fragment: RegisterShortFragment,
     private val sourceFile: File,
     private val resultRef: ObjectRef<File>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             ShortPhotoCompressJob(fragment, sourceFile, resultRef).invoke()
         }

@@ -3,6 +3,7 @@ package app.register.handlers
 import com.bumptech.glide.b_2
 import dynamic.school.ui.common.register.RegisterShortFragment
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,12 +12,12 @@ class ShortPhotoLoadJob(
     private val fragment: RegisterShortFragment,
     private val resultRef: ObjectRef<File>,
     private val file: File,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Compression finishes on IO first so resultRef.element is set before Glide and setFilePart
      * read it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             CompressImageJob(file, resultRef, null).invokeSuspend(Unit)
         }

@@ -1,6 +1,7 @@
 package app.register.handlers
 
 import androidx.lifecycle.LiveDataScope
+import app.attachments.SchoolViewModel
 import app.quarovex.CoroutineCallback
 import app.text.ImageLoader
 import com.google.gson.Gson
@@ -20,8 +21,8 @@ internal class StudentRegisterUploader(
     private val attachments: ArrayList<AttachFileModelNew>,
     private val repository: SchoolViewModel,
     private val registerBody: MultipartBody.Part
-) {
-    suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         val gson = Gson()
         val jsonString = gson.toJson(model)
 
@@ -38,7 +39,7 @@ internal class StudentRegisterUploader(
                 val requestFile = ProgressRequestBody(
                     file,
                     "*",
-                    CoroutineCallback(repository, 1)
+                    { progress -> CoroutineCallback(repository, 1).onResult(progress) }
                 )
                 // indexOf returns the first equal entry, so two attachments with the same path
                 // share one part name.
@@ -57,7 +58,7 @@ internal class StudentRegisterUploader(
         } catch (ex: Exception) {
             // Only the network call is guarded; errors while building the parts above reach the
             // caller.
-            AppLogger.rootTree.error(ex)
+            AppLogger.rootTree.c(ex)
             collector.emit(ResourceErrorMapper.toErrorResource(ex, Resource.Companion, null))
         }
     }

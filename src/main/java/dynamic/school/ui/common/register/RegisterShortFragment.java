@@ -77,7 +77,7 @@ import app.binding.FrameImageBinding2;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin_internal.ObjectRef;
 
 import l6.a_2;
 
@@ -120,11 +120,11 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
     public final LazyValue2 adapter = new LazyValue2(
             new FragmentDispatchLambda(6, this));
 
-    public final Integer defaultId = 1;
+    public final Integer categoryId = 1;
 
-    public Integer currentId = defaultId;
-    public Integer selectedGenderId;
-    public String selectedGroup = "";
+    public Integer classId = categoryId;
+    public Integer genderId;
+    public String selectedDate = "";
     public String cameraFilePath = "";
 
     public String attachmentTitle = "";
@@ -133,23 +133,27 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
     public long fileSize;
     public MultipartBody.Part filePart;
 
-    public boolean isDocumentMode;
+    public boolean isUploadPending;
     public boolean isPhotoMode = true;
-    public boolean isLoading;
-    public boolean isBusy;
-    public boolean isChecked;
-    public boolean isEnabled;
-    public boolean isSelected;
-    public boolean isVerified;
-    public boolean isSaved;
+    public boolean isPersonalInfoVisible;
+    public boolean isParentsInfoVisible;
+    public boolean isAddressVisible;
+    public boolean isCurrentAddressVisible;
+    public boolean isPreviousSchoolVisible;
+    public boolean isAdditionalEnquiryVisible;
+    public boolean isAttachDocumentsVisible;
 
     public final ArrayList genderOptions = com.bumptech.glide.c_2.e(new String[]{"Male", "Female", "Other"});
     public final ArrayList pendingAttachments = new ArrayList();
-    public List sectionList = EmptyList.INSTANCE;
-    public List pendingItems = EmptyList.INSTANCE;
+    public List classNames = EmptyList.INSTANCE;
+    public List documentTypeList = EmptyList.INSTANCE;
     public ArrayList provinceNames = new ArrayList();
     public ArrayList secondProvinceNames = new ArrayList();
     public final ArrayList documentTypes = new ArrayList();
+
+    public final void setSelectedValue(String value) {
+        selectedDate = value;
+    }
 
     public static final void setFilePart(RegisterShortFragment fragment, File file) {
         if (file != null) {
@@ -184,7 +188,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 // The file is also passed in a mutable holder so the launched job can swap in a
                 // replacement file, such as a compressed copy, while keeping the original
                 // reference.
-                ObjectRef ref = new ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 ref.element = fileFromUri;
 
                 LifecycleCoroutineScope scope = a_2.j(this);
@@ -227,7 +231,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
 
                 fileFromUri = Intrinsics.getFileFromUri(context,
                         data);
-                ObjectRef ref = new ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 ref.element = fileFromUri;
 
                 Intrinsics.launch(
@@ -302,7 +306,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         );
 
         // As in the camera path, the holder lets the job replace the file it works on.
-        ObjectRef ref = new ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ref.element = file;
 
         Intrinsics.launch(
@@ -473,7 +477,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
      * Writes nine values into fixed fields in argument order. Callers must pass them in exactly
      * this order, since every parameter is a String and a swap would still compile.
      */
-    public final void fillFields(String str, String str2, String str3, String str4, String str5,
+    public final void fillFormFields(String str, String str2, String str3, String str4, String str5,
                            String str6, String str7, String str8, String str9) {
 
         // Each binding read is checked because binding exists only after onCreateView. Calling
