@@ -43,10 +43,10 @@ public final class AttachFileClickListener implements View.OnClickListener {
             case 0:
                 RegisterShortFragment registerShortFragment = fragment;
                 ObjectRef alertDialogRef = dialogHolder;
-                int i = RegisterShortFragment.CLINIT_TRIGGER;
+                int i = RegisterShortFragment.NO_CODE;
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertDialogRef, "$alertDialog");
-                registerShortFragment.openCamera();
+                registerShortFragment.launchCamera();
                 // The dialog is dismissed only after openCamera has been called.
                 AlertDialog alertDialog = (AlertDialog) alertDialogRef.element;
                 if (alertDialog != null) {
@@ -56,7 +56,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
             case 1:
                 registerShortFragment = fragment;
                 alertDialogRef = dialogHolder;
-                i = RegisterShortFragment.CLINIT_TRIGGER;
+                i = RegisterShortFragment.NO_CODE;
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertDialogRef, "$alertDialog");
                 // Image picking has three levels. API 33 and up uses the system photo picker, 30
@@ -91,7 +91,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
             default:
                 registerShortFragment = fragment;
                 alertDialogRef = dialogHolder;
-                i = RegisterShortFragment.CLINIT_TRIGGER;
+                i = RegisterShortFragment.NO_CODE;
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertDialogRef, "$alertDialog");
                 // The document picker allows PDF, ODT and plain text through EXTRA_MIME_TYPES. The

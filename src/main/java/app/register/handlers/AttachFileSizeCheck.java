@@ -5,7 +5,7 @@ import dynamic.school.ui.common.register.RegisterShortFragment;
 
 import app.attachments.AttachFileNewAdapter;
 
-import kotlin_coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin_coroutines_internal.SuspendLambdaBase;
 import kotlin_coroutines_scope.CoroutineScope;
 import kotlin_functions.Function2;
@@ -65,21 +65,21 @@ public final class AttachFileSizeCheck extends SuspendLambdaBase implements Func
         logger.log(StringFormatter.format(StringUtils.concat("overall file size before ", fragment.fileSize, ", after "), newTotal, "  "));
         // Strict limit: a total of 49 is accepted and 50 is rejected.
         if (newTotal < 50L) {
-            ArrayList attachedFiles = fragment.attachedFiles;
-            int fileType = fragment.fileType;
+            ArrayList attachedFiles = fragment.pendingAttachments;
+            int fileType = fragment.attachmentTypeId;
             File file = this.file;
             String name = file.getName();
-            String fileName = fragment.fileName;
+            String fileName = fragment.attachmentTitle;
             File compressedFile = (File) fileRef.element;
             // The display name comes from the original file and the stored file is the compressed
             // one in fileRef. 496 and the trailing null are passed through unchanged.
             attachedFiles.add(new AttachFileModelNew(name, fileName, compressedFile, new Integer(fileType),
-                    null, null, null, null, null, 496, null));
+                    0, "", "", "", ""));
             // Clears the chosen name and type so the next attachment has to pick them again.
-            fragment.fileName = "";
-            fragment.fileType = 0;
+            fragment.attachmentTitle = "";
+            fragment.attachmentTypeId = 0;
             logger.log(file.getName() + " compress File size is " + ((File) fileRef.element).length() + " byte");
-            ((AttachFileNewAdapter) fragment.lazyAdapter.getValue()).updateItems(fragment.attachedFiles);
+            ((AttachFileNewAdapter) fragment.adapter.getValue()).updateItems(fragment.pendingAttachments);
             // The total is stored only after the file is added, so a rejected file leaves fileSize
             // unchanged.
             fragment.fileSize = newTotal;

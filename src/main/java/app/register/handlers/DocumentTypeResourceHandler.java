@@ -29,10 +29,10 @@ public final class DocumentTypeResourceHandler extends LambdaBase implements Una
                 if (data != null) {
                     // The types are stored and their names appended in order; names are added,
                     // never cleared, so repeated successes accumulate duplicates.
-                    this.fragment.setDocumentTypes(data.getDataColl());
+                    this.fragment.documentTypeList = data.getDataColl();
 
                     for (DocumentTypeModel.DataColl coll : data.getDataColl()) {
-                        this.fragment.getDocumentNames().add(coll.getName());
+                        this.fragment.documentTypes.add(coll.getName());
                     }
                 }
                 break;

@@ -64,7 +64,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
             List temporaryList = this.provinces;
             ObjectRef districtObjectRef = this.districtHolder;
             List districts = this.districts;
-            i = RegisterShortFragment.CLINIT_TRIGGER;
+            i = RegisterShortFragment.NO_CODE;
             Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
             Intrinsics.checkNotNullParameter(temporaryList, "$province");
             Intrinsics.checkNotNullParameter(districtObjectRef, "$filteredDistrictTemp");
@@ -74,7 +74,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            largeFormBinding.tempProvinceLayout.setErrorEnabled(false);
+            largeFormBinding.inputLayoutTwenty.setErrorEnabled(false);
             // position is taken as an index into provinces. That list has to be in the same order
             // as the province dropdown's adapter.
             NepalDemoGraphicModel.Province province = (NepalDemoGraphicModel.Province) temporaryList.get(position);
@@ -101,14 +101,14 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context = viewDataBinding.mRoot.getContext();
+            Context context = viewDataBinding.getRoot().getContext();
             ArrayAdapter arrayAdapter = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, arrayList2);
             LargeFormBinding largeFormBinding2 = registerShortFragment.binding;
             if (largeFormBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            largeFormBinding2.tempDistrictDropdown.setAdapter(arrayAdapter);
+            largeFormBinding2.autoCompleteSeven.setAdapter(arrayAdapter);
             LargeFormBinding largeFormBinding3 = registerShortFragment.binding;
             if (largeFormBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -116,7 +116,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
             }
             // The district text is cleared because the old pick may not belong to the new
             // province.
-            largeFormBinding3.tempDistrictDropdown.getText().clear();
+            largeFormBinding3.autoCompleteSeven.getText().clear();
             LargeFormBinding largeFormBinding4 = registerShortFragment.binding;
             if (largeFormBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -124,13 +124,13 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
             }
             // Both the local level text and its adapter are reset. Leaving either one would offer
             // local levels from the old district until a new district is picked.
-            largeFormBinding4.tempLocalLevelDropdown.getText().clear();
+            largeFormBinding4.autoCompleteEight.getText().clear();
             ViewDataBinding viewDataBinding2 = registerShortFragment.binding;
             if (viewDataBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context2 = viewDataBinding2.mRoot.getContext();
+            Context context2 = viewDataBinding2.getRoot().getContext();
             ArrayAdapter emptyAdapter = new ArrayAdapter(context2, android.R.layout.simple_spinner_dropdown_item, emptyList);
             LargeFormBinding largeFormBinding5 = registerShortFragment.binding;
             if (largeFormBinding5 == null) {
@@ -139,7 +139,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
             }
             // With an empty adapter in place, the local level dropdown shows nothing until a
             // district click installs the filtered list.
-            largeFormBinding5.tempLocalLevelDropdown.setAdapter(emptyAdapter);
+            largeFormBinding5.autoCompleteEight.setAdapter(emptyAdapter);
             // Returns so that the default block never runs for mode 0.
             return;
             default:
@@ -147,7 +147,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
             temporaryList = this.provinces;
             districtObjectRef = this.districtHolder;
             districts = this.districts;
-            i = RegisterShortFragment.CLINIT_TRIGGER;
+            i = RegisterShortFragment.NO_CODE;
             Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
             Intrinsics.checkNotNullParameter(temporaryList, "$province");
             Intrinsics.checkNotNullParameter(districtObjectRef, "$filteredDistrict");
@@ -157,7 +157,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            largeFormBinding6.provinceLayout.setErrorEnabled(false);
+            largeFormBinding6.inputLayoutFourteen.setErrorEnabled(false);
             NepalDemoGraphicModel.Province province2 = (NepalDemoGraphicModel.Province) temporaryList.get(position);
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : districts) {
@@ -181,32 +181,32 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context3 = viewDataBinding3.mRoot.getContext();
+            Context context3 = viewDataBinding3.getRoot().getContext();
             ArrayAdapter arrayAdapter2 = new ArrayAdapter(context3, android.R.layout.simple_spinner_dropdown_item, arrayList4);
             LargeFormBinding largeFormBinding7 = registerShortFragment.binding;
             if (largeFormBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            largeFormBinding7.districtDropdown.setAdapter(arrayAdapter2);
+            largeFormBinding7.autoCompleteTwo.setAdapter(arrayAdapter2);
             LargeFormBinding largeFormBinding8 = registerShortFragment.binding;
             if (largeFormBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            largeFormBinding8.districtDropdown.getText().clear();
+            largeFormBinding8.autoCompleteTwo.getText().clear();
             LargeFormBinding largeFormBinding9 = registerShortFragment.binding;
             if (largeFormBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            largeFormBinding9.localLevelDropdown.getText().clear();
+            largeFormBinding9.autoCompleteFive.getText().clear();
             ViewDataBinding viewDataBinding4 = registerShortFragment.binding;
             if (viewDataBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context4 = viewDataBinding4.mRoot.getContext();
+            Context context4 = viewDataBinding4.getRoot().getContext();
             ArrayAdapter emptyAdapter2 = new ArrayAdapter(context4, android.R.layout.simple_spinner_dropdown_item, emptyList);
             LargeFormBinding largeFormBinding10 = registerShortFragment.binding;
             if (largeFormBinding10 == null) {
@@ -214,7 +214,7 @@ public final class ProvinceSelectListener implements AdapterView.OnItemClickList
                 throw null;
             }
             // This resets the first block's local levels, in the same order as the temp branch.
-            largeFormBinding10.localLevelDropdown.setAdapter(emptyAdapter2);
+            largeFormBinding10.autoCompleteFive.setAdapter(emptyAdapter2);
         }
     }
 }

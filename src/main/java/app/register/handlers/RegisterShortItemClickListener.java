@@ -1,5 +1,6 @@
 package app.register.handlers;
 
+import java.util.List;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -44,20 +45,20 @@ public final class RegisterShortItemClickListener implements AdapterView.OnItemC
             case 1:
                 // The id is found by matching the displayed name, so duplicate names resolve to
                 // the last match, and no match keeps the old id.
-                for (DocumentTypeModel.DataColl item : fragment.documentTypes) {
-                    if (Intrinsics.areEqual(item.getName(), fragment.documentTypeList.get(position))) {
-                        fragment.selectedDocumentTypeId = item.getDocumentTypeId();
+                for (DocumentTypeModel.DataColl item : (List<DocumentTypeModel.DataColl>) fragment.documentTypeList) {
+                    if (Intrinsics.areEqual(item.getName(), fragment.documentTypes.get(position))) {
+                        fragment.attachmentTypeId = item.getDocumentTypeId();
                     }
                 }
-                String documentType = (String) fragment.documentTypeList.get(position);
-                fragment.selectedDocumentType = documentType;
+                String documentType = (String) fragment.documentTypes.get(position);
+                fragment.attachmentTitle = documentType;
                 return;
             default:
-                ClassListForRegModel classListForReg = fragment.classListForReg;
+                ClassListForRegModel classListForReg = fragment.classListModel;
                 // Throws if the class list has not been loaded before a class is picked.
                 Intrinsics.checkNotNull(classListForReg);
                 for (ClassListForRegModel.DataColl it : classListForReg.getDataColl()) {
-                    if (Intrinsics.areEqual(it.getName(), fragment.classNameList.get(position))) {
+                    if (Intrinsics.areEqual(it.getName(), fragment.classNames.get(position))) {
                         fragment.classId = it.getClassId();
                     }
                 }

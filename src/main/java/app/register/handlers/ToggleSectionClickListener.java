@@ -39,7 +39,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
         switch (i2) {
             case 0:
                 // The read value is overwritten on every branch and is never used.
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 // Flips the flag before applying it, so the flag and the view stay in step only if
@@ -50,7 +50,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isPersonalInfoVisible ? 0 : i);
                 return;
             case 1:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 registerShortFragment.isParentsInfoVisible ^= true;
@@ -59,7 +59,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isParentsInfoVisible ? 0 : i);
                 return;
             case 2:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 registerShortFragment.isAddressVisible ^= true;
@@ -68,7 +68,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isAddressVisible ? 0 : i);
                 return;
             case 3:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 registerShortFragment.isCurrentAddressVisible ^= true;
@@ -77,7 +77,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isCurrentAddressVisible ? 0 : i);
                 return;
             case 4:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 registerShortFragment.isPreviousSchoolVisible ^= true;
@@ -86,7 +86,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isPreviousSchoolVisible ? 0 : i);
                 return;
             case 5:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 registerShortFragment.isAdditionalEnquiryVisible ^= true;
@@ -95,7 +95,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isAdditionalEnquiryVisible ? 0 : i);
                 return;
             case 6:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 registerShortFragment.isAttachDocumentsVisible ^= true;
@@ -104,15 +104,15 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                 view.setVisibility(registerShortFragment.isAttachDocumentsVisible ? 0 : i);
                 return;
             default:
-                i2 = RegisterShortFragment.sectionIndex;
+                i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(registerShortFragment, "this$0");
                 s3_2.h(largeFormBinding, "$this_with");
                 // Without a chosen document type, flag the empty type field instead of opening the chooser
-                if (s3_2.b(registerShortFragment.documentType, "")) {
+                if (s3_2.b(registerShortFragment.attachmentTitle, "")) {
                     // The error shows only when the field text is also empty; otherwise the click
                     // does nothing.
                     if (largeFormBinding.autoCompleteThree.getText().toString().length() == 0) {
-                        TextInputLayout documentTypeLayout = largeFormBinding.documentTypeLayout;
+                        TextInputLayout documentTypeLayout = largeFormBinding.inputLayoutFive;
                         documentTypeLayout.setErrorEnabled(true);
                         documentTypeLayout.setError("Select Document Type");
                         documentTypeLayout.requestFocus();
@@ -120,7 +120,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
                     return;
                 }
                 // Cleared before the dialog opens, so this path always uses the default chooser.
-                registerShortFragment.useCustomPicker = false;
+                registerShortFragment.isPhotoMode = false;
                 registerShortFragment.showFileChooserDialog();
                 return;
         }

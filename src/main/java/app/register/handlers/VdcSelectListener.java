@@ -60,7 +60,7 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                 RegisterShortFragment registerShortFragment = fragment;
                 ObjectRef filteredDistrict = this.districtHolder;
                 List localLevel = this.vdcs;
-                int i = RegisterShortFragment.CLINIT_TRIGGER;
+                int i = RegisterShortFragment.NO_CODE;
                 // Matches the null checks a lambda capture would get. A null fragment or holder
                 // fails here with a named parameter instead of later with a bare
                 // NullPointerException.
@@ -77,14 +77,14 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                 }
                 // The district error is cleared first, because picking a district answers it. The
                 // province error below is set independently of this.
-                largeFormBinding.districtLayout.setErrorEnabled(false);
+                largeFormBinding.inputLayoutThree.setErrorEnabled(false);
                 LargeFormBinding largeFormBinding2 = registerShortFragment.binding;
                 if (largeFormBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // No districts to pick from means no province has been selected yet
-                boolean noDistricts = largeFormBinding2.districtDropdown.getAdapter() == null;
+                boolean noDistricts = largeFormBinding2.autoCompleteTwo.getAdapter() == null;
                 // The count is read only when an adapter exists. Calling getCount on a null
                 // adapter would throw.
                 if (!noDistricts) {
@@ -93,7 +93,7 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    noDistricts = adapterBinding.districtDropdown.getAdapter().getCount() == 0;
+                    noDistricts = adapterBinding.autoCompleteTwo.getAdapter().getCount() == 0;
                 }
                 // The province error is only flagged here, and processing goes on. The
                 // get(position) below still runs, and with an empty or null district list it will
@@ -104,19 +104,19 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    largeFormBinding3.provinceLayout.setErrorEnabled(true);
+                    largeFormBinding3.inputLayoutFourteen.setErrorEnabled(true);
                     LargeFormBinding largeFormBinding4 = registerShortFragment.binding;
                     if (largeFormBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    largeFormBinding4.provinceLayout.setError("Select province");
+                    largeFormBinding4.inputLayoutFourteen.setError("Select province");
                     LargeFormBinding largeFormBinding5 = registerShortFragment.binding;
                     if (largeFormBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    largeFormBinding5.provinceLayout.requestFocus();
+                    largeFormBinding5.inputLayoutFourteen.requestFocus();
                 }
                 // position indexes the holder's list, not the adapter. The two stay aligned only
                 // because the province listener builds the adapter from the same list in the same
@@ -146,14 +146,14 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Context context = viewDataBinding.mRoot.getContext();
+                Context context = viewDataBinding.getRoot().getContext();
                 ArrayAdapter arrayAdapter = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, arrayList2);
                 LargeFormBinding largeFormBinding6 = registerShortFragment.binding;
                 if (largeFormBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                largeFormBinding6.localLevelDropdown.setAdapter(arrayAdapter);
+                largeFormBinding6.autoCompleteFive.setAdapter(arrayAdapter);
                 LargeFormBinding largeFormBinding7 = registerShortFragment.binding;
                 if (largeFormBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -161,13 +161,13 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                 }
                 // The old local level text is cleared after the new adapter is set. Otherwise a
                 // local level from the previous district would stay in the field.
-                largeFormBinding7.localLevelDropdown.getText().clear();
+                largeFormBinding7.autoCompleteFive.getText().clear();
                 break;
             default :
                 registerShortFragment = fragment;
                 filteredDistrict = this.districtHolder;
                 localLevel = this.vdcs;
-                i = RegisterShortFragment.CLINIT_TRIGGER;
+                i = RegisterShortFragment.NO_CODE;
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
                 // The parameter label differs only so that a failed check names the temp holder.
                 // The holder itself is used exactly as in mode 0.
@@ -178,21 +178,21 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                largeFormBinding8.tempDistrictLayout.setErrorEnabled(false);
+                largeFormBinding8.inputLayoutSixteen.setErrorEnabled(false);
                 LargeFormBinding largeFormBinding9 = registerShortFragment.binding;
                 if (largeFormBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // No districts to pick from means no province has been selected yet
-                boolean noTempDistricts = largeFormBinding9.tempDistrictDropdown.getAdapter() == null;
+                boolean noTempDistricts = largeFormBinding9.autoCompleteSeven.getAdapter() == null;
                 if (!noTempDistricts) {
                     LargeFormBinding tempAdapterBinding = registerShortFragment.binding;
                     if (tempAdapterBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    noTempDistricts = tempAdapterBinding.tempDistrictDropdown.getAdapter().getCount() == 0;
+                    noTempDistricts = tempAdapterBinding.autoCompleteSeven.getAdapter().getCount() == 0;
                 }
                 if (noTempDistricts) {
                     LargeFormBinding largeFormBinding10 = registerShortFragment.binding;
@@ -200,19 +200,19 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    largeFormBinding10.tempProvinceLayout.setErrorEnabled(true);
+                    largeFormBinding10.inputLayoutTwenty.setErrorEnabled(true);
                     LargeFormBinding largeFormBinding11 = registerShortFragment.binding;
                     if (largeFormBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    largeFormBinding11.tempProvinceLayout.setError("Select province");
+                    largeFormBinding11.inputLayoutTwenty.setError("Select province");
                     LargeFormBinding largeFormBinding12 = registerShortFragment.binding;
                     if (largeFormBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    largeFormBinding12.tempProvinceLayout.requestFocus();
+                    largeFormBinding12.inputLayoutTwenty.requestFocus();
                 }
                 // This indexes the temp holder, which is filled by the province listener's mode 0.
                 // The index must line up with tempDistrictDropdown's adapter.
@@ -236,21 +236,21 @@ public final class VdcSelectListener implements AdapterView.OnItemClickListener 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Context context2 = viewDataBinding2.mRoot.getContext();
+                Context context2 = viewDataBinding2.getRoot().getContext();
                 ArrayAdapter arrayAdapter2 = new ArrayAdapter(context2, android.R.layout.simple_spinner_dropdown_item, arrayList4);
                 LargeFormBinding largeFormBinding13 = registerShortFragment.binding;
                 if (largeFormBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                largeFormBinding13.tempLocalLevelDropdown.setAdapter(arrayAdapter2);
+                largeFormBinding13.autoCompleteEight.setAdapter(arrayAdapter2);
                 LargeFormBinding largeFormBinding14 = registerShortFragment.binding;
                 if (largeFormBinding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The stale temp local level text is cleared, just as in the first block.
-                largeFormBinding14.tempLocalLevelDropdown.getText().clear();
+                largeFormBinding14.autoCompleteEight.getText().clear();
                 break;
         }
     }
