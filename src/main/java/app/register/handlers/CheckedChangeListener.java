@@ -110,7 +110,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                                 if (viewDataBinding4 != null) {
                                     // One adapter over ap.q_2.a is shared by district and city,
                                     // leaving both lists to be refilled by a new province pick.
-                                    ArrayAdapter resetAdapter = new ArrayAdapter(viewDataBinding4.e.getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                                    ArrayAdapter resetAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
                                     AdmissionFormBinding admissionFormBinding8 = this$0.binding;
                                     if (admissionFormBinding8 != null) {
                                         admissionFormBinding8.autoCompleteInput7.setAdapter(resetAdapter);
@@ -139,24 +139,24 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 throw null;
             case 1:
                 RegisterShortFragment this$02 = (RegisterShortFragment) this.target;
-                int i2 = RegisterShortFragment.DEFAULT_INDEX;
+                int i2 = RegisterShortFragment.NO_CODE;
                 s3_2.h(this$02, "this$0");
                 // Same copy-and-lock behaviour as mode 0 for the short form's LargeFormBinding
                 // field names.
                 if (z) {
                     LargeFormBinding $this$register_u2d0 = this$02.binding;
                     if ($this$register_u2d0 != null) {
-                        this$02.fillFormFields(String.valueOf($this$register_u2d0.textInputEdit12.getText()), $this$register_u2d0.autoCompleteSix.getText().toString(), $this$register_u2d0.autoCompleteTwo.getText().toString(), $this$register_u2d0.autoCompleteFive.getText().toString(), String.valueOf($this$register_u2d0.textInputEdit38.getText()), String.valueOf($this$register_u2d0.textInputEdit30.getText()), String.valueOf($this$register_u2d0.textInputEdit28.getText()), String.valueOf($this$register_u2d0.textInputEdit5.getText()), String.valueOf($this$register_u2d0.textInputEdit17.getText()));
+                        this$02.fillFormFields(String.valueOf($this$register_u2d0.inputEditTwelve.getText()), $this$register_u2d0.autoCompleteSix.getText().toString(), $this$register_u2d0.autoCompleteTwo.getText().toString(), $this$register_u2d0.autoCompleteFive.getText().toString(), String.valueOf($this$register_u2d0.inputEditThirtyEight.getText()), String.valueOf($this$register_u2d0.inputEditThirty.getText()), String.valueOf($this$register_u2d0.inputEditTwentyEight.getText()), String.valueOf($this$register_u2d0.inputEditFive.getText()), String.valueOf($this$register_u2d0.inputEditSeventeen.getText()));
                         $this$register_u2d0.checkOne.requestFocus();
-                        $this$register_u2d0.textInputEdit33.setEnabled(false);
+                        $this$register_u2d0.inputEditThirtyThree.setEnabled(false);
                         $this$register_u2d0.autoCompleteNine.setEnabled(false);
                         $this$register_u2d0.autoCompleteSeven.setEnabled(false);
                         $this$register_u2d0.autoCompleteEight.setEnabled(false);
-                        $this$register_u2d0.textInputEdit37.setEnabled(false);
-                        $this$register_u2d0.textInputEdit36.setEnabled(false);
-                        $this$register_u2d0.textInputEdit28.setEnabled(false);
-                        $this$register_u2d0.textInputEdit5.setEnabled(false);
-                        $this$register_u2d0.textInputEdit17.setEnabled(false);
+                        $this$register_u2d0.inputEditThirtySeven.setEnabled(false);
+                        $this$register_u2d0.inputEditThirtySix.setEnabled(false);
+                        $this$register_u2d0.inputEditTwentyEight.setEnabled(false);
+                        $this$register_u2d0.inputEditFive.setEnabled(false);
+                        $this$register_u2d0.inputEditSeventeen.setEnabled(false);
                         return;
                     }
                     s3_2.Y("binding");
@@ -166,15 +166,15 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if ($this$register_u2d02 != null) {
                     this$02.fillFormFields("", "", "", "", "", "", "", "", "");
                     $this$register_u2d02.checkOne.requestFocus();
-                    $this$register_u2d02.textInputEdit33.setEnabled(true);
+                    $this$register_u2d02.inputEditThirtyThree.setEnabled(true);
                     $this$register_u2d02.autoCompleteNine.setEnabled(true);
                     $this$register_u2d02.autoCompleteSeven.setEnabled(true);
                     $this$register_u2d02.autoCompleteEight.setEnabled(true);
-                    $this$register_u2d02.textInputEdit37.setEnabled(true);
-                    $this$register_u2d02.textInputEdit36.setEnabled(true);
-                    $this$register_u2d02.textInputEdit28.setEnabled(true);
-                    $this$register_u2d02.textInputEdit5.setEnabled(true);
-                    $this$register_u2d02.textInputEdit17.setEnabled(true);
+                    $this$register_u2d02.inputEditThirtySeven.setEnabled(true);
+                    $this$register_u2d02.inputEditThirtySix.setEnabled(true);
+                    $this$register_u2d02.inputEditTwentyEight.setEnabled(true);
+                    $this$register_u2d02.inputEditFive.setEnabled(true);
+                    $this$register_u2d02.inputEditSeventeen.setEnabled(true);
                     LargeFormBinding largeFormBinding4 = this$02.binding;
                     if (largeFormBinding4 != null) {
                         largeFormBinding4.autoCompleteNine.getText().clear();
@@ -186,7 +186,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                                 largeFormBinding6.autoCompleteEight.getText().clear();
                                 ViewDataBinding viewDataBinding5 = this$02.binding;
                                 if (viewDataBinding5 != null) {
-                                    ArrayAdapter resetAdapter2 = new ArrayAdapter(viewDataBinding5.e.getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                                    ArrayAdapter resetAdapter2 = new ArrayAdapter(viewDataBinding5.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
                                     LargeFormBinding largeFormBinding7 = this$02.binding;
                                     if (largeFormBinding7 != null) {
                                         largeFormBinding7.autoCompleteSeven.setAdapter(resetAdapter2);

@@ -14,14 +14,14 @@ public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
     /**
      * The file is read and the result holder is written when the job runs, not when it is built.
      */
-    public CompressImageJob(File file, kotlin.jvm.internal.Ref.ObjectRef result, dp.e_2 continuation) {
+    public CompressImageJob(File file, kotlin.jvm.internal.Ref.ObjectRef result, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.file = file;
         this.result = result;
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CompressImageJob(this.file, this.result, continuation);
     }
 

@@ -14,14 +14,14 @@ public final class CompressImageRetryJob extends fp.g_2 implements jp.p_2 {
     /**
      * Same steps as the other compress jobs: decode, compress at 70, store, recycle.
      */
-    public CompressImageRetryJob(File file, kotlin.jvm.internal.Ref.ObjectRef result, dp.e_2 continuation) {
+    public CompressImageRetryJob(File file, kotlin.jvm.internal.Ref.ObjectRef result, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.file = file;
         this.result = result;
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CompressImageRetryJob(this.file, this.result, continuation);
     }
 

@@ -14,14 +14,14 @@ public final class CompressImageTaskS extends fp.g_2 implements jp.p_2 {
     public final File file;
     public final kp.u_2 result;
 
-    public CompressImageTaskS(File file, kp.u_2 result, dp.e_2 continuation) {
+    public CompressImageTaskS(File file, kp.u_2 result, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.file = file;
         this.result = result;
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CompressImageTaskS(this.file, this.result, continuation);
     }
 

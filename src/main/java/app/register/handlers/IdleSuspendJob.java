@@ -4,12 +4,12 @@ package app.register.handlers;
  * A job that does nothing when it runs and returns unit.
  */
 public final class IdleSuspendJob extends fp.g_2 implements jp.p_2 {
-    public IdleSuspendJob(dp.e_2 continuation) {
+    public IdleSuspendJob(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IdleSuspendJob(continuation);
     }
 
