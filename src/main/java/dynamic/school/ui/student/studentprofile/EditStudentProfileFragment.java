@@ -104,17 +104,17 @@ public final class EditStudentProfileFragment extends BaseFragment {
      * three dropdown texts are length-checked without a null check and the rest go through
      * toEditable.
      */
-    public final void setProfileFields(String formInput1Text, String formInput2Text, String formInput3Text,
+    public final void fillPersonalFields(String formInput1Text, String formInput2Text, String formInput3Text,
             String formInput4Text, String provinceText, String districtText, String vdcText, String formInput5Text,
             String formInput6Text, String formInput7Text, String formInput8Text) {
-        binding.formInput1.setText(ResultUtils.toEditable(formInput1Text));
-        binding.formInput4.setText(ResultUtils.toEditable(formInput4Text));
-        binding.formInput2.setText(ResultUtils.toEditable(formInput2Text));
-        binding.formInput3.setText(ResultUtils.toEditable(formInput3Text));
-        binding.formInput5.setText(ResultUtils.toEditable(formInput5Text));
-        binding.formInput6.setText(ResultUtils.toEditable(formInput6Text));
-        binding.formInput7.setText(ResultUtils.toEditable(formInput7Text));
-        binding.formInput8.setText(ResultUtils.toEditable(formInput8Text));
+        binding.formInput36.setText(ResultUtils.toEditable(formInput1Text));
+        binding.formInput39.setText(ResultUtils.toEditable(formInput4Text));
+        binding.formInput40.setText(ResultUtils.toEditable(formInput2Text));
+        binding.formInput35.setText(ResultUtils.toEditable(formInput3Text));
+        binding.formInput42.setText(ResultUtils.toEditable(formInput5Text));
+        binding.formInput41.setText(ResultUtils.toEditable(formInput6Text));
+        binding.formInput37.setText(ResultUtils.toEditable(formInput7Text));
+        binding.formInput38.setText(ResultUtils.toEditable(formInput8Text));
         // Dropdown text is only applied once the matching adapter exists
         if (provinceText.length() > 0 && provinceSpinnerAdapter != null) {
             binding.eighthDropdown.setText(provinceText);
@@ -161,7 +161,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The binding is assigned here and every later step uses it, so setProfileFields and
+        // The binding is assigned here and every later step uses it, so fillPersonalFields and
         // setExtraFields assume onCreateView has already run.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_student_profile, container, false);
         this.binding = (AdmissionFormBinding2) inflated;
@@ -252,7 +252,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         binding.secondDropdown.setAdapter(provinceNames);
         ArrayAdapter<String> vdcNames = vdcAdapter = new ArrayAdapter<>(binding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, vdcNamesList);
         binding.fourthDropdown.setAdapter(vdcNames);
-        // Making the second set of adapters non-null is what lets setProfileFields write dropdown
+        // Making the second set of adapters non-null is what lets fillPersonalFields write dropdown
         // text, so a profile arriving before this point would skip the province, district and VDC
         // values.
         ArrayAdapter<String> provinceSpinner = provinceSpinnerAdapter = new ArrayAdapter<>(binding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNamesList);
