@@ -16,7 +16,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef $compressedFile;
     public final File $file;
 
-    public AttachFileSizeChecker(RegisterFragment registerFragment, File file, dp.e_2 completion, kotlin.jvm.internal.Ref.ObjectRef compressedFile) {
+    public AttachFileSizeChecker(RegisterFragment registerFragment, File file, kotlin.coroutines.Continuation completion, kotlin.jvm.internal.Ref.ObjectRef compressedFile) {
         super(completion);
         this.this$0 = registerFragment;
         this.$compressedFile = compressedFile;
@@ -24,7 +24,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.internal.Ref.ObjectRef objectRef = this.$compressedFile;
         File file = this.$file;
         return new AttachFileSizeChecker(this.this$0, file, continuation, objectRef);
@@ -54,7 +54,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
         if (totalSize < 50L) {
             ArrayList attachedFiles = registerFragment.attachedFiles;
             File file = this.$file;
-            attachedFiles.add(new AttachFileModelNew(file.getName(), registerFragment.attachFileName, (File) compressedFile.element, new Integer(registerFragment.selectedFileType), null, null, null, null, null, 496, null));
+            attachedFiles.add(new AttachFileModelNew(file.getName(), registerFragment.attachFileName, (File) compressedFile.element, new Integer(registerFragment.selectedFileType), 0, "", "", "", ""));
             // Name and type reset after each add so the next attachment does not inherit them.
             registerFragment.attachFileName = "";
             registerFragment.selectedFileType = 0;
@@ -63,7 +63,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
             // Updated only on success, so a refused file leaves the total unchanged.
             registerFragment.fileSizeBytes = totalSize;
         } else {
-            ab.e_2.j0(registerFragment.requireContext(), "Not Allow to upload more than 50mb");
+            kotlin_util.ResultUtils.showToast(registerFragment.requireContext(), "Not Allow to upload more than 50mb");
         }
         return zo.l_2.a;
     }

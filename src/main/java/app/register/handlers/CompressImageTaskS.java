@@ -12,9 +12,9 @@ import java.io.File;
  */
 public final class CompressImageTaskS extends fp.g_2 implements jp.p_2 {
     public final File file;
-    public final kp.u_2 result;
+    public final kotlin.jvm.internal.Ref.ObjectRef result;
 
-    public CompressImageTaskS(File file, kp.u_2 result, kotlin.coroutines.Continuation continuation) {
+    public CompressImageTaskS(File file, kotlin.jvm.internal.Ref.ObjectRef result, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.file = file;
         this.result = result;
@@ -42,11 +42,11 @@ public final class CompressImageTaskS extends fp.g_2 implements jp.p_2 {
         // A null decode makes the check throw and is ignored, so the holder keeps its old value.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         try {
-            kp.u_2 objectRef = this.result;
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = this.result;
             s3_2.g(bitmap, "bitmap");
             String name = file.getName();
             s3_2.g(name, "file.name");
-            objectRef.a = com.bumptech.glide.d_2.b(bitmap, name, 70);
+            objectRef.element = com.bumptech.glide.d_2.b(bitmap, name, 70);
             // The bitmap is released after compression.
             bitmap.recycle();
         } catch (Exception unused) {

@@ -30,11 +30,11 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
      * Shared holder whose field a is replaced on every pick; other code reading it sees the
      * districts of the latest province.
      */
-    public final kp.u_2 filteredDistrict;
+    public final runtime.ValueRef filteredDistrict;
     public final List districts;
 
 
-    public ProvinceItemClickListener(RegisterFragment fragment, List provinces, kp.u_2 filteredDistrict, List districts, int i) {
+    public ProvinceItemClickListener(RegisterFragment fragment, List provinces, runtime.ValueRef filteredDistrict, List districts, int i) {
         this.mode = i;
         this.fragment = fragment;
         this.provinces = provinces;
@@ -71,10 +71,10 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
-                // Stored before the names are mapped so the names list and filteredDistrict.a stay
+                // Stored before the names are mapped so the names list and filteredDistrict.element stay
                 // index-aligned: name n is district n.
-                filteredDistrict.a = (List) destination$iv$iv;
-                Iterable $this$map$iv = (Iterable) filteredDistrict.a;
+                filteredDistrict.element = (List) destination$iv$iv;
+                Iterable $this$map$iv = (Iterable) filteredDistrict.element;
                 Collection destination$iv$iv2 = new ArrayList(ap.j_2.h0($this$map$iv));
                 for (Object item$iv$iv : $this$map$iv) {
                     destination$iv$iv2.add(((NepalDemoGraphicModel.District) item$iv$iv).getText());
@@ -85,7 +85,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                     s3_2.Y("binding");
                     throw null;
                 }
-                ArrayAdapter filterDistrictAdapter = new ArrayAdapter(viewDataBinding3.e.getContext(), android.R.layout.simple_spinner_dropdown_item, filteredDistrictNames);
+                ArrayAdapter filterDistrictAdapter = new ArrayAdapter(viewDataBinding3.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, filteredDistrictNames);
                 AdmissionFormBinding admissionFormBinding2 = fragment.binding;
                 if (admissionFormBinding2 == null) {
                     s3_2.Y("binding");
@@ -113,7 +113,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 }
                 // The city dropdown gets an adapter over ap.q_2.a rather than real cities; it is
                 // refilled only once a district is picked.
-                ArrayAdapter filterCityAdapter = new ArrayAdapter(viewDataBinding4.e.getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                ArrayAdapter filterCityAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
                 AdmissionFormBinding admissionFormBinding5 = fragment.binding;
                 if (admissionFormBinding5 == null) {
                     s3_2.Y("binding");
@@ -141,8 +141,8 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                         destination$iv$iv3.add(element$iv$iv2);
                     }
                 }
-                filteredDistrict.a = (List) destination$iv$iv3;
-                Iterable $this$map$iv2 = (Iterable) filteredDistrict.a;
+                filteredDistrict.element = (List) destination$iv$iv3;
+                Iterable $this$map$iv2 = (Iterable) filteredDistrict.element;
                 Collection destination$iv$iv4 = new ArrayList(ap.j_2.h0($this$map$iv2));
                 for (Object item$iv$iv2 : $this$map$iv2) {
                     destination$iv$iv4.add(((NepalDemoGraphicModel.District) item$iv$iv2).getText());
@@ -153,7 +153,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                     s3_2.Y("binding");
                     throw null;
                 }
-                ArrayAdapter filteredDistrictAdapter = new ArrayAdapter(viewDataBinding5.e.getContext(), android.R.layout.simple_spinner_dropdown_item, districtName);
+                ArrayAdapter filteredDistrictAdapter = new ArrayAdapter(viewDataBinding5.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtName);
                 AdmissionFormBinding admissionFormBinding7 = fragment.binding;
                 if (admissionFormBinding7 == null) {
                     s3_2.Y("binding");
@@ -179,7 +179,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                     s3_2.Y("binding");
                     throw null;
                 }
-                ArrayAdapter arrayAdapter2 = new ArrayAdapter(viewDataBinding6.e.getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                ArrayAdapter arrayAdapter2 = new ArrayAdapter(viewDataBinding6.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
                 AdmissionFormBinding admissionFormBinding10 = fragment.binding;
                 if (admissionFormBinding10 == null) {
                     s3_2.Y("binding");

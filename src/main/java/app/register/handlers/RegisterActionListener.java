@@ -19,7 +19,8 @@ import kotlin_collections.CollectionUtils;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_strings.StringParts;
 
-import upload.FilePart;
+import app.attachments.SchoolViewModel;
+import okhttp3.MultipartBody;
 
 import java.util.ArrayList;
 
@@ -54,42 +55,42 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                com.google.android.material.textfield.TextInputLayout layout = binding.firstNameLayout;
+                com.google.android.material.textfield.TextInputLayout layout = binding.textInputLayout6;
                 layout.setErrorEnabled(false);
                 // Required fields are checked in order: first name, last name, gender, contact,
                 // admission class, full address. Only the first empty one gets an error and focus.
-                String firstName = String.valueOf(binding.firstNameInput.getText());
+                String firstName = String.valueOf(binding.textInputEdit11.getText());
                 if (firstName.length() == 0) {
                     layout.setErrorEnabled(true);
                     layout.setError("Enter first name");
                     layout.requestFocus();
                 } else {
-                    layout = binding.lastNameLayout;
+                    layout = binding.textInputLayout9;
                     layout.setErrorEnabled(false);
-                    String lastName = String.valueOf(binding.lastNameInput.getText());
+                    String lastName = String.valueOf(binding.textInputEdit16.getText());
                     if (lastName.length() == 0) {
                         layout.setErrorEnabled(true);
                         layout.setError("Enter last name");
                         layout.requestFocus();
                     } else {
-                        layout = binding.genderLayout;
+                        layout = binding.textInputLayout8;
                         layout.setErrorEnabled(false);
-                        if (binding.genderInput.getText().toString().length() == 0) {
+                        if (binding.autoCompleteInput4.getText().toString().length() == 0) {
                             layout.setErrorEnabled(true);
                             layout.setError("Enter gender");
                             layout.requestFocus();
                         } else {
-                            layout = binding.contactLayout;
+                            layout = binding.textInputLayout2;
                             layout.setErrorEnabled(false);
-                            AppCompatEditText contactInput = binding.contactInput;
+                            AppCompatEditText contactInput = binding.textInputEdit3;
                             // Contact and class only need to be non-empty here. No format or
                             // length is checked.
                             if (String.valueOf(contactInput.getText()).length() != 0) {
-                                if (binding.admissionClassInput.getText().toString().length() != 0) {
-                                    String middleName = String.valueOf(binding.middleNameInput.getText());
-                                    com.google.android.material.textfield.TextInputLayout addressLayout = binding.fullAddressLayout;
+                                if (binding.autoCompleteInput1.getText().toString().length() != 0) {
+                                    String middleName = String.valueOf(binding.textInputEdit9.getText());
+                                    com.google.android.material.textfield.TextInputLayout addressLayout = binding.textInputLayout7;
                                     addressLayout.setErrorEnabled(false);
-                                    AppCompatEditText addressInput = binding.fullAddressInput;
+                                    AppCompatEditText addressInput = binding.textInputEdit12;
                                     // A missing address returns at once and opens the address
                                     // section instead of personal info, since the field lives
                                     // there.
@@ -97,11 +98,11 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                         addressLayout.setErrorEnabled(true);
                                         addressLayout.setError("Enter full address");
                                         addressLayout.requestFocus();
-                                        Intrinsics.checkNotNullExpressionValue(binding.clAddress, "clAddress");
-                                        binding.clAddress.setVisibility(0);
+                                        Intrinsics.checkNotNullExpressionValue(binding.containerLayout2, "clAddress");
+                                        binding.containerLayout2.setVisibility(0);
                                         return;
                                     } else {
-                                        String alternateName = String.valueOf(binding.alternateNameInput.getText());
+                                        String alternateName = String.valueOf(binding.textInputEdit18.getText());
                                         Integer genderId = fragment.selectedGenderId;
                                         // Throws if no gender was picked from the list, even when
                                         // the gender text is filled, because the id comes from the
@@ -110,25 +111,25 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                         int genderIdInt = genderId;
                                         String selectedValue = fragment.selectedValue;
                                         String contact = String.valueOf(contactInput.getText());
-                                        String nationality = String.valueOf(binding.nationalityInput.getText());
-                                        String religion = String.valueOf(binding.religionInput.getText());
-                                        String caste = String.valueOf(binding.casteInput.getText());
-                                        String bloodGroup = String.valueOf(binding.bloodGroupInput.getText());
-                                        String fatherName = String.valueOf(binding.fatherNameInput.getText());
-                                        String motherName = String.valueOf(binding.motherNameInput.getText());
-                                        String guardianPhone = String.valueOf(binding.guardianPhoneInput.getText());
-                                        String guardianEmail = String.valueOf(binding.guardianEmailInput.getText());
-                                        String occupation = String.valueOf(binding.occupationInput.getText());
-                                        String pinCode = String.valueOf(binding.pinCodeInput.getText());
-                                        String city = String.valueOf(binding.cityInput.getText());
-                                        String state = String.valueOf(binding.stateInput.getText());
+                                        String nationality = String.valueOf(binding.textInputEdit2.getText());
+                                        String religion = String.valueOf(binding.textInputEdit22.getText());
+                                        String caste = String.valueOf(binding.textInputEdit29.getText());
+                                        String bloodGroup = String.valueOf(binding.textInputEdit7.getText());
+                                        String fatherName = String.valueOf(binding.textInputEdit10.getText());
+                                        String motherName = String.valueOf(binding.textInputEdit8.getText());
+                                        String guardianPhone = String.valueOf(binding.textInputEdit20.getText());
+                                        String guardianEmail = String.valueOf(binding.textInputEdit21.getText());
+                                        String occupation = String.valueOf(binding.textInputEdit19.getText());
+                                        String pinCode = String.valueOf(binding.textInputEdit14.getText());
+                                        String city = String.valueOf(binding.textInputEdit15.getText());
+                                        String state = String.valueOf(binding.textInputEdit13.getText());
                                         String fullAddress = String.valueOf(addressInput.getText());
-                                        String category = binding.categoryInput.getText().toString();
-                                        String province = binding.provinceInput.getText().toString();
-                                        String district = binding.districtInput.getText().toString();
+                                        String category = binding.autoCompleteInput6.getText().toString();
+                                        String province = binding.autoCompleteInput2.getText().toString();
+                                        String district = binding.autoCompleteInput5.getText().toString();
                                         int classId;
                                         try {
-                                            Editable text = binding.classIdInput.getText();
+                                            Editable text = binding.textInputEdit38.getText();
                                             // An empty or non-numeric class id becomes 0. For
                                             // example, "" or "5a" both give 0 instead of failing
                                             // the submit.
@@ -136,42 +137,42 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                         } catch (NumberFormatException e) {
                                             classId = 0;
                                         }
-                                        String mobileNo = String.valueOf(binding.mobileNoInput.getText());
-                                        String aadhaarNo = String.valueOf(binding.aadhaarNoInput.getText());
-                                        String hostel = binding.hostelInput.getText().toString();
-                                        String currentProvince = binding.currentProvinceInput.getText().toString();
-                                        String currentDistrict = binding.currentDistrictInput.getText().toString();
+                                        String mobileNo = String.valueOf(binding.textInputEdit30.getText());
+                                        String aadhaarNo = String.valueOf(binding.textInputEdit33.getText());
+                                        String hostel = binding.autoCompleteInput9.getText().toString();
+                                        String currentProvince = binding.autoCompleteInput7.getText().toString();
+                                        String currentDistrict = binding.autoCompleteInput8.getText().toString();
                                         int sectionId;
                                         try {
-                                            Editable text = binding.sectionIdInput.getText();
+                                            Editable text = binding.textInputEdit37.getText();
                                             // The same rule as class id: unreadable input gives
                                             // section id 0.
                                             sectionId = (text != null) ? (text.toString() != null) ? Integer.parseInt(text.toString()) : 0 : 0;
                                         } catch (NumberFormatException e) {
                                             sectionId = 0;
                                         }
-                                        String rollNo = String.valueOf(binding.rollNoInput.getText());
-                                        String dateOfBirth = String.valueOf(binding.dateOfBirthInput.getText());
-                                        String placeOfBirth = String.valueOf(binding.placeOfBirthInput.getText());
+                                        String rollNo = String.valueOf(binding.textInputEdit36.getText());
+                                        String dateOfBirth = String.valueOf(binding.textInputEdit27.getText());
+                                        String placeOfBirth = String.valueOf(binding.textInputEdit26.getText());
                                         double weight = 0.0;
                                         try {
-                                            Editable text = binding.weightInput.getText();
+                                            Editable text = binding.textInputEdit39.getText();
                                             // Unparseable weight, such as "60kg", is sent as 0.0.
                                             weight = (text != null) ? (text.toString() != null) ? Double.parseDouble(text.toString()) : 0.0 : 0.0;
                                         } catch (NumberFormatException e) {
                                             weight = 0.0;
                                         }
-                                        String medium = String.valueOf(binding.mediumInput.getText());
-                                        String boardType = String.valueOf(binding.boardTypeInput.getText());
-                                        String remarks = String.valueOf(binding.remarksInput.getText());
+                                        String medium = String.valueOf(binding.textInputEdit23.getText());
+                                        String boardType = String.valueOf(binding.textInputEdit24.getText());
+                                        String remarks = String.valueOf(binding.textInputEdit31.getText());
                                         // Passed as is into the model's upload-pending position.
                                         boolean uploadPending = fragment.isUploadPending;
-                                        String previousSchool = String.valueOf(binding.previousSchoolInput.getText());
-                                        String previousClass = String.valueOf(binding.previousClassInput.getText());
-                                        boolean isHandicapped = binding.handicappedCheck.isChecked();
-                                        boolean isScholarship = binding.scholarshipCheck.isChecked();
-                                        boolean isTransportUsed = binding.transportUsedCheck.isChecked();
-                                        boolean isHostelResident = binding.hostelResidentCheck.isChecked();
+                                        String previousSchool = String.valueOf(binding.textInputEdit4.getText());
+                                        String previousClass = String.valueOf(binding.textInputEdit25.getText());
+                                        boolean isHandicapped = binding.checkBoxOption4.isChecked();
+                                        boolean isScholarship = binding.checkBoxOption2.isChecked();
+                                        boolean isTransportUsed = binding.checkBoxOption3.isChecked();
+                                        boolean isHostelResident = binding.checkBoxOption5.isChecked();
                                         ArrayList attachedFiles = fragment.attachedFiles;
                                         // The list starts with a copy of the attached file models,
                                         // and one AttachmentColl per file is then appended. Each
@@ -185,12 +186,11 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                             // type id becomes 0. The title split on "." is passed
                                             // along with the full title; 7 and the trailing null
                                             // are passed through unchanged.
-                                            attachmentColl = new StudentRegisterModel.AttachmentColl(0, null, null,
+                                            attachmentColl = new StudentRegisterModel.AttachmentColl(0, "", "",
                                                     attachment.getName() == null ? "" : attachment.getName(),
                                                     (documentTypeId = attachment.getDocumentTypeId()) != null ? documentTypeId : 0,
                                                     attachment.getTitle() != null ? StringParts.partByDelimiter(attachment.getTitle(), ".") : "",
-                                                    attachment.getTitle() == null ? "" : attachment.getTitle(),
-                                                    7, null);
+                                                    attachment.getTitle() == null ? "" : attachment.getTitle());
                                             attachments.add(attachmentColl);
                                         }
                                         Integer defaultId = fragment.defaultId;
@@ -204,7 +204,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                                 false, aadhaarNo, hostel, currentProvince, currentDistrict, Integer.valueOf(sectionId), rollNo,
                                                 dateOfBirth, placeOfBirth, Double.valueOf(weight), medium, boardType, remarks,
                                                 uploadPending, previousSchool, previousClass, isHandicapped, isScholarship, isTransportUsed, isHostelResident,
-                                                attachments, 134217728, 0, null);
+                                                attachments);
                                         SchoolViewModel viewModel = fragment.viewModel;
                                         if (viewModel == null) {
                                             // Same late-init rule for viewModel: submitting before
@@ -212,11 +212,11 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        FilePart filePart = fragment.filePart;
+                                        MultipartBody.Part filePart = fragment.filePart;
                                         // The upload runs inside the LiveData built from
                                         // SaveRegistrationTask. The raw attached files and
                                         // filePart go along with the model.
-                                        LiveData resultLiveData = com.bumptech.glide.LiveDataFactory.create(null, new SaveRegistrationTask(studentRegisterModel, attachedFiles, viewModel, filePart, null), 3);
+                                        LiveData resultLiveData = com.bumptech.glide.LiveDataFactory.create(null, new StudentRegisterUploader(studentRegisterModel, attachedFiles, viewModel, filePart), 3);
                                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                                         RegisterResultHandler resultHandler = new RegisterResultHandler(fragment);
                                         // Bound to the view lifecycle owner, so results stop
@@ -225,7 +225,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                         return;
                                     }
                                 } else {
-                                    com.google.android.material.textfield.TextInputLayout admissionLayout = binding.admissionClassLayout;
+                                    com.google.android.material.textfield.TextInputLayout admissionLayout = binding.textInputLayout1;
                                     admissionLayout.setErrorEnabled(true);
                                     admissionLayout.setError("Enter admission for class");
                                     admissionLayout.requestFocus();
@@ -240,8 +240,8 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                 }
                 // Reached only after a failed personal-info check. The section is opened so the
                 // field that has focus and shows the error can be seen.
-                Intrinsics.checkNotNullExpressionValue(binding.clPersonalInfo, "clPersonalInfo");
-                binding.clPersonalInfo.setVisibility(0);
+                Intrinsics.checkNotNullExpressionValue(binding.containerLayout6, "clPersonalInfo");
+                binding.containerLayout6.setVisibility(0);
             }
             return;
             case 1:
@@ -275,13 +275,13 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                 // A province list that is loaded and non-empty means nothing needs flagging. A
                 // missing adapter or an empty one means the provinces were never loaded, so the
                 // province field gets the error.
-                if (binding.provinceInput.getAdapter() != null) {
+                if (binding.autoCompleteInput6.getAdapter() != null) {
                     AdmissionFormBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (binding1.provinceInput.getAdapter().getCount() != 0) {
+                    if (binding1.autoCompleteInput6.getAdapter().getCount() != 0) {
                         return;
                     }
                 }
@@ -290,20 +290,20 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                com.google.android.material.textfield.TextInputLayout layout3 = binding1.provinceLayout;
+                com.google.android.material.textfield.TextInputLayout layout3 = binding1.textInputLayout14;
                 layout3.setErrorEnabled(true);
                 AdmissionFormBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.provinceLayout.setError("Select province");
+                binding2.textInputLayout14.setError("Select province");
                 AdmissionFormBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.provinceLayout.requestFocus();
+                binding3.textInputLayout14.requestFocus();
             }
             return;
             case 4:
@@ -317,13 +317,13 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                 }
                 // With districts loaded there is nothing to flag. Otherwise the error goes to
                 // district or province depending on whether the provinces are loaded.
-                if (binding.districtInput.getAdapter() != null) {
+                if (binding.autoCompleteInput2.getAdapter() != null) {
                     AdmissionFormBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (binding1.districtInput.getAdapter().getCount() != 0) {
+                    if (binding1.autoCompleteInput2.getAdapter().getCount() != 0) {
                         return;
                     }
                 }
@@ -333,7 +333,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     throw null;
                 }
                 // With provinces loaded the district is missing, otherwise the province is.
-                if (binding1.provinceInput.getAdapter() != null) {
+                if (binding1.autoCompleteInput6.getAdapter() != null) {
                     AdmissionFormBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -341,25 +341,25 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     }
                     // An empty province list counts as not loaded and falls through to the
                     // province error below.
-                    if (binding2.provinceInput.getAdapter().getCount() != 0) {
+                    if (binding2.autoCompleteInput6.getAdapter().getCount() != 0) {
                         AdmissionFormBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.districtLayout.setErrorEnabled(true);
+                        binding3.textInputLayout3.setErrorEnabled(true);
                         AdmissionFormBinding binding4 = fragment.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.districtLayout.setError("Select district");
+                        binding4.textInputLayout3.setError("Select district");
                         AdmissionFormBinding binding5 = fragment.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.districtLayout.requestFocus();
+                        binding5.textInputLayout3.requestFocus();
                         return;
                     }
                 }
@@ -368,19 +368,19 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.provinceLayout.setErrorEnabled(true);
+                binding2.textInputLayout14.setErrorEnabled(true);
                 AdmissionFormBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.provinceLayout.setError("Select province");
+                binding3.textInputLayout14.setError("Select province");
                 AdmissionFormBinding binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.provinceLayout.requestFocus();
+                binding4.textInputLayout14.requestFocus();
             }
             return;
             case 5:
@@ -393,13 +393,13 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     throw null;
                 }
                 // Same check as action 3, for the current-address province.
-                if (binding.currentProvinceInput.getAdapter() != null) {
+                if (binding.autoCompleteInput9.getAdapter() != null) {
                     AdmissionFormBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (binding1.currentProvinceInput.getAdapter().getCount() != 0) {
+                    if (binding1.autoCompleteInput9.getAdapter().getCount() != 0) {
                         return;
                     }
                 }
@@ -408,20 +408,20 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                com.google.android.material.textfield.TextInputLayout layout4 = binding1.currentProvinceLayout;
+                com.google.android.material.textfield.TextInputLayout layout4 = binding1.textInputLayout20;
                 layout4.setErrorEnabled(true);
                 AdmissionFormBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.currentProvinceLayout.setError("Select province");
+                binding2.textInputLayout20.setError("Select province");
                 AdmissionFormBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.currentProvinceLayout.requestFocus();
+                binding3.textInputLayout20.requestFocus();
             }
             return;
             case 6:
@@ -434,13 +434,13 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     throw null;
                 }
                 // Same logic as action 4, for the current-address pair.
-                if (binding.currentDistrictInput.getAdapter() != null) {
+                if (binding.autoCompleteInput7.getAdapter() != null) {
                     AdmissionFormBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (binding1.currentDistrictInput.getAdapter().getCount() != 0) {
+                    if (binding1.autoCompleteInput7.getAdapter().getCount() != 0) {
                         return;
                     }
                 }
@@ -450,31 +450,31 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     throw null;
                 }
                 // With current provinces loaded the district is missing, otherwise the province is.
-                if (binding1.currentProvinceInput.getAdapter() != null) {
+                if (binding1.autoCompleteInput9.getAdapter() != null) {
                     AdmissionFormBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (binding2.currentProvinceInput.getAdapter().getCount() != 0) {
+                    if (binding2.autoCompleteInput9.getAdapter().getCount() != 0) {
                         AdmissionFormBinding binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.currentDistrictLayout.setErrorEnabled(true);
+                        binding3.textInputLayout16.setErrorEnabled(true);
                         AdmissionFormBinding binding4 = fragment.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.currentDistrictLayout.setError("Select district");
+                        binding4.textInputLayout16.setError("Select district");
                         AdmissionFormBinding binding5 = fragment.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.currentDistrictLayout.requestFocus();
+                        binding5.textInputLayout16.requestFocus();
                         return;
                     }
                 }
@@ -483,19 +483,19 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.currentProvinceLayout.setErrorEnabled(true);
+                binding2.textInputLayout20.setErrorEnabled(true);
                 AdmissionFormBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.currentProvinceLayout.setError("Select province");
+                binding3.textInputLayout20.setError("Select province");
                 AdmissionFormBinding binding4 = fragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.currentProvinceLayout.requestFocus();
+                binding4.textInputLayout20.requestFocus();
             }
             return;
             case 7:
@@ -520,7 +520,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                 }
                 // Actions 8 to 13 and the default each clear one field's error, so the message
                 // goes away when the user edits that field.
-                binding.firstNameLayout.setErrorEnabled(false);
+                binding.textInputLayout6.setErrorEnabled(false);
             }
             return;
             case 9:
@@ -532,7 +532,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.lastNameLayout.setErrorEnabled(false);
+                binding.textInputLayout9.setErrorEnabled(false);
             }
             return;
             case 10:
@@ -544,7 +544,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.genderLayout.setErrorEnabled(false);
+                binding.textInputLayout8.setErrorEnabled(false);
             }
             return;
             case 11:
@@ -556,7 +556,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.contactLayout.setErrorEnabled(false);
+                binding.textInputLayout2.setErrorEnabled(false);
             }
             return;
             case 12:
@@ -568,7 +568,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.admissionClassLayout.setErrorEnabled(false);
+                binding.textInputLayout1.setErrorEnabled(false);
             }
             return;
             case 13:
@@ -580,7 +580,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.fullAddressLayout.setErrorEnabled(false);
+                binding.textInputLayout7.setErrorEnabled(false);
             }
             return;
             default:
@@ -593,7 +593,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     throw null;
                 }
                 // Any action number above 13 lands here and clears the document type error.
-                binding.documentTypeLayout.setErrorEnabled(false);
+                binding.textInputLayout5.setErrorEnabled(false);
             }
         }
     }

@@ -51,7 +51,7 @@ public final class RegisterSpinnerItemListener implements AdapterView.OnItemClic
             }
             case 1: {
                 Iterator<DocumentTypeModel.DataColl> iterator = this.fragment.options.iterator();
-                ArrayList lst = this.fragment.documentTypeList;
+                ArrayList lst = this.fragment.optionsList;
 
                 // The loop does not stop at the first match, so when names repeat the last
                 // matching option sets the type id.

@@ -39,7 +39,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 // stored flag and the shown state stay matched only while nothing else changes one
                 // of them alone.
                 fragment.personalInfoExpanded ^= true;
-                View section = binding.clPersonalInfo;
+                View section = binding.containerLayout6;
                 Intrinsics.checkNotNullExpressionValue(section, "clPersonalInfo");
                 section.setVisibility(fragment.personalInfoExpanded ? 0 : i);
                 return;
@@ -49,7 +49,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.parentsInfoExpanded ^= true;
-                View section = binding.clParentsInfo;
+                View section = binding.containerLayout5;
                 Intrinsics.checkNotNullExpressionValue(section, "clParentsInfo");
                 section.setVisibility(fragment.parentsInfoExpanded ? 0 : i);
                 return;
@@ -59,7 +59,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.addressExpanded ^= true;
-                View section = binding.clAddress;
+                View section = binding.containerLayout2;
                 Intrinsics.checkNotNullExpressionValue(section, "clAddress");
                 section.setVisibility(fragment.addressExpanded ? 0 : i);
                 return;
@@ -69,7 +69,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.currentAddressExpanded ^= true;
-                View section = binding.clCurrentAddress;
+                View section = binding.containerLayout4;
                 Intrinsics.checkNotNullExpressionValue(section, "clCurrentAddress");
                 section.setVisibility(fragment.currentAddressExpanded ? 0 : i);
                 return;
@@ -79,7 +79,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.previousSchoolExpanded ^= true;
-                View section = binding.clPreviousSchoolName;
+                View section = binding.containerLayout7;
                 Intrinsics.checkNotNullExpressionValue(section, "clPreviousSchoolName");
                 section.setVisibility(fragment.previousSchoolExpanded ? 0 : i);
                 return;
@@ -89,7 +89,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.additionalEnquiryExpanded ^= true;
-                View section = binding.clAdditionalEnquiry;
+                View section = binding.containerLayout1;
                 Intrinsics.checkNotNullExpressionValue(section, "clAdditionalEnquiry");
                 section.setVisibility(fragment.additionalEnquiryExpanded ? 0 : i);
                 return;
@@ -99,7 +99,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.attachDocumentsExpanded ^= true;
-                View section = binding.clAttachDocuments;
+                View section = binding.containerLayout3;
                 Intrinsics.checkNotNullExpressionValue(section, "clAttachDocuments");
                 section.setVisibility(fragment.attachDocumentsExpanded ? 0 : i);
                 return;
@@ -112,8 +112,8 @@ public final class SectionToggleListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(fragment.attachFileName, "")) {
                     // The error appears only when the document type field is also empty. If that
                     // field has text but attachFileName is still empty, the click does nothing.
-                    if (binding.documentTypeInput.getText().toString().length() == 0) {
-                        TextInputLayout layout = binding.documentTypeLayout;
+                    if (binding.autoCompleteInput3.getText().toString().length() == 0) {
+                        TextInputLayout layout = binding.textInputLayout5;
                         layout.setErrorEnabled(true);
                         layout.setError("Select Document Type");
                         layout.requestFocus();

@@ -17,7 +17,7 @@ import android.widget.ArrayAdapter;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,7 +37,10 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 
 import app.attachments.AttachFileNewAdapter;
-import common.BaseViewModel;
+import app.attachments.SchoolViewModel;
+import app.binding.core.IncludedLayouts;
+import app.di.AppComponentProvider;
+import app.injection.DependencyInjector;
 
 import app.beldetra.AppComponent;
 
@@ -49,22 +52,19 @@ import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import fileinfo.FileInfo;
+import media.MediaFileInfo;
+import app.ui.RxCallbacks;
+import app.ui.AppUtils;
 
-import files.FileInfoHelper;
-import files.FileUtils;
 
 import formatting.StringFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.FileRequestBody;
-import http.MediaType;
-import http.MultipartBodyPart;
-import http.MultipartFactory;
-import http.RequestBodyFactory;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import injection.AppComponentHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import kotlinhelpers.Intrinsics;
 
@@ -80,7 +80,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import lazy.LazyValue2;
 
-import lifecycle.LifecycleScopeProvider;
+import l6.a_2;
 
 import listeners.FragmentRadioListener;
 
@@ -93,22 +93,22 @@ import permissions.PermissionUtils;
 import refs.ObjectRef;
 
 import app.register.handlers.AttachDialogClickListener;
-import registerui.CameraPhotoCompressLauncher;
+import app.register.handlers.RegisterPhotoLoader;
 import app.register.handlers.CheckedChangeListener;
-import registerui.ClassListFetchJob;
+import app.register.handlers.ClassListLoader;
 import app.register.handlers.ClassListHandler;
 import app.register.handlers.DistrictSpinnerListener;
 import app.register.handlers.DocumentTypeFetchJob;
 import app.register.handlers.DocumentTypeHandler;
 import app.register.handlers.EmptyBaseHolder;
-import registerui.GalleryPhotoCompressLauncher;
+import app.register.handlers.RegisterPhotoPreloader;
 import app.register.handlers.PhotoCompressLauncher;
 import app.register.handlers.ProvinceItemClickListener;
 import app.register.handlers.RegisterActionListener;
 import app.register.handlers.RegisterSpinnerItemListener;
 import app.register.handlers.SectionToggleListener;
 
-import regutils.RegUtils;
+import app.cache.ResourceErrorMapper;
 
 import strings.StringUtils;
 
@@ -116,22 +116,22 @@ import textutil.ResultUtils;
 
 public final class RegisterFragment extends BaseFragment implements PermissionCallbacks {
     public static final int DEFAULT_INDEX;
-    public boolean isDocumentSet;
-    public boolean isAddressSet;
-    public boolean isPhotoRequired;
-    public boolean isDocumentRequired;
-    public boolean isCurrentAddressSet;
+    public boolean personalInfoExpanded;
+    public boolean parentsInfoExpanded;
+    public boolean addressExpanded;
+    public boolean currentAddressExpanded;
+    public boolean previousSchoolExpanded;
     public Integer selectedGenderId;
     public ClassListForRegModel classListModel;
     public AdmissionFormBinding binding;
     public EmptyBaseHolder viewModel;
-    public MultipartBodyPart filePart;
+    public MultipartBody.Part filePart;
     public long fileSizeBytes;
     public File selectedFile;
-    public boolean isSubmitting;
+    public boolean isUploadPending;
     public int selectedFileType;
-    public boolean isPhotoSet;
-    public boolean isDobSet;
+    public boolean additionalEnquiryExpanded;
+    public boolean attachDocumentsExpanded;
     public String cameraImagePath = "";
     public final ArrayList<AttachFileModelNew> attachedFiles = new ArrayList<>();
     public boolean useCustomPicker;
@@ -177,16 +177,16 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
     public static final void attachFilePart(RegisterFragment fragment, File file) {
         if (file != null) {
             try {
-                MediaType mediaType = MultipartFactory.parseMediaType("*/*");
-                FileRequestBody body = RequestBodyFactory.create(file, mediaType);
-                fragment.filePart = MultipartFactory.createFormData("file1", file.getName(), body);
+                MediaType mediaType = MediaType.get("*/*");
+                RequestBody body = RequestBody.create(file, mediaType);
+                fragment.filePart = MultipartBody.Part.createFormData("file1", file.getName(), body);
             } catch (Exception e) {}
         }
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        LifecycleCoroutineScopeImpl scope;
+        LifecycleCoroutineScope scope;
         Function2 function2;
         File file;
         // 605 is the camera capture request
@@ -204,17 +204,17 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
                 // between, the field is back to "" and this builds a File from an empty path.
                 Uri uri = Uri.fromFile(new File(this.cameraImagePath));
                 File file1 = new File(com.bumptech.glide.d_2.n(this.requireContext(), uri));
-                ObjectRef objectRef1 = new ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef objectRef1 = new kotlin.jvm.internal.Ref.ObjectRef();
                 objectRef1.element = file1;
-                scope = LifecycleScopeProvider.getLifecycleScope(this);
-                function2 = new CameraPhotoCompressLauncher(this, file1, null, objectRef1);
+                scope = a_2.j(this);
+                function2 = new RegisterPhotoLoader(this, file1, objectRef1);
                 Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, function2, 2);
                 return;
             }
             // Without the custom picker the document type input is cleared before the raw capture
             // is uploaded.
             AdmissionFormBinding binding1 = this.binding;
-            binding1.documentTypeInput.getText().clear();
+            binding1.autoCompleteInput3.getText().clear();
             file = new File(this.cameraImagePath);
         } else {
             if (this.useCustomPicker) {
@@ -223,15 +223,15 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
                 // not return early the way the non-custom branch below does.
                 Uri uri = data != null ? data.getData() : null;
                 File file1 = Intrinsics.fileFromUri(context, uri);
-                ObjectRef objectRef = new ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 objectRef.element = file1;
-                scope = LifecycleScopeProvider.getLifecycleScope(this);
-                function2 = new GalleryPhotoCompressLauncher(this, file1, null, objectRef);
+                scope = a_2.j(this);
+                function2 = new RegisterPhotoPreloader(this, file1, objectRef);
                 Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, function2, 2);
                 return;
             }
             AdmissionFormBinding binding = this.binding;
-            binding.documentTypeInput.getText().clear();
+            binding.autoCompleteInput3.getText().clear();
             Uri uri;
             // A result with no intent or no data URI is dropped here, after the document type
             // input has already been cleared.
@@ -239,7 +239,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
                 return;
             }
             this.selectedFile = Intrinsics.fileFromUri(this.requireContext(), uri);
-            FileInfo info = FileInfoHelper.getFileInfo(this.requireContext(), uri);
+            MediaFileInfo info = RxCallbacks.queryFileInfo(this.requireContext(), uri);
             String mimeType = info.mimeType;
             // Without a MIME type the file is neither attached nor uploaded, but selectedFile
             // still keeps the value set just above.
@@ -257,13 +257,12 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
             // reset, so the next attachment starts empty.
             if (!(lowerMimeType.contentEquals("jpg") | isImage)) {
                 ArrayList<AttachFileModelNew> files = this.attachedFiles;
-                // 496 is the default-argument mask passed on to the model constructor, and the
-                // trailing nulls fill the unset fields.
-                files.add(new AttachFileModelNew(info.displayName, this.attachFileName, this.selectedFile,
-                        Integer.valueOf(this.selectedFileType), null, null, null, null, null, 496, null));
+                // The document fields after the type id take the model's defaults.
+                files.add(new AttachFileModelNew(info.name, this.attachFileName, this.selectedFile,
+                        Integer.valueOf(this.selectedFileType), 0, "", "", "", ""));
                 this.attachFileName = "";
                 this.selectedFileType = 0;
-                ((AttachFileNewAdapter) this.lazyAdapter.getValue()).setItems(files);
+                ((AttachFileNewAdapter) this.lazyAdapter.getValue()).updateItems(files);
                 return;
             }
             file = this.selectedFile;
@@ -282,10 +281,10 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
      */
     public final void uploadFile(File file) {
         AppLogger.INSTANCE.log(file.getName() + " original file length " + file.length() + " byte");
-        ObjectRef objectRef = new ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         objectRef.element = file;
-        LifecycleCoroutineScopeImpl scope = LifecycleScopeProvider.getLifecycleScope(this);
-        Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, new PhotoCompressLauncher(this, file, null, objectRef), 2);
+        LifecycleCoroutineScope scope = a_2.j(this);
+        Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, new PhotoCompressLauncher(this, file, objectRef), 2);
     }
 
     /**
@@ -319,16 +318,16 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         alert.setView(dialogBinding.getRoot());
         alert.setCancelable(true);
         boolean customPicker = this.useCustomPicker;
-        View documentOption = dialogBinding.documentOption;
+        View documentOption = dialogBinding.thirdFrame;
         // With the custom picker only camera and gallery are offered. The document option is
         // hidden (GONE = 8) but still gets a listener.
         if (customPicker) {
             documentOption.setVisibility(8);
         }
         AttachDialogClickListener l1 = new AttachDialogClickListener(this, objectRef, 0);
-        dialogBinding.cameraOption.setOnClickListener(l1);
+        dialogBinding.firstFrame.setOnClickListener(l1);
         AttachDialogClickListener l2 = new AttachDialogClickListener(this, objectRef, 1);
-        dialogBinding.galleryOption.setOnClickListener(l2);
+        dialogBinding.secondFrame.setOnClickListener(l2);
         documentOption.setOnClickListener(new AttachDialogClickListener(this, objectRef, 2));
         Dialog created = alert.create();
         objectRef.element = created;
@@ -353,10 +352,10 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (EmptyBaseHolder) new IncludedLayouts((ViewModelStoreOwner) this).get(EmptyBaseHolder.class);
-        AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = AppComponentHolder.getComponent();
-        BaseViewModel baseViewModel = this.viewModel;
-        baseViewModel.apiService = (ApiService) component.apiServiceProvider.get();
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector component = AppComponentProvider.get();
+        SchoolViewModel baseViewModel = this.viewModel;
+        baseViewModel.apiService = (ApiService) component.apiServiceHolder.get();
         baseViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
     }
 
@@ -402,23 +401,23 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
             String email) {
         AdmissionFormBinding binding = this.binding;
         Editable text0 = ResultUtils.toEditable(name);
-        binding.nameInput.setText(text0);
+        binding.textInputEdit33.setText(text0);
         Editable text1 = ResultUtils.toEditable(currentProvince);
-        binding.currentProvinceInput.setText(text1);
+        binding.autoCompleteInput9.setText(text1);
         Editable text2 = ResultUtils.toEditable(currentDistrict);
-        binding.currentDistrictInput.setText(text2);
+        binding.autoCompleteInput7.setText(text2);
         Editable text3 = ResultUtils.toEditable(currentMunicipality);
-        binding.currentMunicipalityInput.setText(text3);
+        binding.autoCompleteInput8.setText(text3);
         Editable text4 = ResultUtils.toEditable(phone);
-        binding.phoneInput.setText(text4);
+        binding.textInputEdit37.setText(text4);
         Editable text5 = ResultUtils.toEditable(dob);
-        binding.dobInput.setText(text5);
+        binding.textInputEdit36.setText(text5);
         Editable text6 = ResultUtils.toEditable(currentClass);
-        binding.currentClassInput.setText(text6);
+        binding.textInputEdit35.setText(text6);
         Editable text7 = ResultUtils.toEditable(scoredGrade);
-        binding.scoredGradeInput.setText(text7);
+        binding.textInputEdit32.setText(text7);
         Editable text8 = ResultUtils.toEditable(email);
-        binding.emailInput.setText(text8);
+        binding.textInputEdit34.setText(text8);
     }
 
     @Override
@@ -431,66 +430,66 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         EmptyBaseHolder model = this.viewModel;
         // The result is observed with the view's lifecycle owner, so updates stop when the view is
         // destroyed even if the fragment lives on.
-        LiveData result = com.bumptech.glide.e_2.E(null, new ClassListFetchJob(model, null), 3);
+        LiveData result = com.bumptech.glide.e_2.E(null, new ClassListLoader(model), 3);
         LifecycleOwner cycleOwner = this.getViewLifecycleOwner();
         ClassListHandler classListHandler = new ClassListHandler(this);
         result.observe(cycleOwner, new LambdaObserver(10, classListHandler));
 
         if (SchoolFlags.useCurrentSchoolLabels) {
-            binding.currentSchoolTitle.setText("Current School Info");
-            binding.currentSchoolNameLayout.setHint("Name of Current School");
-            binding.currentSchoolAddressLayout.setHint("Address of Current School");
-            binding.currentGpaLayout.setHint("Secured % or GPA in Current Class");
+            binding.footerText.setText("Current School Info");
+            binding.textInputLayout13.setHint("Name of Current School");
+            binding.textInputLayout12.setHint("Address of Current School");
+            binding.textInputLayout22.setHint("Secured % or GPA in Current Class");
         }
 
         // Exactly one of the BS or AD date-of-birth and admission-date controls is visible. The
         // hidden set uses INVISIBLE (4), not GONE, so it keeps its place in the layout.
-        if (RegUtils.isBsCalendar(this.requireContext())) {
-            binding.bsDobLayout.setVisibility(0);
-            binding.bsDobLabel.setVisibility(0);
-            binding.bsDobIcon.setVisibility(0);
-            binding.adDobLayout.setVisibility(4);
-            binding.adDobLabel.setVisibility(4);
-            binding.adDobIcon.setVisibility(4);
-            binding.bsAdmissionDateLayout.setVisibility(0);
-            binding.bsAdmissionDateLabel.setVisibility(0);
-            binding.bsAdmissionDateIcon.setVisibility(0);
-            binding.adAdmissionDateLayout.setVisibility(4);
-            binding.adAdmissionDateLabel.setVisibility(4);
-            binding.adAdmissionDateIcon.setVisibility(4);
+        if (ResourceErrorMapper.isLargeScreen(this.requireContext())) {
+            binding.textInputLayout14.setVisibility(0);
+            binding.textInputLayout3.setVisibility(0);
+            binding.textInputLayout10.setVisibility(0);
+            binding.textInputLayout15.setVisibility(4);
+            binding.textInputLayout4.setVisibility(4);
+            binding.textInputLayout11.setVisibility(4);
+            binding.textInputLayout20.setVisibility(0);
+            binding.textInputLayout16.setVisibility(0);
+            binding.textInputLayout18.setVisibility(0);
+            binding.textInputLayout21.setVisibility(4);
+            binding.textInputLayout17.setVisibility(4);
+            binding.textInputLayout19.setVisibility(4);
         } else {
-            binding.bsDobLayout.setVisibility(4);
-            binding.bsDobLabel.setVisibility(4);
-            binding.bsDobIcon.setVisibility(4);
-            binding.adDobLayout.setVisibility(0);
-            binding.adDobLabel.setVisibility(0);
-            binding.adDobIcon.setVisibility(0);
-            binding.bsAdmissionDateLayout.setVisibility(4);
-            binding.bsAdmissionDateLabel.setVisibility(4);
-            binding.bsAdmissionDateIcon.setVisibility(4);
-            binding.adAdmissionDateLayout.setVisibility(0);
-            binding.adAdmissionDateLabel.setVisibility(0);
-            binding.adAdmissionDateIcon.setVisibility(0);
+            binding.textInputLayout14.setVisibility(4);
+            binding.textInputLayout3.setVisibility(4);
+            binding.textInputLayout10.setVisibility(4);
+            binding.textInputLayout15.setVisibility(0);
+            binding.textInputLayout4.setVisibility(0);
+            binding.textInputLayout11.setVisibility(0);
+            binding.textInputLayout20.setVisibility(4);
+            binding.textInputLayout16.setVisibility(4);
+            binding.textInputLayout18.setVisibility(4);
+            binding.textInputLayout21.setVisibility(0);
+            binding.textInputLayout17.setVisibility(0);
+            binding.textInputLayout19.setVisibility(0);
         }
 
         EmptyBaseHolder model1 = this.viewModel;
-        LiveData result1 = com.bumptech.glide.e_2.E(null, new DocumentTypeFetchJob(model1, null), 3);
+        LiveData result1 = com.bumptech.glide.e_2.E(null, new DocumentTypeFetchJob(model1), 3);
         LifecycleOwner cycleOwner1 = this.getViewLifecycleOwner();
         DocumentTypeHandler documentTypeHandler = new DocumentTypeHandler(this);
         result1.observe(cycleOwner1, new LambdaObserver(10, documentTypeHandler));
 
         // The province, district and VDC lists come from a bundled asset that is parsed on the
         // main thread each time the view is created.
-        String jsonString = FileUtils.readAsset(this.requireContext(), "nepal1.json");
-        NepalDemoGraphicModel nepalDemographicModel = (NepalDemoGraphicModel) new Gson().fromJson(NepalDemoGraphicModel.class, jsonString);
+        String jsonString = AppUtils.readAssetFile(this.requireContext(), "nepal1.json");
+        NepalDemoGraphicModel nepalDemographicModel = new Gson().fromJson(jsonString, NepalDemoGraphicModel.class);
         List<NepalDemoGraphicModel.Province> province = nepalDemographicModel.getProvince();
         List<NepalDemoGraphicModel.District> district = nepalDemographicModel.getDistrict();
         List<NepalDemoGraphicModel.Vdc> vdc = nepalDemographicModel.getVdc();
         // The permanent and current address each get their own ObjectRef for the district list, so
         // filtering districts for one address does not change the list used by the other.
-        ObjectRef objectRef = new ObjectRef();
+        runtime.ValueRef objectRef = new runtime.ValueRef();
         objectRef.element = district;
-        ObjectRef objectRef1 = new ObjectRef();
+        runtime.ValueRef objectRef1 = new runtime.ValueRef();
         objectRef1.element = district;
 
         Iterable<NepalDemoGraphicModel.Province> provinceIter = (Iterable) province;
@@ -500,7 +499,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         }
         // The permanent and current province adapters are built from separate lists, so changing
         // one dropdown's list does not change the other.
-        this.provinceNames = RegUtils.toArrayList(list);
+        this.provinceNames = ResourceErrorMapper.toArrayList(list);
         Iterable<NepalDemoGraphicModel.District> districtIter = (Iterable) district;
         ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(districtIter));
         for (NepalDemoGraphicModel.District item : districtIter) {
@@ -519,7 +518,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         for (NepalDemoGraphicModel.Province item : provinceIter) {
             list3.add(item.getText());
         }
-        this.currentProvinceNames = RegUtils.toArrayList(list3);
+        this.currentProvinceNames = ResourceErrorMapper.toArrayList(list3);
         ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(districtIter));
         for (NepalDemoGraphicModel.District item : districtIter) {
             list4.add(item.getText());
@@ -531,69 +530,69 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         }
         CollectionUtilExt.toCollection(list5, new ArrayList<>());
 
-        binding.genderInput.setOnItemClickListener(new RegisterSpinnerItemListener(this, 0));
-        binding.ethnicityField.setOnClickListener(new RegisterActionListener(this, 8));
-        binding.bloodGroupField.setOnClickListener(new RegisterActionListener(this, 9));
-        binding.genderInput.setOnClickListener(new RegisterActionListener(this, 10));
-        binding.dobPickerField.setOnClickListener(new RegisterActionListener(this, 11));
-        binding.classInput.setOnClickListener(new RegisterActionListener(this, 12));
-        binding.religionField.setOnClickListener(new RegisterActionListener(this, 13));
+        binding.autoCompleteInput4.setOnItemClickListener(new RegisterSpinnerItemListener(this, 0));
+        binding.textInputEdit11.setOnClickListener(new RegisterActionListener(this, 8));
+        binding.textInputEdit16.setOnClickListener(new RegisterActionListener(this, 9));
+        binding.autoCompleteInput4.setOnClickListener(new RegisterActionListener(this, 10));
+        binding.textInputEdit3.setOnClickListener(new RegisterActionListener(this, 11));
+        binding.autoCompleteInput1.setOnClickListener(new RegisterActionListener(this, 12));
+        binding.textInputEdit12.setOnClickListener(new RegisterActionListener(this, 13));
 
         Context context0 = binding.getRoot().getContext();
         ArrayList<String> list6 = this.optionsList;
         // The adapter wraps optionsList itself, so the document-type handler can fill that list
         // and the dropdown will show the new items.
         ArrayAdapter adapter = new ArrayAdapter<>(context0, android.R.layout.simple_spinner_dropdown_item, list6);
-        binding.documentTypeInput.setAdapter(adapter);
-        binding.documentTypeInput.setOnItemClickListener(new RegisterSpinnerItemListener(this, 1));
-        binding.documentTypeInput.setOnClickListener(new RegisterActionListener(this, 14));
+        binding.autoCompleteInput3.setAdapter(adapter);
+        binding.autoCompleteInput3.setOnItemClickListener(new RegisterSpinnerItemListener(this, 1));
+        binding.autoCompleteInput3.setOnClickListener(new RegisterActionListener(this, 14));
 
         Context context1 = binding.getRoot().getContext();
         ArrayList<String> list7 = this.provinceNames;
         ArrayAdapter adapter1 = new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item, list7);
-        binding.permProvinceInput.setAdapter(adapter1);
+        binding.autoCompleteInput6.setAdapter(adapter1);
         // The last argument, 1, marks the permanent-address side and 0 marks the current-address
         // side. The district listeners use the opposite order, 0 for permanent and 1 for current.
-        binding.permProvinceInput.setOnItemClickListener(new ProvinceItemClickListener(this, province, objectRef, district, 1));
-        binding.permDistrictInput.setOnItemClickListener(new DistrictSpinnerListener(this, objectRef, vdc, 0));
-        binding.permDistrictInput.setOnClickListener(new RegisterActionListener(this, 3));
-        binding.permMunicipalityInput.setOnClickListener(new RegisterActionListener(this, 4));
+        binding.autoCompleteInput6.setOnItemClickListener(new ProvinceItemClickListener(this, province, objectRef, district, 1));
+        binding.autoCompleteInput2.setOnItemClickListener(new DistrictSpinnerListener(this, objectRef, vdc, 0));
+        binding.autoCompleteInput2.setOnClickListener(new RegisterActionListener(this, 3));
+        binding.autoCompleteInput5.setOnClickListener(new RegisterActionListener(this, 4));
 
         Context context2 = binding.getRoot().getContext();
         ArrayList<String> list8 = this.currentProvinceNames;
         ArrayAdapter adapter2 = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_dropdown_item, list8);
-        binding.currentProvinceInput.setAdapter(adapter2);
-        binding.currentProvinceInput.setOnItemClickListener(new ProvinceItemClickListener(this, province, objectRef1, district, 0));
-        binding.currentDistrictInput.setOnItemClickListener(new DistrictSpinnerListener(this, objectRef1, vdc, 1));
-        binding.currentDistrictInput.setOnClickListener(new RegisterActionListener(this, 5));
-        binding.currentMunicipalityInput.setOnClickListener(new RegisterActionListener(this, 6));
+        binding.autoCompleteInput9.setAdapter(adapter2);
+        binding.autoCompleteInput9.setOnItemClickListener(new ProvinceItemClickListener(this, province, objectRef1, district, 0));
+        binding.autoCompleteInput7.setOnItemClickListener(new DistrictSpinnerListener(this, objectRef1, vdc, 1));
+        binding.autoCompleteInput7.setOnClickListener(new RegisterActionListener(this, 5));
+        binding.autoCompleteInput8.setOnClickListener(new RegisterActionListener(this, 6));
 
         Context context3 = this.requireContext();
         ArrayList<String> list9 = this.genderOptions;
         ArrayAdapter adapter3 = new ArrayAdapter<>(context3, android.R.layout.simple_spinner_dropdown_item, list9);
-        binding.genderInput.setAdapter(adapter3);
-        binding.admissionDateField.setOnClickListener(new RegisterActionListener(this, 7));
-        binding.sameAddressCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
-        binding.selectionRadioGroup.setOnCheckedChangeListener(new FragmentRadioListener(this, 1));
+        binding.autoCompleteInput4.setAdapter(adapter3);
+        binding.textInputEdit6.setOnClickListener(new RegisterActionListener(this, 7));
+        binding.checkBoxOption1.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
+        binding.radioGroup.setOnCheckedChangeListener(new FragmentRadioListener(this, 1));
 
-        binding.studentDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 0));
-        binding.parentDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 1));
-        binding.permanentAddressToggle.setOnClickListener(new SectionToggleListener(this, binding, 2));
-        binding.currentAddressToggle.setOnClickListener(new SectionToggleListener(this, binding, 3));
-        binding.schoolDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 4));
-        binding.guardianDetailsToggle.setOnClickListener(new SectionToggleListener(this, binding, 5));
-        binding.documentsToggle.setOnClickListener(new SectionToggleListener(this, binding, 6));
-        binding.backButton.setOnClickListener(new RegisterActionListener(this, 1));
+        binding.rowLayout6.setOnClickListener(new SectionToggleListener(this, binding, 0));
+        binding.rowLayout5.setOnClickListener(new SectionToggleListener(this, binding, 1));
+        binding.rowLayout3.setOnClickListener(new SectionToggleListener(this, binding, 2));
+        binding.rowLayout4.setOnClickListener(new SectionToggleListener(this, binding, 3));
+        binding.rowLayout7.setOnClickListener(new SectionToggleListener(this, binding, 4));
+        binding.rowLayout2.setOnClickListener(new SectionToggleListener(this, binding, 5));
+        binding.rowLayout1.setOnClickListener(new SectionToggleListener(this, binding, 6));
+        binding.iconImage4.setOnClickListener(new RegisterActionListener(this, 1));
         // Submit shares SectionToggleListener with index 7 instead of using its own listener
         // class.
-        binding.submitButton.setOnClickListener(new SectionToggleListener(this, binding, 7));
-        binding.attachDocumentButton.setOnClickListener(new RegisterActionListener(this, 2));
-        binding.choosePhotoButton.setOnClickListener(new RegisterActionListener(this, 0));
+        binding.textInputEdit1.setOnClickListener(new SectionToggleListener(this, binding, 7));
+        binding.headerText1.setOnClickListener(new RegisterActionListener(this, 2));
+        binding.headerText2.setOnClickListener(new RegisterActionListener(this, 0));
 
         // Reading the lazy value builds the adapter, the same instance that onActivityResult later
         // fills with attachments.
         AttachFileNewAdapter value = (AttachFileNewAdapter) this.lazyAdapter.getValue();
-        binding.attachmentsRecycler.setAdapter(value);
+        binding.recyclerList.setAdapter(value);
         return this.binding.getRoot();
     }
 

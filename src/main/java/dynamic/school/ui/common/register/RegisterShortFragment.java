@@ -856,7 +856,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        checkOneB.checkOne.setOnClickListener(new RegisterShortClickListener(this, 8));
+        checkOneB.inputEditEleven.setOnClickListener(new RegisterShortClickListener(this, 8));
 
         LargeFormBinding textTwoB = binding;
         if (textTwoB == null) {
@@ -864,7 +864,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        textTwoB.textTwo.setOnClickListener(new RegisterShortClickListener(this, 9));
+        textTwoB.inputEditSixteen.setOnClickListener(new RegisterShortClickListener(this, 9));
 
         LargeFormBinding autoFourB = binding;
         if (autoFourB == null) {
@@ -1085,7 +1085,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             throw null;
         }
 
-        checkFourB.checkFour.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
+        checkFourB.checkOne.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
 
         LargeFormBinding radioGroupB = binding;
         if (radioGroupB == null) {
