@@ -34,10 +34,10 @@ import navlisteners.MenuItemClickListener;
 import app.config.Intrinsics;
 
 import app.binding.AddRenberexAttendanceBinding;
-import app.binding.AddRenberexAttendanceNewBinding;
+import app.binding.AddDataFormBinding;
 import app.binding.SearchResultBinding;
-import app.binding.StudentAttendanceBinding;
-import app.binding.VoucherListBinding;
+import app.binding.CalendarBinding2;
+import app.binding.FormScreenBinding;
 
 import contentinfo.ContentInfoBuilder;
 
@@ -49,7 +49,7 @@ import snackbar.ResultCallback;
 
 import androidx.navigation.NavController;
 
-import on.ClickCallbackHolder;
+import holders.ClickCallbackHolder;
 
 import actions.ActionCallback;
 
@@ -125,14 +125,14 @@ public final class MenuClickListener implements MenuItemClickListener,
                             NavController profileNavController = NavigationHelper.findNavController(fragment);
                             // The profile screen receives the same isRStudent flag that the home
                             // fragment was opened with.
-                            boolean isRStudent = fragment.getNavArgs().isRStudent;
+                            boolean isRStudent = fragment.getFeatureState().isRStudent;
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("isRStudent", isRStudent);
                             profileNavController.navigate(R.id.action_studentHome_to_studentProfile, bundle, null);
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.t_setup_Logout))) {
-                            fragment.isLogoutDialog();
+                            fragment.showLogoutDialog();
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.label_marks_obtained))) {
@@ -264,14 +264,14 @@ public final class MenuClickListener implements MenuItemClickListener,
                     // While the flag is set, the button hides the action bar; otherwise it leaves
                     // the screen. The flag flips either way, so presses alternate hide, then back.
                     if (fragment.isBsCalendar) {
-                        StudentAttendanceBinding binding = fragment.binding;
+                        CalendarBinding2 binding = fragment.binding;
                         if (binding == null) {
                             // Reports the uninitialized binding and throws; the following throw is
                             // never reached.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.actionBar.setVisibility(8);
+                        binding.cardView.setVisibility(8);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -287,7 +287,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                     // Same toggle: hide the header card when the flag is set, else go back, then
                     // invert the flag.
                     if (fragment.attendanceLoaded) {
-                        VoucherListBinding binding = fragment.addAttendanceBinding;
+                        FormScreenBinding binding = fragment.addAttendanceBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
@@ -309,7 +309,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 if (itemId == R.id.menu) {
                     // Same toggle on the filter card, driven by isInitialized.
                     if (fragment.isInitialized) {
-                        AddRenberexAttendanceBinding binding3 = fragment.binding;
+                        AddRenberexAttendanceBinding binding3 = fragment.addAttendanceBinding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
@@ -331,7 +331,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 if (itemId == R.id.menu) {
                     // Same toggle on the form card; sync here only shows the sync status.
                     if (fragment.isViewModelAttached) {
-                        AddRenberexAttendanceNewBinding binding = fragment.addAttendanceBinding;
+                        AddDataFormBinding binding = fragment.addAttendanceBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
@@ -353,7 +353,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 if (itemId == R.id.menu) {
                     // Same toggle on the header card, driven by isMenuVisible.
                     if (fragment.isMenuVisible) {
-                        SearchResultBinding binding = fragment.binding;
+                        SearchResultBinding binding = fragment.addAttendanceBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;

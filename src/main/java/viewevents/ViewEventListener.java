@@ -1,0 +1,7 @@
+package viewevents;
+
+/**
+ * A listener type that MenuClickListener declares; no member of it is called in the code.
+ */
+public interface ViewEventListener {
+}
