@@ -8,14 +8,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.lifecycle.MutableLiveData;
+import androidx.appcompat.widget.SearchViewAccess;
+import androidx.lifecycle.r0_2;
 
 import common.FilterPredicate;
 import app.admin.evaluation.RenberexMarksFragment;
 import app.admin.evaluation.OptionalSortFunction;
 import app.admin.grade.RenbeRexGradeFragment;
 import app.admin.grade.ConditionalSortFunction;
-import app.binding.DashboardBinding3;
+import binding.DashboardBinding;
 import app.binding.FilterFormBinding2;
 import app.dues.FeeReportAdapter;
 import app.dues.SortComparator;
@@ -59,7 +60,7 @@ import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
-import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import absentee.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.RenberexHwBulkCheckFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
@@ -108,7 +109,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 return;
             }
             case 1:
-                ((SearchView) target).onItemSelected(position);
+                SearchViewAccess.onItemSelected((SearchView) target, position);
                 return;
             case 2: {
                 DayBookFragment dayBook = (DayBookFragment) target;
@@ -193,7 +194,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
             }
             case 10: {
                 DailyFeeCollectionFragment daily = (DailyFeeCollectionFragment) target;
-                DashboardBinding3 binding;
+                DashboardBinding binding;
                 Boolean isExpanded;
                 // Row 0 expands the view and row 1 collapses it; any other row changes nothing.
                 if (position != 0) {
@@ -221,14 +222,14 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
             }
             case 11: {
                 ScanAttendanceFragment scanAttendance = (ScanAttendanceFragment) target;
-                scanAttendance.setSelectedType((String) scanAttendance.typeNames.get(position));
+                scanAttendance.setSelectedType((String) scanAttendance.spinnerItems.get(position));
                 // Row 0 resets the id to 0. If a student type has the same name as the row, the
                 // loop below sets its id instead, and the last match wins.
                 if (position == 0) {
                     scanAttendance.selectedTypeId = 0;
                 }
                 for (StudentTypeResponse type : scanAttendance.studentTypes) {
-                    if (Intrinsics.areEqual(type.getName(), scanAttendance.typeNames.get(position))) {
+                    if (Intrinsics.areEqual(type.getName(), scanAttendance.spinnerItems.get(position))) {
                         scanAttendance.selectedTypeId = type.getStudentTypeId();
                     }
                 }
@@ -292,7 +293,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 List<Object> list;
                 List<Object> sorted;
                 if (viewModel != null) {
-                    MutableLiveData<List<Object>> dataLiveData = viewModel.dataLiveData;
+                    r0_2 dataLiveData = viewModel.dataLiveData;
                     // A missing list is pushed back as null rather than skipped, so observers see
                     // a null value.
                     if (dataLiveData != null && (list = (List) dataLiveData.getValue()) != null) {
@@ -308,7 +309,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 }
                 AbsenteeViewModel viewModel2 = absentee.viewModel;
                 if (viewModel2 != null) {
-                    MutableLiveData<List<Object>> errorData = viewModel2.errorLiveData;
+                    r0_2 errorData = viewModel2.errorLiveData;
                     List<Object> errorList = (List) errorData.getValue();
                     if (errorList != null) {
                         sorted = CollectionUtilExt.sortedWith(errorList, new ScheduleFieldComparator(2));
@@ -363,9 +364,9 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
             }
             case 17: {
                 RenberexHwBulkCheckFragment hwCheck = (RenberexHwBulkCheckFragment) target;
-                HomeworkBulkAdapter hwAdapter = hwCheck.hwAdapter2;
+                HomeworkBulkAdapter hwAdapter = hwCheck.hwAdapter;
                 if (hwAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
+                    Intrinsics.throwUninitializedPropertyAccessException("hwAdapter");
                     throw null;
                 }
                 ArrayList homeworkItems = hwAdapter.homeworkList;
@@ -457,7 +458,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 }
                 StudentMarkAdapter casMarksAdapter = markEntry.casMarksAdapter;
                 if (casMarksAdapter != null) {
-                    ArrayList casList = casMarksAdapter.filteredStudents;
+                    ArrayList casList = casMarksAdapter.studentList;
                     Comparator comparator;
                     if (position != 1) {
                         if (position != 2) {
@@ -523,7 +524,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
             case 21: {
                 OnlineClassListFragment onlineClass = (OnlineClassListFragment) target;
                 int listLimit = OnlineClassListFragment.DEFAULT_INDEX;
-                PastOnlineClassAdapter pastAdapter = (PastOnlineClassAdapter) onlineClass.listAdapter.getValue();
+                PastOnlineClassAdapter pastAdapter = (PastOnlineClassAdapter) onlineClass.pastClassAdapter$delegate.getValue();
                 ArrayList pastItems = pastAdapter.items;
                 Comparator comparator;
                 // The same row sorts both the past and the upcoming lists, each with its own
@@ -538,7 +539,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                     CollectionSorter.sortWith(pastItems, comparator);
                 }
                 pastAdapter.notifyDataSetChanged();
-                UpcomingOnlineClassAdapter upcomingAdapter = (UpcomingOnlineClassAdapter) onlineClass.dayAdapter.getValue();
+                UpcomingOnlineClassAdapter upcomingAdapter = (UpcomingOnlineClassAdapter) onlineClass.upcomingClassAdapter$delegate.getValue();
                 ArrayList upcomingItems = upcomingAdapter.items;
                 if (position != 1) {
                     if (position == 2 && upcomingItems.size() > 1) {
@@ -611,24 +612,24 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                                 studentList.getStudentAdapter().updateStudentList(maleList);
                                 return;
                             }
-                            int defaultIndex4 = StudentListFragment.defaultSortIndex;
+                            int defaultIndex4 = StudentListFragment.DEFAULT_INDEX;
                             adapter4 = studentList.getStudentAdapter();
                             comparator = new HomeworkComparator(23);
                             sortedList = CollectionUtilExt.sortedWith(studentList.students, comparator);
                         } else {
-                            int defaultIndex5 = StudentListFragment.defaultSortIndex;
+                            int defaultIndex5 = StudentListFragment.DEFAULT_INDEX;
                             adapter4 = studentList.getStudentAdapter();
                             comparator = new HomeworkComparator(22);
                             sortedList = CollectionUtilExt.sortedWith(studentList.students, comparator);
                         }
                     } else {
-                        int defaultIndex6 = StudentListFragment.defaultSortIndex;
+                        int defaultIndex6 = StudentListFragment.DEFAULT_INDEX;
                         adapter4 = studentList.getStudentAdapter();
                         comparator = new HomeworkComparator(21);
                         sortedList = CollectionUtilExt.sortedWith(studentList.students, comparator);
                     }
                 } else {
-                    int defaultIndex7 = StudentListFragment.defaultSortIndex;
+                    int defaultIndex7 = StudentListFragment.DEFAULT_INDEX;
                     adapter4 = studentList.getStudentAdapter();
                     sortedList = studentList.students;
                 }

@@ -133,6 +133,15 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
     public int scanState;
     public static final int DEFAULT_VALUE = 0;
 
+    /** The student types loaded for the spinner, and the type picked in it (id 0: none). */
+    public List<dynamic.school.data.model.StudentTypeResponse> studentTypes = new ArrayList<>();
+    public String selectedType = "";
+    public int selectedTypeId;
+
+    public final void setSelectedType(String selectedType) {
+        this.selectedType = selectedType;
+    }
+
 
     public ScanAttendanceFragment() {
         FragmentProducer ownerProducer = new FragmentProducer(22, this);
