@@ -81,7 +81,7 @@ import logging.AppLogger;
 import compat.ColorCompat;
 import helpers.MiscUtils;
 import navigation.NavigationHelper;
-import navcore.NavRouter;
+import androidx.navigation.NavController;
 import location.FusedLocationClient;
 import location.LocationApis;
 import gmsapi.ApiDescriptor;
@@ -96,18 +96,20 @@ import profileui.ProfileBinding;
 import remarksui.RemarksBinding;
 import app.clicks.RemarksAdapter;
 
-import binding.IncomeExpenseReportBinding;
-import binding.DayWiseAttendanceBinding;
-import binding.DayBookBinding;
-import binding.CasteAnalysisBinding;
-import binding.DisabilityAnalysisBinding;
-import binding.HouseAnalysisBinding;
-import binding.PieAnalysisBinding;
+import app.binding.ChartCardBinding3;
+import app.binding.CalendarBinding9;
+import app.binding.SearchTableBaseBinding;
+import daybook.DayBookAdapter;
+import app.binding.PieChartBinding5;
+import app.binding.HorizontalBarChartBinding;
+import app.binding.ChartContentBinding;
+import app.binding.PieChartItemBinding;
+import app.gallery.GalleryGroupAdapter;
 import app.binding.SearchListBinding4;
 import app.binding.SearchListBinding11;
 import app.binding.DashboardBinding2;
-import binding.QuoteCardBinding;
-import binding.StdListBinding;
+import app.binding.CardItemBinding2;
+import app.binding.RemarksTableBindingBase;
 import binding.RenberexEvaluationBinding;
 import binding.RenberexEvaluationBinding2;
 import binding.SubjectEvaluationBinding;
@@ -121,7 +123,7 @@ import uitools.BarChartHelper;
 import app.ui.DateHelper;
 import app.ui.PieChartHelper;
 import app.ui.RadialChartData;
-import legend.LegendItem;
+import v4.ChartEntry;
 import legendui.LegendAdapter;
 import v4.BarValueEntry;
 import v4.PieSliceEntry;
@@ -510,7 +512,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // class name of the sheet.
                 new EventDetailsBottomSheet(model).show(
                         ((Dashboard1Fragment) arrayOfString).requireActivity().getSupportFragmentManager(),
-                        ClassReflection.classOf(EventDetailsBottomSheet.class).simpleName());
+                        ClassReflection.classOf(EventDetailsBottomSheet.class).getSimpleName());
                 return param2;
             }
             case 18: {
@@ -526,7 +528,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
-                QuoteCardBinding includeCard = binding.includedProgress;
+                CardItemBinding2 includeCard = binding.includedProgress;
                 includeCard.titleText.setText(quotes);
                 // The quote image is loaded only for a non-empty path whose lower-case form does
                 // not contain "svg". SVG paths are skipped, so the view keeps its previous image
@@ -583,7 +585,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 String currentLoginInfo = "IP: " + currentLoginIP + " \nLocation: " + currentLoginLocaion;
                 binding4.tvLabel1.setText(currentLoginInfo);
                 List<AdminDashboardResponse.VehicleColl> vehicleColl = response.getVehicleColl();
-                VehicleRenewalAdapter feeAdapter = fragment.feeAdapter;
+                VehicleRenewalAdapter feeAdapter = fragment.vehicleAdapter;
                 RuntimeChecks.checkParameter(vehicleColl, "list");
                 // Replaces the adapter's rows in place. No notify call is made here, so the list
                 // redraws only when something else triggers it.
@@ -616,7 +618,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             case 26:
                 // Any click opens the online class summary with no arguments.
                 RuntimeChecks.checkParameter((View) it22, "it");
-                NavigationHelper.findRouter((OnlineClassesCompletedFragment) arrayOfString)
+                NavigationHelper.findNavController((OnlineClassesCompletedFragment) arrayOfString)
                         .navigate(R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
                 return param2;
             case 27:
@@ -629,7 +631,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 ChipModel2 chipItem = (ChipModel2) it22;
                 RuntimeChecks.checkParameter(chipItem, "chipItem");
                 StdList2Fragment stdList22Fragment = (StdList2Fragment) arrayOfString;
-                StdListBinding binding = stdList22Fragment.binding;
+                RemarksTableBindingBase binding = stdList22Fragment.binding;
                 if (binding == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
@@ -637,14 +639,14 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 binding.filterBar.reset();
                 stdList22Fragment.selectedSection = chipItem.keyName;
                 stdList22Fragment.filterAndGroup(ListIdentity.INSTANCE);
-                stdList22Fragment.getStudentAdapter().setAllChecked(false);
-                StdListBinding binding1 = stdList22Fragment.binding;
+                stdList22Fragment.getStudentAdapter().selectAll(false);
+                RemarksTableBindingBase binding1 = stdList22Fragment.binding;
                 if (binding1 == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
                 binding1.selectAllCheckBox.setChecked(false);
-                StdListBinding binding2 = stdList22Fragment.binding;
+                RemarksTableBindingBase binding2 = stdList22Fragment.binding;
                 if (binding2 == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
@@ -718,8 +720,8 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             case 16: {
                 RuntimeChecks.checkParameter(s2, "it");
                 DayWiseStudentAttendanceFragment fragment = (DayWiseStudentAttendanceFragment) object;
-                NavRouter router = NavigationHelper.findRouter(fragment);
-                DayWiseAttendanceBinding binding = fragment.binding;
+                NavController router = NavigationHelper.findNavController(fragment);
+                CalendarBinding9 binding = fragment.binding;
                 if (binding == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
@@ -739,7 +741,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             }
             case 19:
                 RuntimeChecks.checkParameter(s2, "it");
-                NavigationHelper.findRouter((DueReportMainFragment) object)
+                NavigationHelper.findNavController((DueReportMainFragment) object)
                         .navigate(R.id.dueReportFragment, KtxHelpers.bundleOf(new LeaveDateGroup("class", s2)), null);
                 return;
             default: {
@@ -795,45 +797,45 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 RuntimeChecks.checkParameter(list2, "it");
                 DayBookFragment fragment = (DayBookFragment) object14;
                 if (((Collection) list2).isEmpty()) {
-                    DayBookBinding binding = fragment.binding;
+                    SearchTableBaseBinding binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.itemList.setVisibility(View.GONE);
-                    DayBookBinding binding1 = fragment.binding;
+                    binding.recyclerView.setVisibility(View.GONE);
+                    SearchTableBaseBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     binding1.headerLayout.setVisibility(View.GONE);
-                    DayBookBinding binding2 = fragment.binding;
+                    SearchTableBaseBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding2.emptyView.root.setVisibility(View.VISIBLE);
+                    binding2.addDataBinding.getRoot().setVisibility(View.VISIBLE);
                 } else {
-                    DayBookBinding binding = fragment.binding;
+                    SearchTableBaseBinding binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding.itemList.setVisibility(View.VISIBLE);
-                    DayBookBinding binding1 = fragment.binding;
+                    binding.recyclerView.setVisibility(View.VISIBLE);
+                    SearchTableBaseBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     binding1.headerLayout.setVisibility(View.VISIBLE);
-                    DayBookBinding binding2 = fragment.binding;
+                    SearchTableBaseBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    binding2.emptyView.root.setVisibility(View.GONE);
+                    binding2.addDataBinding.getRoot().setVisibility(View.GONE);
                 }
-                fragment.getDayBookAdapter().setItems(list2);
+                ((DayBookAdapter) fragment.voucherAdapter$delegate.getValue()).setItems(list2);
                 // Sums only debit amounts. For example, rows with debits 100.0 and 250.5 show a
                 // total of 350.5. An empty list shows the total of 0.0.
                 int size = list2.size();
@@ -842,12 +844,12 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     debitTotal += ((DayBookResponse) list2.get(i2)).getDrAmount();
                 }
                 AppLogger.INSTANCE.debug(LogFormat.concat("debitTotal: ", debitTotal));
-                DayBookBinding binding = fragment.binding;
+                SearchTableBaseBinding binding = fragment.binding;
                 if (binding == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
-                binding.debitTotalText.setText(ResultUtils.formatTotal(debitTotal));
+                binding.textView.setText(ResultUtils.formatTotal(debitTotal));
                 // "Search By" is the first option, at position 0. The field positions after it
                 // (date, particulars, voucher type, voucher no) must match what the spinner
                 // listener expects.
@@ -855,15 +857,15 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         "Voucher Type", "Voucher No"});
                 Context context = fragment.requireContext();
                 ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, options);
-                DayBookBinding binding1 = fragment.binding;
+                SearchTableBaseBinding binding1 = fragment.binding;
                 if (binding1 == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
-                Spinner searchSpinner = binding1.searchSpinner;
+                Spinner searchSpinner = binding1.firstSpinner;
                 searchSpinner.setAdapter(adapter);
                 searchSpinner.setOnItemSelectedListener(new DayBookSpinnerListener(fragment, list2));
-                DayBookBinding binding2 = fragment.binding;
+                SearchTableBaseBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
@@ -879,31 +881,31 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 if (list2 != null) {
                     CasteWiseStudentFragment fragment = (CasteWiseStudentFragment) object14;
                     if (((Collection) list2).isEmpty()) {
-                        CasteAnalysisBinding binding = fragment.binding;
+                        PieChartBinding5 binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.GONE);
-                        CasteAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.GONE);
+                        PieChartBinding5 binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.VISIBLE);
+                        binding1.mViewModel.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        CasteAnalysisBinding binding = fragment.binding;
+                        PieChartBinding5 binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.VISIBLE);
-                        CasteAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.VISIBLE);
+                        PieChartBinding5 binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.GONE);
+                        binding1.mViewModel.getRoot().setVisibility(View.GONE);
                     }
                     Iterable iterable = (Iterable) list2;
                     ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
@@ -914,13 +916,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     // computed as slice / total * 100. For example, groups of 30 and 10 give a
                     // total of 40, and the legend shows 30 (75%) and 10 (25%).
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
-                    CasteAnalysisBinding binding = fragment.binding;
+                    PieChartBinding5 binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
-                    binding.totalStudentsText.setText(totalText);
+                    binding.emptyText.setText(totalText);
                     ArrayList entries = new ArrayList<>();
                     // LinkedHashMap keeps the groups in first-seen order, so slices and legend
                     // rows follow the order of the response. Rows with the same caste are merged
@@ -942,57 +944,57 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         }
                         entries.add(new PieSliceEntry(key, groupTotal));
                     }
-                    CasteAnalysisBinding binding1 = fragment.binding;
+                    PieChartBinding5 binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    PieChart chartView = binding1.chartView;
+                    PieChart chartView = binding1.pieChart;
                     RuntimeChecks.checkValue(chartView, "chartView");
                     PieChartHelper.setup(chartView, entries, null, false, false, null, false, 0.0F, null, null, 262140);
                     ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
                     for (PieSliceEntry pieEntry : (ArrayList<PieSliceEntry>) entries) {
-                        String label = pieEntry.label;
+                        String label = pieEntry.getLabel();
                         RuntimeChecks.checkValue(label, "pieEntry.label");
-                        float value = pieEntry.value;
+                        float value = pieEntry.getValue();
                         // The value is a float, so the division is done in floating point. Slice
                         // counts are cut back to int for display.
                         String valueText = MiscUtils.joinCount((int) value, "(",
                                 ResultUtils.formatPercent(value / totalStudents * 100), "%)");
-                        legendItems.add(new LegendItem(label, valueText));
+                        legendItems.add(new ChartEntry(label, valueText));
                     }
-                    fragment.legendAdapter.setItems(legendItems);
+                    fragment.adapter.updateItems(legendItems);
                 }
                 return;
             case 12:
                 if (list2 != null) {
                     DisabilityWiseStudentFragment fragment = (DisabilityWiseStudentFragment) object14;
                     if (((Collection) list2).isEmpty()) {
-                        DisabilityAnalysisBinding binding = fragment.binding;
+                        HorizontalBarChartBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.GONE);
-                        DisabilityAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.GONE);
+                        HorizontalBarChartBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.VISIBLE);
+                        binding1.addData.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        DisabilityAnalysisBinding binding = fragment.binding;
+                        HorizontalBarChartBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.VISIBLE);
-                        DisabilityAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.VISIBLE);
+                        HorizontalBarChartBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.GONE);
+                        binding1.addData.getRoot().setVisibility(View.GONE);
                     }
                     Iterable iterable = (Iterable) list2;
                     ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
@@ -1000,13 +1002,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
-                    DisabilityAnalysisBinding binding = fragment.binding;
+                    HorizontalBarChartBinding binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
-                    binding.totalStudentsText.setText(totalText);
+                    binding.title.setText(totalText);
                     ArrayList entries = new ArrayList<>();
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object item : iterable) {
@@ -1028,12 +1030,12 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         entries.add(new BarValueEntry(position, groupTotal));
                         position++;
                     }
-                    DisabilityAnalysisBinding binding1 = fragment.binding;
+                    HorizontalBarChartBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    HorizontalBarChart barChart = binding1.horizontalBarChar;
+                    HorizontalBarChart barChart = binding1.chart;
                     RuntimeChecks.checkValue(barChart, "horizontalBarChar");
                     BarChartHelper.setup(barChart, true, entries, null, null, 48);
                     // Group totals are computed a second time here, in the same map order as the
@@ -1047,42 +1049,42 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         String key = (String) entry.getKey();
                         String valueText = MiscUtils.joinCount(groupTotal, "(",
                                 ResultUtils.formatPercent((float) groupTotal / totalStudents * 100), "%)");
-                        legendItems.add(new LegendItem(key, valueText));
+                        legendItems.add(new ChartEntry(key, valueText));
                     }
-                    fragment.legendAdapter.setItems(legendItems);
+                    fragment.adapter.updateItems(legendItems);
                 }
                 return;
             case 13:
                 if (list2 != null) {
                     HouseWiseStudentFragment fragment = (HouseWiseStudentFragment) object14;
                     if (((Collection) list2).isEmpty()) {
-                        HouseAnalysisBinding binding = fragment.binding;
+                        ChartContentBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
                         binding.contentLayout.setVisibility(View.GONE);
-                        HouseAnalysisBinding binding1 = fragment.binding;
+                        ChartContentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.VISIBLE);
+                        binding1.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        HouseAnalysisBinding binding = fragment.binding;
+                        ChartContentBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
                         binding.contentLayout.setVisibility(View.VISIBLE);
-                        HouseAnalysisBinding binding1 = fragment.binding;
+                        ChartContentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.GONE);
+                        binding1.addDataLayout.getRoot().setVisibility(View.GONE);
                     }
-                    HouseAnalysisBinding binding = fragment.binding;
+                    ChartContentBinding binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
@@ -1093,13 +1095,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
-                    HouseAnalysisBinding binding1 = fragment.binding;
+                    ChartContentBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
-                    binding1.totalStudentsText.setText(totalText);
+                    binding1.titleText.setText(totalText);
                     // radialData, colors and the map entries are filled in the same order. Index i
                     // in each refers to the same house, and the legend adapter relies on that.
                     ArrayList radialData = new ArrayList<>();
@@ -1140,7 +1142,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         radialData.add(new RadialChartData(groupTotal, key, color));
                     }
                     HouseLegendAdapter legendAdapter = new HouseLegendAdapter(colors, map);
-                    binding.legendList.setAdapter(legendAdapter);
+                    binding.recyclerView.setAdapter(legendAdapter);
                     CircularGaugeChart gauge = new CircularGaugeChart(0);
                     // The shared counter gives each generated script variable a unique name, so
                     // several charts can coexist in one script.
@@ -1285,31 +1287,31 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 if (list2 != null) {
                     MediumWiseStudentFragment fragment = (MediumWiseStudentFragment) object14;
                     if (((Collection) list2).isEmpty()) {
-                        PieAnalysisBinding binding = fragment.binding;
+                        PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.GONE);
-                        PieAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.GONE);
+                        PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.VISIBLE);
+                        binding1.headerInclude.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        PieAnalysisBinding binding = fragment.binding;
+                        PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.VISIBLE);
-                        PieAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.VISIBLE);
+                        PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.GONE);
+                        binding1.headerInclude.getRoot().setVisibility(View.GONE);
                     }
                     Iterable iterable = (Iterable) list2;
                     ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
@@ -1317,13 +1319,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
-                    PieAnalysisBinding binding = fragment.binding;
+                    PieChartItemBinding binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
-                    binding.totalStudentsText.setText(totalText);
+                    binding.label2.setText(totalText);
                     ArrayList entries = new ArrayList<>();
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object item : iterable) {
@@ -1344,7 +1346,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         }
                         entries.add(new PieSliceEntry(key, groupTotal));
                     }
-                    PieAnalysisBinding binding1 = fragment.binding;
+                    PieChartItemBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
@@ -1356,45 +1358,45 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     PieChartHelper.setup(pieChart, entries, null, false, false, null, true, 0.0F, null, null, 261884);
                     ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
                     for (PieSliceEntry pieEntry : (ArrayList<PieSliceEntry>) entries) {
-                        String label = pieEntry.label;
+                        String label = pieEntry.getLabel();
                         RuntimeChecks.checkValue(label, "pieEntry.label");
-                        float value = pieEntry.value;
+                        float value = pieEntry.getValue();
                         String valueText = MiscUtils.joinCount((int) value, "(",
                                 ResultUtils.formatPercent(value / totalStudents * 100), "%)");
-                        legendItems.add(new LegendItem(label, valueText));
+                        legendItems.add(new ChartEntry(label, valueText));
                     }
-                    fragment.legendAdapter.setItems(legendItems);
+                    fragment.adapter.updateItems(legendItems);
                 }
                 return;
             default:
                 if (list2 != null) {
                     StudentTypeWiseReportFragment fragment = (StudentTypeWiseReportFragment) object14;
                     if (((Collection) list2).isEmpty()) {
-                        PieAnalysisBinding binding = fragment.binding;
+                        PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.GONE);
-                        PieAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.GONE);
+                        PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.VISIBLE);
+                        binding1.headerInclude.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        PieAnalysisBinding binding = fragment.binding;
+                        PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding.contentLayout.setVisibility(View.VISIBLE);
-                        PieAnalysisBinding binding1 = fragment.binding;
+                        binding.container.setVisibility(View.VISIBLE);
+                        PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
                             RuntimeChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding1.emptyView.root.setVisibility(View.GONE);
+                        binding1.headerInclude.getRoot().setVisibility(View.GONE);
                     }
                     Iterable iterable = (Iterable) list2;
                     ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
@@ -1402,13 +1404,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
-                    PieAnalysisBinding binding = fragment.binding;
+                    PieChartItemBinding binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
-                    binding.totalStudentsText.setText(totalText);
+                    binding.label2.setText(totalText);
                     ArrayList entries = new ArrayList<>();
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object item : iterable) {
@@ -1427,7 +1429,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         }
                         entries.add(new PieSliceEntry(key, groupTotal));
                     }
-                    PieAnalysisBinding binding1 = fragment.binding;
+                    PieChartItemBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
@@ -1435,13 +1437,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     PieChart pieChart = binding1.pieChart;
                     RuntimeChecks.checkValue(pieChart, "pieChart");
                     PieChartHelper.setup(pieChart, entries, null, false, false, null, true, 0.0F, null, null, 261884);
-                    PieAnalysisBinding binding2 = fragment.binding;
+                    PieChartItemBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    RecyclerView legendList = binding2.legendList;
-                    LegendAdapter legendAdapter = fragment.legendAdapter;
+                    RecyclerView legendList = binding2.recyclerView;
+                    GalleryGroupAdapter legendAdapter = fragment.exporter;
                     // This branch also attaches the shared legend adapter before filling it.
                     legendList.setAdapter(legendAdapter);
                     ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
@@ -1454,15 +1456,15 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                             throw null;
                         }
                         PieSliceEntry pieEntry = (PieSliceEntry) item;
-                        String label = pieEntry.label;
+                        String label = pieEntry.getLabel();
                         RuntimeChecks.checkValue(label, "pieEntry.label");
-                        float value = pieEntry.value;
+                        float value = pieEntry.getValue();
                         String valueText = MiscUtils.joinCount((int) value, "(",
                                 ResultUtils.formatPercent(value / totalStudents * 100), "%)");
-                        legendItems.add(new LegendItem(label, valueText));
+                        legendItems.add(new ChartEntry(label, valueText));
                         i1 = next;
                     }
-                    legendAdapter.setItems(legendItems);
+                    legendAdapter.updateItems(legendItems);
                 }
                 return;
         }
@@ -1574,7 +1576,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             expensesAmt += incomeExpenditure.getExpensesAmt();
         }
         IncomeExpenseReportFragment incomeExpenseReportFragment = (IncomeExpenseReportFragment) target;
-        IncomeExpenseReportBinding a_22 = incomeExpenseReportFragment.binding;
+        ChartCardBinding3 a_22 = incomeExpenseReportFragment.binding;
         if (a_22 == null) {
             RuntimeChecks.throwUninitialized("binding");
             throw null;
@@ -1610,12 +1612,12 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         SpannableString spannableString = new SpannableString(a);
         spannableString.setSpan(new RelativeSizeSpan(1.0F), 0, StringUtils.indexOf(a, "\n", 0, false, 6), 0);
         spannableString.setSpan(new RelativeSizeSpan(0.6F), StringUtils.indexOf(a, "\n", 0, false, 6), a.length(), 0);
-        IncomeExpenseReportBinding binding = incomeExpenseReportFragment.binding;
+        ChartCardBinding3 binding = incomeExpenseReportFragment.binding;
         if (binding == null) {
             RuntimeChecks.throwUninitialized("binding");
             throw null;
         }
-        PieChart chart = binding.chart;
+        PieChart chart = binding.pieChart;
         RuntimeChecks.checkValue(chart, "binding.chart");
         // The three slices are income, expense and available, in that order, matched by position
         // to green, red and blue. When the balance is negative, the available slice gets a
@@ -1632,63 +1634,63 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         // An empty list hides the data, search and list views and shows the empty section. The
         // totals and the chart above are still set, with zeros.
         if (((Collection) list).isEmpty()) {
-            IncomeExpenseReportBinding binding1 = incomeExpenseReportFragment.binding;
+            ChartCardBinding3 binding1 = incomeExpenseReportFragment.binding;
             if (binding1 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding1.data1.setVisibility(View.GONE);
-            IncomeExpenseReportBinding binding2 = incomeExpenseReportFragment.binding;
+            binding1.chartCard.setVisibility(View.GONE);
+            ChartCardBinding3 binding2 = incomeExpenseReportFragment.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding2.searchBarLayout.setVisibility(View.GONE);
-            IncomeExpenseReportBinding binding3 = incomeExpenseReportFragment.binding;
+            binding2.scrollFilter.setVisibility(View.GONE);
+            ChartCardBinding3 binding3 = incomeExpenseReportFragment.binding;
             if (binding3 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding3.cardViewItemList.setVisibility(View.GONE);
-            IncomeExpenseReportBinding binding4 = incomeExpenseReportFragment.binding;
+            binding3.itemList.setVisibility(View.GONE);
+            ChartCardBinding3 binding4 = incomeExpenseReportFragment.binding;
             if (binding4 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding4.sectionOne.root.setVisibility(View.VISIBLE);
+            binding4.sectionOne.getRoot().setVisibility(View.VISIBLE);
         } else {
-            IncomeExpenseReportBinding binding1 = incomeExpenseReportFragment.binding;
+            ChartCardBinding3 binding1 = incomeExpenseReportFragment.binding;
             if (binding1 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding1.data1.setVisibility(View.VISIBLE);
-            IncomeExpenseReportBinding binding2 = incomeExpenseReportFragment.binding;
+            binding1.chartCard.setVisibility(View.VISIBLE);
+            ChartCardBinding3 binding2 = incomeExpenseReportFragment.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding2.searchBarLayout.setVisibility(View.VISIBLE);
-            IncomeExpenseReportBinding binding3 = incomeExpenseReportFragment.binding;
+            binding2.scrollFilter.setVisibility(View.VISIBLE);
+            ChartCardBinding3 binding3 = incomeExpenseReportFragment.binding;
             if (binding3 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding3.cardViewItemList.setVisibility(View.VISIBLE);
-            IncomeExpenseReportBinding binding4 = incomeExpenseReportFragment.binding;
+            binding3.itemList.setVisibility(View.VISIBLE);
+            ChartCardBinding3 binding4 = incomeExpenseReportFragment.binding;
             if (binding4 == null) {
                 RuntimeChecks.throwUninitialized("binding");
                 throw null;
             }
-            binding4.sectionOne.root.setVisibility(View.GONE);
+            binding4.sectionOne.getRoot().setVisibility(View.GONE);
         }
-        incomeExpenseReportFragment.getReportAdapter().setItems(list);
+        incomeExpenseReportFragment.getReportAdapter().updateItems(list);
         // "Sort By" at position 0 means no sort. Positions 1 and 2 sort by income and by expense,
         // as read by the selection listener.
         ArrayList arrayList = CollectionBuilders.listOf(new String[]{"Sort By", "Income", "Expense"});
         ArrayAdapter adapter = new ArrayAdapter<>(incomeExpenseReportFragment.requireContext(),
                 R.layout.dropdown_spinner_item, arrayList);
-        IncomeExpenseReportBinding a_26 = incomeExpenseReportFragment.binding;
+        ChartCardBinding3 a_26 = incomeExpenseReportFragment.binding;
         if (a_26 == null) {
             RuntimeChecks.throwUninitialized("binding");
             throw null;
@@ -1696,7 +1698,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         Spinner classSpinner = a_26.classSpinner;
         classSpinner.setAdapter(adapter);
         classSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(incomeExpenseReportFragment, list, 0));
-        IncomeExpenseReportBinding a_27 = incomeExpenseReportFragment.binding;
+        ChartCardBinding3 a_27 = incomeExpenseReportFragment.binding;
         if (a_27 == null) {
             RuntimeChecks.throwUninitialized("binding");
             throw null;
