@@ -20,4 +20,15 @@ public class AnyChartView extends FrameLayout {
         this.b = new WebView(context);
         addView(this.b, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
+
+    /** Shows the chart: the script lines queued for it so far run in the web view. */
+    public void setChart(anyjs.JsObject chart) {
+        StringBuilder script = new StringBuilder();
+        for (String line : anyjs.JsBridge.getInstance().takeLines()) {
+            script.append(line).append('\n');
+        }
+        script.append(chart.jsBase).append(".container('container'); ").append(chart.jsBase).append(".draw();");
+        b.loadData("<html><body><div id='container'></div><script>" + script + "</script></body></html>",
+                "text/html", "UTF-8");
+    }
 }

@@ -115,11 +115,10 @@ import binding.RenberexEvaluationBinding2;
 import binding.SubjectEvaluationBinding;
 import binding.MarksEvaluationBinding;
 import app.text.AppConfig;
-import appcore.LogFormat;
 import app.text.ObserverAdapter;
 import app.text.ChipModel2;
 import app.image.ImageBatchState;
-import uitools.BarChartHelper;
+import app.ui.AppUtils;
 import app.ui.DateHelper;
 import app.ui.PieChartHelper;
 import app.ui.RadialChartData;
@@ -843,7 +842,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 for (int i2 = 0; i2 < size; i2++) {
                     debitTotal += ((DayBookResponse) list2.get(i2)).getDrAmount();
                 }
-                AppLogger.INSTANCE.debug(LogFormat.concat("debitTotal: ", debitTotal));
+                AppLogger.INSTANCE.debug("debitTotal: " + debitTotal);
                 SearchTableBaseBinding binding = fragment.binding;
                 if (binding == null) {
                     RuntimeChecks.throwUninitialized("binding");
@@ -1037,7 +1036,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     }
                     HorizontalBarChart barChart = binding1.chart;
                     RuntimeChecks.checkValue(barChart, "horizontalBarChar");
-                    BarChartHelper.setup(barChart, true, entries, null, null, 48);
+                    AppUtils.setupHorizontalBarChart(barChart, true, entries, null, null, 48);
                     // Group totals are computed a second time here, in the same map order as the
                     // bars, so each legend row matches its bar.
                     ArrayList legendItems = new ArrayList<>(map.size());
