@@ -83,10 +83,9 @@ import helpers.MiscUtils;
 import navigation.NavigationHelper;
 import androidx.navigation.NavController;
 import location.FusedLocationClient;
-import location.LocationApis;
-import gmsapi.ApiDescriptor;
-import gmsapi.ApiOptions;
-import gmsapi.ApiOptionsHolder;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.location.LocationServices;
 import futures.SettableResult;
 import uievents.CallbackArgument;
 import checkoutui.CheckoutBinding;
@@ -110,10 +109,10 @@ import app.binding.SearchListBinding11;
 import app.binding.DashboardBinding2;
 import app.binding.CardItemBinding2;
 import app.binding.RemarksTableBindingBase;
-import binding.RenberexEvaluationBinding;
-import binding.RenberexEvaluationBinding2;
-import binding.SubjectEvaluationBinding;
-import binding.MarksEvaluationBinding;
+import app.binding.BaseContentBinding;
+import app.binding.RenberexEvaluationMarksBinding;
+import app.binding.ListBaseBinding;
+import app.binding.PieChartBinding;
 import app.text.AppConfig;
 import app.text.ObserverAdapter;
 import app.text.ChipModel2;
@@ -297,9 +296,9 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 Location location = new Location("");
                 location.setLatitude(model.getEndPointLat());
                 location.setLongitude(model.getEndPointLng());
-                ApiOptions options = ApiOptionsHolder.NO_OPTIONS;
-                StudentHomeViewModel mapper = new StudentHomeViewModel(18);
-                ApiDescriptor api = LocationApis.API;
+                Api.ApiOptions.NoOptions options = Api.ApiOptions.NO_OPTIONS;
+                ApiExceptionMapper mapper = new ApiExceptionMapper();
+                Api api = LocationServices.API;
                 // The fused client is assigned before the configuration fields are checked. If one
                 // of those fields is unset, the service is left holding a new client but no
                 // callback and no location updates.
@@ -1481,9 +1480,9 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             case 20:
                 if (selection != null) {
                     RenberexEvaluationFragment fragment = (RenberexEvaluationFragment) object;
-                    RenberexEvaluationBinding binding = fragment.getBinding();
+                    BaseContentBinding binding = fragment.getBinding();
                     String title = selection.first + " Evaluation";
-                    binding.titleText.setText(title);
+                    binding.titleView.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
                     RuntimeChecks.checkParameter(model, "model");
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
@@ -1496,7 +1495,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     // screen until that view is destroyed.
                     LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                    RenberexResultObserver observer = new RenberexResultObserver(fragment);
+                    EvaluationResourceHandler observer = new EvaluationResourceHandler(fragment);
                     // Each ObserverAdapter index selects the matching handler branch. The indices
                     // 22 to 25 must stay paired with their observers.
                     liveData.observe(owner, new ObserverAdapter(22, observer));
@@ -1505,9 +1504,9 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             case 21:
                 if (selection != null) {
                     RenberexEvaluationFragment2 fragment = (RenberexEvaluationFragment2) object;
-                    RenberexEvaluationBinding2 binding = fragment.getBinding();
+                    RenberexEvaluationMarksBinding binding = fragment.getBinding();
                     String title = selection.first + " Evaluation";
-                    binding.titleText.setText(title);
+                    binding.tvTitle.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
                     RuntimeChecks.checkParameter(model, "model");
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
@@ -1517,14 +1516,14 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     }
                     LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                    EvaluationResourceHandler observer = new EvaluationResourceHandler(fragment);
+                    RenberexResultObserver observer = new RenberexResultObserver(fragment);
                     liveData.observe(owner, new ObserverAdapter(23, observer));
                 }
                 return;
             case 22:
                 if (selection != null) {
                     SubjectEvaluationFragment fragment = (SubjectEvaluationFragment) object;
-                    SubjectEvaluationBinding binding = fragment.getBinding();
+                    ListBaseBinding binding = fragment.getBinding();
                     String title = selection.first + " Evaluation";
                     binding.titleText.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
@@ -1543,7 +1542,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             default:
                 if (selection != null) {
                     MarksEvaluationFragment fragment = (MarksEvaluationFragment) object;
-                    MarksEvaluationBinding binding = fragment.getBinding();
+                    PieChartBinding binding = fragment.getBinding();
                     String title = selection.first + " Evaluation";
                     binding.titleText.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;

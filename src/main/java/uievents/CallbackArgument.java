@@ -1,0 +1,7 @@
+package uievents;
+
+/**
+ * The event handed to a callback that only needs to know that it happened.
+ */
+public final class CallbackArgument {
+}
