@@ -144,7 +144,7 @@ import app.events.EventDetailsBottomSheet;
 import app.balancesheet.BalanceSheetSpinnerListener;
 import app.balancesheet.BalanceSheetSearchListener;
 import payments.ui.ClickDispatcher;
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 import talratec.SearchFilterListener;
 import daybook.DayBookSpinnerListener;
 import daybook.DayBookSearchListener;
@@ -781,7 +781,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 tabLayout.selectTab(tabLayout.getTabAt(0), true);
                 RemarksAdapter adapter = (RemarksAdapter) driverRemarksActivity2.remarksAdapter.getValue();
                 RuntimeChecks.checkValue(list2, "resource");
-                ArrayList items = adapter.items;
+                ArrayList items = adapter.dataList;
                 items.clear();
                 items.addAll((Collection) list2);
                 adapter.notifyDataSetChanged();
@@ -1695,7 +1695,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         }
         Spinner classSpinner = a_26.classSpinner;
         classSpinner.setAdapter(adapter);
-        classSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(incomeExpenseReportFragment, list, 0));
+        classSpinner.setOnItemSelectedListener(new AdapterCallback(incomeExpenseReportFragment, list, 0));
         ChartCardBinding3 a_27 = incomeExpenseReportFragment.binding;
         if (a_27 == null) {
             RuntimeChecks.throwUninitialized("binding");
