@@ -80,7 +80,7 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
         }
         if (dirtyMask != 0L) {
             // The views are written only when a relevant bit was set.
-            AppUtils.loadImage(this.ivProfile, fix);
+            AppUtils.loadUserAvatar(this.ivProfile, fix);
             com.bumptech.glide.f_2.L(this.tvFirst, string);
             com.bumptech.glide.f_2.L(this.tvSecond, str);
         }
