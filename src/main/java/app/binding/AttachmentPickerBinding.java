@@ -20,7 +20,6 @@ public final class AttachmentPickerBinding extends FrameImageBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    public final TextView tvTitle;
 
     static {
         sViewsWithIds.put(R.id.tvTitle, 1);

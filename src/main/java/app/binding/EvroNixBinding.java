@@ -12,7 +12,7 @@ import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel;
  */
 public abstract class EvroNixBinding extends m_2 {
     public final RecyclerView recyclerView;
-    public EvroNixSummaryNewModel.DataColl dataItem;
+    public EvroNixSummaryNewModel.DataColl mDataItem;
 
     public EvroNixBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
         super(0, root, bindingComponent);

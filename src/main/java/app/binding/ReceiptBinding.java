@@ -12,7 +12,7 @@ public abstract class ReceiptBinding extends androidx.databinding.m_2 {
     /**
      * Holds the bound receipt. It may be null until set.
      */
-    public CancelReceiptModel.ReceiptColl receiptColl;
+    public CancelReceiptModel.ReceiptColl mReceiptColl;
 
     public ReceiptBinding(int localFieldCount, View view, Object bindingComponent) {
         super(localFieldCount, view, bindingComponent);
