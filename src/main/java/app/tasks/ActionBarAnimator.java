@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.appcompat.widget.ActionBarOverlayAccess;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public final class ActionBarAnimator implements Runnable {
@@ -20,12 +21,12 @@ public final class ActionBarAnimator implements Runnable {
         ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
         switch (mode) {
             case 0:
-                actionBarOverlayLayout.haltActionBarHideOffsetAnimations();
-                actionBarOverlayLayout.mCurrentActionBarTopAnimator = actionBarOverlayLayout.mActionBarTop.animate().translationY(0.0f).setListener(actionBarOverlayLayout.mTopAnimatorListener);
+                ActionBarOverlayAccess.haltActionBarHideOffsetAnimations(actionBarOverlayLayout);
+                ActionBarOverlayAccess.animateActionBarTop(actionBarOverlayLayout, 0.0f);
                 return;
             default:
-                actionBarOverlayLayout.haltActionBarHideOffsetAnimations();
-                actionBarOverlayLayout.mCurrentActionBarTopAnimator = actionBarOverlayLayout.mActionBarTop.animate().translationY(-actionBarOverlayLayout.mActionBarTop.getHeight()).setListener(actionBarOverlayLayout.mTopAnimatorListener);
+                ActionBarOverlayAccess.haltActionBarHideOffsetAnimations(actionBarOverlayLayout);
+                ActionBarOverlayAccess.animateActionBarTop(actionBarOverlayLayout, -ActionBarOverlayAccess.actionBarTopHeight(actionBarOverlayLayout));
                 return;
         }
     }
