@@ -75,4 +75,12 @@ public final class PermissionUtils {
     public static void onPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
     }
+
+    /** A parcelled tri-state flag: -1 is unset (null), 0 is false, anything else true. */
+    public static Boolean toBoolean(byte value) {
+        if (value == -1) {
+            return null;
+        }
+        return value != 0;
+    }
 }

@@ -10,7 +10,9 @@ import android.os.Parcelable;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationAvailabilityAccess;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -44,19 +46,18 @@ import mapitems.MarkerRecord;
 import mapitems.PatternRecord;
 import mapitems.PolylineRecord;
 
-import remote.RemoteObject;
-import remote.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import responses.ActivityRecord;
 import responses.LabelRecord;
 import responses.ProfileWrapper;
 import responses.RouteRecord;
 
-import results.ResolutionResult;
+import common.ResolutionResult;
 
 import util.PermissionUtils;
 
-import wrappers.IconWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,12 +221,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 e_2.s(parcel, end);
                 // The object is built empty and its fields are assigned directly, so every value
                 // read above must be copied here or it is lost.
-                LocationAvailability locationAvailability = new LocationAvailability();
-                locationAvailability.d = status;
-                locationAvailability.a = firstStatus;
-                locationAvailability.b = secondStatus;
-                locationAvailability.c = elapsedTime;
-                locationAvailability.e = intervals;
+                LocationAvailability locationAvailability = LocationAvailabilityAccess.create(status, firstStatus,
+                        secondStatus, elapsedTime, intervals);
                 return locationAvailability;
             }
             case 3: {
@@ -281,23 +278,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Fields are assigned one by one after construction; the constructor argument's
                 // effect on the object is not relied upon because every field is overwritten
                 // below.
-                LocationRequest locationRequest = new LocationRequest(0);
-                locationRequest.a = priority;
-                locationRequest.b = interval;
-                locationRequest.c = fastestInterval;
-                locationRequest.d = fastestSet;
-                locationRequest.e = expirationTime;
-                locationRequest.f = updateCount;
-                locationRequest.g = minDistance;
-                locationRequest.h = maxWaitTime;
-                locationRequest.q = waitForAccuracy;
+                LocationRequest locationRequest = new LocationRequest();
+                locationRequest.setPriority(priority);
+                locationRequest.setInterval(interval);
+                if (fastestSet) {
+                    locationRequest.setFastestInterval(fastestInterval);
+                }
+                if (expirationTime != Long.MAX_VALUE) {
+                    locationRequest.setExpirationTime(expirationTime);
+                }
+                locationRequest.setNumUpdates(updateCount);
+                locationRequest.setSmallestDisplacement(minDistance);
+                locationRequest.setMaxWaitTime(maxWaitTime);
+                locationRequest.setWaitForAccurateLocation(waitForAccuracy);
                 return locationRequest;
             }
             case 4: {
                 int end = e_2.S(parcel);
                 // With no field 1 the result shares LocationResult's default list rather than a
                 // new empty one.
-                List list = LocationResult.b;
+                List list = java.util.Collections.emptyList();
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
@@ -307,7 +307,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                return new LocationResult(list);
+                return LocationResult.create(list);
             }
             case 5: {
                 int end = e_2.S(parcel);
@@ -508,16 +508,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field != 4) {
                         e_2.R(parcel, header);
                     } else {
-                        width = e_2.J(parcel, header);
+                        width = SafeParcelReader.readFloatObject(parcel, header);
                     }
                 }
                 e_2.s(parcel, end);
-                IconWrapper icon = null;
+                BitmapDescriptor icon = null;
                 // The icon binder is wrapped only when present; a missing field 3 gives a null
                 // icon rather than a wrapper around null.
                 if (iconBinder != null) {
-                    RemoteObject remoteObject = RemoteObjectStub.asInterface(iconBinder);
-                    icon = new IconWrapper(remoteObject);
+                    IObjectWrapper remoteObject = IObjectWrapper.Stub.asInterface(iconBinder);
+                    icon = new BitmapDescriptor(remoteObject);
                 }
                 return new IconRecord(kind, icon, width);
             }
@@ -655,8 +655,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (iconBinder == null) {
                     markerRecord.icon = null;
                 } else {
-                    RemoteObject remoteObject = RemoteObjectStub.asInterface(iconBinder);
-                    markerRecord.icon = new IconWrapper(remoteObject);
+                    IObjectWrapper remoteObject = IObjectWrapper.Stub.asInterface(iconBinder);
+                    markerRecord.icon = new BitmapDescriptor(remoteObject);
                 }
                 // Anchor y falls back to 0.0 here when field 7 is absent, not to the 1.0 assigned
                 // above.
@@ -685,7 +685,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field != 3) {
                         e_2.R(parcel, header);
                     } else {
-                        length = e_2.J(parcel, header);
+                        length = SafeParcelReader.readFloatObject(parcel, header);
                     }
                 }
                 e_2.s(parcel, end);
@@ -776,10 +776,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            zOrderOnTop = e_2.H(parcel, header);
+                            zOrderOnTop = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 3:
-                            useViewLifecycle = e_2.H(parcel, header);
+                            useViewLifecycle = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 4:
                             mapType = e_2.L(parcel, header);
@@ -788,25 +788,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                             cameraPosition = (CameraPosition) e_2.l(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
-                            zoomControls = e_2.H(parcel, header);
+                            zoomControls = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 7:
-                            compass = e_2.H(parcel, header);
+                            compass = SafeParcelReader.readByte(parcel, header);
                             break;
                         case '\b':
-                            scrollGestures = e_2.H(parcel, header);
+                            scrollGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case '\t':
-                            zoomGestures = e_2.H(parcel, header);
+                            zoomGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case '\n':
-                            tiltGestures = e_2.H(parcel, header);
+                            tiltGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 11:
-                            rotateGestures = e_2.H(parcel, header);
+                            rotateGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case '\f':
-                            liteMode = e_2.H(parcel, header);
+                            liteMode = SafeParcelReader.readByte(parcel, header);
                             break;
                         // Field 13 is treated as unknown and skipped by size, like any other
                         // unrecognised number.
@@ -815,22 +815,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                             e_2.R(parcel, header);
                             break;
                         case 14:
-                            mapToolbar = e_2.H(parcel, header);
+                            mapToolbar = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 15:
-                            ambientMode = e_2.H(parcel, header);
+                            ambientMode = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 16:
-                            minZoom = e_2.J(parcel, header);
+                            minZoom = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 17:
-                            maxZoom = e_2.J(parcel, header);
+                            maxZoom = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 18:
                             latLngBounds = (LatLngBounds) e_2.l(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
-                            scrollDuringGestures = e_2.H(parcel, header);
+                            scrollDuringGestures = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 20:
                             // A zero-length field 20 means a null colour; otherwise its size must
@@ -852,34 +852,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
-                // These resets are overwritten by the parsed values below; the effective defaults
-                // are the locals above (map type 0, all flags unset, all optional values null).
-                googleMapOptions.c = -1;
-                googleMapOptions.v = null;
-                googleMapOptions.w = null;
-                googleMapOptions.x = null;
-                googleMapOptions.z = null;
-                googleMapOptions.A = null;
-                googleMapOptions.a = PermissionUtils.toBoolean(zOrderOnTop);
-                googleMapOptions.b = PermissionUtils.toBoolean(useViewLifecycle);
-                googleMapOptions.c = mapType;
-                googleMapOptions.d = cameraPosition;
-                googleMapOptions.e = PermissionUtils.toBoolean(zoomControls);
-                googleMapOptions.f = PermissionUtils.toBoolean(compass);
-                googleMapOptions.g = PermissionUtils.toBoolean(scrollGestures);
-                googleMapOptions.h = PermissionUtils.toBoolean(zoomGestures);
-                googleMapOptions.q = PermissionUtils.toBoolean(tiltGestures);
-                googleMapOptions.r = PermissionUtils.toBoolean(rotateGestures);
-                googleMapOptions.s = PermissionUtils.toBoolean(liteMode);
-                googleMapOptions.t = PermissionUtils.toBoolean(mapToolbar);
-                googleMapOptions.u = PermissionUtils.toBoolean(ambientMode);
-                googleMapOptions.v = minZoom;
-                googleMapOptions.w = maxZoom;
-                googleMapOptions.x = latLngBounds;
-                googleMapOptions.y = PermissionUtils.toBoolean(scrollDuringGestures);
-                googleMapOptions.z = backgroundColor;
-                googleMapOptions.A = mapId;
+                GoogleMapOptions googleMapOptions = new GoogleMapOptions();
+                // An unset flag (-1) reads back as null and leaves the option at its own default.
+                Boolean flag;
+                if ((flag = PermissionUtils.toBoolean(zOrderOnTop)) != null) googleMapOptions.zOrderOnTop(flag);
+                if ((flag = PermissionUtils.toBoolean(useViewLifecycle)) != null) googleMapOptions.useViewLifecycleInFragment(flag);
+                googleMapOptions.mapType(mapType);
+                googleMapOptions.camera(cameraPosition);
+                if ((flag = PermissionUtils.toBoolean(zoomControls)) != null) googleMapOptions.zoomControlsEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(compass)) != null) googleMapOptions.compassEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(scrollGestures)) != null) googleMapOptions.scrollGesturesEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(zoomGestures)) != null) googleMapOptions.zoomGesturesEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(tiltGestures)) != null) googleMapOptions.tiltGesturesEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(rotateGestures)) != null) googleMapOptions.rotateGesturesEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(liteMode)) != null) googleMapOptions.liteMode(flag);
+                if ((flag = PermissionUtils.toBoolean(mapToolbar)) != null) googleMapOptions.mapToolbarEnabled(flag);
+                if ((flag = PermissionUtils.toBoolean(ambientMode)) != null) googleMapOptions.ambientEnabled(flag);
+                if (minZoom != null) googleMapOptions.minZoomPreference(minZoom);
+                if (maxZoom != null) googleMapOptions.maxZoomPreference(maxZoom);
+                googleMapOptions.latLngBoundsForCameraTarget(latLngBounds);
+                if ((flag = PermissionUtils.toBoolean(scrollDuringGestures)) != null) googleMapOptions.scrollGesturesEnabledDuringRotateOrZoom(flag);
+                googleMapOptions.backgroundColor(backgroundColor);
+                googleMapOptions.mapId(mapId);
                 return googleMapOptions;
             }
             case 19: {
@@ -1021,7 +1015,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 5:
                             // Field 5 is read as a nullable float though writeAttributes never
                             // writes it.
-                            floatValue = e_2.J(parcel, header);
+                            floatValue = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 6:
                             stringValue = e_2.m(parcel, header);
@@ -1198,22 +1192,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                             value = e_2.i(parcel, header);
                             break;
                         case 4:
-                            firstValues = e_2.j(parcel, header);
+                            firstValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 5:
-                            secondValues = e_2.j(parcel, header);
+                            secondValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 6:
-                            thirdValues = e_2.j(parcel, header);
+                            thirdValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 7:
-                            fourthValues = e_2.j(parcel, header);
+                            fourthValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case '\b':
                             indices = e_2.k(parcel, header);
                             break;
                         case '\t':
-                            extraValues = e_2.j(parcel, header);
+                            extraValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         default:
                             e_2.R(parcel, header);
