@@ -20,7 +20,8 @@ import crashreport.CrashReport;
 import dispatch.DispatchedCall;
 import events.ResultListener;
 import execution.TaskExecutor;
-import imageloading.ImageBinder;
+import app.binding.ImageLoadHandler;
+import barcode.DetectorHolder;
 import imaging.LoadCallback;
 import inject.InstanceProvider;
 import installations.AdapterCallback;
@@ -154,7 +155,7 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
         polynomials.add(new GaloisPolynomial(field, new int[]{1}));
     }
 
-    public OutcomeSourceBody(Context context, List list, ImageBinder batchOperation) {
+    public OutcomeSourceBody(Context context, List list, ImageLoadHandler batchOperation) {
         this.kind = 17;
         this.primary = context;
         this.secondary = new ImageBatchState(list, batchOperation);
@@ -238,10 +239,10 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
         }
     }
 
-    public final VisionDetector createService() {
+    public final DetectorHolder createService() {
         Context context = (Context) this.primary;
         g3_2 client = new g3_2(context, (i2_2) this.secondary);
-        return new VisionDetector(client);
+        return new DetectorHolder(client);
     }
 
     /**

@@ -1,0 +1,7 @@
+package crashreport;
+
+/**
+ * A crash report that a task completes with.
+ */
+public final class CrashReport {
+}

@@ -1,0 +1,7 @@
+package presenter;
+
+/**
+ * The presenter side of a presenter contract.
+ */
+public interface ContractPresenter {
+}

@@ -1,0 +1,7 @@
+package presenter;
+
+/**
+ * The screen side of a presenter contract.
+ */
+public interface ContractView {
+}
