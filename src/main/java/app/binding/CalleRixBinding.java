@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
  * Base for an exam evaluation row with a title view; evaluationData may be null until set.
  */
 public abstract class CalleRixBinding extends m_2 {
-  public RenberexStudentCalleRix.DataColl mEvaluationData;
+  public RenberexStudentCalleRix.DataColl evaluationData;
 
   public final TextView titleView;
 

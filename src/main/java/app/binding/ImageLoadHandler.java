@@ -3,8 +3,8 @@ package app.binding;
 import android.widget.ImageView;
 
 /**
- * Loads one image, given as whatever the caller holds for it, into a view.
+ * Loads one image of the image viewer into its view; the item is whatever the viewer's list holds.
  */
 public interface ImageLoadHandler {
-    void loadImage(ImageView imageView, Object image);
+    void loadImage(ImageView imageView, Object obj);
 }
