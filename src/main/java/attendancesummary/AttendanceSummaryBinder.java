@@ -1,7 +1,14 @@
 package attendancesummary;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+
+import app.binding.ChartCardBinding;
 import app.binding.ItemSummaryBinding;
 import app.binding.PresentAbsentLateLeaveBinding;
 
@@ -32,6 +39,18 @@ public final class AttendanceSummaryBinder {
         binding.tvAbsent.setText(count(absent) + " (" + percent(absentPercent) + ")");
         binding.tvLate.setText(count(late) + " (" + percent(latePercent) + ")");
         binding.tvLeave.setText(count(leave) + " (" + percent(leavePercent) + ")");
+    }
+
+    /** One bar each for the school days, weekends, holidays and event days of the range. */
+    public static void bindSchoolDays(ChartCardBinding binding, int schoolDays, double weekend, double holiday,
+                                      double event) {
+        List<BarEntry> entries = new ArrayList<>();
+        entries.add(new BarEntry(0f, schoolDays));
+        entries.add(new BarEntry(1f, (float) weekend));
+        entries.add(new BarEntry(2f, (float) holiday));
+        entries.add(new BarEntry(3f, (float) event));
+        binding.barChart.setData(new BarData(new BarDataSet(entries, "Days")));
+        binding.barChart.invalidate();
     }
 
     private static String count(double value) {

@@ -11,38 +11,38 @@ import androidx.databinding.m_2;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Field names follow position, not meaning; the constructor order is what callers must match.
+ * Fields are named as the mark-entry rows read them; the constructor order is what callers must match.
  */
 public abstract class ProfileFormBinding extends m_2 {
-    public final EditText firstEditText;
-    public final EditText secondEditText;
+    public final EditText firstNameInput;
+    public final EditText lastNameInput;
     public final CircleImageView profileImage;
     public final LinearLayout containerLayout;
-    public final LinearLayout detailLayout;
     public final LinearLayout headerLayout;
+    public final LinearLayout footerLayout;
     public final RelativeLayout headerRelativeLayout;
-    public final TextView firstTextView;
-    public final EditText thirdEditText;
-    public final TextView secondTextView;
-    public final TextView thirdTextView;
-    public final TextView fourthTextView;
+    public final TextView titleView;
+    public final EditText emailInput;
+    public final TextView dateView;
+    public final TextView statusView;
+    public final TextView detailView;
 
     /**
-     * Twelve views in fixed order; note the third EditText comes after firstTextView.
+     * Twelve views in fixed order; note the third EditText comes after titleView.
      */
-    public ProfileFormBinding(final Object o, final View view, final EditText firstEditText, final EditText secondEditText, final CircleImageView profileImage, final LinearLayout containerLayout, final LinearLayout detailLayout, final LinearLayout headerLayout, final RelativeLayout headerRelativeLayout, final TextView firstTextView, final EditText thirdEditText, final TextView secondTextView, final TextView thirdTextView, final TextView fourthTextView) {
+    public ProfileFormBinding(final Object o, final View view, final EditText firstNameInput, final EditText lastNameInput, final CircleImageView profileImage, final LinearLayout containerLayout, final LinearLayout headerLayout, final LinearLayout footerLayout, final RelativeLayout headerRelativeLayout, final TextView titleView, final EditText emailInput, final TextView dateView, final TextView statusView, final TextView detailView) {
         super(0, view, o);
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
+        this.firstNameInput = firstNameInput;
+        this.lastNameInput = lastNameInput;
         this.profileImage = profileImage;
         this.containerLayout = containerLayout;
-        this.detailLayout = detailLayout;
         this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
         this.headerRelativeLayout = headerRelativeLayout;
-        this.firstTextView = firstTextView;
-        this.thirdEditText = thirdEditText;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.titleView = titleView;
+        this.emailInput = emailInput;
+        this.dateView = dateView;
+        this.statusView = statusView;
+        this.detailView = detailView;
     }
 }

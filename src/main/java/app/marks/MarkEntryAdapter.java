@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ProfileFormBinding;
@@ -18,10 +19,9 @@ import app.text.ImageLoader;
 
 import app.utils.StringUtils;
 
-import app.views.AttendanceViewHolder;
-import app.views.ItemAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.ItemAdapter;
 
-import colors.ColorLookup;
 
 import com.bumptech.glide.RequestBuilder;
 import com.onesignal.BindingInflater;
@@ -66,7 +66,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
     public double fullMarksPR;
     public double fullMarksTH;
 
-    public MarkEntryAdapter(StudentClickCallback clickListener) {
+    public MarkEntryAdapter(OneArgFunction clickListener) {
         this.clickListener = clickListener;
         this.allStudents = new ArrayList();
         this.filteredStudents = new ArrayList();
@@ -90,7 +90,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
             }
         }
         arrayList.addAll(arrayList3);
-        AppLogger.router.log(ImageLoader.concatText("data is ", arrayList));
+        AppLogger.router.log(ImageLoader.concat("data is ", arrayList));
         notifyDataSetChanged();
     }
 
@@ -141,9 +141,9 @@ public final class MarkEntryAdapter extends ItemAdapter {
         }
         // Odd positions get the background colour and even ones white, giving striped rows.
         if (markViewHolder.getAdapterPosition() % 2 == 1) {
-            profileFormBinding.headerLayout.setBackgroundColor(ColorLookup.getColor(profileFormBinding.headerLayout.getContext(), R.color.background_color));
+            profileFormBinding.headerLayout.setBackgroundColor(ContextCompat.getColor(profileFormBinding.headerLayout.getContext(), R.color.background_color));
         } else {
-            profileFormBinding.headerLayout.setBackgroundColor(ColorLookup.getColor(profileFormBinding.headerLayout.getContext(), R.color.white));
+            profileFormBinding.headerLayout.setBackgroundColor(ContextCompat.getColor(profileFormBinding.headerLayout.getContext(), R.color.white));
         }
         // The row number is shown starting at one.
         profileFormBinding.titleView.setText(String.valueOf(markViewHolder.getAdapterPosition() + 1));
@@ -155,7 +155,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
         }
         String strFormatName = ResultUtils.formatName(studentWithMarksModel.getName());
         profileFormBinding.detailView.setText(strFormatName);
-        String strConcatLabel = ImageLoader.concatLabel("Roll:", studentWithMarksModel.getRollNo());
+        String strConcatLabel = ImageLoader.concat("Roll:", studentWithMarksModel.getRollNo());
         String strConcatLabel2 = StringFormatter.concatLabel("Sec:", studentWithMarksModel.getSectionName());
         String strValueOf = String.valueOf(studentWithMarksModel.getRegdNo());
         profileFormBinding.dateView.setText(app.common.StringUtils.joinParts(strConcatLabel2, "|", strConcatLabel));

@@ -2,7 +2,7 @@ package app.marks;
 
 import app.binding.ProfileFormBinding;
 
-import app.views.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 /**
  * Row holder for one student; keeps the adapter so watchers and listeners can read its shared

@@ -21,7 +21,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.Studen
 
 import kotlin_intrinsics.Intrinsics;
 
-import app.calendar.CalendarEventItem;
+import calendarevent.CalendarEvent;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 
@@ -41,7 +41,7 @@ import app.binding.CalendarBinding4;
 import kotlin_internal.Lambda;
 
 import common.ResourceErrorMapper;
-import summary.AttendanceSummaryBinder;
+import attendancesummary.AttendanceSummaryBinder;
 import app.ui.DateHelper;
 import kotlin_lang.Unit;
 
@@ -56,9 +56,9 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
     public final StudentWiseAttSummaryFrag fragment;
 
     public StudentSummaryHandler(StudentWiseAttSummaryFrag fragment, int mode) {
+        super(1);
         this.mode = mode;
         this.fragment = fragment;
-        super(1);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                     }
 
-                    view = viewBinding.includeStudentSumm.e;
+                    view = viewBinding.layoutHeader.e;
 
                     visibility = 8;
 
@@ -116,7 +116,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                     }
 
-                    view = viewBinding.includeStudentSumm.e;
+                    view = viewBinding.layoutHeader.e;
 
                     visibility = 0;
 
@@ -125,7 +125,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                 view.setVisibility(visibility);
 
                 // Read only for its class initialisation; the value is not used.
-                int renbeRexCompanionId = RenbeRexAttSummaryFragment.companionId;
+                int renbeRexCompanionId = RenbeRexAttSummaryFragment.STABLE;
 
                 CalendarBinding4 binding = studentWiseAttSummaryFrag.binding;
 
@@ -137,7 +137,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                 }
 
-                ChartCardBinding chartCardBinding = binding.layoutCardSchoolDays;
+                ChartCardBinding chartCardBinding = binding.layoutBody;
 
                 Intrinsics.checkNotNullExpressionValue(chartCardBinding, "binding.layoutCardSchoolDays");
 
@@ -155,7 +155,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                 }
 
-                binding2.includeStudentSumm.studentName.setText(renbeRexAttendanceSummaryResponse.getName());
+                binding2.layoutHeader.labelTwo.setText(renbeRexAttendanceSummaryResponse.getName());
 
                 CalendarBinding4 binding3 = studentWiseAttSummaryFrag.binding;
                 if (binding3 == null) {
@@ -166,7 +166,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                 }
 
                 // Renders as "Roll #:" directly followed by the number, for example "Roll #:12".
-                binding3.includeStudentSumm.rollNo.setText("Roll #:" + renbeRexAttendanceSummaryResponse.getRollNo());
+                binding3.layoutHeader.labelOne.setText("Roll #:" + renbeRexAttendanceSummaryResponse.getRollNo());
 
                 CalendarBinding4 binding4 = studentWiseAttSummaryFrag.binding;
 
@@ -180,7 +180,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                 // Writes class name, " - " and section name into the classAndSection view, for
                 // example "5 - A".
-                f3_2.n(renbeRexAttendanceSummaryResponse.getClassName(), " - ", renbeRexAttendanceSummaryResponse.getSectionName(), binding4.includeStudentSumm.classAndSection);
+                f3_2.n(renbeRexAttendanceSummaryResponse.getClassName(), " - ", renbeRexAttendanceSummaryResponse.getSectionName(), binding4.layoutHeader.labelFive);
 
 
                 CalendarBinding4 binding5 = studentWiseAttSummaryFrag.binding;
@@ -193,9 +193,9 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                 }
 
-                CircleImageView circleImageView = binding5.includeStudentSumm.ivProfilePic;
+                CircleImageView circleImageView = binding5.layoutHeader.avatar;
 
-                Intrinsics.checkNotNullExpressionValue(circleImageView, "binding.includeStudentSumm.ivProfilePic");
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "binding.layoutHeader.avatar");
 
                 String photoPath = renbeRexAttendanceSummaryResponse.getPhotoPath();
 
@@ -215,7 +215,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     throw null;
                 }
 
-                binding6.includeStudentSumm.fatherName.setText(renbeRexAttendanceSummaryResponse.getFatherName());
+                binding6.layoutHeader.labelThree.setText(renbeRexAttendanceSummaryResponse.getFatherName());
 
                 CalendarBinding4 binding7 = studentWiseAttSummaryFrag.binding;
                 if (binding7 == null) {
@@ -223,10 +223,10 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     throw null;
                 }
 
-                binding7.includeStudentSumm.contactNo.setText(renbeRexAttendanceSummaryResponse.getContactNo());
+                binding7.layoutHeader.labelFour.setText(renbeRexAttendanceSummaryResponse.getContactNo());
 
                 // Read only for its class initialisation; the value is not used.
-                int studentWiseCompanionId = StudentWiseAttSummaryFrag.companionId;
+                int studentWiseCompanionId = StudentWiseAttSummaryFrag.DEFAULT_ID;
 
                 CalendarBinding4 binding8 = studentWiseAttSummaryFrag.binding;
                 if (binding8 == null) {
@@ -234,11 +234,11 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     throw null;
                 }
 
-                PresentAbsentLateLeaveBinding presentAbsentLateLeaveBinding = binding8.includeStudentSumm.layoutPresentAbsentLateLeave;
+                PresentAbsentLateLeaveBinding presentAbsentLateLeaveBinding = binding8.layoutHeader.headerInclude;
 
                 Intrinsics.checkNotNullExpressionValue(presentAbsentLateLeaveBinding, "binding.includeStudentSu\u2026outPresentAbsentLateLeave");
 
-                AttendanceSummaryBinder.bindPresentAbsentLateLeave(presentAbsentLateLeaveBinding,
+                AttendanceSummaryBinder.bindPresentAbsentSummary(presentAbsentLateLeaveBinding,
                         renbeRexAttendanceSummaryResponse.getPresent(),
                         renbeRexAttendanceSummaryResponse.getAbsent(),
                         renbeRexAttendanceSummaryResponse.getLate(),
@@ -254,8 +254,8 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     throw null;
                 }
 
-                ItemSummaryBinding itemSummaryBinding = binding9.includeStudentSumm.layoutYear;
-                Intrinsics.checkNotNullExpressionValue(itemSummaryBinding, "binding.includeStudentSumm.layoutYear");
+                ItemSummaryBinding itemSummaryBinding = binding9.layoutHeader.detailInclude;
+                Intrinsics.checkNotNullExpressionValue(itemSummaryBinding, "binding.layoutHeader.detailInclude");
 
                 // Same figures as the bar above but in a different argument order (latePer sits
                 // before leave); keep that order in step with bindYearSummary's signature.
@@ -285,7 +285,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                 for (SchoolEventModel schoolEventModel : events) {
 
-                    CalendarEventItem calendarEventItem = new CalendarEventItem(
+                    CalendarEvent calendarEventItem = new CalendarEvent(
 
                             schoolEventModel.getHolidayEvent(),
 
@@ -312,7 +312,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     throw null;
                 }
 
-                MeroCalendarView meroCalendarView = binding10.meroCalendarView;
+                MeroCalendarView meroCalendarView = binding10.calendarView;
 
                 ArrayList items = ResourceErrorMapper.toArrayList(eventItems);
 
@@ -416,7 +416,7 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                     }
 
-                    MeroCalendarView meroCalendarView = binding.meroCalendarView;
+                    MeroCalendarView meroCalendarView = binding.calendarView;
 
                     Intrinsics.checkNotNullExpressionValue(meroCalendarView, "binding.meroCalendarView");
 
