@@ -78,6 +78,21 @@ public final class DateHelper {
         }
     }
 
+    /** The server date as a Calendar; a date that does not parse gives the current moment. */
+    public static Calendar parseCalendar(String value) {
+        Calendar result = Calendar.getInstance();
+        Date date = parse(value);
+        if (date != null) {
+            result.setTime(date);
+        }
+        return result;
+    }
+
+    /** "2024-05-01" gives "Wednesday". */
+    public static String getDayOfWeek(String value) {
+        return new SimpleDateFormat("EEEE", Locale.ENGLISH).format(parseCalendar(value).getTime());
+    }
+
     public static long parseToMillis(String value) {
         Date date = parse(value);
         return date == null ? 0L : date.getTime();

@@ -4,12 +4,12 @@ import app.attendance.fetch.AttendanceAdapter;
 
 import app.binding.CardListBinding2;
 
-import s1.l1_2;
+import recycler.AttendanceViewHolder;
 
 /**
  * Holds the adapter that created it and the card binding, whose root view becomes the item view.
  */
-public final class ViewBindingHolder extends l1_2 {
+public final class ViewBindingHolder extends AttendanceViewHolder {
     public static final int STABILITY = 0;
     public final AttendanceAdapter parent;
     public final CardListBinding2 item;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.binding.MonthlyLogItemBinding;
+import app.binding.AttendanceDayBaseBinding;
 
 import kotlin_text.StringUtils;
 
@@ -29,11 +29,11 @@ import app.ui.DateHelper;
 
 import pdf.AppState;
 
-import calendar.CalendarDate;
+import app.calendar.CivilDate;
 
-import dates.DateConverter;
+import calendar.NepaliDateConverter;
 
-import content.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +62,7 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
                 false
         );
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
-        return new MonthlyLogViewHolder(this, (MonthlyLogItemBinding) viewDataBinding);
+        return new MonthlyLogViewHolder(this, (AttendanceDayBaseBinding) viewDataBinding);
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
         final AttLogResponse.DataColl item = (AttLogResponse.DataColl)
                 holder.adapter.items.get(position);
 
-        MonthlyLogItemBinding binding = holder.binding;
+        AttendanceDayBaseBinding binding = holder.binding;
 
         // A blank or missing time shows an empty field instead of being formatted.
-        binding.tvInTime.setText(
+        binding.tvIntime.setText(
                 item.getInTime() != null && !StringUtils.isBlank(item.getInTime()) ?
                         DateHelper.formatTime12h(item.getInTime())
                         : ""
@@ -101,9 +101,9 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
                 item.getWorkingHour() != null &&
                         !StringUtils.isBlank(item.getWorkingHour())
         ) {
-            binding.tvWorkingHour.setText(item.getWorkingHour());
+            binding.tvWorkHour.setText(item.getWorkingHour());
         } else {
-            binding.tvWorkingHour.setText("");
+            binding.tvWorkHour.setText("");
         }
 
         // Both branches hide the remarks field, so remarks never appear either way.
@@ -115,19 +115,19 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
             binding.tvRemarks.setText(item.getRemarks());
         }
 
-        CalendarDate convertedDate = null;
+        CivilDate convertedDate = null;
         // The date is converted only when the converted-calendar setting is on, and the day number
         // then comes from the converted date.
-        if (AppState.useConvertedDate) {
-            convertedDate = DateConverter.convert(
-                    new CalendarDate(
+        if (AppState.isBs) {
+            convertedDate = NepaliDateConverter.toNepali(
+                    new CivilDate(
                             DateHelper.parseCalendar(item.getDateAD())
                     )
             );
         }
 
         binding.tvDay.setText(
-                AppState.useConvertedDate ?
+                AppState.isBs ?
                         String.valueOf(
                                 convertedDate != null ? Integer.valueOf(convertedDate.day) : null
                         )
@@ -140,7 +140,7 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
 
         // Keeps the first three characters of the weekday name; a name shorter than three
         // characters throws.
-        binding.tvWeekDay.setText(
+        binding.tvWeekDayName.setText(
                 DateHelper.getDayOfWeek(item.getDateAD())
                         .subSequence(0, 3)
         );
@@ -187,10 +187,10 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
             }
 
             // Both cards get the same colour so the date and detail parts match.
-            int color = ColorResolver.getColor(context, cardColor);
+            int color = ContextCompat.getColor(context, cardColor);
 
-            binding.cardDate.setCardBackgroundColor(color);
-            binding.cardDetails.setCardBackgroundColor(color);
+            binding.llStart.setCardBackgroundColor(color);
+            binding.mcTime.setCardBackgroundColor(color);
         }
     }
 }

@@ -1,6 +1,6 @@
 package attendance.monthlylog;
 
-import app.binding.MonthlyLogItemBinding;
+import app.binding.AttendanceDayBaseBinding;
 
 import recyclerview.AttendanceViewHolder;
 
@@ -10,9 +10,9 @@ import recyclerview.AttendanceViewHolder;
 public final class MonthlyLogViewHolder extends AttendanceViewHolder {
 
     public final MonthlyLogAdapter adapter;
-    public final MonthlyLogItemBinding binding;
+    public final AttendanceDayBaseBinding binding;
 
-    public MonthlyLogViewHolder(MonthlyLogAdapter adapter, MonthlyLogItemBinding binding) {
+    public MonthlyLogViewHolder(MonthlyLogAdapter adapter, AttendanceDayBaseBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

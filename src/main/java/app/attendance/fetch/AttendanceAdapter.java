@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin_internal.ObjectRef;
 
 import recycler.AttendanceViewHolder;
-import recycler.RecyclerBaseAdapter;
+import recycler.ItemAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +49,7 @@ import java.util.List;
 /**
  * One adapter class whose layout and binding depend entirely on type, fixed at construction.
  */
-public final class AttendanceAdapter extends RecyclerBaseAdapter {
+public final class AttendanceAdapter extends ItemAdapter {
    // selects the row kind: 0 staff summary, 1 absent, 2 present, 3 height/weight, anything else homework list
    public final int type;
    public final Function0 listener;

@@ -5,24 +5,24 @@ import android.widget.TextView;
 import app.attendance.fetch.AttendanceAdapter;
 import app.binding.EditFormBinding;
 import g7.s3_2;
-import s1.l1_2;
+import recycler.AttendanceViewHolder;
 
 /**
  * Row holder for the height and weight list; it attaches one watcher per field when it is created.
  */
-public final class HeightWeightViewHolder extends l1_2 {
+public final class HeightWeightViewHolder extends AttendanceViewHolder {
     public static final int INITIAL_VALUE = 0;
     public final EditFormBinding binding;
 
     public HeightWeightViewHolder(AttendanceAdapter attendanceAdapter, EditFormBinding editFormBinding) {
         super(editFormBinding.e);
         this.binding = editFormBinding;
-        TextView textView = editFormBinding.tvHeight;
+        TextView textView = editFormBinding.titleInput;
         s3_2.g(textView, "binding.tvHeight");
         // Watchers are added once per holder, not per bind, so they follow whatever row the holder
         // shows.
         textView.addTextChangedListener(new ScoreTextWatcher(attendanceAdapter, this, 0));
-        TextView textView2 = editFormBinding.tvWeight;
+        TextView textView2 = editFormBinding.descriptionInput;
         s3_2.g(textView2, "binding.tvWeight");
         textView2.addTextChangedListener(new ScoreTextWatcher(attendanceAdapter, this, 1));
     }
