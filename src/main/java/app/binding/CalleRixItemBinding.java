@@ -57,7 +57,7 @@ public final class CalleRixItemBinding extends CalleRixBinding {
         int evaluationDataRankInClass = 0;
         java.lang.String evaluationDataPerJavaLangStringEmpty = null;
         java.lang.String evaluationDataRankInClassJavaLangStringEmpty = null;
-        dynamic.school.data.model.adminmodel.RenberexStudentCalleRix.DataColl evaluationData = mEvaluationData;
+        dynamic.school.data.model.adminmodel.RenberexStudentCalleRix.DataColl evaluationData = this.evaluationData;
 
         // The mask 0x3 covers bits 0 and 1. i() sets 0x2, so the first pass always fills the
         // views.

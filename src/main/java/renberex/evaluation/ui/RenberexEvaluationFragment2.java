@@ -79,10 +79,10 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
         Intrinsics.checkNotNullParameter(view, "view");
         RenberexEvaluationMarksBinding binding = getBinding();
         RenberexSecondAdapter dataCollAdapter = (RenberexSecondAdapter) this.dataCollAdapterLazy.getValue();
-        binding.rvDataColl.setAdapter(dataCollAdapter);
+        binding.rv2.setAdapter(dataCollAdapter);
         RenberexEvaluationMarksBinding binding1 = getBinding();
         RenberexFirstAdapter studentAdapter = (RenberexFirstAdapter) this.studentAdapterLazy.getValue();
-        binding1.rvStudent.setAdapter(studentAdapter);
+        binding1.rv1.setAdapter(studentAdapter);
         RenbeRexEvaluationViewModel value = this.viewModel;
         if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -98,16 +98,16 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
         ScrollSync scrollSync = new ScrollSync(this, 0);
         // scrollSecond's listener drives scrollFirst, and scrollFirst's drives scrollSecond. This
         // keeps the two columns aligned.
-        binding3.scrollSecond.setOnScrollChangeListener(scrollSync);
+        binding3.nestedScrollView2.setOnScrollChangeListener(scrollSync);
         RenberexEvaluationMarksBinding binding4 = getBinding();
         ScrollSync scrollSync2 = new ScrollSync(this, 1);
-        binding4.scrollFirst.setOnScrollChangeListener(scrollSync2);
+        binding4.nestedScrollView1.setOnScrollChangeListener(scrollSync2);
         RenberexEvaluationMarksBinding binding5 = getBinding();
         DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(2, this);
-        binding5.searchView.setOnQueryTextListener(dateAndSearchListener);
+        binding5.svStudent.setOnQueryTextListener(dateAndSearchListener);
         RenberexEvaluationMarksBinding binding6 = getBinding();
         SelectionDispatcher selectionDispatcher = new SelectionDispatcher(7, this);
-        binding6.classSpinner.setOnItemSelectedListener(selectionDispatcher);
+        binding6.spinnerSortBy.setOnItemSelectedListener(selectionDispatcher);
     }
 
     /**
@@ -136,15 +136,15 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
         // An empty result hides the summary and lists and shows the empty state. 8 is GONE and 0
         // is VISIBLE.
         if (sortedWith.isEmpty()) {
-            getBinding().summaryCard.setVisibility(8);
-            getBinding().studentsTitle.setVisibility(8);
-            getBinding().studentsList.setVisibility(8);
-            getBinding().emptyState.e.setVisibility(0);
+            getBinding().clTop.setVisibility(8);
+            getBinding().tvTitle.setVisibility(8);
+            getBinding().ll2.setVisibility(8);
+            getBinding().layoutAddData.e.setVisibility(0);
         } else {
-            getBinding().summaryCard.setVisibility(0);
-            getBinding().studentsTitle.setVisibility(0);
-            getBinding().studentsList.setVisibility(0);
-            getBinding().emptyState.e.setVisibility(8);
+            getBinding().clTop.setVisibility(0);
+            getBinding().tvTitle.setVisibility(0);
+            getBinding().ll2.setVisibility(0);
+            getBinding().layoutAddData.e.setVisibility(8);
         }
         RenberexFirstAdapter value = (RenberexFirstAdapter) this.studentAdapterLazy.getValue();
         ArrayList list = value.dataList;

@@ -43,7 +43,7 @@ public final class RenberexFirstAdapter extends l0_2 {
         // The binding is downcast to the generated subclass so the item variable can be set
         // directly.
         StudentEvaluationItemBinding itemBinding = (StudentEvaluationItemBinding) holder.binding;
-        itemBinding.item = item;
+        itemBinding.mDataColl = item;
         // The dirty flag is set under the binding's own lock before the pending bindings are run.
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;

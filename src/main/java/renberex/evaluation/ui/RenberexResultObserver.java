@@ -62,20 +62,20 @@ public final class RenberexResultObserver extends Lambda implements Function1 {
                         // The student count is a double, so the title shows a decimal, e.g. "Class
                         // 5-A (32.0)".
                         double noOfStudent = data.getNoOfStudent();
-                        String sb = StringBuilders.join("Class ", className, "-", sectionName, " (")
+                        String sb = StringBuilders.builderOf("Class ", className, "-", sectionName, " (")
                                 .append(noOfStudent).append(")").toString();
-                        binding.classTitle.setText(sb);
+                        binding.tvClassName.setText(sb);
                         String sb3 = data.getPassPer() + "%";
-                        binding.passPercent.setText(sb3);
+                        binding.tvPassPercentage.setText(sb3);
                         String sb5 = data.getFailPer() + "%";
-                        binding.failPercent.setText(sb5);
+                        binding.tvFailPercentage.setText(sb5);
                         RenberexStudentCalleRix.ClassToper classToper = data.getClassToper();
                         if (classToper != null) {
                             String stringPlus2 = StringFormatter.concat(classToper.getName(), " - Marks:");
-                            binding.topperName.setText(stringPlus2);
+                            binding.tvNameClassTopper.setText(stringPlus2);
                             String str2 = classToper.getObtainMark() + " (" + classToper.getPer() + "%)";
-                            binding.topperMarks.setText(str2);
-                            CircleImageView circleImageView = binding.topperPic;
+                            binding.tvTopperMarks.setText(str2);
+                            CircleImageView circleImageView = binding.ivProfilePicClassTopper;
                             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePicClassTopper");
                             String photoPath = classToper.getPhotoPath();
                             // falls back to the default avatar when there is no photo
@@ -88,10 +88,10 @@ public final class RenberexResultObserver extends Lambda implements Function1 {
                         RenberexStudentCalleRix.ClassLast classLast = data.getClassLast();
                         if (classLast != null) {
                             String stringPlus = StringFormatter.concat(classLast.getName(), " - Marks:");
-                            binding.lastName.setText(stringPlus);
+                            binding.tvNameClassLast.setText(stringPlus);
                             String str = classLast.getObtainMark() + " (" + classLast.getPer() + "%)";
-                            binding.lastMarks.setText(str);
-                            CircleImageView circleImageView2 = binding.lastPic;
+                            binding.tvWorstMarks.setText(str);
+                            CircleImageView circleImageView2 = binding.ivProfilePicClassLast;
                             Intrinsics.checkNotNullExpressionValue(circleImageView2, "ivProfilePicClassLast");
                             // String.valueOf turns a null path into the text "null". The load
                             // still runs, so this row has no direct fallback like the topper's.

@@ -47,9 +47,9 @@ public final class RenberexSecondAdapter extends l0_2 {
         RenberexSecondViewHolder holder = (RenberexSecondViewHolder) viewHolder;
         RenberexStudentCalleRix.DataColl item = (RenberexStudentCalleRix.DataColl) dataList.get(position);
         CalleRixItemBinding itemBinding = (CalleRixItemBinding) holder.binding;
-        itemBinding.item = item;
+        itemBinding.evaluationData = item;
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         itemBinding.b(20);
         itemBinding.n();

@@ -37,10 +37,10 @@ public final class ScrollSync extends Lambda implements Function2 {
                     int intValue2 = ((Number) obj2).intValue();
                     switch (index) {
                         case 0:
-                            fragment.getBinding().scrollFirst.scrollTo(intValue, intValue2);
+                            fragment.getBinding().nestedScrollView1.scrollTo(intValue, intValue2);
                             break;
                         default:
-                            fragment.getBinding().scrollSecond.scrollTo(intValue, intValue2);
+                            fragment.getBinding().nestedScrollView2.scrollTo(intValue, intValue2);
                             break;
                     }
                     // Scrolling the target view fires its own listener, which scrolls the source
@@ -53,10 +53,10 @@ public final class ScrollSync extends Lambda implements Function2 {
                     int intValue4 = ((Number) obj2).intValue();
                     switch (index) {
                         case 0:
-                            fragment.getBinding().scrollFirst.scrollTo(intValue3, intValue4);
+                            fragment.getBinding().nestedScrollView1.scrollTo(intValue3, intValue4);
                             break;
                         default:
-                            fragment.getBinding().scrollSecond.scrollTo(intValue3, intValue4);
+                            fragment.getBinding().nestedScrollView2.scrollTo(intValue3, intValue4);
                             break;
                     }
                     return unit;
