@@ -16,17 +16,17 @@ public abstract class AttendanceCountBinder {
      */
     public static void bindCounts(RangeBinding binding, StudentDailyBioAttendanceResponse.Companion.AttendanceCount count) {
         s3_2.h(count, "attendanceCount");
-        binding.totalText.setText(String.valueOf(count.getTotal()));
-        binding.boysText.setText(String.valueOf(count.getBoys()));
-        binding.girlsText.setText(String.valueOf(count.getGirls()));
-        binding.presentText.setText(count.getPresent()+"("+count.getPresentPercentage()+"%)");
-        binding.presentBoysText.setText(count.getPresentBoys()+"("+count.getPresentBoysPercentage()+"%)");
-        binding.presentGirlsText.setText(count.getPresentGirls()+"("+count.getPresentGirlsPercentage()+"%)");
-        binding.absentText.setText(count.getAbsent()+"("+count.getAbsentPercentage()+"%)");
-        binding.absentBoysText.setText(count.getAbsentBoys()+"("+count.getAbsentBoysPercentage()+"%)");
-        binding.absentGirlsText.setText(count.getAbsentGirls()+"("+count.getAbsentGirlsPercentage()+"%)");
-        binding.leaveText.setText(count.getLeave()+"("+count.getLeavePercentage()+"%)");
-        binding.leaveBoysText.setText(count.getLeaveBoys()+"("+count.getLeaveBoysPercentage()+"%)");
-        binding.leaveGirlsText.setText(count.getLeaveGirls()+"("+count.getLeaveGirlsPercentage()+"%)");
+        binding.tvTotalStudents.setText(String.valueOf(count.getTotal()));
+        binding.tvTotalBoys.setText(String.valueOf(count.getBoys()));
+        binding.tvTotalGirls.setText(String.valueOf(count.getGirls()));
+        binding.tvPresent.setText(count.getPresent()+"("+count.getPresentPercentage()+"%)");
+        binding.tvPresentBoys.setText(count.getPresentBoys()+"("+count.getPresentBoysPercentage()+"%)");
+        binding.tvPresentGirls.setText(count.getPresentGirls()+"("+count.getPresentGirlsPercentage()+"%)");
+        binding.tvAbsent.setText(count.getAbsent()+"("+count.getAbsentPercentage()+"%)");
+        binding.tvAbsentBoys.setText(count.getAbsentBoys()+"("+count.getAbsentBoysPercentage()+"%)");
+        binding.tvAbsentGirls.setText(count.getAbsentGirls()+"("+count.getAbsentGirlsPercentage()+"%)");
+        binding.tvLeave.setText(count.getLeave()+"("+count.getLeavePercentage()+"%)");
+        binding.tvLeaveBoys.setText(count.getLeaveBoys()+"("+count.getLeaveBoysPercentage()+"%)");
+        binding.tvLeaveGirls.setText(count.getLeaveGirls()+"("+count.getLeaveGirlsPercentage()+"%)");
     }
 }

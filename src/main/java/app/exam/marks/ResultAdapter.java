@@ -54,28 +54,28 @@ public final class ResultAdapter extends l0_2 {
         // 3 shows both. A null mark type shows neither.
         Boolean showGrade = Boolean.valueOf(markType != null && (markType.intValue() == 2 || markType.intValue() == 3));
         StudentAttendanceBinding studentAttendanceBinding = (StudentAttendanceBinding) baseStudentBinding;
-        studentAttendanceBinding.gradeVisible = showGrade;
+        studentAttendanceBinding.showSummary = showGrade;
         synchronized (studentAttendanceBinding) {
-            // Flag 2 marks the gradeVisible variable as changed. Then b(27) reports the property
+            // Flag 2 marks the showSummary variable as changed. Then b(27) reports the property
             // change and n() asks for a rebind, so the layout picks up the new value.
             studentAttendanceBinding.dirtyFlags |= 2;
         }
         studentAttendanceBinding.b(27);
         studentAttendanceBinding.n();
         Integer markType2 = ((GetGroupObtainMarkResponse.DataColl) row).getMarkType();
-        baseStudentBinding.setDetailsVisible(markType2 != null && (markType2.intValue() == 1 || markType2.intValue() == 3));
+        baseStudentBinding.setShowDetails(markType2 != null && (markType2.intValue() == 1 || markType2.intValue() == 3));
         // Tapping anywhere on the row passes this row's result to the listener; 25 selects the
         // click behaviour inside SwitchClickListener.
         baseStudentBinding.e.setOnClickListener(new SwitchClickListener(listener, 25, row));
-        baseStudentBinding.tvObtainMark.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getObtainMark()));
-        baseStudentBinding.tvPercentage.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getPer()));
-        baseStudentBinding.tvDivision.setText(((GetGroupObtainMarkResponse.DataColl) row).getDivision());
-        baseStudentBinding.tvRankInSection.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getRankInSection()));
-        baseStudentBinding.tvRankInClass.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getRankInClass()));
-        baseStudentBinding.tvTotalFail.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getTotalFail()));
-        baseStudentBinding.tvResult.setText(((GetGroupObtainMarkResponse.DataColl) row).getResult());
-        baseStudentBinding.tvGrade.setText(((GetGroupObtainMarkResponse.DataColl) row).getGPGrade());
-        baseStudentBinding.tvGpa.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getGPA()));
+        baseStudentBinding.detailTitle.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getObtainMark()));
+        baseStudentBinding.detailSubtitle.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getPer()));
+        baseStudentBinding.detailLabel.setText(((GetGroupObtainMarkResponse.DataColl) row).getDivision());
+        baseStudentBinding.tvRs.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getRankInSection()));
+        baseStudentBinding.tvRc.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getRankInClass()));
+        baseStudentBinding.detailValue.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getTotalFail()));
+        baseStudentBinding.detailFooter.setText(((GetGroupObtainMarkResponse.DataColl) row).getResult());
+        baseStudentBinding.summaryLabel.setText(((GetGroupObtainMarkResponse.DataColl) row).getGPGrade());
+        baseStudentBinding.summaryValue.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getGPA()));
         // Attendance is shown as a count out of working days, for example "180/200".
         baseStudentBinding.tvPresentDays.setText(((GetGroupObtainMarkResponse.DataColl) row).getPresentDays() + "/" + ((GetGroupObtainMarkResponse.DataColl) row).getWorkingDays());
         baseStudentBinding.tvAbsentDays.setText(((GetGroupObtainMarkResponse.DataColl) row).getAbsentDays() + "/" + ((GetGroupObtainMarkResponse.DataColl) row).getWorkingDays());
@@ -85,7 +85,7 @@ public final class ResultAdapter extends l0_2 {
         } else {
             baseStudentBinding.e.setBackgroundColor(h_2.b(baseStudentBinding.e.getContext(), R.color.dimCardBgColor));
         }
-        baseStudentBinding.tvTeacherComment.setText(((GetGroupObtainMarkResponse.DataColl) row).getTeacherComment());
+        baseStudentBinding.tvComment.setText(((GetGroupObtainMarkResponse.DataColl) row).getTeacherComment());
         baseStudentBinding.tvCaste.setText(((GetGroupObtainMarkResponse.DataColl) row).getCaste());
         baseStudentBinding.tvStudentType.setText(((GetGroupObtainMarkResponse.DataColl) row).getStudentType());
     }
