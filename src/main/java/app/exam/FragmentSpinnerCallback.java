@@ -106,7 +106,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                 }
                 Spinner classSpinner = binding.layoutSpinnerThree.sp1;
                 NullChecks.checkExpression(classSpinner, "binding.layoutSpinnerThree.sp1");
-                ClassSectionDropdowns.setupClassSectionPojoSpinner(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
+                ClassSectionDropdowns.f(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
 
                 // A non-zero classId means a class was chosen before, so the spinner is put back
                 // on it.

@@ -318,7 +318,7 @@ public abstract class ClassSectionDropdowns {
      * Lists each entry as "class - section", for example "Grade 5 - A", under a "Select class"
      * entry at position 0; an empty list shows only that entry.
      */
-    public static final void f(Spinner spinnerClasses, List dataList, OneArgFunction callback) {
+    public static final void f(Spinner spinnerClasses, List dataList, kotlin.jvm.functions.Function1 callback) {
         NullChecks.checkParameter(dataList, "dataList");
 
 

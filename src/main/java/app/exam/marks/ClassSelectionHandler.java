@@ -51,7 +51,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                 // Same rule as the rows: mark types 2 and 3 show the grade header, and 1 and 3
                 // show the detail header.
                 Boolean showGrade = Boolean.valueOf(markType != null && (markType.intValue() == 2 || markType.intValue() == 3));
-                studentDetailBinding2.gradeVisible = showGrade;
+                studentDetailBinding2.secondGroupVisible = showGrade;
                 synchronized (studentDetailBinding2) {
                     studentDetailBinding2.dirtyFlags |= 2;
                 }
@@ -64,9 +64,9 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                 }
                 ActionBarBinding actionBarBinding = detailsBinding.listItemBinding;
                 Integer markType2 = groupResultSummaryFragment.getMarkType(groupResultSummaryFragment.classId);
-                actionBarBinding.setDetailsVisible((markType2 != null && markType2.intValue() == 1) || (markType2 != null && markType2.intValue() == 3));
+                actionBarBinding.setFirstGroupVisible((markType2 != null && markType2.intValue() == 1) || (markType2 != null && markType2.intValue() == 3));
                 // Called last, so it sees the new ids and the updated header.
-                GroupResultSummaryFragment.onClassSectionSelected(this.fragment);
+                GroupResultSummaryFragment.loadResults(this.fragment);
                 return zo.l_2.a;
             }
             case 1: {
@@ -78,10 +78,10 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                     s3_2.Y("binding");
                     throw null;
                 }
-                Spinner spinner = spinnerBinding.layoutSpinnerThree.sp1;
+                Spinner spinner = spinnerBinding.footerBinding.firstFilterSpinner;
                 s3_2.g(spinner, "binding.layoutSpinnerThree.sp1");
                 // New type-0 handlers are attached, so a pick on this spinner runs the case above.
-                ClassSectionDropdowns.setupClassSectionPojoSpinner(spinner, list, new ClassSelectionHandler(groupResultSummaryFragment, 0));
+                ClassSectionDropdowns.f(spinner, list, new ClassSelectionHandler(groupResultSummaryFragment, 0));
                 // A classId of 0 means nothing has been chosen yet, and the spinner keeps its
                 // default entry.
                 if (groupResultSummaryFragment.classId != 0) {
@@ -90,7 +90,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner classSpinner = selectionBinding.layoutSpinnerThree.sp1;
+                    Spinner classSpinner = selectionBinding.footerBinding.firstFilterSpinner;
                     // preselect the previously chosen class
                     Object selected = null;
                     for (Object item : list) {

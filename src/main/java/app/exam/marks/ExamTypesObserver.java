@@ -53,22 +53,22 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner spinner = spinnerBinding.layoutSpinnerThree.sp2;
+                    Spinner spinner = spinnerBinding.footerBinding.secondFilterSpinner;
                     spinner.setAdapter(new ArrayAdapter(groupResultSummaryFragment.requireContext(), R.layout.dropdown_spinner_item, options));
                     // The listener receives the raw list, so spinner position minus 1 indexes
                     // data.
                     spinner.setOnItemSelectedListener(new SpinnerSelectionListener(groupResultSummaryFragment, data, 6));
-                    if (groupResultSummaryFragment.examTypeId != 0) {
+                    if (groupResultSummaryFragment.examId != 0) {
                         FilterListBinding3 selectionBinding = groupResultSummaryFragment.binding;
                         if (selectionBinding == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        Spinner examSpinner = selectionBinding.layoutSpinnerThree.sp2;
+                        Spinner examSpinner = selectionBinding.footerBinding.secondFilterSpinner;
                         // preselect the previously chosen exam
                         Object selected = null;
                         for (Object item : examTypes) {
-                            if (((ExamTypeModel) item).getExamTypeId() == groupResultSummaryFragment.examTypeId) {
+                            if (((ExamTypeModel) item).getExamTypeId() == groupResultSummaryFragment.examId) {
                                 selected = item;
                                 break;
                             }
