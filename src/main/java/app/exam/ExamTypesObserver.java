@@ -4,7 +4,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import app_binding.ResultSummaryBinding;
+import app.binding.SearchListBinding6;
 
 import checks.NullChecks;
 
@@ -65,25 +65,25 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
      }
 
      examNames.addAll(names);
-     ResultSummaryBinding binding = fragment.binding;
+     SearchListBinding6 binding = fragment.binding;
      if (binding == null) {
       NullChecks.throwUninitialized("binding");
       throw null;
      }
-     Spinner examSpinner = binding.layoutSpinnerThree.sp2;
+     Spinner examSpinner = binding.footerInclude.secondFilterSpinner;
      examSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames));
      // The listener gets the bare exam list, so it has to subtract the prompt offset.
      examSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, exams, 10));
-     if (fragment.examTypeId != 0) {
+     if (fragment.examId != 0) {
       binding = fragment.binding;
       if (binding == null) {
        NullChecks.throwUninitialized("binding");
        throw null;
       }
-      AdapterView spinner = binding.layoutSpinnerThree.sp2;
+      AdapterView spinner = binding.footerInclude.secondFilterSpinner;
 
       for (Object element : exams) {
-       if (((ExamTypeModel) element).getExamTypeId() == fragment.examTypeId) {
+       if (((ExamTypeModel) element).getExamTypeId() == fragment.examId) {
         matched = element;
         break;
        }

@@ -4,7 +4,7 @@ import android.widget.AdapterView;
 import android.widget.Spinner;
 
 import app.binding.BaseStudentInfoBinding;
-import app_binding.ResultSummaryBinding;
+import app.binding.SearchListBinding6;
 import app.binding.StudentInfoBinding;
 
 import checks.NullChecks;
@@ -50,7 +50,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                 this.fragment.sectionId = selected.getSectionId();
                 this.fragment.classId = selected.getClassId();
                 ResultSummaryFragment fragment = this.fragment;
-                ResultSummaryBinding binding = fragment.binding;
+                SearchListBinding6 binding = fragment.binding;
                 if (binding == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
@@ -67,7 +67,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                 }
                 // Update the bound flag directly and request a rebind
                 StudentInfoBinding contentImpl = (StudentInfoBinding) contentInclude;
-                contentImpl.showRanks = showRanks;
+                contentImpl.active = showRanks;
                 // Marks the rank flag dirty under the binding lock, then notifies field 27 so the
                 // include redraws it.
                 synchronized (contentImpl) {
@@ -91,7 +91,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                         showSection = false;
                     }
                 }
-                sectionInclude.setShowSection(showSection);
+                sectionInclude.setPresent(showSection);
                 return UnitValue.INSTANCE;
             }
 
@@ -99,12 +99,12 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                 final List list = (List) p1;
                 NullChecks.checkParameter(list, "it");
                 ResultSummaryFragment fragment = this.fragment;
-                ResultSummaryBinding binding = fragment.binding;
+                SearchListBinding6 binding = fragment.binding;
                 if (binding == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                Spinner classSpinner = binding.layoutSpinnerThree.sp1;
+                Spinner classSpinner = binding.footerInclude.firstFilterSpinner;
                 NullChecks.checkExpression(classSpinner, "binding.layoutSpinnerThree.sp1");
                 ClassSectionDropdowns.f(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
 
@@ -116,7 +116,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    AdapterView spinner = binding.layoutSpinnerThree.sp1;
+                    AdapterView spinner = binding.footerInclude.firstFilterSpinner;
                     for (Object element : list) {
                         if (((ClassSectionPojo) element).getClassId() == fragment.classId) {
                             matched = element;

@@ -1,6 +1,6 @@
 package app.exam;
 
-import app_binding.ResultSummaryBinding;
+import app.binding.SearchListBinding6;
 
 import checks.NullChecks;
 
@@ -51,7 +51,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
         if (info != null) {
           List<GetObtainMarkResponse.DataColl> students = info.getDataColl();
           if (students != null) {
-            ResultSummaryBinding binding;
+            SearchListBinding6 binding;
             if (((Collection) students).isEmpty()) {
               binding = fragment.binding;
               if (binding == null) {
@@ -84,7 +84,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
                 NullChecks.throwUninitialized("binding");
                 throw null;
               }
-              binding.emptyInclude.e.setVisibility(0);
+              binding.toolbarInclude.e.setVisibility(0);
             } else {
               binding = fragment.binding;
               if (binding == null) {
@@ -115,7 +115,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
                 NullChecks.throwUninitialized("binding");
                 throw null;
               }
-              binding.emptyInclude.e.setVisibility(8);
+              binding.toolbarInclude.e.setVisibility(8);
             }
 
             binding = fragment.binding;
@@ -123,7 +123,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
               NullChecks.throwUninitialized("binding");
               throw null;
             }
-            binding.tvTotalStudents.setText(String.valueOf(students.size()));
+            binding.textView3.setText(String.valueOf(students.size()));
 
             // Full and pass marks come from the first student alone. For an empty list, first() is
             // still called after the empty view is shown.
@@ -134,13 +134,13 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
               throw null;
             }
             // The marks are cut to int for display, so 32.5 shows as 32.
-            binding.tvFullMarks.setText(String.valueOf((int) first.getFM()));
+            binding.textView1.setText(String.valueOf((int) first.getFM()));
             binding = fragment.binding;
             if (binding == null) {
               NullChecks.throwUninitialized("binding");
               throw null;
             }
-            binding.tvPassMarks.setText(String.valueOf((int) first.getPM()));
+            binding.textView2.setText(String.valueOf((int) first.getPM()));
 
             ArrayList updatedStudents = new ArrayList<>(CollectionUtils.collectionSize(students));
             for (GetObtainMarkResponse.DataColl student : students) {

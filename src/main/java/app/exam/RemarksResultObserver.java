@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 
 import lang.UnitValue;
 
-import toast.Toasts;
+import kotlin_util.ResultUtils;
 
 /**
  * Handles the save-remarks request: a loader while pending, a toast and a refetch on success, a
@@ -49,9 +49,9 @@ public final class RemarksResultObserver extends LambdaBase implements OneArgFun
       // Data is required on success; a null body fails here.
       NullChecks.checkNotNull(data);
       if (((ApiCommonResponseModel) data).isSuccess()) {
-       Toasts.showSuccess(fragment.requireContext(), ((ApiCommonResponseModel) it.getData()).getMsg());
+       ResultUtils.showSuccess(fragment.requireContext(), ((ApiCommonResponseModel) it.getData()).getMsg());
        // Results are fetched again only when the server reports success.
-       ResultSummaryFragment.fetchResults(fragment);
+       ResultSummaryFragment.fetchObtainMarks(fragment);
       }
       break;
       }
@@ -59,7 +59,7 @@ public final class RemarksResultObserver extends LambdaBase implements OneArgFun
       case 2: {
       final Context context = fragment.requireContext();
       AppException exception = it.getException();
-      Toasts.showError(context, String.valueOf(exception != null ? exception.getMessage() : null));
+      ResultUtils.showError(context, String.valueOf(exception != null ? exception.getMessage() : null));
       break;
       }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.databinding.m_2;
 
 import app.binding.AbstractStudentSummaryBinding;
-import app_binding.StudentSummaryBindingImpl;
+import app.binding.StudentSummaryBinding2;
 
 import checks.NullChecks;
 
@@ -23,7 +23,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import functions.OneArgFunction;
 
 import recycler.BaseViewHolder;
-import recycler.RecyclerAdapterBase;
+import recycler.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Recycler adapter for result rows; items holds GetObtainMarkResponse.DataColl entries, and the
  * cast in binding assumes only those are added.
  */
-public final class ResultAdapter extends RecyclerAdapterBase {
+public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
     public final OneArgFunction listener;
     public final ArrayList items = new ArrayList<>();
 
@@ -60,12 +60,12 @@ public final class ResultAdapter extends RecyclerAdapterBase {
                 || (item.getMarkType() != null && item.getMarkType().intValue() == 3);
 
         // Update the bound flag directly and request a rebind
-        StudentSummaryBindingImpl bindingImpl = (StudentSummaryBindingImpl) binding;
-        bindingImpl.showRanks = presentCondition;
+        StudentSummaryBinding2 bindingImpl = (StudentSummaryBinding2) binding;
+        bindingImpl.showSectionTwo = presentCondition;
         // The dirty flag is set under the binding's own lock, so it cannot race with the binding's
         // rebind pass.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         // Field id 27 is the notification for the rank flag; together with the dirty bit it makes
         // the next pass redraw it.
@@ -77,26 +77,26 @@ public final class ResultAdapter extends RecyclerAdapterBase {
         boolean sectionCondition = (sectionMarkType != null && sectionMarkType.intValue() == 1)
                 || (item.getMarkType() != null && item.getMarkType().intValue() == 3);
 
-        binding.setShowSection(
+        binding.p(
                 sectionCondition
         );
 
         // The long-click carries this row's item to the listener given at construction.
         binding.e.setOnLongClickListener(new ConfigurableLongClickListener(listener, 2, item));
 
-        binding.obtainMark.setText(String.valueOf(item.getObtainMark()));
-        binding.per.setText(String.valueOf(item.getPer()));
-        binding.division.setText(item.getDivision());
-        binding.rankInSection.setText(String.valueOf(item.getRankInSection()));
-        binding.rankInClass.setText(String.valueOf(item.getRankInClass()));
-        binding.rankInSchool.setText(String.valueOf(item.getRankInSchool()));
-        binding.totalFail.setText(String.valueOf(item.getTotalFail()));
-        binding.result.setText(item.getResult());
-        binding.gpGrade.setText(item.getGPGrade());
-        binding.gpa.setText(String.valueOf(item.getGPA()));
+        binding.tvDob.setText(String.valueOf(item.getObtainMark()));
+        binding.tvEmailID.setText(String.valueOf(item.getPer()));
+        binding.tvDetail.setText(item.getDivision());
+        binding.tvRs.setText(String.valueOf(item.getRankInSection()));
+        binding.tvRc.setText(String.valueOf(item.getRankInClass()));
+        binding.tvRankInSchool.setText(String.valueOf(item.getRankInSchool()));
+        binding.tvPhoneNumber.setText(String.valueOf(item.getTotalFail()));
+        binding.tvName.setText(item.getResult());
+        binding.tvLadFinalResult.setText(item.getGPGrade());
+        binding.tvLastAttendnceDate.setText(String.valueOf(item.getGPA()));
         // Shown as a fraction of working days, for example 180/200.
-        binding.presentDays.setText(item.getPresentDays() + "/" + item.getWorkingDays());
-        binding.absentDays.setText(item.getAbsentDays() + "/" + item.getWorkingDays());
+        binding.tvPresentDays.setText(item.getPresentDays() + "/" + item.getWorkingDays());
+        binding.tvAbsentDays.setText(item.getAbsentDays() + "/" + item.getWorkingDays());
 
         // Only the first details entry supplies the remarks, so an empty details list fails here.
         GetObtainMarkResponse.DataColl.DetailsColl details =
@@ -127,13 +127,13 @@ public final class ResultAdapter extends RecyclerAdapterBase {
         if (safeCaste == null) {
             safeCaste = "";
         }
-        binding.caste.setText(safeCaste);
+        binding.tvCaste.setText(safeCaste);
 
         String safeStudentType = item.getStudentType();
         if (safeStudentType == null) {
             safeStudentType = "";
         }
-        binding.studentType.setText(safeStudentType);
+        binding.tvStudentType.setText(safeStudentType);
     }
 
     @Override

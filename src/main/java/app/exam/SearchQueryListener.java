@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import search.OnQueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import text.StringUtils;
 

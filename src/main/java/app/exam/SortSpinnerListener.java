@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import collections.CollectionUtilExt;
 
-import comparators.IndexedComparator;
+import homework2.HomeworkComparator;
 
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
@@ -36,19 +36,19 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             case 1:
                 // Positions 1 to 4 map to comparator kinds 17 to 20; the source list stays
                 // unsorted, so each sort starts from the original order.
-                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new IndexedComparator(17));
+                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new HomeworkComparator(17));
                 fragment.bindStudents(sorted);
                 return;
             case 2:
-                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new IndexedComparator(18));
+                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new HomeworkComparator(18));
                 fragment.bindStudents(sorted);
                 return;
             case 3:
-                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new IndexedComparator(19));
+                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new HomeworkComparator(19));
                 fragment.bindStudents(sorted);
                 return;
             case 4:
-                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new IndexedComparator(20));
+                sorted = CollectionUtilExt.sortedWith((Iterable) this.items, new HomeworkComparator(20));
                 fragment.bindStudents(sorted);
                 return;
             default:

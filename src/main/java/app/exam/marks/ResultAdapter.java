@@ -74,8 +74,8 @@ public final class ResultAdapter extends l0_2 {
         baseStudentBinding.tvRc.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getRankInClass()));
         baseStudentBinding.detailValue.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getTotalFail()));
         baseStudentBinding.detailFooter.setText(((GetGroupObtainMarkResponse.DataColl) row).getResult());
-        baseStudentBinding.summaryLabel.setText(((GetGroupObtainMarkResponse.DataColl) row).getGPGrade());
-        baseStudentBinding.summaryValue.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getGPA()));
+        baseStudentBinding.summaryValue.setText(((GetGroupObtainMarkResponse.DataColl) row).getGPGrade());
+        baseStudentBinding.summaryLabel.setText(String.valueOf(((GetGroupObtainMarkResponse.DataColl) row).getGPA()));
         // Attendance is shown as a count out of working days, for example "180/200".
         baseStudentBinding.tvPresentDays.setText(((GetGroupObtainMarkResponse.DataColl) row).getPresentDays() + "/" + ((GetGroupObtainMarkResponse.DataColl) row).getWorkingDays());
         baseStudentBinding.tvAbsentDays.setText(((GetGroupObtainMarkResponse.DataColl) row).getAbsentDays() + "/" + ((GetGroupObtainMarkResponse.DataColl) row).getWorkingDays());

@@ -19,7 +19,7 @@ data class GetObtainMarkResponse(
         @SerializedName("PhotoPath") val photoPath: String? = null,
         @SerializedName("Caste") val caste: String? = null,
         @SerializedName("StudentType") val studentType: String? = null,
-        @SerializedName("MarkType") val markType: Int = 0,
+        @SerializedName("MarkType") var markType: Int? = null,
         @SerializedName("FM") val fM: Double = 0.0,
         @SerializedName("PM") val pM: Double = 0.0,
         @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
