@@ -25,7 +25,7 @@ import lambdas.LambdaBase;
 import lang.NoWhenBranchException;
 import lang.UnitValue;
 
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
      Spinner examSpinner = binding.footerInclude.secondFilterSpinner;
      examSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames));
      // The listener gets the bare exam list, so it has to subtract the prompt offset.
-     examSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, exams, 10));
+     examSpinner.setOnItemSelectedListener(new AdapterCallback(fragment, exams, 10));
      if (fragment.examId != 0) {
       binding = fragment.binding;
       if (binding == null) {

@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 
 import lang.UnitValue;
 
-import navcontrol.NavigationController;
+import androidx.navigation.NavController;
 
 import navigation.NavigationHelper;
 
@@ -31,15 +31,15 @@ public final class ResultNavigationCallback extends LambdaBase implements OneArg
         final GetObtainMarkResponse.DataColl it = (GetObtainMarkResponse.DataColl) p1;
         NullChecks.checkParameter(it, "it");
         ResultSummaryFragment fragment = this.fragment;
-        NavigationController navController = NavigationHelper.findNavController(fragment);
+        NavController navController = NavigationHelper.findNavController(fragment);
         Integer markTypeValue = fragment.getMarkType(fragment.classId);
         // With no mark type for the class, 3 is used, which shows both ranks and section.
         int markType = markTypeValue != null ? markTypeValue.intValue() : 3;
-        String examTypeName = fragment.examTypeName;
+        String examTypeName = fragment.examName;
         // Navigation requires an exam type name, so a null one fails before navigating.
         NullChecks.checkParameter(examTypeName, "examTypeName");
 
-        navController.navigate(new ResultSummaryToMarkObtainedAction(it, markType, examTypeName));
+        navController.navigate(new ActionFragmentResultSummaryToMarkObtainedFragment(it, markType, examTypeName));
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import app.binding.TopicListBinding;
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 import g7.s3_2;
 
 /**
@@ -52,11 +52,11 @@ public final class ExamTypeObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner spinner = binding.layoutSpinner.sp2;
+                    Spinner spinner = binding.itemBinding.secondFilterSpinner;
                     spinner.setAdapter(new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems));
                     // The listener gets the raw model list, so it must allow for the prompt at
                     // position 0.
-                    spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, list, 7));
+                    spinner.setOnItemSelectedListener(new AdapterCallback(this.fragment, list, 7));
                 }
                 break;
             case ERROR:

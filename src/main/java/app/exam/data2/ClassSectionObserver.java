@@ -55,7 +55,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Spinner classSectionSpinner = binding.layoutSpinner.sp1;
+                    Spinner classSectionSpinner = binding.confirmationBinding.firstFilterSpinner;
                     Intrinsics.checkNotNullExpressionValue(classSectionSpinner, "binding.layoutSpinner.sp1");
                     ClassSectionListModel classSections = resultDispatchFragment.classSections;
                     Intrinsics.checkNotNull(classSections);

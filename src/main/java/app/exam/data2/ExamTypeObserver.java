@@ -3,7 +3,7 @@ package app.exam.data2;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 
 import app.binding.CheckEditBinding;
 
@@ -59,11 +59,11 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Spinner spinner = binding.layoutSpinner.sp2;
+                    Spinner spinner = binding.confirmationBinding.secondFilterSpinner;
                     spinner.setAdapter(new ArrayAdapter(resultDispatchFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList));
                     // The listener is given the raw data list, so it has to allow for the prompt
                     // offset.
-                    spinner.setOnItemSelectedListener(new SpinnerSelectionListener(resultDispatchFragment, data, 9));
+                    spinner.setOnItemSelectedListener(new AdapterCallback(resultDispatchFragment, data, 9));
                 }
                 break;
             }

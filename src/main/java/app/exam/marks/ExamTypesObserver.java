@@ -5,7 +5,7 @@ import android.widget.Spinner;
 
 import app.binding.FilterListBinding3;
 
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -57,7 +57,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                     spinner.setAdapter(new ArrayAdapter(groupResultSummaryFragment.requireContext(), R.layout.dropdown_spinner_item, options));
                     // The listener receives the raw list, so spinner position minus 1 indexes
                     // data.
-                    spinner.setOnItemSelectedListener(new SpinnerSelectionListener(groupResultSummaryFragment, data, 6));
+                    spinner.setOnItemSelectedListener(new AdapterCallback(groupResultSummaryFragment, data, 6));
                     if (groupResultSummaryFragment.examId != 0) {
                         FilterListBinding3 selectionBinding = groupResultSummaryFragment.binding;
                         if (selectionBinding == null) {

@@ -28,7 +28,7 @@ public final class ResultDetailClick extends kp.k_2 implements jp.l_2 {
         Integer markType = groupResultSummaryFragment.getMarkType(groupResultSummaryFragment.classId);
         // mark type 3 when none is configured for the class
         int markTypeValue = markType != null ? markType.intValue() : 3;
-        String examTypeName = groupResultSummaryFragment.examTypeName;
+        String examTypeName = groupResultSummaryFragment.examDisplayName;
         // Fails fast if no exam name has been set before navigating.
         s3_2.h(examTypeName, "examTypeName");
         navController.o(new ResultSummaryToGroupMarkDirections(dataColl, markTypeValue, examTypeName));

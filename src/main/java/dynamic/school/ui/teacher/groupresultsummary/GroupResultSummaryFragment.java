@@ -97,8 +97,8 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
     public int classId;
     public int sectionId;
     public int examId;
-    /** Name of the picked exam type; the result detail screen shows it. */
-    public String examTypeName;
+    /** Display name of the picked exam type, set by the exam spinner; the result detail screen shows it. */
+    public String examDisplayName;
     public String searchQuery = "";
     public final m1_2 viewModel;
 

@@ -102,6 +102,8 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     public static final int DEFAULT_CLASS_ID;
     public int classId;
     public int examId;
+    /** Name of the picked exam type, set by the exam spinner; the marks screen shows it. */
+    public String examName;
     public int sectionId;
     public SearchListBinding6 binding;
     public ExamConfigurationResponse examConfig;
