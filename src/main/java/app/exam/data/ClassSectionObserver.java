@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import app.attendance.ObserverAdapter;
 import app.binding.TopicListBinding;
-import app.callbacks.FragmentCallback;
+import app.clicks.DispatchLambda;
 import app.ui.SpinnerAdapters;
 import g7.s3_2;
 import kotlin_text.StringFormatter;
@@ -47,7 +47,7 @@ public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
                     s3_2.g(spinner, "binding.layoutSpinner.sp1");
                     ClassSectionListModel classSectionListModel2 = heightAndWeightFragment.classSectionModel;
                     s3_2.e(classSectionListModel2);
-                    SpinnerAdapters.setupClassSectionSpinner(spinner, classSectionListModel2, new FragmentCallback(11, heightAndWeightFragment));
+                    SpinnerAdapters.setupClassSectionSpinner(spinner, classSectionListModel2, new DispatchLambda(11, heightAndWeightFragment));
                     HeightWeightViewModel viewModel = (HeightWeightViewModel) heightAndWeightFragment.viewModel.getValue();
                     // The exam-type list is only requested once class sections have loaded, so the
                     // second spinner is filled after the first.

@@ -12,6 +12,7 @@ import app.ui.SpinnerAdapters;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import app.quarovex.ResultDispatchViewModel;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import kotlin_functions.Function1;
@@ -61,7 +62,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(classSections);
                     SpinnerAdapters.setupClassSectionSpinner(classSectionSpinner, classSections, new DispatchLambda(18, resultDispatchFragment));
                     // load the exam types once the class sections are known
-                    DispatchState viewModel = (DispatchState) resultDispatchFragment.viewModelDelegate.getValue();
+                    ResultDispatchViewModel viewModel = (ResultDispatchViewModel) resultDispatchFragment.viewModel.getValue();
                     m0_2 liveData = com.bumptech.glide.e_2.E(null, new GetExamTypeListAction(viewModel), 3);
                     liveData.e(resultDispatchFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new ExamTypeObserver(resultDispatchFragment)));
                 }

@@ -6,8 +6,6 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import app.binding.ToolbarCardsBinding;
-import app.exam.marks.ResultAdapter2;
-import app.exam.marks.ResultViewHolder2;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_strings.StringUtils;
@@ -62,7 +60,7 @@ public final class RemarksTextWatcher implements TextWatcher {
             return;
         case 1:
             // student remarks of the first mark detail of a row
-            ((GetObtainMarkResponse.DataColl.DetailsColl) CollectionUtilExt.firstItem(((GetObtainMarkResponse.DataColl) ((ResultAdapter2) obj3).items.get(((ResultViewHolder2) obj).getBindingAdapterPosition())).getDetailsColl())).setStudentRemarks(String.valueOf(editable));
+            ((GetObtainMarkResponse.DataColl.DetailsColl) CollectionUtilExt.firstItem(((GetObtainMarkResponse.DataColl) ((app.exam.ResultAdapter) obj3).items.get(((app.exam.ResultViewHolder) obj).getBindingAdapterPosition())).getDetailsColl())).setStudentRemarks(String.valueOf(editable));
             return;
         case 2:
             // payment amount entry

@@ -38,9 +38,9 @@ public final class ResultAdapter extends AttendanceAdapter
     public final ArrayList items;
     
     public ResultAdapter(final FragmentManager fragmentManager) {
+        super();
         // The listener is always the no-op UnitSupplier.
         final UnitSupplier listener = UnitSupplier.INSTANCE;
-        super();
         this.fragmentManager = fragmentManager;
         this.listener = listener;
         this.items = new ArrayList();

@@ -14,6 +14,7 @@ import app.text.BaseFragment;
 import app.ui.AppUtils;
 
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse;
+import app.quarovex.ResultDispatchViewModel;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import kotlin_collections.CollectionUtils;
@@ -44,7 +45,7 @@ public final class ResultClickHandler implements View.OnClickListener {
             DateAndSearchListener listener = new DateAndSearchListener(10, fragment);
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            AppUtils.showDatePickerDialog(context, listener, childFragmentManager, false, 24);
+            AppUtils.showDatePicker(context, listener, childFragmentManager, false, 24);
             return;
         }
         default: {
@@ -52,7 +53,7 @@ public final class ResultClickHandler implements View.OnClickListener {
             // The progress dialog is hidden by ResultListHandler kind 1 once the save response
             // arrives.
             BaseFragment.showLoading(fragment, "Uploading...", 2);
-            DispatchState viewModel = (DispatchState) fragment.viewModelDelegate.getValue();
+            ResultDispatchViewModel viewModel = (ResultDispatchViewModel) fragment.viewModel.getValue();
             ArrayList items = fragment.getAdapter().items;
             // The size is a capacity hint only, one parameter per row.
             ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));

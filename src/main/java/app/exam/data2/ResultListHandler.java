@@ -77,7 +77,7 @@ public final class ResultListHandler extends Lambda implements Function1 {
         default: {
             Resource resource = (Resource) obj;
             // The dialog is hidden before the data is checked, so it closes on every response.
-            fragment.hideProgressDialog();
+            fragment.dismissProgressDialog();
             ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
             // With no data or no message, nothing is shown.
             if (data != null) {
