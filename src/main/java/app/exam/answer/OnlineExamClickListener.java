@@ -38,15 +38,15 @@ public final class OnlineExamClickListener implements View.OnClickListener {
         ExamStartConfirmationFragment examStartConfirmationFragment = this.fragment;
         switch (i) {
             case 0: {
-                int defaultIndex = ExamStartConfirmationFragment.DEFAULT_INDEX;
+                int defaultIndex = ExamStartConfirmationFragment.defaultValue;
                 s3_2.h(examStartConfirmationFragment, "this$0");
                 examStartConfirmationFragment.dismiss();
                 return;
             }
             default: {
-                int defaultIndex = ExamStartConfirmationFragment.DEFAULT_INDEX;
+                int defaultIndex = ExamStartConfirmationFragment.defaultValue;
                 s3_2.h(examStartConfirmationFragment, "this$0");
-                FaceVerificationFragment listener = examStartConfirmationFragment.listener;
+                FaceVerificationFragment listener = examStartConfirmationFragment.getFaceVerificationFragment();
                 if (listener == null) {
                     // These throw for a listener or view model that was never set, before any
                     // request is sent.
@@ -56,11 +56,11 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                 // The progress dialog is shown before the request so the user sees it while the
                 // exam is starting.
                 BaseFragment.showLoading(listener, "Starting Online Exam", 2);
-                new File(com.bumptech.glide.d_2.n(listener.requireContext(), listener.imageFileName));
+                new File(com.bumptech.glide.d_2.n(listener.requireContext(), listener.imageUri));
                 // The request carries the exam setup id from the verification arguments, plus the
                 // location stored in MapRendererHelper, and an empty string for the last field.
-                StartOnlineExamReqParam param = new StartOnlineExamReqParam(((FaceVerificationFragmentArgs) listener.args.getValue()).exam
-                        .getExamSetupId(), MapRendererHelper.latitude, MapRendererHelper.longitude, MapRendererHelper.address, "");
+                StartOnlineExamReqParam param = new StartOnlineExamReqParam(((FaceVerificationFragmentArgs) listener.viewModelLazy.getValue()).examModel
+                        .getExamSetupId(), MapRendererHelper.latitude, MapRendererHelper.longitude, MapRendererHelper.locationName, "");
                 yq.b_2.a.a("start exam param " + param);
                 FaceVerificationViewModel viewModel = listener.viewModel;
                 if (viewModel == null) {
