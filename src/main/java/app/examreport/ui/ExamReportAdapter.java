@@ -98,7 +98,7 @@ public final class ExamReportAdapter extends RecyclerAdapter {
                 RenbeRexExamHolder renbeRexExamHolder = (RenbeRexExamHolder) attendanceViewHolder;
                 Intrinsics.checkNotNullParameter(renbeRexExamHolder, "holder");
                 Intrinsics.checkNotNullParameter((NoArgFunction) this.counts, "listener");
-                List<ExamScheduleResModel> arrayList = new ArrayList();
+                ArrayList<ExamScheduleResModel> arrayList = new ArrayList();
                 ExamReportAdapter examReportAdapter = renbeRexExamHolder.adapter;
                 for (ExamScheduleResModel examScheduleResModel : (List<ExamScheduleResModel>) examReportAdapter.dataList) {
                     matches = Intrinsics.areEqual(examScheduleResModel.getExamDate_AD(), ((List) examReportAdapter.titles).get(i));
