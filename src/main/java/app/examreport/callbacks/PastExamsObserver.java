@@ -55,10 +55,10 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                     ExamScheduleResModel examScheduleResModel = (ExamScheduleResModel) obj2;
                     // The value "0" and "All Sections" both mean no section filter, so every past
                     // exam is kept.
-                    boolean b10 = s3_2.b(pastExamsFragment.selectedExamType, "0");
-                    long j10 = pastExamsFragment.createdAtMillis;
+                    boolean b10 = s3_2.b(pastExamsFragment.selectedSectionId, "0");
+                    long j10 = pastExamsFragment.creationTimeMillis;
                     // an exam counts as past once a full day has gone by since its date
-                    if (b10 || s3_2.b(pastExamsFragment.selectedExamType, "All Sections")) {
+                    if (b10 || s3_2.b(pastExamsFragment.selectedSectionId, "All Sections")) {
                         Calendar calendar = DateHelper.calendar;
                         // 86400000 ms is one day, so an exam dated at midnight on day D counts as
                         // past only after midnight on D+1, compared against the fragment's
@@ -81,7 +81,7 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                                 Object next = it.next();
                                 // If the same section name appears twice in the string, the exam
                                 // is added twice, since the loop does not stop at the first match.
-                                if (s3_2.b((String) next, pastExamsFragment.selectedExamType)) {
+                                if (s3_2.b((String) next, pastExamsFragment.selectedSectionId)) {
                                     arrayList.add(obj2);
                                 }
                             }
@@ -117,7 +117,7 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                     }
                     listCardBinding24.filterBar.e.setVisibility(8);
                 }
-                MultiViewAdapter multiViewAdapter = pastExamsFragment.upcomingExamsExamWiseAdapter;
+                MultiViewAdapter multiViewAdapter = pastExamsFragment.adapter;
                 if (multiViewAdapter == null) {
                     s3_2.Y("upcomingExamsExamWiseAdapter");
                     throw null;

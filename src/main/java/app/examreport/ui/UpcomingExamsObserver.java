@@ -56,10 +56,10 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                         ExamScheduleResModel examScheduleResModel = (ExamScheduleResModel) it.next();
                         // "0" and "All Sections" both mean no section filter, so only the date
                         // test applies.
-                        if (Intrinsics.areEqual(upcomingExamFragment.selectedExamType, "0") || Intrinsics.areEqual(upcomingExamFragment.selectedExamType, "All Sections")) {
+                        if (Intrinsics.areEqual(upcomingExamFragment.selectedSectionId, "0") || Intrinsics.areEqual(upcomingExamFragment.selectedSectionId, "All Sections")) {
                             // An exam stays listed until one day after its date
                             Calendar calendar = DateHelper.calendar;
-                            long createdAtMillis = upcomingExamFragment.createdAtMillis;
+                            long createdAtMillis = upcomingExamFragment.creationTimeMillis;
                             // 86400000 ms is one day, so an exam dated on day D stays listed until
                             // D + 24h has passed the fragment's createdAtMillis. Time is measured
                             // from when the fragment was created, not from now.
@@ -68,7 +68,7 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                             }
                         } else {
                             Calendar calendar = DateHelper.calendar;
-                            long createdAtMillis = upcomingExamFragment.createdAtMillis;
+                            long createdAtMillis = upcomingExamFragment.creationTimeMillis;
                             if (DateHelper.parseToMillis(examScheduleResModel.getExamDate_AD()) + 86400000 > createdAtMillis) {
                                 List arrayList2 = new ArrayList();
                                 // The section name holds a comma-separated list, for example "A,
@@ -82,7 +82,7 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                                 // There is no break after a match, so a section name that repeats
                                 // the selected section adds the same exam more than once.
                                 for (String trimmedSection : (ArrayList<String>) arrayList2) {
-                                    if (Intrinsics.areEqual(trimmedSection, upcomingExamFragment.selectedExamType)) {
+                                    if (Intrinsics.areEqual(trimmedSection, upcomingExamFragment.selectedSectionId)) {
                                         arrayList.add(examScheduleResModel);
                                     }
                                 }
@@ -119,7 +119,7 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                 stringBuilder.append(exception != null ? exception.getMessage() : null);
                 logRouter.e(stringBuilder.toString());
                 AppException exception2 = resource.getException();
-                upcomingExamFragment.showError(String.valueOf(exception2 != null ? exception2.getMessage() : str));
+                upcomingExamFragment.showErrorMessage(String.valueOf(exception2 != null ? exception2.getMessage() : str));
                 break;
             }
             // LOADING is not expected to reach this observer and throws.
