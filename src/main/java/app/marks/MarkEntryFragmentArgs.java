@@ -28,7 +28,7 @@ public final class MarkEntryFragmentArgs implements NavArgs {
     public static final MarkEntryFragmentArgs fromBundle(Bundle bundle) {
         // Fails fast when the bundle has no "markEntryType" key, since the argument has no default
         // value.
-        if (!ImageLoader.hasArgument(bundle, "bundle", MarkEntryFragmentArgs.class, "markEntryType")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", MarkEntryFragmentArgs.class, "markEntryType")) {
             throw new IllegalArgumentException("Required argument \"markEntryType\" is missing and does not have an android:defaultValue");
         }
         // Bundles can only carry a Parcelable, Serializable or enum value, so any other type is

@@ -70,7 +70,7 @@ public final class StudentMarkAdapter extends l0_2 {
             }
         }
         list.addAll(arrayList);
-        AppLogger.logger.debug(ImageLoader.withPrefixObject("data is ", list));
+        AppLogger.logger.debug(ImageLoader.concat("data is ", list));
         notifyDataSetChanged();
     }
 
@@ -113,7 +113,7 @@ public final class StudentMarkAdapter extends l0_2 {
         textView.setText(valueOf);
         String name = ResultUtils.formatName(studentWithMarksModel.getName());
         formFieldsBinding.fourthLabel.setText(name);
-        String roll = ImageLoader.withPrefix("Roll:", studentWithMarksModel.getRollNo());
+        String roll = ImageLoader.concat("Roll:", studentWithMarksModel.getRollNo());
         String section = StringFormatter.concat("Sec:", studentWithMarksModel.getSectionName());
         String regdNo = studentWithMarksModel.getRegdNo();
         TextView textView3 = formFieldsBinding.secondLabel;

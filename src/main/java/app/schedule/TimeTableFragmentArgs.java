@@ -16,7 +16,7 @@ public final class TimeTableFragmentArgs implements m1.h_2 {
     public static final TimeTableFragmentArgs fromBundle(Bundle bundle) {
         // Without the onlyShowType key the value is -1, which the pager reads as showing all three
         // tabs.
-        int onlyShowType = ImageLoader.hasBundleKey(bundle, "bundle", TimeTableFragmentArgs.class, "onlyShowType") ? bundle.getInt("onlyShowType") : -1;
+        int onlyShowType = ImageLoader.containsArg(bundle, "bundle", TimeTableFragmentArgs.class, "onlyShowType") ? bundle.getInt("onlyShowType") : -1;
         boolean isForStudent = bundle.containsKey("isForStudent") ? bundle.getBoolean("isForStudent") : false;
         return new TimeTableFragmentArgs(onlyShowType, isForStudent);
     }
