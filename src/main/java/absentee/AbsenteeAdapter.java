@@ -61,7 +61,7 @@ public final class AbsenteeAdapter extends AttendanceAdapter {
         binding.tvFatherName.setText(renbeRexAttendanceSummaryResponse.getFatherName());
         binding.tvContactNo.setText(renbeRexAttendanceSummaryResponse.getContactNo());
         // Absent count is shown with an "A: " prefix.
-        binding.tvAbsent.setText(ImageLoader.format("A: ", renbeRexAttendanceSummaryResponse.getAbsent()));
+        binding.tvAbsent.setText(ImageLoader.concat("A: ", renbeRexAttendanceSummaryResponse.getAbsent()));
     }
 
     @Override

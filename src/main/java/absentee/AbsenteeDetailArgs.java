@@ -2,7 +2,7 @@ package absentee;
 
 import android.os.Bundle;
 
-import navigation.FragmentArgs;
+import androidx.navigation.NavArgs;
 
 import text.StringUtils;
 
@@ -11,7 +11,7 @@ import app.text.ImageLoader;
 /**
  * Navigation arguments for the absentee detail screen; both values are required.
  */
-public final class AbsenteeDetailArgs implements FragmentArgs {
+public final class AbsenteeDetailArgs implements NavArgs {
     public final int absenteeType;
     public final int currentPosition;
 
@@ -23,7 +23,7 @@ public final class AbsenteeDetailArgs implements FragmentArgs {
     public static final AbsenteeDetailArgs fromBundle(Bundle bundle) {
         // A missing key would otherwise read back as 0 from getInt, silently selecting the first
         // entry, so absence is rejected.
-        if (!ImageLoader.hasArgument(bundle, "bundle", AbsenteeDetailArgs.class, "absenteeType")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", AbsenteeDetailArgs.class, "absenteeType")) {
             throw new IllegalArgumentException("Required argument \"absenteeType\" is missing and does not have an android:defaultValue");
         }
         int absenteeType = bundle.getInt("absenteeType");

@@ -49,7 +49,7 @@ public final class AttendanceViewHolder extends l1_2 {
         // A null photo path skips the image load and shows the default avatar, so a recycled row
         // never keeps the previous student's picture.
         if ((photoPath != null
-                ? ((RequestBuilder) ImageLoader.load(imgProfile, AppConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar))
+                ? ((RequestBuilder) ImageLoader.load(imgProfile, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar))
                         .into(imgProfile)
                 : null) == null) {
             imgProfile.setImageResource(R.drawable.user_avatar);

@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexA
 
 import app.student.siblings.SwitchClickListener;
 
-import content.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.chip.ChipDrawable;
 
@@ -71,7 +71,7 @@ public final class RenbeRexSubjectsObserver extends Lambda implements Function1 
                         SubjectModel data = (SubjectModel) element;
                         Chip chip = new Chip(this.fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(this.fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorResolver.getColorStateList(R.color.chip_text_color_state , this.fragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(this.fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(data.getName());
 
                         // Code 22 chooses the fragment action run when this subject chip is
@@ -82,7 +82,7 @@ public final class RenbeRexSubjectsObserver extends Lambda implements Function1 
                         // indexOf compares with equals, so a later item equal to the first one
                         // also counts as first and reloads the summary again.
                         if(termList.indexOf(element) == 0) {
-                            this.fragment.subjectId = data.getSubjectId();
+                            this.fragment.termId = data.getSubjectId();
                             chip.setChecked(true);
                             // The first subject is selected and loaded at once, so the summary is
                             // never left empty after a list arrives.

@@ -160,16 +160,16 @@ public final class RenbeRexSummaryAdapter extends RecyclerAdapter {
                         String photoPath = item.getPhotoPath();
                         // without a photo path the placeholder avatar is shown
                         if ((photoPath != null
-                                ? ((RequestBuilder) ImageLoader.load(profilePic, AppConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(profilePic)
+                                ? ((RequestBuilder) ImageLoader.load(profilePic, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).into(profilePic)
                                 : null) == null) {
                             profilePic.setImageResource(R.drawable.user_avatar);
                         }
                         // Example: class "5" and section "A" show as "5 - A".
-                        binding.tvClassSection.setText(StringConcat.concat(item.getClassName(), " - ", item.getSectionName()));
-                        binding.tvPresent.setText(ImageLoader.labelled("P: ", item.getPresent()));
-                        binding.tvAbsent.setText(ImageLoader.labelled("A: ", item.getAbsent()));
-                        binding.tvLate.setText(ImageLoader.labelled("Late: ", item.getLate()));
-                        binding.tvLeave.setText(ImageLoader.labelled("Leave: ", item.getLeave()));
+                        binding.tvEmail.setText(StringConcat.concat(item.getClassName(), " - ", item.getSectionName()));
+                        binding.tvPresent.setText(ImageLoader.concat("P: ", item.getPresent()));
+                        binding.tvAbsent.setText(ImageLoader.concat("A: ", item.getAbsent()));
+                        binding.tvLate.setText(ImageLoader.concat("Late: ", item.getLate()));
+                        binding.tvLeave.setText(ImageLoader.concat("Leave: ", item.getLeave()));
                     }
                     return;
                 }
@@ -187,13 +187,13 @@ public final class RenbeRexSummaryAdapter extends RecyclerAdapter {
                     ChipBinding2 chipBinding = (ChipBinding2) binding;
                     // The selected flag is written into the binding directly; setting the dirty
                     // bit and requesting a rebind makes the chip redraw with the new state.
-                    chipBinding.mSelected = selected;
+                    chipBinding.mChecked = selected;
                     synchronized (chipBinding) {
                         chipBinding.mDirtyFlags |= 1L;
                     }
                     // 25 is the binding id of the selected property.
-                    chipBinding.notifyPropertyChanged(25);
-                    chipBinding.requestRebind();
+                    chipBinding.b(25);
+                    chipBinding.n();
                     binding.chip.setOnClickListener(new IndexedClickListener(17, onClick));
                     return;
                 }

@@ -20,10 +20,10 @@ public final class AbsenteeClickHandler extends Lambda implements NoArgFunction
 {
     // Selects which adapter type the target is and which callback to run
     private final int variant;
-    private final BaseViewAdapter target;
+    private final androidx.recyclerview.widget.RecyclerView.Adapter target;
     private final int position;
 
-    public AbsenteeClickHandler(BaseViewAdapter absenteeAdapter, int i, int i2)
+    public AbsenteeClickHandler(androidx.recyclerview.widget.RecyclerView.Adapter absenteeAdapter, int i, int i2)
     {
         super(0);
 
@@ -47,7 +47,7 @@ public final class AbsenteeClickHandler extends Lambda implements NoArgFunction
                 ((SelectionAdapter) this.target).onSelect.invoke(this.position);
                 return;
             default:
-                ((RenbeRexSummaryAdapter) this.target).selectItem(this.position);
+                ((RenbeRexSummaryAdapter) this.target).selectChip(this.position);
                 return;
         }
     }
