@@ -20,7 +20,7 @@ import app.text.ImageLoader;
 
 import java.util.ArrayList;
 
-import bindings.ItemAbsenteeStudentBinding;
+import app.binding.StudentItemBindingBase;
 
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
@@ -47,7 +47,7 @@ public final class AbsenteeAdapter extends AttendanceAdapter {
         RenbeRexAttendanceSummaryResponse renbeRexAttendanceSummaryResponse = (RenbeRexAttendanceSummaryResponse) this.items.get(i);
         Intrinsics.checkNotNullParameter(renbeRexAttendanceSummaryResponse, "item");
         Intrinsics.checkNotNullParameter(this.listener, "listener");
-        ItemAbsenteeStudentBinding binding = absenteeViewHolder.binding;
+        StudentItemBindingBase binding = absenteeViewHolder.binding;
         CircleImageView circleImageView = binding.ivProfilePic;
         Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
         String photoPath = renbeRexAttendanceSummaryResponse.getPhotoPath();
@@ -57,9 +57,9 @@ public final class AbsenteeAdapter extends AttendanceAdapter {
             circleImageView.setImageResource(R.drawable.user_avatar);
         }
         binding.tvName.setText(renbeRexAttendanceSummaryResponse.getName());
-        binding.tvAddress.setText(renbeRexAttendanceSummaryResponse.getAddress());
-        binding.tvFatherName.setText(renbeRexAttendanceSummaryResponse.getFatherName());
-        binding.tvContactNo.setText(renbeRexAttendanceSummaryResponse.getContactNo());
+        binding.tvEmail.setText(renbeRexAttendanceSummaryResponse.getAddress());
+        binding.tv1.setText(renbeRexAttendanceSummaryResponse.getFatherName());
+        binding.tv2.setText(renbeRexAttendanceSummaryResponse.getContactNo());
         // Absent count is shown with an "A: " prefix.
         binding.tvAbsent.setText(ImageLoader.concat("A: ", renbeRexAttendanceSummaryResponse.getAbsent()));
     }
@@ -69,7 +69,7 @@ public final class AbsenteeAdapter extends AttendanceAdapter {
         // Inflated unattached; the RecyclerView attaches item views itself.
         ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.item_absentee_student, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
-        ItemAbsenteeStudentBinding itemAbsenteeStudentBinding = (ItemAbsenteeStudentBinding) inflate;
+        StudentItemBindingBase itemAbsenteeStudentBinding = (StudentItemBindingBase) inflate;
         AbsenteeViewHolder absenteeViewHolder = new AbsenteeViewHolder(itemAbsenteeStudentBinding.e);
         absenteeViewHolder.binding = itemAbsenteeStudentBinding;
         return absenteeViewHolder;

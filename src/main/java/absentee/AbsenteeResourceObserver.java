@@ -18,7 +18,7 @@ import kotlin_functions.Function1;
 
 import kotlin_lang.Unit;
 
-import attachments.ObjectUtils;
+import kotlin_util.ResultUtils;
 
 /**
  * Routes one Resource update: success data goes to a LiveData chosen by target, errors become a
@@ -74,7 +74,7 @@ public final class AbsenteeResourceObserver extends Lambda implements Function1 
                 Context context = fragment.requireContext();
                 AppException exception = resource.getException();
                 // With no exception the toast reads "null" because message stays null.
-                ObjectUtils.showToast(context, String.valueOf(exception != null ? exception.getMessage() : message));
+                ResultUtils.showToast(context, String.valueOf(exception != null ? exception.getMessage() : message));
                 break;
             }
             case 0:

@@ -2,7 +2,7 @@ package absentee;
 
 import android.view.View;
 
-import bindings.ItemAbsenteeStudentBinding;
+import app.binding.StudentItemBindingBase;
 
 import recycler.AttendanceViewHolder;
 
@@ -10,7 +10,7 @@ import recycler.AttendanceViewHolder;
  * Holder whose binding is set right after construction in onCreateViewHolder.
  */
 public final class AbsenteeViewHolder extends AttendanceViewHolder {
-    public ItemAbsenteeStudentBinding binding;
+    public StudentItemBindingBase binding;
 
     public AbsenteeViewHolder(View view) {
         super(view);

@@ -1,4 +1,4 @@
-package absentee;
+package dynamic.school.ui.teacher.absent;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +13,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import absentee.AbsenteeLoader;
+import absentee.AbsenteeResourceObserver;
+import absentee.AbsenteeViewModel;
 import app.attendance.ObserverAdapter;
 import app.binding.core.IncludedLayouts;
 import app.text.BaseFragment;
