@@ -88,13 +88,13 @@ public final class DateSelectHandler implements DateSelectListener {
                 }
                 // The empty view is hidden and the count reset to zero before the schedule loads,
                 // so a previous day's state does not linger while the request runs.
-                stateBinding.emptyLayout.setVisibility(8);
+                stateBinding.header.e.setVisibility(8);
                 CalendarBinding countBinding = stdUpcomingOnlineClassesFragment.binding;
                 if (countBinding == null) {
                     s3_2.Y("binding");
                     throw null;
                 }
-                countBinding.tvClassCount.setText("(0 classes)");
+                countBinding.yearText.setText("(0 classes)");
                 OnlineClassViewModel onlineClassViewModel = stdUpcomingOnlineClassesFragment.viewModel;
                 if (onlineClassViewModel == null) {
                     s3_2.Y("viewModel");
@@ -103,7 +103,7 @@ public final class DateSelectHandler implements DateSelectListener {
                 // The observer is tied to the fragment's view lifecycle through getViewLifecycleOwner(), and it
                 // filters the schedule by the weekday and same-day flag captured above.
                 com.bumptech.glide.e_2.E(null, new ClassScheduleCall(onlineClassViewModel, null), 3).e(stdUpcomingOnlineClassesFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(15, new UpcomingClassesObserver(isSameDay, stdUpcomingOnlineClassesFragment, weekDay)));
-                calendarBinding.tvSelectedDate.setText(modal.label);
+                calendarBinding.monthText.setText(modal.label);
                 return;
             }
             case 1: {
@@ -116,20 +116,20 @@ public final class DateSelectHandler implements DateSelectListener {
                 Date todoDate = modal.date;
                 long todoTime = todoDate.getTime();
                 AppLogger.logger.log("selectd date " + todoTime + "   current date " + currentTime);
-                todoBinding.tvSelectedDate.setText(modal.label);
+                todoBinding.monthText.setText(modal.label);
                 return;
             }
             default: {
                 s3_2.h(modal, "dateModel");
                 OnlineClassListFragment onlineClassListFragment = (OnlineClassListFragment) this.fragment;
-                CalendarBinding5 listBinding = onlineClassListFragment.ocListBinding;
+                CalendarBinding5 listBinding = onlineClassListFragment.binding;
                 if (listBinding == null) {
                     s3_2.Y("ocListBinding");
                     throw null;
                 }
                 // Resets the sort spinner to its first entry, so a sort chosen for another date
                 // does not carry over.
-                listBinding.spSortBy.setSelection(0);
+                listBinding.monthSpinner.setSelection(0);
                 CalendarBinding5 calendarBinding5 = (CalendarBinding5) this.binding;
                 Date classDate = modal.date;
                 long classTime = classDate.getTime();
@@ -139,45 +139,45 @@ public final class DateSelectHandler implements DateSelectListener {
                 boolean isToday = DateHelper.isToday(classTime);
                 boolean isUpcoming = classTime > currentTime;
                 boolean showUpcoming = isToday || isUpcoming;
-                CalendarBinding5 visibilityBinding = onlineClassListFragment.ocListBinding;
+                CalendarBinding5 visibilityBinding = onlineClassListFragment.binding;
                 if (visibilityBinding == null) {
                     s3_2.Y("ocListBinding");
                     throw null;
                 }
-                View rvUpcomingClass = visibilityBinding.rvUpcomingClass;
+                View rvUpcomingClass = visibilityBinding.eventList;
                 s3_2.g(rvUpcomingClass, "rvUpcomingClass");
                 // The upcoming list and add button are shown together, and the previous list and
                 // sort box are shown together. Each pair is the exact opposite of the other, so
                 // exactly one pair is visible.
                 rvUpcomingClass.setVisibility(showUpcoming ? 0 : 8);
-                View rvPreviousClass = visibilityBinding.rvPreviousClass;
+                View rvPreviousClass = visibilityBinding.dayList;
                 s3_2.g(rvPreviousClass, "rvPreviousClass");
                 rvPreviousClass.setVisibility(!showUpcoming ? 0 : 8);
-                View llAddClass = visibilityBinding.llAddClass;
+                View llAddClass = visibilityBinding.listCard;
                 s3_2.g(llAddClass, "llAddClass");
                 llAddClass.setVisibility(showUpcoming ? 0 : 8);
-                View cvSortBy = visibilityBinding.cvSortBy;
+                View cvSortBy = visibilityBinding.calendarCard;
                 s3_2.g(cvSortBy, "cvSortBy");
                 cvSortBy.setVisibility(!showUpcoming ? 0 : 8);
                 String title = isToday ? "Today's Classes" : isUpcoming ? "Upcoming Classes" : "Past Classes";
-                visibilityBinding.tvClassesTitle.setText(title);
+                visibilityBinding.yearText.setText(title);
                 if (isToday) {
                     Calendar todayCalendar = Calendar.getInstance();
                     todayCalendar.setTimeInMillis(classTime);
                     int todayWeekDay = todayCalendar.get(7);
-                    onlineClassListFragment.showUpcomingClasses(todayWeekDay, isToday);
+                    onlineClassListFragment.showClassesForDay(todayWeekDay, isToday);
                     // For today, both the upcoming classes for the weekday and the past classes on
                     // that date are loaded.
-                    onlineClassListFragment.showPreviousClasses(classDate);
+                    onlineClassListFragment.loadClassesForDate(classDate);
                 } else if (classTime > currentTime) {
                     Calendar upcomingCalendar = Calendar.getInstance();
                     upcomingCalendar.setTimeInMillis(classTime);
                     int upcomingWeekDay = upcomingCalendar.get(7);
-                    onlineClassListFragment.showUpcomingClasses(upcomingWeekDay, isToday);
+                    onlineClassListFragment.showClassesForDay(upcomingWeekDay, isToday);
                 } else {
-                    onlineClassListFragment.showPreviousClasses(classDate);
+                    onlineClassListFragment.loadClassesForDate(classDate);
                 }
-                calendarBinding5.tvSelectedDate.setText(modal.label);
+                calendarBinding5.monthText.setText(modal.label);
                 return;
             }
         }

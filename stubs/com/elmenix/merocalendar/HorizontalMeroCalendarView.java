@@ -9,7 +9,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
+
+import datemodel.DateModel;
+import datepicker.DateSelectListener;
 
 /**
  * A row of the days of one month around the selected day: a() (build) shows it, c() and d()
@@ -102,6 +107,11 @@ public class HorizontalMeroCalendarView extends View {
             if (day <= selected.getActualMaximum(Calendar.DAY_OF_MONTH)) {
                 selected.set(Calendar.DAY_OF_MONTH, day);
                 invalidate();
+                Object listener = onDayClickListener != null ? onDayClickListener : d;
+                if (listener instanceof DateSelectListener) {
+                    String label = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(selected.getTime());
+                    ((DateSelectListener) listener).onDateSelected(new DateModel(selected.getTime(), label));
+                }
             }
             performClick();
         }

@@ -77,46 +77,46 @@ public final class LeaveAdapter extends BaseRecyclerAdapter {
         GetEmpLeaveReqListResponse.LeaveColl leaveColl = leaveViewHolder.adapter.items.get(position);
 
         ItemMyLeaveBinding itemMyLeaveBinding = leaveViewHolder.binding;
-        TextView textView = itemMyLeaveBinding.leaveType;
+        TextView textView = itemMyLeaveBinding.tvLeaveType;
         textView.setText(leaveColl.getLeaveType());
-        TextView textView2 = itemMyLeaveBinding.reqDate;
+        TextView textView2 = itemMyLeaveBinding.tvReqDate;
         Calendar calendar = DateHelper.calendar;
         // No space follows the colon, so the date sits directly after "Req. Date:".
         textView2.setText("Req. Date:".concat(DateHelper.toLocalizedDate(leaveColl.getLogDateTime())));
-        itemMyLeaveBinding.approvedBy.setText(StringConcat.concat("By ", leaveColl.getApprovedBy(), " on ", DateHelper.toLocalizedDate(leaveColl.getAprovedLogDate())));
-        itemMyLeaveBinding.dateFrom.setText(DateHelper.toLocalizedDate(leaveColl.getDateFrom()));
-        itemMyLeaveBinding.dateTo.setText(DateHelper.toLocalizedDate(leaveColl.getDateTo()));
-        itemMyLeaveBinding.totalDays.setText(String.valueOf(leaveColl.getTotalDays()));
-        itemMyLeaveBinding.remarks.setText(leaveColl.getRemarks());
-        itemMyLeaveBinding.approvedRemarks.setText(leaveColl.getApprovedRemarks());
+        itemMyLeaveBinding.tvBy.setText(StringConcat.concat("By ", leaveColl.getApprovedBy(), " on ", DateHelper.toLocalizedDate(leaveColl.getAprovedLogDate())));
+        itemMyLeaveBinding.tvFromDate.setText(DateHelper.toLocalizedDate(leaveColl.getDateFrom()));
+        itemMyLeaveBinding.tvToDate.setText(DateHelper.toLocalizedDate(leaveColl.getDateTo()));
+        itemMyLeaveBinding.tvTotalDays.setText(String.valueOf(leaveColl.getTotalDays()));
+        itemMyLeaveBinding.tvReason.setText(leaveColl.getRemarks());
+        itemMyLeaveBinding.tvNote.setText(leaveColl.getApprovedRemarks());
         // The 31 mask leaves every joinToString argument but the transform at its default, giving
         // comma-and-space separators with no prefix or suffix.
-        itemMyLeaveBinding.docs.setText(CollectionUtilExt.joinToString((Iterable) leaveColl.getDocumentColl(), null, null, null, DocPathMapper.INSTANCE, 31));
+        itemMyLeaveBinding.tvAttachment.setText(CollectionUtilExt.joinToString((Iterable) leaveColl.getDocumentColl(), null, null, null, DocPathMapper.INSTANCE, 31));
         itemMyLeaveBinding.e.setOnClickListener(new IndexedClickListener(5, listener));
         // Status ids: 1 pending yellow, 2 approved green, 4 denied red. Any other id sets no
         // status views, so a recycled row keeps the previous row's status look.
         if (leaveColl.getApprovedTypeId() == 1) {
-            itemMyLeaveBinding.statusText.setTextColor(itemMyLeaveBinding.statusText.getResources().getColor(R.color.yellow));
-            itemMyLeaveBinding.statusText.setText(itemMyLeaveBinding.statusText.getContext().getString(R.string.pending));
-            // Only the pending branch hides the approver line and pendingRow; approved and denied
-            // hide statusGroup instead. Views hidden here are never made visible again on rebind.
-            itemMyLeaveBinding.approvedBy.setVisibility(View.GONE);
-            itemMyLeaveBinding.statusIcon.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.yellow));
-            itemMyLeaveBinding.pendingRow.setVisibility(View.GONE);
+            itemMyLeaveBinding.tvStatus.setTextColor(itemMyLeaveBinding.tvStatus.getResources().getColor(R.color.yellow));
+            itemMyLeaveBinding.tvStatus.setText(itemMyLeaveBinding.tvStatus.getContext().getString(R.string.pending));
+            // Only the pending branch hides the approver line and groupNote; approved and denied
+            // hide groupActions instead. Views hidden here are never made visible again on rebind.
+            itemMyLeaveBinding.tvBy.setVisibility(View.GONE);
+            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.yellow));
+            itemMyLeaveBinding.groupNote.setVisibility(View.GONE);
         }
         if (leaveColl.getApprovedTypeId() == 2) {
-            itemMyLeaveBinding.statusText.setTextColor(itemMyLeaveBinding.statusText.getResources().getColor(R.color.green));
-            itemMyLeaveBinding.statusText.setText(itemMyLeaveBinding.statusText.getContext().getString(R.string.approved));
-            itemMyLeaveBinding.statusGroup.setVisibility(View.GONE);
-            itemMyLeaveBinding.statusIcon.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.green));
+            itemMyLeaveBinding.tvStatus.setTextColor(itemMyLeaveBinding.tvStatus.getResources().getColor(R.color.green));
+            itemMyLeaveBinding.tvStatus.setText(itemMyLeaveBinding.tvStatus.getContext().getString(R.string.approved));
+            itemMyLeaveBinding.groupActions.setVisibility(View.GONE);
+            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.green));
         }
         if (leaveColl.getApprovedTypeId() == 4) {
-            itemMyLeaveBinding.statusText.setTextColor(itemMyLeaveBinding.statusText.getResources().getColor(R.color.red));
-            itemMyLeaveBinding.statusText.setText(itemMyLeaveBinding.statusText.getContext().getString(R.string.denied));
-            itemMyLeaveBinding.statusGroup.setVisibility(View.GONE);
-            itemMyLeaveBinding.statusIcon.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.red));
+            itemMyLeaveBinding.tvStatus.setTextColor(itemMyLeaveBinding.tvStatus.getResources().getColor(R.color.red));
+            itemMyLeaveBinding.tvStatus.setText(itemMyLeaveBinding.tvStatus.getContext().getString(R.string.denied));
+            itemMyLeaveBinding.groupActions.setVisibility(View.GONE);
+            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.red));
         }
-        itemMyLeaveBinding.docs.setOnClickListener(new DocumentClickListener(leaveColl, 1));
+        itemMyLeaveBinding.tvAttachment.setOnClickListener(new DocumentClickListener(leaveColl, 1));
 
     }
 

@@ -137,4 +137,14 @@ public final class DateHelper {
         }
         return new kotlin_lang.Pair<>(0L, "exam_finish");
     }
+
+    /** Whether millis falls on today's date (time of day ignored). */
+    public static boolean isToday(long millis) {
+        return formatMillis(millis).equals(formatMillis(System.currentTimeMillis()));
+    }
+
+    /** "2024-05-01T09:30:00" gives "Wednesday". */
+    public static String getDayOfWeek(String value) {
+        return format(value, "EEEE");
+    }
 }
