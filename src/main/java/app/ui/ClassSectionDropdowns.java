@@ -219,7 +219,7 @@ public abstract class ClassSectionDropdowns {
     /**
      * Same flow as b, but reports picks to a FragmentEventDispatcher; variant 0.
      */
-    public static final void d(Context context,
+    public static final void setupAllClassSectionFields(Context context,
                                ClassSectionListModel dataList,
                                AutoCompleteTextView classId,
                                TextInputLayout tmClassId,

@@ -6,7 +6,7 @@ import args.BundleArgs;
 
 import kotlin_intrinsics.Intrinsics;
 
-import nav.NavArgs;
+import navigation.NavArgs;
 
 import strings.StringBuilderUtil;
 

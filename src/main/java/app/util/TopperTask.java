@@ -48,6 +48,11 @@ import pdfprops.MeasureValue;
 import pdfprops.TextPlacement;
 import pdfprops.VerticalPlacement;
 
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,11 +104,11 @@ public final class TopperTask extends Lambda implements Function0 {
             case 2:
                 // With no cleaner, or a cleaner that returns null, the incoming list from source
                 // is used unchanged.
-                e_2 cleaner = ((bq.n_2) this.target).b;
+                CertificateChainCleaner cleaner = ((CertificatePinner) this.target).getCertificateChainCleaner$okhttp();
                 if (cleaner == null) {
                     certificates = null;
                 } else {
-                    certificates = cleaner.f((String) this.extra, (List) this.source);
+                    certificates = cleaner.clean((List) this.source, (String) this.extra);
                 }
                 if (certificates == null) {
                     certificates = (List) this.source;
@@ -117,12 +122,12 @@ public final class TopperTask extends Lambda implements Function0 {
                 }
                 return arrayList;
             default:
-                e_2 peerCleaner = ((bq.n_2) this.target).b;
+                CertificateChainCleaner peerCleaner = ((CertificatePinner) this.target).getCertificateChainCleaner$okhttp();
                 // The default kind needs the cleaner. The list comes from source's a(), and extra
                 // supplies the first argument.
                 s3_2.e(peerCleaner);
-                List peerCertificates = ((bq.z_2) this.source).a();
-                return peerCleaner.f(((bq.a_2) this.extra).i.d, peerCertificates);
+                List peerCertificates = ((Handshake) this.source).peerCertificates();
+                return peerCleaner.clean(peerCertificates, ((Address) this.extra).url().host());
         }
     }
 
@@ -142,7 +147,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             break;
                         }
                         int candidate = codes[index];
-                        if (StringFormatter.format(candidate) == examOrSubjectTopperFragment.getTopperViewModel().kind) {
+                        if (StringFormatter.format(candidate) == examOrSubjectTopperFragment.getTopperViewModel().examOrSubjectWise) {
                             code = candidate;
                             break;
                         }
@@ -158,7 +163,7 @@ public final class TopperTask extends Lambda implements Function0 {
                         if (toolbar != null) {
                             toolbar.setTitle(examOrSubjectTopperFragment.getString(R.string.a_exam_examTopper));
                         }
-                        ((DropdownFormBinding2) this.extra).picker.container.setVisibility(8);
+                        ((DropdownFormBinding2) this.extra).picker.e.setVisibility(8);
                         ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
                         ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
                         // The first fetch runs with the current pageSize before the watcher is
@@ -173,34 +178,34 @@ public final class TopperTask extends Lambda implements Function0 {
                             toolbar2.setTitle(examOrSubjectTopperFragment.getString(R.string.a_exam_subjectTopper));
                         }
                         fe.a_2 logger = yq.b_2.a;
-                        logger.a(StringFormatter.concat("classId = ", examOrSubjectTopperFragment.getTopperViewModel().target));
-                        logger.a(StringFormatter.concat("examType = ", examOrSubjectTopperFragment.getTopperViewModel().extra));
+                        logger.a(StringFormatter.concat("classId = ", examOrSubjectTopperFragment.getTopperViewModel().classId));
+                        logger.a(StringFormatter.concat("examType = ", examOrSubjectTopperFragment.getTopperViewModel().examType));
                         // When class id and exam type are both supplied, the pickers stay hidden
                         // and subject toppers load at once. Otherwise an exam must be picked from
                         // the dropdown first.
-                        if (examOrSubjectTopperFragment.getTopperViewModel().target != null && examOrSubjectTopperFragment.getTopperViewModel().extra != null) {
-                            ((DropdownFormBinding2) this.extra).picker.container.setVisibility(8);
+                        if (examOrSubjectTopperFragment.getTopperViewModel().classId != null && examOrSubjectTopperFragment.getTopperViewModel().examType != null) {
+                            ((DropdownFormBinding2) this.extra).picker.e.setVisibility(8);
                             ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
                             Toolbar toolbar3 = (Toolbar) this.target;
                             if (toolbar3 != null) {
                                 toolbar3.setTitle(" " + examOrSubjectTopperFragment.getString(R.string.a_exam_subjectTopper));
                             }
-                            String classIdText = examOrSubjectTopperFragment.getTopperViewModel().target;
+                            String classIdText = examOrSubjectTopperFragment.getTopperViewModel().classId;
                             s3_2.e(classIdText);
                             // Both values must parse as integers. A NumberFormatException passes
                             // out through the catch below unchanged.
                             int classIdValue = Integer.parseInt(classIdText);
-                            String examTypeText = examOrSubjectTopperFragment.getTopperViewModel().extra;
+                            String examTypeText = examOrSubjectTopperFragment.getTopperViewModel().examType;
                             s3_2.e(examTypeText);
                             int examTypeValue = Integer.parseInt(examTypeText);
-                            String subjectText = examOrSubjectTopperFragment.getTopperViewModel().subjectId;
+                            String subjectText = examOrSubjectTopperFragment.getTopperViewModel().sectionId;
                             Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;
                             ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, classIdValue, examTypeValue, subjectNumber != null ? subjectNumber.intValue() : 0);
                             TextView textView2 = ((DropdownFormBinding2) this.extra).input;
                             s3_2.g(textView2, "tietTopStudents");
                             textView2.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 2));
                         } else {
-                            ExamTopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
+                            TopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
                             if (viewModel == null) {
                                 s3_2.Y("viewModel");
                                 throw null;
@@ -211,7 +216,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             LifecycleOwner lifecycleOwner = examOrSubjectTopperFragment.getViewLifecycleOwner();
                             ExamListObserver examListObserver = new ExamListObserver(examOrSubjectTopperFragment);
                             examTypes.e(lifecycleOwner, new FunctionObserver(0, examListObserver));
-                            ((DropdownFormBinding2) this.extra).picker.container.setVisibility(0);
+                            ((DropdownFormBinding2) this.extra).picker.e.setVisibility(0);
                             ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(0);
                             ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
                             TextView textView3 = ((DropdownFormBinding2) this.extra).input;
@@ -220,7 +225,7 @@ public final class TopperTask extends Lambda implements Function0 {
                         }
                         // This runs after both branches: class and section dropdowns are filled
                         // from the locally stored list.
-                        ExamTopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
+                        TopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
                         if (viewModel == null) {
                             s3_2.Y("viewModel");
                             throw null;
@@ -232,14 +237,14 @@ public final class TopperTask extends Lambda implements Function0 {
                         }
                         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
                         Context context = examOrSubjectTopperFragment.requireContext();
-                        AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.genderInput;
+                        AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.DropdownGender;
                         s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
                         FormBinding formBinding = ((DropdownFormBinding2) this.extra).picker;
-                        TextInputLayout textInputLayout = formBinding.nameLayout;
+                        TextInputLayout textInputLayout = formBinding.EmailAddress;
                         s3_2.g(textInputLayout, "layoutSpinner.ll1");
-                        AutoCompleteTextView autoCompleteTextView2 = formBinding.classInput;
+                        AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
                         s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
-                        TextInputLayout textInputLayout2 = formBinding.emailLayout;
+                        TextInputLayout textInputLayout2 = formBinding.MobileNumber;
                         s3_2.g(textInputLayout2, "layoutSpinner.ll2");
                         ClassSectionDropdowns.setupAllClassSectionFields(context, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(examOrSubjectTopperFragment, 3));
                     } else {

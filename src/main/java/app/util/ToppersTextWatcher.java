@@ -58,13 +58,13 @@ public final class ToppersTextWatcher implements TextWatcher {
                     examOrSubjectTopperFragment3.pageSize = number3.intValue();
                     // The ids are held as text in the view model. Integer.parseInt throws
                     // NumberFormatException if either is not a whole number.
-                    String classIdText = examOrSubjectTopperFragment3.getTopperViewModel().target;
+                    String classIdText = examOrSubjectTopperFragment3.getTopperViewModel().classId;
                     s3_2.e(classIdText);
                     int classIdValue = Integer.parseInt(classIdText);
-                    String examTypeText = examOrSubjectTopperFragment3.getTopperViewModel().extra;
+                    String examTypeText = examOrSubjectTopperFragment3.getTopperViewModel().examType;
                     s3_2.e(examTypeText);
                     int examTypeValue = Integer.parseInt(examTypeText);
-                    String subjectText = examOrSubjectTopperFragment3.getTopperViewModel().subjectId;
+                    String subjectText = examOrSubjectTopperFragment3.getTopperViewModel().sectionId;
                     Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;
                     // A missing or non-numeric subject id is sent as 0.
                     ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment3, classIdValue, examTypeValue, subjectNumber != null ? subjectNumber.intValue() : 0);
