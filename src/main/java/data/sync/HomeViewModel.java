@@ -37,13 +37,13 @@ public final class HomeViewModel extends ViewModel {
      * Field initializers run before the constructor body, so serviceCards already exists when
      * allCards is built.
      */
-    public final ArrayList<HomeNestedCardModel> serviceCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 0, 4, null), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, 0, 4, null), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 0, 4, null)});
+    public final ArrayList<HomeNestedCardModel> serviceCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, -1), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, -1), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, -1)});
 
     public HomeViewModel() {
         new MutableLiveData();
-        this.introCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, 0, 4, null), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, 0, 4, null), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, 0, 4, null)});
-        this.eventCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 0, 4, null), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 0, 4, null), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 0, 4, null), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 0, 4, null)});
-        this.aboutCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 0, 4, null), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 0, 4, null)});
+        this.introCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, -1), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, -1), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, -1)});
+        this.eventCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, -1), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, -1), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, -1), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, -1), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, -1), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, -1)});
+        this.aboutCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, -1), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, -1)});
         this.emptyCards = new ArrayList<>();
         ArrayList<HomeNestedCardModel> arrayList = new ArrayList<>();
         // allCards holds the same card objects as the category lists, in the order events, about,
@@ -94,15 +94,15 @@ public final class HomeViewModel extends ViewModel {
         // Needs the repository to be injected first, otherwise it throws. Each call builds a new
         // loader and a new LiveData.
         HomeRepository homeRepository = getRepository();
-        CategoriesLoader categoriesLoader = new CategoriesLoader(null, homeRepository);
-        return com.bumptech.glide.f_2.d(new com.onesignal.o_2(categoriesLoader));
+        SchoolIntroductionSyncFlow introductionSync = new SchoolIntroductionSyncFlow(homeRepository);
+        return com.bumptech.glide.f_2.d(new com.onesignal.o_2(introductionSync));
     }
 
     public final LiveData getDashboardLiveData() {
         // Needs the repository to be injected first. Each call starts a separate loader, so keep
         // the returned LiveData rather than calling again.
         HomeRepository homeRepository = getRepository();
-        DashboardLoader dashboardLoader = new DashboardLoader(null, homeRepository);
-        return com.bumptech.glide.f_2.d(new com.onesignal.o_2(dashboardLoader));
+        WhoWeAreSyncJob whoWeAreSync = new WhoWeAreSyncJob(homeRepository);
+        return com.bumptech.glide.f_2.d(new com.onesignal.o_2(whoWeAreSync));
     }
 }
