@@ -2,14 +2,14 @@ package complaints;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.AttendanceViewHolder;
 
 import app.binding.GroupCardBinding;
 
 /**
  * Row holder whose binding field is assigned by the adapter after construction.
  */
-public final class ItemViewHolder extends RecyclerView.ViewHolder {
+public final class ItemViewHolder extends AttendanceViewHolder {
    /**
     * Constant view type 0 for this row kind.
     */

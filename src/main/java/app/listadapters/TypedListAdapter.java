@@ -18,25 +18,24 @@ import app.student.siblings.SwitchClickListener;
 
 import java.util.List;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import binding.ChatHeadBinding;
+import app.binding.ImageOnlyBinding;
 import app.binding.GroupCardBinding;
 import app.binding.ItemDividerBinding;
 import app.binding.MaterialCardBinding;
 import app.binding.TitleBinding;
 
-import viewholder.ChatHeadViewHolder;
+import viewholder.ItemViewHolder;
 import viewholder.StaticViewHolder;
 
 import performance.PerformanceHeaderViewHolder;
 
-import complaints.ComplaintViewHolder;
 
 import compat.ResourceCompat;
 
 import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
+import recycler.AttendanceViewHolder;
 
 /**
  * Adapter whose layout, item count and binding all depend on type. Types 0 to 3 take a click
@@ -46,7 +45,7 @@ public final class TypedListAdapter extends BaseListAdapter {
     public final int type;
     public final Object data;
 
-    public TypedListAdapter(int type, OneArgFunction listener) {
+    public TypedListAdapter(int type, Function1 listener) {
         this.type = type;
         this.data = listener;
     }
@@ -68,35 +67,35 @@ public final class TypedListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         switch (this.type) {
             case 0:
                 CompletedClassViewHolder completedHolder = (CompletedClassViewHolder) holder;
                 NullChecks.checkParameter(completedHolder, "holder");
-                OneArgFunction listener = (OneArgFunction) this.data;
+                Function1 listener = (Function1) this.data;
                 NullChecks.checkParameter(listener, "listener");
                 View cardView = completedHolder.binding.cardView;
                 cardView.setOnClickListener(new TaggedClickListener(0, listener));
                 return;
             case 1:
-                ChatHeadViewHolder chatHeadHolder = (ChatHeadViewHolder) holder;
+                ItemViewHolder chatHeadHolder = (ItemViewHolder) holder;
                 NullChecks.checkParameter(chatHeadHolder, "holder");
-                NullChecks.checkParameter((OneArgFunction) this.data, "listener");
+                NullChecks.checkParameter((Function1) this.data, "listener");
                 // Chat head rows only check the listener and get no click handler.
                 return;
             case 2:
                 StaticViewHolder chatHolder = (StaticViewHolder) holder;
                 NullChecks.checkParameter(chatHolder, "holder");
-                OneArgFunction chatListener = (OneArgFunction) this.data;
+                Function1 chatListener = (Function1) this.data;
                 NullChecks.checkParameter(chatListener, "listener");
                 View chatRoot = chatHolder.binding.e;
                 // Kind 3 makes a click pass "test" to the listener.
                 chatRoot.setOnClickListener(new TaggedClickListener(3, chatListener));
                 return;
             case 3:
-                ComplaintViewHolder complaintHolder = (ComplaintViewHolder) holder;
+                complaints.ItemViewHolder complaintHolder = (complaints.ItemViewHolder) holder;
                 NullChecks.checkParameter(complaintHolder, "holder");
-                OneArgFunction complaintListener = (OneArgFunction) this.data;
+                Function1 complaintListener = (Function1) this.data;
                 NullChecks.checkParameter(complaintListener, "listener");
                 GroupCardBinding groupCardBinding = complaintHolder.binding;
                 View layout = groupCardBinding.e;
@@ -144,7 +143,7 @@ public final class TypedListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.type) {
             case 0:
                 ViewDataBinding completedInflated = f3_2.g(parent, "parent", R.layout.item_admin_online_class_completed, parent, false);
@@ -154,8 +153,8 @@ public final class TypedListAdapter extends BaseListAdapter {
             case 1:
                 ViewDataBinding chatHeadInflated = f3_2.g(parent, "parent", R.layout.item_msg_chathead, parent, false);
                 NullChecks.checkExpression(chatHeadInflated, "inflate(LayoutInflater.f…_chathead, parent, false)");
-                ChatHeadBinding chatHeadBinding = (ChatHeadBinding) chatHeadInflated;
-                ChatHeadViewHolder chatHeadViewHolder = new ChatHeadViewHolder(chatHeadBinding.e);
+                ImageOnlyBinding chatHeadBinding = (ImageOnlyBinding) chatHeadInflated;
+                ItemViewHolder chatHeadViewHolder = new ItemViewHolder(chatHeadBinding.e);
                 return chatHeadViewHolder;
             case 2:
                 ViewDataBinding chatInflated = f3_2.g(parent, "parent", R.layout.item_msg_chat, parent, false);
@@ -170,7 +169,7 @@ public final class TypedListAdapter extends BaseListAdapter {
                 ViewDataBinding complaintInflated = f3_2.g(parent, "parent", R.layout.item_teacher_studentcomplaint, parent, false);
                 NullChecks.checkExpression(complaintInflated, "inflate(\n            Lay…          false\n        )");
                 GroupCardBinding groupCardBinding = (GroupCardBinding) complaintInflated;
-                ComplaintViewHolder complaintViewHolder = new ComplaintViewHolder(groupCardBinding.e);
+                complaints.ItemViewHolder complaintViewHolder = new complaints.ItemViewHolder(groupCardBinding.e);
                 complaintViewHolder.binding = groupCardBinding;
                 return complaintViewHolder;
             default:

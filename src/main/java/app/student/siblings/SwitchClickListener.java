@@ -316,7 +316,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Built by the two-argument constructor below, where extra is the binding and data
                 // the listener.
                 GroupCardBinding groupCardBinding = (GroupCardBinding) extra;
-                Callback toggleListener = (Callback) data;
+                kotlin.jvm.functions.Function1 toggleListener = (kotlin.jvm.functions.Function1) data;
                 int groupViewType = GroupCardHolder.VIEW_TYPE;
                 AppUtils.checkParameter(groupCardBinding, "$this_with");
                 AppUtils.checkParameter(toggleListener, "$listener");
@@ -398,7 +398,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     /**
      * Shortcut for the group-card toggle; it always sets kind 24.
      */
-    public SwitchClickListener(GroupCardBinding extra, Callback data) {
+    public SwitchClickListener(GroupCardBinding extra, kotlin.jvm.functions.Function1 data) {
         kind = 24;
         this.extra = extra;
         this.data = data;
