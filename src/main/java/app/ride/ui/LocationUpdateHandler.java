@@ -90,7 +90,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                 }
                 // Checked on every fix, including the first, so with following on the first fix
                 // moves the camera twice to the same point.
-                if (driverMapsActivity.isFollowingLocation) {
+                if (driverMapsActivity.followLocation) {
                     GoogleMap map5 = driverMapsActivity.mMap;
                     if (map5 == null) {
                         s3_2.Y("mMap");
@@ -193,7 +193,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                         if (fromLocation != null && !fromLocation.isEmpty()) {
                             String addressLine = fromLocation.get(0).getAddressLine(0);
                             s3_2.g(addressLine, "address.getAddressLine(0)");
-                            scanAttendanceFragment.address = addressLine;
+                            scanAttendanceFragment.locationText = addressLine;
                         }
                         return;
                     } catch (IOException e) {
@@ -215,25 +215,25 @@ public final class LocationUpdateHandler extends c7.b_2 {
                 TextView textView = statsCardBinding.valueText;
                 textView.setText("OK");
                 textView.setOnClickListener(new ScanDialogClick(scanAttendanceFragment, 2));
-                scanAttendanceFragment.locationDialog = builder.create();
-                Dialog dialog = scanAttendanceFragment.locationDialog;
+                scanAttendanceFragment.alertDialog = builder.create();
+                Dialog dialog = scanAttendanceFragment.alertDialog;
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(false);
                 }
-                Dialog dialog2 = scanAttendanceFragment.locationDialog;
+                Dialog dialog2 = scanAttendanceFragment.alertDialog;
                 if (dialog2 != null) {
                     Window window = dialog2.getWindow();
                     if (window != null) {
                         a0.g_2.r(0, window);
                     }
                 }
-                Dialog dialog3 = scanAttendanceFragment.locationDialog;
+                Dialog dialog3 = scanAttendanceFragment.alertDialog;
                 // A new dialog is built on every fix-less update, but it is shown only if it is
                 // not already visible.
                 if (dialog3 == null || dialog3.isShowing()) {
                     return;
                 }
-                Dialog dialog4 = scanAttendanceFragment.locationDialog;
+                Dialog dialog4 = scanAttendanceFragment.alertDialog;
                 if (dialog4 != null) {
                     dialog4.show();
                     return;
@@ -266,11 +266,11 @@ public final class LocationUpdateHandler extends c7.b_2 {
                         return;
                     }
                 }
-                a8.b_2 dialogBuilder = new a8.b_2(qrScanFragment.requireContext());
-                dialogBuilder.o("Location Detection in Progress");
-                dialogBuilder.m("We are currently detecting your location. Please wait a moment.");
-                dialogBuilder.n(new DialogDismissClick(qrScanFragment, 2));
-                dialogBuilder.k();
+                dialogs.AppAlertBuilder dialogBuilder = new dialogs.AppAlertBuilder(qrScanFragment.requireContext());
+                dialogBuilder.setTitle("Location Detection in Progress");
+                dialogBuilder.setMessage("We are currently detecting your location. Please wait a moment.");
+                dialogBuilder.setPositiveListener(new DialogDismissClick(qrScanFragment, 2));
+                dialogBuilder.show();
                 return;
         }
     }

@@ -117,10 +117,11 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
         }
     }
 
-    private lateinit var mMap: GoogleMap
+    lateinit var mMap: GoogleMap
     private lateinit var binding: ActivityDriverMapsBinding
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
-    private var currentLatLng: LatLng? = null
+    @JvmField
+    var currentLatLng: LatLng? = null
     private var userGroup: String? = null
     private var userId: String? = null
     private var baseUrl: String? = null
@@ -128,7 +129,8 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
     private lateinit var viewModel: TrackingViewModel
     private var locationClient: FusedLocationProviderClient? = null
     private lateinit var locationCallback: LocationCallback
-    private var followLocation = true
+    @JvmField
+    var followLocation = true
     private var lastBackPressTime: Long = 0
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
