@@ -333,10 +333,10 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                                 R.color.tt_green));
                         break;
                 }
-                itemRowExamRoutineBinding.tvSubject.setText(examScheduleResModel.getSubjectName());
+                itemRowExamRoutineBinding.tvSubjectName.setText(examScheduleResModel.getSubjectName());
                 itemRowExamRoutineBinding.tvTime
                         .setText(StringUtils.concat(examScheduleResModel.getStartTime(), "-", examScheduleResModel.getEndTime()));
-                itemRowExamRoutineBinding.tvBenchNo.setText(String.valueOf(examScheduleResModel.getBenchNo()));
+                itemRowExamRoutineBinding.tvBench.setText(String.valueOf(examScheduleResModel.getBenchNo()));
                 itemRowExamRoutineBinding.tvRoom
                         .setText(ResourceErrorMapper.join("Room: ", examScheduleResModel.getRoomName(), ", ",
                                 examScheduleResModel.getColumnName(), " column"));
@@ -352,7 +352,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 }
                 group.setVisibility(visibility);
                 Calendar calendar = DateHelper.calendar;
-                itemRowExamRoutineBinding.tvDate
+                itemRowExamRoutineBinding.tvWeek
                         .setText(DateHelper.getDayOfWeek(examScheduleResModel.getExamDate_AD()));
                 String string = itemRowExamRoutineBinding.tvPaper.getContext().getString(R.string.exam_paper_type);
                 NullChecks.checkNotNullExpressionValue(string, "tvPaper.context.getStrin\u2026R.string.exam_paper_type)");
@@ -379,7 +379,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                     paperText = "";
                 }
                 itemRowExamRoutineBinding.tvPaper.setText(paperText);
-                itemRowExamRoutineBinding.tvNotes.setText(examScheduleResModel.getNotes());
+                itemRowExamRoutineBinding.tvDesc.setText(examScheduleResModel.getNotes());
         }
     }
 

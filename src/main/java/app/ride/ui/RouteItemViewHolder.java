@@ -7,7 +7,7 @@ import app.tasks.ItemRouteSelectBinding;
 /**
  * Holds one route-select row and the adapter that owns it.
  */
-public final class RouteItemViewHolder extends s1.l1_2 {
+public final class RouteItemViewHolder extends recycler.AttendanceViewHolder {
 
     public static final int defaultType;
 

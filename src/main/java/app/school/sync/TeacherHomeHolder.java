@@ -10,7 +10,7 @@ import s1.l1_2;
  * View holder that keeps the adapter and the card binding; the binding's root view is handed to
  * the superclass.
  */
-public final class TeacherHomeHolder extends l1_2 {
+public final class TeacherHomeHolder extends recycler.AttendanceViewHolder {
     public static final int DEFAULT_TYPE;
     public final MultiTypeAdapter owner;
     public final ItemCardBinding config;
