@@ -47,28 +47,28 @@ public final class SettingRadioListener implements RadioGroup.OnCheckedChangeLis
                 // Any checked id other than rbBs, including -1 when the group is cleared, stores
                 // AD.
                 if (checkedId == R.id.rbBs) {
-                    fragment.getPreferences().setBs(true);
-                    with.tvCalendarType.setText("BS");
+                    fragment.getPreference().setBs(true);
+                    with.tvUpdatedSetting.setText("BS");
                 } else {
-                    fragment.getPreferences().setBs(false);
-                    with.tvCalendarType.setText("AD");
+                    fragment.getPreference().setBs(false);
+                    with.tvUpdatedSetting.setText("AD");
                 }
                 break;
             default:
                 if (checkedId == R.id.rbEn) {
                     // Clearing the default-setting flag marks the language as an explicit user
                     // choice; all three language branches do this before storing the code.
-                    fragment.getPreferences().setGetDefaultSetting(false);
-                    fragment.getPreferences().setAppLanguage("en");
-                    with.tvLanguage.setText("English");
+                    fragment.getPreference().setGetDefaultSetting(false);
+                    fragment.getPreference().setAppLanguage("en");
+                    with.tvUpdateLanguage.setText("English");
                 } else if (checkedId == R.id.rbNp) {
-                    fragment.getPreferences().setGetDefaultSetting(false);
-                    fragment.getPreferences().setAppLanguage("ne");
-                    with.tvLanguage.setText("\u0928\u0947\u092a\u093e\u0932\u0940");
+                    fragment.getPreference().setGetDefaultSetting(false);
+                    fragment.getPreference().setAppLanguage("ne");
+                    with.tvUpdateLanguage.setText("\u0928\u0947\u092a\u093e\u0932\u0940");
                 } else if (checkedId == R.id.rbHi) {
-                    fragment.getPreferences().setGetDefaultSetting(false);
-                    fragment.getPreferences().setAppLanguage("hi");
-                    with.tvLanguage.setText(fragment.requireContext().getString(R.string._hindi_));
+                    fragment.getPreference().setGetDefaultSetting(false);
+                    fragment.getPreference().setAppLanguage("hi");
+                    with.tvUpdateLanguage.setText(fragment.requireContext().getString(R.string._hindi_));
                 } else {
                     // Return before the restart so an unrecognized id leaves preferences and the
                     // activity untouched.
