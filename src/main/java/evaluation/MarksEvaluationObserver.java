@@ -95,7 +95,7 @@ public final class MarksEvaluationObserver extends Lambda implements Function1 {
                             ChartEntry2 chartEntry2 = new ChartEntry2(dataColl2.getSubjectName(), (float) dataColl2.getNoOfPass());
                             // The slice label shows passes over students, for example "Math :
                             // 12/40".
-                            chartEntry2.label = dataColl2.getSubjectName() + " : " + dataColl2.getNoOfPass() + "/" + dataColl2.getNoOfStudent();
+                            chartEntry2.setLabel(dataColl2.getSubjectName() + " : " + dataColl2.getNoOfPass() + "/" + dataColl2.getNoOfStudent());
                             BaseChartEntry chartEntry3 = chartEntry2;
                             arrayList.add(chartEntry3);
                         }

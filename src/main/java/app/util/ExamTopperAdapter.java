@@ -93,12 +93,12 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
                 parent,
                 false
         );
-        return new ExamTopperViewHolder(this, (BaseTopperBinding) itemBinding);
+        return new ConfigViewHolder(this, (BaseTopperBinding) itemBinding);
     }
 
     @Override
     public void onBindViewHolder(AttendanceViewHolder holder, int position) {
-        ExamTopperViewHolder viewHolder = (ExamTopperViewHolder) holder;
+        ConfigViewHolder viewHolder = (ConfigViewHolder) holder;
         StudentGetExamConfigurationResponse studentGetExamConfigurationResponse = this.studentConfig;
         Function1 clickListener = this.listener;
         ExamTopperAdapter adapter = viewHolder.adapter;
@@ -107,7 +107,7 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
         // whatever a recycled view last showed.
         if (adapter.topperItems.size() > position) {
             final TopStudentAdminReportModel.DataColl dataModel = (TopStudentAdminReportModel.DataColl) adapter.topperItems.get(position);
-            viewHolder.binding.topperNameView.setOnClickListener(new OnlineExamFragment(clickListener, dataModel, 0));
+            viewHolder.binding.tvTopper.setOnClickListener(new TopStudentClickListener(clickListener, dataModel, 0));
             // Section-wise grouping shows the rank in the section, everything else the rank in the class
             mode = GroupingModeResolver.resolve(adapter.groupingMode);
             String rank;
@@ -119,20 +119,20 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
             } else {
                 rank = String.valueOf(dataModel.getRankInClass());
             }
-            viewHolder.binding.topperRankView.setText(rank);
-            viewHolder.binding.topperNameView.setText(ResultUtils.formatName(dataModel.getName()));
+            viewHolder.binding.tvSn.setText(rank);
+            viewHolder.binding.tvTopper.setText(ResultUtils.formatName(dataModel.getName()));
             String className = dataModel.getClassName();
             String sectionName = dataModel.getSectionName();
             // An empty or null section name adds no " - " suffix, so the class shows alone.
             String sectionSuffix = sectionName == null || sectionName.length() == 0 ? null : " - ".concat(sectionName);
-            viewHolder.binding.topperClassView.setText(StringFormatter.combine(className, sectionSuffix == null ? "" : sectionSuffix));
+            viewHolder.binding.tvTopperClass.setText(StringFormatter.combine(className, sectionSuffix == null ? "" : sectionSuffix));
             StudentGetExamConfigurationResponse config = studentGetExamConfigurationResponse;
             // studentRankAs 2 shows GPA with grade; 1 and any other value fall back to marks with
             // percentage, e.g. "450 (90.0%)".
-            viewHolder.binding.topperScoreView
+            viewHolder.binding.tvTopPer
                     .setText(config.getStudentRankAs() == 1 ? dataModel.getObtainMark()+" ("+dataModel.getObtainPer() + "%)" : (config.getStudentRankAs() == 2 ? dataModel.getGPA() + " ("+dataModel.getGrade() + ")" : dataModel.getObtainMark()+" ("+dataModel.getObtainPer() + "%)"));
 
-            viewHolder.binding.topperRollView.setText(ResourceErrorMapper.joinParts("Roll no:", dataModel.getRollNo(), " "));
+            viewHolder.binding.tvTopRoll.setText(ResourceErrorMapper.joinParts("Roll no:", dataModel.getRollNo(), " "));
         }
 
 
@@ -140,17 +140,17 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
             final TopStudentAdminReportModel.DataColl worst = (TopStudentAdminReportModel.DataColl) adapter.worstItems.get(position);
             // The last constructor argument tells the click handler which side was tapped: 0 for
             // topper, 1 for worst.
-            viewHolder.binding.worstNameView.setOnClickListener(new OnlineExamFragment(clickListener, worst, 1));
-            viewHolder.binding.worstNameView.setText(ResultUtils.formatName(worst.getName()));
+            viewHolder.binding.tvWorst.setOnClickListener(new TopStudentClickListener(clickListener, worst, 1));
+            viewHolder.binding.tvWorst.setText(ResultUtils.formatName(worst.getName()));
             String worstClassName = worst.getClassName();
             String worstSectionName = worst.getSectionName();
             String worstSectionSuffix = worstSectionName == null || worstSectionName.length() == 0 ? null : " - ".concat(worstSectionName);
 
-            viewHolder.binding.worstClassView.setText(StringFormatter.combine(worstClassName, worstSectionSuffix == null ? "" : worstSectionSuffix));
+            viewHolder.binding.tvWorstClass.setText(StringFormatter.combine(worstClassName, worstSectionSuffix == null ? "" : worstSectionSuffix));
             mode = studentGetExamConfigurationResponse.getStudentRankAs();
-            viewHolder.binding.worstScoreView
+            viewHolder.binding.tvWorstPer
                     .setText(mode == 1 ? worst.getObtainMark()+" ("+worst.getObtainPer() + "%)" : (mode == 2 ? worst.getGPA() + " ("+worst.getGrade() + ")" : worst.getObtainMark()+" ("+worst.getObtainPer() + "%)"));
-            viewHolder.binding.worstRollView.setText(ResourceErrorMapper.joinParts("Roll no:", worst.getRollNo(), " "));
+            viewHolder.binding.tvWorstRoll.setText(ResourceErrorMapper.joinParts("Roll no:", worst.getRollNo(), " "));
         }
 
     }

@@ -24,7 +24,7 @@ public final class GroupViewHolder extends AttendanceViewHolder {
 
    // Shows or hides the expanded group and updates the +/- indicator
    public static void toggleExpansion(GroupedListBinding groupBinding) {
-      Group group = groupBinding.groupExpanded;
+      Group group = groupBinding.groupView;
       // The indicator is set after the visibility change, so it reads the new state: "-" when
       // expanded.
       group.setVisibility(group.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);

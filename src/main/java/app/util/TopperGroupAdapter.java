@@ -76,7 +76,7 @@ public final class TopperGroupAdapter extends BaseRecyclerAdapter {
         Function1 clickListener = this.listener;
         TopperGroupAdapter adapter = viewHolder.adapter;
         GroupedListBinding binding = viewHolder.binding;
-        View header = binding.rlHeader;
+        View header = binding.contentLayout;
         // Header colours cycle through five shades
         int colorIndex = viewHolder.getAdapterPosition() % 5;
         if (colorIndex == 0) {
@@ -106,8 +106,8 @@ public final class TopperGroupAdapter extends BaseRecyclerAdapter {
             // A single group in mode 3 drops the header and is always expanded, since there is
             // nothing to collapse between.
             if (adapter.groups.size() == 1 && adapter.sortMode == 3) {
-                binding.rlHeader.setVisibility(View.GONE);
-                binding.groupExpanded.setVisibility(View.VISIBLE);
+                binding.contentLayout.setVisibility(View.GONE);
+                binding.groupView.setVisibility(View.VISIBLE);
             }
 
             // Each group is assumed to have at least one item; the first gives the title.
@@ -141,6 +141,6 @@ public final class TopperGroupAdapter extends BaseRecyclerAdapter {
         }
 
         binding.subtitleView.setOnClickListener(new ToggleClickListener(viewHolder, binding, 0));
-        binding.rlHeader.setOnClickListener(new ToggleClickListener(viewHolder, binding, 1));
+        binding.contentLayout.setOnClickListener(new ToggleClickListener(viewHolder, binding, 1));
     }
 }

@@ -45,7 +45,7 @@ public final class SubjectEvaluationSummaryFragment extends BaseFragment {
         // The binding is stored so onViewCreated can reach its views; it stays null until
         // onCreateView has run.
         binding = (CardImageBinding2) viewDataBinding;
-        return binding.mRoot;
+        return binding.getRoot();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AbsenteeViewHolder extends AttendanceViewHolder
 
     public AbsenteeViewHolder(AbsenteeAdapter absenteeAdapter, BindingBaseAttendanceCard binding)
     {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.adapter = absenteeAdapter;
         this.binding = binding;
     }
