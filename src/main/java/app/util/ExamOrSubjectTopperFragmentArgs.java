@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.Bundle;
 
-import args.BundleArgs;
+import app.text.ImageLoader;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
     public static final ExamOrSubjectTopperFragmentArgs fromBundle(Bundle bundle) {
         // Fails fast because an int has no null to signal absence, and getInt would silently
         // return 0.
-        if (!BundleArgs.hasArgument(bundle, "bundle", ExamOrSubjectTopperFragmentArgs.class, "examOrSubjectWise")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", ExamOrSubjectTopperFragmentArgs.class, "examOrSubjectWise")) {
             throw new IllegalArgumentException("Required argument \"examOrSubjectWise\" is missing and does not have an android:defaultValue");
         }
         int examOrSubjectWise = bundle.getInt("examOrSubjectWise");

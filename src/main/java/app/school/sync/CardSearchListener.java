@@ -44,7 +44,7 @@ public final class CardSearchListener implements f3_2 {
     @Override
     public final boolean onQueryTextChange(String str) {
         int i = this.mode;
-        v0.b_2 cursorSuggestionAdapter = this.adapter;
+        v0.f_2 cursorSuggestionAdapter = this.adapter;
         SearchView searchView = this.searchView;
         Iterable iterable = this.items;
         Object obj = this.context;

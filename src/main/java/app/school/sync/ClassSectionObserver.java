@@ -41,7 +41,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
             case SUCCESS:
                 LogRouter logger = AppLogger.rootTree;
                 // Logged before the null check, so empty responses still appear in the debug log.
-                message = ImageLoader.format("class section list is ", resource.getData());
+                message = ImageLoader.join("class section list is ", resource.getData());
                 logger.debug(message);
                 ClassSectionListModel data = (ClassSectionListModel) resource.getData();
                 ClassSectionSubmitter viewModel;

@@ -34,13 +34,13 @@ public final class NoticeCountObserver extends kp.k_2 implements jp.l_2 {
                     TeacherHomeFragment teacherHomeFragment = fragment;
                     ProfileBinding3 profileBinding3 = teacherHomeFragment.binding;
                     if (profileBinding3 != null) {
-                        profileBinding3.seventhText.setVisibility(View.VISIBLE);
+                        profileBinding3.tvNotificationCount.setVisibility(View.VISIBLE);
                         // The badge shows the sum of both counters, so this one is stored before
                         // the text is set.
-                        teacherHomeFragment.unusedCounterB = noticeCountResponseModel.getUnRead();
+                        teacherHomeFragment.noticeCount = noticeCountResponseModel.getUnRead();
                         ProfileBinding3 profileBinding32 = teacherHomeFragment.binding;
                         if (profileBinding32 != null) {
-                            profileBinding32.seventhText.setText(String.valueOf(teacherHomeFragment.unusedCounterA + teacherHomeFragment.unusedCounterB));
+                            profileBinding32.tvNotificationCount.setText(String.valueOf(teacherHomeFragment.notificationCount + teacherHomeFragment.noticeCount));
                         } else {
                             s3_2.Y("binding");
                             throw null;

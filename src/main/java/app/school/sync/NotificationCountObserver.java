@@ -40,18 +40,18 @@ public final class NotificationCountObserver extends Lambda implements Function1
                 NotificationCountResponseModel data = (NotificationCountResponseModel) resource.getData();
                 if (data != null) {
                     TeacherHomeFragment fragment = this.fragment;
-                    ProfileBinding3 binding = fragment.separatorViewAnimator;
+                    ProfileBinding3 binding = fragment.binding;
                     if (binding != null) {
-                        binding.seventhText.setVisibility(0);
+                        binding.tvNotificationCount.setVisibility(0);
                         // The unread count is stored on the fragment before the text is built,
-                        // because the shown value is this count plus switchDuration.
-                        int unread = fragment.defaultWidthPx = data.getUnRead();
-                        binding = fragment.separatorViewAnimator;
+                        // because the shown value is this count plus noticeCount.
+                        int unread = fragment.notificationCount = data.getUnRead();
+                        binding = fragment.binding;
                         if (binding != null) {
-                            // The badge shows the sum, e.g. 3 unread with switchDuration 2 gives
+                            // The badge shows the sum, e.g. 3 unread with noticeCount 2 gives
                             // "5".
-                            String count = String.valueOf(unread + fragment.switchDuration);
-                            binding.seventhText.setText(count);
+                            String count = String.valueOf(unread + fragment.noticeCount);
+                            binding.tvNotificationCount.setText(count);
                         } else {
                             // An unset binding throws instead of silently skipping the update.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -15,7 +15,7 @@ public abstract class SearchViewSetup {
      * Wires a SearchView to search home cards; the listener and click handler share one results
      * list so positions agree.
      */
-    public static void setupCardSearch(SearchView searchView, Context context, ArrayList cardList, jp.l_2 onSelect) {
+    public static void setupCardSearch(SearchView searchView, Context context, ArrayList cardList, kotlin.jvm.functions.Function1 onSelect) {
         s3_2.h(cardList, "cardList");
         v0.f_2 adapter = new v0.f_2(context, R.layout.item_home_search, new String[]{"suggest_text_1", "suggest_icon_1"}, new int[]{R.id.tvTitle, R.id.ivIcon});
         ArrayList results = new ArrayList();
@@ -27,7 +27,7 @@ public abstract class SearchViewSetup {
     /**
      * Same wiring for arbitrary items, with the mapper giving each item's display text.
      */
-    public static void setupSpinnerSearch(SearchView searchView, Context context, ArrayList list, jp.l_2 mapper, jp.l_2 onSelect) {
+    public static void setupSpinnerSearch(SearchView searchView, Context context, ArrayList list, kotlin.jvm.functions.Function1 mapper, kotlin.jvm.functions.Function1 onSelect) {
         v0.f_2 adapter = new v0.f_2(context, R.layout.dropdown_spinner_item, new String[]{"suggest_text_1"}, new int[]{R.id.tv1});
         ArrayList results = new ArrayList();
         searchView.setSuggestionsAdapter(adapter);

@@ -14,9 +14,9 @@ import java.util.List;
 public final class SuggestionClickListener implements g3_2 {
     public final int mode;
     public final List cards;
-    public final jp.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SuggestionClickListener(jp.l_2 function1, ArrayList arrayList, int i) {
+    public SuggestionClickListener(kotlin.jvm.functions.Function1 function1, ArrayList arrayList, int i) {
         this.mode = i;
         this.onSelect = function1;
         this.cards = arrayList;
@@ -25,7 +25,7 @@ public final class SuggestionClickListener implements g3_2 {
     @Override
     public final void b(int i) {
         int i2 = this.mode;
-        jp.l_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         List list = this.cards;
 
         switch (i2) {
