@@ -51,9 +51,9 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         Intrinsics.checkNotNullParameter(noArgFunction, "listener");
         SubjectCardBindingBase2 subjectCardBindingBase2 = classRoutineViewHolder.binding;
         subjectCardBindingBase2.tvSubjectName.setText(classScheduleModel.getSubjectName());
-        TextView textView = subjectCardBindingBase2.tvClass;
+        TextView textView = subjectCardBindingBase2.tvClassName;
         textView.setText(textView.getContext().getString(R.string.class_) + " " + classScheduleModel.getClassName() + "-" + classScheduleModel.getSectionName());
-        subjectCardBindingBase2.tvTime.setText(StringUtils.join(classScheduleModel.getStartTime(), " - ", classScheduleModel.getEndTime()));
+        subjectCardBindingBase2.tvDuration.setText(StringUtils.join(classScheduleModel.getStartTime(), " - ", classScheduleModel.getEndTime()));
         subjectCardBindingBase2.tvTeacherName.setText(ResultUtils.format(classScheduleModel.getTeacherName()));
         // With the flag set the contact view is hidden and is never made visible again; a recycled
         // holder stays hidden.
@@ -64,7 +64,7 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         } else {
             subjectCardBindingBase2.tvTeacherContact.setText(classScheduleModel.getTeacherContactNo());
         }
-        subjectCardBindingBase2.tvNoOfBreak.setText(String.valueOf(classScheduleModel.getNoOfBreak()));
+        subjectCardBindingBase2.tvEnd.setText(String.valueOf(classScheduleModel.getNoOfBreak()));
         String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
         // With no photo path the image view is left as it was, so a recycled holder can keep the
         // previous teacher's photo.
@@ -99,7 +99,7 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         if (!this.compactLayout) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(570, -2);
             layoutParams.setMargins(0, 0, 35, 0);
-            subjectCardBindingBase2.container.setLayoutParams(layoutParams);
+            subjectCardBindingBase2.constraintLayout.setLayoutParams(layoutParams);
         }
         ClassRoutineViewHolder classRoutineViewHolder = new ClassRoutineViewHolder(subjectCardBindingBase2.e);
         // The binding is set right after construction; onBindViewHolder and setCardColors depend

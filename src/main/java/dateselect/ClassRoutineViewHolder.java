@@ -21,7 +21,7 @@ public final class ClassRoutineViewHolder extends AttendanceViewHolder {
      */
     public final void setCardColors(int i, int i2) {
         SubjectCardBindingBase2 subjectCardBindingBase2 = this.binding;
-        subjectCardBindingBase2.cardView.setCardBackgroundColor(ContextCompat.getColor(subjectCardBindingBase2.e.getContext(), i));
-        subjectCardBindingBase2.accentView.setBackgroundColor(ContextCompat.getColor(subjectCardBindingBase2.e.getContext(), i2));
+        subjectCardBindingBase2.cvCard.setCardBackgroundColor(ContextCompat.getColor(subjectCardBindingBase2.e.getContext(), i));
+        subjectCardBindingBase2.relCardFooter.setBackgroundColor(ContextCompat.getColor(subjectCardBindingBase2.e.getContext(), i2));
     }
 }

@@ -25,12 +25,12 @@ public final class ScheduleClickListener implements View.OnClickListener {
             case 0:
                 int i = StdUpcomingOnlineClassesFragment.defaultSortIndex;
                 Intrinsics.checkNotNullParameter(this.binding, "$this_with");
-                this.binding.dateSelector.c();
+                this.binding.calendarView.c();
                 return;
             default:
                 int i2 = StdUpcomingOnlineClassesFragment.defaultSortIndex;
                 Intrinsics.checkNotNullParameter(this.binding, "$this_with");
-                this.binding.dateSelector.d();
+                this.binding.calendarView.d();
                 return;
         }
     }

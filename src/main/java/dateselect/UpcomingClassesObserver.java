@@ -74,10 +74,10 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarBinding.rvClasses.setVisibility(8);
+                        calendarBinding.daysList.setVisibility(8);
                         CalendarBinding calendarBinding2 = this.fragment.binding;
                         if (calendarBinding2 != null) {
-                            calendarBinding2.layoutEmpty.e.setVisibility(0);
+                            calendarBinding2.header.e.setVisibility(0);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -88,13 +88,13 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarBinding3.rvClasses.setVisibility(0);
+                        calendarBinding3.daysList.setVisibility(0);
                         CalendarBinding calendarBinding4 = this.fragment.binding;
                         if (calendarBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarBinding4.layoutEmpty.e.setVisibility(8);
+                        calendarBinding4.header.e.setVisibility(8);
                     }
                     // The adapter and binding must already be set up when a result arrives;
                     // otherwise this throws the uninitialized-property error.
@@ -107,7 +107,7 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                         CalendarBinding calendarBinding5 = this.fragment.binding;
                         if (calendarBinding5 != null) {
                             // For example, three classes give "(3 classes)".
-                            calendarBinding5.tvClassCount.setText(ResourceErrorMapper.buildLabel("(", distinct.size(), " classes)"));
+                            calendarBinding5.yearText.setText(ResourceErrorMapper.buildLabel("(", distinct.size(), " classes)"));
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

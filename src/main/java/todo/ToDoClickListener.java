@@ -24,13 +24,13 @@ public final class ToDoClickListener implements View.OnClickListener {
             case 0: {
                 // Throws if the binding was null when the listener was built.
                 Intrinsics.checkNotNullParameter(target, "$this_apply");
-                target.calendarView.showPrevious();
+                target.calendarView.previousMonth();
                 return;
             }
 
             default: {
                 Intrinsics.checkNotNullParameter(target, "$this_apply");
-                target.calendarView.showNext();
+                target.calendarView.nextMonth();
                 return;
             }
         }
