@@ -54,7 +54,7 @@ public final class ChipModelAdapter extends RecyclerAdapter {
         Function1 listener = this.listener;
         ChipModelAdapter adapter = chipViewHolder.adapter;
         CardTextBinding2 binding = chipViewHolder.binding;
-        binding.tvTitle.setText(chip.title);
+        binding.textView.setText(chip.title);
         // The last argument 2 selects this adapter's branch in ActionClickListener;
         // StatusChipAdapter uses 1 and ImageAdapter uses 3.
         binding.getRoot().setOnClickListener(new ActionClickListener(adapter, chipViewHolder, listener, chip, 2));

@@ -16,7 +16,7 @@ public final class ChipViewHolder extends AttendanceViewHolder {
     public final CardTextBinding2 binding;
 
     public ChipViewHolder(ChipModelAdapter chipModelAdapter, CardTextBinding2 cardTextBinding2) {
-        super(cardTextBinding2.root);
+        super(cardTextBinding2.getRoot());
         this.adapter = chipModelAdapter;
         this.binding = cardTextBinding2;
     }

@@ -61,7 +61,7 @@ public final class PersonAdapter extends RecyclerAdapter {
         binding.getRoot().setOnClickListener(new ClickListener(person, listener, position, 0));
         if (person != null) {
             // One-based serial, so position 0 is shown as "1".
-            String serial = String.valueOf(personViewHolder.getBindingPosition() + 1);
+            String serial = String.valueOf(personViewHolder.getBindingAdapterPosition() + 1);
             binding.timeView.setText(serial);
             binding.titleView.setText(person.getName());
             CircleImageView circleImageView = binding.avatar;

@@ -24,7 +24,7 @@ public final class ResourceCallbackHandler extends kp.k_2 implements jp.l_2 {
   @Override
   public final Object invoke(Object o) {
     Resource resource = (Resource) o;
-    ExamReportViewModel viewModel = this.fragment;
+    BaseFragment viewModel = this.fragment;
     // Progress is hidden before the status is checked, so it is hidden for error and success
     // alike.
     viewModel.hideProgress();
