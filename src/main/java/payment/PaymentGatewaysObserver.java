@@ -79,7 +79,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
                             }
                             // Any known gateway hides the loading view, so an empty list or only
                             // unknown codes leave it visible.
-                            toolbarCardsBinding2.addDataBinding.loadingView.setVisibility(View.GONE);
+                            toolbarCardsBinding2.addDataBinding.e.setVisibility(View.GONE);
                             // A repeated gateway code overwrites the field, so the last one in the
                             // list wins.
                             paymentActivity.khaltiGateway = paymentGatewayModel;
@@ -99,7 +99,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            toolbarCardsBinding4.addDataBinding.loadingView.setVisibility(View.GONE);
+                            toolbarCardsBinding4.addDataBinding.e.setVisibility(View.GONE);
                             // Code 2 uses summaryCard and esewaGateway.
                             paymentActivity2.esewaGateway = paymentGatewayModel;
                             continue;
@@ -120,7 +120,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            toolbarCardsBinding6.addDataBinding.loadingView.setVisibility(View.GONE);
+                            toolbarCardsBinding6.addDataBinding.e.setVisibility(View.GONE);
                             // Code 3 uses ticketsCard and fonepayGateway, which is not cleared at
                             // the start.
                             paymentActivity3.fonepayGateway = paymentGatewayModel;
@@ -142,7 +142,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            toolbarCardsBinding8.addDataBinding.loadingView.setVisibility(View.GONE);
+                            toolbarCardsBinding8.addDataBinding.e.setVisibility(View.GONE);
                             // Code 4 uses profileCard and payUiGateway, which is not cleared at
                             // the start.
                             paymentActivity4.payUiGateway = paymentGatewayModel;
@@ -163,7 +163,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            toolbarCardsBinding10.addDataBinding.loadingView.setVisibility(View.GONE);
+                            toolbarCardsBinding10.addDataBinding.e.setVisibility(View.GONE);
                             // Code 5 uses footerCard and razorpayGateway, which is not cleared at
                             // the start.
                             paymentActivity5.razorpayGateway = paymentGatewayModel;
@@ -186,7 +186,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            toolbarCardsBinding12.addDataBinding.loadingView.setVisibility(View.GONE);
+                            toolbarCardsBinding12.addDataBinding.e.setVisibility(View.GONE);
                             // Code 6 uses notesCard and instamojoGateway, which is not cleared at
                             // the start.
                             paymentActivity6.instamojoGateway = paymentGatewayModel;
