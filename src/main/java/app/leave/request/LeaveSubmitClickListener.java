@@ -23,6 +23,8 @@ import app.text.BaseFragment;
 
 import kotlin_strings.NumberParser;
 
+import androidx.lifecycle.LiveData;
+
 import app.events.DispatchLambda;
 
 import kotlin_collections.ArrayUtils;
@@ -63,7 +65,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                 int requestCodeBase = LeaveRequestFragment.requestCodeBase;
                 Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                leaveRequestFragment.showDatePicker(binding, 0);
+                leaveRequestFragment.showPickerDialog(binding, 0);
 
                 break;
             }
@@ -73,7 +75,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                 int requestCodeBase = LeaveRequestFragment.requestCodeBase;
                 Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                leaveRequestFragment.showDatePicker(binding, 1);
+                leaveRequestFragment.showPickerDialog(binding, 1);
 
                 break;
             }
@@ -180,9 +182,9 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                 }
 
                 // Non-numeric or empty text gives null rather than an exception.
-                Integer maxDay = NumberParser.toIntOrNull(String.valueOf(binding.editMaxDays.getText()));
+                Integer maxDay = NumberParser.toIntOrNull(String.valueOf(binding.dateField.getText()));
 
-                String remarks = String.valueOf(binding.editRemarks.getText());
+                String remarks = String.valueOf(binding.remarksField.getText());
 
                 // Checks run in a fixed order and stop at the first failure, so only one field
                 // shows an error at a time.
@@ -257,8 +259,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
 
                             remarks,
 
-                            null, null,
-                            1536, null);
+                            null, null);
 
                     // Loading is shown before the request so the observer can hide it when the
                     // response arrives.
@@ -273,7 +274,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    m0_2 result = apiServiceProvider.requestLeave(leaveParaModel,
+                    LiveData result = apiServiceProvider.submitLeave(leaveParaModel,
 
                             leaveRequestFragment.selectedFile);
 
@@ -283,7 +284,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
 
                             leaveRequestFragment);
 
-                    leaveRequestFragment.observeResponse((l_2) result, dispatchLambda);
+                    leaveRequestFragment.observeResult(result, dispatchLambda);
                 }
             }
         }

@@ -106,6 +106,8 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
     public String toDate = "";
     public File selectedFile;
     public ArrayList attachments = new ArrayList<>();
+    /** The leave types last loaded; a dropdown position indexes this list. */
+    public List leaveTypes = new ArrayList<>();
     public ApiServiceProvider viewModel;
 
     /**
