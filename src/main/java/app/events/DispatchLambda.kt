@@ -14,11 +14,11 @@ import addlesson.AddLessonSubjectsObserver
 import attendance.AttendanceDialogFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import common.ApiConfig
-import common.GlideUtils
+import app.text.AppConfig
+import app.text.ImageLoader
 import config.PlayerConfig
 import createlessonplan.CreateLessonPlanSubjectsObserver
-import databinding.FragmentStudentProfileBinding
+import app.binding.StudentProfileBinding3
 import databinding.LoadingStateBinding
 import dynamic.school.data.enums.AnswerStatus
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -61,28 +61,29 @@ import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment
 import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
-import exams.ExamDetailDirections
+import app.beldetra.ExamListToDetailsAction
 import app.beldetra.ExamListFragment
 import forms.AttachmentFragment
-import forms.NoteSubmitListener
+import app.attachment.ReportDialogClickListener
 import app.gallery.GalleryImageAdapter
-import gallery.GalleryImageClickHandler
-import imagepreview.BitmapPreviewFragment
+import app.gallery.ImageOpener
+import qr2.QrShowFragment
 import java.io.File
-import listeners.ProfileClickListener
+import studentprofile.callbacks.StudentProfileClickListener
 import listoflesson.ListOfLessonSubjectsObserver
-import lms.LmsDetailFragment
-import logging.AppLog
-import media.ImageClickListener
+import quizlist.QuizListFragment
+import logging.AppLogger
+import app.prelogin.SliderImageClickListener
 import sections.SectionFilterFragment
-import summary.handleResponse
+import summary.AttendanceSummaryBinder
 import tasks.MainThreadTask
 import updatelessonplan.UpdateLessonPlanSubjectsObserver
-import utils.HomeworkUtils
-import utils.ImageUtils
+import attachments.HomeworkDetailFragment
+import homework.list.HomeworkDetailsBottomSheet
+import app.ui.AppUtils
 import viewlessonplan.ViewLessonPlanAdminSubjectsObserver
 import viewlessonplan.ViewLessonPlanSubjectsObserver
-import widgets.MyToast
+import util.ResultUtils
 
 // Runs one of several callbacks, chosen by id, against the object held in target.
 class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
@@ -92,22 +93,22 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
      */
     override fun invoke(value: Any?) {
         when (id) {
-            0 -> EventDetailDialogFragment(value as SchoolEventModel).show((target as EventCalendarFragment).requireActivity().supportFragmentManager, EventDetailDialogFragment::class.simpleName)
+            0 -> EventDetailsBottomSheet(value as SchoolEventModel).show((target as EventCalendarFragment).requireActivity().supportFragmentManager, EventDetailsBottomSheet::class.simpleName)
             1 -> {
                 val examModel = value as OnlineExamModel
                 // A navigation failure is logged and swallowed, so the tap does nothing instead of
                 // crashing.
                 try {
-                    (target as ExamListFragment).findNavController().navigate(ExamDetailDirections(examModel))
-                } catch (e: Exception) { AppLog.logger.log("for now--> handling crash from teacher") }
+                    (target as ExamListFragment).findNavController().navigate(ExamListToDetailsAction(examModel))
+                } catch (e: Exception) { AppLogger.log("for now--> handling crash from teacher") }
             }
             // Ids 2 and 19 both deliver a Bitmap. onImageLoaded tells them apart by id.
             2 -> onImageLoaded(value as Bitmap)
             3 -> {
                 val it = value as UserDetailResponse
-                (target as FeedbackFragment).binding.etName.setText(it.name)
-                target.binding.etMobile.setText(it.mobileNo)
-                target.binding.etEmail.setText(it.emailId)
+                (target as FeedbackFragment).binding.fourthInput.setText(it.name)
+                target.binding.firstInput.setText(it.mobileNo)
+                target.binding.secondInput.setText(it.emailId)
             }
             4 -> {
                 val res = value as Resource<List<GalleryModel>>
@@ -120,7 +121,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                     }
                     foundedItem?.let { item ->
                         fragment.binding.recyclerView.adapter =
-                            GalleryImageAdapter(item.imageColl, GalleryImageClickHandler(0, fragment))
+                            GalleryImageAdapter(item.imageColl, ImageOpener(0, fragment))
                     }
                 }
 
@@ -134,7 +135,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             9 -> onApiResponse(value as ApiCommonResponseModel)
             10 -> {
                 val it = value as Int
-                (target as LmsDetailFragment).findNavController()
+                (target as QuizListFragment).findNavController()
                     .navigate(
                         R.id.action_lms_detail_to_quiz,
                         Bundle().apply {
@@ -148,7 +149,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             11, 13, 15 -> onListLoaded(value as List<Any?>)
             12 -> {
                 val it = value as File?
-                AppLog.logger.log("rcv file path is ${it?.absolutePath} and file is $it")
+                AppLogger.log("rcv file path is ${it?.absolutePath} and file is $it")
                 it?.let { file ->
                     (target as AttachmentFragment).fileList.add(
                         AttachFileModel(
@@ -163,14 +164,14 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             14 -> {
                 val it = value as FeeSummaryModel
                 (target as StudentProfileFragment).hideProgress()
-                target.binding.includeFeeDetails.feeSummary = it
+                target.binding.includedSection.mFeeSummary = it
 
                 // All four drawable ids are 0, which removes any icon from the title.
-                target.binding.includeFeeDetails.tvFeeTitle.setCompoundDrawablesWithIntrinsicBounds(
+                target.binding.includedSection.tv1.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, 0, 0
                 )
                 // Action 3 of ProfileClickListener opens the fee details.
-                target.binding.includeFeeDetails.btnFeeDetails.setOnClickListener(ProfileClickListener(target, 3))
+                target.binding.includedSection.tvFeeDetails.setOnClickListener(StudentProfileClickListener(target, 3))
             }
             17 -> {
                 val isShow = value as Boolean
@@ -179,11 +180,9 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             }
             19 -> onImageLoaded(value as Bitmap)
             20 -> {
-                HomeworkUtils.openDetails(
-                    (target as SubmittedFragment),
-                    value as HomeworkDetailsModel,
-                    null
-                )
+                val sheet = HomeworkDetailsBottomSheet()
+                sheet.arguments = Bundle().apply { putParcelable("click hw data", value as HomeworkDetailsModel) }
+                sheet.show((target as SubmittedFragment).requireActivity().supportFragmentManager, HomeworkDetailFragment::class.simpleName)
             }
             21 -> {
                 val model = value as TeacherProfileResModel
@@ -191,17 +190,17 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                     // With no photo path, the avatar placeholder is set directly instead of going
                     // through Glide.
                     model.photoPath?.let {
-                        GlideUtils.load(
-                            ivPicture,
-                            ApiConfig.getBaseUrl() + it,
+                        ImageLoader.load(
+                            avatarImage,
+                            AppConfig.getWebUrl() + it,
                             R.drawable.user_avatar,
-                        ).v(ivPicture)
+                        ).v(avatarImage)
                     } ?: run {
-                        ivPicture.setImageResource(R.drawable.user_avatar)
+                        avatarImage.setImageResource(R.drawable.user_avatar)
                     }
-                    tvName.text = model.name
+                    detailText.text = model.name
                     // This gives e.g. "Code:T12", with no space after the colon.
-                    tvCode.text = "Code:".plus(model.code)
+                    subtitleText.text = "Code:".plus(model.code)
                 }
             }
             22 -> onApiResponse(value as ApiCommonResponseModel)
@@ -230,7 +229,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 }
 
                 dialogBuilder.setView(inputLayout)
-                dialogBuilder.setPositiveButton("Submit", NoteSubmitListener(editText, fragment, sec, 1))
+                dialogBuilder.setPositiveButton("Submit", ReportDialogClickListener(editText, fragment, sec, 1))
                 dialogBuilder.setNegativeButton("Cancel", null)
                 dialogBuilder.create().show()
             }
@@ -240,18 +239,18 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
     private fun onImageLoaded(bitmap: Bitmap) {
         when (id) {
             2 -> {
-                val fragment = target as BitmapPreviewFragment
+                val fragment = target as QrShowFragment
                 // The bitmap is handed to the UI thread through the activity. If the fragment is
                 // detached, activity is null and the bitmap is dropped.
                 fragment.activity?.runOnUiThread(MainThreadTask(fragment, 11, bitmap))
             }
             else -> {
                 val binding = (target as CheckHomeworkFragment).binding
-                val currentItem = binding.viewPager.currentItem
+                val currentItem = binding.pager.currentItem
                 // This assumes the ViewPager child at index currentItem is the page being shown.
                 // The bitmap is also stored in the adapter so the page keeps it when it is
                 // rebound.
-                binding.viewPager.getChildAt(currentItem).apply {
+                binding.pager.getChildAt(currentItem).apply {
                     (this as ImageView).setImageBitmap(null)
                     this.setImageBitmap(bitmap)
                     target.imageSlideAdapter.bitmaps[currentItem] = bitmap
@@ -269,9 +268,9 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 // open with the error.
                 if (response.isSuccess) {
                     fragment.requireActivity().onBackPressed()
-                    MyToast.showSuccess(fragment.requireContext(), response.msg)
+                    ResultUtils.showSuccess(fragment.requireContext(), response.msg)
                 } else
-                    MyToast.showError(fragment.requireContext(), response.msg)
+                    ResultUtils.showError(fragment.requireContext(), response.msg)
             }
             else -> {
                 val fragment = target as LeaveRequestFragment
@@ -279,9 +278,9 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 // screen.
                 if (response.isSuccess) {
                     fragment.requireActivity().onBackPressed()
-                    MyToast.showSuccess(fragment.requireContext(), response.msg)
+                    ResultUtils.showSuccess(fragment.requireContext(), response.msg)
                 } else
-                    MyToast.showError(fragment.requireContext(), response.msg)
+                    ResultUtils.showError(fragment.requireContext(), response.msg)
             }
         }
     }
@@ -318,7 +317,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             }
             16 -> AttendanceDialogFragment().show((target as EvneNorFragment).requireActivity().supportFragmentManager, AttendanceDialogFragment::class.simpleName)
             18 -> {
-                AppLog.logger.log("selected section are $selectedItem")
+                AppLogger.log("selected section are $selectedItem")
                 (target as AddHomeworkFragment).selectedSections = selectedItem
                 // The section string is stored before the callback, which reads it.
                 target.onSectionsSelected()
@@ -402,7 +401,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 }
             }
             else -> {
-                AppLog.logger.log("selected section are $selectedItem")
+                AppLogger.log("selected section are $selectedItem")
                 (target as SectionFilterFragment).selectedSections = selectedItem
                 target.onSectionsSelected()
             }
@@ -418,7 +417,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                     (it as OnlineExamAnswerStatusModel).status
                 }
                 (target as QuestionnaireFragment).fragmentMcqBinding.apply {
-                    AppLog.logger.log("obtained data $list")
+                    AppLogger.log("obtained data $list")
                     // Every label is reset to 0 first, because a status with no entries has no
                     // group and would otherwise keep its old count.
                     tvAnswered.text = "Answered: 0"
@@ -447,7 +446,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                     // Feature 14 decides whether the fee details card is shown.
                     (list as List<AppFeatures>).firstOrNull { it.entityId == 14 }
                         ?.let { feature ->
-                            (target as FragmentStudentProfileBinding).includeFeeDetails.root.visibility =
+                            (target as StudentProfileBinding3).includedSection.root.visibility =
                                 if (feature.isActive) View.VISIBLE else View.GONE
                         }
                 }
@@ -458,7 +457,8 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 val response = list.firstOrNull() as RenbeRexAttendanceSummaryResponse?
                 (target as RenbeRexAttSummaryFragment).binding.apply {
                     response?.let {
-                        layoutCardSchoolDays.handleResponse(
+                        AttendanceSummaryBinder.bindSchoolDays(
+                            searchBarBinding,
                             it.schoolDays,
                             it.weekend,
                             it.holiday,
@@ -466,11 +466,11 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                         )
                     }
                     if (list.isEmpty()) {
-                        rvAttendance.visibility = View.GONE
-                        layoutNoData.root.visibility = View.VISIBLE
+                        recyclerView.visibility = View.GONE
+                        addDataBinding.root.visibility = View.VISIBLE
                     } else {
-                        rvAttendance.visibility = View.VISIBLE
-                        layoutNoData.root.visibility = View.GONE
+                        recyclerView.visibility = View.VISIBLE
+                        addDataBinding.root.visibility = View.GONE
                     }
                 }
                 // The adapter gets the whole list, empty included, so stale rows are cleared.
@@ -487,30 +487,30 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                     // The content area shows if any of the four fields is non-empty, whether or
                     // not isSuccess is set.
                     if (!it.content.isNullOrEmpty() || !it.logoPath.isNullOrEmpty() || !it.imagePath.isNullOrEmpty() || !it.bannerPath.isNullOrEmpty()) {
-                        fragment.binding.layoutContent.visibility = View.VISIBLE
-                        fragment.binding.layoutNoData.root.visibility = View.GONE
+                        fragment.binding.cardView.visibility = View.VISIBLE
+                        fragment.binding.includedLayout.root.visibility = View.GONE
                     } else {
-                        fragment.binding.layoutContent.visibility = View.GONE
-                        fragment.binding.layoutNoData.root.visibility = View.VISIBLE
+                        fragment.binding.cardView.visibility = View.GONE
+                        fragment.binding.includedLayout.root.visibility = View.VISIBLE
                     }
                     // Text and images are filled only on success. On failure the visibility chosen
                     // above still applies.
                     if (it.isSuccess) {
                         val binding = fragment.binding
-                        binding.tvName.text = it.name
-                        binding.tvContent.text = com.bumptech.glide.d_2.h(it.content)
+                        binding.detailText.text = it.name
+                        binding.nameText.text = com.bumptech.glide.d_2.h(it.content)
 
-                        ImageUtils.loadLogo(binding.ivLogo, it.logoPath)
+                        AppUtils.loadPlaceholderImage(binding.profileImage, it.logoPath)
                         // The image is loaded and made clickable only for a non-empty path. A null
                         // or empty path leaves the view as it was.
                         it.imagePath?.let { pathVal ->
                             if (pathVal.isNotEmpty()) {
-                                ImageUtils.loadImage(
-                                    binding.ivImage,
+                                AppUtils.loadPlaceholderImage(
+                                    binding.editImage,
                                     it.imagePath
                                 )
-                                binding.ivImage.setOnClickListener(
-                                    ImageClickListener(
+                                binding.editImage.setOnClickListener(
+                                    SliderImageClickListener(
                                         binding, it, 0
                                     )
                                 )
@@ -520,13 +520,13 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                         // the main image.
                         it.bannerPath?.let { pathVal ->
                             if (pathVal.isNotEmpty()) {
-                                binding.ivBanner.setOnClickListener(
-                                    ImageClickListener(
+                                binding.imageView.setOnClickListener(
+                                    SliderImageClickListener(
                                         binding, it, 1
                                     )
                                 )
-                                ImageUtils.loadImage(
-                                    binding.ivBanner,
+                                AppUtils.loadPlaceholderImage(
+                                    binding.imageView,
                                     it.bannerPath
                                 )
                             }
@@ -540,13 +540,13 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                     // A failed response leaves every contact field as it was.
                     if (it.isSuccess) {
                         // An empty field shows the "na" string instead of a blank line.
-                        fragment.binding.tvAddress.text = it.address.ifEmpty {
+                        fragment.binding.labelFirst.text = it.address.ifEmpty {
                             fragment.resources.getString(R.string.na)
                         }
-                        fragment.binding.tvPhone.text = it.phoneNo.ifEmpty {
+                        fragment.binding.labelThird.text = it.phoneNo.ifEmpty {
                             fragment.resources.getString(R.string.na)
                         }
-                        fragment.binding.tvEmail.text = it.emalId.ifEmpty {
+                        fragment.binding.labelSecond.text = it.emalId.ifEmpty {
                             fragment.resources.getString(R.string.na)
                         }
                     }

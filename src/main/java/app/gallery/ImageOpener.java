@@ -17,7 +17,7 @@ import topiccontent.TopicContentsFragment;
 import java.util.List;
 
 // Three-argument callback shared by several screens; kind selects the screen held in target.
-public final class ImageOpener extends k_2 implements q_2 {
+public final class ImageOpener extends k_2 implements q_2, kotlin_functions.ExamReportCallback {
 
     public final int kind;
 

@@ -73,6 +73,13 @@ public final class RenbeRexSummaryAdapter extends RecyclerAdapter {
         this.listener = listener;
     }
 
+    /** Replaces the rows with the given list and redraws. */
+    public final void updateList(List list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     /**
      * Clears every chip and then marks only the chosen one, so exactly one chip stays selected; a
      * position outside the list throws before the listener runs.
