@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int flags = ClassTestFragment.FLAGS;
+                    int flags = ClassTestFragment.INITIAL_STATE;
                 }
             case 2:
                 return;

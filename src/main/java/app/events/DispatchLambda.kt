@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import app.text.AppConfig
 import app.text.ImageLoader
-import config.PlayerConfig
 import createlessonplan.CreateLessonPlanSubjectsObserver
 import app.binding.StudentProfileBinding3
 import databinding.LoadingStateBinding
@@ -289,9 +288,9 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
         when (id) {
             7 -> {
                 val fragment = target as VideoPreviewFragment
-                // PlayerConfig.useInAppPlayer chooses between the in-app player with an empty
+                // AppConfig.useInAppPlayer chooses between the in-app player with an empty
                 // title and any app that handles a YouTube watch link.
-                val intent = if (PlayerConfig.useInAppPlayer) {
+                val intent = if (AppConfig.useInAppPlayer) {
                     Intent(
                         fragment.requireActivity(),
                         YoutubePlayerActivity::class.java

@@ -10,8 +10,8 @@ import app.attachments.DispatchingClickListener;
 import app.binding.ItemActionsBinding;
 import app.text.AppConfig;
 import app.feecollection.FeeSortComparator;
-import app.recycler.AttendanceViewHolder;
-import app.recycler.RecyclerAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.RecyclerAdapter;
 import app.strings.StringUtils;
 import app.text.StringFormatter;
 import app.ui.DateHelper;
@@ -81,7 +81,7 @@ public final class EventListAdapter extends RecyclerAdapter {
                             String str = simpleDateFormat.format(calendar.getTime());
                             // Each copy uses that single day as both start and end, so it renders
                             // as a one-day event.
-                            arrayList.add(new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), str, str, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), null, null, 24576, null));
+                            arrayList.add(new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), str, str, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), "", ""));
                         }
                         calendar.add(5, 1);
                     }

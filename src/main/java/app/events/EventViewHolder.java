@@ -3,7 +3,7 @@ package app.events;
 import android.view.View;
 
 import app.binding.ItemActionsBinding;
-import app.recycler.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 /**
  * Row holder for the event list; binding is assigned by the adapter right after construction.

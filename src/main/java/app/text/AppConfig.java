@@ -23,6 +23,9 @@ public abstract class AppConfig {
    */
   public static final SharedPreferences prefs;
 
+  /** Whether videos play in the app's own player rather than in an outside app; nothing sets it, so it stays false. */
+  public static boolean useInAppPlayer;
+
   static {
     MyApp.Companion companion = MyApp.Companion;
     prefs = AppComponentProvider.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

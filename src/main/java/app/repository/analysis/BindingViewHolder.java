@@ -2,7 +2,7 @@ package app.repository.analysis;
 
 import app.binding.CardLayoutBinding3;
 
-import app.binding.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 /**
  * Holder that keeps the card binding and the adapter that created it, so binding code can reach

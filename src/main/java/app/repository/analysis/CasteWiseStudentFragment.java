@@ -62,7 +62,7 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Perm
         vb.recyclerView.setAdapter(adapter);
 
         // Message shown in the included empty-state layout when there is no data.
-        binding.viewModel.message.setText("Oops! No data found. Add some data to get started.");
+        binding.mViewModel.text.setText("Oops! No data found. Add some data to get started.");
 
         // Observing with the getViewLifecycleOwner() lifecycle owner, so the observer stops when this view is
         // destroyed and does not pile up on recreation.

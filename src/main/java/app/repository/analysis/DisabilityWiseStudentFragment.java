@@ -62,7 +62,7 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
         vb.list.setAdapter(adapter);
 
         // Text for the empty-state layout included in this screen.
-        binding.addData.message.setText("Oops! No data found. Add some data to get started.");
+        binding.addData.text.setText("Oops! No data found. Add some data to get started.");
 
         return binding.e;
     }

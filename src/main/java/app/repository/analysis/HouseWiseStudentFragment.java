@@ -42,7 +42,7 @@ public final class HouseWiseStudentFragment extends Fragment {
         binding = vb;
 
         // Text for the empty-state layout included in this screen.
-        binding.addDataLayout.message.setText("Oops! No data found. Add some data to get started.");
+        binding.addDataLayout.text.setText("Oops! No data found. Add some data to get started.");
 
 
         return binding.e;

@@ -59,7 +59,7 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Per
         binding = vb;
         vb.recyclerView.setAdapter(adapter);
         // Text for the empty-state layout included in this screen.
-        binding.headerInclude.message.setText("Oops! No data found. Add some data to get started.");
+        binding.headerInclude.text.setText("Oops! No data found. Add some data to get started.");
 
         // The observer is bound to the getViewLifecycleOwner() lifecycle owner so it is removed together with the
         // view.

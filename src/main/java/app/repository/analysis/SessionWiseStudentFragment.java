@@ -61,7 +61,7 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Pe
         binding = vb;
         vb.list.setAdapter(adapter);
         // Text for the empty-state layout included in this screen.
-        binding.addData.message.setText("Oops! No data found. Add some data to get started.");
+        binding.addData.text.setText("Oops! No data found. Add some data to get started.");
 
         // The handler gets the binding vb as well as the fragment, and is tied to the getViewLifecycleOwner()
         // lifecycle owner.
