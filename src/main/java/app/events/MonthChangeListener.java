@@ -6,7 +6,7 @@ import calendarmodel.CalendarDate;
 import calendarview.MonthChangeCallback;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
-import enums.EnumOrdinals;
+import enums.SectionType;
 import logging.AppLogger;
 import logging2.LogRouter;
 import strings.StringChecks;
@@ -54,9 +54,9 @@ public final class MonthChangeListener implements MonthChangeCallback {
 
         int localizationType = this.localizationType;
         String value2 = "";
-        switch (EnumOrdinalMaps.calendarTypeOrdinals[EnumOrdinals.ordinalOf(calendarType)]) {
+        switch (EnumOrdinalMaps.calendarTypeOrdinals[SectionType.ordinal(calendarType)]) {
             case 1:
-                switch (EnumOrdinalMaps.localizationTypeOrdinals[EnumOrdinals.ordinalOf(localizationType)]) {
+                switch (EnumOrdinalMaps.localizationTypeOrdinals[SectionType.ordinal(localizationType)]) {
                     case 1:
                         // showDate is used as a 1-based month, so for example 3 picks index 2;
                         // values outside 1..12 leave the month name empty, and the header is just
@@ -73,7 +73,7 @@ public final class MonthChangeListener implements MonthChangeCallback {
                 }
                 break;
             default:
-                switch (EnumOrdinalMaps.localizationTypeOrdinals[EnumOrdinals.ordinalOf(localizationType)]) {
+                switch (EnumOrdinalMaps.localizationTypeOrdinals[SectionType.ordinal(localizationType)]) {
                     case 1:
                         if (1 <= showDate && showDate <= 12) {
                             value2 = MonthNames.otherCalendarLocalizedMonths[showDate - 1];

@@ -54,11 +54,11 @@ public final class DatePickedCallback implements DateSelectionListener {
         switch (mode) {
             case 0:
                 // The stored value is built as year-month-day joined by dashes, separate from the
-                // display text shown in input2.
+                // display text shown in text2.
                 formattedDate = ResourceErrorMapper.concat(date.getEngYear(), "-", date.getEngMonth(), "-", date.getEngDay());
                 ((ValueRef) target).value = date.getDisplayFormattedDate();
 
-                ((FormDialogBinding) binding).input2.setText(date.getDisplayFormattedDate());
+                ((FormDialogBinding) binding).text2.setText(date.getDisplayFormattedDate());
                 ((ValueRef) holder).value = formattedDate;
                 return;
 
@@ -67,7 +67,7 @@ public final class DatePickedCallback implements DateSelectionListener {
                 formattedDate = ResourceErrorMapper.concat(date.getEngYear(), "-", date.getEngMonth(), "-", date.getEngDay());
                 ((ValueRef) target).value = date.getDisplayFormattedDate();
 
-                ((FormDialogBinding) binding).input1.setText(date.getDisplayFormattedDate());
+                ((FormDialogBinding) binding).text1.setText(date.getDisplayFormattedDate());
                 ((ValueRef) holder).value = formattedDate;
                 return;
 

@@ -22,10 +22,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         DateSelectionListener dateSelectionListener = this.dateSetListener;
         // The picker's month is zero-based
         int month = i2 + 1;
-        // Reading the static field makes sure DateUtils is initialized
-        Calendar calendar = DateUtils.calendar;
+        // Reading the static field makes sure DateHelper is initialized
+        Calendar calendar = DateHelper.calendar;
         // Fields are not zero-padded, e.g. 5 March 2024 gives "2024-3-5T0:0:0".
-        String toSend = DateUtils.formatApiDateLocal(i + "-" + month + "-" + i3 + "T0:0:0");
+        String toSend = DateHelper.formatApiDateLocal(i + "-" + month + "-" + i3 + "T0:0:0");
         dateSelectionListener.onDateSelected(new DateModel(i, month, i3, 0, 0, 0, 0L, true, toSend));
     }
 }
