@@ -2,8 +2,8 @@ package app.events;
 
 import android.os.Bundle;
 
-import app.common.BundleHelper;
-import app.navigation.NavigationArgs;
+import app.text.ImageLoader;
+import navigation.NavigationArgs;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class EventCalendarFragmentArgs implements NavigationArgs {
         int eventType;
         String toolbarTitle;
         // A missing eventType falls back to 0 rather than failing.
-        if (BundleHelper.hasArgument(bundle, "bundle", EventCalendarFragmentArgs.class, "eventType")) {
+        if (ImageLoader.containsArg(bundle, "bundle", EventCalendarFragmentArgs.class, "eventType")) {
             eventType = bundle.getInt("eventType");
         } else {
             eventType = 0;

@@ -30,7 +30,7 @@ public final class EventCalendarLazyFactory extends LambdaBase implements NoArgF
             // This only requires the fragment to be attached to a context, and throws if it is
             // not.
             fragment.requireContext();
-            return new LinearLayoutManager(1);
+            return new LinearLayoutManager(fragment.requireContext(), 1, false);
         }
     }
 }

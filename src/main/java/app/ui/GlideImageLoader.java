@@ -33,7 +33,7 @@ public final class GlideImageLoader implements ImageLoadHandler {
           RuntimeChecks.assertExprNonNull(img, "img");
           Glide.with(imageView.getContext()).load(img).placeholder(R.drawable.test).into(imageView);
         } else {
-          Glide.with(imageView.getContext()).load(AppConfig.getBaseUrl() + img).placeholder(R.drawable.imgae_placeholder)
+          Glide.with(imageView.getContext()).load(AppConfig.getWebUrl() + img).placeholder(R.drawable.imgae_placeholder)
               .override(imageView.getWidth(), imageView.getHeight()).into(imageView);
         }
         break;

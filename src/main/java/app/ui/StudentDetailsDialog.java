@@ -18,7 +18,8 @@ import app.qrscan.CompleteDialogClick;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.text.SchoolFlags;
-import databinding.DialogStudentDetailsBinding;
+import app.binding.StudentProfileBindingBase;
+import androidx.databinding.DataBindingUtil;
 import homework.list.ClickHandler;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
@@ -49,12 +50,12 @@ import java.util.Calendar;
  */
 public final class StudentDetailsDialog {
     public static void show(Fragment fragment, Object obj, jp.a_2 onOk) {
-        DialogStudentDetailsBinding inflate = DialogStudentDetailsBinding.inflate(LayoutInflater.from(fragment.requireContext()), null, false);
+        StudentProfileBindingBase inflate = (StudentProfileBindingBase) DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_student_details, null, false);
 
         View root = inflate.getRoot();
         Context context = root.getContext();
         String w = com.bumptech.glide.e_2.w(R.string.reg_no_, context);
-        inflate.tvRegNoLabel.setText(w);
+        inflate.tvRg.setText(w);
         TextView tvPersonalContact = inflate.tvPersonalContact;
         TextView tvEmpCode = inflate.tvEmpCode;
         TextView tvDob = inflate.tvDob;
@@ -70,7 +71,7 @@ public final class StudentDetailsDialog {
         TextView tvRegdNo = inflate.tvRegdNo;
         TextView tvClass = inflate.tvClass;
         CircleImageView circleImageView = inflate.ivProfilePic;
-        TextView tvName = inflate.tvName;
+        TextView tvName = inflate.tvTitle;
         if (obj instanceof AdminStudentListModel.StudentColl) {
             AdminStudentListModel.StudentColl studentColl = (AdminStudentListModel.StudentColl) obj;
             String photoPath = studentColl.getPhotoPath();

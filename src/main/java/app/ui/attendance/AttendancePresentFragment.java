@@ -74,8 +74,8 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
             throw null;
         }
         Context context = this.requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        RecyclerView list = binding.list;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+        RecyclerView list = binding.recyclerView;
         list.setLayoutManager(layoutManager);
         list.setAdapter(adapter);
         ArrayList dataList = adapter.dataList;
@@ -92,7 +92,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
         }
         // The first entry acts as a placeholder prompt rather than a sort key.
         List sortOptions = Lists.listOf(new String[]{"Sort By", "Name", "Roll No.", "Student ID"});
-        Spinner sortSpinner = binding.sortSpinner;
+        Spinner sortSpinner = binding.spSortBy;
         Context spinnerContext = sortSpinner.getContext();
         sortSpinner.setAdapter(new ArrayAdapter(spinnerContext, R.layout.dropdown_spinner_item, sortOptions));
         sortSpinner.setOnItemSelectedListener(new SelectionDispatcher(16, adapter));
@@ -107,7 +107,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
         // Shows as shown/total, for example 12 present of 40 gives "12/40"; without arguments the
         // total reads "null".
         String countText = size + "/" + String.valueOf(totalArguments != null ? Integer.valueOf(totalArguments.getInt("total_student")) : null);
-        binding.title.setText(countText);
+        binding.tvManageAccTitle.setText(countText);
 
         binding = this.binding;
         if(binding == null) {
