@@ -12,6 +12,8 @@ public final class AppState {
     public static boolean isBs;
     /** True until the admin home has opened the dashboard once in this run. */
     public static boolean dashboardPending = true;
+    /** The running classes of the end-class dialog open last, set each time it opens. */
+    public static app.onlineclass2.RunningClassCallback runningClassCallback;
 
     private AppState() {
     }

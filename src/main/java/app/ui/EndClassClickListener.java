@@ -62,7 +62,7 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
         ArrayList arrayList = (ArrayList) selected.a;
         RuntimeChecks.assertParamNonNull(arrayList, "itemList");
         ArrayList tranIds = new ArrayList();
-        AppLogger.router.log(ImageLoader.describeList("return list is ", arrayList));
+        AppLogger.router.log(ImageLoader.concat("return list is ", arrayList));
 
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -78,6 +78,6 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
         // nothing.
         AlertDialog.Builder positiveButton = new AlertDialog.Builder(fragment.requireContext()).setMessage("Are you sure you want to end class").setPositiveButton("End class", new MultiPurposeDialogClick(tranIds, 1, fragment));
         positiveButton.setNeutralButton("Cancel", null).create().show();
-        AppLogger.router.log(ImageLoader.describe("selected item are ", selected.a));
+        AppLogger.router.log(ImageLoader.concat("selected item are ", selected.a));
     }
 }

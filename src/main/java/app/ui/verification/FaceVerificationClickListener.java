@@ -49,7 +49,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                 // Submit: requires a captured photo and location access before confirming the exam start.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LogRouter logRouter = AppLogger.router;
-                logRouter.info(ResourceErrorMapper.buildMessage("file uri is ", fragment.imageUri));
+                logRouter.info(ResourceErrorMapper.buildMessage("file uri is ", fragment.imageUri).toString());
                 if (fragment.imageUri == null) {
                     fragment.showMessage("you need to click your photo for verification");
                     return;
@@ -65,7 +65,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                     ExamStartConfirmationFragment examStartConfirmationFragment = new ExamStartConfirmationFragment();
                     // Request code 1 lets the confirmation dialog report its result back to this
                     // fragment.
-                    examStartConfirmationFragment.setTarget(1, fragment);
+                    examStartConfirmationFragment.setTargetFragment(fragment, 1);
                     // A detached fragment has no manager, so the confirmation dialog is silently
                     // not shown.
                     FragmentManager fragmentManager = fragment.getFragmentManager();

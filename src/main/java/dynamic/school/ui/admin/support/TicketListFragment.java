@@ -54,7 +54,7 @@ public final class TicketListFragment extends BaseFragment {
    public static final int INITIAL_INDEX;
    public ListBinding3 binding;
    public CrmApiHolder3 viewModel;
-   public String selectedStatus;
+   public String pendingFilter;
    /**
     * Starts as the shared value q_2.a until the fetch result replaces it.
     */
