@@ -16,9 +16,9 @@ import kotlin_intrinsics.NullChecks;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.OneArgFunction;
 import kotlin_functions.TwoArgFunction;
-import kotlin_internal.ValueRef;
+import refs.ValueHolder;
 
-import dailyfee.DailyFeeDatePicker;
+import datepicker.DailyFeeDatePicker;
 import dashboard.FragmentEventDispatcher;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class ClassSectionDropdowns {
      * adapters and listeners when the class list is non-null and non-empty; otherwise the fields
      * stay in that reset state.
      */
-    public static final void a(Context context,
+    public static final void setupClassSectionFields(Context context,
                                ClassSectionListModel model,
                                AutoCompleteTextView classDropdown,
                                TextInputLayout classLayout,
@@ -46,7 +46,7 @@ public abstract class ClassSectionDropdowns {
                                SelectionCallback listener) {
         // Shared mutable holder so the class click listener can record the picked class and the
         // section click listener can read it; "0" means no class picked yet.
-        final ValueRef selectedClassId = new ValueRef();
+        final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
         classLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
         sectionLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
@@ -103,20 +103,20 @@ public abstract class ClassSectionDropdowns {
     }
 
     /**
-     * Same flow as a, but with "All Classes" as the leading entry and "No Classes"/"No Sections"
+     * Same flow as setupClassSectionFields, but with "All Classes" as the leading entry and "No Classes"/"No Sections"
      * placeholders; variant 1.
      */
-    public static final void b(Context context,
+    public static final void setupAllClassSectionFieldsWithMf(Context context,
                                ClassSectionListModel dataList,
                                AutoCompleteTextView classId,
                                TextInputLayout tmClassId,
                                AutoCompleteTextView divisionId,
                                TextInputLayout tmSectionId,
                                SelectionCallback listener) {
-        // Throws at once on a null model, unlike a, which would fail later on getClassList.
+        // Throws at once on a null model, unlike setupClassSectionFields, which would fail later on getClassList.
         NullChecks.checkParameter(dataList, "dataList");
 
-        final ValueRef selectedClassId = new ValueRef();
+        final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
         tmClassId.setEndIconMode(TextInputLayout.END_ICON_NONE);
         tmSectionId.setEndIconMode(TextInputLayout.END_ICON_NONE);
@@ -163,14 +163,14 @@ public abstract class ClassSectionDropdowns {
     }
 
     /**
-     * Same flow as a, but reports picks to a DailyFeeDatePicker instead of a SelectionCallback;
+     * Same flow as setupClassSectionFields, but reports picks to a DailyFeeDatePicker instead of a SelectionCallback;
      * variant 2.
      */
-    public static final void c(Context context, ClassSectionListModel dataList, AutoCompleteTextView classDropDown, TextInputLayout classDropDownLayout, AutoCompleteTextView sectionDropDown, TextInputLayout sectionDropDownLayout, DailyFeeDatePicker dailyFeeDatePicker) {
+    public static final void setupAllClassSectionFields(Context context, ClassSectionListModel dataList, AutoCompleteTextView classDropDown, TextInputLayout classDropDownLayout, AutoCompleteTextView sectionDropDown, TextInputLayout sectionDropDownLayout, DailyFeeDatePicker dailyFeeDatePicker) {
 
         NullChecks.checkParameter(dataList, "dataList");
 
-        final ValueRef selectedClassId = new ValueRef();
+        final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
         classDropDownLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
         sectionDropDownLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
@@ -217,9 +217,9 @@ public abstract class ClassSectionDropdowns {
     }
 
     /**
-     * Same flow as b, but reports picks to a FragmentEventDispatcher; variant 0.
+     * Same flow as setupAllClassSectionFieldsWithMf, but reports picks to a FragmentEventDispatcher; variant 0.
      */
-    public static final void d(Context context,
+    public static final void setupAllClassSectionFields(Context context,
                                ClassSectionListModel dataList,
                                AutoCompleteTextView classId,
                                TextInputLayout tmClassId,
@@ -229,7 +229,7 @@ public abstract class ClassSectionDropdowns {
 
         NullChecks.checkParameter(dataList, "dataList");
 
-        final ValueRef selectedClassId = new ValueRef();
+        final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
         tmClassId.setEndIconMode(TextInputLayout.END_ICON_NONE);
         tmSectionId.setEndIconMode(TextInputLayout.END_ICON_NONE);
@@ -279,10 +279,10 @@ public abstract class ClassSectionDropdowns {
      * Fills a Spinner with the given label followed by class names; a null model or empty class
      * list leaves the spinner untouched, keeping any earlier adapter and listener.
      */
-    public static final void e(Spinner spinner,
+    public static final void setupClassSpinner(Spinner spinner,
                                ClassSectionListModel classList,
                                String lable,
-                               OneArgFunction callback) {
+                               kotlin.jvm.functions.Function1 callback) {
 
         NullChecks.checkParameter(lable, "lable");
 
@@ -318,7 +318,7 @@ public abstract class ClassSectionDropdowns {
      * Lists each entry as "class - section", for example "Grade 5 - A", under a "Select class"
      * entry at position 0; an empty list shows only that entry.
      */
-    public static final void f(Spinner spinnerClasses, List dataList, OneArgFunction callback) {
+    public static final void setupClassSectionPojoSpinner(Spinner spinnerClasses, List dataList, OneArgFunction callback) {
         NullChecks.checkParameter(dataList, "dataList");
 
 
@@ -347,7 +347,7 @@ public abstract class ClassSectionDropdowns {
      * Subject names under "Select Subject"; dataList is not null-checked, so a null list throws
      * when iterated.
      */
-    public static final void g(Spinner spinner, List dataList, TwoArgFunction callback) {
+    public static final void setupSubjectSpinner(Spinner spinner, List dataList, TwoArgFunction callback) {
 
         ArrayList subjects = new ArrayList();
         subjects.add("Select Subject");

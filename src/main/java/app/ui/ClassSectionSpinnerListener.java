@@ -9,10 +9,10 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
  * Maps a spinner position to a class id string for the callback. Position 0 reports "0".
  */
 public final class ClassSectionSpinnerListener implements AdapterView.OnItemSelectedListener {
-    public final jp.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ClassSectionListModel classSectionList;
 
-    public ClassSectionSpinnerListener(jp.l_2 callback, ClassSectionListModel classSectionListModel) {
+    public ClassSectionSpinnerListener(kotlin.jvm.functions.Function1 callback, ClassSectionListModel classSectionListModel) {
         this.callback = callback;
         this.classSectionList = classSectionListModel;
     }
@@ -20,7 +20,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemSele
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         String valueOf;
-        jp.l_2 onSelected = this.callback;
+        kotlin.jvm.functions.Function1 onSelected = this.callback;
         // Position 0 is the "all" entry, the classes follow it
         if (position == 0) {
             valueOf = "0";
