@@ -106,7 +106,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                 }
                 Spinner classSpinner = binding.footerInclude.firstFilterSpinner;
                 NullChecks.checkExpression(classSpinner, "binding.layoutSpinnerThree.sp1");
-                ClassSectionDropdowns.f(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
+                ClassSectionDropdowns.setupClassSectionPojoSpinner(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
 
                 // A non-zero classId means a class was chosen before, so the spinner is put back
                 // on it.
