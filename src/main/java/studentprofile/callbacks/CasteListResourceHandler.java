@@ -65,12 +65,12 @@ public final class CasteListResourceHandler extends Lambda implements Function1 
                     while (it.hasNext()) {
                         arrayList.add(((CasteModel) it.next()).getName());
                     }
-                    editStudentProfileFragment2.emptyList = arrayList;
+                    editStudentProfileFragment2.itemList = arrayList;
                     EditStudentProfileFragment editStudentProfileFragment3 = this.this$0;
-                    // The adapter holds the fragment's name list. Replacing emptyList later does
+                    // The adapter holds the fragment's name list. Replacing itemList later does
                     // not update this adapter.
-                    ArrayAdapter arrayAdapter = new ArrayAdapter(editStudentProfileFragment3.requireContext(), android.R.layout.simple_spinner_dropdown_item, editStudentProfileFragment3.emptyList);
-                    editStudentProfileFragment3.spareAdapter = arrayAdapter;
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(editStudentProfileFragment3.requireContext(), android.R.layout.simple_spinner_dropdown_item, editStudentProfileFragment3.itemList);
+                    editStudentProfileFragment3.listAdapter = arrayAdapter;
                     AdmissionFormBinding2 admissionFormBinding2 = editStudentProfileFragment3.binding;
                     if (admissionFormBinding2 != null) {
                         admissionFormBinding2.firstDropdown.setAdapter(arrayAdapter);

@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-import app.binding.AdmissionFormBinding;
+import app.binding.AdmissionFormBinding2;
 import app.ui.DateHelper;
 import kotlin_util.ResultUtils;
 
@@ -44,7 +44,7 @@ public final class EditProfileResourceObserver extends Lambda implements Functio
             StudentProfileResModelNew profile = (StudentProfileResModelNew) resource.getData();
             // A success result with no data leaves the form untouched.
             if (profile != null) {
-               AdmissionFormBinding binding = fragment.binding;
+               AdmissionFormBinding2 binding = fragment.binding;
 
                Calendar calendar = DateHelper.calendar;
                // The displayed date of birth is the localized form of the raw DOBAD value.
@@ -70,8 +70,8 @@ public final class EditProfileResourceObserver extends Lambda implements Functio
                binding.formInput28.setText(ResultUtils.toEditable(profile.getNationality()));
                // The caste dropdown is set only once both the caste list and its adapter exist and
                // the profile has a caste id.
-               if (fragment.unusedList != null && fragment.spareAdapter != null && profile.getCasteId() != null) {
-                  ArrayAdapter casteAdapter = fragment.spareAdapter;
+               if (fragment.unusedList != null && fragment.listAdapter != null && profile.getCasteId() != null) {
+                  ArrayAdapter casteAdapter = fragment.listAdapter;
                   List castes = fragment.unusedList;
                   Iterator iterator = castes.iterator();
 
@@ -123,7 +123,7 @@ public final class EditProfileResourceObserver extends Lambda implements Functio
                binding.formInput11.setText(ResultUtils.toEditable(profile.getFContactNo()));
                binding.formInput12.setText(ResultUtils.toEditable(profile.getFEmail()));
                binding.formInput14.setText(ResultUtils.toEditable(profile.getFProfession()));
-               binding.motherName.setText(ResultUtils.toEditable(profile.getMotherName()));
+               binding.formInput1.setText(ResultUtils.toEditable(profile.getMotherName()));
                binding.formInput24.setText(ResultUtils.toEditable(profile.getMContactNo()));
                binding.formInput25.setText(ResultUtils.toEditable(profile.getMEmail()));
                binding.formInput26.setText(ResultUtils.toEditable(profile.getMProfession()));
@@ -186,7 +186,7 @@ public final class EditProfileResourceObserver extends Lambda implements Functio
          case ERROR:
             AppException exception = resource.getException();
             // A missing exception shows the text "null".
-            fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
             break;
          case LOADING:
             // A LOADING status throws NoWhenBranchMatchedException, so this observer must receive

@@ -58,7 +58,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 // The picker's result goes back to the fragment through DateAndSearchListener with
                 // selector 3. It is shown on the child fragment manager, so it belongs to this
                 // fragment.
-                AppUtils.showDatePicker$default(mContext, new DateAndSearchListener(3, editStudentProfileFragment), childFragmentManager, false, 16);
+                AppUtils.showDatePicker(mContext, new DateAndSearchListener(3, editStudentProfileFragment), childFragmentManager, false, 16);
                 return;
             default:
                 int i7 = EditStudentProfileFragment.DEFAULT_INDEX;
@@ -118,7 +118,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     throw null;
                 }
                 LiveData data2 = com.bumptech.glide.e_2.E(Dispatchers.Default, new UpdateContactInfoContinuation(editStudentProfileViewModel2, construct_dataModel2, null), 2);
-                ObserverFunctionWrapper observerWrapper2 = new ObserverFunctionWrapper(17, ContactInfoUpdateHandler.INSTANCE);
+                ObserverFunctionWrapper observerWrapper2 = new ObserverFunctionWrapper(17, ResourceErrorLogger.INSTANCE);
                 LifecycleOwner lifecycleOwner2 = editStudentProfileFragment.getViewLifecycleOwner();
                 data2.observe(lifecycleOwner2, observerWrapper2);
                 AdmissionFormBinding2 admissionFormBinding23 = editStudentProfileFragment.binding;
@@ -137,7 +137,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     throw null;
                 }
                 LiveData data3 = com.bumptech.glide.e_2.E(Dispatchers.Default, new ParentDetailsUpdater(editStudentProfileViewModel3, construct_dataModel3, null), 2);
-                ObserverFunctionWrapper observerWrapper3 = new ObserverFunctionWrapper(17, ParentDetailsUpdateHandler.INSTANCE);
+                ObserverFunctionWrapper observerWrapper3 = new ObserverFunctionWrapper(17, ResourceErrorLoggerTwo.INSTANCE);
                 LifecycleOwner lifecycleOwner3 = editStudentProfileFragment.getViewLifecycleOwner();
                 data3.observe(lifecycleOwner3, observerWrapper3);
                 AdmissionFormBinding2 admissionFormBinding24 = editStudentProfileFragment.binding;
@@ -152,7 +152,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     throw null;
                 }
                 LiveData data4 = com.bumptech.glide.e_2.E(Dispatchers.Default, new UpdateGuardianDetailsContinuation(editStudentProfileViewModel4, construct_dataModel4, null), 2);
-                ObserverFunctionWrapper observerWrapper4 = new ObserverFunctionWrapper(17, GuardianDetailsUpdateHandler.INSTANCE);
+                ObserverFunctionWrapper observerWrapper4 = new ObserverFunctionWrapper(17, ResourceErrorLoggerThree.INSTANCE);
                 LifecycleOwner lifecycleOwner4 = editStudentProfileFragment.getViewLifecycleOwner();
                 data4.observe(lifecycleOwner4, observerWrapper4);
                 AdmissionFormBinding2 admissionFormBinding25 = editStudentProfileFragment.binding;
@@ -206,7 +206,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     throw null;
                 }
                 LiveData data5 = com.bumptech.glide.e_2.E(Dispatchers.Default, new TemporaryAddressUpdater(editStudentProfileViewModel5, construct_dataModel5, null), 2);
-                ObserverFunctionWrapper observerWrapper5 = new ObserverFunctionWrapper(17, TemporaryAddressUpdateHandler.INSTANCE);
+                ObserverFunctionWrapper observerWrapper5 = new ObserverFunctionWrapper(17, ResourceErrorLoggerFour.INSTANCE);
                 LifecycleOwner lifecycleOwner5 = editStudentProfileFragment.getViewLifecycleOwner();
                 data5.observe(lifecycleOwner5, observerWrapper5);
                 AppLogger.router.log("i am here");
@@ -254,7 +254,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     throw null;
                 }
                 LiveData data6 = com.bumptech.glide.e_2.E(Dispatchers.Default, new PermanentAddressUpdater(editStudentProfileViewModel6, construct_dataModel6, null), 2);
-                ObserverFunctionWrapper observerWrapper6 = new ObserverFunctionWrapper(17, PermanentAddressUpdateHandler.INSTANCE);
+                ObserverFunctionWrapper observerWrapper6 = new ObserverFunctionWrapper(17, ResourceErrorLoggerFive.INSTANCE);
                 LifecycleOwner lifecycleOwner6 = editStudentProfileFragment.getViewLifecycleOwner();
                 data6.observe(lifecycleOwner6, observerWrapper6);
                 return;
