@@ -41,7 +41,7 @@ public abstract class StudentProfileBinding3 extends m_2  {
     public final TextView sectionText;
     public final TextView dobText;
     public final TextView genderText;
-    public final TextView fatherText;
+    public final TextView attendanceText;
     public final TextView motherText;
     public final TextView phoneText;
     public final TextView addressText;
@@ -57,7 +57,7 @@ public abstract class StudentProfileBinding3 extends m_2  {
      * Views are passed in this exact order; a change must be matched in every subclass's super
      * call, or views land in the wrong fields.
      */
-    public StudentProfileBinding3(Object _bindingComponent, View _root, MaterialCardView cardHeader, ConstraintLayout rootLayout, MaterialCardView cardFirst, MaterialCardView cardSecond, MaterialCardView cardThird, MaterialCardView cardFourth, MaterialCardView cardFifth, Group group, ImageButton backButton, FeeDetailsLayoutBinding includedSection, ImageView ivAvatar, ImageView ivStatus, CircleImageView avatar, StudentProfileBinding7 includedPersonal, StudentProfileBinding8 includedContact, View shimmerView, StudentProfileBinding includedAcademic, ProfileBinding includedFees, ProgressBar progressFirst, ProgressBar progressSecond, TabLayout tabsMain, TabLayout tabsSecondary, TextView nameText, TextView admissionText, TextView rollText, TextView classText, TextView sectionText, TextView dobText, TextView genderText, TextView fatherText, TextView motherText, TextView phoneText, TextView addressText, TextView bloodText, TextView religionText, TextView houseText, TextView categoryText, View separatorTop, View separatorBottom, OnionDiagramView onionDiagram)
+    public StudentProfileBinding3(Object _bindingComponent, View _root, MaterialCardView cardHeader, ConstraintLayout rootLayout, MaterialCardView cardFirst, MaterialCardView cardSecond, MaterialCardView cardThird, MaterialCardView cardFourth, MaterialCardView cardFifth, Group group, ImageButton backButton, FeeDetailsLayoutBinding includedSection, ImageView ivAvatar, ImageView ivStatus, CircleImageView avatar, StudentProfileBinding7 includedPersonal, StudentProfileBinding8 includedContact, View shimmerView, StudentProfileBinding includedAcademic, ProfileBinding includedFees, ProgressBar progressFirst, ProgressBar progressSecond, TabLayout tabsMain, TabLayout tabsSecondary, TextView nameText, TextView admissionText, TextView rollText, TextView classText, TextView sectionText, TextView dobText, TextView genderText, TextView attendanceText, TextView motherText, TextView phoneText, TextView addressText, TextView bloodText, TextView religionText, TextView houseText, TextView categoryText, View separatorTop, View separatorBottom, OnionDiagramView onionDiagram)
     {
         // Five observed slots, one per included binding: section, personal, contact, academic and
         // fees.
@@ -81,8 +81,8 @@ public abstract class StudentProfileBinding3 extends m_2  {
         this.tabsSecondary = tabsSecondary;
         this.progressFirst = progressFirst;
         this.progressSecond = progressSecond;
-        // The shimmerView parameter is stored as shimmer.
-        this.shimmer = shimmerView;
+        // The shimmerView parameter (the library page under the study tabs) is stored as divider.
+        this.divider = shimmerView;
         this.includedPersonal = includedPersonal;
         this.includedContact = includedContact;
         this.nameText = nameText;
@@ -92,7 +92,7 @@ public abstract class StudentProfileBinding3 extends m_2  {
         this.sectionText = sectionText;
         this.dobText = dobText;
         this.genderText = genderText;
-        this.fatherText = fatherText;
+        this.attendanceText = attendanceText;
         this.motherText = motherText;
         this.phoneText = phoneText;
         this.addressText = addressText;
@@ -114,7 +114,7 @@ public abstract class StudentProfileBinding3 extends m_2  {
     public final MaterialCardView cardHeader;
     public final MaterialCardView cardSecond;
     public final MaterialCardView cardThird;
-    public final View shimmer;
+    public final View divider;
     /**
      * Not final and not set by the constructor, so it stays null until it is assigned elsewhere.
      */

@@ -30,7 +30,6 @@ public final class CompressImageJob extends SuspendLambdaBase implements Functio
         this.$resultHolder = objectRef;
     }
 
-    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new CompressImageJob(this.$file, this.$resultHolder, continuation);
     }

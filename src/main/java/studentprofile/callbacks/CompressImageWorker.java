@@ -30,7 +30,6 @@ public final class CompressImageWorker extends SuspendLambdaBase implements Func
         this.$resultHolder = objectRef;
     }
 
-    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new CompressImageWorker(this.$file, this.$resultHolder, continuation);
     }

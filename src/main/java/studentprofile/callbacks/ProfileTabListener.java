@@ -54,30 +54,30 @@ public final class ProfileTabListener implements TabLayout.OnTabSelectedListener
                                 if (i != 3) {
                                     return;
                                 }
-                                includedAcademic.e.setVisibility(8);
-                                includedPersonal.e.setVisibility(8);
+                                includedAcademic.getRoot().setVisibility(8);
+                                includedPersonal.getRoot().setVisibility(8);
                                 // For an R student, tab 3 hides academic and personal but does not
                                 // show contact, so that tab can come up empty.
                                 if (!((StudentProfileFragmentArgs) fragment.args.getValue()).isRStudent) {
-                                    includedContact.e.setVisibility(0);
+                                    includedContact.getRoot().setVisibility(0);
                                 }
                             } else {
-                                includedAcademic.e.setVisibility(8);
-                                includedPersonal.e.setVisibility(0);
-                                includedContact.e.setVisibility(8);
+                                includedAcademic.getRoot().setVisibility(8);
+                                includedPersonal.getRoot().setVisibility(0);
+                                includedContact.getRoot().setVisibility(8);
                             }
                         } else {
-                            includedAcademic.e.setVisibility(0);
-                            includedPersonal.e.setVisibility(8);
-                            includedContact.e.setVisibility(8);
+                            includedAcademic.getRoot().setVisibility(0);
+                            includedPersonal.getRoot().setVisibility(8);
+                            includedContact.getRoot().setVisibility(8);
                         }
                         // Fees is hidden for tabs 1 to 3 here; only tab 0 shows it.
-                        includedFees.e.setVisibility(8);
+                        includedFees.getRoot().setVisibility(8);
                     } else {
-                        includedAcademic.e.setVisibility(8);
-                        includedPersonal.e.setVisibility(8);
-                        includedContact.e.setVisibility(8);
-                        includedFees.e.setVisibility(0);
+                        includedAcademic.getRoot().setVisibility(8);
+                        includedPersonal.getRoot().setVisibility(8);
+                        includedContact.getRoot().setVisibility(8);
+                        includedFees.getRoot().setVisibility(0);
                     }
                 }
                 break;
