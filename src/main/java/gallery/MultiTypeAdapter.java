@@ -53,23 +53,14 @@ import app.dashboard.ui.PlaceholderViewHolder;
 
 import app.ui.studentattendance.SwitchingProvider;
 
-import activitylog.ActivityLogViewHolder;
-import admission.AdmissionEnquiryViewHolder;
 import ui.timetable.holder.TimetableViewHolder;
 import complaint.ComplaintViewHolder;
-import complaintdetails.ComplaintDetailsViewHolder;
-import enquirysource.AdmissionEnquirySourceViewHolder;
 import symemex.DuesItemHolder;
 import app.viewmodel2.ListItemHolder;
 import app.ui.examreport.GradeReportBindingHolder;
 import app.hostel3.ViewBindingHolder;
 import app.homework3.HomeworkBindingHolder;
-import library.LibraryBookViewHolder;
-import classsummary.ClassSummaryViewHolder;
-import missedclass.MissedClassViewHolder;
 import app.ui.common.SimpleBindingHolder;
-import postal.PostalLogViewHolder;
-import app.dashboard.homework.CanteenViewHolder;
 import feedback.FeedbackViewHolder;
 import lanrirel.AbsentViewHolder;
 import app.evnenor.EvneNorViewHolder;
@@ -180,22 +171,22 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // logo. Because recycling can hand a logo-bound view back to position 0, that
                 // first row is not reset here.
                 if (position != 0) {
-                    viewHolder.binding.image.setImageResource(R.drawable.logo);
+                    viewHolder.binding.imageView.setImageResource(R.drawable.logo);
                 }
                 return;
             }
             case 1: {
-                View root = ((ActivityLogViewHolder) holder).binding.getRoot();
+                View root = ((app.ui.holders.BindingViewHolder) holder).binding.getRoot();
                 // Alternating rows: even positions get background_color and odd positions get
                 // white, so row 0 is tinted, row 1 plain, row 2 tinted again.
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
                 return;
             }
             case 2: {
-                ImageTextBinding2 binding = ((AdmissionEnquiryViewHolder) holder).binding;
+                ImageTextBinding2 binding = ((ui.exam.holder.BoundViewHolder) holder).binding;
                 View root = binding.getRoot();
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
-                binding.nameText.setText(StringUtils.format("jane doe"));
+                binding.tvLabel.setText(StringUtils.format("jane doe"));
                 return;
             }
             case 3:
@@ -207,10 +198,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 5: {
-                TextLabelBinding binding = ((ListItemHolder) holder).binding;
+                TextLabelBinding binding = ((ListItemHolder) holder).itemBinding;
                 View root = binding.getRoot();
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
-                binding.nameText.setText(StringUtils.format("jane doe"));
+                binding.label.setText(StringUtils.format("jane doe"));
                 return;
             }
             case 6:
@@ -238,35 +229,35 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 10: {
-                View root = ((LibraryBookViewHolder) holder).binding.getRoot();
+                View root = ((app.viewholder.BindingViewHolder) holder).binding.getRoot();
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
                 return;
             }
             case 11: {
-                SingleTextBinding5 binding = ((ClassSummaryViewHolder) holder).binding;
+                SingleTextBinding5 binding = ((app.listadapters.ItemViewHolder) holder).binding;
                 View root = binding.getRoot();
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
-                binding.nameText.setText(StringUtils.format("John Doe"));
+                binding.text.setText(StringUtils.format("John Doe"));
                 return;
             }
             case 12: {
-                LinearTextBinding binding = ((MissedClassViewHolder) holder).binding;
+                LinearTextBinding binding = ((app.examreport.viewholders.BindingViewHolder) holder).binding;
                 View root = binding.getRoot();
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
-                binding.nameText.setText(StringUtils.format("John Doe"));
+                binding.label.setText(StringUtils.format("John Doe"));
                 return;
             }
             case 13: {
                 SimpleBindingHolder viewHolder = (SimpleBindingHolder) holder;
-                viewHolder.binding.nameText.setText(StringUtils.format("John Doe"));
+                viewHolder.binding.textView.setText(StringUtils.format("John Doe"));
                 return;
             }
             case 14: {
-                TwoTextBinding3 binding = ((PostalLogViewHolder) holder).binding;
+                TwoTextBinding3 binding = ((shared.BindingViewHolder) holder).binding;
                 View root = binding.getRoot();
                 root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
-                binding.nameText.setText(StringUtils.format("jane doe"));
-                binding.secondNameText.setText(StringUtils.format("jane doe"));
+                binding.firstText.setText(StringUtils.format("jane doe"));
+                binding.secondText.setText(StringUtils.format("jane doe"));
                 return;
             }
             case 15: {
@@ -278,9 +269,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 IconTitleBinding3 binding = ((ComplaintViewHolder) holder).binding;
                 binding.getRoot().setOnClickListener(new IndexedClickListener(4, this.listener));
                 View root = binding.getRoot();
-                ImageView statusIcon = binding.statusIcon;
-                View resolvedIndicator = binding.resolvedIndicator;
-                TextView statusText = binding.statusText;
+                ImageView statusIcon = binding.ivIcon;
+                View resolvedIndicator = binding.v1;
+                TextView statusText = binding.tvTitle;
                 // Only the third row (position 2) is shown as resolved. Both branches set text,
                 // colours and indicator visibility, so a recycled row never keeps state from
                 // another position.
@@ -300,10 +291,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 17: {
-                ImageGroupBinding binding = ((ComplaintDetailsViewHolder) holder).binding;
+                ImageGroupBinding binding = ((app.exam.misc.ItemViewHolder) holder).binding;
                 binding.getRoot().setOnClickListener(new IndexedClickListener(8, this.listener));
                 // Only the first item shows this group.
-                Group firstItemGroup = binding.firstItemGroup;
+                Group firstItemGroup = binding.groupView;
                 // Visibility is set in both branches because views are recycled; setting it only
                 // for position 0 would leave the group visible on reused rows.
                 if (position != 0) {
@@ -312,8 +303,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     firstItemGroup.setVisibility(View.VISIBLE);
                 }
                 View root = binding.getRoot();
-                ImageView statusIcon = binding.statusIcon;
-                TextView statusText = binding.statusText;
+                ImageView statusIcon = binding.secondImageView;
+                TextView statusText = binding.titleView;
                 int statusColor;
                 // Here the fourth row (position 3) is the resolved one, unlike type 16 which uses
                 // position 2; the labels come from string resources instead of literals.
@@ -342,7 +333,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 20: {
                 AbsentViewHolder viewHolder = (AbsentViewHolder) holder;
                 // Only the action view is clickable in this layout, not the whole row.
-                viewHolder.binding.actionView.setOnClickListener(new IndexedClickListener(10, this.listener));
+                viewHolder.binding.checkBox.setOnClickListener(new IndexedClickListener(10, this.listener));
                 return;
             }
             // These three share one empty bind, though types 22 and 23 inflate the same item_mcq
@@ -363,7 +354,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // recycled row never keeps the previous inner list; the listener is wrapped rather
                 // than passed through so the inner rows report through SwitchingProvider index 6.
                 MultiTypeAdapter innerAdapter = new MultiTypeAdapter(24, new SwitchingProvider(6, this.listener));
-                viewHolder.binding.recyclerView.setAdapter(innerAdapter);
+                viewHolder.binding.rvItems.setAdapter(innerAdapter);
                 return;
             }
             case 26: {
@@ -403,18 +394,18 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             }
             case 1: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_activity_log, viewGroup, false);
-                return new ActivityLogViewHolder((BaseRowBinding) inflated);
+                return new app.ui.holders.BindingViewHolder((BaseRowBinding) inflated);
             }
             case 2: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admission_enquiry, viewGroup, false);
-                return new AdmissionEnquiryViewHolder((ImageTextBinding2) inflated);
+                return new ui.exam.holder.BoundViewHolder((ImageTextBinding2) inflated);
             }
             case 3: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_admission_enquiry_source, viewGroup, false);
                 // Static types (3, 6, 18, 21, 22, 23) keep only the root view; the binding object
                 // is dropped because their bind step has nothing to set.
                 ViewBindingBase viewBindingBase = (ViewBindingBase) inflated;
-                return new AdmissionEnquirySourceViewHolder(viewBindingBase.getRoot());
+                return new PlaceholderViewHolder(viewBindingBase.getRoot());
             }
             case 4: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_allowed_or_blocked_ip, viewGroup, false);
@@ -443,15 +434,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             }
             case 10: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_library_book, viewGroup, false);
-                return new LibraryBookViewHolder((BindingBase2) inflated);
+                return new app.viewholder.BindingViewHolder((BindingBase2) inflated);
             }
             case 11: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_online_class_summary, viewGroup, false);
-                return new ClassSummaryViewHolder((SingleTextBinding5) inflated);
+                return new app.listadapters.ItemViewHolder((SingleTextBinding5) inflated);
             }
             case 12: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_online_class_missed, viewGroup, false);
-                return new MissedClassViewHolder((LinearTextBinding) inflated);
+                return new app.examreport.viewholders.BindingViewHolder((LinearTextBinding) inflated);
             }
             case 13: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_online_class_today, viewGroup, false);
@@ -459,7 +450,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             }
             case 14: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_postal_log, viewGroup, false);
-                return new PostalLogViewHolder((TwoTextBinding3) inflated);
+                return new shared.BindingViewHolder((TwoTextBinding3) inflated);
             }
             case 15: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_stock_details, viewGroup, false);
@@ -478,14 +469,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 17: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_complaint_details, viewGroup, false);
                 ImageGroupBinding binding = (ImageGroupBinding) inflated;
-                ComplaintDetailsViewHolder viewHolder = new ComplaintDetailsViewHolder(binding.getRoot());
+                app.exam.misc.ItemViewHolder viewHolder = new app.exam.misc.ItemViewHolder(binding.getRoot());
                 viewHolder.binding = binding;
                 return viewHolder;
             }
             case 18: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_dashboard_canteen, viewGroup, false);
                 PlainDataBinding plainDataBinding = (PlainDataBinding) inflated;
-                return new CanteenViewHolder(plainDataBinding.getRoot());
+                return new PlaceholderViewHolder(plainDataBinding.getRoot());
             }
             case 19: {
                 ViewDataBinding inflated = BindingInflater.inflate(viewGroup, "parent", R.layout.item_feedback, viewGroup, false);
