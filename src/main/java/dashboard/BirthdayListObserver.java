@@ -49,7 +49,7 @@ public final class BirthdayListObserver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.birthdaySection.setVisibility(0);
+            binding.cardFour.setVisibility(0);
         } else {
             DashboardBinding10 binding = dashboard1Fragment.binding;
             if (binding == null) {
@@ -57,7 +57,7 @@ public final class BirthdayListObserver extends Lambda implements Function1 {
                 throw null;
             }
             // 8 is GONE, so an empty section takes no layout space; 0 above is VISIBLE.
-            binding.birthdaySection.setVisibility(8);
+            binding.cardFour.setVisibility(8);
         }
         DashboardBinding10 binding = dashboard1Fragment.binding;
         if (binding == null) {
@@ -76,7 +76,7 @@ public final class BirthdayListObserver extends Lambda implements Function1 {
         List titles = com.bumptech.glide.c_2.J(titleArray);
         // A new adapter replaces the old one on every update, using the child fragment manager so
         // pages belong to this fragment.
-        binding.birthdayPager.setAdapter(new TabPagerAdapter(childFragmentManager, pages, titles, 0));
+        binding.wrapViewPager.setAdapter(new TabPagerAdapter(childFragmentManager, pages, titles, 0));
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.binding.CardProgressBinding;
-import binding.Dashboard1Binding;
+import app.binding.DashboardBinding;
 import app.binding.FeeDashboardItemBinding;
-import binding.QuoteCardBinding;
+import app.binding.CardItemBinding2;
 
 import app.ui.PieChartHelper;
 import app.text.AppConfig;
@@ -34,10 +34,9 @@ import core.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import logging2.LogRouter;
-import logs.AppLogger;
+import logging_global.AppLogger;
 import strings.StringUtils;
 import text.TextJoiner;
-import v4.ChartEntry;
 import v4.PieSliceEntry;
 
 /**
@@ -45,10 +44,10 @@ import v4.PieSliceEntry;
  * the four toggle listeners, and on error it only logs.
  */
 public final class DashboardResourceObserver extends Lambda implements Function1 {
-    public final Dashboard1Binding binding;
+    public final DashboardBinding binding;
     public final Dashboard1Fragment fragment;
 
-    public DashboardResourceObserver(Dashboard1Binding dashboard1Binding, Dashboard1Fragment dashboard1Fragment) {
+    public DashboardResourceObserver(DashboardBinding dashboard1Binding, Dashboard1Fragment dashboard1Fragment) {
         super(1);
         this.binding = dashboard1Binding;
         this.fragment = dashboard1Fragment;
@@ -63,8 +62,8 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                 AdminDashboardResponse adminDashboardResponse = (AdminDashboardResponse) resource.getData();
                 // Success with null data changes nothing on screen.
                 if (adminDashboardResponse != null) {
-                    Dashboard1Binding dashboard1Binding = this.binding;
-                    QuoteCardBinding quoteCardBinding = dashboard1Binding.summaryHeaderBinding;
+                    DashboardBinding dashboard1Binding = this.binding;
+                    CardItemBinding2 quoteCardBinding = dashboard1Binding.summaryHeaderBinding;
                     quoteCardBinding.titleText.setText(adminDashboardResponse.getQuotes());
                     String quotesPhotoPath = adminDashboardResponse.getQuotesPhotoPath();
                     if (quotesPhotoPath != null && quotesPhotoPath.length() != 0) {
@@ -92,7 +91,7 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     CardProgressBinding cardProgressBinding = dashboard1Binding.progressBinding;
                     cardProgressBinding.cardView.setCardBackgroundColor(Color.parseColor("#335BC191"));
                     Dashboard1Fragment dashboard1Fragment = this.fragment;
-                    cardProgressBinding.valueText.setText(dashboard1Fragment.maskedValue);
+                    cardProgressBinding.valueText.setText(dashboard1Fragment.maskedText);
                     cardProgressBinding.titleText.setVisibility(4);
                     cardProgressBinding.subtitleText.setText("Fee Collected");
                     double d = 0.0d;
@@ -143,12 +142,12 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     // the same masked string.
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        String str = dashboard1Fragment.maskedValue;
+                        String str = dashboard1Fragment.maskedText;
                         if (!hasNext) {
                             break;
                         }
                         AdminDashboardResponse.FeeItemWiseDuesColl feeItemWiseDuesColl = (AdminDashboardResponse.FeeItemWiseDuesColl) it.next();
-                        ChartEntry chartEntry = new PieSliceEntry(feeItemWiseDuesColl.getFeeName(), feeItemWiseDuesColl.getReceivedAmt() == 0.0d ? 0.0f : (((float) feeItemWiseDuesColl.getReceivedAmt()) + ((float) feeItemWiseDuesColl.getDiscountAmt())) / (((float) adminDashboardResponse.getTotalReceivedAmt()) + ((float) adminDashboardResponse.getTotalDiscountAmt())) * 100);
+                        PieSliceEntry chartEntry = new PieSliceEntry(feeItemWiseDuesColl.getFeeName(), feeItemWiseDuesColl.getReceivedAmt() == 0.0d ? 0.0f : (((float) feeItemWiseDuesColl.getReceivedAmt()) + ((float) feeItemWiseDuesColl.getDiscountAmt())) / (((float) adminDashboardResponse.getTotalReceivedAmt()) + ((float) adminDashboardResponse.getTotalDiscountAmt())) * 100);
                         chartEntry.displayText = TextJoiner.join(feeItemWiseDuesColl.getFeeName(), ": ", str);
                         arrayList.add(chartEntry);
                     }
@@ -156,37 +155,37 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                         ArrayList arrayList2 = PieChartHelper.COLORS;
                         PieChart pieChart = dashboard1Binding.pieChartOne;
                         Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
-                        PieChartHelper.setupPieChart$default(pieChart, arrayList, null, false, false, null, false, 0.0f, null, null, 262140);
+                        PieChartHelper.setupPieChart(pieChart, arrayList, null, false, false, null, false, 0.0f, null, null, 262140);
                         ArrayList arrayList3 = Dashboard1Fragment.mapFeeDuesToCollections(dashboard1Fragment, adminDashboardResponse.getFeeItemWiseDuesColl());
-                        ((FeeItemAdapter) dashboard1Fragment.recentAdapter.getValue()).setItems(arrayList3);
+                        ((FeeItemAdapter) dashboard1Fragment.feeItemAdapterLazy.getValue()).setItems(arrayList3);
                     }
                     // Legend rows are added without clearing container first, so each success adds
                     // three more rows to any already present.
-                    FeeDashboardItemBinding inflate = FeeDashboardItemBinding.inflate(dashboard1Fragment.w());
+                    FeeDashboardItemBinding inflate = FeeDashboardItemBinding.inflate(dashboard1Fragment.getLayoutInflater());
                     ImageView imageView2 = inflate.icon;
                     ArrayList arrayList4 = PieChartHelper.COLORS;
                     Object obj2 = arrayList4.get(0);
                     Intrinsics.checkNotNullExpressionValue(obj2, "PieChartUtils.defaultColors[0]");
                     imageView2.setColorFilter(((Number) obj2).intValue());
                     inflate.amount.setText("Collected");
-                    inflate.title.setText(dashboard1Fragment.maskedValue);
+                    inflate.title.setText(dashboard1Fragment.maskedText);
                     ViewGroup viewGroup = dashboard1Binding.container;
                     viewGroup.addView(inflate.e);
-                    FeeDashboardItemBinding inflate2 = FeeDashboardItemBinding.inflate(dashboard1Fragment.w());
+                    FeeDashboardItemBinding inflate2 = FeeDashboardItemBinding.inflate(dashboard1Fragment.getLayoutInflater());
                     ImageView imageView3 = inflate2.icon;
                     Object obj3 = arrayList4.get(3);
                     Intrinsics.checkNotNullExpressionValue(obj3, "PieChartUtils.defaultColors[3]");
                     imageView3.setColorFilter(((Number) obj3).intValue());
                     inflate2.amount.setText("Discount");
-                    inflate2.title.setText(dashboard1Fragment.maskedValue);
+                    inflate2.title.setText(dashboard1Fragment.maskedText);
                     viewGroup.addView(inflate2.e);
-                    FeeDashboardItemBinding inflate3 = FeeDashboardItemBinding.inflate(dashboard1Fragment.w());
+                    FeeDashboardItemBinding inflate3 = FeeDashboardItemBinding.inflate(dashboard1Fragment.getLayoutInflater());
                     ImageView imageView4 = inflate3.icon;
                     Object obj4 = arrayList4.get(2);
                     Intrinsics.checkNotNullExpressionValue(obj4, "PieChartUtils.defaultColors[2]");
                     imageView4.setColorFilter(((Number) obj4).intValue());
                     inflate3.amount.setText("Pending");
-                    inflate3.title.setText(dashboard1Fragment.maskedValue);
+                    inflate3.title.setText(dashboard1Fragment.maskedText);
                     viewGroup.addView(inflate3.e);
                     ArrayList arrayList5 = new ArrayList();
                     ArrayList arrayList6 = new ArrayList();
@@ -196,17 +195,17 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     // No guard here: all three totals at zero give NaN slice sizes.
                     float collectedShare = ((float) adminDashboardResponse.getTotalReceivedAmt()) / (((float) adminDashboardResponse.getTotalReceivedAmt()) + ((float) adminDashboardResponse.getTotalDuesAmt()) + ((float) adminDashboardResponse.getTotalDiscountAmt()));
                     arrayList5.add(new PieSliceEntry("Collected", collectedShare * 100));
-                    ChartEntry chartEntry3 = (ChartEntry) arrayList5.get(0);
-                    String str2 = dashboard1Fragment.maskedValue;
+                    PieSliceEntry chartEntry3 = (PieSliceEntry) arrayList5.get(0);
+                    String str2 = dashboard1Fragment.maskedText;
                     chartEntry3.displayText = "Collected: " + str2;
                     arrayList5.add(new PieSliceEntry("Discount", ((float) adminDashboardResponse.getTotalDiscountAmt()) / (((float) adminDashboardResponse.getTotalReceivedAmt()) + ((float) adminDashboardResponse.getTotalDuesAmt()) + ((float) adminDashboardResponse.getTotalDiscountAmt())) * 100));
-                    ((ChartEntry) arrayList5.get(1)).displayText = "Discount: " + str2;
+                    ((PieSliceEntry) arrayList5.get(1)).displayText = "Discount: " + str2;
                     arrayList5.add(new PieSliceEntry("Pending", ((float) adminDashboardResponse.getTotalDuesAmt()) / (((float) adminDashboardResponse.getTotalReceivedAmt()) + ((float) adminDashboardResponse.getTotalDuesAmt()) + ((float) adminDashboardResponse.getTotalDiscountAmt())) * 100));
-                    ((ChartEntry) arrayList5.get(2)).displayText = "Pending: " + str2;
+                    ((PieSliceEntry) arrayList5.get(2)).displayText = "Pending: " + str2;
                     if (!arrayList5.isEmpty()) {
                         PieChart pieChart2 = dashboard1Binding.pieChartTwo;
                         Intrinsics.checkNotNullExpressionValue(pieChart2, "pieChart1");
-                        PieChartHelper.setupPieChart$default(pieChart2, arrayList5, null, false, false, null, true, 0.0f, arrayList6, null, 260860);
+                        PieChartHelper.setupPieChart(pieChart2, arrayList5, null, false, false, null, true, 0.0f, arrayList6, null, 260860);
                     }
                 }
                 break;

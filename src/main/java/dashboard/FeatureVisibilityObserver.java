@@ -56,32 +56,32 @@ public final class FeatureVisibilityObserver extends Lambda implements Function1
                             // Each entry pairs a dashboard feature with whether it is shown
                             switch (((AdminDashboardFeature) leaveDateGroup.first).ordinal()) {
                                 case 4:
-                                    ViewDataBinding viewDataBinding = dashboardBinding10.includeCard2;
+                                    ViewDataBinding viewDataBinding = dashboardBinding10.progressBinding;
                                     // true maps to 0 (VISIBLE) and false to 8 (GONE); the second
                                     // element must be a Boolean or the cast throws.
-                                    viewDataBinding.e.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    viewDataBinding.getRoot().setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     // One flag drives three views, so these fee views always show
                                     // or hide together.
-                                    dashboardBinding10.cvOverallFee.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
-                                    dashboardBinding10.ibToggle1.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.cardOne.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.nextButton.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     break;
                                 case 5:
-                                    dashboardBinding10.gpHeadingWiseFeeCollection.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.groupThree.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     break;
                                 case 7:
-                                    dashboardBinding10.cvStdAttendanceReport.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.cardThree.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     break;
                                 case 13:
-                                    dashboardBinding10.cvStaffAttendanceReport.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.cardTwo.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     break;
                                 case 24:
-                                    dashboardBinding10.gpCalander.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.groupTwo.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     break;
                                 case 25:
                                     // The calendar title and event list share one flag and switch
                                     // as a unit.
-                                    dashboardBinding10.tvCalendar2.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
-                                    dashboardBinding10.rvEventList.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.statText2.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
+                                    dashboardBinding10.recyclerViewOne.setVisibility(((Boolean) leaveDateGroup.second).booleanValue() ? 0 : 8);
                                     break;
                             }
                         }
@@ -93,7 +93,7 @@ public final class FeatureVisibilityObserver extends Lambda implements Function1
             if (dashboardBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
-            } else if (dashboardBinding10.includeCard.e.getVisibility() != 0 && dashboardBinding10.gpAccountStatus.getVisibility() != 0 && dashboardBinding10.includeCard2.e.getVisibility() != 0 && dashboardBinding10.cvOverallFee.getVisibility() != 0 && dashboardBinding10.ibToggle1.getVisibility() != 0 && dashboardBinding10.gpHeadingWiseFeeCollection.getVisibility() != 0 && dashboardBinding10.cvStdAttendanceReport.getVisibility() != 0 && dashboardBinding10.cvStaffAttendanceReport.getVisibility() != 0 && dashboardBinding10.gpCalander.getVisibility() != 0 && dashboardBinding10.tvCalendar2.getVisibility() != 0 && dashboardBinding10.rvEventList.getVisibility() != 0) {
+            } else if (dashboardBinding10.summaryHeaderBinding.e.getVisibility() != 0 && dashboardBinding10.groupOne.getVisibility() != 0 && dashboardBinding10.progressBinding.e.getVisibility() != 0 && dashboardBinding10.cardOne.getVisibility() != 0 && dashboardBinding10.nextButton.getVisibility() != 0 && dashboardBinding10.groupThree.getVisibility() != 0 && dashboardBinding10.cardThree.getVisibility() != 0 && dashboardBinding10.cardTwo.getVisibility() != 0 && dashboardBinding10.groupTwo.getVisibility() != 0 && dashboardBinding10.statText2.getVisibility() != 0 && dashboardBinding10.recyclerViewOne.getVisibility() != 0) {
                 // The visibilities are only read; the outcome is not used.
             } else {
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.ui.PieChartUtils;
+import app.ui.PieChartHelper;
 import app.binding.FeeDuesItemBinding;
 import app.binding.FeeItemWiseDuesBinding;
 import compat.ContextCompat;
@@ -53,24 +53,24 @@ public final class FeeItemAdapter extends RecyclerAdapter {
         View view = holder.binding.getRoot();
         // The adapter's live position is used for striping and colour rather than the bind
         // position argument.
-        int holderPosition = holder.getItemPosition();
+        int holderPosition = holder.getAbsoluteAdapterPosition();
         // alternate rows get a light tint
         view.setBackgroundColor(holderPosition % 2 == 0 ? ContextCompat.getColor(view.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         // The colour is taken by row index, so a row's colour depends on where it sits in the
         // list. The list of colours must have at least as many entries as there are rows, or get
         // throws.
-        Object color = PieChartUtils.defaultColors.get(holder.getItemPosition());
+        Object color = PieChartHelper.COLORS.get(holder.getAbsoluteAdapterPosition());
         Intrinsics.checkNotNullExpressionValue(color, "PieChartUtils.defaultColors[position]");
         holder.binding.imageView.setColorFilter(((Number) color).intValue());
         FeeItemWiseDuesBinding feeItemWiseDuesBinding = (FeeItemWiseDuesBinding) holder.binding;
-        feeItemWiseDuesBinding.item = item;
+        feeItemWiseDuesBinding.mFeeItem = item;
         // The dirty flag is set under the binding's own lock before the rebind is requested, so
         // the new item is picked up on the next binding pass.
         synchronized (feeItemWiseDuesBinding) {
-            feeItemWiseDuesBinding.dirtyFlags |= 1;
+            feeItemWiseDuesBinding.mDirtyFlags |= 1;
         }
         feeItemWiseDuesBinding.notifyPropertyChanged(17);
-        feeItemWiseDuesBinding.requestRebind();
+        feeItemWiseDuesBinding.n();
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class StudentAttendanceObserver extends Lambda implements Function1
             // uninitialized-property error is thrown, so this must run between view creation and
             // destruction.
             if (fragmentBinding != null) {
-                RangeBinding layoutStdAttCards = fragmentBinding.layoutStdAttCards;
+                RangeBinding layoutStdAttCards = fragmentBinding.rangeBinding;
                 Intrinsics.checkNotNullExpressionValue(layoutStdAttCards, "binding.layoutStdAttCards");
-                AttendanceCountBinder.bindAttendanceCounts(layoutStdAttCards, attendanceCount);
+                AttendanceCountBinder.bindCounts(layoutStdAttCards, attendanceCount);
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

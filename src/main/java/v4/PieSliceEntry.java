@@ -7,7 +7,14 @@ import com.github.mikephil.charting.data.PieEntry;
  */
 public class PieSliceEntry extends PieEntry {
 
+    public final String label;
+    public final float value;
+    /** The slice's caption as the screens set it after building the entry, e.g. "Collected: 25%". */
+    public String displayText;
+
     public PieSliceEntry(String label, float value) {
         super(value, label);
+        this.label = label;
+        this.value = value;
     }
 }

@@ -28,7 +28,7 @@ import app.binding.core.IncludedLayouts;
  * Binds the dashboard layout of 69 slots; slots 1 to 3 are the containers that host the four
  * included layouts at slots 4 to 7.
  */
-public final class DashboardBinding extends bindings.FragmentAdminDashboard1Binding {
+public final class DashboardBinding extends DashboardBinding10 {
     public static final IncludedLayouts includes = new IncludedLayouts(69);
     public static final SparseIntArray viewIds;
 

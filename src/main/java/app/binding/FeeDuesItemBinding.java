@@ -12,7 +12,7 @@ import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
  */
 public abstract class FeeDuesItemBinding extends m_2 {
     public final ImageView imageView;
-    public AdminDashboardResponse.FeeItemWiseDuesColl feeItem;
+    public AdminDashboardResponse.FeeItemWiseDuesColl mFeeItem;
 
     public FeeDuesItemBinding(Object bindingComponent, View root, ImageView imageView) {
         super(0, root, bindingComponent);
