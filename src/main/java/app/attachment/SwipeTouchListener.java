@@ -44,11 +44,11 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                 // handled.
                 if (swipeActionCallback.pendingPosition >= 0) {
                     Point point = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
-                    ViewHolder swipedViewHolder = swipeActionCallback.recyclerView.F(swipeActionCallback.pendingPosition);
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder swipedViewHolder = swipeActionCallback.recyclerView.findViewHolderForAdapterPosition(swipeActionCallback.pendingPosition);
                     // The pending row must still have a holder; a row scrolled out of view fails
                     // this check.
                     Intrinsics.e(swipedViewHolder);
-                    View itemView = swipedViewHolder.a;
+                    View itemView = swipedViewHolder.itemView;
                     Intrinsics.g(itemView, "swipedViewHolder!!.itemView");
                     Rect rect = new Rect();
                     itemView.getGlobalVisibleRect(rect);

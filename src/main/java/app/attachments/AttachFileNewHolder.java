@@ -14,7 +14,7 @@ public final class AttachFileNewHolder extends l1_2 {
     public final ProfileHeaderBinding2 binding;
 
     public AttachFileNewHolder(AttachFileNewAdapter adapter, ProfileHeaderBinding2 binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -14,7 +14,7 @@ public final class FileAttachHolder extends l1_2 {
     public final IconRowBinding binding;
 
     public FileAttachHolder(FileAttachAdapter adapter, IconRowBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -13,7 +13,7 @@ public final class FragmentArgumentsSupplier extends kp.k_2 implements jp.a_2 {
 
     // Returns the fragment's arguments, failing when none were set
     public final Bundle requireArgs() {
-        Bundle arguments = this.fragment.g;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }

@@ -59,7 +59,7 @@ public final class GalleryResourceObserver extends Lambda implements Function1 {
                 // without a message.
                 if (collection == null || collection.isEmpty()) {
                     AppException exception = resource.getException();
-                    this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                    this.fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 }
             }
         }

@@ -67,9 +67,9 @@ public final class ClassSectionAdapter extends RowAdapter {
         checkBoxRowBinding3.checkBox.setChecked(section.isSelected());
         View view = checkBoxRowBinding3.getRoot();
         // Same striping as the employee list: even positions shaded, odd positions white.
-        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), classSectionViewHolder.getBindingPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), classSectionViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // 1-based index: position 2 displays "3".
-        checkBoxRowBinding3.titleText.setText(String.valueOf(classSectionViewHolder.getItemPosition() + 1));
+        checkBoxRowBinding3.titleText.setText(String.valueOf(classSectionViewHolder.getAbsoluteAdapterPosition() + 1));
     }
 
     @Override // recycler.RowAdapter

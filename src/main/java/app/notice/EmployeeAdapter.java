@@ -67,9 +67,9 @@ public final class EmployeeAdapter extends RowAdapter {
         View view = checkRowBinding.getRoot();
         // Alternating row colours: even binding positions use background_color, odd use white
         // (positions 0, 2 and 4 are shaded).
-        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), employeeViewHolder.getBindingPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), employeeViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Shows a 1-based serial number, so position 0 displays "1".
-        checkRowBinding.nameText.setText(String.valueOf(employeeViewHolder.getItemPosition() + 1));
+        checkRowBinding.nameText.setText(String.valueOf(employeeViewHolder.getAbsoluteAdapterPosition() + 1));
     }
 
     @Override // recycler.RowAdapter

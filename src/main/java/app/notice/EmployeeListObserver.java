@@ -23,9 +23,8 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
     public final SendSmsFragment fragment;
 
     public EmployeeListObserver(SendSmsFragment sendSmsFragment) {
-        this.fragment = sendSmsFragment;
-
         super(1);
+        this.fragment = sendSmsFragment;
     }
 
     @Override // kotlin_functions.Function1

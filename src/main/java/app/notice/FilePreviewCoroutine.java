@@ -19,7 +19,6 @@ public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
         this.fileHolder = fileHolder;
     }
 
-    @Override
     public final dp.e_2 create(Object obj, dp.e_2 continuation) {
         // A fresh instance per run keeps the same fragment, file and holder.
         return new FilePreviewCoroutine(this.fragment, this.file, continuation, this.fileHolder);

@@ -17,9 +17,8 @@ public final class SendResultObserver extends Lambda implements Function1 {
     public final SendSmsFragment fragment;
 
     public SendResultObserver(SendSmsFragment sendSmsFragment) {
-        this.fragment = sendSmsFragment;
-
         super(1);
+        this.fragment = sendSmsFragment;
     }
 
     @Override // kotlin_functions.Function1

@@ -13,7 +13,7 @@ public final class PastClassViewHolder extends ViewHolder {
     public final PastClassAdapter adapter;
 
     public PastClassViewHolder(PastClassAdapter adapter, BaseAssetBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

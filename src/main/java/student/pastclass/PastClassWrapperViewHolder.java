@@ -12,7 +12,7 @@ public final class PastClassWrapperViewHolder extends ViewHolder {
     public final PastClassWrapperAdapter adapter;
 
     public PastClassWrapperViewHolder(PastClassWrapperAdapter adapter, ImageListBinding4 binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

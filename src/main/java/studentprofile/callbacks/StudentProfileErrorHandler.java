@@ -36,7 +36,7 @@ public final class StudentProfileErrorHandler extends Lambda implements Function
                 }
                 // A missing exception or message shows as the text "null".
                 String valueOf = String.valueOf(str);
-                studentProfileFragment.showError(valueOf);
+                studentProfileFragment.showErrorMessage(valueOf);
                 break;
             }
             case LOADING:

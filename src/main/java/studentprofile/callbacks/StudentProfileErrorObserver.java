@@ -27,7 +27,7 @@ public final class StudentProfileErrorObserver extends Lambda implements Functio
          case ERROR:
             AppException exception = resource.getException();
             // A missing exception shows the text "null".
-            this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            this.fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
             break;
          case LOADING:
             // A LOADING status throws NoWhenBranchMatchedException here.

@@ -72,7 +72,7 @@ public final class LoginResourceLambda extends Lambda implements Function1 {
 				Intrinsics.checkNotNull(message);
 				// An HTTP 400 response is shown as a credentials mismatch; other errors show their
 				// raw message.
-				fragment.showErrorMsg(StringUtils.contains(message, "HTTP 400", false) ? "User Name and Password does not match."
+				fragment.showErrorMessage(StringUtils.contains(message, "HTTP 400", false) ? "User Name and Password does not match."
 						: String.valueOf(resource.getException().getMessage()));
 				break;
 			}

@@ -66,7 +66,7 @@ public final class SwitchUserResourceLambda extends Lambda implements Function1 
 			}
 			case 2: {
 				AppException exception = resource.getException();
-				fragment.showErrorMsg(String.valueOf(exception != null ? exception.getMessage() : null));
+				fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
 				break;
 			}
 			case 0: {
