@@ -19,8 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AdmissionFormBinding2 extends m_2 {
 	/**
-	 * The seven AutoCompleteTextView fields pair with the seven dropdownLayout fields by position.
-	 * Keep the two groups in step when adding or removing dropdowns.
+	 * The eight dropdowns are numbered by position in the constructor's argument list.
 	 */
 	public final AutoCompleteTextView firstDropdown;
 	public final AutoCompleteTextView secondDropdown;
@@ -31,8 +30,8 @@ public abstract class AdmissionFormBinding2 extends m_2 {
 	public final AutoCompleteTextView seventhDropdown;
 	public final AutoCompleteTextView eighthDropdown;
 	/**
-	 * Each section ConstraintLayout has an ImageView of the same prefix, for example
-	 * firstRow and calendarIcon.
+	 * Each section ConstraintLayout (firstRow to sixthRow) is shown or hidden by the header
+	 * LinearLayout of the same number (firstSection to sixthSection).
 	 */
 	public final CheckBox firstCheckBox;
 	public final CheckBox secondCheckBox;
@@ -109,8 +108,7 @@ public abstract class AdmissionFormBinding2 extends m_2 {
 	public final TextInputEditText formInput43;
 	public final TextInputEditText formInput44;
 	/**
-	 * Several TextInputLayout fields hold form cards rather than input fields, for example
-	 * formLayout9 and formLayout12; they are typed this way all the same.
+	 * formLayout1 to formLayout13 are the TextInputLayouts, numbered by argument position.
 	 */
 	public final TextInputLayout formLayout1;
 	public final TextInputLayout formLayout2;
