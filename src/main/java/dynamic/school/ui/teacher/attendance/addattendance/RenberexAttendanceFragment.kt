@@ -19,23 +19,34 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.text.BaseFragment
 import com.google.android.material.chip.Chip
-import common.MultiViewAdapter
-import databinding.ClasswiseAttendanceFragmentBinding
+import admin.DateAndSearchListener
+import androidx.navigation.fragment.findNavController
+import app.attendance.AddAttendanceViewModel
+import app.attendance.RenberexAttendanceFragmentArgs
+import app.binding.VoucherListBinding
+import app.dues.MultiViewAdapter
+import app.ui.AppUtils
+import app.ui.DateHelper
 import app.beldetra.AppComponentProvider
+import dynamic.school.data.model.adminmodel.SubjectMappingModel
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
-import studentlist.StudentAttendanceAdapter
+import app.repository.analysis.MultiViewAdapter as StudentAttendanceAdapter
+import kotlin_functions.SingleArgFunction
 import timber.log.Timber
-import utils.formatApiDate
 import java.util.Calendar
 
 class RenberexAttendanceFragment : BaseFragment() {
     private lateinit var callbacks: StudentAttendanceAdapter
-    private lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentBinding
+    private lateinit var addAttendanceBinding: VoucherListBinding
     private var dropDownVisible = false
     private lateinit var viewModel: AddAttendanceViewModel
     private val navArgs: RenberexAttendanceFragmentArgs by navArgs()
@@ -95,10 +106,11 @@ class RenberexAttendanceFragment : BaseFragment() {
         // first entry is used. An empty or failed result leaves classId at "0", so no student list
         // is loaded.
         if (!navArgs.isAdmin) {
-            viewModel.getTeacherClassSection().observe(viewLifecycleOwner) { result ->
-                result.getOrNull()?.payload?.firstOrNull()?.let { classSection ->
-                    classId = classSection.classId
-                    sectionId = classSection.sectionId
+            viewModel.fetchClassTeachers().observe(viewLifecycleOwner) { result ->
+                ((result as Resource<*>).data as? List<*>)?.firstOrNull()?.let { classSection ->
+                    classSection as ClassSectionPojo
+                    classId = classSection.classId.toString()
+                    sectionId = classSection.sectionId.toString()
                     updateSubjectView()
                 }
             }
@@ -107,11 +119,11 @@ class RenberexAttendanceFragment : BaseFragment() {
         // The two callbacks keep selectedItems in step with the adapter's select and deselect
         // events. A remove with no matching item leaves the list unchanged.
         callbacks = StudentAttendanceAdapter(
-            { item -> selectedItems.add(item) },
-            { item -> selectedItems.remove(item) }
+            SingleArgFunction<Any, Any> { item -> selectedItems.add(item) },
+            SingleArgFunction<Any, Any> { item -> selectedItems.remove(item) }
         )
 
-        binding.toolbar.let { toolbar ->
+        binding.screenToolbar.let { toolbar ->
             toolbar.inflateMenu(R.menu.menu_optons)
             toolbar.setOnMenuItemClickListener { item ->
                 when (item.itemId) {
@@ -130,9 +142,10 @@ class RenberexAttendanceFragment : BaseFragment() {
         // first-entry rule.
         if (navArgs.isAdmin) {
             viewModel.loadLocalAttendance().observe(viewLifecycleOwner) { result ->
-                result.getOrNull()?.payload?.firstOrNull()?.let { classSection ->
-                    classId = classSection.classId
-                    sectionId = classSection.sectionId
+                ((result as Resource<*>).data as? List<*>)?.firstOrNull()?.let { classSection ->
+                    classSection as ClassSectionPojo
+                    classId = classSection.classId.toString()
+                    sectionId = classSection.sectionId.toString()
                     updateSubjectView()
                 }
             }
@@ -146,24 +159,24 @@ class RenberexAttendanceFragment : BaseFragment() {
         binding.searchInput.apply {
             // The zero time part turns the date into a date-time string before it is passed to
             // formatApiDate.
-            setText("${selectedDate}T0:0:0".formatApiDate().toEditable())
+            setText(DateHelper.formatApiDateLocal("${selectedDate}T0:0:0").toEditable())
             isEnabled = true
             setOnClickListener { showDatePicker(binding.searchInput) }
         }
 
         setHasOptionsMenu(true)
         // The dropdown starts hidden because dropDownVisible is false at creation.
-        binding.cvDropDown.visibility = if (dropDownVisible) View.VISIBLE else View.GONE
+        binding.filterCard.visibility = if (dropDownVisible) View.VISIBLE else View.GONE
 
         // Only "Add Attendance" navigates. The other entries are listed but selecting them does
         // nothing here.
-        MultiViewAdapter(uiCallback = { item ->
+        MultiViewAdapter(1) { item ->
             when (item) {
                 "Add Attendance" -> {
-                    goToDestination(RenberexAttendanceFragmentDirections.globalActionToAddAttendance())
+                    findNavController().navigate(R.id.action_renbeRexAttendanceFragment_to_addclassWiseAttendanceFragment)
                 }
             }
-        })
+        }
             .apply { setItems(arrayListOf("Add Attendance", "Absentee", "Class Wise Att. Summary","Subject Wise Att. Summary","Student Wise Att. Summary")) }
             .let { adapter ->
                 binding.listView.apply {
@@ -174,7 +187,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         binding.filterIcon.setOnClickListener {
             // Toggles between shown and hidden on each tap of the filter icon.
             dropDownVisible = dropDownVisible.not()
-            binding.cvDropDown.isVisible = dropDownVisible
+            binding.filterCard.isVisible = dropDownVisible
         }
         binding.dateFromText.setOnClickListener {
             showDatePicker(binding.dateFromText)
@@ -208,19 +221,25 @@ class RenberexAttendanceFragment : BaseFragment() {
         return addAttendanceBinding.root
     }
 
-    override fun setNavigationVisible(visible: Boolean) {
+    override fun setToolbarVisible(visible: Boolean) {
         // Always passes false, whatever the caller asks, so navigation stays hidden on this
         // screen.
-        super.setNavigationVisible(false)
+        super.setToolbarVisible(false)
+    }
+
+    private fun showDatePicker(view: View) {
+        // The picked date comes back through DateAndSearchListener kind 5, which writes it to
+        // searchInput and reloads the subject view.
+        AppUtils.showDatePicker(requireContext(), DateAndSearchListener(5, this), requireActivity().supportFragmentManager, false, 24)
     }
 
     private fun loadStudentList(studentListSortingType: String) {
 
         // Totals are reset to "-" before loading, so figures from a previous class never stay on
         // screen.
-        addAttendanceBinding.debitTotalText.text = "-"
-        addAttendanceBinding.totalLabel.text = "-"
-        addAttendanceBinding.creditTotalText.text = "-"
+        addAttendanceBinding.tvDebitTotal.text = "-"
+        addAttendanceBinding.tvTotal.text = "-"
+        addAttendanceBinding.tvCreditTotal.text = "-"
         showLoading()
         // "0" means no class has been chosen yet. Loading is hidden again and no request is sent.
         if (classId == "0") {
@@ -237,9 +256,9 @@ class RenberexAttendanceFragment : BaseFragment() {
             // an empty list and shows the no-data view.
             viewModel.fetchStudentList(request).observe(viewLifecycleOwner) { result ->
                 hideLoading()
-                val students = result.getOrNull()?.payload.orEmpty()
+                val students = ((result as Resource<*>).data as? List<*>).orEmpty()
                 setStudentListVisible(students.isNotEmpty())
-                callbacks.setItems(ArrayList(students))
+                callbacks.setItemList(ArrayList(students))
             }
 
         }
@@ -263,12 +282,12 @@ class RenberexAttendanceFragment : BaseFragment() {
 
                     if(navArgs.isAdmin) {
 
-                        debitTotalText.text = "-"
-                        totalLabel.text = "-"
-                        creditTotalText.text = "-"
+                        tvDebitTotal.text = "-"
+                        tvTotal.text = "-"
+                        tvCreditTotal.text = "-"
                         showLoading()
                         // Old chips are removed so that a reload does not duplicate subjects.
-                        cgSubject.removeAllViews()
+                        chipGroup.removeAllViews()
                         Timber.d("inside subject list")
                         if (classId == "0") {
                             hideLoading()
@@ -276,9 +295,9 @@ class RenberexAttendanceFragment : BaseFragment() {
 
                             val request = ClassSectionReqModel(classId = classId, sectionId)
                             viewModel.fetchSubjectSections(request).observe(viewLifecycleOwner) { results ->
-                                results.getOrNull()?.payload.orEmpty().forEach { subject ->
+                                ((results as Resource<*>).data as? List<*>).orEmpty().forEach { subject ->
                                     Chip(requireContext()).apply {
-                                        text = subject?.subjectName
+                                        text = (subject as SubjectMappingModel?)?.subjectName
                                         isCheckable = true
                                         setOnCheckedChangeListener { buttonView, isChecked ->
                                             if (isChecked) {
@@ -289,12 +308,12 @@ class RenberexAttendanceFragment : BaseFragment() {
                                                 selectedSubjectId = buttonView.tag as Int
                                             }
                                         }
-                                        tag = subject?.subjectId
+                                        tag = (subject as SubjectMappingModel?)?.subjectId
                                     }.also {
                                         // The student list is cleared as each chip is added, so
                                         // students from a previous subject do not remain.
-                                        callbacks.setItems(ArrayList()) // Clear Previous Items
-                                        cgSubject.addView(it)
+                                        callbacks.setItemList(ArrayList<Any>()) // Clear Previous Items
+                                        chipGroup.addView(it)
                                     }
                                 }
                             }
@@ -303,13 +322,13 @@ class RenberexAttendanceFragment : BaseFragment() {
 
                     }else {
 
-                        debitTotalText.text = "-"
-                        totalLabel.text = "-"
-                        creditTotalText.text = "-"
+                        tvDebitTotal.text = "-"
+                        tvTotal.text = "-"
+                        tvCreditTotal.text = "-"
                         showLoading()
                         // Same steps as the admin branch, but subjects come from
                         // fetchClassSections instead.
-                        cgSubject.removeAllViews()
+                        chipGroup.removeAllViews()
                         Timber.d("inside subject list")
                         if (classId == "0") {
                             hideLoading()
@@ -317,19 +336,19 @@ class RenberexAttendanceFragment : BaseFragment() {
 
                             val request = ClassSectionReqModel(classId = classId, sectionId)
                             viewModel.fetchClassSections(request).observe(viewLifecycleOwner) { results ->
-                                results.getOrNull()?.payload.orEmpty().forEach { subject ->
+                                ((results as Resource<*>).data as? List<*>).orEmpty().forEach { subject ->
                                     Chip(requireContext()).apply {
-                                        text = subject?.subjectName
+                                        text = (subject as SubjectModel?)?.name
                                         isCheckable = true
                                         setOnCheckedChangeListener { buttonView, isChecked ->
                                             if (isChecked) {
                                                 selectedSubjectId = buttonView.tag as Int
                                             }
                                         }
-                                        tag = subject?.subjectId
+                                        tag = (subject as SubjectModel?)?.subjectId
                                     }.also {
-                                        callbacks.setItems(ArrayList()) // Clear Previous Items
-                                        cgSubject.addView(it)
+                                        callbacks.setItemList(ArrayList<Any>()) // Clear Previous Items
+                                        chipGroup.addView(it)
                                     }
                                 }
                             }
@@ -346,9 +365,9 @@ class RenberexAttendanceFragment : BaseFragment() {
     private fun setStudentListVisible(status: Boolean) {
         // The list and footer always share one visibility, and the no-data view always shows the
         // opposite state.
-        addAttendanceBinding.rvStudentList.isVisible = status
-        addAttendanceBinding.llFooter.isVisible = status
-        addAttendanceBinding.iNoData.root.isVisible = status.not()
+        addAttendanceBinding.tableView.isVisible = status
+        addAttendanceBinding.summaryCard.isVisible = status
+        addAttendanceBinding.includedData.root.isVisible = status.not()
     }
 
     private fun syncAttendance() {
