@@ -37,7 +37,7 @@ import java.util.ArrayList;
 /**
  * Opens either the details of a clicked student or a dialog to record their attendance.
  */
-public final class StudentAttendanceDialogHandler extends Lambda implements Function1 {
+public final class StudentAttendanceDialogHandler extends Lambda implements kotlin_functions.SingleArgFunction {
     public final int mode;
     public final SubjectwiseAttendanceFragment this$0;
 

@@ -27,22 +27,24 @@ import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 
-import adapters.MultiViewAdapter
-import attendance.AttendanceViewModel
+import app.repository.analysis.MultiViewAdapter
+import app.attendance.AddAttendanceViewModel
+import app.beldetra.AppComponentProvider
+import dynamic.school.data.remote.apiresponse.Resource
 import app.attendance.StudentAttendanceDialogHandler
 import app.attendance.SubjectwiseAttendanceFragmentArgs
 import app.text.BaseFragment
 import app.binding.SearchResultBinding
 import extensions.toEditable
 import logging.AppLogger
-import options.OptionListAdapter
+import app.dues.MultiViewAdapter as OptionListAdapter
 import app.ui.DateHelper
 
 import java.util.Calendar
 
 class SubjectwiseAttendanceFragment : BaseFragment() {
 
-    private lateinit var viewModel: AttendanceViewModel
+    private lateinit var viewModel: AddAttendanceViewModel
     private lateinit var addAttendanceBinding: SearchResultBinding
     private var multiViewAdapter: MultiViewAdapter? = null
     private var showDropDown = false
@@ -92,8 +94,8 @@ override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // The ViewModel is scoped to this fragment and has to exist before its dependencies are
     // injected.
-    viewModel = ViewModelProvider(this).get(AttendanceViewModel::class.java)
-    MyApp.appComponent.inject(this.viewModel)
+    viewModel = ViewModelProvider(this).get(AddAttendanceViewModel::class.java)
+    AppComponentProvider.getAppComponent().injectStudentBinder(viewModel)
 }
 
 override fun onCreateView(
@@ -112,8 +114,8 @@ override fun onCreateView(
     // For non-admins only failures are handled here. Successful results are not read in this
     // observer.
     if(!fragmentArgs.isAdmin) {
-        viewModel.fetchClassList().observe(viewLifecycleOwner, Observer {
-            if (it is Resource.Failure) {
+        viewModel.fetchClassTeachers().observe(viewLifecycleOwner, Observer<Any?> {
+            if ((it as Resource<*>).status == Resource.Status.ERROR) {
                 processSubjectApiError(it)
             }
         })
@@ -133,7 +135,7 @@ override fun onCreateView(
             R.id.opt_menu -> {
                 // Visibility is taken from the old flag before flipping it. Hidden becomes
                 // visible, and visible becomes hidden.
-                addAttendanceBinding.cvDropDown.visibility = if (showDropDown) View.GONE else View.VISIBLE
+                addAttendanceBinding.cvAcademicYear.visibility = if (showDropDown) View.GONE else View.VISIBLE
                 showDropDown = !showDropDown
             }
             R.id.sync_menu -> {
@@ -148,7 +150,7 @@ override fun onCreateView(
     // indicator.
     if (fragmentArgs.isAdmin) {
         viewModel.loadLocalAttendance().observe(
-            viewLifecycleOwner, Observer {
+            viewLifecycleOwner, Observer<Any?> {
                 hideLoading()
             }
         )
@@ -163,19 +165,19 @@ override fun onCreateView(
 
 
         // "T0:0:0" is appended so DateHelper.formatDate receives a date-time string at midnight.
-        addAttendanceBinding.queryField.text = DateHelper.formatDate(selectedDate + "T0:0:0").toEditable()
-        addAttendanceBinding.queryField.isEnabled = true
+        addAttendanceBinding.textInputEditText.text = DateHelper.formatDate(selectedDate + "T0:0:0").toEditable()
+        addAttendanceBinding.textInputEditText.isEnabled = true
 
 
 
-    addAttendanceBinding.queryField.setOnClickListener {
+    addAttendanceBinding.textInputEditText.setOnClickListener {
             val calendar = Calendar.getInstance()
             // The picker always opens on today, not on the previously chosen selectedDate.
             DatePickerDialog(
                 requireContext(),
                 { _, year, month, dayOfMonth ->
                     selectedDate = "$year-${month + 1}-$dayOfMonth"
-                    addAttendanceBinding.queryField.text =
+                    addAttendanceBinding.textInputEditText.text =
                         DateHelper.formatDate(selectedDate + "T0:0:0").toEditable()
                 },
                 calendar[Calendar.YEAR],
@@ -187,19 +189,20 @@ override fun onCreateView(
     setHasOptionsMenu(true)
 
     // The dropdown starts hidden because showDropDown is false at creation.
-    addAttendanceBinding.cvDropDown.visibility = if (!showDropDown) View.GONE else View.VISIBLE
+    addAttendanceBinding.cvAcademicYear.visibility = if (!showDropDown) View.GONE else View.VISIBLE
 
     // Only positions 2, 3 and 4 start a load. Positions 0 and 1 just toggle the dropdown like
     // every other pick.
-    OptionListAdapter { _, position ->
-        when(position){
-            2 -> loadStudentList("class_wise")
-            3 -> loadSubjects()
-            4 -> loadStudentList("student_wise")
+    OptionListAdapter(1) { item ->
+        when(item){
+            "Class Wise Att. Summary" -> loadStudentList("class_wise")
+            "Subject Wise Att. Summary" -> loadSubjects()
+            "Student Wise Att. Summary" -> loadStudentList("student_wise")
         }
         // Any choice flips the flag, which closes the dropdown when it was open.
         showDropDown = !showDropDown
-        addAttendanceBinding.cvDropDown.visibility = if (!showDropDown) View.GONE else View.VISIBLE
+        addAttendanceBinding.cvAcademicYear.visibility = if (!showDropDown) View.GONE else View.VISIBLE
+        Unit
     }.apply {
         setItems(
             arrayListOf(
@@ -211,22 +214,22 @@ override fun onCreateView(
             )
         )
     }.also {
-        addAttendanceBinding.resultList.setLayoutManager(LinearLayoutManager(requireContext()))
-        addAttendanceBinding.resultList.setAdapter(it)
+        addAttendanceBinding.searchRv.setLayoutManager(LinearLayoutManager(requireContext()))
+        addAttendanceBinding.searchRv.setAdapter(it)
     }
 
 
-    addAttendanceBinding.iconImage.setOnClickListener {
+    addAttendanceBinding.popupWindow.setOnClickListener {
         showDropDown = !showDropDown
-        addAttendanceBinding.cvDropDown.visibility = if (!showDropDown) View.GONE else View.VISIBLE
+        addAttendanceBinding.cvAcademicYear.visibility = if (!showDropDown) View.GONE else View.VISIBLE
 
     }
 
-    addAttendanceBinding.titleText.setOnClickListener {
+    addAttendanceBinding.tvDataTitle.setOnClickListener {
 
     }
 
-    addAttendanceBinding.countText.setOnClickListener {
+    addAttendanceBinding.tvEventCount.setOnClickListener {
 
     }
 
@@ -243,15 +246,15 @@ override fun onCreateView(
             it
         )
     }.also {
-        addAttendanceBinding.searchInput.setAdapter(it)
-        addAttendanceBinding.searchInput.setOnItemClickListener { _, _, _, _ ->
+        addAttendanceBinding.autoCompleteTextView.setAdapter(it)
+        addAttendanceBinding.autoCompleteTextView.setOnItemClickListener { _, _, _, _ ->
         }
     }
 
     // Connectivity is checked once, when the view is created. It only shows a message; saving and
     // syncing are not changed here.
     val connectivityManager =
-        MyApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        AppComponentProvider.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val activeNetworkInfo = connectivityManager.activeNetworkInfo
     if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) {
         (requireActivity() as MainActivity).showSnackbar("Attendance offline mode enabled")
@@ -265,9 +268,9 @@ override fun onCreateView(
     fun loadStudentList(type:String){
         // The status texts are reset to "-" before each load, so stale messages do not stay on
         // screen.
-        addAttendanceBinding.errorText.text = "-"
-        addAttendanceBinding.emptyText.text = "-"
-        addAttendanceBinding.hintText.text = "-"
+        addAttendanceBinding.tvNoPendingStudent.text = "-"
+        addAttendanceBinding.tvNote.text = "-"
+        addAttendanceBinding.tvNoteMsg.text = "-"
         showLoading()
         // classId "0" means no class is chosen. The subjects are reset instead of sending a
         // request.
@@ -276,26 +279,27 @@ override fun onCreateView(
         }else{
             viewModel.fetchStudentList(StudentListRequestModel(classId,sectionId)).observe(
                 viewLifecycleOwner,
-                Observer {
+                Observer<Any?> {
                     hideLoading()
-                    when (it) {
-                        is Resource.Success -> {
-                            val list = it.value.data
+                    when ((it as Resource<*>).status) {
+                        Resource.Status.SUCCESS -> {
+                            val list = it.data as List<*>?
                             // Items are cleared before refilling, so the adapter only ever holds
                             // the latest response. An empty or null list shows the no-data view.
                             items.clear()
                             if (list.isNullOrEmpty()) {
                                 setListVisibility(false)
                             } else {
-                                items.addAll(list)
+                                items.addAll(list as List<Any>)
                                 setListVisibility(true)
                             }
-                            multiViewAdapter!!.setItems(items)
+                            multiViewAdapter!!.setItemList(items)
                         }
 
-                        is Resource.Failure -> {
+                        Resource.Status.ERROR -> {
                             processStudentListApiError(it)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -307,9 +311,9 @@ override fun onCreateView(
      */
     fun setListVisibility(visible: Boolean) {
         addAttendanceBinding.apply {
-            rvStudentList.visibility = if (visible) View.VISIBLE else View.GONE
-            llFooter.visibility = if (visible) View.VISIBLE else View.GONE
-            iNoData.root.visibility = if (!visible) View.VISIBLE else View.GONE
+            selectedRv.visibility = if (visible) View.VISIBLE else View.GONE
+            search.visibility = if (visible) View.VISIBLE else View.GONE
+            layAddData.root.visibility = if (!visible) View.VISIBLE else View.GONE
         }
     }
 
@@ -322,16 +326,16 @@ override fun onCreateView(
             // attendanceType is fixed to "subject_wise", so only the second branch runs.
             when (attendanceType) {
                 "class_wise" -> {
-                    addAttendanceBinding.subjectLayout.visibility = View.GONE
+                    addAttendanceBinding.hsv.visibility = View.GONE
                     loadStudentList("class_wise")
                 }
                 "subject_wise" -> {
-                    addAttendanceBinding.subjectLayout.visibility = View.VISIBLE
-                    addAttendanceBinding.errorText.text = "-"
-                    addAttendanceBinding.emptyText.text = "-"
-                    addAttendanceBinding.hintText.text = "-"
+                    addAttendanceBinding.hsv.visibility = View.VISIBLE
+                    addAttendanceBinding.tvNoPendingStudent.text = "-"
+                    addAttendanceBinding.tvNote.text = "-"
+                    addAttendanceBinding.tvNoteMsg.text = "-"
                     showLoading()
-                    val chipGroup = addAttendanceBinding.cgSubject
+                    val chipGroup = addAttendanceBinding.chipGroup
                     // Old subject chips are removed before the new request, so two responses never
                     // mix.
                     chipGroup.removeAllViews()
@@ -343,40 +347,42 @@ override fun onCreateView(
                         // Both results are handled the same way.
                         if (fragmentArgs.isAdmin) {
                             viewModel.fetchSubjectSections(ClassSectionReqModel(classId, sectionId)).observe(
-                                viewLifecycleOwner, Observer {
+                                viewLifecycleOwner, Observer<Any?> {
                                     hideLoading()
-                                    when (it) {
-                                        is Resource.Success -> {
+                                    when ((it as Resource<*>).status) {
+                                        Resource.Status.SUCCESS -> {
                                             items.clear()
                                             // The whole response value is added as a single item,
                                             // not expanded into a list. A null value leaves the
                                             // list empty.
-                                            it.value?.let { value -> items.add(value) }
-                                            multiViewAdapter!!.setItems(items)
+                                            it.data?.let { value -> items.add(value) }
+                                            multiViewAdapter!!.setItemList(items)
                                             // The check is cleared so that no chip stays selected
                                             // after the subjects are reloaded.
                                             chipGroup.clearCheck()
                                         }
-                                        is Resource.Failure -> {
+                                        Resource.Status.ERROR -> {
                                             processSubjectApiError(it)
                                         }
+                                        else -> {}
                                     }
                                 }
                             )
                         } else {
                             viewModel.fetchClassSections(ClassSectionReqModel(classId, sectionId)).observe(
-                                viewLifecycleOwner, Observer {
+                                viewLifecycleOwner, Observer<Any?> {
                                     hideLoading()
-                                    when (it) {
-                                        is Resource.Success -> {
+                                    when ((it as Resource<*>).status) {
+                                        Resource.Status.SUCCESS -> {
                                             items.clear()
-                                            it.value?.let { value -> items.add(value) }
-                                            multiViewAdapter!!.setItems(items)
+                                            it.data?.let { value -> items.add(value) }
+                                            multiViewAdapter!!.setItemList(items)
                                             chipGroup.clearCheck()
                                         }
-                                        is Resource.Failure -> {
+                                        Resource.Status.ERROR -> {
                                             processSubjectApiError(it)
                                         }
+                                        else -> {}
                                     }
                                 }
                             )
@@ -390,6 +396,20 @@ override fun onCreateView(
 
 
 
+
+    // A failed fetch is logged and its message shown, as the other attendance screens do.
+    private fun processSubjectApiError(resource: Resource<*>) {
+        AppLogger.error("subject list fetch exception : ${resource.exception?.message}")
+        (requireActivity() as MainActivity).showSnackbar(resource.exception?.message.toString())
+    }
+
+    private fun processStudentListApiError(resource: Resource<*>) {
+        AppLogger.error("student list fetch exception : ${resource.exception?.message}")
+        (requireActivity() as MainActivity).showSnackbar(resource.exception?.message.toString())
+    }
+
+    // With no class chosen nothing is requested, so the loading shown before is hidden again.
+    private fun resetSubjects() = hideLoading()
 
     fun startSync() {
         // Sync is attempted only when at least one locally stored attendance record is unsynced.
