@@ -21,6 +21,7 @@ import androidx.work.WorkManager
 import app.attendance.AddAttendanceViewModel
 import app.attendance.AddSubjectwiseAttendanceFragmentArgs
 import app.attendance.AdminSubjectChipsObserver
+import app.beldetra.AppComponentProvider
 import app.attendance.ClassSectionObserver2
 import app.attendance.ClassSectionObserver3
 import app.attendance.StudentAttendanceDialog
@@ -79,8 +80,8 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         )
         .build()
     lateinit var viewModel: AddAttendanceViewModel
-    val workManagerProvider: Lazy<WorkManager> = lazy(SubjectwiseFragmentProvider(this, 1))
-    val workInfoProvider: Lazy<LiveData<WorkInfo>> = lazy(SubjectwiseFragmentProvider(this, 0))
+    val workManagerProvider: Lazy<WorkManager> = lazy { SubjectwiseFragmentProvider(this, 1).invoke() as WorkManager }
+    val workInfoProvider: Lazy<LiveData<WorkInfo>> = lazy { workManagerProvider.value.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,7 +98,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         // Teachers get their class/section list from the server; admins instead load locally
         // stored attendance below.
         if (!args.isAdmin){
-            viewModel.getClassSectionList().observe(viewLifecycleOwner, ObserverFunctionWrapper(27, ClassSectionObserver2(this, addAttendanceBinding)))
+            viewModel.fetchClassTeachers().observe(viewLifecycleOwner, ObserverFunctionWrapper(27, ClassSectionObserver2(this, addAttendanceBinding)))
         }
 
         adapter = MultiViewAdapter(StudentAttendanceDialog(
@@ -118,19 +119,19 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         // Month is zero-based in Calendar, hence the +1; fields are not zero-padded, so the ninth
         // of March gives "2024-3-9" style text.
         currentDate = "${c.get(Calendar.YEAR)}-${c.get(Calendar.MONTH) + 1}-${c.get(Calendar.DAY_OF_MONTH)}"
-        addAttendanceBinding.queryField.setText(
+        addAttendanceBinding.textInputEditText.setText(
             DateHelper.formatDate(currentDate + "T0:0:0").toEditable()
         )
         setHasOptionsMenu(true)
-        addAttendanceBinding.titleText.setOnClickListener(SubjectwiseSubmitListener(this, 0))
-        addAttendanceBinding.countText.setOnClickListener(SubjectwiseSubmitListener(this, 1))
+        addAttendanceBinding.tvDataTitle.setOnClickListener(SubjectwiseSubmitListener(this, 0))
+        addAttendanceBinding.tvEventCount.setOnClickListener(SubjectwiseSubmitListener(this, 1))
         val spinnerArrays = arrayListOf("Student Id", "Name", "Gender", "Late Min")
         val spinnerAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, spinnerArrays)
-        addAttendanceBinding.searchInput.apply {
+        addAttendanceBinding.autoCompleteTextView.apply {
             setAdapter(spinnerAdapter)
             setOnItemClickListener(p_2(4, this@AddSubjectwiseAttendanceFragment))
         }
-        val cm = MyApp.Companion.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = AppComponentProvider.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo: NetworkInfo? = cm.activeNetworkInfo
         // A missing or disconnected network only triggers a notice; the screen still opens and
         // works offline.
@@ -157,11 +158,11 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         // not reached here.
         when (attendanceType) {
             "class_wise" -> {
-                binding.chipList.visibility = View.GONE
+                binding.hsv.visibility = View.GONE
                 loadStudents("class_wise")
             }
             "subject_wise" -> {
-                binding.chipList.visibility = View.VISIBLE
+                binding.hsv.visibility = View.VISIBLE
                 if (args.isAdmin) {
                     fetchSubjectsAdmin()
                 } else {
@@ -176,12 +177,12 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         // Counts are reset to "-" so totals from the previous selection are not mistaken for the
         // new one.
         addAttendanceBinding.apply {
-            firstCountText.text = "-"
-            secondCountText.text = "-"
-            thirdCountText.text = "-"
+            tvNoPendingStudent.text = "-"
+            tvNote.text = "-"
+            tvNoteMsg.text = "-"
         }
         showLoading()
-        val chipGroup: ChipGroup = addAttendanceBinding.cgSubject
+        val chipGroup: ChipGroup = addAttendanceBinding.chipGroup
         // Old chips are removed before the observer adds the new subjects, avoiding duplicates on
         // repeated loads.
         chipGroup.removeAllViews()
@@ -190,7 +191,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         if (classId == "0") {
             hideLoading()
         } else {
-            viewModel.getAdminSubjects(ClassSectionReqModel(classId, sectionId))
+            viewModel.fetchSubjectSections(ClassSectionReqModel(classId, sectionId))
                 .observe(viewLifecycleOwner, ObserverFunctionWrapper(27, AdminSubjectChipsObserver(this, chipGroup)))
         }
     }
@@ -200,18 +201,18 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
      */
     private fun fetchSubjectsTeacher() {
         addAttendanceBinding.apply {
-            firstCountText.text = "-"
-            secondCountText.text = "-"
-            thirdCountText.text = "-"
+            tvNoPendingStudent.text = "-"
+            tvNote.text = "-"
+            tvNoteMsg.text = "-"
         }
         showLoading()
-        val chipGroup: ChipGroup = addAttendanceBinding.cgSubject
+        val chipGroup: ChipGroup = addAttendanceBinding.chipGroup
         chipGroup.removeAllViews()
         AppLogger.log("inside subject list")
         if (classId == "0") {
             hideLoading()
         } else {
-            viewModel.getTeacherSubjects(ClassSectionReqModel(classId, sectionId))
+            viewModel.fetchClassSections(ClassSectionReqModel(classId, sectionId))
                 .observe(viewLifecycleOwner, ObserverFunctionWrapper(27, SubjectwiseChipsObserver(this, chipGroup)))
         }
     }
@@ -222,9 +223,9 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
      */
     fun setListVisibility(isVisible: Boolean) {
         addAttendanceBinding.apply {
-            rvStudentList.visibility = if (isVisible) View.VISIBLE else View.GONE
-            llFooter.visibility = if (isVisible) View.VISIBLE else View.GONE
-            iNoData.root.visibility = if (isVisible) View.GONE else View.VISIBLE
+            selectedRv.visibility = if (isVisible) View.VISIBLE else View.GONE
+            search.visibility = if (isVisible) View.VISIBLE else View.GONE
+            layAddData.root.visibility = if (isVisible) View.GONE else View.VISIBLE
         }
     }
 
@@ -253,9 +254,9 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
      */
     fun loadStudents(subjectType: String) {
         addAttendanceBinding.apply {
-            firstCountText.text = "-"
-            secondCountText.text = "-"
-            thirdCountText.text = "-"
+            tvNoPendingStudent.text = "-"
+            tvNote.text = "-"
+            tvNoteMsg.text = "-"
         }
         showLoading()
         if (classId == "0") {
