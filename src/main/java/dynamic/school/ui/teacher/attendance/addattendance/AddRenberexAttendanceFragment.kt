@@ -27,7 +27,9 @@ import app.attendance.RenberexStudentClickHandler
 import app.attendance.RenberexSubjectChipsHandler
 import app.attendance.SubjectChipsObserver
 import app.text.BaseFragment
-import databinding.ClasswiseAttendanceFragmentBinding
+import app.beldetra.AppComponentProvider
+import app.binding.VoucherListBinding
+import video.adapter.ObserverFunctionWrapper
 import app.ui.DateHelper
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
@@ -41,7 +43,7 @@ import app.ime.MenuClickListener
 import java.util.Calendar
 
 class AddRenberexAttendanceFragment : BaseFragment() {
-    lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentBinding
+    lateinit var addAttendanceBinding: VoucherListBinding
     private var studentAdapter: MultiViewAdapter? = null
     private val navArgsLazy: NavArgsLazy<AddSubjectwiseAttendanceFragmentArgs> = navArgs()
     private var currentDate: String = ""
@@ -64,14 +66,14 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         val binding = addAttendanceBinding
         // The present, absent and leave counts are blanked until the new list arrives, so figures
         // from the previous class are not shown against it.
-        binding.tvPresent.text = "-"
-        binding.tvAbsent.text = "-"
-        binding.tvLeave.text = "-"
+        binding.tvDebitTotal.text = "-"
+        binding.tvTotal.text = "-"
+        binding.tvCreditTotal.text = "-"
         showProgress()
-        // "0" means no class has been chosen yet. The request is skipped and showData() ends the
+        // "0" means no class has been chosen yet. The request is skipped and hideProgress() ends the
         // loading state that showProgress() started.
         if (classId == "0") {
-            showData()
+            hideProgress()
         } else {
             val studentListRequestModel = StudentListRequestModel(
                 classId,
@@ -79,10 +81,10 @@ class AddRenberexAttendanceFragment : BaseFragment() {
             )
             // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed.
             // Each call adds a new observer on the LiveData that getStudentList returns.
-            viewModel.getStudentList(studentListRequestModel)
+            viewModel.fetchStudentList(studentListRequestModel)
                 .observe(
                     viewLifecycleOwner,
-                    AddRenberexResultObserver(this, filterType)
+                    ObserverFunctionWrapper(27, AddRenberexResultObserver(this, filterType))
                 )
         }
     }
@@ -109,52 +111,52 @@ class AddRenberexAttendanceFragment : BaseFragment() {
                 if (navArgsLazy.value.isAdmin) {
                     /* get admin subject chip  */
                     val binding = addAttendanceBinding
-                    binding.tvPresent.text = "-"
-                    binding.tvAbsent.text = "-"
-                    binding.tvLeave.text = "-"
+                    binding.tvDebitTotal.text = "-"
+                    binding.tvTotal.text = "-"
+                    binding.tvCreditTotal.text = "-"
                     showProgress()
-                    val chipGroup = binding.cgSubject
+                    val chipGroup = binding.chipGroup
                     // Old subject chips are removed before the list for the new class and section
                     // is added, so chips do not pile up across selections.
                     chipGroup.removeAllViews()
                     AppLogger.log("inside subject list")
                     if (classId == "0") {
-                        showData()
+                        hideProgress()
                     } else {
                         /* get admin subjects */
                         val classSectionReqModel = ClassSectionReqModel(
                             classId,
                             sectionId
                         )
-                        viewModel.getAdminSubjectList(classSectionReqModel)
+                        viewModel.fetchSubjectSections(classSectionReqModel)
                             .observe(
                                 viewLifecycleOwner,
-                                RenberexSubjectChipsHandler(this, chipGroup)
+                                ObserverFunctionWrapper(27, RenberexSubjectChipsHandler(this, chipGroup))
                             )
                     }
                 } else {
 
                 /* get teacher subject chip  */
                 val binding = addAttendanceBinding
-                binding.tvPresent.text = "-"
-                binding.tvAbsent.text = "-"
-                binding.tvLeave.text = "-"
+                binding.tvDebitTotal.text = "-"
+                binding.tvTotal.text = "-"
+                binding.tvCreditTotal.text = "-"
                 showProgress()
-                val chipGroup = binding.cgSubject
+                val chipGroup = binding.chipGroup
                 chipGroup.removeAllViews()
                 AppLogger.log("inside subject list")
                 if (classId == "0") {
-                    showData()
+                    hideProgress()
                 } else {
                     /* get teacher subjects*/
                     val classSectionReqModel = ClassSectionReqModel(
                         classId,
                         sectionId
                     )
-                    viewModel.getSubjectList(classSectionReqModel)
+                    viewModel.fetchClassSections(classSectionReqModel)
                         .observe(
                             viewLifecycleOwner,
-                            SubjectChipsObserver(this, chipGroup)
+                            ObserverFunctionWrapper(27, SubjectChipsObserver(this, chipGroup))
                         )
                     }
                 }
@@ -208,10 +210,10 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         // Non-admins load their class and section list from the server. Admins instead load
         // locally stored attendance further down.
         if (!navArgsLazy.value.isAdmin) {
-        viewModel.getClassSectionList()
+        viewModel.fetchClassTeachers()
             .observe(
                 viewLifecycleOwner,
-                ClassSectionLoadObserver(this, addAttendanceBinding)
+                ObserverFunctionWrapper(27, ClassSectionLoadObserver(this, addAttendanceBinding))
             )
         }
 
@@ -222,7 +224,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
             RenberexStudentClickHandler(this, 1)
         )
         val binding = addAttendanceBinding
-        with(binding.toolbar) {
+        with(binding.screenToolbar) {
             // The toolbar is hidden, but its menu and click listener are still set up here.
             visibility = View.GONE
             inflateMenu(R.menu.menu_optons)
@@ -270,7 +272,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         }
         
         // Tell the user when the device has no connection
-        val cm = MyApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = AppComponentProvider.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // activeNetworkInfo is null when there is no default network. The null-safe check treats
         // that case as offline.
         val activeNetwork = cm.activeNetworkInfo
@@ -314,11 +316,11 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         visible: Boolean
     ) {
         val b = addAttendanceBinding
-        with(b.rvStudentList) {
+        with(b.tableView) {
             visibility = if (visible) View.VISIBLE else View.GONE
         }
-        b.llFooter.visibility = if (visible) View.VISIBLE else View.GONE
-        b.iNoData.root.visibility =
+        b.summaryCard.visibility = if (visible) View.VISIBLE else View.GONE
+        b.includedData.root.visibility =
             if (!visible) View.VISIBLE else View.GONE
     }
 }
