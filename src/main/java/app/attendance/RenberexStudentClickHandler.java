@@ -38,7 +38,7 @@ import logging2.LogRouter;
  * Student tap handler for renberex attendance: action 0 opens the detail dialog, and any other
  * action opens the late-entry dialog.
  */
-public final class RenberexStudentClickHandler extends Lambda implements Function1 {
+public final class RenberexStudentClickHandler extends Lambda implements kotlin_functions.SingleArgFunction {
     public final int action;
     public final AddRenberexAttendanceFragment fragment;
 

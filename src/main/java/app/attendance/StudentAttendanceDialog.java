@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * Mode 0 opens the student details dialog; any other mode opens the attendance entry dialog for
  * the student.
  */
-public final class StudentAttendanceDialog extends Lambda implements Function1 {
+public final class StudentAttendanceDialog extends Lambda implements kotlin_functions.SingleArgFunction {
     public final int mode;
     public final AddSubjectwiseAttendanceFragment fragment;
 

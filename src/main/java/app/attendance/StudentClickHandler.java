@@ -37,7 +37,7 @@ import logging_global.AppLogger;
  * Click handler for a student row: variant 0 opens the details dialog, any other value opens the
  * late-attendance dialog.
  */
-public final class StudentClickHandler extends Lambda implements Function1 {
+public final class StudentClickHandler extends Lambda implements kotlin_functions.SingleArgFunction {
     public final int variant;
     public final RenberexAttendanceFragmentNew fragment;
 

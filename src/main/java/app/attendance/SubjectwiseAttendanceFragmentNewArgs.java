@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.os.Bundle;
 
-import app.navigation.NavigationArgs;
+import navigation.NavigationArgs;
 import app.text.ImageLoader;
 
 /**

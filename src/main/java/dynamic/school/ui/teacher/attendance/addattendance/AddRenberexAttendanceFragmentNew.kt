@@ -1,6 +1,5 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
-import app.dashboard.FragmentArgumentsProducer
 import ab.ResultUtils
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -16,20 +15,20 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
-import app.binding.core.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import app.text.BaseFragment
 import app.repository.analysis.MultiViewAdapter
-import app.handlers.Constraints
-import app.handlers.NetworkType
-import app.handlers.OneTimeWorkRequest
-import app.handlers.WorkInfo
-import app.handlers.WorkManager
-import app.handlers.WorkRequest
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import java.util.ArrayList
 import java.util.Calendar
 import ka.AppComponentProvider
 import app.binding.AddDataFormBinding
-import androidx.navigation.NavArgsLazy
+import androidx.navigation.fragment.navArgs
 import app.attendance.AddAttendanceViewModel
 import app.attendance.AddRenberexSubjectChipsBinder
 import app.attendance.AddSubjectwiseAttendanceFragmentArgs
@@ -47,11 +46,7 @@ import yq.AppLogger
 
 class AddRenberexAttendanceFragmentNew : BaseFragment() {
     lateinit var viewModel: AddAttendanceViewModel
-    val argsLazy =
-        NavArgsLazy(
-            AddSubjectwiseAttendanceFragmentArgs::class,
-            FragmentArgumentsProducer(16, this),
-        )
+    val argsLazy = navArgs<AddSubjectwiseAttendanceFragmentArgs>()
     lateinit var addAttendanceBinding: AddDataFormBinding
     var attendanceAdapter: MultiViewAdapter? = null
     var isViewModelAttached = false
@@ -76,11 +71,11 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
         binding.label2.setText("-")
         binding.label1.setText("-")
         binding.label3.setText("-")
-        resetAttendanceSummary()
+        showLoading()
         // "0" is the no-class sentinel (also the initial value), so no request is made and the
         // list is cleared instead.
         if (selectedClassId == "0") {
-            clearStudentList()
+            hideLoading()
             return
         }
         viewModel
@@ -92,9 +87,9 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
         val addAttendanceBinding = this.addAttendanceBinding
         // 0 and 8 are View.VISIBLE and View.GONE; the empty-state view is always shown exactly
         // when the list and footer are hidden.
-        addAttendanceBinding.rvStudentList.setVisibility(if (z) 0 else 8)
-        addAttendanceBinding.llFooter.setVisibility(if (z) 0 else 8)
-        addAttendanceBinding.iNoData.root.setVisibility(if (z) 8 else 0)
+        addAttendanceBinding.secondListView.setVisibility(if (z) 0 else 8)
+        addAttendanceBinding.cardView2.setVisibility(if (z) 0 else 8)
+        addAttendanceBinding.addDataLayout.root.setVisibility(if (z) 8 else 0)
     }
 
     fun showSyncStatus() {
@@ -155,7 +150,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
         // instead (below), so exactly one of the two sources feeds the class selector.
         if (!argsLazy.value.isAdmin) {
             viewModel
-                .fetchClasses()
+                .fetchClassTeachers()
                 .observe(viewLifecycleOwner, ObserverFunctionWrapper(26, RenberexSectionsObserver(this, addAttendanceBinding)))
         }
         attendanceAdapter =
@@ -235,8 +230,8 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
                         addAttendanceBinding.label2.setText("-")
                         addAttendanceBinding.label1.setText("-")
                         addAttendanceBinding.label3.setText("-")
-                        acafn.resetAttendanceSummary()
-                        val chipGroup = addAttendanceBinding.cgSubject
+                        acafn.showLoading()
+                        val chipGroup = addAttendanceBinding.chipGroup
                         // Old subject chips are removed before the fetch so chips from the
                         // previous class never mix with the new ones.
                         chipGroup.removeAllViews()
@@ -244,7 +239,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
                         // The outer check already excludes "0", so this branch does not run from
                         // here.
                         if (acafn.selectedClassId == "0") {
-                            acafn.clearStudentList()
+                            acafn.hideLoading()
                         } else {
                             val viewModel = acafn.viewModel
                             val classSectionReqModel = ClassSectionReqModel(acafn.selectedClassId, acafn.selectedSectionId)
@@ -262,12 +257,12 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
                         addAttendanceBinding.label2.setText("-")
                         addAttendanceBinding.label1.setText("-")
                         addAttendanceBinding.label3.setText("-")
-                        acafn.resetAttendanceSummary()
-                        val chipGroup = addAttendanceBinding.cgSubject
+                        acafn.showLoading()
+                        val chipGroup = addAttendanceBinding.chipGroup
                         chipGroup.removeAllViews()
                         AppLogger.log("inside subject list")
                         if (acafn.selectedClassId == "0") {
-                            acafn.clearStudentList()
+                            acafn.hideLoading()
                         } else {
                             val viewModel = acafn.viewModel
                             val classSectionReqModel = ClassSectionReqModel(acafn.selectedClassId, acafn.selectedSectionId)

@@ -12,10 +12,11 @@ import app.binding.AddDataFormBinding
 import extensions.toEditable
 import app.ime.MenuClickListener
 import app.logging.AppLogger
-import app.dues.MultiViewAdapter
+import app.beldetra.AppComponentProvider
 import app.repository.analysis.MultiViewAdapter
 import app.text.BaseFragment
 import app.ui.DateHelper
+import video.adapter.ObserverFunctionWrapper
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -79,10 +80,10 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         workManagerLazy.value.getWorkInfoByIdLiveData(syncWorkRequest.id)
     }
 
-    override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
+    override fun setToolbarVisible(isVisibleToUser: Boolean) {
         // The visibility flag passed in is ignored and false is always forwarded to the base
         // class.
-        super.onUserVisibilityChanged(false)
+        super.setToolbarVisible(false)
     }
 
     companion object {
@@ -113,22 +114,22 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
                             b.label2.text = "-"
                             b.label1.text = "-"
                             b.label3.text = "-"
-                            fragment.updateListView()
-                            val view = b.cgSubject
+                            fragment.showLoading()
+                            val view = b.chipGroup
                             // Old chips are cleared before the new subject list arrives, so chips
                             // from a previous class never mix with the new ones.
                             view.removeAllViews()
                             AppLogger.log("inside subject list")
                             if (fragment.selectedClassId == "0")
-                                fragment.showNoClassSelected()
+                                fragment.hideLoading()
                             else {
                                 val model = ClassSectionReqModel(
                                     fragment.selectedClassId,
                                     fragment.selectedSectionId
                                 )
-                                fragment.viewModel.getClassSabjectAdmin(model).observe(
+                                fragment.viewModel.fetchSubjectSections(model).observe(
                                     fragment.viewLifecycleOwner,
-                                    SubjectChipsObserver4(fragment, view)
+                                    ObserverFunctionWrapper(26, SubjectChipsObserver4(fragment, view))
                                 )
 
                             }
@@ -137,20 +138,20 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
                             b.label2.text = "-"
                             b.label1.text = "-"
                             b.label3.text = "-"
-                            fragment.updateListView()
-                            val view = b.cgSubject
+                            fragment.showLoading()
+                            val view = b.chipGroup
                             view.removeAllViews()
                             AppLogger.log("inside subject list")
                             if (fragment.selectedClassId == "0")
-                                fragment.showNoClassSelected()
+                                fragment.hideLoading()
                             else {
                                 val model = ClassSectionReqModel(
                                     fragment.selectedClassId,
                                     fragment.selectedSectionId
                                 )
-                                fragment.viewModel.getClassSubject(model).observe(
+                                fragment.viewModel.fetchClassSections(model).observe(
                                     fragment.viewLifecycleOwner,
-                                    RenberexSubjectChipsBinder(fragment, view)
+                                    ObserverFunctionWrapper(26, RenberexSubjectChipsBinder(fragment, view))
                                 )
                             }
                         }
@@ -174,15 +175,15 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         addAttendanceBinding.label2.text = "-"
         addAttendanceBinding.label1.text = "-"
         addAttendanceBinding.label3.text = "-"
-        updateListView()
+        showLoading()
         // "0" means no class has been picked yet; no request is sent in that case.
         if (selectedClassId == "0") {
-            showNoClassSelected()
+            hideLoading()
         } else {
             val model = StudentListRequestModel(selectedClassId, selectedSectionId)
-            viewModel.getStudentList(model).observe(
+            viewModel.fetchStudentList(model).observe(
                 viewLifecycleOwner,
-                RenberexStudentFetchHandler(this, syncFrom)
+                ObserverFunctionWrapper(26, RenberexStudentFetchHandler(this, syncFrom))
             )
         }
     }
@@ -193,9 +194,9 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
      * hidden.
      */
     fun setListVisible(condition: Boolean) {
-        addAttendanceBinding.rvStudentList.visibility = if (condition) View.VISIBLE else View.GONE
-        addAttendanceBinding.llFooter.visibility = if (condition) View.VISIBLE else View.GONE
-        addAttendanceBinding.iNoData.root.visibility = if (condition) View.GONE else View.VISIBLE
+        addAttendanceBinding.secondListView.visibility = if (condition) View.VISIBLE else View.GONE
+        addAttendanceBinding.cardView2.visibility = if (condition) View.VISIBLE else View.GONE
+        addAttendanceBinding.addDataLayout.root.visibility = if (condition) View.GONE else View.VISIBLE
     }
 
     fun syncAttendance() {
@@ -219,7 +220,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         // The view model is scoped to this fragment and gets its dependencies injected right after
         // it is created, before onCreateView uses it.
         viewModel = ViewModelProvider(this)[AddAttendanceViewModel::class.java]
-        MyApp.getAppComponent().injectStudentBinder(viewModel)
+        AppComponentProvider.getAppComponent().injectStudentBinder(viewModel)
     }
 
     override  fun onCreateView(
@@ -235,9 +236,9 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
             false
         )
 
-        viewModel.getClassList().observe(
+        viewModel.fetchClassTeachers().observe(
             viewLifecycleOwner,
-            ClassSectionListObserver(this, addAttendanceBinding)
+            ObserverFunctionWrapper(26, ClassSectionListObserver(this, addAttendanceBinding))
         )
 
         // Index 0 and 1 give the two student click handlers of the adapter their separate roles.
@@ -264,10 +265,10 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
             )
         )
 
-        setProgressVisible(true)
+        setHasOptionsMenu(true)
 
         // isDropDownVisible starts false, so the menu card is hidden when the view is first built.
-        addAttendanceBinding.cvDropDown.visibility = if (isDropDownVisible) View.VISIBLE else View.GONE
+        addAttendanceBinding.formCard.visibility = if (isDropDownVisible) View.VISIBLE else View.GONE
 
 
         // Positions match the order of the labels set below; changing one list means changing the
@@ -279,7 +280,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
             "Subject Wise Att. Summary",
             "Student Wise Att. Summary"
         )
-        val menuAdapter = MultiViewAdapter(1) { label ->
+        val menuAdapter = app.dues.MultiViewAdapter(1) { label ->
             when (menuLabels.indexOf(label)) {
                 0 -> findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
 
@@ -323,7 +324,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         }
 
         val connectivityManager =
-            MyApp.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            AppComponentProvider.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Only a notice is shown when offline; the screen still loads, and a sync request waits
         // for the CONNECTED constraint before it runs.
         val activeNetworkInfo = connectivityManager.activeNetworkInfo

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
-import adapter.MultiViewAdapter
+import app.repository.analysis.MultiViewAdapter
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -20,7 +20,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.attendance.AddAttendanceViewModel
-import attendance.AttendanceUiState
+import app.attendance.SubjectwiseAttendanceFragmentNewArgs
+import app.beldetra.AppComponentProvider
+import video.adapter.ObserverFunctionWrapper
 import app.attendance.ClassSectionObserver
 import app.attendance.StudentClickHandler2
 import app.attendance.SubjectAttendanceClickListener
@@ -38,14 +40,13 @@ import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
 import java.util.Calendar
 import logging.AppLogger
-import app.dues.MultiViewAdapter
 import app.ui.DateHelper
 
 class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
     private lateinit var addAttendanceBinding: ListDetailsBinding
-    private val fetchState: AttendanceUiState by navArgs()
+    private val fetchState: SubjectwiseAttendanceFragmentNewArgs by navArgs()
     private var selectedDate: String = ""
 
     private lateinit var viewModel: AddAttendanceViewModel
@@ -128,7 +129,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
                       appliedForText.text = "-"
                   }
                   showProgress()
-                  val chipGroup = addAttendanceBinding.cgSubject
+                  val chipGroup = addAttendanceBinding.chipGroup
                   // Old chips are removed so a new class or section doesn't add chips on top of
                   // the previous ones.
                   chipGroup.removeAllViews()
@@ -137,7 +138,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
                   if (classId == "0") {
-                      showNoClassSelected()
+                      hideProgress()
                       return
 
                   }
@@ -156,13 +157,13 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
                       appliedForText.text = "-"
                   }
                   showProgress()
-                  val chipGroup = addAttendanceBinding.cgSubject
+                  val chipGroup = addAttendanceBinding.chipGroup
                   chipGroup.removeAllViews()
 
                   AppLogger.log("inside subject list")
 
                   if (classId == "0") {
-                      showNoClassSelected()
+                      hideProgress()
                       return
 
                   }
@@ -188,7 +189,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
         if (classId == "0") {
-            showNoClassSelected()
+            hideProgress()
 
             return
         }
@@ -209,9 +210,9 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
      */
     private fun setListVisible(show: Boolean) {
         with(addAttendanceBinding) {
-            rvStudentList.visibility = if (show) View.VISIBLE else View.GONE
-            llFooter.visibility = if (show) View.VISIBLE else View.GONE
-            iNoData.root.visibility = if (show) View.GONE else View.VISIBLE
+            secondListView.visibility = if (show) View.VISIBLE else View.GONE
+            detailsCard.visibility = if (show) View.VISIBLE else View.GONE
+            addDataBinding.root.visibility = if (show) View.GONE else View.VISIBLE
         }
     }
 
@@ -220,7 +221,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         // The ViewModel is scoped to this fragment, so it survives configuration changes. It is
         // injected here, before onCreateView starts its fetches.
         viewModel = ViewModelProvider(this).get(AddAttendanceViewModel::class.java)
-        MyApp.appComponent.injectStudentBinder(viewModel)
+        AppComponentProvider.getAppComponent().injectStudentBinder(viewModel)
     }
 
     override fun onCreateView(
@@ -238,8 +239,8 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
         // Classes are requested as soon as the view is inflated. ClassSectionObserver receives the
         // binding so it can fill the class and section pickers.
-        viewModel.fetchClasses()
-            .observe(viewLifecycleOwner, ClassSectionObserver(this@SubjectwiseAttendanceFragmentNew,addAttendanceBinding))
+        viewModel.fetchClassTeachers()
+            .observe(viewLifecycleOwner, ObserverFunctionWrapper(26, ClassSectionObserver(this@SubjectwiseAttendanceFragmentNew,addAttendanceBinding)))
 
         // Index 0 and index 1 give the two handlers different roles inside the same adapter.
         swipeRefreshHelper = MultiViewAdapter(StudentClickHandler2(this, 0), StudentClickHandler2(this, 1))
@@ -282,10 +283,10 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
         setHasOptionsMenu(true)
 
-        addAttendanceBinding.cvDropDown.visibility = if (!showDropDown) View.GONE else View.VISIBLE
+        addAttendanceBinding.headerCard.visibility = if (!showDropDown) View.GONE else View.VISIBLE
 
 
-        val menuAdapter = MultiViewAdapter(1) { label ->
+        val menuAdapter = app.dues.MultiViewAdapter(1) { label ->
             val it = label as String
             val navController = findNavController()
             val menus = arrayOf(
@@ -341,12 +342,12 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
         addAttendanceBinding.sectionDropdown.setAdapter(sectionTypeAdapter)
         addAttendanceBinding.sectionDropdown.setOnItemClickListener { _, _, position, _ ->
-            swipeRefreshHelper.sortItems(position)
+            swipeRefreshHelper.applyOrdering(position)
         }
 
 
         val cm =
-            MyApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            AppComponentProvider.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         // A missing or disconnected network only shows a notice. Attendance can still be taken and
         // later synced by the worker.
