@@ -5,7 +5,11 @@ import android.view.ViewGroup;
 
 import app.ui.attendance.PhoneCallHandler;
 
-import binding.ItemAttendanceStudentBinding;
+import androidx.databinding.DataBindingUtil;
+
+import app.binding.ItemCheckableUserBinding;
+
+import dynamic.school.preaVidPvtLtd.R;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
@@ -40,8 +44,8 @@ public final class AttendanceAdapter extends l0_2 {
 
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAttendanceStudentBinding binding = ItemAttendanceStudentBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
+        ItemCheckableUserBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.item_attendance_student, parent, false
         );
         return new AttendanceViewHolder(this, binding);
     }

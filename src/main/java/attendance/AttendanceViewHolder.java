@@ -2,7 +2,7 @@ package attendance;
 
 import android.view.View;
 
-import binding.ItemAttendanceStudentBinding;
+import app.binding.ItemCheckableUserBinding;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -18,7 +18,7 @@ import g7.s3_2;
 
 import jp.p_2;
 
-import listeners.TaggedClickListener;
+import app.student.siblings.SwitchClickListener;
 
 import s1.l1_2;
 
@@ -28,9 +28,9 @@ import s1.l1_2;
  */
 public final class AttendanceViewHolder extends l1_2 {
     public final AttendanceAdapter adapter;
-    public final ItemAttendanceStudentBinding binding;
+    public final ItemCheckableUserBinding binding;
 
-    public AttendanceViewHolder(AttendanceAdapter adapter, ItemAttendanceStudentBinding binding) {
+    public AttendanceViewHolder(AttendanceAdapter adapter, ItemCheckableUserBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
@@ -44,7 +44,7 @@ public final class AttendanceViewHolder extends l1_2 {
         binding.label5.setText(coll.getName() + " (" + coll.getRollNo() + ")");
         binding.label4.setText(coll.getUserName());
 
-        CircleImageView imgProfile = binding.ivProfilePic;
+        CircleImageView imgProfile = binding.avatar;
         String photoPath = coll.getPhotoPath();
         // A null photo path skips the image load and shows the default avatar, so a recycled row
         // never keeps the previous student's picture.
@@ -80,7 +80,7 @@ public final class AttendanceViewHolder extends l1_2 {
             );
             // The phone label hands the row's record to the listener tagged 23, so a tap acts on
             // this student's contact number.
-            binding.label2.setOnClickListener(new TaggedClickListener(listener, 23, coll));
+            binding.label2.setOnClickListener(new SwitchClickListener(listener, 23, coll));
         }
 
         // Late rows turn label3 back on because a recycled absent row may have hidden it.
