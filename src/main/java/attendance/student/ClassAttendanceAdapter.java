@@ -68,18 +68,18 @@ public final class ClassAttendanceAdapter extends l0_2 {
         StudentDailyBioAttendanceResponse.Companion.AttendanceCount counts = (list != null) ? StudentDailyBioAttendanceResponse.Companion.attendanceCount(list) : (null);
         viewHolder.binding.e.setOnClickListener(new IndexedClickListener(1, listener));
         viewHolder.binding.e.setBackgroundColor(f0.h_2.b(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
-        viewHolder.binding.serialText.setText(String.valueOf(position + 1));
+        viewHolder.binding.hintText.setText(String.valueOf(position + 1));
         if (counts != null) {
             // Class text uses the first student's section, e.g. "10A\nTotal:30".
             StudentDailyBioAttendanceResponse.DataColl first = (list != null) ? (StudentDailyBioAttendanceResponse.DataColl) ap.o_2.o0(list) : (null);
             String classText = ((first != null) ? first.getClassSec() : (null)) + "\nTotal:" + counts.getTotal();
-            viewHolder.binding.classText.setText(classText);
+            viewHolder.binding.subtitleText.setText(classText);
             Integer absent = counts.getAbsent();
             String absentPercentage = counts.getAbsentPercentage();
             // Counts and percentages appear on two lines, e.g. "5\n16%".
-            viewHolder.binding.absentText.setText(absent + "\n" + absentPercentage + "%");
-            viewHolder.binding.presentText.setText(counts.getPresent() + "\n" + counts.getPresentPercentage() + "%");
-            viewHolder.binding.leaveText.setText(counts.getLeave() + "\n" + counts.getLeavePercentage() + "%");
+            viewHolder.binding.titleText.setText(absent + "\n" + absentPercentage + "%");
+            viewHolder.binding.labelText.setText(counts.getPresent() + "\n" + counts.getPresentPercentage() + "%");
+            viewHolder.binding.valueText.setText(counts.getLeave() + "\n" + counts.getLeavePercentage() + "%");
         }
     }
 
