@@ -102,6 +102,9 @@ public class HorizontalMeroCalendarView extends View {
             if (day <= selected.getActualMaximum(Calendar.DAY_OF_MONTH)) {
                 selected.set(Calendar.DAY_OF_MONTH, day);
                 invalidate();
+                if (d instanceof yc.b_2) {
+                    ((yc.b_2) d).a(new cd.a_2(selected));
+                }
             }
             performClick();
         }
