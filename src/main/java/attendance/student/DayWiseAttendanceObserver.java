@@ -32,7 +32,7 @@ public final class DayWiseAttendanceObserver extends kp.k_2 implements jp.l_2 {
             case 2:
                 Throwable exception = resource.getException();
                 // A missing exception still shows an error, with the text "null".
-                fragment.showError(String.valueOf((exception != null) ? exception.getLocalizedMessage() : (null)));
+                fragment.showErrorMessage(String.valueOf((exception != null) ? exception.getLocalizedMessage() : (null)));
                 break;
             case 1:
                 StudentDailyBioAttendanceResponse data = (StudentDailyBioAttendanceResponse) resource.getData();
@@ -45,7 +45,7 @@ public final class DayWiseAttendanceObserver extends kp.k_2 implements jp.l_2 {
                         throw null;
                     }
                     StudentDailyBioAttendanceResponse.Companion.AttendanceCount counts = StudentDailyBioAttendanceResponse.Companion.attendanceCount(data.getDataColl());
-                    RangeBinding cards = binding.layoutStdAttCards;
+                    RangeBinding cards = binding.rangeBinding;
                     AttendanceCountBinder.bindCounts(cards, counts);
                     View container = binding.container;
                     androidx.databinding.m_2 emptyLayout = binding.addDataBinding;
