@@ -81,7 +81,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                 Spinner spinner = spinnerBinding.footerBinding.firstFilterSpinner;
                 s3_2.g(spinner, "binding.layoutSpinnerThree.sp1");
                 // New type-0 handlers are attached, so a pick on this spinner runs the case above.
-                ClassSectionDropdowns.f(spinner, list, new ClassSelectionHandler(groupResultSummaryFragment, 0));
+                ClassSectionDropdowns.setupClassSectionPojoSpinner(spinner, list, new ClassSelectionHandler(groupResultSummaryFragment, 0));
                 // A classId of 0 means nothing has been chosen yet, and the spinner keeps its
                 // default entry.
                 if (groupResultSummaryFragment.classId != 0) {
