@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.view.ViewGroup;
@@ -81,7 +83,7 @@ public final class AddAttendanceDialogHandler extends Lambda implements SingleAr
         appCompatEditText.requestFocus();
         // The posted task runs after the dialog is laid out, so the field is ready by the time it
         // runs.
-        new Handler().post(new EmployeeAdapter(profileEditBinding, 0));
+        new Handler().post(new ViewRunnable(profileEditBinding.editText, 0));
 
         // --- Pre-populating UI with student's data ---
         String attendanceRemark = com.onesignal.f3_2.h(studentListResModel.getName(),
@@ -100,7 +102,7 @@ public final class AddAttendanceDialogHandler extends Lambda implements SingleAr
         Object photoTarget = null;
         // A student without a photo path skips the network load and gets the default avatar below.
         if (photoPath != null) {
-            photoTarget = ((RequestBuilder) ImageLoader.loadInto(circleImageView, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).into(circleImageView);
+            photoTarget = ((RequestBuilder) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).into(circleImageView);
         }
         // photoTarget stays null only when there was no photo path; a failed load falls back
         // through the placeholder passed to loadInto.
@@ -140,7 +142,7 @@ public final class AddAttendanceDialogHandler extends Lambda implements SingleAr
             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             attendanceAdapter2 = null;
         }
-        logRouter.log(ImageLoader.buildLogMessage("before student list ", (ArrayList) attendanceAdapter2.items));
+        logRouter.log(ImageLoader.concat("before student list ", (ArrayList) attendanceAdapter2.items));
 
         // Assign the click listener for the wrapping container
         AttendanceDialogClickListener clickListener = new AttendanceDialogClickListener(profileEditBinding, addAttendanceFragment, studentListResModel, indexOf, create, 1);

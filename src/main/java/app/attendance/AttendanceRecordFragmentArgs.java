@@ -15,7 +15,7 @@ public final class AttendanceRecordFragmentArgs implements NavArgs {
 
     public static final AttendanceRecordFragmentArgs fromBundle(Bundle bundle) {
         // isAdmin defaults to false when the bundle has no "isAdmin" key.
-        boolean isAdmin = ImageLoader.containsKey(bundle, "bundle", AttendanceRecordFragmentArgs.class, "isAdmin") ? bundle.getBoolean("isAdmin") : false;
+        boolean isAdmin = ImageLoader.containsArg(bundle, "bundle", AttendanceRecordFragmentArgs.class, "isAdmin") ? bundle.getBoolean("isAdmin") : false;
         return new AttendanceRecordFragmentArgs(isAdmin);
     }
 

@@ -81,7 +81,7 @@ public final class ClassSectionLoadObserver extends Lambda implements Function1 
                         } else {
                             // The loop ends only once the iterator is exhausted, and the dropdowns
                             // are built exactly once on that final pass.
-                            ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, classList, sectionList, null, 9, null);
+                            ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, classList, sectionList, new java.util.ArrayList());
                             Context context = addRenberexAttendanceFragment.requireContext();
                             VoucherListBinding voucherListBinding = this.binding;
                             // The class dropdown takes the field named genderInput, and the

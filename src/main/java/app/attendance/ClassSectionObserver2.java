@@ -79,7 +79,7 @@ public final class ClassSectionObserver2 extends Lambda implements Function1 {
                                     pojo.getSectionId(), pojo.getSectionName()));
                         }
                         // Default-arguments constructor: mask 9 leaves the first and fourth parameters at their defaults.
-                        ClassSectionListModel model = new ClassSectionListModel(0, classes, sections, null, 9, null);
+                        ClassSectionListModel model = new ClassSectionListModel(0, classes, sections, new java.util.ArrayList());
                         // requireContext throws if the fragment is detached when the response
                         // arrives.
                         Context context = fragment.requireContext();

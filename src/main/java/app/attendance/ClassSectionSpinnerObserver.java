@@ -77,7 +77,7 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                         } else {
                             // This model is built only after every row has been turned into a
                             // section entry, then the dropdowns are set up once.
-                            ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, classList, sectionList, null, 9, null);
+                            ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, classList, sectionList, new java.util.ArrayList());
                             Context context = renberexAttendanceFragment.requireContext();
                             VoucherListBinding voucherListBinding = this.binding;
                             AutoCompleteTextView autoCompleteTextView = voucherListBinding.layoutSpinner.genderInput;

@@ -155,7 +155,7 @@ public final class RenberexAttendanceClickListener implements View.OnClickListen
 
             // This sits inside the loop, so it logs the list once per student and the list grows
             // each time; with 30 students it logs 30 times.
-            AppLogger.router.log(ImageLoader.buildLogMessage("data is ", finalSaveList));
+            AppLogger.router.log(ImageLoader.concat("data is ", finalSaveList));
         }
 
         AddAttendanceViewModel viewModel = renberexAttendanceFragment.viewModel;

@@ -66,7 +66,7 @@ public final class RenberexSectionsObserver extends Lambda implements Function1 
                 }
                 // The first argument is 0, the class and section lists follow, and the 9 and null
                 // are passed through as given.
-                ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, arrayList, arrayList2, null, 9, null);
+                ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, arrayList, arrayList2, new java.util.ArrayList());
                 Context context = addRenberexAttendanceFragmentNew.requireContext();
                 AddDataFormBinding addDataFormBinding = this.binding;
                 AutoCompleteTextView autoCompleteTextView = addDataFormBinding.footerBinding.genderInput;

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -21,7 +23,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceF
 import java.util.ArrayList;
 
 import app.attachment.AttendanceDialogClickListener;
-import app.binding.DialogAddAttendanceBinding;
+import app.binding.ProfileEditBinding;
 import app.repository.analysis.MultiViewAdapter;
 import app.text.AppConfig;
 import app.text.ImageLoader;
@@ -59,7 +61,7 @@ public final class RenberexStudentClickHandler extends Lambda implements Functio
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                     ViewDataBinding inflated = DataBindingUtil.inflate(fragment.getLayoutInflater(),
                             R.layout.dialog_add_attendance, null, false);
-                    DialogAddAttendanceBinding dialogBinding = (DialogAddAttendanceBinding) inflated;
+                    ProfileEditBinding dialogBinding = (ProfileEditBinding) inflated;
                     builder.setView(dialogBinding.getRoot());
                     Dialog dialog = builder.create();
                     Window window = dialog.getWindow();
@@ -73,12 +75,12 @@ public final class RenberexStudentClickHandler extends Lambda implements Functio
                     editText.requestFocus();
                     // The keyboard is shown in a posted runnable, after the dialog is attached and
                     // the edit text has focus; calling it at once may not bring it up.
-                    new Handler().post(new ShowKeyboardRunnable(dialogBinding, 1));
+                    new Handler().post(new ViewRunnable(dialogBinding.editText, 0));
                     String nameWithRoll = com.onesignal.f3_2.h(model.getName(), "  (", model.getRollNo(), ")");
                     dialogBinding.subtitleText.setText(nameWithRoll);
                     String userName = String.valueOf(model.getUserName());
                     dialogBinding.titleText.setText(userName);
-                    CircleImageView ivProfilePic = dialogBinding.ivProfilePic;
+                    CircleImageView ivProfilePic = dialogBinding.avatar;
                     String photoPath = model.getPhotoPath();
                     // The avatar placeholder is set when there is no photo path; when there is
                     // one, Glide loads the web URL with the same placeholder.
@@ -112,7 +114,7 @@ public final class RenberexStudentClickHandler extends Lambda implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;
                     }
-                    logger.d(ImageLoader.describeList("before student list ", (ArrayList) adapterForLog.items));
+                    logger.d(ImageLoader.concat("before student list ", (ArrayList) adapterForLog.items));
                     AttendanceDialogClickListener clickListener = new AttendanceDialogClickListener(dialogBinding, fragment,
                             model, position, dialog, 2);
                     dialogBinding.container.setOnClickListener(clickListener);

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -82,13 +84,13 @@ public final class RenberexStudentClickHandler2 extends Lambda implements Functi
                 AppCompatEditText editText = binding.editText;
                 editText.requestFocus();
                 // Posted so it runs after the dialog is shown and laid out, not during this call.
-                new Handler().post(new EmployeeAdapter(binding, 5));
+                new Handler().post(new ViewRunnable(binding.editText, 0));
                 // Subtitle reads as the name followed by the roll number in parentheses.
                 String name = BindingInflater.join(it.getName(), "  (", it.getRollNo(), ")");
                 binding.subtitleText.setText(name);
                 String userName = String.valueOf(it.getUserName());
                 binding.titleText.setText(userName);
-                CircleImageView avatar = binding.ivProfilePic;
+                CircleImageView avatar = binding.avatar;
                 Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
                 String photoPath = it.getPhotoPath();
                 // Falls back to the default avatar when the student has no photo path.
@@ -120,7 +122,7 @@ public final class RenberexStudentClickHandler2 extends Lambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
-                logRouter.log(ImageLoader.describe("before student list ", (ArrayList) currentAdapter.items));
+                logRouter.log(ImageLoader.concat("before student list ", (ArrayList) currentAdapter.items));
                 AttendanceDialogClickListener listener = new AttendanceDialogClickListener(binding, fragment, it, indexOf, dialog, 6);
                 binding.container.setOnClickListener(listener);
                 return;

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -77,7 +79,7 @@ public final class StudentAttendanceDialog extends Lambda implements Function1 {
                 AppCompatEditText editText = dialogBinding.editText;
                 // Focus is asked for here; the posted task runs after the dialog is laid out.
                 editText.requestFocus();
-                new Handler().post(new EmployeeAdapter(dialogBinding, 3));
+                new Handler().post(new ViewRunnable(dialogBinding.editText, 0));
                 String fullName = f3_2.h(studentListResModel.getName(), "  (", studentListResModel.getRollNo(), ")");
                 dialogBinding.subtitleText.setText(fullName);
                 String userNm = String.valueOf(studentListResModel.getUserName());
@@ -121,7 +123,7 @@ public final class StudentAttendanceDialog extends Lambda implements Function1 {
                 }
                 ArrayList items = (ArrayList) multiViewAdapter2.items;
                 // The list is logged as it is before any change from the dialog.
-                logger.info(ImageLoader.describe("before student list ", items));
+                logger.info(ImageLoader.concat("before student list ", items));
                 dialogBinding.container.setOnClickListener(new AttendanceDialogClickListener(dialogBinding, fragment, studentListResModel, index, dialog, 4));
                 return;
         }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -70,10 +72,10 @@ public final class StudentAttendanceDialogHandler extends Lambda implements Func
                 editText.requestFocus();
                 // The posted runnable runs after the dialog is shown, once focus has been
                 // requested.
-                new Handler().post(new EmployeeAdapter(dialogBinding2, 7));
+                new Handler().post(new ViewRunnable(dialogBinding2.editText, 0));
                 dialogBinding2.subtitleText.setText(BindingInflater.concat(it.getName(), "  (", it.getRollNo(), ")"));
                 dialogBinding2.titleText.setText(String.valueOf(it.getUserName()));
-                CircleImageView ivProfilePic = dialogBinding2.ivProfilePic;
+                CircleImageView ivProfilePic = dialogBinding2.avatar;
                 String photoURL = it.getPhotoPath();
                 // The avatar is used when there is no photo path or when the load returns null.
                 if ((photoURL != null

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -84,12 +86,12 @@ public final class StudentClickHandler extends Lambda implements Function1 {
                 AppCompatEditText editText = binding.editText;
                 editText.requestFocus();
                 // Posted so it runs after the current layout pass.
-                new Handler().post(new EmployeeAdapter(binding, 6));
+                new Handler().post(new ViewRunnable(binding.editText, 0));
                 String title = com.onesignal.f3_2.h(it.getName(), "  (", it.getRollNo(), ")");
                 binding.subtitleText.setText(title);
                 String userName = String.valueOf(it.getUserName());
                 binding.titleText.setText(userName);
-                CircleImageView ivProfilePic = binding.ivProfilePic;
+                CircleImageView ivProfilePic = binding.avatar;
                 Intrinsics.checkValue(ivProfilePic, "ivProfilePic");
                 String photoPath = it.getPhotoPath();
                 // falls back to the default avatar when there is no photo
@@ -125,7 +127,7 @@ public final class StudentClickHandler extends Lambda implements Function1 {
                 }
 
                 // Logs the item list before the dialog changes it.
-                logger.logInfo(ImageLoader.describeList("before student list ", (ArrayList) adapter2.items));
+                logger.logInfo(ImageLoader.concat("before student list ", (ArrayList) adapter2.items));
                 AttendanceDialogClickListener listener = new AttendanceDialogClickListener(binding, fragment, it, indexOf, dialog, 7);
                 binding.container.setOnClickListener(listener);
                 return;

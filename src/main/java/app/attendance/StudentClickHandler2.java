@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.view.Window;
@@ -85,7 +87,7 @@ public final class StudentClickHandler2 extends Lambda implements Function1 {
                 // window.
                 lateMinuteEditText.requestFocus();
 
-                new Handler().post(new EmployeeAdapter(dialogBinding, 8));
+                new Handler().post(new ViewRunnable(dialogBinding.editText, 0));
 
                 String nameWithRoll = com.onesignal.f3_2.h(frag_students.getName(), "  (", frag_students.getRollNo(), ")");
                 dialogBinding.subtitleText.setText(nameWithRoll);

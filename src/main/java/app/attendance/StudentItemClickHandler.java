@@ -1,5 +1,7 @@
 package app.attendance;
 
+import app.ui.util.ViewRunnable;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
@@ -68,14 +70,14 @@ public final class StudentItemClickHandler extends kp.k_2 implements jp.l_2 {
                 editText.requestFocus();
                 // Posting to the handler runs the step after the current layout pass, once the
                 // focused edit text is attached to the shown dialog.
-                new Handler().post(new EmployeeAdapter(dialogAddAttendanceBinding, 2));
+                new Handler().post(new ViewRunnable(dialogAddAttendanceBinding.editText, 0));
 
                 String title = com.onesignal.f3_2.h(studentListResModel.getName(), "  (", studentListResModel.getRollNo(), ")");
                 dialogAddAttendanceBinding.subtitleText.setText(title);
 
                 dialogAddAttendanceBinding.titleText.setText(String.valueOf(studentListResModel.getUserName()));
 
-                CircleImageView ivProfilePic = dialogAddAttendanceBinding.ivProfilePic;
+                CircleImageView ivProfilePic = dialogAddAttendanceBinding.avatar;
 
                 // The avatar placeholder is used when there is no photo path or when the image
                 // load returns null.
@@ -108,7 +110,7 @@ public final class StudentItemClickHandler extends kp.k_2 implements jp.l_2 {
                 int indexOf = ((ArrayList) multiViewAdapter.items).indexOf(studentListResModel);
                 LogRouter router = AppLogger.router;
                 MultiViewAdapter adapter2 = fragment.attendanceAdapter;
-                router.log(ImageLoader.formatMessage("before student list ", (ArrayList) adapter2.items));
+                router.log(ImageLoader.concat("before student list ", (ArrayList) adapter2.items));
 
                 AttendanceDialogClickListener listener = new AttendanceDialogClickListener(dialogAddAttendanceBinding, fragment, studentListResModel, indexOf, create, 3);
                 dialogAddAttendanceBinding.container.setOnClickListener(listener);

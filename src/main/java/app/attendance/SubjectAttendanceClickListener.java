@@ -76,7 +76,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                             Integer.valueOf(fragment.selectedItemIndex)));
                     // This logs the whole list so far on every pass, so n students produce n log
                     // lines and the last one holds all n rows.
-                    AppLogger.router.log(ImageLoader.formatMessage("data is ", list));
+                    AppLogger.router.log(ImageLoader.concat("data is ", list));
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;
                 androidx.lifecycle.m0_2 liveData = viewModel.submitAttendance(fragment.attendanceMode, list);

@@ -14,12 +14,12 @@ import java.util.List;
 
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
-import drawable.ChipDrawableFactory;
+import com.google.android.material.chip.ChipDrawable;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
-import resources.ColorStates;
+import androidx.core.content.ContextCompat;
 
 /**
  * Observer for the subject mapping list; it rebuilds a single-select chip group with one chip per
@@ -57,10 +57,9 @@ public final class SubjectChipObserver extends Lambda implements Function1 {
                         chipGroup.setSingleSelection(true);
                         for (SubjectMappingModel item : (List<SubjectMappingModel>) data) {
                             Chip chip = new Chip(fragment.requireContext(), null);
-                            chip.setChipDrawable(ChipDrawableFactory.createChipDrawable(fragment.requireContext(), null, 0,
+                            chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0,
                                     R.style.ChipChoice));
-                            chip.setTextColor(ColorStates.getColorStateList(R.color.chip_text_color_state,
-                                    fragment.requireContext()));
+                            chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                             chip.setText(item.getSubjectName());
                             chip.setOnClickListener(new SwitchClickListener(fragment, 14, item));
                             chipGroup.addView(chip);

@@ -7,7 +7,7 @@ import app.student.siblings.SwitchClickListener;
 import com.google.android.material.chip.ChipDrawable;
 import app.text.LocaleActivity;
 
-import colors.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -62,7 +62,7 @@ public final class SubjectChipsBinder extends Lambda implements Function1 {
                         // the subject the chip stands for.
                         Chip chip = new Chip(subjectwiseAttendanceFragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(subjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorResources.getColorStateList(R.color.chip_text_color_state, subjectwiseAttendanceFragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(subjectwiseAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(subjectwiseAttendanceFragment, 18, subjectMappingModel));
                         group.addView(chip);

@@ -3,7 +3,7 @@ package app.attendance;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import app.colors.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.student.siblings.SwitchClickListener;
 import com.google.android.material.chip.ChipDrawable;
 import app.text.LocaleActivity;
@@ -52,7 +52,7 @@ public final class SubjectChipsHandler3 extends Lambda implements Function1 {
                     for (SubjectModel it3 : (List<SubjectModel>) it2) {
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorResources.getColorStateList(R.color.chip_text_color_state, fragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(it3.getName());
                         chip.setOnClickListener(new SwitchClickListener(fragment, 7, it3));
                         chipGroup.addView(chip);

@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import app.text.LocaleActivity;
 import app.student.siblings.SwitchClickListener;
 import com.google.android.material.chip.ChipDrawable;
-import colors.ColorResources;
+import androidx.core.content.ContextCompat;
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin_lang.NoWhenBranchException;
@@ -61,7 +61,7 @@ public final class SubjectChipsObserver2 extends Lambda implements Function1 {
                     for (final SubjectMappingModel model : batches) {
                         Chip chip = new Chip(this$0.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(this$0.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorResources.stateList(R.color.chip_text_color_state, this$0.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(this$0.requireContext(), R.color.chip_text_color_state));
                         chip.setText(model.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(this$0, 20,model));
                         chipGroup.addView(chip);

@@ -4,7 +4,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import com.google.android.material.chip.ChipDrawable;
-import app.color.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.student.siblings.SwitchClickListener;
 
 import dynamic.school.data.model.teachermodel.SubjectModel;
@@ -56,7 +56,7 @@ public final class SubjectChipsObserver3 extends Lambda implements Function1 {
                     for (SubjectModel subjectModel : (List<SubjectModel>) data) {
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorHelper.getColor(R.color.chip_text_color_state, fragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(fragment, 3, subjectModel));
                         chipGroup.addView(chip);

@@ -6,7 +6,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import com.google.android.material.chip.ChipDrawable;
-import app.res.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
 import dynamic.school.data.model.teachermodel.SubjectModel;
@@ -72,7 +72,7 @@ public final class SubjectChipsUpdateHandler extends Lambda implements Function1
 
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(subjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
 
-                        chip.setTextColor(ColorResources.getColor(R.color.chip_text_color_state, subjectwiseAttendanceFragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(subjectwiseAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
 
                         // Each chip gets its own subject model, so a click acts on that subject.

@@ -66,7 +66,7 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
                     }
                     // The 9 and null are passed as the last two constructor arguments alongside
                     // the two lists.
-                    ClassSectionListModel classSectionItems = new ClassSectionListModel(0, classes, sections, null, 9, null);
+                    ClassSectionListModel classSectionItems = new ClassSectionListModel(0, classes, sections, new java.util.ArrayList());
                     Context requireContext = this$0.requireContext();
                     AutoCompleteTextView sp1 = layoutBinding.layoutSpinner.sp1;
                     Intrinsics.checkNotNullExpression(sp1, "layoutSpinner.sp1");

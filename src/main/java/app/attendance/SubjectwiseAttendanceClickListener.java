@@ -74,7 +74,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                             arrayList.add(new StudentAttendanceModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), subjectwiseAttendanceFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks, isChecked, Integer.valueOf(subjectwiseAttendanceFragment.subjectId)));
                             // Logs the whole list so far on each pass, so log output grows with
                             // the square of the row count.
-                            AppLogger.router.log(ImageLoader.format("data is ", arrayList));
+                            AppLogger.router.log(ImageLoader.concat("data is ", arrayList));
                         }
                         AddAttendanceViewModel addAttendanceViewModel = subjectwiseAttendanceFragment.viewModel;
                         if (addAttendanceViewModel != null) {

@@ -23,7 +23,7 @@ public final class SubjectwiseAttendanceFragmentNewArgs implements NavigationArg
     public static final SubjectwiseAttendanceFragmentNewArgs fromBundle(Bundle bundle) {
         boolean z = false;
         // isAdmin is read only when the argument is present, so a missing key leaves it false.
-        if (ImageLoader.hasArgument(bundle, "bundle", SubjectwiseAttendanceFragmentNewArgs.class, "isAdmin")) {
+        if (ImageLoader.containsArg(bundle, "bundle", SubjectwiseAttendanceFragmentNewArgs.class, "isAdmin")) {
             z = bundle.getBoolean("isAdmin");
         }
         return new SubjectwiseAttendanceFragmentNewArgs(z);

@@ -13,7 +13,7 @@ import app.binding.FilterFormBinding3;
 
 import com.google.android.material.chip.ChipDrawable;
 
-import colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.CasTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -74,7 +74,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                             Chip chip = new Chip(markEntryFragment.requireContext(), null);
                             Context contextRequireContext = markEntryFragment.requireContext();
                             chip.setChipDrawable(ChipDrawable.createFromAttributes(contextRequireContext, null, 0, R.style.ChipChoice));
-                            chip.setTextColor(ColorLookup.getColorStateList(R.color.chip_text_color_state, markEntryFragment.requireContext()));
+                            chip.setTextColor(ContextCompat.getColorStateList(markEntryFragment.requireContext(), R.color.chip_text_color_state));
                             chip.setText(casTypeModel.getName());
                             chip.setOnClickListener(new ClickHandler(markEntryFragment, 10, casTypeModel));
                             chipGroup.addView(chip);

@@ -15,8 +15,8 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import app.binding.FilterFormBinding3;
-import app.compat.ColorCompat;
-import app.style.ChipStyles;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.chip.ChipDrawable;
 import homework.list.ClickHandler;
 
 import kotlin_collections.CollectionUtils;
@@ -75,8 +75,8 @@ public final class SubjectObserver extends Lambda implements Function1 {
                     while (it.hasNext()) {
                         SubjectModel subjectModel = (SubjectModel) it.next();
                         Chip chip = new Chip(markEntryFragment.requireContext(), null);
-                        chip.setChipDrawable(ChipStyles.createFromAttributes(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorCompat.getColorStateList(R.color.chip_text_color_state, markEntryFragment.requireContext()));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setTextColor(ContextCompat.getColorStateList(markEntryFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new ClickHandler(markEntryFragment, 11, subjectModel));
                         chipGroup.addView(chip);
