@@ -1,7 +1,6 @@
 package app.attendance;
 
-import app.work.WorkController;
-import app.workruntime.WorkRuntime;
+import androidx.work.WorkManager;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
 
@@ -30,9 +29,9 @@ public final class AddRenberexAttendanceLazyProvider extends Lambda implements F
             case 0:
                 int defaultInt = AddRenberexAttendanceFragment.defaultInt;
                 // Needs the sync request to exist already, since its id is read here.
-                return ((WorkController) fragment.workManagerLazy.getValue()).getWorkInfoLiveData(fragment.syncWorkRequest.id);
+                return ((WorkManager) fragment.getWorkManagerLazy().getValue()).getWorkInfoByIdLiveData(fragment.getSyncWorkRequest().getId());
             default:
-                return WorkRuntime.getInstance(fragment.requireContext());
+                return WorkManager.getInstance(fragment.requireContext());
         }
     }
 }

@@ -2,14 +2,13 @@ package app.attendance;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
-import app.handlers.WorkManager;
-import app.viewmodel.AttendanceViewModelProvider;
+import androidx.work.WorkManager;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
 
 /**
- * Lazy provider: mode 0 queues the sync work, any other mode builds the attendance view model.
+ * Lazy provider: mode 0 gives the sync work's live info, any other mode the work manager.
  */
 public final class AttendanceDependencyProvider extends Lambda implements NoArgFunction {
     public final int mode;
@@ -27,12 +26,12 @@ public final class AttendanceDependencyProvider extends Lambda implements NoArgF
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         switch (i) {
             case 0:
-                // Each call queues the stored request again; the work manager is obtained lazily
-                // from the fragment.
-                return ((WorkManager) addAttendanceFragment.workManagerProvider.getValue())
-                        .enqueue(addAttendanceFragment.syncWorkRequest.request);
+                // The stored request's work info; the work manager is obtained lazily from the
+                // fragment.
+                return ((WorkManager) addAttendanceFragment.getWorkManagerProvider().getValue())
+                        .getWorkInfoByIdLiveData(addAttendanceFragment.getSyncWorkRequest().getId());
             default:
-                return AttendanceViewModelProvider.create(addAttendanceFragment.requireContext());
+                return WorkManager.getInstance(addAttendanceFragment.requireContext());
         }
     }
 }

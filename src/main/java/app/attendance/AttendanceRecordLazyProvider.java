@@ -1,7 +1,6 @@
 package app.attendance;
 
-import app.work.WorkController;
-import app.workruntime.WorkRuntime;
+import androidx.work.WorkManager;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
@@ -30,9 +29,9 @@ public final class AttendanceRecordLazyProvider extends Lambda implements Functi
             case 0:
                 int zeroConstant = AttendanceRecordFragment.ZERO_CONSTANT;
                 // Reads the id of the sync request, which must already be created.
-                return ((WorkController) fragment.workManagerLazy.getValue()).getWorkInfoLiveData(fragment.syncWorkRequest.id);
+                return ((WorkManager) fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(fragment.syncWorkRequest.getId());
             default:
-                return WorkRuntime.getInstance(fragment.requireContext());
+                return WorkManager.getInstance(fragment.requireContext());
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.attendance;
 
-import app.handlers.WorkManager;
+import androidx.work.WorkManager;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
-import util.ContextUtils;
 
 /**
- * No-argument factory for the subjectwise attendance fragment; mode 0 enqueues the sync work
- * request and any other mode resolves from the fragment's context.
+ * No-argument factory for the subjectwise attendance fragment; mode 0 gives the live work info
+ * of the sync request and any other mode the work manager of the fragment's context.
  */
 public final class SubjectwiseAttendanceLambda extends Lambda implements NoArgFunction {
     public final int mode;
@@ -28,12 +27,12 @@ public final class SubjectwiseAttendanceLambda extends Lambda implements NoArgFu
                 int defaultInt = SubjectwiseAttendanceFragment.DEFAULT_INT;
                 WorkManager workManager = (WorkManager) subjectwiseAttendanceFragment.workManagerLazy.getValue();
                 // The lazy WorkManager is first created here, and the fragment's stored request id
-                // is enqueued, so the request must exist before this runs.
-                return workManager.enqueue(subjectwiseAttendanceFragment.syncWorkRequest.id);
+                // is looked up, so the request must exist before this runs.
+                return workManager.getWorkInfoByIdLiveData(subjectwiseAttendanceFragment.syncWorkRequest.getId());
             default:
                 // requireContext throws if the fragment is not attached, so this branch must only
                 // run while it is attached.
-                return ContextUtils.resolve(subjectwiseAttendanceFragment.requireContext());
+                return WorkManager.getInstance(subjectwiseAttendanceFragment.requireContext());
         }
     }
 }

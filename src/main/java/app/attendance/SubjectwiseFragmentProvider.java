@@ -1,14 +1,13 @@
 package app.attendance;
 
-import app.handlers.WorkManager;
-import app.workimpl.WorkManagerImpl;
+import androidx.work.WorkManager;
 import kotlin_internal.Lambda;
 import kotlin_functions.NoArgFunction;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
 
 /**
- * Lazy supplier for the subject-wise screen: it enqueues the sync request or provides the work
+ * Lazy supplier for the subject-wise screen: the live work info of the sync request, or the work
  * manager.
  */
 public final class SubjectwiseFragmentProvider extends Lambda implements NoArgFunction {
@@ -24,13 +23,13 @@ public final class SubjectwiseFragmentProvider extends Lambda implements NoArgFu
     @Override
     public final Object invoke() {
         AddSubjectwiseAttendanceFragment fragment = this.this$0;
-        // mode 0 enqueues the sync request, any other mode supplies the work manager
+        // mode 0 gives the sync request's work info, any other mode supplies the work manager
         switch (mode) {
             case 0:
                 // Reading the lazy value here creates the work manager on first use.
-                return ((WorkManager) fragment.workManagerLazy.getValue()).enqueue(fragment.syncWorkRequest.request);
+                return ((WorkManager) fragment.getWorkManagerProvider().getValue()).getWorkInfoByIdLiveData(fragment.getSyncWorkRequest().getId());
             default:
-                return WorkManagerImpl.getInstance(fragment.requireContext());
+                return WorkManager.getInstance(fragment.requireContext());
         }
     }
 }
