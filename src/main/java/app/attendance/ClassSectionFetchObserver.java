@@ -48,10 +48,10 @@ public final class ClassSectionFetchObserver extends Lambda implements Function1
                     // The fields are filled only when data is present; a null body leaves them as
                     // they were.
                     ClassSectionDropdowns.setupClassSectionFields(this.fragment.requireContext(), data,
-                            addDataFormBinding.footerBinding.genderInput,
-                            addDataFormBinding.footerBinding.nameLayout,
-                            addDataFormBinding.footerBinding.classInput,
-                            addDataFormBinding.footerBinding.emailLayout,
+                            addDataFormBinding.footerBinding.DropdownGender,
+                            addDataFormBinding.footerBinding.EmailAddress,
+                            addDataFormBinding.footerBinding.DropdownStudentClass,
+                            addDataFormBinding.footerBinding.MobileNumber,
                             new SectionSelectionListener3(addDataFormBinding, this.fragment, 1));
                 }
                 break;

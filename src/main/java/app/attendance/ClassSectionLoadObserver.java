@@ -87,14 +87,14 @@ public final class ClassSectionLoadObserver extends Lambda implements Function1 
                             // The class dropdown takes the field named genderInput, and the
                             // section dropdown takes classInput with emailLayout, as the
                             // null-check labels sp1/ll1 and sp2/ll2 show.
-                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.layoutSpinner.genderInput;
+                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.includedFilterBar.DropdownGender;
                             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-                            FormBinding formBinding = voucherListBinding.layoutSpinner;
-                            TextInputLayout textInputLayout = formBinding.nameLayout;
+                            FormBinding formBinding = voucherListBinding.includedFilterBar;
+                            TextInputLayout textInputLayout = formBinding.EmailAddress;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.classInput;
+                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.DropdownStudentClass;
                             Intrinsics.checkNotNullExpressionValue(sectionAutoCompleteTextView, "layoutSpinner.sp2");
-                            TextInputLayout sectionInputLayout = formBinding.emailLayout;
+                            TextInputLayout sectionInputLayout = formBinding.MobileNumber;
                             Intrinsics.checkNotNullExpressionValue(sectionInputLayout, "layoutSpinner.ll2");
                             ClassSectionDropdowns.setupClassSectionFields(context, classSectionListModel, autoCompleteTextView, textInputLayout, sectionAutoCompleteTextView, sectionInputLayout, new AddRenberexAttendanceListener(voucherListBinding, addRenberexAttendanceFragment, 0));
                             break;

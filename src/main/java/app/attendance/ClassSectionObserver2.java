@@ -84,13 +84,13 @@ public final class ClassSectionObserver2 extends Lambda implements Function1 {
                         // arrives.
                         Context context = fragment.requireContext();
                         SearchResultBinding binding = this.binding;
-                        AutoCompleteTextView sp1 = binding.layoutSpinner.sp1;
-                        FormBinding layoutSpinner = binding.layoutSpinner;
-                        TextInputLayout ll1 = layoutSpinner.ll1;
-                        AutoCompleteTextView sp2 = layoutSpinner.sp2;
-                        TextInputLayout ll2 = layoutSpinner.ll2;
+                        AutoCompleteTextView sp1 = binding.roots.DropdownGender;
+                        FormBinding layoutSpinner = binding.roots;
+                        TextInputLayout ll1 = layoutSpinner.EmailAddress;
+                        AutoCompleteTextView sp2 = layoutSpinner.DropdownStudentClass;
+                        TextInputLayout ll2 = layoutSpinner.MobileNumber;
                         ClassSectionDropdowns.setupClassSectionFields(context, model, sp1, ll1, sp2, ll2,
-                                new AddSubjectwiseSelectionListener(binding, fragment, 0));
+                                new SectionSelectionListener(binding, fragment, 0));
                     }
                     break;
                 }

@@ -53,13 +53,13 @@ public final class ClassSectionObserver3 extends Lambda implements Function1 {
                     AddSubjectwiseAttendanceFragment fragment = this.fragment;
                     Context context = fragment.requireContext();
                     SearchResultBinding binding = this.layoutBinding;
-                    AutoCompleteTextView genderInput = binding.layoutSpinner.sp1;
+                    AutoCompleteTextView genderInput = binding.roots.DropdownGender;
                     Intrinsics.checkNotNullExpressionValue(genderInput, "layoutSpinner.sp1");
-                    TextInputLayout nameLayout = binding.layoutSpinner.ll1;
+                    TextInputLayout nameLayout = binding.roots.EmailAddress;
                     Intrinsics.checkNotNullExpressionValue(nameLayout, "layoutSpinner.ll1");
-                    AutoCompleteTextView classInput = binding.layoutSpinner.sp2;
+                    AutoCompleteTextView classInput = binding.roots.DropdownStudentClass;
                     Intrinsics.checkNotNullExpressionValue(classInput, "layoutSpinner.sp2");
-                    TextInputLayout emailLayout = binding.layoutSpinner.ll2;
+                    TextInputLayout emailLayout = binding.roots.MobileNumber;
                     Intrinsics.checkNotNullExpressionValue(emailLayout, "layoutSpinner.ll2");
                     // The first field pair takes the class and the second the section; the
                     // listener fires on section choice.

@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
 
-import binding.LayoutSpinnerBinding;
+import app.binding.FormBinding;
 import app.binding.VoucherListBinding;
 import app.ui.ClassSectionDropdowns;
 
@@ -58,14 +58,14 @@ public final class ClassSectionResponseHandler extends Lambda implements Functio
                     // requireContext throws if the fragment has been detached by the time the
                     // response arrives.
                     Context context = this.fragment.requireContext();
-                    AutoCompleteTextView sp1 = this.binding.layoutSpinner.sp1;
+                    AutoCompleteTextView sp1 = this.binding.includedFilterBar.DropdownGender;
                     Intrinsics.checkValue(sp1, "layoutSpinner.sp1");
-                    LayoutSpinnerBinding layoutSpinner = this.binding.layoutSpinner;
-                    TextInputLayout ll1 = layoutSpinner.ll1;
+                    FormBinding layoutSpinner = this.binding.includedFilterBar;
+                    TextInputLayout ll1 = layoutSpinner.EmailAddress;
                     Intrinsics.checkValue(ll1, "layoutSpinner.ll1");
-                    AutoCompleteTextView sp2 = layoutSpinner.sp2;
+                    AutoCompleteTextView sp2 = layoutSpinner.DropdownStudentClass;
                     Intrinsics.checkValue(sp2, "layoutSpinner.sp2");
-                    TextInputLayout ll2 = layoutSpinner.ll2;
+                    TextInputLayout ll2 = layoutSpinner.MobileNumber;
                     Intrinsics.checkValue(ll2, "layoutSpinner.ll2");
                     ClassSectionDropdowns.setupClassSectionFields(context, it,
                                                                   sp1,

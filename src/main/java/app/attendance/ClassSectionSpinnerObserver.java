@@ -80,14 +80,14 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                             ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, classList, sectionList, new java.util.ArrayList());
                             Context context = renberexAttendanceFragment.requireContext();
                             VoucherListBinding voucherListBinding = this.binding;
-                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.layoutSpinner.genderInput;
+                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.includedFilterBar.DropdownGender;
                             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-                            FormBinding formBinding = voucherListBinding.layoutSpinner;
-                            TextInputLayout textInputLayout = formBinding.nameLayout;
+                            FormBinding formBinding = voucherListBinding.includedFilterBar;
+                            TextInputLayout textInputLayout = formBinding.EmailAddress;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.classInput;
+                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.DropdownStudentClass;
                             Intrinsics.checkNotNullExpressionValue(sectionAutoCompleteTextView, "layoutSpinner.sp2");
-                            TextInputLayout sectionInputLayout = formBinding.emailLayout;
+                            TextInputLayout sectionInputLayout = formBinding.MobileNumber;
                             Intrinsics.checkNotNullExpressionValue(sectionInputLayout, "layoutSpinner.ll2");
                             // Mode 0 is passed in, though both modes of the handler behave the
                             // same.

@@ -68,17 +68,17 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
                     // the two lists.
                     ClassSectionListModel classSectionItems = new ClassSectionListModel(0, classes, sections, new java.util.ArrayList());
                     Context requireContext = this$0.requireContext();
-                    AutoCompleteTextView sp1 = layoutBinding.layoutSpinner.sp1;
+                    AutoCompleteTextView sp1 = layoutBinding.roots.DropdownGender;
                     Intrinsics.checkNotNullExpression(sp1, "layoutSpinner.sp1");
-                    TextInputLayout ll1 = layoutBinding.layoutSpinner.ll1;
+                    TextInputLayout ll1 = layoutBinding.roots.EmailAddress;
                     Intrinsics.checkNotNullExpression(ll1, "layoutSpinner.ll1");
-                    final AutoCompleteTextView sp2 = layoutBinding.layoutSpinner.sp2;
+                    final AutoCompleteTextView sp2 = layoutBinding.roots.DropdownStudentClass;
                     Intrinsics.checkNotNullExpression(sp2, "layoutSpinner.sp2");
-                    TextInputLayout ll2 = layoutBinding.layoutSpinner.ll2;
+                    TextInputLayout ll2 = layoutBinding.roots.MobileNumber;
                     Intrinsics.checkNotNullExpression(ll2, "layoutSpinner.ll2");
                     // The field null checks above fail immediately if the binding lacks these
                     // views.
-                    ClassSectionDropdowns.setupClassSectionFields(requireContext, classSectionItems, sp1, ll1, sp2, ll2, new ClassSectionSelectionCallback(layoutBinding, this$0, 0));
+                    ClassSectionDropdowns.setupClassSectionFields(requireContext, classSectionItems, sp1, ll1, sp2, ll2, new SectionSelectionListener2(layoutBinding, this$0, 0));
                     break;
                 }
                 break;

@@ -55,11 +55,11 @@ public final class SubjectwiseSectionsObserver extends Lambda implements Functio
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = this.fragment;
                 Context context = subjectwiseAttendanceFragment.requireContext();
                 SearchResultBinding searchResultBinding = this.binding;
-                AutoCompleteTextView autoCompleteTextView = searchResultBinding.sectionInclude.genderInput;
-                FormBinding formBinding = searchResultBinding.sectionInclude;
-                TextInputLayout textInputLayout = formBinding.nameLayout;
-                AutoCompleteTextView autoCompleteTextView2 = formBinding.classInput;
-                TextInputLayout textInputLayout2 = formBinding.emailLayout;
+                AutoCompleteTextView autoCompleteTextView = searchResultBinding.roots.DropdownGender;
+                FormBinding formBinding = searchResultBinding.roots;
+                TextInputLayout textInputLayout = formBinding.EmailAddress;
+                AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
+                TextInputLayout textInputLayout2 = formBinding.MobileNumber;
                 // Binding fields are reused for the class and section inputs. genderInput and
                 // nameLayout carry the section, and classInput and emailLayout carry the class, so
                 // the order of arguments matters.
