@@ -37,8 +37,8 @@ public final class SectionSelectionListener implements SelectionCallback {
                     // The reset runs through the fragment's binding but the text goes through this
                     // listener's binding, so both must point at the same picker for the reset to
                     // look whole.
-                    addAttendanceBinding.studentListAutoCompleteTextView.setSelection(0);
-                    searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                    addAttendanceBinding.autoCompleteTextView.setSelection(0);
+                    searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.log("sectionid is ".concat(str));
                     // The section id must be stored before updateAttendanceView, which reads the
                     // fragment's current selection.
@@ -52,8 +52,8 @@ public final class SectionSelectionListener implements SelectionCallback {
                 g7.s3_2.h(str, "secId");
                 SearchResultBinding addAttendanceBinding2 = addSubjectwiseAttendanceFragment.addAttendanceBinding;
                 if (addAttendanceBinding2 != null) {
-                    addAttendanceBinding2.studentListAutoCompleteTextView.setSelection(0);
-                    searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                    addAttendanceBinding2.autoCompleteTextView.setSelection(0);
+                    searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.log("sectionid is ".concat(str));
                     addSubjectwiseAttendanceFragment.selectedSectionId = str;
                     AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
@@ -72,16 +72,16 @@ public final class SectionSelectionListener implements SelectionCallback {
         switch (i) {
             case 0:
                 g7.s3_2.h(str, "classId");
-                searchResultBinding.studentListAutoCompleteTextView.setSelection(0);
-                searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                searchResultBinding.autoCompleteTextView.setSelection(0);
+                searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                 addSubjectwiseAttendanceFragment.selectedClassId = str;
                 addSubjectwiseAttendanceFragment.selectedSectionId = "-1";
                 AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
                 return;
             default:
                 g7.s3_2.h(str, "classId");
-                searchResultBinding.studentListAutoCompleteTextView.setSelection(0);
-                searchResultBinding.studentListAutoCompleteTextView.setText("Student Id", false);
+                searchResultBinding.autoCompleteTextView.setSelection(0);
+                searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                 addSubjectwiseAttendanceFragment.selectedClassId = str;
                 addSubjectwiseAttendanceFragment.selectedSectionId = "-1";
                 AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);

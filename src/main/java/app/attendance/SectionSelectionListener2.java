@@ -39,8 +39,8 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                     }
                     // The search-by choice goes back to "Student Id" on every pick so that an old
                     // search mode does not carry over to the new section.
-                    addAttendanceBinding.searchBySpinner.setSelection(0);
-                    binding.searchBySpinner.setText("Student Id", false);
+                    addAttendanceBinding.autoCompleteTextView.setSelection(0);
+                    binding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.d("sectionid is ".concat(secId));
                     // The section is stored before updateSubjectList runs, so the refresh reads
                     // the new id.
@@ -55,8 +55,8 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
-                    addAttendanceBinding.searchBySpinner.setSelection(0);
-                    binding.searchBySpinner.setText("Student Id", false);
+                    addAttendanceBinding.autoCompleteTextView.setSelection(0);
+                    binding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.d("sectionid is ".concat(secId));
                     fragment.sectionId = secId;
                     SubjectwiseAttendanceFragment.updateSubjectList(fragment);
@@ -73,8 +73,8 @@ public final class SectionSelectionListener2 implements SelectionCallback {
         switch (variant) {
             case 0:
                 {
-                    binding.searchBySpinner.setSelection(0);
-                    binding.searchBySpinner.setText("Student Id", false);
+                    binding.autoCompleteTextView.setSelection(0);
+                    binding.autoCompleteTextView.setText("Student Id", false);
                     fragment.classId = classId;
                     // "-1" marks that no section is chosen yet after a class change, so the
                     // section from the previous class is not kept.
@@ -84,8 +84,8 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                 }
             default:
                 {
-                    binding.searchBySpinner.setSelection(0);
-                    binding.searchBySpinner.setText("Student Id", false);
+                    binding.autoCompleteTextView.setSelection(0);
+                    binding.autoCompleteTextView.setText("Student Id", false);
                     fragment.classId = classId;
                     fragment.sectionId = "-1";
                     SubjectwiseAttendanceFragment.updateSubjectList(fragment);

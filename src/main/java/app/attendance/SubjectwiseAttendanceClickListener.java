@@ -56,7 +56,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                     SearchResultBinding searchResultBinding = subjectwiseAttendanceFragment.addAttendanceBinding;
                     if (searchResultBinding != null) {
                         // The select-all state is read once and copied into each row's model.
-                        boolean isChecked = searchResultBinding.selectAllCheckBox.isChecked();
+                        boolean isChecked = searchResultBinding.cbSelectAll.isChecked();
                         ArrayList arrayList = new ArrayList();
                         for (StudentListResModel studentListResModel : list) {
                             Number attendance = studentListResModel.getAttendance();

@@ -57,7 +57,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             	SearchResultBinding addAttendanceBinding = fragment.addAttendanceBinding;
             	if (addAttendanceBinding == null) g7.s3_2.Y("addAttendanceBinding");
             	// Read once, so every student record carries the same checkbox state.
-            	boolean checked = addAttendanceBinding.selectAllCheckBox.isChecked();
+            	boolean checked = addAttendanceBinding.cbSelectAll.isChecked();
             	ArrayList list = new ArrayList();
             	for (StudentListResModel model : (List<StudentListResModel>) students) {
             		Number attendance = model.getAttendance();
