@@ -2,7 +2,7 @@ package app.attendance.fetch;
 
 import android.view.View;
 
-import binding.LayoutRecyclerviewBindingModel;
+import app.binding.RecyclerTextBinding3;
 
 import dynamic.school.data.model.adminmodel.EmpMonthlyAttendanceResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -53,7 +53,7 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                     StaffAttendanceFragment fragment = this.fragment;
                     // The binding is read through the fragment each time rather than cached, and
                     // every access is checked against null before use.
-                    LayoutRecyclerviewBindingModel binding = fragment.binding;
+                    RecyclerTextBinding3 binding = fragment.binding;
                     if (binding == null) {
                         s3_2.Y("binding");
                         throw null;
@@ -514,26 +514,26 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                     // instead; a non-empty one does the reverse, so exactly one of the two is
                     // visible.
                     if (it.getDataColl() == null || it.getDataColl().isEmpty()) {
-                        LayoutRecyclerviewBindingModel binding2 = fragment.binding;
+                        RecyclerTextBinding3 binding2 = fragment.binding;
                         if (binding2 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
                         binding2.recyclerView.setVisibility(View.GONE);
-                        LayoutRecyclerviewBindingModel binding3 = fragment.binding;
+                        RecyclerTextBinding3 binding3 = fragment.binding;
                         if (binding3 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
                         binding3.layoutToolbar.root.setVisibility(View.VISIBLE);
                     } else {
-                        LayoutRecyclerviewBindingModel binding4 = fragment.binding;
+                        RecyclerTextBinding3 binding4 = fragment.binding;
                         if (binding4 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
                         binding4.recyclerView.setVisibility(View.VISIBLE);
-                        LayoutRecyclerviewBindingModel binding5 = fragment.binding;
+                        RecyclerTextBinding3 binding5 = fragment.binding;
                         if (binding5 == null) {
                             s3_2.Y("binding");
                             throw null;
