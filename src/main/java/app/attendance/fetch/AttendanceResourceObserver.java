@@ -525,7 +525,7 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                             s3_2.Y("binding");
                             throw null;
                         }
-                        binding3.layoutToolbar.root.setVisibility(View.VISIBLE);
+                        binding3.layoutToolbar.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         RecyclerTextBinding3 binding4 = fragment.binding;
                         if (binding4 == null) {
@@ -538,7 +538,7 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                             s3_2.Y("binding");
                             throw null;
                         }
-                        binding5.layoutToolbar.root.setVisibility(View.GONE);
+                        binding5.layoutToolbar.getRoot().setVisibility(View.GONE);
                     }
                     // Items are handed over in both branches, so the adapter always receives the
                     // 30 day summaries, including when the list view is hidden.
