@@ -61,7 +61,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                     // CAS types are shown either as single-choice chips or in a spinner
                     if (((Boolean) markEntryFragment.lazyCasTypes.getValue()).booleanValue()) {
                         FilterFormBinding3 filterFormBinding3 = markEntryFragment.binding;
-                        ChipGroup chipGroup = filterFormBinding3.chipGroup;
+                        ChipGroup chipGroup = filterFormBinding3.chipLayout;
                         // Old chips are removed first so a repeated result does not add
                         // duplicates.
                         chipGroup.removeAllViews();
@@ -100,7 +100,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                     }
                     spinnerItems.addAll(arrayList);
                     FilterFormBinding3 filterFormBinding32 = markEntryFragment.binding;
-                    View view = filterFormBinding32.llSecond;
+                    View view = filterFormBinding32.linearLayout1;
                     // The second filter row is only shown in spinner mode.
                     view.setVisibility(0);
                     FilterFormBinding3 filterFormBinding33 = markEntryFragment.binding;

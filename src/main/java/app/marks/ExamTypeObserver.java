@@ -66,7 +66,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                     }
                     // The exam type row is shown only after a non-null list arrives, even when
                     // that list is empty.
-                    View view = binding.llExamTypes;
+                    View view = binding.linearLayout2;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llExamTypes");
                     view.setVisibility(0);
                     FilterFormBinding3 spinnerBinding = markEntryFragment.binding;

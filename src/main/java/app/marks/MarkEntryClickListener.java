@@ -40,7 +40,7 @@ public final class MarkEntryClickListener implements View.OnClickListener {
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(9, markEntryFragment);
                 FragmentManager childFragmentManager = markEntryFragment.getChildFragmentManager();
                 // The trailing numbers go straight to the helper's default-argument form.
-                AppUtils.showDatePicker$default(contextRequireContext, dateAndSearchListener, childFragmentManager, false, 24);
+                AppUtils.showDatePicker(contextRequireContext, dateAndSearchListener, childFragmentManager, false, 24);
                 break;
             default:
                 markEntryFragment.uploadMarks();

@@ -3,8 +3,7 @@ package app.marks;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-import app.handlers.WorkTracker;
-import app.work.WorkTrackerFactory;
+import androidx.work.WorkManager;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
@@ -56,11 +55,11 @@ public final class MarkEntryLazyProvider extends Lambda implements NoArgFunction
             case 2:
                 // Mode 2 returns the work info for the fragment's current sync request.
                 int noId = MarkEntryFragment.NO_ID;
-                return ((WorkTracker) markEntryFragment.workManager.getValue()).getWorkInfoById(markEntryFragment.syncWorkRequest.id);
+                return markEntryFragment.getWorkManager().getWorkInfoByIdLiveData(markEntryFragment.getSyncWorkRequest().getId());
             default:
-                // Any other mode returns the work tracker for the fragment's context, which needs
+                // Any other mode returns the work manager for the fragment's context, which needs
                 // the fragment attached.
-                return WorkTrackerFactory.getInstance(markEntryFragment.requireContext());
+                return WorkManager.getInstance(markEntryFragment.requireContext());
         }
     }
 }

@@ -77,7 +77,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    emptyStateBinding.addDataBinding.root.setVisibility(0);
+                    emptyStateBinding.layoutAddData.getRoot().setVisibility(0);
                 } else {
                     FilterFormBinding3 listBinding = markEntryFragment.binding;
                     if (listBinding == null) {
@@ -90,7 +90,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    emptyStateBinding.addDataBinding.root.setVisibility(8);
+                    emptyStateBinding.layoutAddData.getRoot().setVisibility(8);
                 }
                 MarkEntryAdapter markEntryAdapter = markEntryFragment.marksAdapter;
                 if (markEntryAdapter != null) {
@@ -106,9 +106,9 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                 }
                 StudentMarkAdapter studentMarkAdapter = markEntryFragment.casMarksAdapter;
                 if (studentMarkAdapter != null) {
-                    ArrayList filteredCasStudents = studentMarkAdapter.filteredStudents;
+                    ArrayList filteredCasStudents = studentMarkAdapter.studentList;
                     filteredCasStudents.clear();
-                    ArrayList casStudents = studentMarkAdapter.students;
+                    ArrayList casStudents = studentMarkAdapter.allStudents;
                     casStudents.clear();
                     casStudents.addAll((Collection) data);
                     filteredCasStudents.addAll((Collection) data);
@@ -128,7 +128,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Spinner spinner = sortBinding.spinner6;
+                Spinner spinner = sortBinding.spinner5;
                 spinner.setAdapter(arrayAdapter);
                 // The sort spinner and search listener are attached again on every successful
                 // result.
@@ -151,18 +151,18 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Group group = groupBinding.grpTotal;
+                    Group group = groupBinding.filterGroupLayout;
                     Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
                     group.setVisibility(0);
                     String theoryMarks = studentWithMarksModel.getPMTH() + "/" + studentWithMarksModel.getFMTH();
-                    totalsBinding.textView1.setText(theoryMarks);
+                    totalsBinding.tv2.setText(theoryMarks);
                     String practicalMarks = studentWithMarksModel.getPMPR() + "/" + studentWithMarksModel.getFMPR();
-                    totalsBinding.textView2.setText(practicalMarks);
+                    totalsBinding.tv1.setText(practicalMarks);
                     // The third total is the row count, for example "25" for 25 students.
-                    totalsBinding.textView3.setText(String.valueOf(data.size()));
+                    totalsBinding.tv.setText(String.valueOf(data.size()));
                     Integer paperType = studentWithMarksModel.getPaperType();
-                    View view = totalsBinding.textView6;
-                    View view2 = totalsBinding.textView7;
+                    View view = totalsBinding.tv5;
+                    View view2 = totalsBinding.tv6;
                     // The paper type decides which of the two mark columns are shown
                     if ((paperType != null && paperType.intValue() == 1) || (paperType != null && paperType.intValue() == 4)) {
                         view2.setVisibility(0);
@@ -176,13 +176,13 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        textView7Binding.textView7.setVisibility(0);
+                        textView7Binding.tv6.setVisibility(0);
                         FilterFormBinding3 textView6Binding = markEntryFragment.binding;
                         if (textView6Binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        textView6Binding.textView6.setVisibility(0);
+                        textView6Binding.tv5.setVisibility(0);
                     } else {
                         view2.setVisibility(0);
                         view.setVisibility(0);
@@ -197,7 +197,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     // first() on an empty list throws, so an empty result with the exam-date flag
                     // set fails here.
                     String marksLabel = "Marks (" + ((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark() + ")";
-                    marksBinding.textView5.setText(marksLabel);
+                    marksBinding.tv4.setText(marksLabel);
                     StudentMarkAdapter casAdapter = markEntryFragment.casMarksAdapter;
                     if (casAdapter != null) {
                         casAdapter.scale = ((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark();
@@ -208,7 +208,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = fullMarksBinding.etFullMarks;
+                    TextView textView = fullMarksBinding.etSearch;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.etFullMarks");
                     // A new watcher is added on every success, so repeated results stack watchers
                     // on the same field.
@@ -220,14 +220,14 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     }
                     // Setting the text after the watcher is attached lets that watcher see the
                     // initial full-marks value.
-                    fullMarksTextBinding.etFullMarks.setText(String.valueOf(((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark()));
+                    fullMarksTextBinding.etSearch.setText(String.valueOf(((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark()));
                 }
                 FilterFormBinding3 totalBinding = markEntryFragment.binding;
                 if (totalBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Group group = totalBinding.grpTotal;
+                Group group = totalBinding.filterGroupLayout;
                 Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
                 // Paths that reach this point always hide the totals group.
                 group.setVisibility(8);

@@ -68,7 +68,7 @@ public final class ReExamTypeObserver extends Lambda implements Function1 {
                 }
                 // The re-exam row stays hidden until a non-null list arrives, and an empty list
                 // still shows it with only the prompt.
-                View view = binding.llReExamType;
+                View view = binding.linearLayout3;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.llReExamType");
                 view.setVisibility(0);
                 FilterFormBinding3 spinnerBinding = markEntryFragment.binding;

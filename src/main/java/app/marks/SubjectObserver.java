@@ -63,7 +63,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ChipGroup chipGroup = binding.chipGroup;
+                    ChipGroup chipGroup = binding.chipLayout;
                     Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.chipGroup");
                     // Old chips are removed first so repeated results do not duplicate subjects.
                     chipGroup.removeAllViews();
@@ -104,7 +104,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View view = binding.llSubject;
+                    View view = binding.linearLayout4;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llSubject");
                     view.setVisibility(0);
                     FilterFormBinding3 spinnerBinding = markEntryFragment.binding;
