@@ -77,7 +77,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 // The observer is tied to the view lifecycle, so the save result is dropped once
                 // the view is destroyed.
                 LiveData result = fragment.viewModel.saveAttendance(fragment.attendanceMode, attendanceList);
-                result.observe(fragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(26, new SaveResultObserver(fragment)));
+                result.observe(fragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(26, new SaveAttendanceObserver(fragment)));
                 break;
         }
 

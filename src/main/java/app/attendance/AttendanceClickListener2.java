@@ -82,7 +82,7 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
                 // while the view exists.
                 LiveData liveData = viewModel.saveAttendance(fragment.attendanceType, list);
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                RenberexAttendanceSaveHandler saveHandler = new RenberexAttendanceSaveHandler(fragment);
+                AddRenberexAttendanceResultObserver saveHandler = new AddRenberexAttendanceResultObserver(fragment);
                 liveData.observe(viewLifecycleOwner, new ObserverFunctionWrapper(25, saveHandler));
                 return;
             }

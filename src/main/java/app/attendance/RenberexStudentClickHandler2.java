@@ -51,12 +51,6 @@ public final class RenberexStudentClickHandler2 extends Lambda implements Functi
         this.fragment = fragment;
     }
 
-    @Override
-    public final Object invoke(Object it) {
-        invoke((StudentListResModel) it);
-        return Unit.INSTANCE;
-    }
-
     public final void invoke(StudentListResModel it) {
         RenberexAttendanceFragment fragment = this.fragment;
         // 0 shows the student's details, any other mode opens the add-attendance dialog

@@ -49,12 +49,6 @@ public final class StudentClickHandler extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override
-    public final Object invoke(Object it) {
-        invoke((StudentListResModel) it);
-        return Unit.INSTANCE;
-    }
-
     public final void invoke(StudentListResModel it) {
         RenberexAttendanceFragmentNew fragment = this.fragment;
         switch (this.variant) {

@@ -81,7 +81,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                 AddAttendanceViewModel viewModel = fragment.viewModel;
                 androidx.lifecycle.m0_2 liveData = viewModel.submitAttendance(fragment.attendanceMode, list);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
-                SubjectAttendanceSaveHandler saveHandler = new SubjectAttendanceSaveHandler(fragment);
+                SubjectwiseSaveObserver saveHandler = new SubjectwiseSaveObserver(fragment);
                 // The save handler is bound to the fragment's view lifecycle owner, so it receives
                 // results only while that view is alive.
                 liveData.e(lifecycleOwner, new ObserverAdapter(2, saveHandler));
