@@ -54,7 +54,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                 MultiViewAdapter adapter = fragment.attendanceAdapter;
                 List students = (ArrayList) adapter.items;
                 ListDetailsBinding binding = fragment.addAttendanceBinding;
-                boolean checked = binding.notifySwitch.isChecked();
+                boolean checked = binding.checkBox.isChecked();
                 ArrayList list = new ArrayList<>();
                 for (StudentListResModel model : (List<StudentListResModel>) students) {
                     Number attendance = model.getAttendance();
@@ -90,7 +90,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
             default: {
                 if (fragment.isDetailShown) {
                     ListDetailsBinding binding = fragment.addAttendanceBinding;
-                    binding.detailsLayout.setVisibility(View.GONE);
+                    binding.detailsCard.setVisibility(View.GONE);
                 } else {
                     fragment.requireActivity().onBackPressed();
                 }
