@@ -1,6 +1,6 @@
 package app.attendance;
 
-import binding.DialogSpinnerBinding;
+import app.binding.VoucherListBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
 import logging.AppLogger;
 import app.ui.SelectionCallback;
@@ -11,10 +11,10 @@ import app.ui.SelectionCallback;
  */
 public final class AddRenberexAttendanceListener implements SelectionCallback {
     public final int kind;
-    public final DialogSpinnerBinding binding;
+    public final VoucherListBinding binding;
     public final AddRenberexAttendanceFragment fragment;
 
-    public AddRenberexAttendanceListener(DialogSpinnerBinding dialogSpinnerBinding, AddRenberexAttendanceFragment addRenberexAttendanceFragment, int i) {
+    public AddRenberexAttendanceListener(VoucherListBinding dialogSpinnerBinding, AddRenberexAttendanceFragment addRenberexAttendanceFragment, int i) {
         this.kind = i;
         this.binding = dialogSpinnerBinding;
         this.fragment = addRenberexAttendanceFragment;
@@ -23,22 +23,22 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
     @Override
     public final void onSectionSelected(String str) {
         int i = this.kind;
-        DialogSpinnerBinding dialogSpinnerBinding = this.binding;
+        VoucherListBinding dialogSpinnerBinding = this.binding;
         AddRenberexAttendanceFragment addRenberexAttendanceFragment = this.fragment;
         switch (i) {
             case 0:
                 g7.s3_2.h(str, "secId");
-                DialogSpinnerBinding fragmentBinding = addRenberexAttendanceFragment.addAttendanceBinding;
+                VoucherListBinding fragmentBinding = addRenberexAttendanceFragment.addAttendanceBinding;
                 // The fragment binding must exist by now; a null one throws with the field name
                 // instead of failing later.
                 if (fragmentBinding == null) {
                     g7.s3_2.Y("addAttendanceBinding");
                     throw null;
                 }
-                fragmentBinding.sectionInput.setSelection(0);
+                fragmentBinding.branchInput.setSelection(0);
                 // The visible text is reset to "Student Id" after the position is reset, so the
                 // field shows no earlier choice.
-                dialogSpinnerBinding.sectionInput.setText("Student Id", false);
+                dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 AppLogger.logger.log("sectionid is " + str);
                 addRenberexAttendanceFragment.sectionId = str;
                 // Called after sectionId is stored so the reload sees the new section.
@@ -46,13 +46,13 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 return;
             default:
                 g7.s3_2.h(str, "secId");
-                DialogSpinnerBinding fragmentBinding2 = addRenberexAttendanceFragment.addAttendanceBinding;
+                VoucherListBinding fragmentBinding2 = addRenberexAttendanceFragment.addAttendanceBinding;
                 if (fragmentBinding2 == null) {
                     g7.s3_2.Y("addAttendanceBinding");
                     throw null;
                 }
-                fragmentBinding2.sectionInput.setSelection(0);
-                dialogSpinnerBinding.sectionInput.setText("Student Id", false);
+                fragmentBinding2.branchInput.setSelection(0);
+                dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 AppLogger.logger.log("sectionid is " + str);
                 addRenberexAttendanceFragment.sectionId = str;
                 AddRenberexAttendanceFragment.onSelectionChanged(addRenberexAttendanceFragment);
@@ -64,12 +64,12 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
     public final void onClassSelected(String str) {
         int i = this.kind;
         AddRenberexAttendanceFragment addRenberexAttendanceFragment = this.fragment;
-        DialogSpinnerBinding dialogSpinnerBinding = this.binding;
+        VoucherListBinding dialogSpinnerBinding = this.binding;
         switch (i) {
             case 0:
                 g7.s3_2.h(str, "classId");
-                dialogSpinnerBinding.sectionInput.setSelection(0);
-                dialogSpinnerBinding.sectionInput.setText("Student Id", false);
+                dialogSpinnerBinding.branchInput.setSelection(0);
+                dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 addRenberexAttendanceFragment.classId = str;
                 // Later Integer.parseInt on sectionId gives -1 for this value, not an exception.
                 addRenberexAttendanceFragment.sectionId = "-1";
@@ -77,8 +77,8 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 return;
             default:
                 g7.s3_2.h(str, "classId");
-                dialogSpinnerBinding.sectionInput.setSelection(0);
-                dialogSpinnerBinding.sectionInput.setText("Student Id", false);
+                dialogSpinnerBinding.branchInput.setSelection(0);
+                dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 addRenberexAttendanceFragment.classId = str;
                 addRenberexAttendanceFragment.sectionId = "-1";
                 AddRenberexAttendanceFragment.onSelectionChanged(addRenberexAttendanceFragment);

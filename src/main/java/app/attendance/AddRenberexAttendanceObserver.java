@@ -153,11 +153,11 @@ public final class AddRenberexAttendanceObserver extends kp.k_2 implements jp.l_
                     // can differ from the full student count.
                     int totalCount = g7.s3_2.b(mode, "class_wise") ? students.size() : ((List) attendanceHolder.a).size();
 
-                    binding.creditTotalText.setText(String.valueOf(totalCount));
-                    binding.debitTotalText.setText(String.valueOf(presentCount));
+                    binding.tvCreditTotal.setText(String.valueOf(totalCount));
+                    binding.tvDebitTotal.setText(String.valueOf(presentCount));
                     // The three counters go into views bound as credit, debit and total; only the
                     // order of the setText calls shows which is which.
-                    binding.totalLabel.setText(String.valueOf(absentCount));
+                    binding.tvTotal.setText(String.valueOf(absentCount));
 
                     baseStudentAttendanceList.setListVisibility(true);
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import admin.DateAndSearchListener;
 import app.repository.analysis.MultiViewAdapter;
-import binding.DialogSpinnerBinding;
+import app.binding.AddDataFormBinding;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
@@ -64,7 +64,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                     throw null;
                 }
                 List list = (ArrayList) multiViewAdapter.items;
-                DialogSpinnerBinding dialogSpinnerBinding = renberexAttendanceFragment.addAttendanceBinding;
+                AddDataFormBinding dialogSpinnerBinding = renberexAttendanceFragment.addAttendanceBinding;
                 if (dialogSpinnerBinding == null) {
                     g7.s3_2.Y("addAttendanceBinding");
                     throw null;
@@ -103,7 +103,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                 g7.s3_2.h(renberexAttendanceFragment, "this$0");
                 // First press hides the filter card, the next one leaves the screen
                 if (renberexAttendanceFragment.dropDownVisible) {
-                    DialogSpinnerBinding dialogSpinnerBinding2 = renberexAttendanceFragment.addAttendanceBinding;
+                    AddDataFormBinding dialogSpinnerBinding2 = renberexAttendanceFragment.addAttendanceBinding;
                     if (dialogSpinnerBinding2 == null) {
                         g7.s3_2.Y("addAttendanceBinding");
                         throw null;

@@ -140,9 +140,9 @@ public final class RenberexAttendanceHandler extends Lambda implements Function1
                     // With 25 roster students and 8 matched, this shows 25 in class-wise mode and
                     // 8 otherwise.
                     int expense = Intrinsics.isEqual(this.mode, "class_wise") ? this.students.size() : ((List) this.studentRef.element).size();
-                    binding.creditTotalText.setText(String.valueOf(expense));
-                    binding.debitTotalText.setText(String.valueOf(income2));
-                    binding.totalLabel.setText(String.valueOf(income1));
+                    binding.tvCreditTotal.setText(String.valueOf(expense));
+                    binding.tvDebitTotal.setText(String.valueOf(income2));
+                    binding.tvTotal.setText(String.valueOf(income1));
                     this.fragment.setStudentListVisible(true);
                 }
                 break;
