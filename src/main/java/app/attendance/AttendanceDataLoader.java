@@ -1,7 +1,6 @@
 package app.attendance;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragmentNew;
-import app_utils.SyncStatusUtils;
 
 public final class AttendanceDataLoader extends kp.k_2 implements jp.a_2 {
     public final int kind;
@@ -29,7 +28,7 @@ public final class AttendanceDataLoader extends kp.k_2 implements jp.a_2 {
                 int DEFAULT_ZERO = AddRenberexAttendanceFragmentNew.DEFAULT_ZERO;
                 return (((androidx.work.WorkManager) fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(fragment.syncWorkRequest.getId()));
             default:
-                return (SyncStatusUtils.getSyncStatus(fragment.requireContext()));
+                return (androidx.work.WorkManager.getInstance(fragment.requireContext()));
         }
     }
 }
