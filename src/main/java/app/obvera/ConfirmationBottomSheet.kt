@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.binding.DualTextBinding
-import bottomsheet.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment
 import logging_global.AppLogger
@@ -16,7 +16,7 @@ import logging_global.AppLogger
  * Confirmation sheet whose two text buttons report back to the homework list that set it as target
  * fragment.
  */
-class ConfirmationBottomSheet : BaseBottomSheetFragment() {
+class ConfirmationBottomSheet : BottomSheetDialogFragment() {
 
     var parentListFragment : HomeworkListFragment? = null
     lateinit var binding: DualTextBinding
