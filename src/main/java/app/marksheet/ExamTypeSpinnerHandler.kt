@@ -1,6 +1,6 @@
 package app.marksheet
 
-import talratec.SpinnerSelectionListener
+import talratec.AdapterCallback
 import android.widget.ArrayAdapter
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -42,7 +42,7 @@ internal class ExamTypeSpinnerHandler(val fragment: MarkSheetFragment) : Lambda<
                 r.setAdapter(adapter)
                 // The listener receives the unprefixed model list and must allow for the prompt
                 // offset.
-                r.onItemSelectedListener = SpinnerSelectionListener(fragment, it, 5)
+                r.onItemSelectedListener = AdapterCallback(fragment, it, 5)
             }
         } else {
             if (status === Resource.Status.ERROR) {

@@ -1,6 +1,6 @@
 package app.marks.ui
 
-import talratec.SpinnerSelectionListener
+import talratec.AdapterCallback
 import android.widget.ArrayAdapter
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -32,7 +32,7 @@ class ExamSpinnerHandler(private val fragment: MarksObtainedFragment) : (Resourc
 
 
                     fragment.binding.classSpinner.onItemSelectedListener =
-                        SpinnerSelectionListener(fragment, data, 4)
+                        AdapterCallback(fragment, data, 4)
                 }
             }
 
