@@ -78,10 +78,10 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 // are records, and the header view shows only when there are none.
                 if (collection == null || collection.isEmpty()) {
                     cardView.setVisibility(8);
-                    adminStudentMonthlyAttendanceHeaderBinding.e.setVisibility(0);
+                    adminStudentMonthlyAttendanceHeaderBinding.getRoot().setVisibility(0);
                 } else {
                     cardView.setVisibility(0);
-                    adminStudentMonthlyAttendanceHeaderBinding.e.setVisibility(8);
+                    adminStudentMonthlyAttendanceHeaderBinding.getRoot().setVisibility(8);
                 }
                 StudentAttendanceAdapter2 adapter = (StudentAttendanceAdapter2) fragment.adapterLazy.getValue();
                 List<StudentMonthlyBioAttendanceResponse.Data> data2 = studentMonthlyBioAttendanceResponse.getData();

@@ -46,13 +46,13 @@ public final class StudentAttendanceAdapter extends l0_2 {
         // Even positions get the background color and odd ones white, giving striped rows.
         viewHolder.binding.e.setBackgroundColor(f0.h_2.b(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
         // Serial numbers start at 1, so position 0 shows "1".
-        viewHolder.binding.serialText.setText(String.valueOf(position + 1));
+        viewHolder.binding.tvSn.setText(String.valueOf(position + 1));
         // Detail text spans three lines: name, roll number, then registration number.
-        viewHolder.binding.detailsText.setText((item.getName() + "\nRoll No:" + item.getRollNo() + "\nRegd No:" + item.getRegdNo()));
-        viewHolder.binding.attendanceText.setText(item.formattedAttendance());
-        viewHolder.binding.inTimeText.setText(item.getInTime());
-        viewHolder.binding.outTimeText.setText(item.getOutTime());
-        viewHolder.binding.workingHourText.setText(item.getWorkingHR());
+        viewHolder.binding.tvNameAndRoll.setText((item.getName() + "\nRoll No:" + item.getRollNo() + "\nRegd No:" + item.getRegdNo()));
+        viewHolder.binding.tvAttendance.setText(item.formattedAttendance());
+        viewHolder.binding.tvInTime.setText(item.getInTime());
+        viewHolder.binding.tvOutTime.setText(item.getOutTime());
+        viewHolder.binding.tvStudyHour.setText(item.getWorkingHR());
     }
     @Override public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated without attaching it to the parent; the list attaches it itself.

@@ -41,9 +41,9 @@ public final class StudentAttendanceAdapter2 extends RecyclerAdapter {
         s3_2.h(this.listener, "listener");
         AttendanceBaseBinding adminStudentMonthlyAttendanceItemBinding = studentViewHolder.binding;
         // The serial is one-based: position 0 shows 1.
-        adminStudentMonthlyAttendanceItemBinding.tvSerial.setText(String.valueOf(i + 1));
+        adminStudentMonthlyAttendanceItemBinding.tvSn.setText(String.valueOf(i + 1));
         // Name, roll number and registration number are stacked on three lines in one text view.
-        adminStudentMonthlyAttendanceItemBinding.tvDetails.setText(((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getName() + "\nRoll No. " + ((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getRollNo() + "\nRegd No. " + ((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getRegNo());
+        adminStudentMonthlyAttendanceItemBinding.tvNameAndRoll.setText(((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getName() + "\nRoll No. " + ((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getRollNo() + "\nRegd No. " + ((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getRegNo());
         // The count fields are turned into text with String.valueOf, so a null value shows as
         // "null".
         adminStudentMonthlyAttendanceItemBinding.tvAbsent.setText(String.valueOf(((StudentMonthlyBioAttendanceResponse.Data) studentViewHolder.adapter.students.get(i)).getAbsentDays()));

@@ -35,22 +35,22 @@ public final class StudentAttendanceSummaryHandler extends kp.k_2 implements jp.
         }
         // Counts cover only the filtered students, so totals match the list shown below them.
         StudentDailyBioAttendanceResponse.Companion.AttendanceCount count = StudentDailyBioAttendanceResponse.Companion.attendanceCount(filtered);
-        binding.totalText.setText(String.valueOf(count.getTotal()));
-        binding.boysText.setText(String.valueOf(count.getBoys()));
-        binding.girlsText.setText(String.valueOf(count.getGirls()));
+        binding.tvTotalStudents.setText(String.valueOf(count.getTotal()));
+        binding.tvTotalBoys.setText(String.valueOf(count.getBoys()));
+        binding.tvTotalGirls.setText(String.valueOf(count.getGirls()));
         // Each count renders as "count(percent%)", for example 12 present at 40 shows "12(40%)".
-        binding.presentText.setText(count.getPresent()+"("+count.getPresentPercentage()+"%)");
-        binding.presentBoysText.setText(count.getPresentBoys()+"("+count.getPresentBoysPercentage()+"%)");
-        binding.presentGirlsText.setText(count.getPresentGirls()+"("+count.getPresentGirlsPercentage()+"%)");
-        binding.absentText.setText(count.getAbsent()+"("+count.getAbsentPercentage()+"%)");
-        binding.absentBoysText.setText(count.getAbsentBoys()+"("+count.getAbsentBoysPercentage()+"%)");
-        binding.absentGirlsText.setText(count.getAbsentGirls()+"("+count.getAbsentGirlsPercentage()+"%)");
-        binding.leaveText.setText(count.getLeave()+"("+count.getLeavePercentage()+"%)");
-        binding.leaveBoysText.setText(count.getLeaveBoys()+"("+count.getLeaveBoysPercentage()+"%)");
-        binding.leaveGirlsText.setText(count.getLeaveGirls()+"("+count.getLeaveGirlsPercentage()+"%)");
+        binding.tvPresent.setText(count.getPresent()+"("+count.getPresentPercentage()+"%)");
+        binding.tvPresentBoys.setText(count.getPresentBoys()+"("+count.getPresentBoysPercentage()+"%)");
+        binding.tvPresentGirls.setText(count.getPresentGirls()+"("+count.getPresentGirlsPercentage()+"%)");
+        binding.tvAbsent.setText(count.getAbsent()+"("+count.getAbsentPercentage()+"%)");
+        binding.tvAbsentBoys.setText(count.getAbsentBoys()+"("+count.getAbsentBoysPercentage()+"%)");
+        binding.tvAbsentGirls.setText(count.getAbsentGirls()+"("+count.getAbsentGirlsPercentage()+"%)");
+        binding.tvLeave.setText(count.getLeave()+"("+count.getLeavePercentage()+"%)");
+        binding.tvLeaveBoys.setText(count.getLeaveBoys()+"("+count.getLeaveBoysPercentage()+"%)");
+        binding.tvLeaveGirls.setText(count.getLeaveGirls()+"("+count.getLeaveGirlsPercentage()+"%)");
         // A new adapter replaces the old one on each update rather than refreshing its data.
         StudentAttendanceAdapter adapter = new StudentAttendanceAdapter(filtered);
-        binding.studentList.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         return zo.l_2.a;
     }
 }
