@@ -1,5 +1,7 @@
 package attendance.student;
 
+import app.admin.fetch.ComplaintViewModel;
+
 /**
  * Kind 0 returns the shared unit value; any other kind builds a new ComplaintViewModel on every
  * call.
