@@ -82,30 +82,30 @@ public final class MarksAdapter extends RecyclerAdapter {
         // The live adapter position drives both the stripe and the serial number, so rows shift
         // correctly after inserts; it is -1 if the holder is detached.
         if (viewHolder.getAdapterPosition() % 2 == 1) {
-            root = binding.rowContainer;
+            root = binding.clHeader;
             ctx = root.getContext();
             colorRes = R.color.dimCardBgColor;
         } else {
-            root = binding.rowContainer;
+            root = binding.clHeader;
             ctx = root.getContext();
             colorRes = R.color.white;
         }
         root.setBackgroundColor(ContextCompat.getColor(ctx, colorRes));
         // Serial numbers are 1-based: position 0 shows "1".
-        binding.tvSn.setText(String.valueOf(viewHolder.getAdapterPosition() + 1));
+        binding.tvSN.setText(String.valueOf(viewHolder.getAdapterPosition() + 1));
         binding.tvSubject.setText(detailsColl.getSubjectName());
         String FMTH = String.valueOf(detailsColl.getFMTH());
-        binding.tvTheoryFM.setText(FMTH);
+        binding.tvTH.setText(FMTH);
         String FMPR = String.valueOf(detailsColl.getFMPR());
-        binding.tvPracticalFM.setText(FMPR);
+        binding.tvPR.setText(FMPR);
         String PMTH = String.valueOf(detailsColl.getPMTH());
-        binding.tvTheoryPM.setText(PMTH);
+        binding.tvPm_Th.setText(PMTH);
         String PMPR = String.valueOf(detailsColl.getPMPR());
-       binding.tvPracticalPM.setText(PMPR);
+       binding.tvPm_Pr.setText(PMPR);
         String OTH = String.valueOf(detailsColl.getOTH());
-        binding.tvTheoryObtainedMark.setText(OTH);
+        binding.tvOm_Th.setText(OTH);
         String OPR = String.valueOf(detailsColl.getOPR());
-        binding.tvPracticalObtainedMark.setText(OPR);
+        binding.tvOm_Pr.setText(OPR);
         // Pass/Fail label
         if (detailsColl.isFail()) {
             binding.tvResult.setText(binding.tvResult.getContext().getString(R.string.fail));
@@ -118,12 +118,12 @@ public final class MarksAdapter extends RecyclerAdapter {
        binding.tvCreditHour.setText(cr);
         // toString() throws if the theory grade is null, unlike the practical and final grade
         // setters below.
-        binding.tvObtTheoryGrade.setText(detailsColl.getGPGradeTH().toString());
-        binding.tvObtPracticalGrade.setText(detailsColl.getGPGradePR());
-        binding.tvFinalGrade.setText(detailsColl.getGPGrade());
-        binding.tvObtTheoryGdPt.setText(String.valueOf(detailsColl.getGPTH()));
-       binding.tvObtPracticalGdPt.setText(String.valueOf(detailsColl.getGPPR()));
-        binding.tvFinalGradePoint.setText(String.valueOf(detailsColl.getGP()));
+        binding.tvObt_Th.setText(detailsColl.getGPGradeTH().toString());
+        binding.tvObt_Pr.setText(detailsColl.getGPGradePR());
+        binding.tvObt_Fg.setText(detailsColl.getGPGrade());
+        binding.tvObtPnt_TH.setText(String.valueOf(detailsColl.getGPTH()));
+       binding.tvObtPnt_Pr.setText(String.valueOf(detailsColl.getGPPR()));
+        binding.tvObtPnt_Fg.setText(String.valueOf(detailsColl.getGP()));
         // String.valueOf turns a null remark into the text "null".
         binding.tvRemarks.setText(String.valueOf(detailsColl.getStudentRemarks()));
     }

@@ -23,32 +23,32 @@ public abstract class MarksBinder {
 
     public static void bind(ResultSummaryBindingBase binding, ObtainMarksModel.DataColl item) {
         String fm = String.valueOf(item.getFM());
-        binding.tvFullMarks.setText(fm);
+        binding.tvFm.setText(fm);
         String pm = String.valueOf(item.getPM());
-       binding.tvPassMarks.setText(pm);
+       binding.tvPm.setText(pm);
         String om = String.valueOf(item.getObtainMark());
-      binding.tvObtainMarks.setText(om);
+      binding.tvOm.setText(om);
         binding.tvDivision.setText(item.getDivision());
         String rankInClass = String.valueOf(item.getRankInClass());
-      binding.tvRankInClass.setText(rankInClass);
+      binding.tvRc.setText(rankInClass);
         String rankInSection = String.valueOf(item.getRankInSection());
-       binding.tvRankInSection.setText(rankInSection);
+       binding.tvRs.setText(rankInSection);
         // Formatted with the default locale; 72.456 shows as "72.46%".
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getPer())}, 1));
 
         binding.tvPercentage.setText(format.concat("%"));
         if (item.isFail()) {
             // Hard-coded text here, while MarksAdapter uses the fail and pass string resources.
-            binding.tvResult.setText("Fail");
-            TextView textView = binding.tvResult;
+            binding.btnPass.setText("Fail");
+            TextView textView = binding.btnPass;
             textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(textView.getContext(), R.color.red)));
         } else {
-            binding.tvResult.setText("Pass");
-            TextView textView2 = binding.tvResult;
+            binding.btnPass.setText("Pass");
+            TextView textView2 = binding.btnPass;
             textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(textView2.getContext(), R.color.accentColor)));
         }
 
-        OnionDiagramView onionDiagramView =   binding.onionDiagram;
+        OnionDiagramView onionDiagramView =   binding.viewOnion;
          onionDiagramView.setVisibility(View.VISIBLE);
          // Ring order is FM, OM, PM; the colour list below must stay aligned with this order.
          Float[] fArr = new Float[]{Float.valueOf((float) item.getFM()), Float.valueOf((float) item.getObtainMark()), Float.valueOf((float) item.getPM())};

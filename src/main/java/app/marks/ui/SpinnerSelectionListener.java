@@ -26,10 +26,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             if (position != 1) {
                 return;
             }
-            // Position 1 selects non-aggregate mode.
-            MarksObtainedFragment.applyMarksMode(fragment, false);
+            // Position 1 selects the grading view.
+            MarksObtainedFragment.showTraditionalMarks(fragment, false);
         } else {
-            MarksObtainedFragment.applyMarksMode(fragment, true);
+            MarksObtainedFragment.showTraditionalMarks(fragment, true);
         }
     }
 
