@@ -48,9 +48,9 @@ public final class ShowAttendanceResourceHandler extends k_2 implements l_2 {
                         .pastOnlineClassDatCol.getNoOfStudent();
                 FragmentShowAttendanceBinding binding = fragment.binding;
 
-                binding.tvTotalStudent.setText("Total Std.\n" + totalStudent);
-                binding.tvPresent.setText("Present\n" + model.getPresentColl().size());
-                binding.tvAbsent.setText("Absent \n" + model.getAbsentColl().size());
+                binding.tv1.setText("Total Std.\n" + totalStudent);
+                binding.tv2.setText("Present\n" + model.getPresentColl().size());
+                binding.tv3.setText("Absent \n" + model.getAbsentColl().size());
 
                 ViewPager2 tabViewPager = fragment.binding.viewPager;
                 Object data1 = resource.getData();
