@@ -49,7 +49,7 @@ public final class AbsenteeCallback extends Lambda implements Function1 {
                 // entry to open.
                 args.putInt("absenteeType", 2);
                 args.putInt("currentPosition", index);
-                navController.m(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, args, null);
+                navController.navigate(R.id.actionAbsenteeFragment_to_absenteeDetailFragment, args, null);
                 break;
 
             default:

@@ -20,7 +20,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.binding.core.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class AbsenteeSubjectFragment extends t_2 {
         super.onCreate(savedInstanceState);
         // The view model is scoped to the activity from requireActivity(), so other fragments of that activity
         // share the same instance.
-        viewModel = new ViewModelProvider(requireActivity()).s(AbsenteeViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(AbsenteeViewModel.class);
         DependencyInjector appComponentProvider = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getComponent();
         AbsenteeViewModel absenteeViewModel = viewModel;

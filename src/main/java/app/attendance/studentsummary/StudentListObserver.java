@@ -37,8 +37,8 @@ public final class StudentListObserver extends Lambda implements Function1 {
     public final StudentWiseAttSummaryFrag fragment;
 
     public StudentListObserver(StudentWiseAttSummaryFrag frag) {
-        this.fragment = frag;
         super(1);
+        this.fragment = frag;
     }
 
     @Override
