@@ -2,14 +2,14 @@ package app.attendance;
 
 import android.os.Bundle;
 
-import app.navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 import app.text.ImageLoader;
 
 /**
  * Safe Args class for [SubjectwiseAttendanceFragmentNewArgs].
  * Provides type-safe access to navigation arguments passed to the fragment.
  */
-public final class SubjectwiseAttendanceFragmentNewArgs implements NavigationArgs {
+public final class SubjectwiseAttendanceFragmentNewArgs implements NavArgs {
     public final boolean isAdmin;
 
     public SubjectwiseAttendanceFragmentNewArgs(boolean isAdmin) {
