@@ -27,6 +27,8 @@ import app.text.SchoolFlags;
 
 import onlineclass.ClassClickListener;
 
+import scholarship.NoOpCallback;
+
 import s1.l0_2;
 import s1.l1_2;
 
@@ -139,9 +141,9 @@ public final class TimeTableAdapter extends l0_2 {
                     color = R.color.tt_green;
                 }
                 materialCardView.setCardBackgroundColor(f0.h_2.b(context, color));
-                binding.tvSubject.setText(item.getSubjectName());
-                binding.tvClassSection.setText(StringUtils.join(item.getClassName(), " - ", item.getSectionName()));
-                binding.tvClassTime.setText(StringUtils.join(item.getStartTime(), " - ", item.getEndTime()));
+                binding.tvSubjectName.setText(item.getSubjectName());
+                binding.tvClassName.setText(StringUtils.join(item.getClassName(), " - ", item.getSectionName()));
+                binding.tvDuration.setText(StringUtils.join(item.getStartTime(), " - ", item.getEndTime()));
                 binding.tvTeacherName.setText(item.getTeacherName());
                 // When either flag is set the contact row is hidden. A recycled card is never made
                 // visible again here, so the flags are expected not to change while the list is
@@ -163,7 +165,7 @@ public final class TimeTableAdapter extends l0_2 {
                     ((com.bumptech.glide.n_2) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).v(circleImageView);
                 }
 
-                binding.tvPeriod.setText(String.valueOf(item.getPeriod()));
+                binding.tvEnd.setText(String.valueOf(item.getPeriod()));
                 binding.tvTeacherName.setOnClickListener(new ClassClickListener(onClickTeacherName, item, 1));
                 return;
             }
@@ -177,17 +179,17 @@ public final class TimeTableAdapter extends l0_2 {
                 s3_2.h(onClickTeacherName, "onClickTeacherName");
                 s3_2.h(listener, "listener");
                 NestedListBinding binding4 = holder5.binding;
-                binding4.tvShift.setText(item.getShiftString());
+                binding4.title.setText(item.getShiftString());
                 // The nested adapter passes on the outer adapter's showHeader, so child cards hide
                 // or show their header the same way as the parent.
-                TimeTableAdapter classScheduleTitleAdapter = new TimeTableAdapter(holder5.adapter.showHeader, onClickTeacherName, NoOpCallback.INSTANCE, 0);
+                TimeTableAdapter classScheduleTitleAdapter = new TimeTableAdapter(holder5.adapter.showHeader, onClickTeacherName, NoOpCallback.instance, 0);
                 classScheduleTitleAdapter.updateItems(item.getClassScheduleList());
-                RecyclerView rvClassSchedule = binding4.rvClassSchedule;
-                binding4.e.getContext();
+                RecyclerView rvClassSchedule = binding4.list;
+                Context gridContext = binding4.e.getContext();
 
                 // Two rows or columns in a grid. A new layout manager and adapter are created on
                 // every bind, so nested scroll state is not kept across rebinds.
-                GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+                GridLayoutManager layoutManager = new GridLayoutManager(gridContext, 2, 0, false);
                 rvClassSchedule.setLayoutManager(layoutManager);
 
                 rvClassSchedule.setAdapter(classScheduleTitleAdapter);
@@ -207,7 +209,7 @@ public final class TimeTableAdapter extends l0_2 {
                 // The header visibility is decided once at inflation, because showHeader is final
                 // for this adapter.
                 if (!this.showHeader) {
-                    binding.layoutHeader.setVisibility(8);
+                    binding.constraintLayout.setVisibility(8);
                 }
                 holder = new ClassRoutineViewHolder(binding.e);
                 ((ClassRoutineViewHolder) holder).binding = binding;
