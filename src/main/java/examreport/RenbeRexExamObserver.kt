@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.examreportevaluation.renberex.RenbeRexEvaluationFragment
-import talratec.SpinnerSelectionListener
+import talratec.AdapterCallback
 
 /**
  * Observes the exam-type list and fills the exam spinner of the class-wise evaluation screen;
@@ -29,9 +29,9 @@ class RenbeRexExamObserver(
                         addAll(exams.map { it.name })
                     }
                     val adapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, classes)
-                    with(fragment.binding.spinnerExamType) {
+                    with(fragment.binding.spinnerFirst) {
                         this.adapter = adapter
-                        this.onItemSelectedListener = SpinnerSelectionListener(2, fragment, exams)
+                        this.onItemSelectedListener = AdapterCallback(2, fragment, exams)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment
-import talratec.SpinnerSelectionListener
+import talratec.AdapterCallback
 
 /**
  * Observer for the exam type list that fills the exam spinner on success and shows a snackbar on
@@ -21,7 +21,7 @@ class ExamTypeResultObserver(
             Resource.Status.SUCCESS -> {
                success(res)
             }
-            Resource.Status.FAILURE -> {
+            Resource.Status.ERROR -> {
                 failure(res)
             }
             Resource.Status.LOADING -> {
@@ -51,10 +51,10 @@ class ExamTypeResultObserver(
                 R.layout.dropdown_spinner_item,
                 categories
             ).also { adapter ->
-                val spinnerExam = fragment.binding.spinnerExam
+                val spinnerExam = fragment.binding.spinnerFirst
                 spinnerExam.adapter = adapter
                 spinnerExam.onItemSelectedListener =
-                    SpinnerSelectionListener(3, fragment, data)
+                    AdapterCallback(3, fragment, data)
             }
         }
     }
