@@ -90,11 +90,6 @@ public final class DateHelper {
         return result;
     }
 
-    /** "2024-05-01" gives "Wednesday". */
-    public static String getDayOfWeek(String value) {
-        return new SimpleDateFormat("EEEE", Locale.ENGLISH).format(parseCalendar(value).getTime());
-    }
-
     public static long parseToMillis(String value) {
         Date date = parse(value);
         return date == null ? 0L : date.getTime();
