@@ -158,7 +158,7 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                         Intrinsics.throwUninitialized("addAttendanceBinding");
                         throw null;
                     }
-                    RecyclerView recyclerView = searchResultBinding.chipList;
+                    RecyclerView recyclerView = searchResultBinding.selectedRv;
                     // Fixed size lets the RecyclerView skip remeasuring itself when its items
                     // change.
                     recyclerView.setHasFixedSize(true);
@@ -172,7 +172,7 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                         throw null;
                     }
                     recyclerView.setAdapter(attendanceAdapter);
-                    TextView textView = searchResultBinding.hintText;
+                    TextView textView = searchResultBinding.tvNoteMsg;
                     boolean isRenbeRex = Intrinsics.areEqual(type, "class_wise");
                     // The total is the size of the list shown, so students without a fetched
                     // record are included.
@@ -180,8 +180,8 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                     textView.setText(valueOf);
                     // errorText shows the present count and emptyText the absent count, despite
                     // those field names.
-                    searchResultBinding.errorText.setText(String.valueOf(present[0]));
-                    searchResultBinding.emptyText.setText(String.valueOf(absent[0]));
+                    searchResultBinding.tvNote.setText(String.valueOf(present[0]));
+                    searchResultBinding.tvNoPendingStudent.setText(String.valueOf(absent[0]));
                     this$0.setListVisible(true);
                     break;
                 }

@@ -98,7 +98,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                 if (subjectwiseAttendanceFragment.headerVisible) {
                     SearchResultBinding searchResultBinding2 = subjectwiseAttendanceFragment.addAttendanceBinding;
                     if (searchResultBinding2 != null) {
-                        searchResultBinding2.headerCard.setVisibility(8);
+                        searchResultBinding2.cvAcademicYear.setVisibility(8);
                     } else {
                         g7.s3_2.Y("addAttendanceBinding");
                         throw null;

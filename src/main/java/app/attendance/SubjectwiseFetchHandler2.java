@@ -132,22 +132,22 @@ public final class SubjectwiseFetchHandler2 extends Lambda implements Function1 
 
                     // Setting Adapter
 
-                    fragment.addAttendanceBinding.chipList.setHasFixedSize(true);
+                    fragment.addAttendanceBinding.selectedRv.setHasFixedSize(true);
                     // The layout manager and adapter are set again on every successful fetch, not
                     // only once.
-                    fragment.addAttendanceBinding.chipList.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
-                    fragment.addAttendanceBinding.chipList.setAdapter(fragment.attendanceAdapter);
+                    fragment.addAttendanceBinding.selectedRv.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
+                    fragment.addAttendanceBinding.selectedRv.setAdapter(fragment.attendanceAdapter);
 
                     if (Intrinsics.areEqual(mode, "class_wise")) {
-                        fragment.addAttendanceBinding.hintText.setText(String.valueOf(students.size()));
+                        fragment.addAttendanceBinding.tvNoteMsg.setText(String.valueOf(students.size()));
                     } else {
-                        fragment.addAttendanceBinding.hintText.setText(String.valueOf(((List) selectedStudents.element).size()));
+                        fragment.addAttendanceBinding.tvNoteMsg.setText(String.valueOf(((List) selectedStudents.element).size()));
                     }
 
                     // errorText and emptyText are used as the present and absent counters here,
                     // and hintText holds the total shown.
-                    fragment.addAttendanceBinding.errorText.setText(String.valueOf(presentCount));
-                    fragment.addAttendanceBinding.emptyText.setText(String.valueOf(absentCount));
+                    fragment.addAttendanceBinding.tvNote.setText(String.valueOf(presentCount));
+                    fragment.addAttendanceBinding.tvNoPendingStudent.setText(String.valueOf(absentCount));
                     fragment.setListVisible(true);
                 }
                 break;
