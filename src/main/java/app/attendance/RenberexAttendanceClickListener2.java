@@ -108,7 +108,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                         g7.s3_2.Y("addAttendanceBinding");
                         throw null;
                     }
-                    dialogSpinnerBinding2.filterCard.setVisibility(8);
+                    dialogSpinnerBinding2.formCard.setVisibility(8);
                 } else {
                     renberexAttendanceFragment.requireActivity().onBackPressed();
                 }
