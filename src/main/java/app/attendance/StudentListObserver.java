@@ -73,16 +73,16 @@ public final class StudentListObserver extends Lambda implements Function1 {
                         // or not numeric; the guard above checks only classId for emptiness.
                         GetStudentAttReqModel model = new GetStudentAttReqModel(Integer.parseInt(fragment.classId),
                                 Integer.parseInt(fragment.sectionId), 3, fragment.selectedDate, fragment.position);
-                        AttendanceViewModel viewModel = fragment.viewModel;
+                        AddAttendanceViewModel viewModel = fragment.viewModel;
                         // A viewModel that is not yet set fails fast with the property name
                         // instead of an NPE later.
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        LiveData liveData = viewModel.getAttViewReportApi(model, mode);
+                        LiveData liveData = viewModel.fetchStudentAttendance(model, mode);
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                        AttendanceReportHandler handler = new AttendanceReportHandler(fragment, data, updatedList, mode);
+                        AttendanceRecordHandler handler = new AttendanceRecordHandler(fragment, data, updatedList, mode);
                         // Each success emission adds a new observer bound to the view lifecycle,
                         // so repeated emissions start further report requests.
                         liveData.observe(owner, new ObserverFunctionWrapper(28, handler));
