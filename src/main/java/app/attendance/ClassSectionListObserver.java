@@ -65,7 +65,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                         throw null;
                     }
                     // The offered sections come from locally stored data, not from this result.
-                    ClassSectionListModel classSectionList = addAttendanceViewModel.getLocalData().getClassSectionList();
+                    ClassSectionListModel classSectionList = addAttendanceViewModel.getDbDao().getClassSectionList();
 
                     Object navArgs = fragment.navArgs.getValue();
                     // Admins are offered every section without filtering.
