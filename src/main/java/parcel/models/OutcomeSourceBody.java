@@ -426,7 +426,7 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
     }
 
 
-    public final void showImageViewer() {
+    public final void show() {
         ViewStackManager manager = new ViewStackManager((Context) this.primary,
                 (ImageBatchState) this.secondary);
         // An empty image list only logs a warning and shows nothing.
