@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainThreadHandler {
     companion object {
@@ -14,8 +16,8 @@ abstract class MainThreadHandler {
         /**
          * Null when handler creation throws, rather than failing class initialisation.
          */
-        private val mainAdapterCallback: AdapterCallback? = runCatching {
-            AdapterCallback(createMainHandler(Looper.getMainLooper()))
+        private val mainAdapterCallback: HandlerDispatcher? = runCatching {
+            createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
 
         // Prefers an asynchronous handler, falling back to a plain one when unavailable
