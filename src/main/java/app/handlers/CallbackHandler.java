@@ -122,7 +122,6 @@ import app.ui.DateHelper;
 import app.ui.PieChartHelper;
 import app.ui.RadialChartData;
 import v4.ChartEntry;
-import legendui.LegendAdapter;
 import v4.BarValueEntry;
 import v4.PieSliceEntry;
 import anyjs.JsBridge;
