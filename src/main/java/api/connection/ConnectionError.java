@@ -1,6 +1,6 @@
 package api.connection;
 
-import a6.ResolutionResult;
+import common.ResolutionResult;
 
 public final class ConnectionError {
     public final ResolutionResult connectionResult;

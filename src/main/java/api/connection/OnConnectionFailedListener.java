@@ -1,6 +1,6 @@
 package api.connection;
 
-import a6.ResolutionResult;
+import common.ResolutionResult;
 
 /**
  * Receives the result of a failed connection attempt.
