@@ -1524,7 +1524,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     SubjectEvaluationFragment fragment = (SubjectEvaluationFragment) object;
                     ListBaseBinding binding = fragment.getBinding();
                     String title = selection.first + " Evaluation";
-                    binding.titleText.setText(title);
+                    binding.emptyText.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
@@ -1543,7 +1543,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     MarksEvaluationFragment fragment = (MarksEvaluationFragment) object;
                     PieChartBinding binding = fragment.getBinding();
                     String title = selection.first + " Evaluation";
-                    binding.titleText.setText(title);
+                    binding.valueView.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
                     RuntimeChecks.checkParameter(model, "model");
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
