@@ -4,9 +4,21 @@ package com.khalti.checkout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.material.tabs.TabLayout;
+import com.khalti.utils.ViewPagerAdapter;
+
+import java.util.ArrayList;
+
 import checkoutcontract.CheckoutView;
 import checkoutui.CheckoutBinding;
+import holders.ClickCallbackHolder;
 
 public class CheckOutActivity extends AppCompatActivity implements CheckoutView {
     public CheckoutBinding binding;
+    /** The pager adapter of the payment tabs. */
+    public ViewPagerAdapter adapter;
+    /** The tabs made for the payment types, in tab order. */
+    public final ArrayList<TabLayout.Tab> J = new ArrayList<>();
+    /** The callbacks told when the selected tab changes. */
+    public final ClickCallbackHolder L = new ClickCallbackHolder();
 }

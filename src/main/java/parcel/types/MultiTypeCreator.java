@@ -31,11 +31,11 @@ import connection.ServiceSession;
 
 import common.AccountRecord;
 import common.BinderRecord;
-import service.CompletionData;
+import app.client.connection.CompletionData;
 import service.FlagSet;
-import service.ListenerOptions;
+import app.client.connection.ListenerOptions;
 import common.NamedValue;
-import service.ResponseHolder;
+import app.client.connection.ResponseHolder;
 import service.ResultList;
 import service.ServiceRequest;
 
