@@ -1,7 +1,10 @@
 package actions;
 
+import com.google.android.material.tabs.TabLayoutMediator;
+
 /**
- * A callback type that MenuClickListener declares; no member of it is called in the code.
+ * com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy under the name the
+ * code uses.
  */
-public interface ActionCallback {
+public interface ActionCallback extends TabLayoutMediator.TabConfigurationStrategy {
 }

@@ -14,6 +14,8 @@ import android.view.inputmethod.InputContentInfo;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.widget.NestedScrollView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
@@ -230,6 +232,14 @@ public final class MenuClickListener implements MenuItemClickListener,
         }
 
         return handled;
+    }
+
+    /**
+     * Kind 3 (the checkout tabs) leaves each tab as the mediator made it; the checkout's tab setup
+     * gives the tabs their views afterwards.
+     */
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
     }
 
     @Override
