@@ -1,6 +1,6 @@
 package api.connection;
 
-import a6.FeatureInfo;
+import common.FeatureInfo;
 import e6.VisitorLogRepository;
 import l7.TaskSource;
 import v3.ResultHolder;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import a6.FeatureInfo;
+import common.FeatureInfo;
 import app.handlers.WorkLogger;
 import b6.ApiException;
 import b6.ResolvableApiException;

@@ -20,11 +20,15 @@ import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.data.DataHolderAccess;
+import com.google.android.gms.common.api.StatusAccess;
+import com.google.android.gms.auth.api.signin.SignInAccess;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.clearcut.h3_2;
 import com.google.android.gms.location.LocationRequest;
 
 import connection.ConnectionRecord;
-import connection.FeatureInfo;
+import common.FeatureInfo;
 import connection.ProviderInfo;
 import common.ResolutionResult;
 import connection.ServiceSession;
@@ -32,7 +36,7 @@ import connection.ServiceSession;
 import common.AccountRecord;
 import common.BinderRecord;
 import app.client.connection.CompletionData;
-import service.FlagSet;
+import app.client.connection.FlagSet;
 import app.client.connection.ListenerOptions;
 import common.NamedValue;
 import app.client.connection.ResponseHolder;
@@ -45,7 +49,7 @@ import logging.TimeWindow;
 import wrapper.BinderWrapper;
 import wrapper.IntentWrapper;
 
-import feature.FeatureEntry;
+import features.FeatureEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -674,8 +678,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 ResponseHolder holder = new ResponseHolder();
                 holder.extras = extras;
                 holder.features = features;
-                holder.code = intField3;
-                holder.listenerOptions = listenerOptions;
+                holder.version = intField3;
+                holder.response = listenerOptions;
                 return holder;
             }
             case 17: {
@@ -928,25 +932,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                DataHolder holder = new DataHolder(intField1000, columns, windows, intField3, extras);
-                // Map each column name to its index.
-                holder.c = new Bundle();
-                int column = 0;
-                while (column < holder.b.length) {
-                    holder.c.putInt(holder.b[column], column);
-                    ++column;
-                }
-                // Record the starting row of each cursor window.
-                CursorWindow[] holderWindows = holder.d;
-                holder.g = new int[holderWindows.length];
-                int index = 0;
-                int rowOffset = 0;
-                while (index < holderWindows.length) {
-                    holder.g[index] = rowOffset;
-                    int startPosition = holderWindows[index].getStartPosition();
-                    rowOffset += holderWindows[index].getNumRows() - (rowOffset - startPosition);
-                    ++index;
-                }
+                // The holder maps each column name to its index and records the starting row of each
+                // cursor window itself.
+                DataHolder holder = DataHolderAccess.create(intField1000, columns, windows, intField3, extras);
                 return holder;
             }
             case 10: {
@@ -985,7 +973,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                return new Status(intField1000, intField1, stringField2, pendingIntent, resolutionResult);
+                return StatusAccess.createStatus(intField1000, intField1, stringField2, pendingIntent, resolutionResult);
             }
             case 9: {
                 int end = e_2.S(parcel);
@@ -1008,7 +996,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                return new Scope(intField1, stringField2);
+                return StatusAccess.createScope(intField1, stringField2);
             }
             case 8: {
                 return new BinderWrapper(parcel.readStrongBinder());
@@ -1053,7 +1041,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0007': {
-                            byteArraysField7 = e_2.j(parcel, header);
+                            byteArraysField7 = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         }
                         case '\u0006': {
@@ -1135,12 +1123,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                SignInAccount account = new SignInAccount();
-                account.b = googleAccount;
                 c_2.m("8.3 and 8.4 SDKs require non-null email", email);
-                account.a = email;
                 c_2.m("8.3 and 8.4 SDKs require non-null userId", userId);
-                account.c = userId;
+                SignInAccount account = SignInAccess.createSignInAccount(email, googleAccount, userId);
                 return account;
             }
             case 3: {
@@ -1204,8 +1189,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                return new GoogleSignInOptions(intField1, scopes, account, flagField4, flagField5, flagField6,
-                        stringField7, stringField8, GoogleSignInOptions.s0(extensions), stringField10);
+                return SignInAccess.createOptions(intField1, scopes, account, flagField4, flagField5, flagField6,
+                        stringField7, stringField8, extensions, stringField10);
             }
             case 2: {
                 int end = e_2.S(parcel);
@@ -1278,7 +1263,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.s(parcel, end);
-                return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri,
+                return SignInAccess.createAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri,
                         stringField7, longField8, stringField9, scopes, stringField11, stringField12);
             }
             case 1: {
