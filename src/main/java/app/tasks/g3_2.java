@@ -3,14 +3,15 @@ package app.tasks;
 import androidx.appcompat.widget.SearchView;
 
 /**
- * Minified name of a SearchView suggestion listener: b is told the clicked suggestion's position,
- * a that a suggestion was selected.
+ * androidx.appcompat.widget.SearchView.OnSuggestionListener under its minified name, as the app's
+ * listeners implement it: b(position) handles a click on a suggestion (the click counts as
+ * handled), a() is told of a selection, which SearchView then handles as usual.
  */
 public interface g3_2 extends SearchView.OnSuggestionListener {
 
-    void b(int position);
-
     void a();
+
+    void b(int position);
 
     @Override
     default boolean onSuggestionSelect(int position) {
