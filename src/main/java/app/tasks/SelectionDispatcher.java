@@ -60,7 +60,7 @@ import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
-import absentee.AbsenteeFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.RenberexHwBulkCheckFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
