@@ -87,7 +87,7 @@ public final class TicketLegendAdapter extends RecyclerAdapter {
         Drawable bullet = com.bumptech.glide.e_2.v(binding.e.getContext(),
                 R.drawable.green_bullet);
 
-        Drawable wrapped = bullet != null ? AppState.wrap(bullet) : null;
+        Drawable wrapped = bullet != null ? androidx.core.graphics.drawable.DrawableCompat.wrap(bullet) : null;
         if (wrapped != null) {
             DrawableTints.setTint(wrapped, color);
         }

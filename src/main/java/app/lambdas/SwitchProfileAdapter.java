@@ -120,7 +120,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
         builder2.append(convertedParts.get(0));
         String convertedDate = builder2.toString();
         // The global flag picks which calendar is shown; both strings are always computed.
-        String dateText = AppState.useNepaliDate ? convertedDate : englishDate;
+        String dateText = AppState.isBs ? convertedDate : englishDate;
         TextView textView = binding.subtitleText;
         textView.setText(dateText);
         String photo = item1.getPhoto();

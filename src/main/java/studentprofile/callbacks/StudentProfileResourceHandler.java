@@ -318,7 +318,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                         // control ends up in the catch block.
                         String formatDate = CalendarConverter.formatDate(Integer.parseInt((String) dateParts.get(0)),
                                 Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)),
-                                Intrinsics.areEqual(AppState.language, "en"));
+                                Intrinsics.areEqual(AppState.appLanguage, "en"));
                         String trimmedDate = StringExtensions.trim(formatDate).toString();
                         if (trimmedDate != null && trimmedDate.length() != 0) {
                             // The emptiness check uses the trimmed text, but the untrimmed text is

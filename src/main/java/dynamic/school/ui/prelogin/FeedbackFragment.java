@@ -112,7 +112,7 @@ public final class FeedbackFragment extends BaseFragment {
 
             dialogFormBinding.submitButton.setOnClickListener(new DispatchingClickListener(dialogFormBinding, 8, this));
             // User details load only while a session exists; a logged-out user sees an empty form.
-            if (AppState.session != null) {
+            if (AppState.loginResponse != null) {
                 final ProfileAdapter viewModel = (ProfileAdapter) this.viewModelLazy.getValue();
                 // The coroutine runs on the f0_2.b dispatcher, and DispatchLambda handles the
                 // result.

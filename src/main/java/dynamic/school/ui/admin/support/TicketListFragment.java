@@ -138,7 +138,7 @@ public final class TicketListFragment extends BaseFragment {
     * fragment's life.
     */
    public TicketListFragment() {
-      LoginResponseModel loggedInUser = AppState.loggedInUser;
+      LoginResponseModel loggedInUser = AppState.loginResponse;
       this.userName = loggedInUser != null ? loggedInUser.getName() : null;
       // Both adapters are built lazily, on first getValue, so they are not created in the
       // constructor before the fragment has a context.

@@ -173,7 +173,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         // A value of 2 selects BS and 1 selects AD; the language value follows the same 2/1
         // pattern, with 2 used only for "ne".
         calendar.setCalendar(AppState.isBs ? 2 : 1);
-        calendar.setLanguage(Intrinsics.areEqual(AppState.language, "ne") ? 2 : 1);
+        calendar.setLanguage(Intrinsics.areEqual(AppState.appLanguage, "ne") ? 2 : 1);
         calendar.setTitleFormatter(new CalendarFormatter(0));
         // Weeks start on Saturday (7) or Sunday (1) depending on the device setting.
         calendar.setWeekStart(ResourceErrorMapper.usesSaturdayStart(requireContext()) ? 7 : 1);

@@ -59,11 +59,11 @@ public final class MyToDoListFragment extends BaseFragment {
       this.binding = calendarBinding;
       long timeInMillis = Calendar.getInstance().getTimeInMillis();
       // The calendar type follows the global AppState flag: 2 when extended, otherwise 1.
-      int calendarType = AppState.isExtended ? 2 : 1;
+      int calendarType = AppState.isBs ? 2 : 1;
       HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
       calendarView.type = calendarType;
       // Language code 2 is used only for "ne"; any other value, including null, gives 1.
-      calendarView.language = !"ne".equals(AppState.language) ? 1 : 2;
+      calendarView.language = !"ne".equals(AppState.appLanguage) ? 1 : 2;
       // The click handler gets the creation time in milliseconds, fixing the reference "today" at
       // the moment the view was built.
       calendarView.onDayClickListener = new DateSelectHandler(this, timeInMillis, calendarBinding, 1);

@@ -201,10 +201,10 @@ public final class Dashboard1Fragment extends BaseFragment {
       DateSelectListener dateSelectListener = new DateSelectListener(this, 0);
       // 2 selects the Nepali calendar and 1 the other one; the next line chooses language the same
       // way from the "ne" code.
-      int calendarType = AppState.isNepaliCalendar ? 2 : 1;
+      int calendarType = AppState.isBs ? 2 : 1;
       MeroCalendarView calendarView = binding.calendarView;
       calendarView.a = calendarType;
-      calendarView.b = RuntimeChecks.areEqual(AppState.language, "ne") ? 2 : 1;
+      calendarView.b = RuntimeChecks.areEqual(AppState.appLanguage, "ne") ? 2 : 1;
       calendarView.e = dateSelectListener;
       // Tablets get 7 and phones 1.
       calendarView.f = ResourceErrorMapper.isTablet(this.requireContext()) ? 7 : 1;

@@ -104,7 +104,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         // than the current time.
         long now = Calendar.getInstance().getTimeInMillis();
         // Calendar type 2 when the alternate calendar is enabled in AppState, otherwise 1.
-        int calendarType = AppState.altCalendarEnabled ? 2 : 1;
+        int calendarType = AppState.isBs ? 2 : 1;
         HorizontalMeroCalendarView horizontalMeroCalendarView = calendarBinding.calendar;
 
         // calendar type and display language of the date strip
@@ -112,7 +112,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         horizontalMeroCalendarView.a = calendarType;
         // Only the language code "ne" selects display mode 2; any other code, including none,
         // gives 1.
-        horizontalMeroCalendarView.b = !s3_2.b(AppState.languageCode, "ne") ? 1 : 2;
+        horizontalMeroCalendarView.b = !s3_2.b(AppState.appLanguage, "ne") ? 1 : 2;
         // The select handler must be set before a() renders the strip, or selections during the
         // first render would not reach this fragment.
         horizontalMeroCalendarView.d = new DateSelectHandler(this, now, calendarBinding, 0);

@@ -100,10 +100,10 @@ public final class HomeworkListFragment extends BaseFragment {
         CalendarBinding7 calendarBinding = this.assignmentListFragmentBinding;
         // Calendar mode and language come from global app state at creation time; later changes to
         // that state need the view rebuilt to take effect.
-        int mode = AppState.calendarFlag ? 2 : 1;
+        int mode = AppState.isBs ? 2 : 1;
         HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
         calendarView.a = mode;
-        calendarView.b = !"ne".equals(AppState.language) ? 1 : 2;
+        calendarView.b = !"ne".equals(AppState.appLanguage) ? 1 : 2;
         calendarView.d = new DateSelectedListener(this, timeInMillis, string, calendarBinding);
         // The calendar fields must all be set before this call so it builds with the chosen mode,
         // language and listener.

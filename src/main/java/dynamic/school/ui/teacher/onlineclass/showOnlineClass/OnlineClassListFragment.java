@@ -231,10 +231,10 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       scheduleResult.observe(owner, new ObserverAdapter(0, scheduleHandler));
       long timeInMillis = Calendar.getInstance().getTimeInMillis();
       CalendarBinding5 calendarBinding = this.binding;
-      int calendarType = AppState.isExtended ? 2 : 1;
+      int calendarType = AppState.isBs ? 2 : 1;
       HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
       calendarView.type = calendarType;
-      calendarView.language = !"ne".equals(AppState.language) ? 1 : 2;
+      calendarView.language = !"ne".equals(AppState.appLanguage) ? 1 : 2;
       calendarView.onDayClickListener = new DateSelectHandler(this, timeInMillis, calendarBinding, 2);
       calendarView.build();
       ClassControlClickListener prevListener = new ClassControlClickListener(calendarBinding, 0);

@@ -233,11 +233,11 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
         // Calendar type is 2 when the alternate calendar is on and 1 otherwise. Language is 2 for
         // "ne" and 1 for anything else.
-        int useTv = AppState.altCalendarEnabled ? 2 : 1;
+        int useTv = AppState.isBs ? 2 : 1;
         int weekStart = 1;
         MeroCalendarView calendarView = binding3.calendarView;
         calendarView.a = useTv;
-        calendarView.b = !Intrinsics.areEqual(AppState.languageCode, "ne") ? 1 : 2;
+        calendarView.b = !Intrinsics.areEqual(AppState.appLanguage, "ne") ? 1 : 2;
         calendarView.e = fragmentEventDispatcher;
         // The week setting is 7 when the full week is enabled and 1 otherwise.
         calendarView.f = ResourceErrorMapper.useFullWeek(requireContext()) ? 7 : weekStart;
