@@ -121,7 +121,7 @@ import app.ui.AppUtils;
 import app.ui.DateHelper;
 import app.ui.PieChartHelper;
 import app.ui.RadialChartData;
-import v4.ChartEntry;
+import app.charts.ChartEntry;
 import v4.BarValueEntry;
 import v4.PieSliceEntry;
 import anyjs.JsBridge;
