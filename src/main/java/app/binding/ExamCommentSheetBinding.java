@@ -8,30 +8,30 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** The base class of {@link ResultFormBinding}, holding the views and included bindings it is built with. */
 public abstract class ExamCommentSheetBinding extends m_2 {
-    public final TextView btnSave;
-    public final TextInputEditText tietComment;
-    public final TextInputLayout tilComment;
-    public final TextView tvGPA;
-    public final TextView tvName;
-    public final TextView tvObtMarks;
-    public final TextView tvPercentage;
-    public final TextView tvRegdNo;
-    public final TextView tvResult;
-    public final TextView tvRollNo;
-    public final TextView tvTotalFailSub;
+    public final TextView submitButton;
+    public final TextInputEditText commentInput;
+    public final TextInputLayout inputLayout;
+    public final TextView gradeText;
+    public final TextView nameText;
+    public final TextView obtainMarkText;
+    public final TextView obtainPercentText;
+    public final TextView regNoText;
+    public final TextView resultText;
+    public final TextView rollNoText;
+    public final TextView totalFailText;
 
-    protected ExamCommentSheetBinding(Object bindingComponent, View root, TextView btnSave, TextInputEditText tietComment, TextInputLayout tilComment, TextView tvGPA, TextView tvName, TextView tvObtMarks, TextView tvPercentage, TextView tvRegdNo, TextView tvResult, TextView tvRollNo, TextView tvTotalFailSub) {
+    protected ExamCommentSheetBinding(Object bindingComponent, View root, TextView submitButton, TextInputEditText commentInput, TextInputLayout inputLayout, TextView gradeText, TextView nameText, TextView obtainMarkText, TextView obtainPercentText, TextView regNoText, TextView resultText, TextView rollNoText, TextView totalFailText) {
         super(bindingComponent, root, 0);
-        this.btnSave = btnSave;
-        this.tietComment = tietComment;
-        this.tilComment = tilComment;
-        this.tvGPA = tvGPA;
-        this.tvName = tvName;
-        this.tvObtMarks = tvObtMarks;
-        this.tvPercentage = tvPercentage;
-        this.tvRegdNo = tvRegdNo;
-        this.tvResult = tvResult;
-        this.tvRollNo = tvRollNo;
-        this.tvTotalFailSub = tvTotalFailSub;
+        this.submitButton = submitButton;
+        this.commentInput = commentInput;
+        this.inputLayout = inputLayout;
+        this.gradeText = gradeText;
+        this.nameText = nameText;
+        this.obtainMarkText = obtainMarkText;
+        this.obtainPercentText = obtainPercentText;
+        this.regNoText = regNoText;
+        this.resultText = resultText;
+        this.rollNoText = rollNoText;
+        this.totalFailText = totalFailText;
     }
 }

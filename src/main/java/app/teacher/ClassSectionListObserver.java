@@ -24,7 +24,7 @@ import lambdas.Lambda;
 import lang.NoWhenBranchException;
 import lang.Unit;
 
-import listeners.ItemClickDispatcher;
+import app.util.ItemClickListener;
 
 /**
  * Fills the class-section dropdown from the loaded list, or shows a snackbar on error.
@@ -66,7 +66,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                         // Mode 3 is the dropdown-menu end icon of a TextInputLayout.
                         binding.fromLayout.setEndIconMode(3);
                         dropdown.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, sections));
-                        dropdown.setOnItemClickListener(new ItemClickDispatcher(fragment, 6, binding));
+                        dropdown.setOnItemClickListener(new ItemClickListener(fragment, 6, binding));
                     }
                 }
                 break;

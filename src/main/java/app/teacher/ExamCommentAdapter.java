@@ -11,9 +11,9 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import java.util.ArrayList;
 
-import bindings.ItemDoubleTextActionBinding;
+import app.binding.ItemActionBinding;
 
-import clicks.ClickDispatcher;
+import app.clicks.ClickDispatcher;
 
 import common.ResultUtils;
 
@@ -40,11 +40,11 @@ public final class ExamCommentAdapter extends Adapter {
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding;
         binding = BindingInflater.inflate(parent, "parent", R.layout.item_exam_comment, parent, false);
-        ExamCommentViewHolder examCommentViewHolder = new ExamCommentViewHolder(((ItemDoubleTextActionBinding) binding).getRoot());
+        ExamCommentViewHolder examCommentViewHolder = new ExamCommentViewHolder(((ItemActionBinding) binding).getRoot());
         ExamCommentViewHolder assetViewHolder = examCommentViewHolder;
 
         // Must run before any bind, which reads binding without a null check.
-        assetViewHolder.binding = (ItemDoubleTextActionBinding) binding;
+        assetViewHolder.binding = (ItemActionBinding) binding;
 
         return assetViewHolder;
     }
@@ -55,7 +55,7 @@ public final class ExamCommentAdapter extends Adapter {
         GetExamCommentModel.DataColl item = (GetExamCommentModel.DataColl) this.studentList.get(position);
         p_2 listener = this.listener;
 
-        ItemDoubleTextActionBinding binding = itemHolder.binding;
+        ItemActionBinding binding = itemHolder.binding;
         binding.subtitleText.setText(String.valueOf(item.getRollNo()));
         binding.titleText.setText(ResultUtils.formatName(item.getName()));
         // Click passes the item and holder to the two-argument listener; 24 selects the dispatch

@@ -18,11 +18,11 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.ExamCommentSheetBinding;
 
-import bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import common.ResultUtils;
 
-import handlers.ClickHandler;
+import app.click.ClickDispatcher;
 
 import app.injection.DependencyInjector;
 
@@ -37,7 +37,9 @@ import app.attachments.SchoolViewModel;
  */
 public final class ExamCommentBottomSheet extends BottomSheetDialogFragment {
 
-    public ExamCommentViewModel viewModel;
+    public static final int zero = 0;
+
+    public ExamCommentFragmentBase viewModel;
     public GetExamCommentModel examCommentModel;
     public GetExamCommentModel.DataColl examCommentData;
     public int position;
@@ -48,7 +50,7 @@ public final class ExamCommentBottomSheet extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         // The sheet can only be closed from its own controls, not by tapping outside or back.
         this.setCancelable(false);
-        this.viewModel = (ExamCommentViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ExamCommentViewModel.class);
+        this.viewModel = (ExamCommentFragmentBase) new ViewModelProvider((ViewModelStoreOwner) this).get(ExamCommentFragmentBase.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getComponent();
@@ -101,7 +103,7 @@ public final class ExamCommentBottomSheet extends BottomSheetDialogFragment {
 
         sheetBinding = getBinding();
         // Case 25 routes the submit click back to this sheet.
-        View.OnClickListener clickHandler = new ClickHandler(25, this);
+        View.OnClickListener clickHandler = new ClickDispatcher(25, this);
         sheetBinding.submitButton.setOnClickListener(clickHandler);
 
         return getBinding().getRoot();

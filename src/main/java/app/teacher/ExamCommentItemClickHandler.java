@@ -42,7 +42,7 @@ public final class ExamCommentItemClickHandler extends k_2 implements p_2 {
         bundle.putParcelable("exam_comment_data", model);
         bundle.putParcelable("exam_comment_position", parcelableIdModel);
         newInstance.setArguments(bundle);
-        newInstance.show(fragment.requireActivity().getSupportFragmentManager(), v_2.a(ExamCommentBottomSheet.class).b());
+        newInstance.show(fragment.requireActivity().getSupportFragmentManager(), v_2.a(ExamCommentBottomSheet.class).getSimpleName());
         return zo.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DropdownFormBinding;
-import attachments.ListItemDecoration;
+import app.ui.DividerItemDecoration;
 
 import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -108,7 +108,7 @@ public final class ExamCommentObserver extends k_2 implements l_2 {
                     s3_2.g(context, "rvComment.context");
                     // A decoration is added on every SUCCESS, and earlier ones are not removed, so
                     // repeated loads stack the spacing.
-                    rvComment.g(new ListItemDecoration(context));
+                    rvComment.addItemDecoration(new DividerItemDecoration(context));
                 }
                 break;
             }

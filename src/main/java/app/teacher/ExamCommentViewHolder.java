@@ -2,7 +2,7 @@ package app.teacher;
 
 import android.view.View;
 
-import bindings.ItemDoubleTextActionBinding;
+import app.binding.ItemActionBinding;
 
 import recyclerview.ViewHolder;
 
@@ -10,7 +10,7 @@ import recyclerview.ViewHolder;
  * Binding is set right after construction in onCreateViewHolder and is null until then.
  */
 public final class ExamCommentViewHolder extends ViewHolder {
-    public ItemDoubleTextActionBinding binding;
+    public ItemActionBinding binding;
 
     public ExamCommentViewHolder(View view) {
         super(view);

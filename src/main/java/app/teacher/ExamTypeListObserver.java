@@ -3,7 +3,7 @@ package app.teacher;
 import android.widget.ArrayAdapter;
 
 import app.binding.DropdownFormBinding;
-import util.ExamTypeItemClickListener;
+import app.util.ItemClickListener;
 
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -37,7 +37,7 @@ public final class ExamTypeListObserver extends k_2 implements l_2 {
         Resource resource = (Resource) p1;
         ExamCommentFragment fragment = this.fragment;
         // Runs before the status switch, so it runs for every status, including ERROR.
-        fragment.x0();
+        fragment.hideLoading();
         Resource.Status status = resource.getStatus();
         switch (status) {
             case SUCCESS: {
@@ -81,13 +81,13 @@ public final class ExamTypeListObserver extends k_2 implements l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    fragmentBinding2.toDropdown.setOnItemClickListener(new ExamTypeItemClickListener(7, fragment, list));
+                    fragmentBinding2.toDropdown.setOnItemClickListener(new ItemClickListener(list, 7, fragment));
                 }
                 break;
             }
             case ERROR: {
                 AppException exception = resource.getException();
-                fragment.E0(String.valueOf(exception != null ? exception.getMessage() : null));
+                fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             }
             case LOADING:
