@@ -8,16 +8,16 @@ import androidx.databinding.m_2;
 
 public abstract class ActionRowBinding2 extends m_2 {
     public final ImageButton ibAction;
-    public final TextView tvFirst;
-    public final TextView tvSecond;
+    public final TextView firstInput;
+    public final TextView secondInput;
 
     /**
      * Holds an action button and two text views in the order the caller passes them.
      */
-    public ActionRowBinding2(Object component, View view, ImageButton ibAction, TextView tvFirst, TextView tvSecond) {
+    public ActionRowBinding2(Object component, View view, ImageButton ibAction, TextView firstInput, TextView secondInput) {
         super(0, view, component);
         this.ibAction = ibAction;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
     }
 }

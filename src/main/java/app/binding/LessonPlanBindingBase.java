@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.m_2;
@@ -22,9 +23,11 @@ public abstract class LessonPlanBindingBase extends m_2 {
     public final TextView tvStatusDays;
     public final TextView tvStartedBy;
     public final View verticalLine;
+    public final View ibShowActions;
+    public final LinearLayout llActions;
     public LessonPlanByClassSubjectResponse.LessonItem lessonItem;
 
-    protected LessonPlanBindingBase(Object bindingComponent, View root, Group groupStatus, ImageView ivStatus, ActionRowBinding2 layoutInputDateRange, RecyclerView rvTopicList, TextView tvDateRange, TextView tvSerialNo, TextView tvLessonName, TextView tvTotalDays, TextView tvStatus, TextView tvStatusDays, TextView tvStartedBy, View verticalLine) {
+    protected LessonPlanBindingBase(Object bindingComponent, View root, Group groupStatus, ImageView ivStatus, ActionRowBinding2 layoutInputDateRange, RecyclerView rvTopicList, TextView tvDateRange, TextView tvSerialNo, TextView tvLessonName, TextView tvTotalDays, TextView tvStatus, TextView tvStatusDays, TextView tvStartedBy, View verticalLine, View ibShowActions, LinearLayout llActions) {
         super(bindingComponent, root, 0);
         this.groupStatus = groupStatus;
         this.ivStatus = ivStatus;
@@ -38,6 +41,8 @@ public abstract class LessonPlanBindingBase extends m_2 {
         this.tvStatusDays = tvStatusDays;
         this.tvStartedBy = tvStartedBy;
         this.verticalLine = verticalLine;
+        this.ibShowActions = ibShowActions;
+        this.llActions = llActions;
     }
 
     public void setLessonItem(LessonPlanByClassSubjectResponse.LessonItem lessonItem) {

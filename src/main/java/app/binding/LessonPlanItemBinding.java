@@ -2,6 +2,7 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
     private LessonPlanItemBinding(View root, Object[] bindings) {
         // Slots 2 to 7 come from tagged views in the layout, not from viewIdMap; their order must
         // match the base constructor's parameter order.
-        super(null, root, (Group) bindings[11], (ImageView) bindings[10], (ActionRowBinding2) bindings[8], (RecyclerView) bindings[13], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (View) bindings[9]);
+        super(null, root, (Group) bindings[11], (ImageView) bindings[10], (ActionRowBinding2) bindings[8], (RecyclerView) bindings[13], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (View) bindings[9], (View) bindings[14], (LinearLayout) bindings[15]);
         this.dirtyFlags = -1L;
         ActionRowBinding2 actionRow2 = this.layoutInputDateRange;
         // Makes the included binding report changes back to this one as its container.

@@ -95,6 +95,15 @@ public final class LessonPlanUpdateBinding extends LessonTopicBinding  {
         return false;
     }
 
+    /** Binds the topic shown by this row; its name and day count are applied on the next rebind. */
+    public void setTopic(dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic) {
+        this.mItem = topic;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;

@@ -17,15 +17,15 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
  * observed local field.
  */
 public abstract class LessonTopicBinding extends m_2 {
-  public final TextView tvTitle;
+  public final TextView addTopicButton;
 
-  public final TextView tvDuration;
+  public final TextView subtitleText;
 
-  public final MaterialButton btnDate;
+  public final MaterialButton actionButton;
 
-  public final View vDivider;
+  public final View labelTwo;
 
-  public final ImageButton icMenu;
+  public final ImageButton menuButton;
 
   /**
    * Included action row layout, exposed as its own binding.
@@ -34,41 +34,41 @@ public abstract class LessonTopicBinding extends m_2 {
 
   public final MaterialCardView contentCard;
 
-  public final TextInputEditText inputFirst;
+  public final TextInputEditText firstInput;
 
-  public final TextInputEditText inputLast;
+  public final TextInputEditText secondInput;
 
-  public final TextView tvFirst;
+  public final TextView labelOne;
 
   public final TextView tvLast;
 
   public final TextView tvTypeTop;
 
-  public final TextView tvActivity;
+  public final TextView labelFour;
 
   /**
    * Bound topic item; it may be null until a value is set.
    */
   public LessonPlanByClassSubjectResponse.LessonItem.TopicItem mItem;
 
-  public LessonTopicBinding(Object bindingComponent, View root, TextView tvTitle, TextView tvDuration,
-      MaterialButton btnDate, View vDivider, ImageButton icMenu, ActionRowBinding2 layoutInputDateRange,
-      MaterialCardView contentCard, TextInputEditText inputFirst, TextInputEditText inputLast,
-      TextView tvFirst, TextView tvLast, TextView tvTypeTop, TextView tvActivity) {
+  public LessonTopicBinding(Object bindingComponent, View root, TextView addTopicButton, TextView subtitleText,
+      MaterialButton actionButton, View labelTwo, ImageButton menuButton, ActionRowBinding2 layoutInputDateRange,
+      MaterialCardView contentCard, TextInputEditText firstInput, TextInputEditText secondInput,
+      TextView labelOne, TextView tvLast, TextView tvTypeTop, TextView labelFour) {
     // The first argument is the count of observable local fields this layout tracks, here one.
     super(1, root, bindingComponent);
-    this.tvTitle = tvTitle;
-    this.tvDuration = tvDuration;
-    this.btnDate = btnDate;
-    this.vDivider = vDivider;
-    this.icMenu = icMenu;
+    this.addTopicButton = addTopicButton;
+    this.subtitleText = subtitleText;
+    this.actionButton = actionButton;
+    this.labelTwo = labelTwo;
+    this.menuButton = menuButton;
     this.layoutInputDateRange = layoutInputDateRange;
     this.contentCard = contentCard;
-    this.inputFirst = inputFirst;
-    this.inputLast = inputLast;
-    this.tvFirst = tvFirst;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.labelOne = labelOne;
     this.tvLast = tvLast;
     this.tvTypeTop = tvTypeTop;
-    this.tvActivity = tvActivity;
+    this.labelFour = labelFour;
   }
 }

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 
 import daterange.DateRangePicker;
 
-import enums.ItemTypeMapper;
 
 /**
  * Lists lessons of one class subject; itemType decides which controls each row shows and how its
@@ -76,9 +75,9 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The resource id is replaced by the resolved colour before use; passing the id itself
         // would tint wrongly.
         color = ContextCompat.getColor(binding.getRoot().getContext(), color);
-        binding.statusIcon.setColorFilter(color);
-        binding.statusLabel.setTextColor(color);
-        f3_2.n(DateHelper.toDateOnly(lessonPlan.getPlanStartDateAD()), "-", DateHelper.toDateOnly(lessonPlan.getPlanEndDateAD()), binding.dateText);
+        binding.ivStatus.setColorFilter(color);
+        binding.tvStatus.setTextColor(color);
+        f3_2.n(DateHelper.toDateOnly(lessonPlan.getPlanStartDateAD()), "-", DateHelper.toDateOnly(lessonPlan.getPlanEndDateAD()), binding.tvDateRange);
         ActionRowBinding2 dateRange = binding.layoutInputDateRange;
         TextView startDate = dateRange.firstInput;
         startDate.setText(DateHelper.toDateOnly(lessonPlan.getPlanStartDateAD()));
@@ -93,13 +92,13 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Tags 4 and 5 tell the shared picker which of the two fields was tapped.
         startDate.setOnClickListener(new TaggedClickListener(4, dateRangeInput));
         endDate.setOnClickListener(new TaggedClickListener(5, dateRangeInput));
-        int itemTypeIndex = ItemTypeMapper.mapItemType(adapter.itemType);
+        int itemTypeIndex = adapter.itemType;
         int dateTextVisibility;
         // Each branch sets a nested topic adapter plus visibility for the add button, date range
         // and buttons; views are recycled, so every branch must set all of them.
         if (itemTypeIndex == 0) {
             dateTextVisibility = View.GONE;
-            binding.topicRecycler.setAdapter(new TopicAdapter(adapter.fragmentManager,
+            binding.rvTopicList.setAdapter(new TopicAdapter(adapter.fragmentManager,
                     lessonPlan.getSNo(),
                     lessonPlan.getTopicList(),
                     false,
@@ -110,12 +109,12 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<RecyclerView.V
                     null,
                     NoOpAction.INSTANCE,
                     424));
-            binding.addTopicButton.setVisibility(View.GONE);
+            binding.ibShowActions.setVisibility(View.GONE);
             binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
-            binding.buttonContainer.setVisibility(View.GONE);
+            binding.llActions.setVisibility(View.GONE);
         } else if (itemTypeIndex == 1) {
             dateTextVisibility = View.GONE;
-            binding.topicRecycler.setAdapter(new TopicAdapter(adapter.fragmentManager,
+            binding.rvTopicList.setAdapter(new TopicAdapter(adapter.fragmentManager,
                     lessonPlan.getSNo(),
                     lessonPlan.getTopicList(),
                     false,
@@ -126,12 +125,12 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<RecyclerView.V
                     null,
                     NoOpUpdateAction.INSTANCE,
                     504));
-            binding.addTopicButton.setVisibility(View.VISIBLE);
+            binding.ibShowActions.setVisibility(View.VISIBLE);
             binding.layoutInputDateRange.getRoot().setVisibility(View.VISIBLE);
-            binding.buttonContainer.setVisibility(View.VISIBLE);
+            binding.llActions.setVisibility(View.VISIBLE);
         } else if (itemTypeIndex == 2) {
             dateTextVisibility = View.GONE;
-            binding.topicRecycler.setAdapter(new TopicAdapter(adapter.fragmentManager,
+            binding.rvTopicList.setAdapter(new TopicAdapter(adapter.fragmentManager,
                     lessonPlan.getSNo(),
                     lessonPlan.getTopicList(),
                     false,
@@ -142,13 +141,13 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<RecyclerView.V
                     null,
                     null,
                     888));
-            binding.addTopicButton.setVisibility(View.GONE);
+            binding.ibShowActions.setVisibility(View.GONE);
             binding.layoutInputDateRange.getRoot().setVisibility(View.VISIBLE);
-            binding.buttonContainer.setVisibility(View.VISIBLE);
+            binding.llActions.setVisibility(View.VISIBLE);
         } else if (itemTypeIndex == 3) {
             // Only this branch passes the update callback, so only here can topic changes trigger
             // a save.
-            binding.topicRecycler.setAdapter(new TopicAdapter(adapter.fragmentManager,
+            binding.rvTopicList.setAdapter(new TopicAdapter(adapter.fragmentManager,
                     lessonPlan.getSNo(),
                     lessonPlan.getTopicList(),
                     true,
@@ -159,17 +158,17 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<RecyclerView.V
                     onUpdate,
                     NoOpRefreshAction.INSTANCE,
                     208));
-            binding.addTopicButton.setVisibility(View.GONE);
+            binding.ibShowActions.setVisibility(View.GONE);
             binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
             dateTextVisibility = View.VISIBLE;
             // Button container and date text share the VISIBLE value in this branch.
-            binding.buttonContainer.setVisibility(dateTextVisibility);
+            binding.llActions.setVisibility(dateTextVisibility);
         } else {
             // An unmapped item type leaves the row partly bound, with stale visibility from a
             // recycled view.
             return;
         }
-        binding.dateText.setVisibility(dateTextVisibility);
+        binding.tvDateRange.setVisibility(dateTextVisibility);
     }
 
     @Override

@@ -135,9 +135,9 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The dialog button is only ever shown, never hidden, so a recycled row can keep it
         // visible.
         if (adapter.showDialogButton) {
-            View cv = binding.layoutInputDateRange.ibShowDialog;
+            View cv = binding.layoutInputDateRange.ibAction;
             cv.setVisibility(View.VISIBLE);
-            binding.layoutInputDateRange.ibShowDialog.setOnClickListener(new ClickHandler(adapter, 1, topic));
+            binding.layoutInputDateRange.ibAction.setOnClickListener(new ClickHandler(adapter, 1, topic));
         }
         Integer statusValue = topic.getStatusValue();
         // Status 1 offers Start Now, status 3 offers Completed; other values leave the button text
