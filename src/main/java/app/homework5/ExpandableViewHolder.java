@@ -34,9 +34,9 @@ public final class ExpandableViewHolder extends RecyclerView.ViewHolder {
       group.setVisibility(hide ? 8 : 0);
       // The label is read back from the new visibility: "-" when open, "+" when closed.
       String expandedText = group.getVisibility() == 0 ? "-" : "+";
-      binding.expandText.setText(expandedText);
+      binding.tvExpandOrCollapse.setText(expandedText);
       // Only an open card is raised. It gets an elevation of 1, a closed card 0.
       float elevation = group.getVisibility() == 0 ? 1.0F : 0.0F;
-      binding.cardView.setCardElevation(elevation);
+      binding.grid.setCardElevation(elevation);
    }
 }

@@ -55,22 +55,22 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
       SubjectCardBindingBase binding = viewHolder.binding;
       // Listeners are set again on every bind, so a recycled holder never keeps the ones from an
       // earlier item.
-      binding.expandText.setOnClickListener(new ExpandToggleListener(viewHolder, binding, 0));
+      binding.tvExpandOrCollapse.setOnClickListener(new ExpandToggleListener(viewHolder, binding, 0));
       ExpandToggleListener headerListener = new ExpandToggleListener(viewHolder, binding, 1);
-      binding.headerView.setOnClickListener(headerListener);
-      binding.subjectNameText.setText(item.getSubjectName());
-      binding.teacherNameText.setText(item.getTeacherName());
-      binding.teacherContactText.setText(item.getTeacherContactNo());
-      binding.subjectText.setText(item.getSubjectName());
-      binding.totalStudentText.setText(String.valueOf(item.getTotalStudent()));
+      binding.rlHeader.setOnClickListener(headerListener);
+      binding.tvSubjectName.setText(item.getSubjectName());
+      binding.tvTeacherName.setText(item.getTeacherName());
+      binding.tvPhone.setText(item.getTeacherContactNo());
+      binding.tvTotalHomeworks.setText(item.getSubjectName());
+      binding.tvTotalStudents.setText(String.valueOf(item.getTotalStudent()));
       // Every percentage field is set to the fixed text "1%". No item value is used.
-      binding.firstPercentText.setText("1%");
-      binding.secondPercentText.setText("1%");
-      binding.thirdPercentText.setText("1%");
-      binding.fourthPercentText.setText("1%");
-      binding.fifthPercentText.setText("1%");
-      binding.sixthPercentText.setText("1%");
-      binding.seventhPercentText.setText("1%");
-      binding.eighthPercentText.setText("1%");
+      binding.tvCompletedPercentage.setText("1%");
+      binding.tvCpiCheckedPercent.setText("1%");
+      binding.tvCpiNotSubmittedPercent.setText("1%");
+      binding.tvCpiSubmittedPercent.setText("1%");
+      binding.tvCpiYetToCheckPercent.setText("1%");
+      binding.tvNotDonePercentage.setText("1%");
+      binding.tvPendingValue.setText("1%");
+      binding.tvRedoPercentage.setText("1%");
    }
 }

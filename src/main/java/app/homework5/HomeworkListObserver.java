@@ -32,7 +32,7 @@ public final class HomeworkListObserver extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(it, "it");
     this.fragment.hideLoading();
     // A new list is built on every emission, so earlier results never build up.
-    this.fragment.list = (List) (new ArrayList());
+    this.fragment.summaryList = (List) (new ArrayList());
 
     // keep only the entries of the selected class and section
     for (Object element : it) {
@@ -40,17 +40,17 @@ public final class HomeworkListObserver extends Lambda implements Function1 {
       // The class and section ids are parsed on every element; non-numeric ids throw
       // NumberFormatException.
       if (
-          model.getClassId() == Integer.parseInt(this.fragment.classId)
-              && model.getSectionId() == Integer.parseInt(this.fragment.sectionId)
+          model.getClassId() == Integer.parseInt(this.fragment.selectedClassId)
+              && model.getSectionId() == Integer.parseInt(this.fragment.selectedSectionId)
       ) {
-        this.fragment.list.addAll((Collection) model.getDataColl());
+        this.fragment.summaryList.addAll((Collection) model.getDataColl());
       }
     }
 
     // When the list is empty, the add-data view is shown in place of the list.
     if (
-        (this.fragment.list == null
-            || this.fragment.list.isEmpty()) ? true : false
+        (this.fragment.summaryList == null
+            || this.fragment.summaryList.isEmpty()) ? true : false
     ) {
       AppButtonListBinding emptyBinding = this.fragment.binding;
       if (emptyBinding == null) {
@@ -85,7 +85,7 @@ public final class HomeworkListObserver extends Lambda implements Function1 {
     }
 
     // A new adapter is set even when the list is empty, which clears any rows shown before.
-    binding.recyclerView.setAdapter(new HomeworkAdapter(this.fragment.list));
+    binding.recyclerView.setAdapter(new HomeworkAdapter(this.fragment.summaryList));
     return Unit.INSTANCE;
   }
 }
