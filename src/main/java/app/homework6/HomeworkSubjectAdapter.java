@@ -71,33 +71,33 @@ public final class HomeworkSubjectAdapter extends RecyclerAdapter {
         q_2 callback = listener;
 
         Intrinsics.checkNotNullParameter(callback, "listener");
-        subjectViewHolder.binding.itemCard.setOnClickListener(new ClickDispatcher(28, subjectViewHolder.owner, callback, dataColl));
+        subjectViewHolder.binding.mcvCard.setOnClickListener(new ClickDispatcher(28, subjectViewHolder.owner, callback, dataColl));
 
         boolean isHomeworkType = Intrinsics.areEqual(subjectViewHolder.owner.type, "HomeWork List");
-        TextView statusText = subjectViewHolder.binding.statusText;
+        TextView statusText = subjectViewHolder.binding.tvCheckedStatus;
 
         if (isHomeworkType) {
-            subjectViewHolder.binding.titleText.setText(dataColl.getLession() + " : " + dataColl.getTopic());
+            subjectViewHolder.binding.tvHwTopic.setText(dataColl.getLession() + " : " + dataColl.getTopic());
             f3_2.n(subjectViewHolder.binding.e.getContext().getString(R.string.checked_status), ": ", dataColl.getHomeWorkStatus(), statusText);
 
         } else if (Intrinsics.areEqual(subjectViewHolder.owner.type, "Assignment List")) {
-            subjectViewHolder.binding.titleText.setText(dataColl.getWeblink() + " : " + dataColl.getTitle());
+            subjectViewHolder.binding.tvHwTopic.setText(dataColl.getWeblink() + " : " + dataColl.getTitle());
             f3_2.n(subjectViewHolder.binding.e.getContext().getString(R.string.checked_status), ": ", dataColl.getAssignmentStatus(), statusText);
         }
 
-        TextView textViewDeadLine = subjectViewHolder.binding.deadlineText;
+        TextView textViewDeadLine = subjectViewHolder.binding.tvDeadline;
         String deadlineLabel = subjectViewHolder.binding.e.getContext().getString(R.string.deadline);
         Calendar calendar = DateHelper.calendar;
         textViewDeadLine.setText(StringUtils.concat(deadlineLabel, ": ", DateHelper.formatDateTimeLocalized(dataColl.getDeadlineDateAD())));
 
-        TextView noOfSubmission = subjectViewHolder.binding.subjectText;
+        TextView noOfSubmission = subjectViewHolder.binding.tvSubjectName;
         //noOfSubmit, totalStudent
         noOfSubmission.setText(dataColl.getSubjectName() + " (" + dataColl.getNoOfSubmit() + '/' + dataColl.getTotalStudent() + ')');
 
-        TextView textChecked = subjectViewHolder.binding.completedText;
-        TextView textNotDone = subjectViewHolder.binding.pendingText;
+        TextView textChecked = subjectViewHolder.binding.tvCompleted;
+        TextView textNotDone = subjectViewHolder.binding.tvPending;
 
-        LinearProgressIndicator circularProgressBar = subjectViewHolder.binding.progressIndicator;
+        LinearProgressIndicator circularProgressBar = subjectViewHolder.binding.progressCompleted;
         if (dataColl.isSubmissionRequired()) {
 
             textChecked.setText(subjectViewHolder.binding.e.getContext().getString(R.string.completed) + ": " + dataColl.getTotalChecked());

@@ -54,7 +54,7 @@ public final class NestedToggleClickListener implements View.OnClickListener {
             default:
                 CardListBinding2 this_with = binding;
                 BooleanHolder isExpand2 = this.expanded;
-                int n2 = ViewBindingHolder.sentinel;
+                int n2 = ViewBindingHolder.STABILITY;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 Intrinsics.checkNotNullParameter(isExpand2, "$isExpand");
                 RecyclerView recyclerView2 = this_with.itemList;
