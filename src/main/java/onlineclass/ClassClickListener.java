@@ -37,7 +37,7 @@ public final class ClassClickListener implements android.view.View.OnClickListen
                 function1.invoke(item);
                 break;
             default:
-                final int type = ClassRoutineViewHolder.viewType;
+                final int type = ClassRoutineViewHolder.STABILITY;
                 s3_2.h(function1, "$onClickTeacherName");
                 s3_2.h(item, "$item");
                 function1.invoke(item);

@@ -75,12 +75,12 @@ public final class PastOnlineClassAdapter extends l0_2 {
         ClassScheduleBase clsprev = holder.binding;
         // The click handler holds this row's item, so a recycled view sends the item it was last
         // bound to.
-        clsprev.container.setOnClickListener(new ClickHandler(listener, 13, classItem));
-        clsprev.subjectText.setText(classItem.getSubjectName());
+        clsprev.mcvCard.setOnClickListener(new ClickHandler(listener, 13, classItem));
+        clsprev.tvSubjectName.setText(classItem.getSubjectName());
         Calendar calendar = DateHelper.calendar;
-        clsprev.timeText.setText(StringUtils.joinWithSeparator(DateHelper.formatTime12h(classItem.getStartDateTimeAD()), " - ", DateHelper.formatTime12h(classItem.getEndDateTimeAD())));
-        clsprev.classSectionText.setText(StringUtils.joinWithSeparator(classItem.getClassName(), " - ", classItem.getSectionName()));
-        TextView textView = clsprev.presentText;
+        clsprev.tvTime.setText(StringUtils.joinWithSeparator(DateHelper.formatTime12h(classItem.getStartDateTimeAD()), " - ", DateHelper.formatTime12h(classItem.getEndDateTimeAD())));
+        clsprev.tvClassSection.setText(StringUtils.joinWithSeparator(classItem.getClassName(), " - ", classItem.getSectionName()));
+        TextView textView = clsprev.tvStudentPresent;
         // Reads like "+12 present", with the count first and then the localised word.
         StringBuilder sb = new StringBuilder("+");
         sb.append(classItem.getNoOfPresent());
@@ -88,7 +88,7 @@ public final class PastOnlineClassAdapter extends l0_2 {
         View view = clsprev.e;
         sb.append(view.getContext().getString(R.string.present));
         textView.setText(sb.toString());
-        TextView textView2 = clsprev.durationText;
+        TextView textView2 = clsprev.tvDuration;
         StringBuilder sb2 = new StringBuilder();
         sb2.append(classItem.getDuration());
         // The newline puts the minutes count above the unit word inside the badge.

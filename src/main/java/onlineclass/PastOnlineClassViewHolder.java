@@ -32,11 +32,11 @@ public final class PastOnlineClassViewHolder extends l1_2 {
      * one tints the icon.
      */
     public final void setColors(int color, int transparent) {
-        final MaterialCardView cardView = this.binding.cardView;
+        final MaterialCardView cardView = this.binding.mcvCard;
         cardView.setCardBackgroundColor(h_2.b(cardView.getContext(), transparent));
-        final View durationText = this.binding.durationText;
+        final View durationText = this.binding.tvDuration;
         durationText.setBackgroundTintList(h_2.c(transparent, durationText.getContext()));
-        final ImageView iconView = this.binding.iconView;
-        iconView.setColorFilter(h_2.b(this.binding.cardView.getContext(), color));
+        final ImageView iconView = this.binding.ivClass;
+        iconView.setColorFilter(h_2.b(this.binding.mcvCard.getContext(), color));
     }
 }

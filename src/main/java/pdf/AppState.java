@@ -1,6 +1,7 @@
 package pdf;
 
 import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 
 /**
  * The values the running app shares between screens: the signed-in user's login response (null when
@@ -12,6 +13,8 @@ public final class AppState {
     public static boolean isBs;
     /** True until the admin home has opened the dashboard once in this run. */
     public static boolean dashboardPending = true;
+    /** The teacher's saved online-class platform login; null until one is saved in this run. */
+    public static OnlinePlatformSaveReqModel onlinePlatform;
 
     private AppState() {
     }

@@ -25,30 +25,30 @@ public abstract class CalendarBinding5 extends m_2 {
         , RecyclerView events, Spinner monthYearSpinner, TextView tvMonthDays, TextView tvMonthName  ) {
         // No local fields are declared, because nothing nested here is observed.
         super(0, _root, _bindingComponent);
-        this.titleText = title;
-        this.calendarCard = calendarCard;
-        this.calendarView = calendarView;
-        this.prevButton = prevButton;
-        this.nextButton = nextButton;
-        this.listCard = listCard;
-        this.dayList = rvCallDays;
-        this.eventList = events;
-        this.monthSpinner = monthYearSpinner;
-        this.monthText = tvMonthDays;
-        this.yearText = tvMonthName;
+        this.btnEndClass = title;
+        this.cvSortBy = calendarCard;
+        this.horizontalMeroCalendar = calendarView;
+        this.ivNext = prevButton;
+        this.ivPrevious = nextButton;
+        this.llAddClass = listCard;
+        this.rvPreviousClass = rvCallDays;
+        this.rvUpcomingClass = events;
+        this.spinnerSortBy = monthYearSpinner;
+        this.tvCurrentDate = tvMonthDays;
+        this.tvTopic = tvMonthName;
     }
-    public final TextView titleText;
+    public final TextView btnEndClass;
 
-    public final CardView calendarCard;
-    public final HorizontalMeroCalendarView calendarView;
-    public final ImageView prevButton;
-    public final ImageView nextButton;
+    public final CardView cvSortBy;
+    public final HorizontalMeroCalendarView horizontalMeroCalendar;
+    public final ImageView ivNext;
+    public final ImageView ivPrevious;
 
-    public final CardView listCard;
-    public final RecyclerView dayList;
+    public final CardView llAddClass;
+    public final RecyclerView rvPreviousClass;
 
-    public final RecyclerView eventList;
-    public final Spinner monthSpinner;
-    public final TextView monthText;
-    public final TextView yearText;
+    public final RecyclerView rvUpcomingClass;
+    public final Spinner spinnerSortBy;
+    public final TextView tvCurrentDate;
+    public final TextView tvTopic;
 }

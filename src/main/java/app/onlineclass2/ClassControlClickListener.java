@@ -27,13 +27,13 @@ public final class ClassControlClickListener implements View.OnClickListener {
                 CalendarBinding5 binding = this.binding;
                 // The value read here is never used in this branch.
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
-                binding.calendarView.previousMonth();
+                binding.horizontalMeroCalendar.previousMonth();
                 return;
             }
             default: {
                 CalendarBinding5 binding = this.binding;
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
-                binding.calendarView.nextMonth();
+                binding.horizontalMeroCalendar.nextMonth();
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class EndClassDialogHandler extends kp.k_2 implements jp.l_2 {
                 boolean isEmpty = collection == null || collection.isEmpty();
                 OnlineClassListFragment fragment = this.fragment;
 
-                CalendarBinding5 binding = fragment.ocListBinding;
+                CalendarBinding5 binding = fragment.binding;
                 // 0 is VISIBLE and 8 is GONE.
                 binding.btnEndClass.setVisibility(!isEmpty ? 0 : 8);
                 if (!isEmpty && showDialog) {

@@ -25,7 +25,7 @@ public final class EndClassResultHandler extends kp.k_2 implements jp.l_2 {
         switch (resource.getStatus()) {
             case SUCCESS: {
                 fragment.showMessage("Your class has been successfully ended.");
-                CalendarBinding5 binding = fragment.ocListBinding;
+                CalendarBinding5 binding = fragment.binding;
                 // The button is hidden (8 is GONE) when the response reports success, and stays
                 // visible (0) otherwise.
                 binding.btnEndClass.setVisibility(((ApiCommonResponseModel) resource.getData()).isSuccess() ? 8 : 0);

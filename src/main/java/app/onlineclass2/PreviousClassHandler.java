@@ -33,13 +33,13 @@ public final class PreviousClassHandler extends kp.k_2 implements jp.l_2 {
     public Object invoke(Object o) {
         Resource pastResults = (Resource) o;
         OnlineClassListFragment fragment = this.fragment;
-        CalendarBinding5 binding = fragment.ocListBinding;
+        CalendarBinding5 binding = fragment.binding;
         View rvPreviousClass = binding.rvPreviousClass;
         rvPreviousClass.setVisibility(0);
         switch (pastResults.getStatus()) {
             case SUCCESS: {
                 Collection collection = (Collection) pastResults.getData();
-                zo.i_2 listAdapter = fragment.listAdapter;
+                lazy.LazyValue listAdapter = fragment.pastClassAdapter$delegate;
                 // Only the first model in the result is used; its data collection replaces the
                 // adapter's items.
                 if (collection != null && !collection.isEmpty()) {

@@ -124,7 +124,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
 
    public final void showClassesForDay(int day, boolean isToday) {
       LazyValue upcomingLazy = this.upcomingClassAdapter$delegate;
-      ((UpcomingOnlineClassAdapter) upcomingLazy.getValue()).upcoming = isToday;
+      ((UpcomingOnlineClassAdapter) upcomingLazy.getValue()).showExtraDetails = isToday;
       UpcomingOnlineClassAdapter upcomingAdapter = (UpcomingOnlineClassAdapter) upcomingLazy.getValue();
       Iterable schedules = (Iterable) this.classSchedules;
       ArrayList dayClasses = new ArrayList<>();
@@ -143,7 +143,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       CalendarBinding5 listBinding = this.binding;
       // Orientation 0 is horizontal, unlike the vertical (1) previous-class list.
       LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
-      RecyclerView eventList = listBinding.eventList;
+      RecyclerView eventList = listBinding.rvUpcomingClass;
       eventList.setLayoutManager(manager);
       eventList.setAdapter((UpcomingOnlineClassAdapter) upcomingLazy.getValue());
    }
@@ -218,7 +218,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       this.fetchSchedule(false);
       CalendarBinding5 listBinding = this.binding;
       OnlineClassClickListener cardListener = new OnlineClassClickListener(this, 1);
-      listBinding.listCard.setOnClickListener(cardListener);
+      listBinding.llAddClass.setOnClickListener(cardListener);
       CalendarBinding5 previousBinding = this.binding;
       LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
       RecyclerView previousClassList = previousBinding.rvPreviousClass;
@@ -231,27 +231,27 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       scheduleResult.observe(owner, new ObserverAdapter(0, scheduleHandler));
       long timeInMillis = Calendar.getInstance().getTimeInMillis();
       CalendarBinding5 calendarBinding = this.binding;
-      int calendarType = AppState.isExtended ? 2 : 1;
-      HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
-      calendarView.type = calendarType;
-      calendarView.language = !"ne".equals(AppState.language) ? 1 : 2;
+      int calendarType = AppState.isBs ? 2 : 1;
+      HorizontalMeroCalendarView calendarView = calendarBinding.horizontalMeroCalendar;
+      calendarView.a = calendarType;
+      calendarView.language = !"ne".equals(AppState.appLanguage) ? 1 : 2;
       calendarView.onDayClickListener = new DateSelectHandler(this, timeInMillis, calendarBinding, 2);
       calendarView.build();
       ClassControlClickListener prevListener = new ClassControlClickListener(calendarBinding, 0);
-      calendarBinding.prevButton.setOnClickListener(prevListener);
+      calendarBinding.ivPrevious.setOnClickListener(prevListener);
       ClassControlClickListener nextListener = new ClassControlClickListener(calendarBinding, 1);
-      calendarBinding.nextButton.setOnClickListener(nextListener);
+      calendarBinding.ivNext.setOnClickListener(nextListener);
       // Position 0, "Sort by", is a prompt entry at the head of the sort choices.
       List sortList = ListBuilders.listOf(new String[]{"Sort by", "Class", "Subject"});
       Context context = this.requireContext();
       ArrayAdapter sortAdapter = new ArrayAdapter<>(context, dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
             sortList);
-      Spinner sortSpinner = calendarBinding.monthSpinner;
+      Spinner sortSpinner = calendarBinding.spinnerSortBy;
       sortSpinner.setAdapter(sortAdapter);
       // The month-named spinner is used here for sort selection.
       sortSpinner.setOnItemSelectedListener(new SelectionDispatcher(21, this));
       OnlineClassClickListener titleListener = new OnlineClassClickListener(this, 0);
-      calendarBinding.titleText.setOnClickListener(titleListener);
+      calendarBinding.btnEndClass.setOnClickListener(titleListener);
       return this.binding.getRoot();
    }
 }
