@@ -14,26 +14,25 @@ public abstract class FilterBarBinding extends m_2 {
     * Subclasses read this mode when refresh runs.
     */
    public int mode;
-   public final Spinner firstFilterSpinner;
-   public final Spinner secondFilterSpinner;
-   public final Spinner thirdFilterSpinner;
-   public final LinearLayout firstFilterLayout;
-   public final LinearLayout secondFilterLayout;
-   public final LinearLayout thirdFilterLayout;
+   public final Spinner sp1;
+   public final Spinner sp2;
+   public final Spinner sp3;
+   public final LinearLayout ll1;
+   public final LinearLayout ll2;
+   public final LinearLayout ll3;
 
    /**
-    * The layouts come before the spinners in the arguments, while the fields are declared the
-    * other way round.
+    * The layouts come before the spinners in the arguments; fields are named by their view ids.
     */
-   public FilterBarBinding(Object bindingComponent, View root, LinearLayout firstFilterLayout, LinearLayout secondFilterLayout, LinearLayout thirdFilterLayout, Spinner firstFilterSpinner, Spinner secondFilterSpinner, Spinner thirdFilterSpinner) {
+   public FilterBarBinding(Object bindingComponent, View root, LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, Spinner sp1, Spinner sp2, Spinner sp3) {
       // No observed local fields.
       super(0, root, bindingComponent);
-      this.firstFilterLayout = firstFilterLayout;
-      this.secondFilterLayout = secondFilterLayout;
-      this.thirdFilterLayout = thirdFilterLayout;
-      this.firstFilterSpinner = firstFilterSpinner;
-      this.secondFilterSpinner = secondFilterSpinner;
-      this.thirdFilterSpinner = thirdFilterSpinner;
+      this.ll1 = ll1;
+      this.ll2 = ll2;
+      this.ll3 = ll3;
+      this.sp1 = sp1;
+      this.sp2 = sp2;
+      this.sp3 = sp3;
    }
 
    /**

@@ -34,7 +34,7 @@ public final class SpinnerRowBinding extends FilterBarBinding {
     private SpinnerRowBinding(View root, Object[] kObjs) {
         // The date row in slot 1 becomes llDate; its tag is cleared next so the view can be bound.
         super(null, root, (LinearLayout) kObjs[2], (LinearLayout) kObjs[4], (LinearLayout) kObjs[1], (Spinner) kObjs[3], (Spinner) kObjs[5], (Spinner) kObjs[6]);
-        this.thirdFilterLayout.setTag(null);
+        this.ll3.setTag(null);
         ((ConstraintLayout) kObjs[0]).setTag(null);
         root.setTag(dynamic.school.preaVidPvtLtd.R.id.dataBinding, this);
         invalidateAll();
@@ -52,7 +52,7 @@ public final class SpinnerRowBinding extends FilterBarBinding {
         int i = this.mode;
         // Mask 3 covers both the refresh bit and the full-invalidate bit.
         if ((dirtyFlags & 3) != 0) {
-            this.thirdFilterLayout.setVisibility(i);
+            this.ll3.setVisibility(i);
         }
     }
     @Override

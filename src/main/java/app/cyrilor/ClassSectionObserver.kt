@@ -28,7 +28,7 @@ class ClassSectionObserver(val fragment: ExamWiseAttendanceFragment) :
                             addAll(list.map { "${it.className} - ${it.sectionName}" })
                         }
                     ).also { adapter ->
-                        fragment.binding.filterBarBinding.firstFilterSpinner.run {
+                        fragment.binding.filterBarBinding.sp1.run {
                             this.adapter =
                                 adapter
                             // The listener gets the same list the adapter was built from, so

@@ -26,7 +26,7 @@ class ExamTypeObserver(val fragment: ExamWiseAttendanceFragment) :
                             addAll(list.map { it.name })
                         }
                     ).also { adapter ->
-                        fragment.binding.filterBarBinding.secondFilterSpinner.run {
+                        fragment.binding.filterBarBinding.sp2.run {
                             this.adapter =
                                 adapter
                             // Gets the same list used for the labels so a chosen position maps

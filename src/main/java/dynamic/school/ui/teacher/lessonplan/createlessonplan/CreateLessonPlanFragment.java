@@ -74,13 +74,13 @@ public final class CreateLessonPlanFragment extends BaseFragment {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        Spinner spinner = binding.innerBinding.spinner;
+        Spinner spinner = binding.innerBinding.sp1;
         NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
 
         // The spinner setup receives the class list as held at this moment, so classes loaded
         // later appear only when the view is built again. Selections are sent back through
         // dispatch kind 24.
-        ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
+        ClassSectionDropdowns.e(spinner, classList, "Select Class",
             new DispatchLambda(24, this));
         View root = binding.e;
         NullChecks.assertExpressionNotNull(root, "binding.root");

@@ -69,12 +69,12 @@ public final class ListOfLessonFragment extends BaseFragment {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        Spinner spinner = binding.headerBinding.spinner;
+        Spinner spinner = binding.headerBinding.sp1;
         NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
 
         // This uses the same spinner setup as the create screen but dispatch kind 25, so a
         // selection here is handled for the list screen and not the create screen.
-        ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
+        ClassSectionDropdowns.e(spinner, classList, "Select Class",
             new DispatchLambda(25, this));
         View root = binding.e;
         NullChecks.assertExpressionNotNull(root, "binding.root");

@@ -76,11 +76,11 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Spinner spinner = simpleListBinding2.layoutSpinner.sp1;
+        Spinner spinner = simpleListBinding2.headerBinding.sp1;
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
         // The placeholder text is shown before any class is picked; the selection is handled by
         // the callback built with this fragment.
-        ClassSectionDropdowns.setupClassSpinner(spinner, classSectionList2, "Select Class", new DispatchLambda(26, this));
+        ClassSectionDropdowns.e(spinner, classSectionList2, "Select Class", new DispatchLambda(26, this));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -72,7 +72,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         }
         // Subject id is an int and starts at 0; it is sent as its string form, for example 12
         // becomes "12".
-        LiveData liveData = viewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(fragment.classId, String.valueOf(fragment.subjectId)));
+        LiveData liveData = viewModel.fetchLessonPlan(new ClassSubjectIdModel(fragment.classId, String.valueOf(fragment.subjectId)));
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         LessonPlanListObserver lessonPlanListObserver = new LessonPlanListObserver(fragment);
         // Observed with the view lifecycle owner so the observer is removed when the view is
@@ -113,11 +113,11 @@ public final class ViewLessonPlanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Spinner spinner = recyclerListBinding12.layoutSpinner.sp1;
+        Spinner spinner = recyclerListBinding12.contentSection.sp1;
         Intrinsics.checkNotNullExpressionValue(spinner, "layoutSpinner.sp1");
         // The spinner callback carries this fragment so a class choice can update classId and
         // trigger loading.
-        ClassSectionDropdowns.setupClassSpinner(spinner, classSectionList2, "Select Class", new DispatchLambda(27, this));
+        ClassSectionDropdowns.e(spinner, classSectionList2, "Select Class", new DispatchLambda(27, this));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
