@@ -27,13 +27,13 @@ public final class HomeworkClickListener implements View.OnClickListener {
         CalendarBinding7 calendarBinding7 = this.binding;
         switch (i) {
             case 0:
-                int i2 = HomeworkListFragment.$r8$clinit;
+                int i2 = HomeworkListFragment.DEFAULT_SORT_INDEX;
                 s3_2.h(calendarBinding7, "$this_with");
                 // Moves the calendar view back by one month.
                 calendarBinding7.calendarView.previousMonth();
                 return;
             default:
-                int i3 = HomeworkListFragment.$r8$clinit;
+                int i3 = HomeworkListFragment.DEFAULT_SORT_INDEX;
                 s3_2.h(calendarBinding7, "$this_with");
                 // Any value other than 0 moves the calendar forward.
                 calendarBinding7.calendarView.nextMonth();

@@ -3,7 +3,6 @@ package homework.upload;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bundles.BundleHelper;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
@@ -35,7 +34,8 @@ public final class AddHomeworkFragmentArgs implements NavigationArgs
     public static final AddHomeworkFragmentArgs fromBundle(Bundle bundle)
     {
         // Fails fast when the required key is absent, because there is no default value.
-        if (!BundleHelper.prepareAndContains(bundle, "bundle", AddHomeworkFragmentArgs.class, "hwOrAssignment"))
+        bundle.setClassLoader(AddHomeworkFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("hwOrAssignment"))
         {
             throw new IllegalArgumentException("Required argument \"hwOrAssignment\" is missing and does not have an android:defaultValue");
         }

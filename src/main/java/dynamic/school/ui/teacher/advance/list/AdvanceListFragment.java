@@ -43,7 +43,7 @@ public final class AdvanceListFragment extends BaseFragment {
         this.binding = buttonListBinding2;
         // The adapter is created with a fixed type code and a no-op callback, so tapping a row
         // does nothing here.
-        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(25, ReturnUnit.INSTANCE);
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(25, ReturnUnit.instance);
         buttonListBinding2.recyclerView.setAdapter(multiTypeAdapter);
         // The numeric code chooses the action ClickDispatcher runs for this fragment, so it must
         // not clash with codes used by other screens.

@@ -69,7 +69,7 @@ public final class ChatFragment extends BaseFragment {
         cardListBinding2.recyclerView.setAdapter(this.chatAdapter);
         ViewDataBinding cardListBinding3 = this.binding;
         if (cardListBinding3 != null) {
-            return cardListBinding3.e;
+            return cardListBinding3.getRoot();
         }
         s3_2.Y("binding");
         throw null;

@@ -77,7 +77,7 @@ public final class HomeworkListFragment extends BaseFragment {
         }
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.homework_list_fragment, container, false);
         this.assignmentListFragmentBinding = (CalendarBinding7) inflated;
-        BaseBundle arguments = this.g;
+        BaseBundle arguments = getArguments();
         String string;
         if (arguments != null) {
             string = arguments.getString("hw_type");
@@ -100,10 +100,10 @@ public final class HomeworkListFragment extends BaseFragment {
         CalendarBinding7 calendarBinding = this.assignmentListFragmentBinding;
         // Calendar mode and language come from global app state at creation time; later changes to
         // that state need the view rebuilt to take effect.
-        int mode = AppState.calendarFlag ? 2 : 1;
+        int mode = AppState.isBs ? 2 : 1;
         HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
         calendarView.a = mode;
-        calendarView.b = !"ne".equals(AppState.language) ? 1 : 2;
+        calendarView.b = !"ne".equals(AppState.appLanguage) ? 1 : 2;
         calendarView.d = new DateSelectedListener(this, timeInMillis, string, calendarBinding);
         // The calendar fields must all be set before this call so it builds with the chosen mode,
         // language and listener.
@@ -113,7 +113,7 @@ public final class HomeworkListFragment extends BaseFragment {
         nextButton.previousButton.setOnClickListener(new HomeworkClickListener(nextButton, 0));
         nextButton.nextButton.setOnClickListener(new HomeworkClickListener(nextButton, 1));
         ViewDataBinding root2 = this.assignmentListFragmentBinding;
-        return rootView = root2.e;
+        return rootView = root2.getRoot();
     }
 
     @Override
