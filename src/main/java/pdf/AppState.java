@@ -15,6 +15,8 @@ public final class AppState {
     public static boolean dashboardPending = true;
     /** The teacher's saved online-class platform login; null until one is saved in this run. */
     public static OnlinePlatformSaveReqModel onlinePlatform;
+    /** The running classes of the end-class dialog open last, set each time it opens. */
+    public static app.onlineclass2.RunningClassCallback runningClassCallback;
 
     private AppState() {
     }

@@ -336,7 +336,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         // Setup Class Spinner if not in edit mode
         if (!homeworkArgs.isEdit) {
             val classSpinner = binding.spinnerClass
-            ClassSectionDropdowns.e(
+            ClassSectionDropdowns.setupClassSpinner(
                 classSpinner,
                 classSectionListModel,
                 "Select Class *"
