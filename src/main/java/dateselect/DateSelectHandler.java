@@ -129,7 +129,7 @@ public final class DateSelectHandler implements DateSelectListener {
                 }
                 // Resets the sort spinner to its first entry, so a sort chosen for another date
                 // does not carry over.
-                listBinding.monthSpinner.setSelection(0);
+                listBinding.spinnerSortBy.setSelection(0);
                 CalendarBinding5 calendarBinding5 = (CalendarBinding5) this.binding;
                 Date classDate = modal.date;
                 long classTime = classDate.getTime();
@@ -144,23 +144,23 @@ public final class DateSelectHandler implements DateSelectListener {
                     s3_2.Y("ocListBinding");
                     throw null;
                 }
-                View rvUpcomingClass = visibilityBinding.eventList;
+                View rvUpcomingClass = visibilityBinding.rvUpcomingClass;
                 s3_2.g(rvUpcomingClass, "rvUpcomingClass");
                 // The upcoming list and add button are shown together, and the previous list and
                 // sort box are shown together. Each pair is the exact opposite of the other, so
                 // exactly one pair is visible.
                 rvUpcomingClass.setVisibility(showUpcoming ? 0 : 8);
-                View rvPreviousClass = visibilityBinding.dayList;
+                View rvPreviousClass = visibilityBinding.rvPreviousClass;
                 s3_2.g(rvPreviousClass, "rvPreviousClass");
                 rvPreviousClass.setVisibility(!showUpcoming ? 0 : 8);
-                View llAddClass = visibilityBinding.listCard;
+                View llAddClass = visibilityBinding.llAddClass;
                 s3_2.g(llAddClass, "llAddClass");
                 llAddClass.setVisibility(showUpcoming ? 0 : 8);
-                View cvSortBy = visibilityBinding.calendarCard;
+                View cvSortBy = visibilityBinding.cvSortBy;
                 s3_2.g(cvSortBy, "cvSortBy");
                 cvSortBy.setVisibility(!showUpcoming ? 0 : 8);
                 String title = isToday ? "Today's Classes" : isUpcoming ? "Upcoming Classes" : "Past Classes";
-                visibilityBinding.yearText.setText(title);
+                visibilityBinding.tvTopic.setText(title);
                 if (isToday) {
                     Calendar todayCalendar = Calendar.getInstance();
                     todayCalendar.setTimeInMillis(classTime);
@@ -177,7 +177,7 @@ public final class DateSelectHandler implements DateSelectListener {
                 } else {
                     onlineClassListFragment.loadClassesForDate(classDate);
                 }
-                calendarBinding5.monthText.setText(modal.label);
+                calendarBinding5.tvCurrentDate.setText(modal.label);
                 return;
             }
         }

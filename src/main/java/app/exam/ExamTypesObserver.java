@@ -70,7 +70,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
       NullChecks.throwUninitialized("binding");
       throw null;
      }
-     Spinner examSpinner = binding.footerInclude.secondFilterSpinner;
+     Spinner examSpinner = binding.footerInclude.sp2;
      examSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames));
      // The listener gets the bare exam list, so it has to subtract the prompt offset.
      examSpinner.setOnItemSelectedListener(new AdapterCallback(fragment, exams, 10));
@@ -80,7 +80,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
        NullChecks.throwUninitialized("binding");
        throw null;
       }
-      AdapterView spinner = binding.footerInclude.secondFilterSpinner;
+      AdapterView spinner = binding.footerInclude.sp2;
 
       for (Object element : exams) {
        if (((ExamTypeModel) element).getExamTypeId() == fragment.examId) {

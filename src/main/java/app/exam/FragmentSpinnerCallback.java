@@ -104,7 +104,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                Spinner classSpinner = binding.footerInclude.firstFilterSpinner;
+                Spinner classSpinner = binding.footerInclude.sp1;
                 NullChecks.checkExpression(classSpinner, "binding.layoutSpinnerThree.sp1");
                 ClassSectionDropdowns.setupClassSectionPojoSpinner(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
 
@@ -116,7 +116,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    AdapterView spinner = binding.footerInclude.firstFilterSpinner;
+                    AdapterView spinner = binding.footerInclude.sp1;
                     for (Object element : list) {
                         if (((ClassSectionPojo) element).getClassId() == fragment.classId) {
                             matched = element;

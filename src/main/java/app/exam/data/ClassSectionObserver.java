@@ -43,7 +43,7 @@ public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner spinner = binding.itemBinding.firstFilterSpinner;
+                    Spinner spinner = binding.itemBinding.sp1;
                     s3_2.g(spinner, "binding.layoutSpinner.sp1");
                     ClassSectionListModel classSectionListModel2 = heightAndWeightFragment.classSectionModel;
                     s3_2.e(classSectionListModel2);

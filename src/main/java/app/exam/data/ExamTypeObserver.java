@@ -52,7 +52,7 @@ public final class ExamTypeObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner spinner = binding.itemBinding.secondFilterSpinner;
+                    Spinner spinner = binding.itemBinding.sp2;
                     spinner.setAdapter(new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems));
                     // The listener gets the raw model list, so it must allow for the prompt at
                     // position 0.

@@ -56,7 +56,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Spinner classSectionSpinner = binding.confirmationBinding.firstFilterSpinner;
+                    Spinner classSectionSpinner = binding.confirmationBinding.sp1;
                     Intrinsics.checkNotNullExpressionValue(classSectionSpinner, "binding.layoutSpinner.sp1");
                     ClassSectionListModel classSections = resultDispatchFragment.classSections;
                     Intrinsics.checkNotNull(classSections);

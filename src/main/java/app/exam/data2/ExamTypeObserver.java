@@ -59,7 +59,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Spinner spinner = binding.confirmationBinding.secondFilterSpinner;
+                    Spinner spinner = binding.confirmationBinding.sp2;
                     spinner.setAdapter(new ArrayAdapter(resultDispatchFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList));
                     // The listener is given the raw data list, so it has to allow for the prompt
                     // offset.

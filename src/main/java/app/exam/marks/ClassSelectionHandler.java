@@ -78,7 +78,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                     s3_2.Y("binding");
                     throw null;
                 }
-                Spinner spinner = spinnerBinding.footerBinding.firstFilterSpinner;
+                Spinner spinner = spinnerBinding.footerBinding.sp1;
                 s3_2.g(spinner, "binding.layoutSpinnerThree.sp1");
                 // New type-0 handlers are attached, so a pick on this spinner runs the case above.
                 ClassSectionDropdowns.setupClassSectionPojoSpinner(spinner, list, new ClassSelectionHandler(groupResultSummaryFragment, 0));
@@ -90,7 +90,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner classSpinner = selectionBinding.footerBinding.firstFilterSpinner;
+                    Spinner classSpinner = selectionBinding.footerBinding.sp1;
                     // preselect the previously chosen class
                     Object selected = null;
                     for (Object item : list) {

@@ -53,7 +53,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    Spinner spinner = spinnerBinding.footerBinding.secondFilterSpinner;
+                    Spinner spinner = spinnerBinding.footerBinding.sp2;
                     spinner.setAdapter(new ArrayAdapter(groupResultSummaryFragment.requireContext(), R.layout.dropdown_spinner_item, options));
                     // The listener receives the raw list, so spinner position minus 1 indexes
                     // data.
@@ -64,7 +64,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        Spinner examSpinner = selectionBinding.footerBinding.secondFilterSpinner;
+                        Spinner examSpinner = selectionBinding.footerBinding.sp2;
                         // preselect the previously chosen exam
                         Object selected = null;
                         for (Object item : examTypes) {

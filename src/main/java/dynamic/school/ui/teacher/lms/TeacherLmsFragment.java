@@ -74,7 +74,7 @@ public final class TeacherLmsFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
             // A class choice goes to the callback built with this fragment, which can hold the
             // chosen className and classId.
-            ClassSectionDropdowns.e(spinner, classSectionList2, "Select Class", new ClassSelectionCallback(this, 1));
+            ClassSectionDropdowns.setupClassSpinner(spinner, classSectionList2, "Select Class", new ClassSelectionCallback(this, 1));
             ActionButtonBinding actionButtonBinding2 = this.binding;
             if (actionButtonBinding2 != null) {
                 // The button handler is set after the spinner so both are ready before the view is

@@ -275,7 +275,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
             // The class spinner's listener gets the binding and the full model so it can rebuild
             // the section list for whichever class is chosen.
-            ClassSectionDropdowns.e(
+            ClassSectionDropdowns.setupClassSpinner(
                     binding.spinnerA,
                     csListModel,
                     "Select Class",

@@ -80,7 +80,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         // The spinner setup receives the class list as held at this moment, so classes loaded
         // later appear only when the view is built again. Selections are sent back through
         // dispatch kind 24.
-        ClassSectionDropdowns.e(spinner, classList, "Select Class",
+        ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
             new DispatchLambda(24, this));
         View root = binding.e;
         NullChecks.assertExpressionNotNull(root, "binding.root");

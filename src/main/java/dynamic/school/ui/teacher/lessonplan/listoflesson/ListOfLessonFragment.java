@@ -74,7 +74,7 @@ public final class ListOfLessonFragment extends BaseFragment {
 
         // This uses the same spinner setup as the create screen but dispatch kind 25, so a
         // selection here is handled for the list screen and not the create screen.
-        ClassSectionDropdowns.e(spinner, classList, "Select Class",
+        ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
             new DispatchLambda(25, this));
         View root = binding.e;
         NullChecks.assertExpressionNotNull(root, "binding.root");

@@ -80,7 +80,7 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
         // The placeholder text is shown before any class is picked; the selection is handled by
         // the callback built with this fragment.
-        ClassSectionDropdowns.e(spinner, classSectionList2, "Select Class", new DispatchLambda(26, this));
+        ClassSectionDropdowns.setupClassSpinner(spinner, classSectionList2, "Select Class", new DispatchLambda(26, this));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

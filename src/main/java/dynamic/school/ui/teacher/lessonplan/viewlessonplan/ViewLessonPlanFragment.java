@@ -117,7 +117,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(spinner, "layoutSpinner.sp1");
         // The spinner callback carries this fragment so a class choice can update classId and
         // trigger loading.
-        ClassSectionDropdowns.e(spinner, classSectionList2, "Select Class", new DispatchLambda(27, this));
+        ClassSectionDropdowns.setupClassSpinner(spinner, classSectionList2, "Select Class", new DispatchLambda(27, this));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
