@@ -46,7 +46,7 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
         s3_2.g(inflate, "inflate(\n            inf\u2026ontainer, false\n        )");
         this.binding = (TabbedToolbarBinding) inflate;
         // The binding has just been assigned, so the root is read without the usual null check.
-        View e = ((ViewDataBinding) binding).e;
+        View e = ((ViewDataBinding) binding).getRoot();
         s3_2.g(e, "binding.root");
         return e;
     }

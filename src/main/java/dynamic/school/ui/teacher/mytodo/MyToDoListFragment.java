@@ -58,12 +58,12 @@ public final class MyToDoListFragment extends BaseFragment {
       CalendarBinding3 calendarBinding = (CalendarBinding3) inflated;
       this.binding = calendarBinding;
       long timeInMillis = Calendar.getInstance().getTimeInMillis();
-      // The calendar type follows the global AppState flag: 2 when extended, otherwise 1.
-      int calendarType = AppState.isExtended ? 2 : 1;
+      // The calendar type follows the global AppState flag: 2 for BS dates, otherwise 1.
+      int calendarType = AppState.isBs ? 2 : 1;
       HorizontalMeroCalendarView calendarView = calendarBinding.calendarView;
-      calendarView.type = calendarType;
+      calendarView.a = calendarType;
       // Language code 2 is used only for "ne"; any other value, including null, gives 1.
-      calendarView.language = !"ne".equals(AppState.language) ? 1 : 2;
+      calendarView.language = !"ne".equals(AppState.appLanguage) ? 1 : 2;
       // The click handler gets the creation time in milliseconds, fixing the reference "today" at
       // the moment the view was built.
       calendarView.onDayClickListener = new DateSelectHandler(this, timeInMillis, calendarBinding, 1);

@@ -99,14 +99,14 @@ public final class TimeTableFragment extends BaseFragment {
             // destroyed rather than when the fragment is.
             e_2.E(null, new ClassShiftBlock(timeTableViewModel), 3).e(getViewLifecycleOwner(), new TimeTableObserver(list, this, 0));
             // Type 1 keeps the layout's own title and only hides the tabs.
-            if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 1) {
+            if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 1) {
                 TabToolbarBinding toolbarBinding2 = this.binding;
                 if (toolbarBinding2 == null) {
                     s3_2.Y("binding");
                     throw null;
                 }
                 toolbarBinding2.tabLayout.setVisibility(8);
-            } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 2) {
+            } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 2) {
                 TabToolbarBinding toolbarBinding3 = this.binding;
                 if (toolbarBinding3 == null) {
                     s3_2.Y("binding");
@@ -119,8 +119,8 @@ public final class TimeTableFragment extends BaseFragment {
                     throw null;
                 }
                 toolbarBinding4.tabLayout.setVisibility(8);
-            } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).type == 3) {
-                yq.b_2.a.a("i am here and type is " + ((TimeTableFragmentArgs) this.argsLazy.getValue()).type);
+            } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 3) {
+                yq.b_2.a.a("i am here and type is " + ((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType);
                 TabToolbarBinding toolbarBinding5 = this.binding;
                 if (toolbarBinding5 == null) {
                     s3_2.Y("binding");
@@ -138,7 +138,7 @@ public final class TimeTableFragment extends BaseFragment {
             s3_2.g(childFragmentManager, "childFragmentManager");
             // The adapter receives the same type and showAll flag, so its pages match the header
             // set above.
-            TimeTablePagerAdapter pagerAdapter = new TimeTablePagerAdapter(childFragmentManager, ((TimeTableFragmentArgs) this.argsLazy.getValue()).type, ((TimeTableFragmentArgs) this.argsLazy.getValue()).showAll);
+            TimeTablePagerAdapter pagerAdapter = new TimeTablePagerAdapter(childFragmentManager, ((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType, ((TimeTableFragmentArgs) this.argsLazy.getValue()).isForStudent);
             TabToolbarBinding toolbarBinding7 = this.binding;
             if (toolbarBinding7 != null) {
                 ViewPager viewPager = toolbarBinding7.viewPager;
