@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ProfileDetailBindingBase;
 
-import app.core.AppCompanion;
 
 import app.download.DownloadHelper;
 
@@ -53,7 +52,7 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
         Iterator<String> it = list.iterator();
         while (it.hasNext()) {
             String next = it.next();
-            AppCompanion companion = MyApp.Companion;
+            MyApp.Companion companion = MyApp.Companion;
             MyApp app = AppComponentProvider.getInstance();
             s3_2.g(next, "fileUrl");
             DownloadHelper.download(app, next);
@@ -68,7 +67,7 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
         this.binding = (ProfileDetailBindingBase) b;
         // Without arguments or the parcelable, the sheet is only inflated and no fields or
         // listeners are set.
-        Bundle bundle2 = this.g;
+        Bundle bundle2 = getArguments();
         HomeworkDetailsModel homeworkDetailsModel = null;
         if (bundle2 != null) {
             homeworkDetailsModel = (HomeworkDetailsModel) bundle2.getParcelable("click hw data");
@@ -79,7 +78,7 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
                 profileDetailBindingBase.ivIcon1.setOnClickListener(new AttachmentClickListener(this, 0));
                 profileDetailBindingBase.textView16.setText(StringUtils.join(homeworkDetailsModel.getLesson(), " : ", homeworkDetailsModel.getTopic()));
                 profileDetailBindingBase.textView13.setText(StringUtils.join(requireContext().getString(R.string.homework_type), " : ", homeworkDetailsModel.getHomeWorkType()));
-                View view = profileDetailBindingBase.ivProfilePic;
+                View view = profileDetailBindingBase.ivFounder;
                 s3_2.g(view, "ivProfilePic");
                 view.setVisibility(8);
                 profileDetailBindingBase.textView10.setText(homeworkDetailsModel.getClassName());
@@ -90,20 +89,20 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
                 profileDetailBindingBase.textView3.setText(DateHelper.formatDateTimeLocalized(homeworkDetailsModel.getDeadlineDateAD()));
                 profileDetailBindingBase.textView11.setText(DateHelper.formatDateTimeLocalized(homeworkDetailsModel.getSubmitDateTimeAD()));
                 profileDetailBindingBase.cardView3.setVisibility(8);
-                View view2 = profileDetailBindingBase.mcv2;
+                View view2 = profileDetailBindingBase.cardView2;
                 s3_2.g(view2, "mcv2");
                 view2.setVisibility(8);
                 this.attachments.clear();
                 // The list is replaced by the parsed one, so clearing the old list first only
                 // matters to anyone still holding it.
-                this.attachments = AppUtils.parseUrlList(homeworkDetailsModel.getAttachments());
+                this.attachments = AppUtils.getDownloadUrlList(homeworkDetailsModel.getAttachments());
                 // The count is shown even when it is zero, for example "0 File(s) Attachment".
                 profileDetailBindingBase.textView6.setText(this.attachments.size() + " File(s) Attachment");
                 profileDetailBindingBase.textView8.setVisibility(8);
                 // With no attachments the label and the download button are hidden, although the
                 // button still gets its listener below.
                 if (this.attachments.isEmpty()) {
-                    profileDetailBindingBase.attachmentsLabel.setVisibility(8);
+                    profileDetailBindingBase.ivIcon2.setVisibility(8);
                     profileDetailBindingBase.buttonBack.setVisibility(8);
                 }
                 ImageAdapter imageAdapter = new ImageAdapter(new ImageOpener(3, this));

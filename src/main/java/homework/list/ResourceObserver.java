@@ -168,7 +168,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                             String str3 = this.listType;
                             FragmentManager childFragmentManager = homeworkDetailsListFragment.getChildFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                            Lifecycle lifecycle = homeworkDetailsListFragment.Y;
+                            Lifecycle lifecycle = homeworkDetailsListFragment.getLifecycle();
                             Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                             // A new adapter is built on each success, holding the same list
                             // objects that were just refilled.

@@ -15,7 +15,7 @@ import app.binding.PagerFormBinding
 import app.editor.click.AttachmentPageListener
 import app.editor.click.HomeworkClickListener
 import app.click.ClickDispatcher
-import downloads.downloadFile
+import app.download.DownloadHelper
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.preaVidPvtLtd.R
 import app.cyrilor.MarksTextWatcher
@@ -70,7 +70,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
      */
     fun downloadFiles(fileUrlList: ArrayList<String>): Unit {
         for (fileUrl in fileUrlList) {
-            downloadFile(AppComponentProvider.app(), fileUrl)
+            DownloadHelper.download(AppComponentProvider.app(), fileUrl)
         }
     }
 

@@ -21,9 +21,9 @@ class HomeworkDetailsListFragment : BaseFragment() {
 
     lateinit var homeworkListFragmentBinding: BaseAssignmentBinding
     lateinit var viewModel: ScheduleViewModel
-    val detailItems = arrayListOf<Any>()
-    val submissionItems = arrayListOf<Any>()
-    val attachmentItems = arrayListOf<Any>()
+    @JvmField val detailItems = arrayListOf<Any>()
+    @JvmField val submissionItems = arrayListOf<Any>()
+    @JvmField val attachmentItems = arrayListOf<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
