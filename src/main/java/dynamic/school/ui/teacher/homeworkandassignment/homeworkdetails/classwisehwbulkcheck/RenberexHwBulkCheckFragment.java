@@ -28,7 +28,7 @@ import app.binding.AbstractSpinnerFormBinding;
 
 import talviza.RenberexCheckedListener;
 import talviza.HomeworkBulkAdapter;
-import talviza.HwBulkCheckFragmentArgs;
+import talviza.RenberexHwBulkCheckFragmentArgs;
 import talviza.HwDetailsObserver;
 
 import app.click.ClickDispatcher;
@@ -44,7 +44,7 @@ import app.injection.DependencyInjector;
 
 import app.attendance.ObserverAdapter;
 
-import producers.ArgumentsProducer;
+import app.report.chart.FragmentDelegate;
 
 import reflect.KClasses;
 
@@ -61,7 +61,7 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         super();
         // Navigation arguments are read lazily, so they are first touched in onViewCreated, not
         // during construction.
-        this.navArgsLazy = new ArgsLazy(KClasses.get(HwBulkCheckFragmentArgs.class), new ArgumentsProducer(1, this));
+        this.navArgsLazy = new ArgsLazy(KClasses.get(RenberexHwBulkCheckFragmentArgs.class), new FragmentDelegate(11, this));
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         ArgsLazy lazyArgs = this.navArgsLazy;
         // The arguments are read twice through the same lazy holder, so both reads see one parsed
         // value.
-        HwBulkCheckFragmentArgs options = (HwBulkCheckFragmentArgs) lazyArgs.getValue();
-        HomeWorkOrAssignment type = ((HwBulkCheckFragmentArgs) lazyArgs.getValue()).hwOrAssignment;
+        RenberexHwBulkCheckFragmentArgs options = (RenberexHwBulkCheckFragmentArgs) lazyArgs.getValue();
+        HomeWorkOrAssignment type = ((RenberexHwBulkCheckFragmentArgs) lazyArgs.getValue()).hwOrAssignment;
         // fails early when the type argument is missing
         type.ordinal();
         ScheduleViewModel scheduleViewModel = this.viewModel;
