@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.text.BaseFragment;
 
-import binders.AttendanceSummaryBinder;
 
 import app.binding.StudentFormBinding2;
 
@@ -77,7 +76,6 @@ import permissions.PermissionCallbacks;
 
 import strings.StringUtils;
 
-import textmatch.TextMatch;
 
 import app.ui.AppUtils;
 import app.ui.RxCallbacks;
@@ -238,7 +236,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         // All three handlers share one binding instance and are told apart by the trailing index.
         studentFormBinding26.dropdownOne.setOnClickListener(new LeaveSubmitClickListener(this, studentFormBinding26, 0));
         studentFormBinding26.dropdownFive.setOnClickListener(new LeaveSubmitClickListener(this, studentFormBinding26, 1));
-        studentFormBinding26.contentLayout.submitButton.setOnClickListener(new LeaveSubmitClickListener(this, studentFormBinding26, 2));
+        studentFormBinding26.contentLayout.textView.setOnClickListener(new LeaveSubmitClickListener(this, studentFormBinding26, 2));
         ViewDataBinding studentFormBinding27 = this.binding;
         if (studentFormBinding27 == null) {
             KotlinSupport.throwUninitializedPropertyAccessException("binding");
@@ -305,7 +303,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 File file = new File(d_2.n(requireContext(), fromFile));
                 ObjectRef objectRef = new ObjectRef();
                 objectRef.element = file;
-                LifecycleCoroutineScopeImpl lifecycleScope = AttendanceSummaryBinder.lifecycleScope(this);
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
                 kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 // The photo is handed to LeavePhotoDispatcher in a coroutine tied to the fragment
                 // lifecycle, so that work stops when the fragment is destroyed.
@@ -365,9 +363,9 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
             if (mimeType != null) {
                 // A mime type containing png, jpeg or gif counts as an image. Any other type gets
                 // the PDF icon instead of a preview and is not sent to LeavePhotoDispatcher.
-                boolean isImage = TextMatch.lowercaseContains(mimeType, "this as java.lang.String).toLowerCase()", "png", false)
-                        | TextMatch.lowercaseContains(mimeType, "this as java.lang.String).toLowerCase()", "jpeg", false)
-                        | TextMatch.lowercaseContains(mimeType, "this as java.lang.String).toLowerCase()", "gif", false);
+                boolean isImage = mimeType.toLowerCase().contains("png")
+                        | mimeType.toLowerCase().contains("jpeg")
+                        | mimeType.toLowerCase().contains("gif");
                 String lowerCase = mimeType.toLowerCase();
                 KotlinSupport.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
                 // The non-short-circuit OR evaluates both sides; contentEquals needs the exact
@@ -377,7 +375,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                     if (file2 != null) {
                         ObjectRef objectRef2 = new ObjectRef();
                         objectRef2.element = file2;
-                        LifecycleCoroutineScopeImpl lifecycleScope2 = AttendanceSummaryBinder.lifecycleScope(this);
+                        LifecycleCoroutineScopeImpl lifecycleScope2 = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
                         kotlinx.coroutines.scheduling.d_2 defaultDispatcher2 = DispatcherProvider.defaultDispatcher;
                         KotlinSupport.launch(lifecycleScope2, o_2.a, new LeavePhotoDispatcher(this, file2, null, objectRef2), 2);
                     }
