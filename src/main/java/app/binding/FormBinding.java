@@ -12,21 +12,21 @@ public abstract class FormBinding extends m_2 {
      * Form with three input layouts and two dropdowns; mPosition is a plain field with no binding
      * logic.
      */
-    public final AutoCompleteTextView DropdownGender;
-    public final AutoCompleteTextView DropdownStudentClass;
-    public final TextInputLayout EmailAddress;
-    public final TextInputLayout MobileNumber;
-    public final TextInputLayout StudentName;
+    public final AutoCompleteTextView sp1;
+    public final AutoCompleteTextView sp2;
+    public final TextInputLayout ll1;
+    public final TextInputLayout ll2;
+    public final TextInputLayout ll3;
     public int mPosition;
 
-    public FormBinding(Object _bindingComponent, View _root, TextInputLayout EmailAddress, TextInputLayout MobileNumber, TextInputLayout StudentName, AutoCompleteTextView DropdownGender, AutoCompleteTextView DropdownStudentClass) {
+    public FormBinding(Object _bindingComponent, View _root, TextInputLayout ll1, TextInputLayout ll2, TextInputLayout ll3, AutoCompleteTextView sp1, AutoCompleteTextView sp2) {
         // Zero observed fields.
         super(0, _root, _bindingComponent);
-        this.EmailAddress = EmailAddress;
-        this.MobileNumber = MobileNumber;
-        this.StudentName = StudentName;
-        this.DropdownGender = DropdownGender;
-        this.DropdownStudentClass = DropdownStudentClass;
+        this.ll1 = ll1;
+        this.ll2 = ll2;
+        this.ll3 = ll3;
+        this.sp1 = sp1;
+        this.sp2 = sp2;
     }
 
     /**

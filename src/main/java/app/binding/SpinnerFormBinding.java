@@ -38,7 +38,7 @@ public final class SpinnerFormBinding extends FormBinding  {
     {
         super(null, root, (TextInputLayout) bindings[2], (TextInputLayout) bindings[4], (TextInputLayout) bindings[1], (AutoCompleteTextView) bindings[3], (AutoCompleteTextView) bindings[5]);
         // Clears the tag used by data binding so it is not mistaken for a bound view.
-        this.StudentName.setTag(null);
+        this.ll3.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -85,7 +85,7 @@ public final class SpinnerFormBinding extends FormBinding  {
         // Either flag triggers the update, covering the first bind and later bindData calls.
         if ((dirtyFlags & 0x3L) != 0) {
             // selectedIndex is used directly as a View visibility constant.
-            this.StudentName.setVisibility(selectedIndex);
+            this.ll3.setVisibility(selectedIndex);
         }
     }
 

@@ -237,14 +237,14 @@ public final class TopperTask extends Lambda implements Function0 {
                         }
                         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
                         Context context = examOrSubjectTopperFragment.requireContext();
-                        AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.DropdownGender;
+                        AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.sp1;
                         s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
                         FormBinding formBinding = ((DropdownFormBinding2) this.extra).picker;
-                        TextInputLayout textInputLayout = formBinding.EmailAddress;
+                        TextInputLayout textInputLayout = formBinding.ll1;
                         s3_2.g(textInputLayout, "layoutSpinner.ll1");
-                        AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
+                        AutoCompleteTextView autoCompleteTextView2 = formBinding.sp2;
                         s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
-                        TextInputLayout textInputLayout2 = formBinding.MobileNumber;
+                        TextInputLayout textInputLayout2 = formBinding.ll2;
                         s3_2.g(textInputLayout2, "layoutSpinner.ll2");
                         ClassSectionDropdowns.setupAllClassSectionFields(context, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(examOrSubjectTopperFragment, 3));
                     } else {

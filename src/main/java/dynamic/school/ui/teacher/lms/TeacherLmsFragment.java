@@ -36,7 +36,7 @@ public final class TeacherLmsFragment extends BaseFragment {
     public ActionButtonBinding binding;
     public String className;
     public Integer classId;
-    public final ViewModelLazy viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public TeacherLmsFragment() {
         FragmentExtrasSupplier fragmentExtrasSupplier = new FragmentExtrasSupplier(this, 6);

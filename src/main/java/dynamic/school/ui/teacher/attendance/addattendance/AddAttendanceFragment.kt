@@ -131,10 +131,10 @@ class AddAttendanceFragment : BaseFragment() {
 
         ClassSectionDropdowns.setupClassSectionFieldsWithYm(
             requireContext(),selectionList,
-            addAttendanceBinding.statsInclude.DropdownGender,
-            addAttendanceBinding.statsInclude.EmailAddress,
-            addAttendanceBinding.statsInclude.DropdownStudentClass,
-            addAttendanceBinding.statsInclude.MobileNumber,
+            addAttendanceBinding.statsInclude.sp1,
+            addAttendanceBinding.statsInclude.ll1,
+            addAttendanceBinding.statsInclude.sp2,
+            addAttendanceBinding.statsInclude.ll2,
             DailyFeeDatePicker(addAttendanceBinding, 0, this)
         )
 

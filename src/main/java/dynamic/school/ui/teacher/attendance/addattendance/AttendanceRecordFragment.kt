@@ -136,10 +136,10 @@ class AttendanceRecordFragment : BaseFragment() {
         ClassSectionDropdowns.setupClassSectionFields(
             requireContext(),
             sections,
-            addAttendanceBinding.statsInclude.DropdownGender,
-            addAttendanceBinding.statsInclude.EmailAddress,
-            addAttendanceBinding.statsInclude.DropdownStudentClass,
-            addAttendanceBinding.statsInclude.MobileNumber,
+            addAttendanceBinding.statsInclude.sp1,
+            addAttendanceBinding.statsInclude.ll1,
+            addAttendanceBinding.statsInclude.sp2,
+            addAttendanceBinding.statsInclude.ll2,
             DailyFeeDatePicker(addAttendanceBinding, 1, this)
         )
         addAttendanceBinding.tabStrip.addOnTabSelectedListener(

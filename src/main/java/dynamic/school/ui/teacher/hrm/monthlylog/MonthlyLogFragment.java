@@ -74,8 +74,8 @@ public final class MonthlyLogFragment extends BaseFragment {
     public static final int defaultIndex = 0;
     public ProgressListBinding binding;
     public final MonthlyLogAdapter adapter = new MonthlyLogAdapter(EmptyMonthlyLogCallback.INSTANCE);
-    public final ViewModelLazy teacherViewModel;
-    public final ViewModelLazy monthlyViewModel;
+    public final kotlin.Lazy teacherViewModel;
+    public final kotlin.Lazy monthlyViewModel;
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
@@ -106,7 +106,7 @@ public final class MonthlyLogFragment extends BaseFragment {
         // ResultCallback.
         observeResult(e_2.E(DispatcherProvider.ioDispatcher, new TeacherProfileFetch(value), 2),
                 new ResultCallback(21, this));
-        ViewModelLazy teacherViewModel = this.teacherViewModel;
+        kotlin.Lazy teacherViewModel = this.teacherViewModel;
         AcademicYearListModel academicYearListModel = ((EmptyChipView) teacherViewModel.getValue()).getAcademicYear();
         List monthNames = ((EmptyChipView) teacherViewModel.getValue()).getMonthNames();
         // The academic-year chip is always first, so month chip positions are shifted by one

@@ -24,7 +24,6 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.beldetra.AppInjection;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -60,7 +59,6 @@ import app.ui.DateHelper;
 
 import mappers.ResourceErrorMapper;
 
-import textutils.EditableUtils;
 
 import app.attachments.SchoolViewModel;
 
@@ -91,7 +89,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
     public int classId;
     public int sectionId;
     public int termId;
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
     public final RenbeRexSummaryAdapter adapter;
     /**
      * Empty until onCreateView sets both dates to today, so loading before the view exists would
@@ -139,7 +137,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
         PlainListAdapter viewModel = (PlainListAdapter) this.viewModel.getValue();
         // The 32 and null appear to be the Kotlin default-argument mask and marker, so the field
         // after the dates keeps its default; 0 is passed in that slot only to fill the position.
-        RenbeRexAttendanceSummaryParam param = new RenbeRexAttendanceSummaryParam(i, this.sectionId, this.termId, this.fromDate, this.toDate, 0, 32, null);
+        RenbeRexAttendanceSummaryParam param = new RenbeRexAttendanceSummaryParam(i, this.sectionId, this.termId, this.fromDate, this.toDate, 0);
         observeResult(e_2.E(null, new RenbeRexAttendanceCoroutine(viewModel, param), 3), new DispatchLambda(15, this));
     }
 
@@ -150,9 +148,9 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
     public final void onSummaryTypeChanged(String attType) {
         Intrinsics.checkNotNullParameter(attType, "attType");
         if (Intrinsics.areEqual(attType, "Subject Wise Att. Summary")) {
-            ChipGroup chipGroup = getBinding().cgSubject;
+            ChipGroup chipGroup = getBinding().chipGroup;
             Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.cgSubject");
-            View view = getBinding().hsvSubject;
+            View view = getBinding().scrollView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.hsvSubject");
             // The chip row is shown even with no class picked, so it is visible but empty until a
             // class is chosen.
@@ -161,7 +159,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
             if (i == 0) {
                 return;
             }
-            LiveData liveDataRequestClassSections = ((PlainListAdapter) this.viewModel.getValue()).requestClassSections(new ClassSectionReqModel(String.valueOf(i), String.valueOf(this.sectionId), null, 4, null));
+            LiveData liveDataRequestClassSections = ((PlainListAdapter) this.viewModel.getValue()).requestClassSections(new ClassSectionReqModel(String.valueOf(i), String.valueOf(this.sectionId), ""));
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Bound to the view lifecycle so the observer is removed when the view is destroyed
             // and chips are never added to a stale ChipGroup.
@@ -175,7 +173,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         DependencyInjector injector = MyApp.appComponent;
-        DependencyInjector dependencyInjectorAppInjector = AppInjection.appInjector();
+        DependencyInjector dependencyInjectorAppInjector = MyApp.appComponent;
         // getValue() builds the view model here, so services are injected before onCreateView asks
         // it for the class list.
         SchoolViewModel schoolViewModel = (PlainListAdapter) this.viewModel.getValue();
@@ -205,13 +203,13 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
         Calendar dateHelperCalendar = DateHelper.calendar;
         // "T0:0:0" turns the plain date into the datetime form the formatter expects; the field
         // then reads "Today ( <local date> )".
-        Editable editable = EditableUtils.toEditable("Today ( " + EditableUtils.toEditable(DateHelper.formatApiDateLocal(string + "T0:0:0")) + " )");
+        Editable editable = common.ResultUtils.toEditable("Today ( " + common.ResultUtils.toEditable(DateHelper.formatApiDateLocal(string + "T0:0:0")) + " )");
         binding.searchInput.setText(editable);
         getBinding().searchInput.setOnClickListener(new ClickDispatcher(22, this));
         ChipFilterBinding2 chipFilterBinding2 = getBinding();
-        ClassSectionListModel classSectionListModel = ((PlainListAdapter) this.viewModel.getValue()).getClassSectionList();
+        ClassSectionListModel classSectionListModel = ((PlainListAdapter) this.viewModel.getValue()).getClassSectionList2();
         Context context = requireContext();
-        FormBinding layoutSpinner = chipFilterBinding2.layoutSpinner;
+        FormBinding layoutSpinner = chipFilterBinding2.emptyStateBinding;
         AutoCompleteTextView sp1 = layoutSpinner.sp1;
         Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
         TextInputLayout ll1 = layoutSpinner.ll1;
