@@ -77,7 +77,7 @@ public final class HomeworkListFragment extends BaseFragment {
         }
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.homework_list_fragment, container, false);
         this.assignmentListFragmentBinding = (CalendarBinding7) inflated;
-        BaseBundle arguments = this.g;
+        BaseBundle arguments = getArguments();
         String string;
         if (arguments != null) {
             string = arguments.getString("hw_type");
@@ -113,7 +113,7 @@ public final class HomeworkListFragment extends BaseFragment {
         nextButton.previousButton.setOnClickListener(new HomeworkClickListener(nextButton, 0));
         nextButton.nextButton.setOnClickListener(new HomeworkClickListener(nextButton, 1));
         ViewDataBinding root2 = this.assignmentListFragmentBinding;
-        return rootView = root2.e;
+        return rootView = root2.getRoot();
     }
 
     @Override
