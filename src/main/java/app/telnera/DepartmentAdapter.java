@@ -72,9 +72,9 @@ public final class DepartmentAdapter extends BaseListAdapter {
         arrayList.clear();
         arrayList.addAll((Collection) collection);
         adapter.notifyDataSetChanged();
-        listCardBinding.e.getContext();
+        listCardBinding.getRoot().getContext();
         // 1 is the vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listCardBinding.getRoot().getContext(), 1, false);
         RecyclerView recyclerView = listCardBinding.listView;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);

@@ -196,7 +196,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                         arrayList.addAll(mapped);
                         staffAdapterObj2.notifyDataSetChanged();
                         telneRaFragment.requireContext();
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(telneRaFragment.requireContext(), 1, false);
                         RecyclerView recyclerView = profileDetailBinding2.secondaryList;
                         recyclerView.setLayoutManager(linearLayoutManager);
                         recyclerView.setAdapter(staffAdapterObj2);
@@ -211,7 +211,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                     arrayList2.addAll(staffList2);
                     departmentAdapterObj.notifyDataSetChanged();
                     telneRaFragment.requireContext();
-                    LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                    LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(telneRaFragment.requireContext(), 1, false);
                     RecyclerView recyclerView2 = profileDetailBinding2.primaryList;
                     recyclerView2.setLayoutManager(linearLayoutManager2);
                     recyclerView2.setAdapter(departmentAdapterObj);

@@ -97,7 +97,7 @@ public final class ScatteredChartFragment extends Fragment implements ChartValue
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = rootBinding.e;
+        View view = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }

@@ -248,7 +248,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
                 temp.employeeRecycler.setAdapter(this.getAdapter());
                 this.requireContext();
                 // Horizontal layout for the chip list
-                LinearLayoutManager chipLayoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager chipLayoutManager = new LinearLayoutManager(this.requireContext(), 0, false);
                 RecyclerView chipRecycler = temp.chipRecycler;
                 chipRecycler.setLayoutManager(chipLayoutManager);
                 chipRecycler.setAdapter((ChipModelAdapter) this.recyclerAdapterLazy.getValue());

@@ -81,6 +81,6 @@ public final class ProfileFragment extends BaseFragment {
             throw null;
         }
 
-        return binding.e;
+        return binding.getRoot();
     }
 }

@@ -83,7 +83,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             KotlinRuntime.throwUninitialized("binding");
             throw null;
         }
-        View view = rootBinding.e;
+        View view = rootBinding.getRoot();
         KotlinRuntime.checkExpressionNotNull(view, "binding.getRoot()");
         return view;
     }

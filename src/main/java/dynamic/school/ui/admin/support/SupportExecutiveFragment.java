@@ -41,13 +41,13 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import wq.c_2;
+import permissions.PermissionCallbacks;
 
 /**
  * Shows the support executives' contact cards. Phone, email and photo taps go to the call, mail
  * and photo handlers below; the two permission callbacks do nothing.
  */
-public final class SupportExecutiveFragment extends BaseFragment implements c_2 {
+public final class SupportExecutiveFragment extends BaseFragment implements PermissionCallbacks {
    public static final int INITIAL_INDEX;
    public TeacherContactsBindingBase binding;
    public CrmApiHolder3 viewModel;
@@ -58,11 +58,11 @@ public final class SupportExecutiveFragment extends BaseFragment implements c_2 
    }
 
    @Override
-   public final void i(int requestCode, ArrayList perms) {
+   public final void onPermissionsGranted(int requestCode, ArrayList perms) {
    }
 
    @Override
-   public final void d(int requestCode, List perms) {
+   public final void onPermissionsDenied(int requestCode, List perms) {
    }
 
    @Override

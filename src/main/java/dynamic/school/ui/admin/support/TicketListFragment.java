@@ -101,9 +101,9 @@ public final class TicketListFragment extends BaseFragment {
       ticketRecycler.setAdapter(listAdapter);
       this.requireContext();
       // Orientation 1 is vertical for the ticket list and 0 horizontal for the status chips.
-      ticketRecycler.setLayoutManager(new LinearLayoutManager(1));
+      ticketRecycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
       this.requireContext();
-      LinearLayoutManager manager = new LinearLayoutManager(0);
+      LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
       RecyclerView statusRecycler = binding.statusRecycler;
       statusRecycler.setLayoutManager(manager);
       statusRecycler.setAdapter((StatusChipAdapter) this.horizontalAdapter.getValue());

@@ -105,7 +105,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         binding = (CalendarBinding9) viewDataBinding;
 
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         AppComponentProvider.getInjector().injectReportBinder(viewModel);
 
         CalendarBinding9 binding2 = binding;

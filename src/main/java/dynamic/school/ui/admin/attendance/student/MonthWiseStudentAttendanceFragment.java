@@ -136,7 +136,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         binding.chart.setVisibility(8);
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
         
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         AppComponentProvider.getInjector().injectReportBinder(viewModel);
         
         // The calendar preference is read once per view creation, so changing it needs the view

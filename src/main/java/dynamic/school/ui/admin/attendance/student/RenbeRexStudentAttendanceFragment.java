@@ -69,7 +69,7 @@ public final class RenbeRexStudentAttendanceFragment extends BaseFragment {
         // Scoped to the activity, so the day-wise and month-wise fragments that fetch the same
         // ReportBinder class share one instance and its data.
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
-        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector appInjector = MyApp.appComponent;
         // Injection runs every time the view is created, on an instance that may already have been
         // injected by another fragment.
         AppComponentProvider.getInjector().injectReportBinder(viewModel);

@@ -142,7 +142,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.viewModel = (PlaceholderView) new IncludedLayouts((ViewModelStoreOwner) this).get(PlaceholderView.class);
-      DependencyInjector appInjector = MyApp.injector;
+      DependencyInjector appInjector = MyApp.appComponent;
       DependencyInjector injector = AppComponentProvider.getInjector();
       injector.injectSyncHandler(this.viewModel);
    }

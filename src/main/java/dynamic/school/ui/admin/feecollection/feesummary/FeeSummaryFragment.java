@@ -114,7 +114,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.viewModel = (PlaceholderView) new IncludedLayouts((ViewModelStoreOwner) this).get(PlaceholderView.class);
-      DependencyInjector appInjector = MyApp.injector;
+      DependencyInjector appInjector = MyApp.appComponent;
       DependencyInjector injector = AppComponentProvider.getInjector();
       injector.injectSyncHandler(this.viewModel);
    }

@@ -39,13 +39,13 @@ import java.util.List;
 
 import tp.z_2;
 
-import wq.c_2;
+import permissions.PermissionCallbacks;
 
 /**
  * Shows two side-by-side lists whose scroll positions are kept in step, and exports the right-hand
  * list's data on request.
  */
-public final class StudentVoucherFragment extends BaseFragment implements c_2 {
+public final class StudentVoucherFragment extends BaseFragment implements PermissionCallbacks {
 
     public ListSearchBinding binding;
 
@@ -106,7 +106,7 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
     }
 
     @Override
-    public boolean V( MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.export) {
             // From Android 10 onward export runs without asking for storage permissions; older
             // versions need read and write access first.
@@ -147,10 +147,10 @@ public final class StudentVoucherFragment extends BaseFragment implements c_2 {
     }
 
     @Override
-    public void d(int requestCode,  List perms) {}
+    public void onPermissionsDenied(int requestCode, List perms) {}
 
     @Override
-    public void i(int requestCode,  ArrayList perms) {
+    public void onPermissionsGranted(int requestCode, ArrayList perms) {
         if (requestCode == 137) {
             AppUtils.exportList(this, "student-voucher", exportState.dataList);
         }

@@ -62,7 +62,7 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View e = spinnerPairBinding4.e;
+        View e = spinnerPairBinding4.getRoot();
         Intrinsics.checkNotNullExpressionValue(e, "binding.getRoot()");
         return e;
     }

@@ -41,7 +41,7 @@ import admin.DateAndSearchListener;
 import logging.AppLogger;
 import dynamic.school.notice.SendNoticeListener;
 import app.util.FunctionObserver;
-import permissions.PermissionListener;
+import permissions.PermissionCallbacks;
 import app.remarks.AddRemarksListener;
 import runtime.RuntimeChecks;
 import studentlist.admin.actions.ActionProvider;
@@ -71,7 +71,7 @@ import java.util.Map;
  * Student list grouped by class or by the selected section, with export, bulk remarks and notice
  * sending for the selected students.
  */
-public final class StdList2Fragment extends BaseFragment implements AddRemarksListener, SendNoticeListener, PermissionListener {
+public final class StdList2Fragment extends BaseFragment implements AddRemarksListener, SendNoticeListener, PermissionCallbacks {
     public RemarksTableBindingBase binding;
     public ApiViewModel viewModel;
 
