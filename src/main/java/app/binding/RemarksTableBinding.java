@@ -78,7 +78,7 @@ public final class RemarksTableBinding extends RemarksTableBindingBase  {
     private RemarksTableBinding(View view, Object[] bindings) {
         // Arguments go by position to the base, not by slot order; the last argument is always
         // null.
-        super(view, (android.widget.CheckBox) bindings[12],
+        super(null, view, (android.widget.CheckBox) bindings[12],
             (android.widget.ProgressBar) bindings[5],
             (android.widget.TextView) bindings[16],
             (android.widget.TextView) bindings[17],

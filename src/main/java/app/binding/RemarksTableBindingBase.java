@@ -5,6 +5,7 @@ import androidx.databinding.m_2;
 
 /** The base class of {@link RemarksTableBinding}, holding the views and included bindings it is built with. */
 public abstract class RemarksTableBindingBase extends m_2 {
+    public final android.widget.CheckBox filterCheck;
     public final android.widget.ProgressBar progressbar;
     public final android.widget.TextView btnAddRemarks;
     public final android.widget.TextView btnSendNotice;
@@ -17,8 +18,9 @@ public abstract class RemarksTableBindingBase extends m_2 {
     public final app.binding.SingleTextBinding3 includedData;
     public final View view;
 
-    protected RemarksTableBindingBase(Object bindingComponent, View root, android.widget.ProgressBar progressbar, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView pbText, android.widget.TextView tvTotalStd, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView mcvFooter, app.binding.SingleTextBinding3 includedData, View view) {
+    protected RemarksTableBindingBase(Object bindingComponent, View root, android.widget.CheckBox filterCheck, android.widget.ProgressBar progressbar, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView pbText, android.widget.TextView tvTotalStd, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView mcvFooter, app.binding.SingleTextBinding3 includedData, View view) {
         super(bindingComponent, root, 0);
+        this.filterCheck = filterCheck;
         this.progressbar = progressbar;
         this.btnAddRemarks = btnAddRemarks;
         this.btnSendNotice = btnSendNotice;

@@ -102,7 +102,7 @@ public final class SectionCheckListener implements CompoundButton.OnCheckedChang
                     break;
             }
 
-            checkableListBinding.label.setText(yearOrSection);
+            checkableListBinding.tvCatName.setText(yearOrSection);
             // The listener sees only the first student, with a fixed position of 1, not one call
             // per changed student.
             listener.invoke((Object) elements.get(0), (Object) 1);

@@ -25,7 +25,6 @@ import logging_global.AppLogger;
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
 
-import studentlist.StudentItemListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +43,7 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
     public final TwoArgFunction listener;
     public boolean allSelected;
 
-    public StudentGroupAdapter(StudentItemListener listener) {
+    public StudentGroupAdapter(TwoArgFunction listener) {
         this.listener = listener;
         // Starts with no groups, so getItemCount is 0 until setData is called.
         groups = EmptyMapHolder.INSTANCE;
@@ -180,7 +179,7 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
                     break;
             }
 
-            checkableListBinding.label.setText(yearOrSection);
+            checkableListBinding.tvCatName.setText(yearOrSection);
         }
 
         // Attached last, so binding the checkbox state above never triggers a group-wide

@@ -64,25 +64,25 @@ public final class StudentListAdapter extends AttendanceAdapter {
         NullChecks.checkNotNullParameter(listener, "listener");
 
         StudentItemBaseBinding binding = studentViewHolder.binding;
-        View root = binding.e;
+        View root = binding.getRoot();
         // Row colours alternate by layout position: even rows get background_color and odd rows
         // get white.
         root.setBackgroundColor(ColorCompat.getColor(root.getContext(), (studentViewHolder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white)));
 
         String name = ResultUtils.format(student.getName());
-        binding.name.setText(name);
+        binding.tvName.setText(name);
 
         String rollRegNo = "Roll:" + student.getRollNo() +
-                " | " + com.bumptech.glide.e_2.w(R.string.reg_no, binding.e.getContext()) +
+                " | " + com.bumptech.glide.e_2.w(R.string.reg_no, binding.getRoot().getContext()) +
                 student.getRegNo();
-        binding.rollRegNo.setText(rollRegNo);
+        binding.tvNameSubTitle.setText(rollRegNo);
 
         // Serial number is 1-based: adapter position 0 shows as "1".
-        binding.serialNo.setText(String.valueOf(studentViewHolder.getAdapterPosition() + 1));
+        binding.tvSN.setText(String.valueOf(studentViewHolder.getAdapterPosition() + 1));
 
-        binding.fatherName.setText(student.getFatherName());
+        binding.tv2.setText(student.getFatherName());
 
-        binding.contactNo.setText(
+        binding.tv3.setText(
                 StringFormatter.withPrefix("PH: ", student.getContactNo())
         );
 
@@ -96,13 +96,13 @@ public final class StudentListAdapter extends AttendanceAdapter {
             binding.ivProfilePic.setImageResource(R.drawable.user_avatar);
         }
 
-        binding.address.setText(student.getAddress());
+        binding.tvAddress.setText(student.getAddress());
 
         // The check state is set before the new listener is attached, so a recycled row's old
         // listener does not act on this student.
         binding.check.setChecked(student.isSelected());
         binding.check.setOnCheckedChangeListener(new CheckChangeListener(student,3, listener));
-        binding.e.setOnClickListener(new ClickDispatcher(listener, 25, student));
+        binding.getRoot().setOnClickListener(new ClickDispatcher(listener, 25, student));
     }
 
     @Override

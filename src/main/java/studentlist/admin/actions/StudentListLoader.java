@@ -61,11 +61,11 @@ public final class StudentListLoader extends kp.k_2 implements jp.l_2 {
                     // A null model or an empty student list shows the empty state instead of the
                     // list.
                     if (list != null && !list.isEmpty()) {
-                        ((RemarksTableBindingBase) fragment.binding).recyclerView.setVisibility(0);
-                        ((RemarksTableBindingBase) fragment.binding).emptyState.emptyStateView.setVisibility(8);
+                        ((RemarksTableBindingBase) fragment.binding).rvTable.setVisibility(0);
+                        ((RemarksTableBindingBase) fragment.binding).includedData.getRoot().setVisibility(8);
                     } else {
-                        ((RemarksTableBindingBase) fragment.binding).recyclerView.setVisibility(8);
-                        ((RemarksTableBindingBase) fragment.binding).emptyState.emptyStateView.setVisibility(0);
+                        ((RemarksTableBindingBase) fragment.binding).rvTable.setVisibility(8);
+                        ((RemarksTableBindingBase) fragment.binding).includedData.getRoot().setVisibility(0);
                     }
                     adminStudentListModel = (AdminStudentListModel) resource.getData();
                     // The lists, chips and totals are only rebuilt when data is present and no

@@ -43,11 +43,11 @@ public final class StudentNameFilter extends kp.k_2 implements jp.l_2 {
             }
         }
         if (!arrayList.isEmpty()) {
-            ((RemarksTableBindingBase) this.fragment.binding).recyclerView.setVisibility(0);
-            ((RemarksTableBindingBase) this.fragment.binding).emptyState.emptyStateView.setVisibility(8);
+            ((RemarksTableBindingBase) this.fragment.binding).rvTable.setVisibility(0);
+            ((RemarksTableBindingBase) this.fragment.binding).includedData.getRoot().setVisibility(8);
         } else {
-            ((RemarksTableBindingBase) this.fragment.binding).recyclerView.setVisibility(8);
-            ((RemarksTableBindingBase) this.fragment.binding).emptyState.emptyStateView.setVisibility(0);
+            ((RemarksTableBindingBase) this.fragment.binding).rvTable.setVisibility(8);
+            ((RemarksTableBindingBase) this.fragment.binding).includedData.getRoot().setVisibility(0);
         }
         // The input is filtered a second time with the same rule, and that second list is
         // returned. The first pass only sets the visibility.

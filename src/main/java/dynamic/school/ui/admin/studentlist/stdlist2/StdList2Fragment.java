@@ -134,7 +134,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                 ((List) value2).add(item3);
             }
 
-            studentAdapter.submitGroups(groupData, 1);
+            studentAdapter.setData(groupData, 1);
             // Overall counts come from counts, not from the filtered list, so the stats do not
             // change while searching.
             this.updateStats(((Number) counts.first).intValue(), ((Number) counts.second).intValue());
@@ -186,7 +186,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                 ((List) value2).add(item3);
             }
 
-            studentAdapter.submitGroups(groupData, 2);
+            studentAdapter.setData(groupData, 2);
         }
 
     }
@@ -201,14 +201,14 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             throw null;
         }
 
-        tableBinding.totalCountText.setText(String.valueOf(total));
+        tableBinding.tvTotalStd.setText(String.valueOf(total));
         // Integer division happens before the float cast, e.g. 7 new of 30 gives 700 / 30 = 23,
         // not 23.33.
         float percentage = (float) (newCount * 100 / total);
-        tableBinding.newProgress.setProgress((int) percentage);
+        tableBinding.progressbar.setProgress((int) percentage);
         String newLabel = "New " + newCount;
 
-        tableBinding.newCountText.setText(newLabel);
+        tableBinding.pbText.setText(newLabel);
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         }
 
         // Shows the loading message before the list request starts.
-        showMessage(this, (String) null, 3);
+        showLoading(this, (String) null, 3);
 
         ApiViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -300,7 +300,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         // Loads the admin student list; StudentListLoader gets this fragment and is the handler
         // for the data that arrives.
         LiveData result = LiveDataBuilder.liveData(null, new AdminStudentListContinuation(null, viewModel), 3);
-        FunctionObserver observer = new FunctionObserver(15, new StudentListLoader(this));
+        FunctionObserver observer = new FunctionObserver(15, new StudentListLoader(this, null));
         result.observe(getViewLifecycleOwner(), observer);
 
         dataBinding = this.binding;
@@ -310,8 +310,8 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         }
 
         RemarksTableBindingBase localBinding = (RemarksTableBindingBase) dataBinding;
-        localBinding.remarksButton.setOnClickListener(new RemarksClickListener(this, 0));
-        localBinding.noticeButton.setOnClickListener(new RemarksClickListener(this, 1));
+        localBinding.btnAddRemarks.setOnClickListener(new RemarksClickListener(this, 0));
+        localBinding.btnSendNotice.setOnClickListener(new RemarksClickListener(this, 1));
         dataBinding = this.binding;
         if (dataBinding == null) {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
@@ -327,10 +327,10 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         }
 
         localBinding = (RemarksTableBindingBase) dataBinding;
-        localBinding.studentRecycler.setAdapter(this.getStudentAdapter());
+        localBinding.rvTable.setAdapter(this.getStudentAdapter());
         // horizontal list of section chips
-        localBinding.sectionRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        localBinding.sectionRecycler.setAdapter((ChipModelAdapter) this.sectionHeaderAdapter.getValue());
+        localBinding.rvChip.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        localBinding.rvChip.setAdapter((ChipModelAdapter) this.sectionHeaderAdapter.getValue());
         localBinding.filterCheck.setOnCheckedChangeListener(new CheckChangeListener(this, 4, localBinding));
     }
 
@@ -350,7 +350,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public void onSendNotice(SendNoticeRequestParam parameters, File attachedFile) {
-        showMessage(this, "Sending Notice", 2);
+        showLoading(this, "Sending Notice", 2);
 
         List studentsIds = this.getStudentAdapter().getSelectedStudents();
         AppLogger.instance.log("my students are as follow : " + studentsIds);
@@ -416,7 +416,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         // Exactly one student goes through the single request, which uses the id set from
         // students.get(0).
         if (studentIds > 1) {
-            showMessage(this, "Adding Remarks", 2);
+            showLoading(this, "Adding Remarks", 2);
 
             ApiViewModel multipleViewModel = this.viewModel;
             if (multipleViewModel == null) {
@@ -427,7 +427,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             result2 = LiveDataBuilder.liveData(null, new AddRemarksMultipleContinuation(param3, attachedFile, multipleViewModel), 3);
             observer = new FunctionObserver(15, new RemarksResultHandler(this));
         } else {
-            showMessage(this, "Adding Remarks", 2);
+            showLoading(this, "Adding Remarks", 2);
 
             ApiViewModel singleViewModel = this.viewModel;
             if (singleViewModel == null) {
