@@ -31,25 +31,25 @@ public final class DayBookSpinnerListener implements AdapterView.OnItemSelectedL
         // the list as it is.
         switch (i) {
             case 0:
-                int stability = DayBookFragment.STABILITY;
+                int stability = DayBookFragment.defaultVoucherType;
                 // Each case orders the original list, so one choice never stacks on top of an
                 // earlier one.
                 dayBookFragment.getVoucherAdapter().setItems(CollectionUtilExt.arrange(list, new FilterPredicate(12)));
                 return;
             case 1:
-                int stability2 = DayBookFragment.STABILITY;
+                int stability2 = DayBookFragment.defaultVoucherType;
                 dayBookFragment.getVoucherAdapter().setItems(CollectionUtilExt.arrange(list, new FilterPredicate(13)));
                 return;
             case 2:
-                int stability3 = DayBookFragment.STABILITY;
+                int stability3 = DayBookFragment.defaultVoucherType;
                 dayBookFragment.getVoucherAdapter().setItems(CollectionUtilExt.arrange(list, new FilterPredicate(10)));
                 return;
             case 3:
-                int stability4 = DayBookFragment.STABILITY;
+                int stability4 = DayBookFragment.defaultVoucherType;
                 dayBookFragment.getVoucherAdapter().setItems(CollectionUtilExt.arrange(list, new FilterPredicate(11)));
                 return;
             case 4:
-                int stability5 = DayBookFragment.STABILITY;
+                int stability5 = DayBookFragment.defaultVoucherType;
                 dayBookFragment.getVoucherAdapter().setItems(CollectionUtilExt.arrange(list, new FilterPredicate(14)));
                 return;
             default:

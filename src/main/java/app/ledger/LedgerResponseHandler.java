@@ -50,8 +50,8 @@ public final class LedgerResponseHandler extends BaseLambda implements OneArgFun
 
         List dataColl = it.getDataColl();
         // Voucher types come from the view model's current UI state, read at this moment.
-        List voucherTypeResponse = ((LedgerVoucherViewModel) f.viewModel.getValue())
-                .getUiState()
+        List voucherTypeResponse = ((LedgerVoucherViewModel) f.viewModel$delegate.getValue())
+                .getDbDao()
                 .getVoucherTypeResponse();
 
         Collection collection = (Collection) dataColl;

@@ -82,15 +82,15 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
         LedgerVoucherBinding binding = holder2.binding;
         // Serial numbers start at 1, so position 0 shows "1".
         String valueOf = String.valueOf(position + 1);
-        tvNo = binding.tvSerialNo;
+        tvNo = binding.tvSn;
         tvNo.setText(valueOf);
         Calendar calendar = DateHelper.calendar;
         String formatApiDateLocal = DateHelper.formatApiDateLocal(item.getVoucherDate());
 
-        tvVoucherDate = binding.tvVoucherDate;
+        tvVoucherDate = binding.tvDate;
         tvVoucherDate.setText(formatApiDateLocal);
         String ledgerName = item.getLedgerName();
-        textView2 = binding.tvLedgerName;
+        textView2 = binding.tvParticular;
         textView2.setText(ledgerName);
         // Find the voucher type whose id matches this row's voucher type
         Iterator it2 = adapter.voucherTypes.iterator();
@@ -116,46 +116,46 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
         tvNo = binding.tvVoucherNo;
         tvNo.setText(voucherNo);
         String refNo = item.getRefNo();
-        tvVoucherDate = binding.tvRefNo;
+        tvVoucherDate = binding.tv_ref_no;
         tvVoucherDate.setText(refNo);
         String spannableStringBuilder = ResultUtils.formatAmount(item.getDrAmount());
-        textView2 = binding.tvDrAmount;
+        textView2 = binding.tvDebt;
         textView2.setText(spannableStringBuilder);
         String spannableStringBuilder2 = ResultUtils.formatAmount(item.getCrAmount());
-        textView3 = binding.tvCrAmount;
+        textView3 = binding.tvCredit;
         textView3.setText(spannableStringBuilder2);
         String spannableStringBuilder3 = ResultUtils.formatAmount(item.getCurrentClosing());
-        textView = binding.tvCurrentClosing;
+        textView = binding.tvClosingBlc;
         textView.setText(spannableStringBuilder3);
         // These reads discard their result and change nothing on screen.
-        binding.tvClosingInfo.getText();
+        binding.tvQty.getText();
         String spannableStringBuilder4 = ResultUtils.formatAmount(item.getCurRate());
-        tvNo = binding.tvCurRate;
+        tvNo = binding.tvRate;
         tvNo.setText(spannableStringBuilder4);
-        binding.tvRateInfo.getText();
+        binding.tvAmount.getText();
         String costClass = item.getCostClass();
         tvVoucherDate = binding.tvCostClass;
         tvVoucherDate.setText(costClass);
         String userName = item.getUserName();
-        textView2 = binding.tvUserName;
+        textView2 = binding.tvUser;
         textView2.setText(userName);
         // Throws if the narration is null, since toString is called directly.
         String spannableStringBuilder5 = item.getNarration().toString();
         textView3 = binding.tvNarration;
         textView3.setText(spannableStringBuilder5);
-        binding.tvNarrationInfo.getText();
-        binding.tvFooterInfo.getText();
+        binding.tvAge.getText();
+        binding.tvDuesAmt.getText();
         // Rows with children get a count suffix and arrow, e.g. "Cash (3)"; the count comes from
         // getAllChieldColl while the test uses getChieldColl.
         if (!((Collection) item.getChieldColl()).isEmpty()) {
-            textView = binding.tvLedgerName;
+            textView = binding.tvParticular;
             StringBuilder sb = new StringBuilder();
             sb.append(item.getLedgerName());
             sb.append(" (");
             sb.append(item.getAllChieldColl().size());
             sb.append(')');
             textView.setText(sb.toString());
-            textView = binding.tvLedgerName;
+            textView = binding.tvParticular;
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24,
                     0, 0, 0);
             // Tapping the ledger name dispatches action 8 with this row's item.
@@ -163,7 +163,7 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
         } else {
             // Every view property set in the other branch must be reset here because holders are
             // reused.
-            textView = binding.tvLedgerName;
+            textView = binding.tvParticular;
             textView.setText(item.getLedgerName());
             // The branch with children sets no padding, so this padding can carry over onto a
             // reused row.

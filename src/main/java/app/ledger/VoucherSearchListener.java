@@ -2,7 +2,7 @@ package app.ledger;
 
 import android.widget.SearchView;
 
-import widget.QueryTextListener;
+import app.tasks.QueryTextListener;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;

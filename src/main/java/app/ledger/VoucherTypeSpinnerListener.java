@@ -39,7 +39,7 @@ public final class VoucherTypeSpinnerListener implements AdapterView.OnItemSelec
                 int defaultSelection = LedgerVoucherFragment.defaultSelection;
                 ledgerAdapter = fragment.getLedgerAdapter();
                 // Each spinner position maps to its own predicate code, 17, 18 or 19.
-                filter = CollectionUtilExt.filter(vouchers, new FilterPredicate(17));
+                filter = CollectionUtilExt.arrange(vouchers, new FilterPredicate(17));
                 voucherTypes = this.voucherTypes;
                 // Type lookup is passed again because updateData clears and refills it.
                 ledgerAdapter.updateData(filter, voucherTypes);
@@ -47,14 +47,14 @@ public final class VoucherTypeSpinnerListener implements AdapterView.OnItemSelec
             case 2:
                 int defaultSelection2 = LedgerVoucherFragment.defaultSelection;
                 ledgerAdapter = fragment.getLedgerAdapter();
-                filter = CollectionUtilExt.filter(vouchers, new FilterPredicate(18));
+                filter = CollectionUtilExt.arrange(vouchers, new FilterPredicate(18));
                 voucherTypes = this.voucherTypes;
                 ledgerAdapter.updateData(filter, voucherTypes);
                 break;
             case 3:
                 int defaultSelection3 = LedgerVoucherFragment.defaultSelection;
                 ledgerAdapter = fragment.getLedgerAdapter();
-                filter = CollectionUtilExt.filter(vouchers, new FilterPredicate(19));
+                filter = CollectionUtilExt.arrange(vouchers, new FilterPredicate(19));
                 voucherTypes = this.voucherTypes;
                 ledgerAdapter.updateData(filter, voucherTypes);
                 break;

@@ -134,7 +134,7 @@ public final class DayBookFragment extends BaseFragment {
         this.binding.recyclerView.setAdapter(getVoucherAdapter());
         // Voucher types are read from the view model as they stand when the view is created; the
         // spinner is not rebuilt if they change later.
-        this.voucherTypes = ((DayBookConfig) this.viewModel$delegate.getValue()).getVoucherTypeData().getVoucherTypeResponse();
+        this.voucherTypes = ((DayBookConfig) this.viewModel$delegate.getValue()).getDbDao().getVoucherTypeResponse();
         SearchTableBaseBinding searchTableBaseBinding2 = this.binding;
         // The binding was assigned just above, so these null checks only guard against a later
         // reset of the field.

@@ -1,0 +1,53 @@
+package predicates;
+
+import java.util.Comparator;
+import java.util.List;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * One object for the sort orders of the account report spinners; the int given at construction
+ * picks which. Day book rows: 12 keeps the order (the "Search By" prompt), 13 by voucher date,
+ * 10 by particulars (the first ledger allocation's name, as the row shows it), 11 by voucher type,
+ * 14 by voucher number. Ledger voucher rows: 17 by voucher date, 18 by particular (ledger name),
+ * 19 by voucher number.
+ */
+public final class FilterPredicate implements Comparator {
+    public final int kind;
+
+    public FilterPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    private static String particulars(DayBookResponse row) {
+        List allocations = row.getLedgerAllocationColl();
+        return allocations == null || allocations.isEmpty() ? null
+                : ((DayBookResponse.LedgerAllocationColl) allocations.get(0)).getLedgerName();
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 10:
+                return ComparisonsKt.compareValues(particulars((DayBookResponse) first), particulars((DayBookResponse) second));
+            case 11:
+                return ComparisonsKt.compareValues(((DayBookResponse) first).getVoucherName(), ((DayBookResponse) second).getVoucherName());
+            case 12:
+                return 0;
+            case 13:
+                return ComparisonsKt.compareValues(((DayBookResponse) first).getVoucherDate(), ((DayBookResponse) second).getVoucherDate());
+            case 14:
+                return Integer.compare(((DayBookResponse) first).getAutoVoucherNo(), ((DayBookResponse) second).getAutoVoucherNo());
+            case 17:
+                return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getVoucherDate(), ((LedgerVoucherResponse.DataColl) second).getVoucherDate());
+            case 18:
+                return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getLedgerName(), ((LedgerVoucherResponse.DataColl) second).getLedgerName());
+            case 19:
+                return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getVoucherNo(), ((LedgerVoucherResponse.DataColl) second).getVoucherNo());
+            default:
+                throw new IllegalStateException("FilterPredicate kind " + this.kind + " is no order");
+        }
+    }
+}
