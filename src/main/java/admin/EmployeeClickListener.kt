@@ -22,7 +22,7 @@ class EmployeeClickListener private constructor(
         coll: AdminEmployeeModel.EmployeeColl,
         employeeAdapter: EmployeeAdapter,
         index: Int,
-        checkedStateChanged: CheckedStateChanged
+        checkedStateChanged: Function0<*>
     ) : this(0, coll, employeeAdapter, index, checkedStateChanged)
 
     /**
@@ -63,11 +63,11 @@ class EmployeeClickListener private constructor(
 
                 onExpand(index)
                 // A null isExpanded counts as collapsed, so the first click expands.
-                binding.isExpanded = binding.isExpanded != true
+                binding.setExpanded(binding.expanded != true)
                 // The toggle label comes from the holder's binding, not the one just flipped; if
                 // they differ, the label can disagree.
-                val expanded = holder.binding.isExpanded as Boolean
-                binding.tvToggle.text = if (expanded) "-" else "+"
+                val expanded = holder.itemBinding.expanded as Boolean
+                binding.primaryView.text = if (expanded) "-" else "+"
             }
         }
     }
