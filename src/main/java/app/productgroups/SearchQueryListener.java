@@ -14,7 +14,7 @@ import rp.l_2;
  * Filters ledger rows by product name as the search text changes, always against the full original
  * list.
  */
-public final class SearchQueryListener implements SearchView.OnQueryTextListener, app.tasks.OnQueryTextListener {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener, app.tasks.QueryTextListener {
     public final StockLedgerFragment fragment;
     public final List list;
 

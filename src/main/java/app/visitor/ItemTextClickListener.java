@@ -48,7 +48,7 @@ public final class ItemTextClickListener implements View.OnClickListener {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                TextView tvValidity = binding.tvValidity;
+                TextView tvValidity = binding.tvValiditytime;
                 tvValidity.setSelected(!tvValidity.isSelected());
                 break;
         }

@@ -68,7 +68,7 @@ public final class VisitorsBookAdapter extends RecyclerView.Adapter {
         RecordItemBase binding = viewHolder.binding;
         // The serial number is the display position plus one, not an id from the entry. After
         // filtering or sorting, the rows are renumbered 1..n.
-        binding.tvSerialNo.setText(String.valueOf(position + 1));
+        binding.tvSn.setText(String.valueOf(position + 1));
 
         String name = ResultUtils.formatName(current.getName());
         TextView tvName = binding.tvName;
@@ -78,15 +78,15 @@ public final class VisitorsBookAdapter extends RecyclerView.Adapter {
         tvName.setOnClickListener(new ItemTextClickListener(binding, 0));
 
         binding.tvContact.setText(current.getContact());
-        binding.tvAddress.setText(current.getAddress());
-        binding.tvLogMiti.setText(current.getLogMiti());
+        binding.tvLocation.setText(current.getAddress());
+        binding.tvDate.setText(current.getLogMiti());
 
         String inTime = current.getInTime();
         // An empty or null time shows as blank rather than being passed to the formatter.
-        binding.tvInTime.setText(inTime == null || inTime.length() == 0 ? "" : DateHelper.formatTime12h(current.getInTime()));
+        binding.tvLf.setText(inTime == null || inTime.length() == 0 ? "" : DateHelper.formatTime12h(current.getInTime()));
 
         String outTime = current.getOutTime();
-        binding.tvOutTime.setText(outTime == null || outTime.length() == 0 ? "" : DateHelper.formatTime12h(current.getOutTime()));
+        binding.tvNf.setText(outTime == null || outTime.length() == 0 ? "" : DateHelper.formatTime12h(current.getOutTime()));
 
         binding.tvMeetTo.setText(current.getMeetTo());
 
@@ -107,7 +107,7 @@ public final class VisitorsBookAdapter extends RecyclerView.Adapter {
         String validityText = validityTime == null || validityTime.length() == 0 ? "" : "Validity time: ".concat(
                 DateHelper.formatDateTimeLocalized(current.getValidityTime())
         );
-        TextView tvValidity = binding.tvValidity;
+        TextView tvValidity = binding.tvValiditytime;
         tvValidity.setText(validityText);
         tvValidity.setOnClickListener(new ItemTextClickListener(binding, 3));
 

@@ -237,7 +237,7 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
 
         PieChartBinding4 pieChartBinding7 = fragment.binding;
         if (pieChartBinding7 != null) {
-            Spinner spinner = pieChartBinding7.summaryHeader.filterSpinner;
+            Spinner spinner = pieChartBinding7.summaryHeader.spinner;
             Spinner spinner2 = spinner;
 
             spinner2.setAdapter(

@@ -2,7 +2,7 @@ package fentania.callbacks
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import adapter.SuggestionCursorAdapter
+import v0.f_2 as SuggestionCursorAdapter
 import app.binding.FormBinding2
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.remote.apiresponse.Resource

@@ -1,7 +1,7 @@
 package app.admin.fetch
 
 import util.ResultUtils
-import adapter.SuggestionCursorAdapter
+import v0.f_2 as SuggestionCursorAdapter
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import app.binding.LayoutBindingBase

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 import androidx.lifecycle.m0_2;
 
 import app.text.BaseFragment;
@@ -62,7 +62,7 @@ public final class VisitorsBookFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public PieChartBinding4 binding;
-    public final ViewModelLazy viewModel;
+    public final m1_2 viewModel;
 
     public final String todayDate;
     public String fromDate, toDate;
@@ -92,7 +92,7 @@ public final class VisitorsBookFragment extends BaseFragment {
         DefaultVisitorsBookPlaceholder placeholder = (DefaultVisitorsBookPlaceholder) viewModel.getValue();
         DateRangeModel range = new DateRangeModel(fromDate, toDate);
         m0_2 liveData = e_2.E(null, new FetchVisitorLogCoroutine(placeholder, range), 3);
-        observeLiveData(liveData, new VisitorsResponseHandler(this));
+        observeResult(liveData, new VisitorsResponseHandler(this));
     }
 
     public final VisitorsBookAdapter getAdapter() {
@@ -122,7 +122,7 @@ public final class VisitorsBookFragment extends BaseFragment {
         this.binding = (PieChartBinding4) inflated;
         binding.recyclerView.setAdapter(getAdapter());
 
-        TextView text = binding.summaryHeader.dateText;
+        TextView text = binding.summaryHeader.label;
         Calendar calendar = DateHelper.calendar;
         // A midnight time part is added so the API-date parser gets a full timestamp, for example
         // "2024-01-05" becomes "2024-01-05T0:0:0".
@@ -131,9 +131,9 @@ public final class VisitorsBookFragment extends BaseFragment {
         // Loads with the current range, which is today until something changes fromDate or toDate.
         loadVisitors(fromDate, toDate);
 
-        binding.summaryHeader.primaryView.setOnClickListener(new DispatchingClickListener(26, this));
+        binding.summaryHeader.footerContainer.setOnClickListener(new DispatchingClickListener(26, this));
 
-        return binding.e;
+        return binding.getRoot();
     }
 
 }

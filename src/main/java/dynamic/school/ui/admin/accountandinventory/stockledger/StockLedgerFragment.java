@@ -34,7 +34,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 import refs.ClassRefs;
-import stock.AdapterFactory;
+import app.productgroups.AdapterFactory;
 import app.productgroups.ProductGroupSummaryLoader;
 import app.productgroups.ProductGroupsListLoader;
 import app.productgroups.StockLedgerAdapter;
@@ -138,11 +138,11 @@ public final class StockLedgerFragment extends BaseFragment {
 
         binding.recyclerView.setAdapter(getAdapter());
 
-        TextView summary = binding.summary.dateTextView;
+        TextView summary = binding.summary.label;
         summary.setText(
                 "Date: ".concat(DateHelper.formatApiDateLocal(currentDate + "T0:0:0")));
 
-        binding.summary.filterButton.setOnClickListener(new DispatchingClickListener(15, this));
+        binding.summary.footerContainer.setOnClickListener(new DispatchingClickListener(15, this));
 
         // Unlike the other reports, the first request here loads the product group list, with its
         // result handled in mode 1, not the summary itself.
