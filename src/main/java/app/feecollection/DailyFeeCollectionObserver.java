@@ -72,7 +72,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                     throw null;
                 }
                 dashboardBinding31.recyclerView.setAdapter(dailyFeeCollectionFragment.detailAdapter);
-                DailyFeeCollectionFragment.showCollections(dailyFeeCollectionFragment, dailyCollectionModel.getReceiptColl());
+                DailyFeeCollectionFragment.showReceipts(dailyFeeCollectionFragment, dailyCollectionModel.getReceiptColl());
                 Iterable<DailyCollectionModel.FeeHeadingWiseColl> feeHeadingWiseColl = dailyCollectionModel.getFeeHeadingWiseColl();
                 ArrayList arrayList2 = new ArrayList(ap.j_2.h0(feeHeadingWiseColl));
                 for (DailyCollectionModel.FeeHeadingWiseColl next : feeHeadingWiseColl) {

@@ -47,7 +47,7 @@ public final class FeeSortSpinnerListener implements AdapterView.OnItemSelectedL
             }
             // Sorts a new list, so the cached model keeps its original order for the next search
             // or sort.
-            DailyFeeCollectionFragment.showCollections(dailyFeeCollectionFragment, o_2.z0(list, comparator));
+            DailyFeeCollectionFragment.showReceipts(dailyFeeCollectionFragment, o_2.z0(list, comparator));
         }
     }
 

@@ -14,8 +14,8 @@ import compat.ColorCompat;
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import attendance.AttendanceViewHolder;
-import attendance.RecyclerAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.RecyclerAdapter;
 
 import app.binding.LinearBinding;
 
@@ -39,7 +39,7 @@ public final class ReceiptDetailAdapter extends RecyclerAdapter {
 
     public ReceiptDetailAdapter(ArrayList feeHeadings) {
         super();
-        NoOpFunction defaultListener = NoOpFunction.ONE_ARG;
+        NoOpFunction defaultListener = NoOpFunction.SECOND_INSTANCE;
         this.feeHeadings = feeHeadings;
         this.listener = defaultListener;
         ArrayList emptyItems = new ArrayList();

@@ -1,6 +1,6 @@
 package app.feecollection;
 
-import attendance.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 import app.binding.LinearBinding;
 
@@ -12,7 +12,7 @@ public final class ReceiptDetailViewHolder extends AttendanceViewHolder {
     public final LinearBinding binding;
 
     public ReceiptDetailViewHolder(LinearBinding linearBinding) {
-        super(linearBinding.e);
+        super(linearBinding.getRoot());
         this.binding = linearBinding;
     }
 }

@@ -38,7 +38,7 @@ public final class ReceiptSearchListener implements f3_2 {
                     arrayList.add(next);
                 }
             }
-            DailyFeeCollectionFragment.showCollections(dailyFeeCollectionFragment, arrayList);
+            DailyFeeCollectionFragment.showReceipts(dailyFeeCollectionFragment, arrayList);
         }
         // Returning true marks the text change as handled by this listener.
         return true;

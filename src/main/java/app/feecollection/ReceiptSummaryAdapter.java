@@ -12,8 +12,8 @@ import compat.ColorCompat;
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import attendance.AttendanceViewHolder;
-import attendance.RecyclerAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.RecyclerAdapter;
 
 import app.binding.FourTextBinding2;
 
@@ -33,7 +33,7 @@ public final class ReceiptSummaryAdapter extends RecyclerAdapter {
 
     public ReceiptSummaryAdapter() {
         super();
-        NoOpFunction defaultListener = NoOpFunction.ZERO_ARG;
+        NoOpFunction defaultListener = NoOpFunction.INSTANCE;
         this.listener = defaultListener;
         ArrayList emptyItems = new ArrayList();
         this.items = emptyItems;

@@ -1,6 +1,6 @@
 package app.feecollection;
 
-import attendance.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 import app.binding.FourTextBinding2;
 
@@ -12,7 +12,7 @@ public final class ReceiptSummaryViewHolder extends AttendanceViewHolder {
     public final FourTextBinding2 binding;
 
     public ReceiptSummaryViewHolder(FourTextBinding2 fourTextBinding2) {
-        super(fourTextBinding2.e);
+        super(fourTextBinding2.getRoot());
         this.binding = fourTextBinding2;
     }
 }

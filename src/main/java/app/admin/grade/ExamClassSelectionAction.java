@@ -59,7 +59,7 @@ public final class ExamClassSelectionAction extends Lambda implements Function2 
                 }
 
                 // Throws if the fragment's viewModel has not been set before a row click.
-                controller.o(AttendanceSummaryBinder.createDirections(1, model, className, examName));
+                controller.navigate(AttendanceSummaryBinder.createDirections(1, model, className, examName));
                 return;
             }
 
@@ -80,7 +80,7 @@ public final class ExamClassSelectionAction extends Lambda implements Function2 
                     }
                 }
 
-                controller.o(AttendanceSummaryBinder.createDirections(1, model, className, examName));
+                controller.navigate(AttendanceSummaryBinder.createDirections(1, model, className, examName));
                 return;
             }
         }
