@@ -56,14 +56,14 @@ public final class ExpenseAdapter extends RecyclerView.Adapter<ExpenseRowHolder>
         IncomeExpenseBindingBase binding = expenseRowHolder.binding;
         // Income and expense columns come from the same entry, so one row shows one expense beside
         // one income.
-        binding.tvExpenseSn.setText(String.valueOf(incomeExpenditure.getESNo()));
-        binding.tvExpenseHeading.setText(incomeExpenditure.getExpensesHeading());
+        binding.tvSn2.setText(String.valueOf(incomeExpenditure.getESNo()));
+        binding.tvExpenses.setText(incomeExpenditure.getExpensesHeading());
         String expenseAmount = ResultUtils.formatAmount(incomeExpenditure.getExpensesAmt());
-        binding.tvExpenseAmount.setText(expenseAmount);
-        binding.tvIncomeSn.setText(String.valueOf(incomeExpenditure.getISNo()));
-        binding.tvIncomeHeading.setText(incomeExpenditure.getIncomeHeading());
+        binding.tvExpenseAmt.setText(expenseAmount);
+        binding.tvSn1.setText(String.valueOf(incomeExpenditure.getISNo()));
+        binding.tvIncome.setText(incomeExpenditure.getIncomeHeading());
         String incomeAmount = ResultUtils.formatAmount(incomeExpenditure.getIncomeAmt());
-        binding.tvIncomeAmount.setText(incomeAmount);
+        binding.tvIncomeAmt.setText(incomeAmount);
         View view = binding.getRoot();
         // Alternate row backgrounds
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));

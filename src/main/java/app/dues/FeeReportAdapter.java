@@ -56,14 +56,14 @@ public final class FeeReportAdapter extends BaseRecyclerAdapter {
 
         // Serial number is 1-based from the adapter position, so after a search filter it numbers
         // the visible rows, not the original list.
-        binding.serialTv.setText(String.valueOf(dueHolder.getAdapterPosition() + 1));
-        binding.studentNameTv.setText(dataColl.getName());
+        binding.tvSn.setText(String.valueOf(dueHolder.getAdapterPosition() + 1));
+        binding.tvName.setText(dataColl.getName());
         // Amount columns go through formatAmount: debit is payable, credit paid, then discount and
         // dues.
-        binding.totalPayableAmtTv.setText(ResultUtils.formatAmount(dataColl.getDebit()));
-        binding.totalPaidAmtTv.setText(ResultUtils.formatAmount(dataColl.getCredit()));
-        binding.discountAmtTv.setText(ResultUtils.formatAmount(dataColl.getDrDiscountAmt()));
-        binding.tvDues.setText(ResultUtils.formatAmount(dataColl.getDues()));
+        binding.tvTotalDues.setText(ResultUtils.formatAmount(dataColl.getDebit()));
+        binding.tvPaid.setText(ResultUtils.formatAmount(dataColl.getCredit()));
+        binding.tvDiscount.setText(ResultUtils.formatAmount(dataColl.getDrDiscountAmt()));
+        binding.tvDuesAmount.setText(ResultUtils.formatAmount(dataColl.getDues()));
     }
 
     @Override

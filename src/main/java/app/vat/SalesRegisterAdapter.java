@@ -62,22 +62,22 @@ public final class SalesRegisterAdapter extends RecyclerAdapter {
         // getItemCount guarantees while the list is unchanged between notifications.
         final dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse.DataColl dataColl = (dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse.DataColl) salesVatHolder.adapter.items.get(index);
         final SalesVatItemBinding binding = salesVatHolder.binding;
-        final TextView date = binding.dateText;
+        final TextView date = binding.tvDateAd;
         final Calendar calendar = DateHelper.calendar;
         date.setText(DateHelper.formatApiDateLocal(dataColl.getVoucherDateAD()));
-        binding.partyNameText.setText(dataColl.getPartyName());
-        binding.productAmountText.setText(String.valueOf(dataColl.getProductAmount()));
-        binding.voucherNoText.setText(dataColl.getVoucherNo());
-        binding.invoiceAmountText.setText(String.valueOf(dataColl.getInvoiceAmount()));
-        binding.vatAmountText.setText(ResultUtils.formatAmount(dataColl.getVatAmount()));
-        View root = binding.e;
+        binding.tvParticulars.setText(dataColl.getPartyName());
+        binding.tvAmount.setText(String.valueOf(dataColl.getProductAmount()));
+        binding.tvVoucherNo.setText(dataColl.getVoucherNo());
+        binding.tvDebit.setText(String.valueOf(dataColl.getInvoiceAmount()));
+        binding.tvVat.setText(ResultUtils.formatAmount(dataColl.getVatAmount()));
+        View root = binding.getRoot();
 
         // Alternates row colours by position: even rows such as 0 and 2 get background_color, odd
         // rows get white.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), index % 2 == 0 ? R.color.background_color : R.color.white));
         // Tapping the party name is routed through ClickDispatcher with selector 11 and this row's
         // data.
-        binding.partyNameText.setOnClickListener(new ClickDispatcher(binding, 11, dataColl));
+        binding.tvParticulars.setOnClickListener(new ClickDispatcher(binding, 11, dataColl));
     }
 
     @Override

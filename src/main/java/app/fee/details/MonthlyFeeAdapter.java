@@ -53,15 +53,15 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter<RecyclerView.V
       Function3 listener = this.listener;
       Intrinsics.checkNotNullParameter(listener, "listener");
       ItemMonthwiseFeeBinding binding = holder.binding;
-      binding.tvMonthName.setText(fee.getMonthName());
-      binding.tvOpeningAmt.setText("Rs. " + fee.getOpening());
-      binding.tvFeeAmt.setText("Rs. " + fee.getFeeAmt());
+      binding.tv1.setText(fee.getMonthName());
+      binding.tvPreviousDues.setText("Rs. " + fee.getOpening());
+      binding.tvCurrentDues.setText("Rs. " + fee.getFeeAmt());
       double opening = fee.getOpening();
       // Total is the fee plus the opening balance, e.g. 1000 + 200 shows 1200.
-      binding.tvTotalAmt.setText("Rs. " + (fee.getFeeAmt() + opening));
+      binding.tvTotalDues.setText("Rs. " + (fee.getFeeAmt() + opening));
       binding.tvDiscountAmt.setText("Rs. " + fee.getDiscountAmt());
-      binding.tvPaidAmt.setText("Rs. " + fee.getPaidAmt());
-      TextView duesText = binding.tvDuesAmt;
+      binding.tvPaidAmount.setText("Rs. " + fee.getPaidAmt());
+      TextView duesText = binding.tvBalanceAmt;
       duesText.setText("Rs. " + fee.getDuesAmt());
       int colorRes = R.color.primaryColor;
       Context context;
@@ -84,7 +84,7 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter<RecyclerView.V
       // Pay is hidden when the month already has receipts, or when the overall dues are exactly
       // "0.0", even if this month shows dues.
       btnPay.setVisibility(paidReceipts != null && !paidReceipts.isEmpty() || Intrinsics.areEqual(holder.adapter.totalDues, "0.0") ? 8 : 0);
-      View btnViewDetails = binding.btnViewDetails;
+      View btnViewDetails = binding.tvViewDetails;
       Intrinsics.checkNotNullExpressionValue(btnViewDetails, "bind$lambda$5$lambda$4$lambda$1");
       // Throws if the fee item list is null; an empty list hides the button.
       btnViewDetails.setVisibility(!fee.getFeeItemColl().isEmpty() ? 0 : 8);
@@ -103,7 +103,7 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter<RecyclerView.V
          receiptAdapter.notifyDataSetChanged();
       }
 
-      binding.rvReceipts.setAdapter(receiptAdapter);
+      binding.rvReceipt.setAdapter(receiptAdapter);
    }
 
    @Override
