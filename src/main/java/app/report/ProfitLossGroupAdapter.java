@@ -77,19 +77,19 @@ public final class ProfitLossGroupAdapter
         TextView countView;
         if (hasChildren) {
             // Example: "Income" with 3 children shows "Income  (3)".
-            binding.countText.setText(item.getParticulars() + "  (" + item.getChieldsCOll().size() + ")");
-            binding.countText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            countView = binding.countText;
+            binding.tvDetail2.setText(item.getParticulars() + "  (" + item.getChieldsCOll().size() + ")");
+            binding.tvDetail2.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+            countView = binding.tvDetail2;
             ClickDispatcher clickListener = new ClickDispatcher(binding, 9, item);
             countView.setOnClickListener(clickListener);
         } else {
-            binding.countText.setText(item.getParticulars());
+            binding.tvDetail2.setText(item.getParticulars());
             // Clearing the drawable matters because recycled views may still show the arrow from
             // an earlier row.
-            binding.countText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvDetail2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
 
-        binding.detailText.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
+        binding.tvDetail1.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
 
         String transactionText;
 
@@ -100,7 +100,7 @@ public final class ProfitLossGroupAdapter
         } else {
             transactionText = "";
         }
-        binding.dateText.setText(transactionText);
+        binding.tvDetail3.setText(transactionText);
         String closingText;
         if ((int) item.getClosingAmt() > 0) {
             closingText = ResultUtils.formatAmount(item.getClosingAmt());
@@ -108,8 +108,8 @@ public final class ProfitLossGroupAdapter
             closingText = "";
         }
 
-        binding.titleText.setText(closingText);
-        View rootView = binding.e;
+        binding.tvTitle.setText(closingText);
+        View rootView = binding.getRoot();
         int color;
         // Even rows use the background colour and odd rows white, giving striped rows.
         if (position % 2 == 0) {

@@ -59,26 +59,26 @@ public final class RenberexEvaluationAdapter extends RecyclerAdapter {
 
         FiveTextBinding binding = viewHolder.binding;
         // Dispatch code 18 selects the row-click action, passing this row's data to the listener.
-        binding.e.setOnClickListener(new ClickDispatcher(clickListener, 18, data));
+        binding.getRoot().setOnClickListener(new ClickDispatcher(clickListener, 18, data));
 
         // Shows a 1-based serial number, so position 0 shows "1".
         String position2 = String.valueOf(viewHolder.getAdapterPosition() + 1);
-        binding.valueText.setText(position2);
+        binding.value.setText(position2);
 
         String classSection = StringUtils.concat(data.getClassName(), " - ", data.getSectionName());
-        binding.titleText.setText(classSection);
+        binding.date.setText(classSection);
 
         // Percentages are shown with a trailing " %", for example 12.5 becomes "12.5 %".
         String split = data.getFailPer() + " %";
-        binding.subtitleText.setText(split);
+        binding.des.setText(split);
 
         String date = data.getPassPer() + " %";
-        binding.dateText.setText(date);
+        binding.title.setText(date);
 
         String status = String.valueOf(data.getNoOfStudent());
-        binding.statusText.setText(status);
+        binding.status.setText(status);
 
-        View root = binding.e;
+        View root = binding.getRoot();
         // Alternating background: even layout positions get the background colour, odd ones white,
         // giving stripes.
         int backgroundRes = viewHolder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white;

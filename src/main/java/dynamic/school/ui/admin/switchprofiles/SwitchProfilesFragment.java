@@ -139,7 +139,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
       builder.setView(dialogBinding.getRoot());
       if (this.isDeleteMode) {
          builder.setCancelable(false);
-         dialogBinding.tvTitle.setText((CharSequence)"Delete Account");
+         dialogBinding.subtitleText.setText((CharSequence)"Delete Account");
          String name = profile.getName();
          String title = ResourceErrorMapper.concat("Are you sure you want to delete the account ", name, "?");
          SpannableString spannable = new SpannableString((CharSequence)title);
@@ -148,26 +148,26 @@ public final class SwitchProfilesFragment extends BaseFragment {
          // at name.length().
          int start = StringUtils.indexOf((CharSequence)title, name, 0, false, 6);
          spannable.setSpan(new StyleSpan(1), start, start + name.length(), 33);
-         dialogBinding.tvMessage.setText((CharSequence)spannable);
-         View confirmButton = dialogBinding.btnConfirm;
+         dialogBinding.footerText.setText((CharSequence)spannable);
+         View confirmButton = dialogBinding.valueText;
          ColorStateList color2 = ColorStateList.valueOf(h_2.b(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.red));
          w0_2.r(confirmButton, color2);
-         dialogBinding.btnCancel.setOnClickListener(new SwitchProfilesClickListener(this, 1));
-         dialogBinding.btnConfirm.setOnClickListener(new ClickListener(this, profile, position, 1));
+         dialogBinding.titleText.setOnClickListener(new SwitchProfilesClickListener(this, 1));
+         dialogBinding.valueText.setOnClickListener(new ClickListener(this, profile, position, 1));
       } else {
          builder.setCancelable(false);
-         dialogBinding.tvTitle.setText((CharSequence)"Switch Account");
+         dialogBinding.subtitleText.setText((CharSequence)"Switch Account");
          String name = profile.getName();
          String title = ResourceErrorMapper.concat("Are you sure you want to switch to the account ", name, "?");
          SpannableString spannable = new SpannableString((CharSequence)title);
          int start = StringUtils.indexOf((CharSequence)title, name, 0, false, 6);
          spannable.setSpan(new StyleSpan(1), start, start + name.length(), 33);
-         dialogBinding.tvMessage.setText((CharSequence)spannable);
-         View confirmButton = dialogBinding.btnConfirm;
+         dialogBinding.footerText.setText((CharSequence)spannable);
+         View confirmButton = dialogBinding.valueText;
          ColorStateList color1 = ColorStateList.valueOf(h_2.b(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.accentColor));
          w0_2.r(confirmButton, color1);
-         dialogBinding.btnCancel.setOnClickListener(new SwitchProfilesClickListener(this, 2));
-         dialogBinding.btnConfirm.setOnClickListener(new ClickDispatcher(this, 27, profile));
+         dialogBinding.titleText.setOnClickListener(new SwitchProfilesClickListener(this, 2));
+         dialogBinding.valueText.setOnClickListener(new ClickDispatcher(this, 27, profile));
       }
 
       // Replaces any earlier dialog reference; an earlier dialog still showing is not dismissed
