@@ -96,29 +96,29 @@ public final class HwDetailsObserver extends kp.k_2 implements l_2 {
                         HomeworkDetailsModel model = (HomeworkDetailsModel) ((List) resource.getData()).get(0);
                         this.hwOrAssignment.ordinal();
                         SwitchClickListener clickListener = new SwitchClickListener(fragment, 29, model);
-                        binding.btnViewDetails.setOnClickListener(clickListener);
+                        binding.textEighth.setOnClickListener(clickListener);
                         String subjectName = model.getSubjectName();
-                        binding.tvSubject.setText(subjectName);
+                        binding.textSixth.setText(subjectName);
                         Calendar calendar = DateHelper.calendar;
                         // The assigned line puts two spaces after the comma, the deadline line
                         // puts one.
                         String assigned = StringFormatter.concat("Assigned: ", DateHelper.formatDate(model.getAssignDateTimeAD()), ",  ",
                                 DateHelper.formatTime12h(model.getAssignDateTimeAD()));
-                        binding.tvAssigned.setText(assigned);
+                        binding.textSecond.setText(assigned);
                         String deadline = StringFormatter.concat("Deadline: ", DateHelper.formatDate(model.getDeadlineDateAD()), ", ",
                                 DateHelper.formatTime12h(model.getDeadlineDateAD()));
-                        binding.tvDeadline.setText(deadline);
+                        binding.textThird.setText(deadline);
                         String classSection = StringUtils.joinWithSeparator(model.getClassName(), " - ", sectionText);
-                        binding.tvClassSection.setText(classSection);
+                        binding.textFirst.setText(classSection);
                         String totalStudents = String.valueOf(model.getNoOfStudent());
-                        binding.tvTotalStudents.setText(totalStudents);
+                        binding.textSeventh.setText(totalStudents);
                         // Not-submitted is total minus submitted, e.g. 40 students with 32
                         // submitted shows 8.
                         String notSubmitted = String.valueOf(model.getNoOfStudent() - model.getNoOfSubmit());
-                        binding.tvNotSubmitted.setText(notSubmitted);
+                        binding.textFifth.setText(notSubmitted);
                         String done = String.valueOf(model.getNoOfDone());
-                        binding.tvDone.setText(done);
-                        RenberexHwAdapter hwAdapter2 = fragment.hwAdapter2;
+                        binding.textFourth.setText(done);
+                        HomeworkBulkAdapter hwAdapter2 = fragment.hwAdapter;
                         if (hwAdapter2 == null) {
                             s3_2.Y("hwAdapter2");
                             throw null;

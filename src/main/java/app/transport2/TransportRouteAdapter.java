@@ -76,7 +76,7 @@ public final class TransportRouteAdapter extends Adapter {
         // The same binding object is cast to RouteRateBinding so the pickup point can be set as a
         // data-binding variable.
         RouteRateBinding routeRateBinding = (RouteRateBinding) itemBinding;
-        routeRateBinding.pickupPoint = freeVehicle;
+        routeRateBinding.mPickupPoint = freeVehicle;
         // Setting the dirty bit under the binding's lock, then notifying property 22 and calling
         // n(), pushes the new pickup point into the layout.
         synchronized (routeRateBinding) {

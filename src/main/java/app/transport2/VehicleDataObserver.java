@@ -87,18 +87,18 @@ public final class VehicleDataObserver extends kotlin_internal.Lambda implements
                             throw null;
                         }
                         String vehicleName = item.getVehicleName();
-                        transportRoutesBinding.vehicleName.setText(vehicleName);
-                        transportRoutesBinding.vehicleNo.setText(item.getVehicleNo());
-                        transportRoutesBinding.driverName.setText(item.getDriverName());
-                        transportRoutesBinding.driverContact.setText(item.getDriverContactNo());
+                        transportRoutesBinding.tvVehicleName.setText(vehicleName);
+                        transportRoutesBinding.tvVehicleNo.setText(item.getVehicleNo());
+                        transportRoutesBinding.tvDriverName.setText(item.getDriverName());
+                        transportRoutesBinding.tvDriverPhone.setText(item.getDriverContactNo());
                         String conductorName = item.getConductorName();
                         // A null or empty conductor name hides the whole conductor section; the
                         // contact fields are then left unset.
                         if (conductorName == null || conductorName.length() == 0) {
-                            transportRoutesBinding.conductorLayout.setVisibility(View.GONE);
+                            transportRoutesBinding.clConductor.setVisibility(View.GONE);
                         } else {
-                            transportRoutesBinding.conductorContact.setText(item.getConductorContactNo());
-                            transportRoutesBinding.conductorName.setText(item.getConductorName());
+                            transportRoutesBinding.tvConductorPhone.setText(item.getConductorContactNo());
+                            transportRoutesBinding.tvConductorName.setText(item.getConductorName());
                         }
 
                         Context context = fragment.requireContext();
@@ -110,7 +110,7 @@ public final class VehicleDataObserver extends kotlin_internal.Lambda implements
                             date = context.getString(R.string.na);
                             Intrinsics.checkNotNullExpressionValue(date, "context.getString(R.string.na)");
                         }
-                        transportRoutesBinding.validityDate.setText(date);
+                        transportRoutesBinding.tvJp.setText(date);
 
                         Context requireContext = fragment.requireContext();
                         String date2 = DateHelper.formatApiDateLocal(item.getRenewalDateAD());
@@ -118,7 +118,7 @@ public final class VehicleDataObserver extends kotlin_internal.Lambda implements
                             date2 = requireContext.getString(R.string.na);
                             Intrinsics.checkNotNullExpressionValue(date2, "context.getString(R.string.na)");
                         }
-                        transportRoutesBinding.renewalDate.setText(date2);
+                        transportRoutesBinding.tvIn.setText(date2);
 
                         int i = MultipleVechicleViewActivity.P;
                         Context requireContext2 = fragment.requireContext();
