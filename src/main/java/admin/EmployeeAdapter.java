@@ -98,11 +98,11 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Function1 listener = this.onItemClick;
         Intrinsics.checkNotNullParameter(listener, "listener");
         StudentItemBaseBinding binding = employeeViewHolder.binding;
-        View root = binding.e;
+        View root = binding.getRoot();
         // Alternate row background colours
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
         ClickDispatcher itemClick = new ClickDispatcher(listener, 17, item);
-        binding.e.setOnClickListener(itemClick);
+        binding.getRoot().setOnClickListener(itemClick);
         EmployeeClickListener checkClick = new EmployeeClickListener(item, employeeViewHolder.adapter, i, checkedCount);
         CheckBox check = binding.check;
         check.setOnClickListener(checkClick);
@@ -114,18 +114,18 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The avatar placeholder is set when there is no photo path, so a recycled row never keeps
         // the previous employee's picture.
         if ((photoPath != null
-                ? ((RequestBuilder) ImageLoader.loadImage(profilePic, AppConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(profilePic)
+                ? ((RequestBuilder) ImageLoader.loadImage(profilePic, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).into(profilePic)
                 : null) == null) {
             profilePic.setImageResource(R.drawable.user_avatar);
         }
         binding.tvAddress.setText(item.getAddress());
         // The serial number is one-based; for example position 0 shows "1".
         String serialNo = String.valueOf(employeeViewHolder.getAdapterPosition() + 1);
-        binding.tvSerialNo.setText(serialNo);
-        binding.tvDesignation.setText(item.getDesignation());
-        binding.tvContactNo.setText(item.getContactNo());
+        binding.tvSN.setText(serialNo);
+        binding.tvNameSubTitle.setText(item.getDesignation());
+        binding.tv2.setText(item.getContactNo());
         // Secondary info is always hidden for employee rows.
-        binding.secondaryInfo.setVisibility(8);
+        binding.tv3.setVisibility(8);
         // The checked state is restored from the model on every bind, because recycled views keep
         // whatever state they had before.
         check.setChecked(item.isChecked());
