@@ -44,18 +44,18 @@ public final class AbsentStaffFragment<T> extends Fragment {
         this.binding = (SearchListBinding8) inflate;
         // This only hides the header; the empty check below still runs and overwrites it, so a
         // non-empty list shows the header again.
-        if (this.hideHeader) getBinding().headerLayout.setVisibility(8);
+        if (this.hideHeader) getBinding().rightLayout.setVisibility(8);
         // A null list and an empty list both show only the empty layout.
         if (this.items == null || this.items.isEmpty()) {
-            getBinding().headerLayout.setVisibility(8);
-            getBinding().listHeader.setVisibility(8);
+            getBinding().rightLayout.setVisibility(8);
+            getBinding().leftLayout.setVisibility(8);
             getBinding().recyclerView.setVisibility(8);
-            getBinding().emptyLayout.getRoot().setVisibility(0);
+            getBinding().addDataBinding.getRoot().setVisibility(0);
         } else {
-            getBinding().headerLayout.setVisibility(0);
-            getBinding().listHeader.setVisibility(0);
+            getBinding().rightLayout.setVisibility(0);
+            getBinding().leftLayout.setVisibility(0);
             getBinding().recyclerView.setVisibility(0);
-            getBinding().emptyLayout.getRoot().setVisibility(8);
+            getBinding().addDataBinding.getRoot().setVisibility(8);
         }
         List list = this.items;
         // With a null list no search or spinner listener is attached, so those controls do
@@ -66,7 +66,7 @@ public final class AbsentStaffFragment<T> extends Fragment {
             getBinding().spinner.setOnItemSelectedListener(new AbsentStaffSpinnerListener(this, list));
         }
         getBinding().recyclerView.setAdapter(this.adapter);
-        View view = getBinding().mRoot;
+        View view = getBinding().getRoot();
         NullChecks.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import viewpager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Handles the result of loading one day's staff attendance, filling the counters and the present
@@ -72,17 +72,17 @@ public final class AttendanceResourceHandler extends Lambda implements Function1
             final StaffAttendanceDayFragment fragment = this.fragment;
             // The footer shows the total number of rows, including those in none of the three
             // groups.
-            fragment.binding.footerText.setText(String.valueOf(((EmployeeDailyAttendanceResponse)resource.getData()).getDataColl().size()));
-            fragment.binding.countText.setText(String.valueOf(list.size()));
-            fragment.binding.titleText.setText(String.valueOf(list2.size()));
-            fragment.binding.subtitleText.setText(String.valueOf(list3.size()));
+            fragment.binding.tvClassRoom.setText(String.valueOf(((EmployeeDailyAttendanceResponse)resource.getData()).getDataColl().size()));
+            fragment.binding.tvClassId.setText(String.valueOf(list.size()));
+            fragment.binding.tvClassTitle.setText(String.valueOf(list2.size()));
+            fragment.binding.tvClassName.setText(String.valueOf(list3.size()));
             final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             // Tab order must match the title order below: present first, then absent.
             final Fragment[] array = { new PresentStaffFragment<Object>(list, false), new AbsentStaffFragment<Object>(list2, false) };
             final List list4 = com.bumptech.glide.c_2.J(array);
             final String[] elements2 = { fragment.getString(R.string.present), fragment.getString(R.string.absent) };
-            final BasePagerAdapter tabPagerAdapter = new TabPagerAdapter2(childFragmentManager, list4, com.bumptech.glide.c_2.J(elements2));
-            fragment.binding.viewPager.setAdapter(tabPagerAdapter);
+            final PagerAdapter tabPagerAdapter = new TabPagerAdapter2(childFragmentManager, list4, com.bumptech.glide.c_2.J(elements2));
+            fragment.binding.vpTabbedList.setAdapter(tabPagerAdapter);
             // A new adapter is built on every success, so the pager always reflects the latest
             // result.
             tabPagerAdapter.notifyDataSetChanged();

@@ -56,18 +56,18 @@ public final class PresentStaffFragment<T> extends Fragment {
         this.binding = (SearchSpinnerGridBinding) inflate;
         // This only hides the header; the empty check below still runs and overwrites it, so a
         // non-empty list shows the header again.
-        if (this.hideHeader) getBinding().headerLayout.setVisibility(8);
+        if (this.hideHeader) getBinding().leftColumn.setVisibility(8);
         // A null list and an empty list both show only the empty layout.
         if (this.items == null || this.items.isEmpty()) {
-            getBinding().headerLayout.setVisibility(8);
-            getBinding().listHeader.setVisibility(8);
-            getBinding().recyclerView.setVisibility(8);
-            getBinding().emptyLayout.getRoot().setVisibility(0);
+            getBinding().leftColumn.setVisibility(8);
+            getBinding().rightColumn.setVisibility(8);
+            getBinding().itemList.setVisibility(8);
+            getBinding().sectionOne.getRoot().setVisibility(0);
         } else {
-            getBinding().headerLayout.setVisibility(0);
-            getBinding().listHeader.setVisibility(0);
-            getBinding().recyclerView.setVisibility(0);
-            getBinding().emptyLayout.getRoot().setVisibility(8);
+            getBinding().leftColumn.setVisibility(0);
+            getBinding().rightColumn.setVisibility(0);
+            getBinding().itemList.setVisibility(0);
+            getBinding().sectionOne.getRoot().setVisibility(8);
         }
         List list = this.items;
         // With a null list no search or spinner listener is attached, so those controls do
@@ -75,10 +75,10 @@ public final class PresentStaffFragment<T> extends Fragment {
         if (list != null) {
             this.adapter.setItems(list);
             getBinding().searchView.setOnQueryTextListener(new PresentStaffSearchListener(this, list));
-            getBinding().spinner.setOnItemSelectedListener(new PresentStaffSpinnerListener(this, list));
+            getBinding().classSpinner.setOnItemSelectedListener(new PresentStaffSpinnerListener(this, list));
         }
-        getBinding().recyclerView.setAdapter(this.adapter);
-        View view = getBinding().mRoot;
+        getBinding().itemList.setAdapter(this.adapter);
+        View view = getBinding().getRoot();
         NullChecks.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
