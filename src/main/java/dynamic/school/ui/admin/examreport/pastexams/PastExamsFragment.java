@@ -40,7 +40,7 @@ import app.beldetra.AppComponentProvider;
 
 import dashboard.FragmentEventDispatcher;
 
-import examreport.ExamReportViewModel;
+import app.examreport.ExamReportViewModel;
 import app.examreport.UpcomingExamsCoroutine;
 
 import app.examreport.callbacks.PastExamsObserver;
@@ -117,13 +117,13 @@ public final class PastExamsFragment extends BaseFragment {
         }
         Context contextRequireContext = requireContext();
         FormBinding layoutSpinner = listCardBinding2.header;
-        AutoCompleteTextView autoCompleteTextView = layoutSpinner.genderInput;
+        AutoCompleteTextView autoCompleteTextView = layoutSpinner.DropdownGender;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-        TextInputLayout textInputLayout = layoutSpinner.nameLayout;
+        TextInputLayout textInputLayout = layoutSpinner.EmailAddress;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-        AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.classInput;
+        AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.DropdownStudentClass;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
-        TextInputLayout textInputLayout2 = layoutSpinner.emailLayout;
+        TextInputLayout textInputLayout2 = layoutSpinner.MobileNumber;
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
         // The dispatcher tagged 1 receives the dropdown selections for this fragment. The tag must
         // differ from the one used by UpcomingExamFragment.
@@ -145,7 +145,7 @@ public final class PastExamsFragment extends BaseFragment {
      * after onDestroyView.
      */
     public static final void loadUpcomingExams(PastExamsFragment fragment) {
-        showLoading$default(fragment, null, 3);
+        showLoading(fragment, null, 3);
         // The request carries only the class section id. selectedSectionId is not sent.
         UpcomingExamsRequestModel upcomingExamsRequestModel = new UpcomingExamsRequestModel(fragment.selectedClassSectionId);
         ExamReportViewModel examReportViewModel = fragment.viewModel;

@@ -40,7 +40,7 @@ import app.beldetra.AppComponentProvider;
 
 import dashboard.FragmentEventDispatcher;
 
-import examreport.ExamReportViewModel;
+import app.examreport.ExamReportViewModel;
 import app.examreport.UpcomingExamsCoroutine;
 
 import app.examreport.ui.UpcomingExamsObserver;
@@ -117,18 +117,18 @@ public final class UpcomingExamFragment extends BaseFragment {
         }
         Context contextRequireContext = requireContext();
         FormBinding layoutSpinner = listCardBinding2.header;
-        AutoCompleteTextView autoCompleteTextView = layoutSpinner.genderInput;
+        AutoCompleteTextView autoCompleteTextView = layoutSpinner.DropdownGender;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-        TextInputLayout textInputLayout = layoutSpinner.nameLayout;
+        TextInputLayout textInputLayout = layoutSpinner.EmailAddress;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-        AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.classInput;
+        AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.DropdownStudentClass;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
-        TextInputLayout textInputLayout2 = layoutSpinner.emailLayout;
+        TextInputLayout textInputLayout2 = layoutSpinner.MobileNumber;
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
         // The dispatcher tagged 2 routes the dropdown selections back to this fragment.
         ClassSectionDropdowns.setupAllClassSectionFieldsWithMf(contextRequireContext, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(this, 2));
         // The adapter starts empty and is filled by the observer once the load returns.
-        this.adapter = new MultiViewAdapter(UnitAction.first);
+        this.adapter = new MultiViewAdapter((kotlin_functions.NoArgFunction) UnitAction.first);
         ListCardBinding2 listCardBinding22 = this.binding;
         if (listCardBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -142,7 +142,7 @@ public final class UpcomingExamFragment extends BaseFragment {
      * view's lifetime.
      */
     public static final void loadUpcomingExams(UpcomingExamFragment fragment) {
-        showLoading$default(fragment, null, 3);
+        showLoading(fragment, null, 3);
         // Only selectedClassSectionId goes into the request.
         UpcomingExamsRequestModel upcomingExamsRequestModel = new UpcomingExamsRequestModel(fragment.selectedClassSectionId);
         ExamReportViewModel examReportViewModel = fragment.viewModel;

@@ -100,7 +100,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
             homeWorkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
         }
         Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "type");
-        hwOrAssignmentListFragment.launchJob(e_2.E(null, new FetchHomeWorkOrAssignmentCoroutine(homeWorkOrAssignment, summaryViewModel, dateRangeModel), 3), new HomeworkListObserver(hwOrAssignmentListFragment));
+        hwOrAssignmentListFragment.observeResult(e_2.E(null, new FetchHomeWorkOrAssignmentCoroutine(homeWorkOrAssignment, summaryViewModel, dateRangeModel), 3), new HomeworkListObserver(hwOrAssignmentListFragment));
     }
 
     @Override
@@ -151,14 +151,14 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
         // the view is created.
         ClassSectionListModel classSectionList2 = timeTableViewModel2.getClassSectionList2();
         Context requireContext = requireContext();
-        FormBinding formBinding = appButtonListBinding.layoutSpinner;
-        AutoCompleteTextView autoCompleteTextView = formBinding.sp1;
+        FormBinding formBinding = appButtonListBinding.appButtonBinding;
+        AutoCompleteTextView autoCompleteTextView = formBinding.DropdownGender;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-        TextInputLayout textInputLayout = formBinding.ll1;
+        TextInputLayout textInputLayout = formBinding.EmailAddress;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-        AutoCompleteTextView autoCompleteTextView2 = formBinding.sp2;
+        AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
-        TextInputLayout textInputLayout2 = formBinding.ll2;
+        TextInputLayout textInputLayout2 = formBinding.MobileNumber;
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
         // Both dropdown pairs are wired in a single call; changes are reported back to this
         // fragment through the dispatcher.
