@@ -29,7 +29,7 @@ import owners.StoreOwnerProducer;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
-import profitloss.AdapterFactory;
+import app.report.AdapterFactory;
 import app.report.FetchProfitLossCoroutine;
 import app.report.ProfitLossGroupAdapter;
 import app.report.ProfitLossPlaceholder;
@@ -122,7 +122,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         RuntimeHelpers.checkExpressionNotNull(bound, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FilterSearchBinding) bound;
 
-        binding.emptyState.extraView.setVisibility(View.GONE);
+        binding.emptyState.headerContainer.setVisibility(View.GONE);
         binding.recycler.setAdapter(getAdapter());
 
         String todayDate = DateHelper.formatDate(new Date());
@@ -133,7 +133,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         ValueHolder endDate = new ValueHolder();
         endDate.value = todayDate;
 
-        TextView dateLabel = binding.emptyState.dateTextView;
+        TextView dateLabel = binding.emptyState.label;
         // The "T0:0:0" suffix turns the plain date into the date-time form formatApiDateLocal
         // reads, at midnight.
         dateLabel.setText(
@@ -143,7 +143,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         // range to today.
         loadReport((String) startDate.value, (String) endDate.value);
 
-        binding.emptyState.filterButton.setOnClickListener(new ClickDispatcher(3, this, startDate, endDate));
+        binding.emptyState.footerContainer.setOnClickListener(new ClickDispatcher(3, this, startDate, endDate));
 
         return this.binding.getRoot();
     }

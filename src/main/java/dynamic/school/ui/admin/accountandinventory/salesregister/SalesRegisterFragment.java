@@ -31,9 +31,9 @@ import producers.FactoryProducer;
 import producers.StoreProducer;
 import refs.ClassRefs;
 import refs.ValueHolder;
-import sales.SalesAdapterFactory;
-import sales.SalesDataCallback;
-import sales.SalesRegisterAdapter;
+import app.vat.AdapterFactory;
+import app.vat.SalesListCallback;
+import app.vat.SalesRegisterAdapter;
 import app.vat.SalesRegisterPlaceholder;
 import app.vat.VatRegisterContinuation;
 import app.attachments.SchoolViewModel;
@@ -71,7 +71,7 @@ public final class SalesRegisterFragment extends BaseFragment {
                 new StoreProducer(ownerLazy, 7),
                 new ExtrasProducer(ownerLazy, 7),
                 new FactoryProducer(this, ownerLazy, 7));
-        adapter = new LazyValue2(SalesAdapterFactory.instance);
+        adapter = new LazyValue2(AdapterFactory.INSTANCE);
     }
 
     public final void loadReport(String startDate, String endDate) {
@@ -86,7 +86,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         observeResult(com.bumptech.glide.e_2.E(
                 CoroutineDispatchers.io,
                 new VatRegisterContinuation(viewModel, request),
-                2), new SalesDataCallback(this));
+                2), new SalesListCallback(this));
     }
 
     /**
@@ -125,7 +125,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         ValueHolder endDate = new ValueHolder();
         endDate.value = todayDate;
 
-        TextView dateLabel = binding.includedHeader.dateTextView;
+        TextView dateLabel = binding.includedHeader.label;
         // The "T0:0:0" suffix gives formatApiDateLocal a date-time at midnight of today.
         dateLabel.setText(
                 "Date: ".concat(DateHelper.formatApiDateLocal(todayDate + "T0:0:0")));
@@ -133,7 +133,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         // Each view creation starts a load for today's range.
         loadReport((String) startDate.value, (String) endDate.value);
 
-        binding.includedHeader.filterButton.setOnClickListener(new ClickDispatcher(6, this, startDate, endDate));
+        binding.includedHeader.footerContainer.setOnClickListener(new ClickDispatcher(6, this, startDate, endDate));
 
         return this.binding.getRoot();
     }

@@ -29,7 +29,7 @@ import owners.StoreOwnerProducer;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
-import purchase.AdapterFactory;
+import app.zalsanor.AdapterFactory;
 import app.zalsanor.PurchaseDataCallback;
 import app.zalsanor.ZalsaNorAdapter;
 import app.zalsanor.ZalsaNorPlaceholder;
@@ -71,7 +71,7 @@ public final class ZalsaNorFragment extends BaseFragment {
                 new StoreProducer(ownerLazy, 6),
                 new ExtrasProducer(ownerLazy, 6),
                 new FactoryProducer(this, ownerLazy, 6));
-        adapter = new LazyValue2(AdapterFactory.instance);
+        adapter = new LazyValue2(AdapterFactory.INSTANCE2);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         RuntimeHelpers.checkExpressionNotNull(bound, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (SearchableListBinding) bound;
 
-        binding.searchBar.extraView.setVisibility(View.GONE);
+        binding.searchBar.headerContainer.setVisibility(View.GONE);
         binding.list.setAdapter(getAdapter());
 
         String todayDate = DateHelper.formatDate(new Date());
@@ -132,7 +132,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         ValueHolder endDate = new ValueHolder();
         endDate.value = todayDate;
 
-        TextView dateLabel = binding.searchBar.dateTextView;
+        TextView dateLabel = binding.searchBar.label;
         // The "T0:0:0" suffix gives the date-time form formatApiDateLocal reads, at midnight of
         // today.
         dateLabel.setText(
@@ -141,7 +141,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         // Every view creation reloads with today's range, dropping any range picked before.
         loadReport((String) startDate.value, (String) endDate.value);
 
-        binding.searchBar.filterButton.setOnClickListener(new ClickDispatcher(5, this, startDate, endDate));
+        binding.searchBar.footerContainer.setOnClickListener(new ClickDispatcher(5, this, startDate, endDate));
 
         return this.binding.getRoot();
     }
