@@ -47,7 +47,7 @@ import app.ui.DateHelper;
 
 import app.ui.click.DispatchingClickListener;
 
-import lazy.LazyValue;
+import lazyvalue.LazyValue;
 
 import runtime.KotlinRuntime;
 
@@ -87,7 +87,7 @@ public final class BalanceSheetFragment extends BaseFragment {
         // The range is read at call time, so update fromDate and toDate before calling this method
         // to load a different period.
         DateRangeModel model = new DateRangeModel(this.fromDate, this.toDate);
-        observeDeferred(e_2.E(null, new DateRangeReportCoroutine(value, model), 3), new CallbackHandler(7, this));
+        observeResult(e_2.E(null, new DateRangeReportCoroutine(value, model), 3), new CallbackHandler(7, this));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class BalanceSheetFragment extends BaseFragment {
         this.binding = searchListBinding4;
         // The second header row is hidden because this screen shows a single date, not a from-to
         // pair.
-        View linearLayout = searchListBinding4.includeHeader.ll2;
+        View linearLayout = searchListBinding4.emptyBinding.headerContainer;
         linearLayout.setVisibility(8);
         Calendar calendar = DateHelper.calendar;
         // An offset of zero gives today; only fromDate is reset here, and toDate keeps its
@@ -121,10 +121,10 @@ public final class BalanceSheetFragment extends BaseFragment {
         // The time suffix turns the plain date into the timestamp form that the local formatter
         // expects.
         String formatApiDateLocal = DateHelper.formatApiDateLocal(dateAfterDays + "T0:0:0");
-        this.binding.includeHeader.dateText.setText("Date: ".concat(formatApiDateLocal));
+        this.binding.emptyBinding.label.setText("Date: ".concat(formatApiDateLocal));
         // Loads immediately so the screen opens with today's figures without any user action.
         loadBalanceSheet();
-        this.binding.includeHeader.dateFilterButton.setOnClickListener(new DispatchingClickListener(9, this));
+        this.binding.emptyBinding.footerContainer.setOnClickListener(new DispatchingClickListener(9, this));
         this.binding.itemList.setAdapter(this.adapter);
         View root = this.binding.getRoot();
         return root;

@@ -46,7 +46,7 @@ import app.ui.DateHelper;
 
 import app.ui.click.DispatchingClickListener;
 
-import lazy.LazyValue;
+import lazyvalue.LazyValue;
 
 import runtime.KotlinRuntime;
 
@@ -122,7 +122,7 @@ public final class CashAndBankBookFragment extends BaseFragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.cash_and_bank_book_fragment, container, false);
         SearchListBinding7 searchListBinding7 = (SearchListBinding7) inflate;
         this.binding = searchListBinding7;
-        View linearLayout = searchListBinding7.includeHeader.ll2;
+        View linearLayout = searchListBinding7.filterBinding.headerContainer;
         linearLayout.setVisibility(8);
         Calendar calendar = DateHelper.calendar;
         // Resets fromDate to today, while toDate keeps the value set in the constructor.
@@ -131,10 +131,10 @@ public final class CashAndBankBookFragment extends BaseFragment {
         // Appends a midnight time so the date matches the timestamp format the local formatter
         // parses.
         String formatApiDateLocal = DateHelper.formatApiDateLocal(dateAfterDays + "T0:0:0");
-        this.binding.includeHeader.dateText.setText("Date: ".concat(formatApiDateLocal));
+        this.binding.filterBinding.label.setText("Date: ".concat(formatApiDateLocal));
         // Unlike the balance sheet, nothing is loaded here; data arrives only through the date
         // filter click path.
-        this.binding.includeHeader.dateFilterButton.setOnClickListener(new DispatchingClickListener(10, this));
+        this.binding.filterBinding.footerContainer.setOnClickListener(new DispatchingClickListener(10, this));
         this.binding.listView.setAdapter(this.adapter);
         View root = this.binding.getRoot();
         return root;

@@ -120,7 +120,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
         chartCardBinding.itemList.setAdapter(getReportAdapter());
 
-        View ll2 = chartCardBinding.includeHeader.ll2;
+        View ll2 = chartCardBinding.sectionTwo.headerContainer;
         KotlinHelpers.checkNotNullExpressionValue(ll2, "includeHeader.ll2");
         // 8 is View.GONE, so this header row is removed from the layout instead of just being
         // hidden.
@@ -141,7 +141,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartCardBinding1.includeHeader.dateText.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
+        chartCardBinding1.sectionTwo.label.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
         // The first load runs right away with today-to-today, before the apply button is wired.
         loadReport((String) fromDate.element, (String) toDate.element);
 
@@ -152,7 +152,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         }
         // The listener receives the same holders, so the dates it writes are what it passes on to
         // loadReport.
-        chartCardBinding2.includeHeader.applyButton.setOnClickListener(new ClickDispatcher(2, this, fromDate, toDate));
+        chartCardBinding2.sectionTwo.footerContainer.setOnClickListener(new ClickDispatcher(2, this, fromDate, toDate));
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
