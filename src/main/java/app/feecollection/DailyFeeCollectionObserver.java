@@ -146,7 +146,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
         } else if (i == 2) {
             DailyFeeCollectionFragment dailyFeeCollectionFragment2 = this.fragment;
             AppException exception = resource.getException();
-            dailyFeeCollectionFragment2.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            dailyFeeCollectionFragment2.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (i == 0) {
             // Ordinal 0 throws here, so that status is treated as unexpected for this screen.
             throw new zo.e_2();

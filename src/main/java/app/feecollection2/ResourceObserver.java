@@ -53,7 +53,7 @@ public final class ResourceObserver extends k_2 implements jp.l_2 {
                 // A missing exception or message is shown as the text "null", since String.valueOf
                 // turns null into that.
                 String message = exception != null ? exception.getMessage() : null;
-                this.fragment.showError(String.valueOf(message));
+                this.fragment.showErrorMessage(String.valueOf(message));
                 break;
             case LOADING:
                 break;

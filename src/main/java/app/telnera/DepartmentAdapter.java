@@ -59,7 +59,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         OneArgFunction listener = this.listener;
         NullChecks.checkParameter(listener, "listener");
         ListCardBinding listCardBinding = departmentHolder.binding;
-        TextView textView = listCardBinding.emptyText;
+        TextView textView = listCardBinding.tv1;
         textView.setText(staff.getDepartment());
         EmployeeSelectAction employeeSelectAction = new EmployeeSelectAction(listener);
         // A new nested StaffAdapter and layout manager are made on every bind, so scroll state
@@ -75,7 +75,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         listCardBinding.getRoot().getContext();
         // 1 is the vertical orientation.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listCardBinding.getRoot().getContext(), 1, false);
-        RecyclerView recyclerView = listCardBinding.listView;
+        RecyclerView recyclerView = listCardBinding.rv1;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         // Each bind starts the staff list expanded and visible, and the shared holder lets the row
@@ -85,7 +85,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         recyclerView.setVisibility(0);
         // 15 selects the dispatching listener's branch for this row.
         DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(listCardBinding, 15, expandedHolder);
-        View rootLayout = listCardBinding.rootLayout;
+        View rootLayout = listCardBinding.clMain;
         rootLayout.setOnClickListener(dispatchingClickListener);
     }
 
@@ -95,7 +95,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_list_department_wise, parent, false);
         NullChecks.checkExpression(inflated, "inflate(\n            Lay…          false\n        )");
         ListCardBinding listCardBinding = (ListCardBinding) inflated;
-        DepartmentViewHolder departmentViewHolder = new DepartmentViewHolder(listCardBinding.e);
+        DepartmentViewHolder departmentViewHolder = new DepartmentViewHolder(listCardBinding.getRoot());
         departmentViewHolder.binding = listCardBinding;
         return departmentViewHolder;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.AvatarStatusBinding;
 import app.text.ImageLoader;
 import app.text.SchoolFlags;
-import app.text.WebUrlProvider;
+import app.text.AppConfig;
 import app.attachments.DispatchingClickListener;
 
 import com.bumptech.glide.RequestBuilder;
@@ -68,7 +68,7 @@ public final class StaffAdapter extends RecyclerAdapter {
         AvatarStatusBinding avatarStatusBinding = staffViewHolder.binding;
         // The listener gets code 17 together with the row's entry, so the receiver can tell this
         // click from others that share the same listener type.
-        avatarStatusBinding.e.setOnClickListener(new DispatchingClickListener(listener, 17, empColl));
+        avatarStatusBinding.getRoot().setOnClickListener(new DispatchingClickListener(listener, 17, empColl));
         CircleImageView circleImageView = avatarStatusBinding.avatar;
         s3_2.g(circleImageView, "circleImageView5");
         String imagePath = empColl.getImagePath();
@@ -77,7 +77,7 @@ public final class StaffAdapter extends RecyclerAdapter {
         if (imagePath != null) {
             // Image paths are relative and get appended to the web URL; the avatar drawable serves
             // as both the loading placeholder and the error image.
-            loaded = ((RequestBuilder) ImageLoader.load(circleImageView, WebUrlProvider.getWebUrl().concat(imagePath), R.drawable.user_avatar)).into(circleImageView) != null;
+            loaded = ((RequestBuilder) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(imagePath), R.drawable.user_avatar)).into(circleImageView) != null;
         }
         // Sets the placeholder explicitly because recycled rows may still show a previous staff
         // member's photo.

@@ -79,7 +79,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                                     profileDetailBinding22.scrollContainer.setVisibility(8);
                                     ProfileDetailBinding2 profileDetailBinding23 = telneRaFragment.binding;
                                     if (profileDetailBinding23 != null) {
-                                        profileDetailBinding23.headerLayout.e.setVisibility(0);
+                                        profileDetailBinding23.header.getRoot().setVisibility(0);
                                     } else {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
@@ -96,7 +96,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                             profileDetailBinding24.scrollContainer.setVisibility(0);
                             ProfileDetailBinding2 profileDetailBinding25 = telneRaFragment.binding;
                             if (profileDetailBinding25 != null) {
-                                profileDetailBinding25.headerLayout.e.setVisibility(8);
+                                profileDetailBinding25.header.getRoot().setVisibility(8);
                             } else {
                                 NullChecks.throwUninitialized("binding");
                                 throw null;
@@ -223,7 +223,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
         } else if (ordinal == 2) {
             appException = resource.getException();
             // A null exception or message is shown as the text "null".
-            this.fragment.showError(String.valueOf(appException != null ? appException.getMessage() : null));
+            this.fragment.showErrorMessage(String.valueOf(appException != null ? appException.getMessage() : null));
         }
         return UnitValue.instance;
     }

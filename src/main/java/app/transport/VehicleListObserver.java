@@ -131,7 +131,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
 
             case ERROR:
                 AppException exception = resource.getException();
-                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 return Unit.INSTANCE;
 
             case LOADING:

@@ -214,7 +214,7 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                     str = exception.getMessage();
                 }
                 // A missing exception or message is shown as the text "null".
-                headingWiseFeeCollectionFragment.showError(String.valueOf(str));
+                headingWiseFeeCollectionFragment.showErrorMessage(String.valueOf(str));
                 break;
             }
             case 0:

@@ -78,7 +78,7 @@ public final class FeeDetailsResultObserver extends Lambda implements Function1 
          case ERROR: {
             AppException exception = resource.getException();
             // With no exception the message shown is the text "null".
-            fragment.showError(String.valueOf(exception != null ? exception.getMessage() : message));
+            fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : message));
             break;
          }
          // Loading is not expected here and fails loudly.

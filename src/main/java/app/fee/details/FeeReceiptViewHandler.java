@@ -54,7 +54,7 @@ public final class FeeReceiptViewHandler extends Lambda implements Function1 {
          }
          case 2: {
             AppException exception = resource.getException();
-            fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
             break;
          }
          case 0:

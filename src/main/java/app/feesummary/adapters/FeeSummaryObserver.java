@@ -65,7 +65,7 @@ public final class FeeSummaryObserver implements Observer {
                     }
                     // With no exception attached, String.valueOf(null) passes the text "null" to
                     // showError.
-                    feeSummaryFragment.showError(String.valueOf(obj2));
+                    feeSummaryFragment.showErrorMessage(String.valueOf(obj2));
                     return;
                 }
                 EvroNixSummaryModel evroNixSummaryModel = (EvroNixSummaryModel) resource.getData();
@@ -130,7 +130,7 @@ public final class FeeSummaryObserver implements Observer {
                     if (exception2 != null) {
                         obj2 = exception2.getMessage();
                     }
-                    feeSummaryFragment.showError(String.valueOf(obj2));
+                    feeSummaryFragment.showErrorMessage(String.valueOf(obj2));
                     return;
                 }
                 EvroNixSummaryNewModel evroNixSummaryNewModel = (EvroNixSummaryNewModel) resource2.getData();
