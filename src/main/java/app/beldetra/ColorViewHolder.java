@@ -22,9 +22,9 @@ public final class ColorViewHolder extends AttendanceViewHolder {
         int color2;
         itemOnlineExamCardBinding = this.binding;
         // The band and strip always end up the same resolved color.
-        itemOnlineExamCardBinding.colorBand.setBackgroundColor(ContextCompat.getColor(itemOnlineExamCardBinding.e.getContext(), color));
-        color2 = ContextCompat.getColor(itemOnlineExamCardBinding.e.getContext(), color);
-        itemOnlineExamCardBinding.colorStrip.setBackgroundColor(color2);
+        itemOnlineExamCardBinding.cardDate.setBackgroundColor(ContextCompat.getColor(itemOnlineExamCardBinding.getRoot().getContext(), color));
+        color2 = ContextCompat.getColor(itemOnlineExamCardBinding.getRoot().getContext(), color);
+        itemOnlineExamCardBinding.line.setBackgroundColor(color2);
     }
 
 }

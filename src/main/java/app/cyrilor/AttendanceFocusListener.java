@@ -86,7 +86,7 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                     ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     MarkInputWatcher etTheoryTextWatcher = (MarkInputWatcher) watcher;
                     int viewType = MarkViewHolder.INITIAL_VALUE;
-                    TextView etTheory = subjectBinding.firstEditText;
+                    TextView etTheory = subjectBinding.firstNameInput;
                     if (hasFocus) {
                         etTheory.addTextChangedListener(etTheoryTextWatcher);
                     } else {
@@ -99,7 +99,7 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                     ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     MarkInputWatcher practicalTextWatcher = (MarkInputWatcher) watcher;
                     int viewType = MarkViewHolder.INITIAL_VALUE;
-                    TextView etPractical = subjectBinding.secondEditText;
+                    TextView etPractical = subjectBinding.lastNameInput;
                     if (hasFocus) {
                         etPractical.addTextChangedListener(practicalTextWatcher);
                     } else {
@@ -113,7 +113,7 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                     ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     TextWatcher remarksWatcher = (TextWatcher) watcher;
                     int viewType = MarkViewHolder.INITIAL_VALUE;
-                    TextView etRemarks = subjectBinding.thirdEditText;
+                    TextView etRemarks = subjectBinding.emailInput;
                     if (hasFocus) {
                         etRemarks.addTextChangedListener(remarksWatcher);
                     } else {

@@ -37,8 +37,8 @@ public final class FeeItemAdapter extends RecyclerView.Adapter<RecyclerView.View
       // Items must be FeeItemColl; the list is untyped, so anything else fails at this cast.
       FeeDetailsModel.MonthlySummaryColl.FeeItemColl feeItem = (FeeDetailsModel.MonthlySummaryColl.FeeItemColl) item;
       TwoTextBinding binding = holder.binding;
-      binding.tvFeeItemName.setText(feeItem.getFeeItemName());
-      binding.tvAmount.setText("Rs. " + feeItem.getAmount());
+      binding.secondText.setText(feeItem.getFeeItemName());
+      binding.firstText.setText("Rs. " + feeItem.getAmount());
    }
 
    @Override

@@ -31,55 +31,55 @@ public final class FragmentDelegate extends Lambda implements NoArgFunction {
     public final Bundle requireArguments() {
         switch (this.type) {
             case 11:
-                Bundle bundle = this.fragment.mArguments;
+                Bundle bundle = this.fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 14:
-                Bundle bundle2 = this.fragment.mArguments;
+                Bundle bundle2 = this.fragment.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 17:
-                Bundle bundle3 = this.fragment.mArguments;
+                Bundle bundle3 = this.fragment.getArguments();
                 if (bundle3 != null) {
                     return bundle3;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 18:
-                Bundle bundle4 = this.fragment.mArguments;
+                Bundle bundle4 = this.fragment.getArguments();
                 if (bundle4 != null) {
                     return bundle4;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 19:
-                Bundle bundle5 = this.fragment.mArguments;
+                Bundle bundle5 = this.fragment.getArguments();
                 if (bundle5 != null) {
                     return bundle5;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 21:
-                Bundle bundle6 = this.fragment.mArguments;
+                Bundle bundle6 = this.fragment.getArguments();
                 if (bundle6 != null) {
                     return bundle6;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 25:
-                Bundle bundle7 = this.fragment.mArguments;
+                Bundle bundle7 = this.fragment.getArguments();
                 if (bundle7 != null) {
                     return bundle7;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             case 26:
-                Bundle bundle8 = this.fragment.mArguments;
+                Bundle bundle8 = this.fragment.getArguments();
                 if (bundle8 != null) {
                     return bundle8;
                 }
                 throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
             default:
-                Bundle bundle9 = this.fragment.mArguments;
+                Bundle bundle9 = this.fragment.getArguments();
                 if (bundle9 != null) {
                     return bundle9;
                 }

@@ -242,14 +242,14 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
                 // Observing with the view lifecycle owner stops delivery once the view is
                 // destroyed, so results never reach a dead binding.
                 apiLiveData.observe(owner, new ObserverAdapter(18, observer));
-                temp.firstButton.setOnClickListener(new DialogClickListener(this, 0));
-                temp.secondButton.setOnClickListener(new DialogClickListener(this, 1));
+                temp.btnAddRemarks.setOnClickListener(new DialogClickListener(this, 0));
+                temp.btnSendNotice.setOnClickListener(new DialogClickListener(this, 1));
                 temp.searchView.setOnQueryTextListener(new DateAndSearchListener(0, this));
-                temp.employeeRecycler.setAdapter(this.getAdapter());
+                temp.rvTable.setAdapter(this.getAdapter());
                 this.requireContext();
                 // Horizontal layout for the chip list
                 LinearLayoutManager chipLayoutManager = new LinearLayoutManager(this.requireContext(), 0, false);
-                RecyclerView chipRecycler = temp.chipRecycler;
+                RecyclerView chipRecycler = temp.rvChip;
                 chipRecycler.setLayoutManager(chipLayoutManager);
                 chipRecycler.setAdapter((ChipModelAdapter) this.recyclerAdapterLazy.getValue());
                 return;
