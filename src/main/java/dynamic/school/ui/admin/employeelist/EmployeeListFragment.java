@@ -27,7 +27,7 @@ import dynamic.school.data.model.teachermodel.AddRemarksToMultipleEmpParam;
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import student.StudentViewModel;
+import app.studentlist.StudentViewModel;
 
 import intrinsics.Intrinsics;
 
