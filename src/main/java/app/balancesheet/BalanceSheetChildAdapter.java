@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import res.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class BalanceSheetChildAdapter extends AttendanceAdapter {
     @Override 
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         BalanceSheetChildViewHolder holder2 = (BalanceSheetChildViewHolder) holder;
-        BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2 dataColl = (BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2) holder2.adapter.items.get(position);
+        BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll dataColl = (BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll) holder2.adapter.items.get(position);
         ListSummaryBinding2 binding = holder2.binding;
         if (!dataColl.getChieldsCOll().isEmpty()) {
             binding.thirdTextView.setText(dataColl.getParticulars() + "  (" + dataColl.getChieldsCOll().size() + ')');
@@ -52,7 +52,7 @@ public final class BalanceSheetChildAdapter extends AttendanceAdapter {
         binding.fourthTextView.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
         binding.firstTextView.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         // All rows at this level share one background colour.
-        binding.e.setBackgroundColor(ColorResolver.resolve(binding.e.getContext(), R.color.blue_opq_10));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.blue_opq_10));
     }
 
     @Override 

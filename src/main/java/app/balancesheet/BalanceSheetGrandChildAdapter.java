@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import res.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class BalanceSheetGrandChildAdapter extends AttendanceAdapter {
     @Override 
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         BalanceSheetGrandChildViewHolder holder2 = (BalanceSheetGrandChildViewHolder) holder;
-        BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2.ChieldsCOll_3 dataColl = (BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2.ChieldsCOll_3) holder2.adapter.items.get(position);
+        BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll.ChieldsCOll dataColl = (BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll.ChieldsCOll) holder2.adapter.items.get(position);
         ListSummaryBinding2 binding = holder2.binding;
         if (!dataColl.getChieldsCOll().isEmpty()) {
             binding.thirdTextView.setText(dataColl.getParticulars() + "  (" + dataColl.getChieldsCOll().size() + ')');
@@ -51,7 +51,7 @@ public final class BalanceSheetGrandChildAdapter extends AttendanceAdapter {
         binding.fourthTextView.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
         binding.firstTextView.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         // Every row at this level uses the same background colour.
-        binding.e.setBackgroundColor(ColorResolver.resolve(binding.e.getContext(), R.color.red_opq_10));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red_opq_10));
     }
 
     @Override 

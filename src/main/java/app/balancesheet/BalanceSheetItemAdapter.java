@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import res.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class BalanceSheetItemAdapter extends AttendanceAdapter {
         binding.textFourth.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
         binding.textFirst.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         // Even and odd rows alternate background colours.
-        binding.e.setBackgroundColor(ColorResolver.resolve(binding.e.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override 

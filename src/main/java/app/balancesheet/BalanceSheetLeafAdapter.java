@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import res.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class BalanceSheetLeafAdapter extends AttendanceAdapter {
         // Amounts that truncate to int zero, anything between -1 and 1, show as blank.
         binding.fourthText.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
         binding.firstText.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
-        binding.e.setBackgroundColor(ColorResolver.resolve(binding.e.getContext(), R.color.red_opq_10));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red_opq_10));
     }
 
     @Override 

@@ -46,9 +46,9 @@ public final class ProfitLossSubGroupAdapter
         ProfitLossSubGroupViewHolder viewHolder = (ProfitLossSubGroupViewHolder) holder;
         Checks.checkParameter(viewHolder, "holder");
         // Fails if the item at this position is null; the cast also checks its type.
-        Checks.checkParameter((ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2) this.items.get(position), "listener");
-        ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2 item =
-                (ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2) viewHolder.adapter.items.get(position);
+        Checks.checkParameter((ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf) this.items.get(position), "listener");
+        ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf item =
+                (ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf) viewHolder.adapter.items.get(position);
         boolean hasChildren;
         if (!((Collection) item.getChieldsCOll()).isEmpty()) {
             hasChildren = true;
