@@ -97,14 +97,14 @@ public final class TicketListFragment extends BaseFragment {
       ListBinding3 binding = this.binding;
 
       TicketListAdapter listAdapter = this.getListAdapter();
-      RecyclerView ticketRecycler = binding.ticketRecycler;
+      RecyclerView ticketRecycler = binding.secondListView;
       ticketRecycler.setAdapter(listAdapter);
       this.requireContext();
       // Orientation 1 is vertical for the ticket list and 0 horizontal for the status chips.
       ticketRecycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
       this.requireContext();
       LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
-      RecyclerView statusRecycler = binding.statusRecycler;
+      RecyclerView statusRecycler = binding.firstListView;
       statusRecycler.setLayoutManager(manager);
       statusRecycler.setAdapter((StatusChipAdapter) this.horizontalAdapter.getValue());
    }
@@ -138,7 +138,7 @@ public final class TicketListFragment extends BaseFragment {
     * fragment's life.
     */
    public TicketListFragment() {
-      LoginResponseModel loggedInUser = AppState.loggedInUser;
+      LoginResponseModel loggedInUser = AppState.loginResponse;
       this.userName = loggedInUser != null ? loggedInUser.getName() : null;
       // Both adapters are built lazily, on first getValue, so they are not created in the
       // constructor before the fragment has a context.

@@ -121,11 +121,11 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
 
         // The calendar type is 2 when BS dates are in use and 1 otherwise; the display language is
         // 2 only for the "ne" language code.
-        int i = AppState.useBsCalendar ? 2 : 1;
+        int i = AppState.isBs ? 2 : 1;
         HorizontalMeroCalendarView meroCalendarView = binding.calendarView;
         // calendar type, then display language
         meroCalendarView.a = i;
-        meroCalendarView.b = Intrinsics.areEqual(AppState.languageCode, "ne") ? 2 : 1;
+        meroCalendarView.b = Intrinsics.areEqual(AppState.appLanguage, "ne") ? 2 : 1;
 
         
         // The listener is set before a() so the calendar's setup already reports date picks to

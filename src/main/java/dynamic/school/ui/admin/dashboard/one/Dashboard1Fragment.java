@@ -98,7 +98,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       eventViewModelLazy = new LazyValue2(eventViewModelProvider);
       DashboardViewModelProvider eventListAdapterProvider = new DashboardViewModelProvider(this, 1);
       eventListAdapterLazy = new LazyValue2(eventListAdapterProvider);
-      ConstantProvider feeItemAdapterProvider = ConstantProvider.INSTANCE;
+      ConstantProvider feeItemAdapterProvider = ConstantProvider.FACTORY;
       feeItemAdapterLazy = new LazyValue2(feeItemAdapterProvider);
    }
 
@@ -156,7 +156,7 @@ public final class Dashboard1Fragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard_1, container, false);
-      (this.binding = (DashboardBinding) inflated).addDataBinding.emptyText
+      (this.binding = (DashboardBinding) inflated).addDataBinding.text
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
@@ -177,7 +177,7 @@ public final class Dashboard1Fragment extends BaseFragment {
          throw null;
       }
 
-      TextView greeting = binding.summaryHeaderBinding.greeting;
+      TextView greeting = binding.summaryHeaderBinding.subtitleText;
       // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23. For example 0 gives Night, 9 Morning, 16
       // Afternoon, 20 Evening, 21 to 23 Night. The empty fallback is never reached.
       int hour = Calendar.getInstance().get(11);
@@ -193,7 +193,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       binding.tabLayoutTwo.setupWithViewPager(wrapViewPager);
       ApiViewModel birthdayViewModel = this.getViewModel();
       // The birthday list is the only load without an explicit dispatcher.
-      this.observeLiveData(com.bumptech.glide.e_2.E(null, new BirthdayListJob(birthdayViewModel), 3),
+      this.observeResult(com.bumptech.glide.e_2.E(null, new BirthdayListJob(birthdayViewModel), 3),
             new BirthdayListObserver(this));
       binding.tabLayoutOne.setupWithViewPager(binding.viewPager);
       DispatchingClickListener fabClickListener = new DispatchingClickListener(18, this);
@@ -201,10 +201,10 @@ public final class Dashboard1Fragment extends BaseFragment {
       DateSelectListener dateSelectListener = new DateSelectListener(this, 0);
       // 2 selects the Nepali calendar and 1 the other one; the next line chooses language the same
       // way from the "ne" code.
-      int calendarType = AppState.isNepaliCalendar ? 2 : 1;
+      int calendarType = AppState.isBs ? 2 : 1;
       MeroCalendarView calendarView = binding.calendarView;
       calendarView.a = calendarType;
-      calendarView.b = RuntimeChecks.areEqual(AppState.language, "ne") ? 2 : 1;
+      calendarView.b = RuntimeChecks.areEqual(AppState.appLanguage, "ne") ? 2 : 1;
       calendarView.e = dateSelectListener;
       // Tablets get 7 and phones 1.
       calendarView.f = ResourceErrorMapper.isTablet(this.requireContext()) ? 7 : 1;

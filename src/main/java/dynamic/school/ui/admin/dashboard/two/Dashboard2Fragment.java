@@ -49,9 +49,9 @@ import coroutines.AppDispatchers;
 
 import lazyvalues.LazyValue;
 
-import suppliers.ViewModelStoreSupplier;
-import suppliers.ViewModelExtrasSupplier;
-import suppliers.ViewModelFactorySupplier;
+import accounts.StoreLambda;
+import accounts.ExtrasLambda;
+import accounts.FactoryLambda;
 
 import producers.LazyInitializer;
 
@@ -70,8 +70,8 @@ public final class Dashboard2Fragment extends BaseFragment {
       f1_2 ownerProducer = new f1_2(15, this);
       LazyValue ownerLazy = RuntimeChecks.lazyOf(new LazyInitializer(14, ownerProducer));
       this.viewModelLazy = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(ApiViewModel.class),
-            new ViewModelStoreSupplier(ownerLazy, 13), new ViewModelExtrasSupplier(ownerLazy, 13),
-            new ViewModelFactorySupplier(this, ownerLazy, 13));
+            new StoreLambda(ownerLazy, 13), new ExtrasLambda(ownerLazy, 13),
+            new FactoryLambda(this, ownerLazy, 13));
       // Created with the fragment, so it outlives view recreation and keeps its data across it.
       this.vehicleAdapter = new VehicleRenewalAdapter();
    }
@@ -91,7 +91,7 @@ public final class Dashboard2Fragment extends BaseFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard_2, container, false);
-      (this.binding = (DashboardBinding2) inflated).includedHeader.emptyText
+      (this.binding = (DashboardBinding2) inflated).includedHeader.text
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
@@ -112,13 +112,13 @@ public final class Dashboard2Fragment extends BaseFragment {
          throw null;
       }
 
-      TextView greeting = binding.includedProgress.greeting;
+      TextView greeting = binding.includedProgress.subtitleText;
       // Field 11 is HOUR_OF_DAY, 0 to 23. For example 0 gives Night, 13 Afternoon, 18 Evening, 22
       // Night.
       int hour = Calendar.getInstance().get(11);
       greeting.setText("Good " + (hour < 1 ? "Night" : hour < 12 ? "Morning"
             : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "") + " Admin!");
-      MultiTypeAdapter listAdapter = new MultiTypeAdapter(6, ConstantUnitFunction.INSTANCE);
+      MultiTypeAdapter listAdapter = new MultiTypeAdapter(6, ConstantUnitFunction.ZERO);
       binding.rvList1.setAdapter(listAdapter);
       ViewModelLazy viewModelLazy = this.viewModelLazy;
       ApiViewModel featuresViewModel = (ApiViewModel) viewModelLazy.getValue();
@@ -130,7 +130,7 @@ public final class Dashboard2Fragment extends BaseFragment {
       DashboardVisibilityUpdater visibilityUpdater = new DashboardVisibilityUpdater(this, binding);
       featuresData.observe(featuresOwner, new ObserverAdapter(15, visibilityUpdater));
       ApiViewModel dashboardViewModel = (ApiViewModel) viewModelLazy.getValue();
-      this.observeLiveData(com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel), 2),
+      this.observeResult(com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardJob(dashboardViewModel), 2),
             new CallbackHandler(18, this));
       // The same vehicleAdapter instance is reattached to each new view's list.
       binding.rvList2.setAdapter(this.vehicleAdapter);
