@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -61,7 +61,7 @@ import producers.LazyInitializer;
  */
 public final class Dashboard2Fragment extends BaseFragment {
    public DashboardBinding2 binding;
-   public final ViewModelLazy viewModelLazy;
+   public final m1_2 viewModelLazy;
    public final VehicleRenewalAdapter vehicleAdapter;
 
    public Dashboard2Fragment() {
@@ -120,7 +120,7 @@ public final class Dashboard2Fragment extends BaseFragment {
             : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "") + " Admin!");
       MultiTypeAdapter listAdapter = new MultiTypeAdapter(6, ConstantUnitFunction.ZERO);
       binding.rvList1.setAdapter(listAdapter);
-      ViewModelLazy viewModelLazy = this.viewModelLazy;
+      m1_2 viewModelLazy = this.viewModelLazy;
       ApiViewModel featuresViewModel = (ApiViewModel) viewModelLazy.getValue();
       kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.defaultDispatcher;
       // Observed with the view lifecycle, so a recreated view subscribes afresh without stale
