@@ -58,9 +58,9 @@ public final class VoucherAdapter2 extends l0_2 {
 
         // Sets the expanded binding variable and schedules a rebind
         VoucherDetailsBinding voucherDetailsBinding = (VoucherDetailsBinding) detailListBinding;
-        voucherDetailsBinding.expanded = (Boolean) viewData.isExpanded();
+        voucherDetailsBinding.mEnabledFlag = (Boolean) viewData.isExpanded();
         synchronized (voucherDetailsBinding) {
-            voucherDetailsBinding.dirtyFlags |= 1L;
+            voucherDetailsBinding.mDirtyFlags |= 1L;
         }
         voucherDetailsBinding.b(15);
         voucherDetailsBinding.n();

@@ -66,12 +66,12 @@ public final class StudentListAdapter extends RecyclerAdapter {
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         // Alternates row colours by position: odd rows get the dim card colour and even rows
         // white, e.g. position 3 is dim.
-        holder.binding.itemLayout.setBackgroundColor(holder.getAdapterPosition() % 2 == 1 ? ContextCompat.getColor(
-                holder.binding.itemLayout.getContext(), R.color.dimCardBgColor) : ContextCompat.getColor(
-                holder.binding.itemLayout.getContext(), R.color.white));
+        holder.binding.container.setBackgroundColor(holder.getAdapterPosition() % 2 == 1 ? ContextCompat.getColor(
+                holder.binding.container.getContext(), R.color.dimCardBgColor) : ContextCompat.getColor(
+                holder.binding.container.getContext(), R.color.white));
         // Tapping the row opens details through itemClickListener; the checkbox below has its own
         // listener for selection.
-        holder.binding.itemLayout.setOnClickListener(new StudentClickListener(onClickItem, listItem,1));
+        holder.binding.container.setOnClickListener(new StudentClickListener(onClickItem, listItem,1));
         ContactRowBinding binding = holder.binding;
         String formattedName = ResultUtils.format(listItem.getName());
         // The formatted full name goes into emailText and the user name into nameText, so the view
