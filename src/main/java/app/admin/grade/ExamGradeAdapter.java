@@ -101,14 +101,14 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
 
             // Clicking the row passes the first record of this class as its representative.
             ExamGradeWiseEvaluation.DataColl sampleRecord = (ExamGradeWiseEvaluation.DataColl) records.get(0);
-            binding.e.setOnClickListener(new GradeClickListener(listener, sampleRecord, 1));
+            binding.getRoot().setOnClickListener(new GradeClickListener(listener, sampleRecord, 1));
             int total = 0;
             for (ExamGradeWiseEvaluation.DataColl record : (List<ExamGradeWiseEvaluation.DataColl>) records) {
                 total += record.getNoOfStudent();
             }
 
             String totalText = String.valueOf(total);
-            binding.tvTotal.setText(totalText);
+            binding.tvNoOfStd.setText(totalText);
             TextView tvAPlus = binding.tvAPlus;
             Intrinsics.g(tvAPlus, "tvAPlus");
             // Only these eight grade labels are counted. Records with any other grade add to the

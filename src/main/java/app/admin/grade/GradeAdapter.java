@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import evaluation.GradeClickListener;
 import kotlin_collections.EmptyList;
 import kotlin_collections.EmptyMap;
-import kotlin_functions.ListenerFunction;
+import kotlin_functions.Function2;
 import util.StringUtils;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Map;
  * One row per class-section group, keyed by the "classId-sectionId" strings held in groupKeys.
  */
 public final class GradeAdapter extends RecyclerView.Adapter {
-    public final ListenerFunction listener;
+    public final Function2 listener;
     public Map groupedData;
     public List groupKeys;
 
@@ -43,7 +43,7 @@ public final class GradeAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         GradeViewHolder holder = (GradeViewHolder) viewHolder;
         String key = (String) groupKeys.get(position);
-        ListenerFunction listener = this.listener;
+        Function2 listener = this.listener;
         // The lookup reads the holder's adapter, which onCreateViewHolder always sets to this
         // adapter.
         List classDataList = (List) holder.adapter.groupedData.get(key);

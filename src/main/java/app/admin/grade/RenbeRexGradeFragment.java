@@ -127,8 +127,8 @@ public final class RenbeRexGradeFragment extends BaseFragment {
             }
             ((List) group).add(item);
         }
-        balance.groupedData = map1;
-        balance.groupKeys = CollectionUtilExt.toList(map1.keySet());
+        balance.gradeMap = map1;
+        balance.classKeys = CollectionUtilExt.toList(map1.keySet());
         balance.notifyDataSetChanged();
     }
 
@@ -148,8 +148,8 @@ public final class RenbeRexGradeFragment extends BaseFragment {
                 R.layout.admin_fragment_renberex_grade_evaluation, container, false);
         binding = (StudentListBinding3) inflated;
         RecyclerView[] views = new RecyclerView[2];
-        views[0] = getBinding().rv1;
-        views[1] = getBinding().rv2;
+        views[0] = getBinding().rvStudents;
+        views[1] = getBinding().rvSecondary;
         com.bumptech.glide.c_2.Y(this, views);
         return getBinding().getRoot();
     }
@@ -159,9 +159,9 @@ public final class RenbeRexGradeFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         StudentListBinding3 adapterBinding = getBinding();
         GradeAdapter grade = (GradeAdapter) gradeAdapter.getValue();
-        adapterBinding.rv1.setAdapter(grade);
+        adapterBinding.rvStudents.setAdapter(grade);
         ExamGradeAdapter balance = (ExamGradeAdapter) balanceAdapter.getValue();
-        adapterBinding.rv2.setAdapter(balance);
+        adapterBinding.rvSecondary.setAdapter(balance);
 
         StudentListBinding3 observerBinding = getBinding();
         ExamWiseEvaluationViewModel viewModel = this.viewModel;
