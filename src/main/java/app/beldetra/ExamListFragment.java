@@ -53,9 +53,9 @@ public final class ExamListFragment extends Fragment {
         HorizontalScrollBinding binding = this.binding;
 
         // Unlike the filter fragment, the whole filter layout is hidden here.
-        binding.headerView.setVisibility(View.GONE);
+        binding.scrollView.setVisibility(View.GONE);
 
-        binding.filterLayout.e.setVisibility(View.GONE);
+        binding.footerBinding.getRoot().setVisibility(View.GONE);
 
         // This adapter is handed only to the observer callback, not set on the recycler view here.
         MultiViewAdapter adapter = new MultiViewAdapter(3, new DispatchLambda(1, this));

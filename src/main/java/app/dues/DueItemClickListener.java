@@ -38,13 +38,13 @@ public final class DueItemClickListener implements View.OnClickListener {
          case 1:
             {
                // Reading $stable has no effect on the outcome; this branch behaves like case 0.
-               int stable = EvroNixReportHolder.$stable;
+               int stable = EvroNixReportHolder.VIEW_TYPE;
                listener.invoke(item);
                return;
             }
          default:
             {
-               int stable = DiscountHolder.$stable;
+               int stable = DiscountHolder.VIEW_TYPE;
                listener.invoke(item);
                return;
             }

@@ -77,7 +77,7 @@ public final class DueReportMainObserver extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
           }
 
-          PieChart pieChart = chartBinding.chartView;
+          PieChart pieChart = chartBinding.pieChart;
           Intrinsics.checkNotNullExpressionValue(pieChart, "binding.chartView");
           // The trailing number is passed through as given and is not explained here.
           PieChartHelper.setupPieChart(
@@ -91,7 +91,7 @@ public final class DueReportMainObserver extends Lambda implements Function1 {
       case ERROR: {
         AppException exception = res.getException();
         String message = String.valueOf((exception != null) ? exception.getMessage() : null);
-        this.fragment.showError(message);
+        this.fragment.showErrorMessage(message);
         break;
       }
       case LOADING:

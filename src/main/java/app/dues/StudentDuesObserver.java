@@ -74,7 +74,7 @@ public final class StudentDuesObserver extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
           }
 
-          FeeReportAdapter adapter = this.fragment._adapter;
+          FeeReportAdapter adapter = this.fragment.adapter;
           if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_adapter");
           }
@@ -102,7 +102,7 @@ public final class StudentDuesObserver extends Lambda implements Function1 {
         AppException exception = res.getException();
         // A missing exception or message shows as the text "null", not an empty string.
         String message = String.valueOf((exception != null) ? exception.getMessage() : null);
-        this.fragment.showError(message);
+        this.fragment.showErrorMessage(message);
         break;
       }
       case LOADING:
