@@ -52,7 +52,7 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
       RemarksFormBinding binding = (RemarksFormBinding) inflated;
       this.binding = binding;
 
-      binding.includedLayout.actionButton.setOnClickListener(new ClickDispatcher(binding, 26, this));
+      binding.includedLayout.textView.setOnClickListener(new ClickDispatcher(binding, 26, this));
       RemarksFormBinding loginFragmentBinding = this.binding;
       String privacyText = this.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.privacy_text);
       SpannableString spannable = new SpannableString(privacyText);
@@ -60,7 +60,7 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
       int start = StringUtils.indexOf(privacyText, "Privacy Policy", 0, false, 6);
       // 14 is the length of "Privacy Policy"
       spannable.setSpan(new PrivacyPolicyLinkSpan(this, 0), start, start + 14, 33);
-      TextView privacyView = loginFragmentBinding.tvPrivacy;
+      TextView privacyView = loginFragmentBinding.tvError;
       privacyView.setText(spannable);
       // Without LinkMovementMethod, taps on the span would not reach its click handler.
       privacyView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -95,8 +95,8 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
    }
 
    @Override
-   public final void updateVisibility(boolean visible) {
+   public final void setToolbarVisible(boolean visible) {
       // Always passes false, whatever is requested.
-      super.updateVisibility(false);
+      super.setToolbarVisible(false);
    }
 }
