@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment
-import search.SearchQueryListener
+import app.school.sync.EmployeeSearchListener as SearchQueryListener
 import search.SearchSuggestionListener
 import util.ResultUtils
 import util.toArrayList
