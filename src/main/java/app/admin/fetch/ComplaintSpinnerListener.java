@@ -43,7 +43,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                             s3_2.Y("binding");
                             throw null;
                         }
-                        View leavePeriodView = layoutBindingBase2.tilLeavePeriod;
+                        View leavePeriodView = layoutBindingBase2.inputLayout6;
                         s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
                         // 8 is View.GONE and 0 below is View.VISIBLE, so hidden fields also give
                         // up their layout space.
@@ -53,7 +53,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                             s3_2.Y("binding");
                             throw null;
                         }
-                        View shownView = layoutBindingBase3.ll4;
+                        View shownView = layoutBindingBase3.linearContainer;
                         s3_2.g(shownView, "binding.ll4");
                         shownView.setVisibility(0);
                         return;
@@ -63,7 +63,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                         s3_2.Y("binding");
                         throw null;
                     }
-                    View leavePeriodView = layoutBindingBase4.tilLeavePeriod;
+                    View leavePeriodView = layoutBindingBase4.inputLayout6;
                     s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
                     leavePeriodView.setVisibility(8);
                     layoutBindingBase = complaintFragment.binding;
@@ -77,7 +77,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                         s3_2.Y("binding");
                         throw null;
                     }
-                    View leavePeriodView = layoutBindingBase5.tilLeavePeriod;
+                    View leavePeriodView = layoutBindingBase5.inputLayout6;
                     s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
                     leavePeriodView.setVisibility(8);
                     layoutBindingBase = complaintFragment.binding;
@@ -86,7 +86,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                         throw null;
                     }
                 }
-                View hiddenView = layoutBindingBase.ll4;
+                View hiddenView = layoutBindingBase.linearContainer;
                 s3_2.g(hiddenView, "binding.ll4");
                 hiddenView.setVisibility(8);
                 return;
