@@ -54,11 +54,11 @@ public final class FeeDetailsResultObserver extends Lambda implements Function1 
                }
 
                binding.tvOpeningAmt.setText("Rs. " + data.getOpening());
-               binding.tvFeeAmt.setText("Rs. " + data.getFeeAmt());
+               binding.tvFeeAmount.setText("Rs. " + data.getFeeAmt());
                binding.tvDiscountAmt.setText("Rs. " + data.getDiscountAmt());
-               binding.tvPaidAmt.setText("Rs. " + data.getPaidAmt());
-               binding.tvDuesAmt.setText("Rs. " + data.getDuesAmt());
-               binding.tvMonthName.setText(data.getMonthName());
+               binding.tvPaidAmount.setText("Rs. " + data.getPaidAmt());
+               binding.tvDueAmt.setText("Rs. " + data.getDuesAmt());
+               binding.tvUptoMonth.setText(data.getMonthName());
                MonthlyFeeAdapter adapter = (MonthlyFeeAdapter) fragment.feeAdapter.getValue();
                List<FeeDetailsModel.MonthlySummaryColl> monthlySummaryColl = data.getMonthlySummaryColl();
                double duesAmt = data.getDuesAmt();
