@@ -125,7 +125,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         s3_2.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        TextView tietTopStudents = getBinding().tietTopStudents;
+        TextView tietTopStudents = getBinding().etInput;
         s3_2.g(tietTopStudents, "tietTopStudents");
         // Text typed into the top students box reaches the fragment through this watcher, which is
         // set up after the view exists so the binding is already assigned.
@@ -138,7 +138,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
      * row.
      */
     public static final void fetchTopperRanks(ClassAndSectionWiseTopperFragment fragment) {
-        View tlClassOrSectionWise = fragment.getBinding().tlClassOrSectionWise;
+        View tlClassOrSectionWise = fragment.getBinding().tabLayoutTop;
         s3_2.g(tlClassOrSectionWise, "binding.tlClassOrSectionWise");
         tlClassOrSectionWise.setVisibility(View.GONE);
 
