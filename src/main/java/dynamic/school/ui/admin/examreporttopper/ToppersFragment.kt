@@ -11,9 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import base.BaseFragment
-import callbacks.PermissionCallbacks
-import databinding.FragmentRecyclerViewNoDataBinding
+import app.text.BaseFragment
+import permissions.PermissionCallbacks
+import app.binding.RecyclerListBinding6 as FragmentRecyclerViewNoDataBinding
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import dynamic.school.preaVidPvtLtd.R
