@@ -8,10 +8,10 @@ import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFr
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.binding.FragmentIncomeExpenseReportBinding;
-import app.binding.FragmentProfitAndLossAcBinding;
-import app.binding.FragmentZalsaNorBinding;
-import app.binding.FragmentSalesRegisterBinding;
+import app.binding.ChartCardBinding3;
+import app.binding.FilterSearchBinding;
+import app.binding.SearchableListBinding;
+import app.binding.SearchListBinding10;
 
 import app.text.BaseFragment;
 
@@ -52,12 +52,12 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                     // Built as "From <start> To <end> ", with a trailing space.
                     String rangeText = a0.g_2.p(new StringBuilder("From "), displayStartDate, " To ", displayEndDate, " ");
                     IncomeExpenseReportFragment reportFragment = (IncomeExpenseReportFragment) fragment;
-                    FragmentIncomeExpenseReportBinding binding = reportFragment.binding;
+                    ChartCardBinding3 binding = reportFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutFilter.tvDateRange.setText(rangeText);
+                    binding.sectionTwo.label.setText(rangeText);
                     // Stored before loading so later reads of the refs see the range just
                     // requested.
                     startDate.element = formattedStartDate;
@@ -80,12 +80,12 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                     // stored, it shows "null".
                     String rangeText = "From:" + previousStart + " To:" + previousEnd;
                     ProfitAndLossACFragment profitAndLossFragment = (ProfitAndLossACFragment) fragment;
-                    FragmentProfitAndLossAcBinding binding = profitAndLossFragment.binding;
+                    FilterSearchBinding binding = profitAndLossFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutFilter.tvDateRange.setText(rangeText);
+                    binding.emptyState.label.setText(rangeText);
                     startDate.element = formattedStartDate;
                     endDate.element = formattedEndDate;
                     profitAndLossFragment.loadReport((String) startDate.element, formattedEndDate);
@@ -100,12 +100,12 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                     // Same label as the income report but without the trailing space.
                     String rangeText = a0.g_2.o(new StringBuilder("From "), displayStartDate, " To ", displayEndDate);
                     ZalsaNorFragment purchaseFragment = (ZalsaNorFragment) fragment;
-                    FragmentZalsaNorBinding binding = purchaseFragment.binding;
+                    SearchableListBinding binding = purchaseFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutFilter.tvDateRange.setText(rangeText);
+                    binding.searchBar.label.setText(rangeText);
                     startDate.element = formattedStartDate;
                     endDate.element = formattedEndDate;
                     purchaseFragment.loadReport((String) startDate.element, formattedEndDate);
@@ -121,12 +121,12 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                     // Uses uppercase "TO" in the label, unlike the other screens.
                     String rangeText = a0.g_2.p(new StringBuilder("From "), displayStartDate, " TO ", displayEndDate, " ");
                     SalesRegisterFragment salesFragment = (SalesRegisterFragment) fragment;
-                    FragmentSalesRegisterBinding binding = salesFragment.binding;
+                    SearchListBinding10 binding = salesFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutFilter.tvDateRange.setText(rangeText);
+                    binding.includedHeader.label.setText(rangeText);
                     startDate.element = formattedStartDate;
                     endDate.element = formattedEndDate;
                     salesFragment.loadReport((String) startDate.element, formattedEndDate);
