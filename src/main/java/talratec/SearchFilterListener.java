@@ -25,7 +25,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
     public final boolean onQueryTextChange(String str) {
         // A null query leaves the current list unchanged.
         if (str != null) {
-            int companionId = IncomeExpenseReportFragment.COMPANION_ID;
+            int companionId = IncomeExpenseReportFragment.defaultSelection;
             ExpenseAdapter adapter = this.fragment.getReportAdapter();
             ArrayList<IncomeExpenditure> list = new ArrayList<>();
             // Keep the entries whose income heading matches the query, ignoring case

@@ -113,7 +113,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                         sb.rootLayout.setVisibility(8);
                     }
 
-                    VehicleAdapter adapter = (VehicleAdapter) fragment.adapter.getValue();
+                    VehicleAdapter adapter = (VehicleAdapter) fragment.adapter$delegate.getValue();
                     List dataColl = data.getDataColl();
                     // Throws if the list is null; the empty check above tolerates a null list but
                     // this line does not.

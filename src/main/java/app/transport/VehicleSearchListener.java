@@ -68,7 +68,7 @@ public final class VehicleSearchListener  implements SearchView.OnQueryTextListe
                 binding = null;
             }
             binding.rootLayout.setVisibility(8);
-            VehicleAdapter adapter = (VehicleAdapter) fragment.adapter.getValue();
+            VehicleAdapter adapter = (VehicleAdapter) fragment.adapter$delegate.getValue();
             ArrayList arr = fragment.items;
             ArrayList newList = new ArrayList();
 
