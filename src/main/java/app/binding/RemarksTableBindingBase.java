@@ -18,8 +18,8 @@ public abstract class RemarksTableBindingBase extends m_2 {
     public final app.binding.SingleTextBinding3 includedData;
     public final View view;
 
-    protected RemarksTableBindingBase(View root, android.widget.CheckBox selectAllCheckBox, android.widget.ProgressBar progressbar, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView pbText, android.widget.TextView tvTotalStd, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView mcvFooter, app.binding.SingleTextBinding3 includedData, View view) {
-        super(null, root, 0);
+    protected RemarksTableBindingBase(Object bindingComponent, View root, android.widget.CheckBox selectAllCheckBox, android.widget.ProgressBar progressbar, android.widget.TextView btnAddRemarks, android.widget.TextView btnSendNotice, android.widget.TextView pbText, android.widget.TextView tvTotalStd, androidx.appcompat.widget.SearchView searchView, androidx.recyclerview.widget.RecyclerView rvChip, androidx.recyclerview.widget.RecyclerView rvTable, com.google.android.material.card.MaterialCardView mcvFooter, app.binding.SingleTextBinding3 includedData, View view) {
+        super(bindingComponent, root, 0);
         this.selectAllCheckBox = selectAllCheckBox;
         this.progressbar = progressbar;
         this.btnAddRemarks = btnAddRemarks;
