@@ -2,7 +2,7 @@ package app.common;
 
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 
-import parcel.models.ReportData;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Action posted to the main thread. Kind 10: log in with the raw value of the QR code that the
@@ -23,7 +23,7 @@ public final class DispatchRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 10:
-                ((ScanToLoginFragment) target).loginWithCode(((ReportData) value).title);
+                ((ScanToLoginFragment) target).loginWithCode(((Barcode) value).rawValue);
                 return;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -7,7 +7,9 @@ import app.text.BaseFragment;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
-import qr.QrDetector;
+import com.google.android.gms.vision.CameraSource;
+
+import java.io.IOException;
 
 import support.StringFormatter;
 
@@ -35,27 +37,39 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         switch (this.kind) {
             case 0:
                 StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
-                QrDetector scanner = ((ScanToLoginFragment) this.host).scanner;
+                CameraSource scanner = ((ScanToLoginFragment) this.host).scanner;
                 // A null detector means the host has not built one yet, so the surface appears
                 // without scanning and nothing is thrown.
                 if (scanner != null) {
-                    scanner.startDetection(surfaceHolder);
+                    try {
+                        scanner.start(surfaceHolder);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     return;
                 }
                 return;
             case 1:
                 StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
-                QrDetector attendanceDetector = ((ScanAttendanceFragment) this.host).qrDetector;
+                CameraSource attendanceDetector = ((ScanAttendanceFragment) this.host).qrDetector;
                 if (attendanceDetector != null) {
-                    attendanceDetector.startDetection(surfaceHolder);
+                    try {
+                        attendanceDetector.start(surfaceHolder);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     return;
                 }
                 return;
             default:
                 StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
-                QrDetector qrDetector = ((QrScanFragment) this.host).qrDetector;
+                CameraSource qrDetector = ((QrScanFragment) this.host).qrDetector;
                 if (qrDetector != null) {
-                    qrDetector.startDetection(surfaceHolder);
+                    try {
+                        qrDetector.start(surfaceHolder);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     return;
                 }
                 return;
@@ -69,25 +83,25 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         switch (this.kind) {
             case 0:
                 StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
-                QrDetector scanner = ((ScanToLoginFragment) this.host).scanner;
+                CameraSource scanner = ((ScanToLoginFragment) this.host).scanner;
                 if (scanner != null) {
-                    scanner.stopDetection();
+                    scanner.stop();
                     return;
                 }
                 return;
             case 1:
                 StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
-                QrDetector attendanceDetector = ((ScanAttendanceFragment) this.host).qrDetector;
+                CameraSource attendanceDetector = ((ScanAttendanceFragment) this.host).qrDetector;
                 if (attendanceDetector != null) {
-                    attendanceDetector.stopDetection();
+                    attendanceDetector.stop();
                     return;
                 }
                 return;
             default:
                 StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
-                QrDetector qrDetector = ((QrScanFragment) this.host).qrDetector;
+                CameraSource qrDetector = ((QrScanFragment) this.host).qrDetector;
                 if (qrDetector != null) {
-                    qrDetector.stopDetection();
+                    qrDetector.stop();
                     return;
                 }
                 return;

@@ -6,16 +6,15 @@ import android.util.SparseArray;
 
 import app.common.DispatchRunnable;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
-import parcel.models.ReportData;
-import qr.DetectionProcessor;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
 import support.StringFormatter;
-import vision.DetectionBatch;
 
 /**
  * Takes QR detections from the scan-to-login camera and posts the first code it finds to the main
  * thread.
  */
-public final class QrCodeProcessor implements DetectionProcessor {
+public final class QrCodeProcessor implements Detector.Processor<Barcode> {
     public final ScanToLoginFragment fragment;
 
     public QrCodeProcessor(ScanToLoginFragment scanToLoginFragment) {
@@ -23,8 +22,8 @@ public final class QrCodeProcessor implements DetectionProcessor {
     }
 
     @Override
-    public final void receiveDetections(DetectionBatch detections) {
-        SparseArray sparseArray = (SparseArray) detections.detectedItems;
+    public final void receiveDetections(Detector.Detections<Barcode> detections) {
+        SparseArray sparseArray = detections.getDetectedItems();
         StringFormatter.checkNotNullExpressionValue(sparseArray, "detectedItems");
         // Empty batches are skipped so the one-shot flag below stays unset until a real code shows
         // up.
@@ -36,7 +35,7 @@ public final class QrCodeProcessor implements DetectionProcessor {
                 // dropped while the first code is handled; it stays set until the fragment clears
                 // it.
                 scanToLoginFragment.cameraReady = true;
-                ReportData valueAt = (ReportData) ((SparseArray) detections.detectedItems).valueAt(0);
+                Barcode valueAt = (Barcode) detections.getDetectedItems().valueAt(0);
                 // Detections arrive off the main thread, so the UI work is posted to the main
                 // looper.
                 new Handler(Looper.getMainLooper()).post(new DispatchRunnable(scanToLoginFragment, 10, valueAt));

@@ -2,13 +2,12 @@ package app.login;
 
 import android.os.Bundle;
 
-import app.text.BundleHelper;
-import nav.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the scan-to-login screen.
  */
-public final class ScanToLoginFragmentArgs implements NavigationArgs {
+public final class ScanToLoginFragmentArgs implements NavArgs {
     public final boolean rememberMe;
 
     public ScanToLoginFragmentArgs(boolean rememberMe) {
@@ -17,7 +16,8 @@ public final class ScanToLoginFragmentArgs implements NavigationArgs {
 
     public static final ScanToLoginFragmentArgs fromBundle(Bundle bundle) {
         // A bundle without the rememberMe key defaults to true.
-        boolean rememberMe = BundleHelper.hasKey(bundle, "bundle", ScanToLoginFragmentArgs.class, "rememberMe") ? bundle.getBoolean("rememberMe") : true;
+        bundle.setClassLoader(ScanToLoginFragmentArgs.class.getClassLoader());
+        boolean rememberMe = bundle.containsKey("rememberMe") ? bundle.getBoolean("rememberMe") : true;
         return new ScanToLoginFragmentArgs(rememberMe);
     }
 

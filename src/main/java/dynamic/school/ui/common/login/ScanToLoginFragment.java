@@ -32,8 +32,11 @@ import app.text.BaseFragment;
 
 import app.binding.CameraBaseBinding;
 
-import com.google.android.gms.internal.measurement.p1_2;
-import com.google.android.gms.internal.vision.i2_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import core.AppComponentProvider;
 
@@ -54,13 +57,7 @@ import app.attachments.DispatchingClickListener;
 
 import navigation.i_2;
 
-import m7.d_2;
-import m7.f_2;
-import m7.g_2;
 
-import parcel.models.m_2;
-import parcel.models.n_2;
-import parcel.models.o_2;
 
 import tp.z_2;
 
@@ -77,7 +74,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
     public LoginEventListener listener;
     public LoginViewModel loginViewModel;
-    public d_2 scanner;
+    public CameraSource scanner;
     public boolean cameraReady;
     public CameraBaseBinding binding;
     /**
@@ -143,9 +140,9 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
                 Bitmap decodeStream = BitmapFactory.decodeStream(requireContext().getContentResolver().openInputStream(uri));
 
                 if (decodeStream != null) {
-                    m_2 barcode = this.detectBarcode(decodeStream);
+                    Barcode barcode = this.detectBarcode(decodeStream);
                     if (barcode != null) {
-                        String localObject1 = barcode.b;
+                        String localObject1 = barcode.rawValue;
 
                         s3_2.g(localObject1, "barcodeContent");
                         this.loginWithCode(localObject1);
@@ -167,36 +164,22 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
      * Returns the first code found in the bitmap, or null when there is none or the detector is
      * unavailable.
      */
-    public final m_2 detectBarcode(final Bitmap bitmap) {
-        n_2 detectorBuilder = new n_2(requireContext());
-        ((i2_2) detectorBuilder.c).a = 256;
-        o_2 detector = detectorBuilder.f();
-        if (!detector.c.c()) {
+    public final Barcode detectBarcode(final Bitmap bitmap) {
+        BarcodeDetector detector = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
+        if (!detector.isOperational()) {
             Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return null;
         }
 
-        f_2 localObject = new f_2(0);
+        Frame frame = new Frame.Builder().setBitmap(bitmap).build();
 
-        int width = bitmap.getWidth();
-
-        int height = bitmap.getHeight();
-
-        o2.h_2 localObject1 = (o2.h_2) localObject.b;
-        localObject1.d = bitmap;
-
-        g_2 localObject2 = (g_2) localObject1.a;
-        // Frame metadata must carry the bitmap's real size before detection runs.
-        localObject2.a = width;
-        localObject2.b = height;
-
-        SparseArray sparseArray1 = detector.a(localObject.m());
+        SparseArray sparseArray1 = detector.detect(frame);
 
         if (sparseArray1.size() > 0) {
-            b_2.a.a(((m_2) sparseArray1.valueAt(0)).toString());
+            b_2.a.a(((Barcode) sparseArray1.valueAt(0)).toString());
 
             // Only the first result is used when several codes are detected.
-            return (m_2) sparseArray1.valueAt(0);
+            return (Barcode) sparseArray1.valueAt(0);
         } else {
 
             return null;
@@ -211,33 +194,26 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     public final void startScanner() {
         Context context = this.requireContext();
 
-        n_2 localObject11 = new n_2(requireContext());
-        ((i2_2) localObject11.c).a = 256;
-        o_2 barcodeDetector = localObject11.f();
+        BarcodeDetector barcodeDetector = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
 
         // The native detector may still be downloading; the scanner is not started until it is
         // ready.
-        if (!barcodeDetector.c.c()) {
+        if (!barcodeDetector.isOperational()) {
             Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return;
         }
-        barcodeDetector.c(new QrCodeProcessor(this));
-        p1_2 builder = new p1_2(context, barcodeDetector);
-        ((d_2) builder.c).g = true;
-
-        builder.C();
-
-        scanner = builder.o();
+        barcodeDetector.setProcessor(new QrCodeProcessor(this));
+        scanner = new CameraSource.Builder(context, barcodeDetector).setAutoFocusEnabled(true).build();
 
         FragmentActivity act = requireActivity();
-        a6.f_2 localObject3 = a6.f_2.d;
+        GoogleApiAvailability localObject3 = GoogleApiAvailability.getInstance();
 
         Context app = act.getApplicationContext();
-        int m = localObject3.c(a6.g_2.a, app);
+        int m = localObject3.isGooglePlayServicesAvailable(app, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         // A nonzero code means Play services is missing or outdated; a resolution dialog is shown
         // instead of starting the camera.
         if (m != 0) {
-            Dialog dialog = localObject3.d(act, m, m, null);
+            Dialog dialog = localObject3.getErrorDialog(act, m, m, null);
             if (dialog != null) {
                 dialog.show();
             }
@@ -317,20 +293,20 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
         // Releases the camera source when the fragment is destroyed; scanner is null if startup
         // bailed out early.
         super.onDestroy();
-        d_2 barcodeScanner = scanner;
+        CameraSource barcodeScanner = scanner;
         if (barcodeScanner != null) {
-            barcodeScanner.a();
+            barcodeScanner.release();
         }
     }
 
     @Override
-    public final void d(final int requestCode, final List perms) {
+    public final void d(final int requestCode, final List<String> perms) {
         s3_2.h(perms, "perms");
         Toast.makeText(requireContext(), "Permission for camera not granted.", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public final void i(final int requestCode, final ArrayList list) {
+    public final void i(final int requestCode, final ArrayList<String> list) {
         // Only the camera permission request, code 0, attaches the preview.
         if (requestCode == 0) {
             CameraBaseBinding cameraBaseBinding = binding;
