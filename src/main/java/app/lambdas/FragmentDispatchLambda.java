@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import androidx.lifecycle.LiveData;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -146,7 +147,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 // The view model is scoped to the fragment itself, so it lives only as long as
                 // that fragment's ViewModelStore.
                 return (TransportViewModel) new IncludedLayouts((ViewModelStoreOwner) frag)
-                        .getViewModel(TransportViewModel.class);
+                        .get(TransportViewModel.class);
             }
 
             case  3: { // LoginFragment
@@ -205,7 +206,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 // listener between these two lines.
                 EventDispatchLambda listener = new EventDispatchLambda(10, frag);
                 QuizAdapter adapter = new QuizAdapter();
-                adapter.clickListener = listener;
+                adapter.listener = listener;
                 return adapter;
             }
 
@@ -243,7 +244,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 // shared with other fragments of that activity.
                 FragmentActivity activity = f.requireActivity();
                 return (EventViewModel) new IncludedLayouts((ViewModelStoreOwner) activity)
-                        .getViewModel(EventViewModel.class);
+                        .get(EventViewModel.class);
             }
 
             case 24: { // GroupResultSummaryFragment
@@ -389,12 +390,12 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    m0_2 res = viewModel.submitLessonPlan(lesson);
+                    LiveData res = viewModel.submitLessonPlan(lesson);
                     LifecycleOwner owner = frag.getViewLifecycleOwner();
                     UpdateLessonPlanObserver observer = new UpdateLessonPlanObserver(frag);
                     // The observer is bound to the fragment's lifecycle owner, so results stop
                     // arriving once that owner is destroyed.
-                    res.e(owner, new ObserverAdapter(23, observer));
+                    res.observe(owner, new ObserverAdapter(23, observer));
                 }
                 return;
             }

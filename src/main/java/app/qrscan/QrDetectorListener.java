@@ -8,17 +8,16 @@ import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
 import app.text.BaseFragment;
 
-import detection.DetectionResult;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
 import kotlin_internal.BooleanRef;
 import logging_global.AppLogger;
-import parcel.models.ReportData;
-import processing.DetectionProcessor;
 
 /**
  * Receives detector results and passes the first QR code found to the fragment on the main thread;
  * kind 0 targets ScanAttendanceFragment and any other value targets QrScanFragment.
  */
-public final class QrDetectorListener implements DetectionProcessor {
+public final class QrDetectorListener implements Detector.Processor<Barcode> {
     public final int kind;
     public final BooleanRef state;
     public final BaseFragment fragment;
@@ -30,12 +29,12 @@ public final class QrDetectorListener implements DetectionProcessor {
     }
 
     @Override
-    public final void onStart() {
+    public final void release() {
     }
 
     // Only the first detected code is handled until the flag is reset.
     @Override
-    public final void onDetected(DetectionResult detectionResult) {
+    public final void receiveDetections(Detector.Detections<Barcode> detectionResult) {
         BooleanRef booleanRef = this.state;
         BaseFragment baseFragment = this.fragment;
         switch (this.kind) {
@@ -44,7 +43,7 @@ public final class QrDetectorListener implements DetectionProcessor {
                     // The cast depends on kind; if the kind and the fragment type do not match, a
                     // ClassCastException is thrown.
                     ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) baseFragment;
-                    SparseArray detectedItems = (SparseArray) detectionResult.detectedItems;
+                    SparseArray detectedItems = detectionResult.getDetectedItems();
                     if (detectedItems.size() != 0) {
                         // Detection runs over and over, so the flag is set before handing off;
                         // later frames are dropped until a callback resets it to false.
@@ -52,7 +51,7 @@ public final class QrDetectorListener implements DetectionProcessor {
                             booleanRef.element = true;
                             // Only the item at index 0 is used, and any further codes in the same
                             // frame are ignored.
-                            ReportData reportData = (ReportData) ((SparseArray) detectionResult.detectedItems).valueAt(0);
+                            Barcode reportData = (Barcode) detectionResult.getDetectedItems().valueAt(0);
                             // The result is posted to the main looper because UI work must not
                             // happen on the detector's thread; the flag travels along so the
                             // receiver can clear it.
@@ -67,11 +66,11 @@ public final class QrDetectorListener implements DetectionProcessor {
             default:
                 {
                     QrScanFragment qrScanFragment = (QrScanFragment) baseFragment;
-                    SparseArray detectedItems = (SparseArray) detectionResult.detectedItems;
+                    SparseArray detectedItems = detectionResult.getDetectedItems();
                     if (detectedItems.size() != 0) {
                         if (!booleanRef.element) {
                             booleanRef.element = true;
-                            ReportData reportData = (ReportData) ((SparseArray) detectionResult.detectedItems).valueAt(0);
+                            Barcode reportData = (Barcode) detectionResult.getDetectedItems().valueAt(0);
                             new Handler(Looper.getMainLooper()).post(new androidx.emoji2.text.n_2(3, qrScanFragment, reportData, booleanRef));
                         }
                     } else {
