@@ -10,13 +10,17 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.ui.layout.YoutubeLayoutListener;
 
-import app.base.BaseActivity;
+import app.text.LocaleActivity;
 
 import app.ui.click.DispatchingClickListener;
 
-public final class YoutubePlayerActivity extends BaseActivity {
+public final class YoutubePlayerActivity extends LocaleActivity {
 
     public WebView webView;
+
+    public YoutubePlayerActivity() {
+        super(0);
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -50,15 +50,15 @@ public final class DateFormatFragment extends BaseFragment {
         settings.setBs(isNepal);
         settings.setAppLanguage("en");
         if (isNepal) {
-            theBinding.tvDateSetting.setText("BS");
+            theBinding.tvUpdatedSetting.setText("BS");
             theBinding.rbBs.setChecked(true);
             // The date label is set only for Nepal because the date card stays hidden otherwise.
-            theBinding.tvLanguage.setText("English");
+            theBinding.tvUpdateLanguage.setText("English");
         } else {
             theBinding.rbAd.setChecked(true);
         }
         // English is always re-checked, matching the "en" language stored above.
-        theBinding.rbEnglish.setChecked(true);
+        theBinding.rbEn.setChecked(true);
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class DateFormatFragment extends BaseFragment {
         it.rbNepal.setChecked(nepal);
         it.rbOther.setChecked(!this.getPreference().isNepal());
         String countryText = this.getString(this.getPreference().isNepal() ? R.string.nepal : R.string.other);
-        it.tvCountry.setText(countryText);
+        it.tvSelctedCountry.setText(countryText);
 
         boolean bs = this.getPreference().isBs();
-        TextView dateText = it.tvDateSetting;
+        TextView dateText = it.tvUpdatedSetting;
         String dateLabel;
         if (bs) {
             it.rbBs.setChecked(true);
@@ -100,19 +100,19 @@ public final class DateFormatFragment extends BaseFragment {
         // hash collision cannot select the wrong language. Any other code leaves every language
         // button unchecked.
         int languageHash = appLanguage.hashCode();
-        TextView languageText = it.tvLanguage;
+        TextView languageText = it.tvUpdateLanguage;
         if (languageHash != 3241) {
             if (languageHash != 3329) {
                 if (languageHash == 3511 && appLanguage.equals("ne")) {
-                    it.rbNepali.setChecked(true);
+                    it.rbNp.setChecked(true);
                     languageText.setText(this.getResources().getString(R.string._nepali_));
                 }
             } else if (appLanguage.equals("hi")) {
-                it.rbHindi.setChecked(true);
+                it.rbHi.setChecked(true);
                 languageText.setText(this.getResources().getString(R.string._hindi_));
             }
         } else if (appLanguage.equals("en")) {
-            it.rbEnglish.setChecked(true);
+            it.rbEn.setChecked(true);
             languageText.setText(this.getResources().getString(R.string.english));
         }
 
@@ -128,7 +128,7 @@ public final class DateFormatFragment extends BaseFragment {
         }
 
         LanguageRadioListener dateTypeListener = new LanguageRadioListener(this, it, 0);
-        it.rgDateType.setOnCheckedChangeListener(dateTypeListener);
+        it.rgDateSetting.setOnCheckedChangeListener(dateTypeListener);
         LanguageRadioListener languageListener = new LanguageRadioListener(this, it, 1);
         it.rgLanguage.setOnCheckedChangeListener(languageListener);
         return this.binding.e;

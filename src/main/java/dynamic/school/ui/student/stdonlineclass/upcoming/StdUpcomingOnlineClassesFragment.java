@@ -85,8 +85,8 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
             throw null;
         }
         // Two columns; the context comes from the inflated root so it matches the layout's theme.
-        calendarBinding.recyclerView.setLayoutManager(new GridLayoutManager(calendarBinding.e.getContext(), 2));
-        RecyclerView recyclerView = calendarBinding.recyclerView;
+        calendarBinding.daysList.setLayoutManager(new GridLayoutManager(calendarBinding.getRoot().getContext(), 2));
+        RecyclerView recyclerView = calendarBinding.daysList;
         ClassRoutineAdapter classRoutineAdapter = this.upcomingClassAdapter;
         if (classRoutineAdapter == null) {
             s3_2.Y("upcomingClassAdapter");
@@ -97,38 +97,38 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         // instead of date.
         ArrayList<String> sortList = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Subject", "Class"});
         ArrayAdapter adapter = new ArrayAdapter<String>(requireContext(), R.layout.dropdown_spinner_item, sortList);
-        Spinner spinner = calendarBinding.spinner;
+        Spinner spinner = calendarBinding.monthSpinner;
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new SelectionDispatcher(13, this));
         // Captured once at view creation, so the date handler compares against this moment rather
         // than the current time.
         long now = Calendar.getInstance().getTimeInMillis();
         // Calendar type 2 when the alternate calendar is enabled in AppState, otherwise 1.
-        int calendarType = AppState.altCalendarEnabled ? 2 : 1;
-        HorizontalMeroCalendarView horizontalMeroCalendarView = calendarBinding.calendar;
+        int calendarType = AppState.isBs ? 2 : 1;
+        HorizontalMeroCalendarView horizontalMeroCalendarView = calendarBinding.calendarView;
 
         // calendar type and display language of the date strip
         horizontalMeroCalendarView.getClass();
         horizontalMeroCalendarView.a = calendarType;
         // Only the language code "ne" selects display mode 2; any other code, including none,
         // gives 1.
-        horizontalMeroCalendarView.b = !s3_2.b(AppState.languageCode, "ne") ? 1 : 2;
+        horizontalMeroCalendarView.b = !s3_2.b(AppState.appLanguage, "ne") ? 1 : 2;
         // The select handler must be set before a() renders the strip, or selections during the
         // first render would not reach this fragment.
         horizontalMeroCalendarView.d = new DateSelectHandler(this, now, calendarBinding, 0);
         horizontalMeroCalendarView.a();
         // The same listener class tells back from forward only by its second argument: 0 for
         // previous, 1 for next.
-        calendarBinding.previousButton.setOnClickListener(
+        calendarBinding.previousArrow.setOnClickListener(
                 new ScheduleClickListener(calendarBinding, 0));
-        calendarBinding.nextButton.setOnClickListener(
+        calendarBinding.nextArrow.setOnClickListener(
                 new ScheduleClickListener(calendarBinding, 1));
         ViewDataBinding binding3 = this.binding;
         if (binding3 == null) {
             s3_2.Y("binding");
             throw null;
         } else {
-            View root = binding3.e;
+            View root = binding3.getRoot();
             s3_2.g(root, "binding.root");
             return root;
         }
