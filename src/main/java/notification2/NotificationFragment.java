@@ -50,7 +50,7 @@ public class NotificationFragment extends BaseFragment {
     public int pageOffset = DEFAULT_INDEX;
     public int pageNumber = 1;
     public boolean isSaveVisible;
-    public NotificationHelper pendingBinding;
+    public LoadingState listener;
 
     public final LazyValue2 notificationAdapter = new LazyValue2(new FragmentDispatchLambda(16, this));
 

@@ -63,7 +63,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
         ViewDataBinding b;
         b = this.binding;
         if (b != null) {
-            return b.e;
+            return b.getRoot();
         }
         else {
             // Throws if binding is unset, which cannot happen right after the assignment above.

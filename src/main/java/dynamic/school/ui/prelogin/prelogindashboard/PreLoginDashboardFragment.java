@@ -50,6 +50,8 @@ import app.prelogin2.PreLoginIndexCallback;
 import app.prelogin2.PreLoginNavClickListener;
 
 public final class PreLoginDashboardFragment extends BaseFragment {
+    public static final int defaultValue = 0;
+
     public ProfileBinding3 binding;
     public HomeViewModel viewModel;
     public View rootView;

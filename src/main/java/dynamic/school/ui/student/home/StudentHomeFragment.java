@@ -181,7 +181,7 @@ public final class StudentHomeFragment extends BaseFragment
             vm.dbDao = (DbDao) injector.dbDaoProvider.get();
             vm.preferences = (Preference) injector.preferenceProvider.get();
 
-            OnBackPressedDispatcher dispatcher = requireActivity().h;
+            OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
             Intrinsics.g(dispatcher, "requireActivity().onBackPressedDispatcher");
 
 

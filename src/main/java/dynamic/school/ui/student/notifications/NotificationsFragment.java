@@ -95,7 +95,7 @@ public final class NotificationsFragment extends BaseFragment implements Loading
 
         // The child fragment manager ties the pages to this fragment's lifecycle rather than the
         // activity's.
-        FragmentManager childFragmentManager = u();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         List fragments = c_2.J(new BaseFragment[]{notificationFragment, noticeBoardFragment});
 

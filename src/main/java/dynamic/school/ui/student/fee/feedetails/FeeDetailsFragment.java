@@ -109,9 +109,9 @@ public final class FeeDetailsFragment extends BaseFragment {
         } else {
 
             this.requireContext();
-            RecyclerView recyclerView = binding2.recyclerView;
+            RecyclerView recyclerView = binding2.rvMonthWiseFee;
             // A layout manager of 1 gives a vertical list.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             recyclerView.setAdapter((MonthlyFeeAdapter) feeAdapter.getValue());
 
             // The year is read before the request is built, because FeeDetailsCoroutine captures
@@ -139,13 +139,13 @@ public final class FeeDetailsFragment extends BaseFragment {
                 KotlinRuntime.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                binding3.payButton.setOnClickListener(new ClickDispatcher(10, this));
+                binding3.tvPay.setOnClickListener(new ClickDispatcher(10, this));
                 ViewDataBinding binding5 = this.binding;
                 if (binding5 == null) {
                     KotlinRuntime.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                return binding5.e;
+                return binding5.getRoot();
             }
         }
     }

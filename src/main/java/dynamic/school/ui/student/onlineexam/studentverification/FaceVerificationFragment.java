@@ -93,10 +93,10 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
             // imagePath is still "" and the Uri points at nothing.
             this.imageUri = Uri.fromFile(new File(this.imagePath));
             Context h0 = requireContext();
-            RequestBuilder<Drawable> m = Glide.c(h0).b(h0).m(this.imageUri);
+            RequestBuilder<Drawable> m = Glide.with(h0).load(this.imageUri);
             CardTextBinding fragmentStudentFaceVerificationBinding2 = this.binding;
             if (fragmentStudentFaceVerificationBinding2 != null) {
-                m.v(fragmentStudentFaceVerificationBinding2.icon);
+                m.into(fragmentStudentFaceVerificationBinding2.icon);
             } else {
                 s3_2.Y("fragmentStudentFaceVerificationBinding");
                 throw null;

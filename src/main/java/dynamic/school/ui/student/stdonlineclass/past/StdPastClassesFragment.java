@@ -60,7 +60,7 @@ public final class StdPastClassesFragment extends BaseFragment {
      * The adapter is created lazily from the factory, so every call to getValue returns the same
      * instance that was set on the list.
      */
-    public final i_2 adapterLazy = new i_2(ListStateFactory.INSTANCE);
+    public final i_2 adapterLazy = new i_2(ListStateFactory.adapterFactory);
 
     /**
      * Both dates are passed straight into the request; a single day is fetched by giving the same
@@ -115,7 +115,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         // end of the first request.
         String todayDate = DateHelper.dateAfterDays(0);
         SpinnerFilterBinding spinnerFilterBinding = checkableListBinding2.listState;
-        spinnerFilterBinding.emptyLabel.setText(todayDate);
+        spinnerFilterBinding.label.setText(todayDate);
         loadClasses(todayDate, todayDate);
         // Position 0 is a prompt rather than a sort key, matching defaultSortIndex of 0; the
         // listener is expected to skip it.
@@ -135,7 +135,7 @@ public final class StdPastClassesFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         } else {
-            View root = binding2.e;
+            View root = binding2.getRoot();
             s3_2.g(root, "binding.root");
             return root;
         }
