@@ -159,7 +159,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
             s3_2.Y("binding");
             throw null;
         }
-        bind2.addDataBinding.emptyText.setText("No payment gateways found!");
+        bind2.addDataBinding.text.setText("No payment gateways found!");
 
 
         Preference preference = this.preference;
@@ -183,7 +183,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                     bind4.profileCard.setOnClickListener(new PaymentButtonClickListener(this, 4));
                     bind4.ticketsCard.setOnClickListener(new PaymentButtonClickListener(this, 5));
                     bind4.notesCard.setOnClickListener(new PaymentButtonClickListener(this, 6));
-                    bind4.textView4.setText(ImageLoader.formatAmount("Rs. ", getAmount()));
+                    bind4.textView4.setText(ImageLoader.concat("Rs. ", getAmount()));
                     TextView textView = bind4.textInput;
                     s3_2.g(textView, "tietAmount");
                     textView.addTextChangedListener(new RemarksTextWatcher(bind4, 2, this));
@@ -353,7 +353,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                     s3_2.e(privateKey);
                     StudentProfileResModelNew studentProfileResModelNew = studentProfile;
                     String name = studentProfileResModelNew != null ? studentProfileResModelNew.getName() : null;
-                    InstamojoCreatePaymentRequest instamojoCreatePaymentRequest = new InstamojoCreatePaymentRequest(parseDouble5, "Bill payment", name == null ? "" : name, null, null, "https://www.google.com/", "", false, false, 24, null);
+                    InstamojoCreatePaymentRequest instamojoCreatePaymentRequest = new InstamojoCreatePaymentRequest(parseDouble5, "Bill payment", name == null ? "" : name, "", "", "https://www.google.com/", "", false, false);
                     PaymentViewModel paymentViewModel5 = viewModel;
                     if (paymentViewModel5 != null) {
                         com.bumptech.glide.e_2.E(null, new InstamojoPaymentRequestCoroutine(paymentViewModel5, publicKey4, privateKey, instamojoCreatePaymentRequest, null), 3).observe(this, new ObserverAdapter(10, new InstamojoCreatePaymentObserver(this)));
@@ -392,7 +392,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                 EsewaResponse esewaResponse = (EsewaResponse) fromJson;
                 String referenceId = esewaResponse.getTransactionDetails().getReferenceId();
                 String valueOf = esewaResponse.getTotalAmount();
-                confirmFeePayment(new PaymentConfirmationRequestModel("2", Double.parseDouble(valueOf), referenceId, "0000000000", "", getStudentId(), null, null, null, 448, null));
+                confirmFeePayment(new PaymentConfirmationRequestModel("2", Double.parseDouble(valueOf), referenceId, "0000000000", "", getStudentId(), "android", "", ""));
             } else if (i2 != 0) {
                 if (i2 == 2) {
                     ResultUtils.showToast(this, "Invalid Merchant");
@@ -420,7 +420,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                 double parseDouble = Double.parseDouble(queryParameter3);
                 Calendar instance = Calendar.getInstance();
                 int i3 = instance.get(1);
-                confirmFeePayment(new PaymentConfirmationRequestModel("3", parseDouble, queryParameter, queryParameter2, null, getStudentId(), null, null, (instance.get(2) + 1) + "/" + instance.get(5) + "/" + i3, 208, null));
+                confirmFeePayment(new PaymentConfirmationRequestModel("3", parseDouble, queryParameter, queryParameter2, "", getStudentId(), "android", "", (instance.get(2) + 1) + "/" + instance.get(5) + "/" + i3));
             } else if (i2 != 0) {
                 if (i2 == 2) {
                     ResultUtils.showToast(this, "Invalid Merchant");
