@@ -1,5 +1,7 @@
 package dynamic.school.ui.prelogin.video;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +54,13 @@ public final class VideoPreviewFragment extends BaseFragment {
 
   public VideoPreviewFragment() {
     this.argsLazy = new LazyValue2(new FragmentDispatchLambda(11, this));
+  }
+
+  /** Opens the video's address in the app that handles it, as the video list does outside the in-app player. */
+  public final void playVideo(String videoUrl) {
+    Intent intent = new Intent("android.intent.action.VIEW");
+    intent.setData(Uri.parse(videoUrl));
+    startActivity(intent);
   }
 
   @Override
