@@ -42,7 +42,7 @@ public final class LoginObserver extends Lambda implements Function1 {
             case SUCCESS:
                 LoginResponseModel loginResponseModel = (LoginResponseModel) resource.getData();
                 if (loginResponseModel != null) {
-                    LoginEventListener loginEventListener = fragment.loginListener;
+                    LoginEventListener loginEventListener = fragment.listener;
                     if (loginEventListener == null) {
                         // The listener must be set before the result arrives, or this throws.
                         Intrinsics.throwUninitializedPropertyAccessException("loginListener");
@@ -66,7 +66,7 @@ public final class LoginObserver extends Lambda implements Function1 {
                     AppException exception2 = resource.getException();
                     text = String.valueOf(exception2 != null ? exception2.getMessage() : null);
                 }
-                fragment.showError(text);
+                fragment.showErrorMessage(text);
                 break;
             case LOADING:
                 // A loading status is treated as impossible here and throws.

@@ -49,7 +49,7 @@ public final class LoginSwitchObserver extends Lambda implements Function1 {
             case 1:
                 // A success with no data does nothing and leaves any dialog open.
                 if (((LoginResponseModel) resource.getData()) != null) {
-                    fragment.dismissDialog();
+                    if (fragment.dialog != null) fragment.dialog.dismiss();
                     BaseFragment.showLoading(fragment, "Switching user...", 2);
                     LoginViewModel loginViewModel = fragment.loginViewModel;
                     if (loginViewModel == null) {
@@ -79,7 +79,7 @@ public final class LoginSwitchObserver extends Lambda implements Function1 {
                     AppException exception2 = resource.getException();
                     text = String.valueOf(exception2 != null ? exception2.getMessage() : null);
                 }
-                fragment.showError(text);
+                fragment.showErrorMessage(text);
                 break;
             case 0:
                 throw new NoWhenBranchMatchedException();

@@ -120,11 +120,11 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
         builder2.append(convertedParts.get(0));
         String convertedDate = builder2.toString();
         // The global flag picks which calendar is shown; both strings are always computed.
-        String dateText = AppState.useNepaliDate ? convertedDate : englishDate;
+        String dateText = AppState.isBs ? convertedDate : englishDate;
         TextView textView = binding.subtitleText;
         textView.setText(dateText);
         String photo = item1.getPhoto();
-        CircleImageView circleImageView = binding.ivDp;
+        CircleImageView circleImageView = binding.avatar;
         // Null or empty photo leaves whatever image the recycled view last held.
         if (photo != null && photo.length() != 0) {
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
