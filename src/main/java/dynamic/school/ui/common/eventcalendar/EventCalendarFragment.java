@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.text.BaseFragment;
 import app.binding.CalendarBinding6;
 import com.elmenix.merocalendar.MeroCalendarView;
-import config.CalendarConfig;
+import pdf.AppState;
 import app.report.chart.FragmentDelegate;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
@@ -31,10 +31,10 @@ import app.events.MonthChangeListener;
 import app.injection.DependencyInjector;
 import lazy.LazyValue2;
 import nav.ArgsLazy;
-import nav.Destination;
-import navhelper.NavigationHelper;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import provider.AppComponentProvider;
-import reflect.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import resources.ResourceErrorMapper;
 import app.ui.DateHelper;
 import viewmodel.ModelProvider;
@@ -48,7 +48,7 @@ public final class EventCalendarFragment extends BaseFragment {
     /**
      * Navigation arguments are read lazily, only after the fragment has its arguments.
      */
-    public final ArgsLazy eventViewModelLazy = new ArgsLazy(ClassReference.of(EventCalendarFragmentArgs.class), new FragmentDelegate(11, this));
+    public final ArgsLazy eventViewModelLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(EventCalendarFragmentArgs.class), new FragmentDelegate(11, this));
     public final LazyValue2 adapter;
 
     public EventCalendarFragment() {
@@ -65,30 +65,30 @@ public final class EventCalendarFragment extends BaseFragment {
      * is destroyed, not when the fragment is.
      */
     public final void loadEvents(EventRequestParam stdParam) {
-        m0_2 events = this.viewModel.fetchEvents(stdParam);
+        LiveData events = this.viewModel.fetchEvents(stdParam);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         EventsLoadObserver observer = new EventsLoadObserver(this, stdParam);
-        events.e(owner, new LambdaObserver(0, observer));
+        events.observe(owner, new LambdaObserver(0, observer));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (EventViewModel) new ModelProvider((ViewModelStoreOwner) this).get(EventViewModel.class);
-        DependencyInjector appComponent = MyApp.component;
+        DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         injector.inject(this.viewModel);
         // The options menu is enabled only when this fragment is the current navigation
         // destination, not when it is nested in another screen.
-        Destination destination = NavigationHelper.findController(this).getCurrentDestination();
-        if (destination != null && destination.id == R.id.eventCalendarFragment) {
+        NavDestination destination = NavHostFragment.findNavController(this).getCurrentDestination();
+        if (destination != null && destination.getId() == R.id.eventCalendarFragment) {
             this.setHasOptionsMenu(true);
         }
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        NavigationHelper.findController(this).getCurrentDestination();
+        NavHostFragment.findNavController(this).getCurrentDestination();
     }
 
     @Override
@@ -97,13 +97,13 @@ public final class EventCalendarFragment extends BaseFragment {
         this.binding = (CalendarBinding6) inflated;
         // The codes 2 and 1 stand for Nepali and Gregorian calendar types and for Nepali and
         // English languages; the listener and the view must receive the same values.
-        int calendarType = CalendarConfig.useNepaliCalendar ? 2 : 1;
-        int languageCode = "ne".equals(CalendarConfig.language) ? 2 : 1;
+        int calendarType = AppState.isBs ? 2 : 1;
+        int languageCode = "ne".equals(AppState.appLanguage) ? 2 : 1;
         MonthChangeListener monthChangeListener = new MonthChangeListener(this, calendarType, languageCode);
 
         MeroCalendarView calendarView = this.binding.calendarView;
-        calendarView.a = CalendarConfig.useNepaliCalendar ? 2 : 1;
-        calendarView.b = "ne".equals(CalendarConfig.language) ? 2 : 1;
+        calendarView.a = AppState.isBs ? 2 : 1;
+        calendarView.b = "ne".equals(AppState.appLanguage) ? 2 : 1;
         calendarView.e = monthChangeListener;
         // Passes 7 when ResourceErrorMapper.isEnabled returns true for the context, otherwise 1.
         calendarView.f = ResourceErrorMapper.isEnabled(this.requireContext()) ? 7 : 1;
