@@ -33,15 +33,11 @@ import component.AppComponentProvider;
 import app.attachments.SchoolViewModel;
 import app.attachments.DispatchingClickListener;
 
-import app.balancesheet.ViewModelStoreLambda;
-import app.balancesheet.OwnerLambda;
-import app.balancesheet.FactoryLambda;
 
 import tp.f0_2;
 
 import app.report.chart.FragmentDelegate;
 
-import app.owner.OwnerProvider;
 
 import userdetail.ProfileAdapter;
 import userdetail.UserDetailCoroutine;
@@ -67,12 +63,8 @@ public final class FeedbackFragment extends BaseFragment {
     public HomeViewModel viewModel;
 
     public FeedbackFragment() {
-        FragmentDelegate ownerDelegate = new FragmentDelegate(24, this);
-        // The owner is resolved lazily, so the ViewModel store, owner and factory lambdas all
-        // share one owner instance.
-        zo.d_2 ownerLazy = s3_2.G(new OwnerProvider(29, ownerDelegate));
-        this.viewModelLazy = d_2.e(this, v_2.a(ProfileAdapter.class), new ViewModelStoreLambda(ownerLazy, 28),
-                new OwnerLambda(ownerLazy, 28), new FactoryLambda(this, ownerLazy, 28));
+        // The view model is scoped to this fragment: its store, creation extras and factory.
+        this.viewModelLazy = d_2.e(this, v_2.a(ProfileAdapter.class), (kotlin.jvm.functions.Function0) this::getViewModelStore);
     }
 
     @Override
@@ -112,7 +104,7 @@ public final class FeedbackFragment extends BaseFragment {
 
             dialogFormBinding.submitButton.setOnClickListener(new DispatchingClickListener(dialogFormBinding, 8, this));
             // User details load only while a session exists; a logged-out user sees an empty form.
-            if (AppState.session != null) {
+            if (AppState.loginResponse != null) {
                 final ProfileAdapter viewModel = (ProfileAdapter) this.viewModelLazy.getValue();
                 // The coroutine runs on the f0_2.b dispatcher, and DispatchLambda handles the
                 // result.
