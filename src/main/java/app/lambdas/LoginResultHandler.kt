@@ -23,7 +23,7 @@ class LoginResultHandler(
      * again only while the second login runs.
      */
     override fun invoke(resource: Resource<LoginResponseModel?>) {
-        fragment.loginFragmentBinding.progressLoading.visibility = View.GONE
+        fragment.binding.progressLoading.visibility = View.GONE
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 if (resource.data != null) {
@@ -31,7 +31,7 @@ class LoginResultHandler(
                     // current session.
                     fragment.logout()
                     fragment.hideKeyboard()
-                    fragment.loginFragmentBinding.progressLoading.visibility = View.VISIBLE
+                    fragment.binding.progressLoading.visibility = View.VISIBLE
                     // Observed with the activity as owner, so the callback can still arrive after
                     // this fragment's view is gone.
                     fragment.loginViewModel.loginAsync(
@@ -40,13 +40,13 @@ class LoginResultHandler(
                         null,
                         true,
                     ).observe(fragment.requireActivity()) { groupResource ->
-                        fragment.loginFragmentBinding.progressLoading.visibility = View.GONE
+                        fragment.binding.progressLoading.visibility = View.GONE
                         when (groupResource.status) {
                             Resource.Status.SUCCESS -> {
                                 // A success without data leaves navigation unchanged, with no
                                 // message shown.
                                 groupResource.data?.let { data ->
-                                    (fragment.loginListener as MainActivity)
+                                    (fragment.listener as MainActivity)
                                         .setupNavigationForUserType(data.userGroup)
                                 }
                             }
