@@ -98,7 +98,7 @@ public void remoteNotificationReceived(Context context, OSNotificationReceivedEv
 
                 // Sent to isValidPassKey so the coroutine can check the pass key before it
                 // displays anything.
-                ValidPassKeyModel validPassKeyModel = new ValidPassKeyModel(null, domainName, passKey, 1, null);
+                ValidPassKeyModel validPassKeyModel = new ValidPassKeyModel("", domainName, passKey);
 
 
                 // Launched in the background; the coroutine now owns completing

@@ -89,7 +89,7 @@ public final class FounderMessageFragment extends BaseFragment {
         if (homeViewModel != null) {
             // Observed with the lifecycle from getViewLifecycleOwner(), so updates stop when that lifecycle is
             // destroyed.
-            homeViewModel.getCategoriesLiveData().e(getViewLifecycleOwner(), new LambdaObserver(14, new FounderMessageObserver(this)));
+            homeViewModel.getCategoriesLiveData().observe(getViewLifecycleOwner(), new LambdaObserver(14, new FounderMessageObserver(this)));
             View root = getBinding().e;
             s3_2.g(root, "binding.root");
             return root;

@@ -78,7 +78,7 @@ public final class PerformanceFragment extends Fragment {
         // page titles.
         binding.tabLayout.setupWithViewPager(viewPager);
         // The child fragment manager is used so the tab pages belong to this fragment's lifecycle.
-        FragmentManager u = u();
+        FragmentManager u = getChildFragmentManager();
         s3_2.g(u, "childFragmentManager");
         // Fragment and title lists are matched by position, so both must keep the same order and
         // length.

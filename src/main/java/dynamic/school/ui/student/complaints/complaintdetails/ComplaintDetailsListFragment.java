@@ -43,7 +43,7 @@ public final class ComplaintDetailsListFragment extends t_2 {
         }
         // The view returned is the binding's root, so the field must stay assigned for as long as
         // the view is used.
-        View root = binding.e;
+        View root = binding.getRoot();
         KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -54,7 +54,7 @@ public final class ExamEvaluateFragment extends BaseFragment {
             TabbedPagerBinding.firstTabs.addOnTabSelectedListener(new TabConfigurator(4, TabbedPagerBinding));
             TabbedPagerBinding.tabPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(3, TabbedPagerBinding));
 
-            FragmentManager fragmentManager = u();
+            FragmentManager fragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
             // Unlike the first pager, the term pages use the child fragment manager, so they
             // belong to this fragment.

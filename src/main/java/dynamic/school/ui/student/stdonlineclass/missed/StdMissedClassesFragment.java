@@ -43,7 +43,7 @@ public final class StdMissedClassesFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         } else {
-            View root = binding2.e;
+            View root = binding2.getRoot();
             s3_2.g(root, "binding.root");
             return root;
         }
