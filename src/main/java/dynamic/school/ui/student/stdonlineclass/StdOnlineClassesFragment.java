@@ -20,8 +20,7 @@ import dateselect.ClassRoutineAdapter;
 import g7.s3_2;
 import lazy.LazyValue2;
 import component.AppComponentProvider;
-import l1.a_2;
-import l1.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import mapper.ResourceErrorMapper;
 import video.adapter.ObserverFunctionWrapper;
 import com.bumptech.glide.e_2;
@@ -114,11 +113,11 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         RecyclerView recyclerView = binding.list2;
         recyclerView.getContext();
         // 0 is horizontal and 1 vertical orientation for the two lists.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         recyclerView.setAdapter((ClassRoutineAdapter) this.horizontalAdapter.getValue());
         RecyclerView recyclerView2 = binding.list1;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         recyclerView2.setAdapter((PastClassAttendanceAdapter) this.verticalAdapter.getValue());
         OnlineClassClickListener onlineClassClickListener3 = new OnlineClassClickListener(this, 2);
         binding.container.setOnClickListener(onlineClassClickListener3);
@@ -205,57 +204,10 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         // it while not in the foreground.
         super.onDestroyView();
         // unregisters the receiver from the local broadcast manager
-        b_2 localBroadcastManager = b_2.a(AppComponentProvider.getAppContext());
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(AppComponentProvider.getAppContext());
         ReceiverCallback receiver;
         receiver = this.broadcastReceiver;
-
-        // The same lock as registration guards both maps: receivers to their records, and actions
-        // to the records listening on them.
-        synchronized (localBroadcastManager.b) {
-
-            ArrayList list2;
-            list2 = (ArrayList) localBroadcastManager.b.remove(receiver);
-
-            if (list2 != null) {
-
-                for (int i = list2.size() - 1; i >= 0; --i) {
-
-                    a_2 broadcastRecord = (a_2) list2.get(i);
-
-                    // Marking a record dead stops any broadcast already queued for it from being
-                    // delivered.
-                    broadcastRecord.c = true;
-
-                    for (int j = 0; j < broadcastRecord.a.countActions(); ++j) {
-
-                        String string = broadcastRecord.a.getAction(j);
-                        ArrayList list;
-                        list = (ArrayList) localBroadcastManager.c.get(string);
-
-                        if (list != null) {
-
-                            for (int k = list.size() - 1; k >= 0; --k) {
-
-                                a_2 broadcastRecord2 = (a_2) list.get(k);
-
-                                if (broadcastRecord2.b == receiver) {
-
-                                    broadcastRecord2.c = true;
-                                    list.remove(k);
-
-                                }
-                            }
-
-                            // An action with no listeners left is removed from the map so empty
-                            // lists do not pile up.
-                            if (list.size() <= 0) {
-                                localBroadcastManager.c.remove(string);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        localBroadcastManager.unregisterReceiver(receiver);
     }
 
     /**
@@ -266,32 +218,8 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         super.onResume();
         IntentFilter intentFilter = new IntentFilter("notification_broad_intent");
         // registers the receiver with the local broadcast manager
-        b_2 localBroadcastManager = b_2.a(AppComponentProvider.getAppContext());
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(AppComponentProvider.getAppContext());
         ReceiverCallback receiver = this.broadcastReceiver;
-
-        synchronized(localBroadcastManager.b) {
-            a_2 broadcastRecord = new a_2(receiver, intentFilter);
-            ArrayList arrayList = (ArrayList)localBroadcastManager.b.get(receiver);
-            // A receiver may hold several registrations; its list is created on first use.
-            if (arrayList == null) {
-                arrayList = new ArrayList(1);
-                localBroadcastManager.b.put(receiver, arrayList);
-            }
-
-            arrayList.add(broadcastRecord);
-
-            for(int i = 0; i < intentFilter.countActions(); ++i) {
-                String action = intentFilter.getAction(i);
-                ArrayList entries = (ArrayList)localBroadcastManager.c.get(action);
-                if (entries == null) {
-                    entries = new ArrayList(1);
-                    localBroadcastManager.c.put(action, entries);
-                }
-
-                // The same record goes into every action's list so one removal pass can find it
-                // through each action.
-                entries.add(broadcastRecord);
-            }
-        }
+        localBroadcastManager.registerReceiver(receiver, intentFilter);
     }
 }
