@@ -8,8 +8,8 @@ import errors.ResourceErrorMapper
  * Wraps one call for a liveData block; a success or mapped error is emitted, and no exception
  * leaves invoke.
  */
-class ClassTeacherClassFetcher(private val repository: LeaveRequestViewModel) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+class ClassTeacherClassFetcher(private val repository: LeaveRequestViewModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val data = repository.apiService.getClassForClassTeacher()
             scope.emit(Resource.success(data))

@@ -9,8 +9,8 @@ import errors.ResourceErrorMapper
  * Loads employee leave requests for the given filter and caches the list on the view model before
  * emitting.
  */
-class EmpLeaveRequestListFetcher(private val repository: LeaveRequestViewModel, private val param: GetEmpLeaveReqListParam) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+class EmpLeaveRequestListFetcher(private val repository: LeaveRequestViewModel, private val param: GetEmpLeaveReqListParam) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val data = repository.apiService.getEmpLeaveReqList(param)
             // The list is stored before the emit, so observers of empLeaveRequestList never lag

@@ -2,14 +2,12 @@ package app.click;
 
 import android.os.Bundle;
 
-import nav.NavigationArgs;
-
-import app.text.ImageLoader;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation argument telling the count screen whether to list employee leaves.
  */
-public final class LeaveCountFragmentArgs implements NavigationArgs {
+public final class LeaveCountFragmentArgs implements NavArgs {
     public final boolean isEmpList;
 
     public LeaveCountFragmentArgs(boolean z) {
@@ -19,7 +17,8 @@ public final class LeaveCountFragmentArgs implements NavigationArgs {
     public static final LeaveCountFragmentArgs fromBundle(Bundle bundle) {
         boolean z;
         // A missing "isEmpList" key defaults to false.
-        if (ImageLoader.hasKey(bundle, "bundle", LeaveCountFragmentArgs.class, "isEmpList")) {
+        bundle.setClassLoader(LeaveCountFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("isEmpList")) {
             z = bundle.getBoolean("isEmpList");
         } else {
             z = false;

@@ -8,8 +8,8 @@ import errors.ResourceErrorMapper
  * Fetches the leave types once per invocation; any exception becomes an error Resource instead of
  * propagating.
  */
-class LeaveTypeFetcher(private val repository: LeaveRequestViewModel) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+class LeaveTypeFetcher(private val repository: LeaveRequestViewModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val data = repository.apiService.getLeaveType()
             scope.emit(Resource.success(data))

@@ -9,8 +9,8 @@ import errors.ResourceErrorMapper
  * Loads student leave requests for the given filter and caches the list on the view model before
  * emitting.
  */
-class StudentLeaveRequestListFetcher(private val repository: LeaveRequestViewModel, private val param: GetStdLeaveRequestListParam) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+class StudentLeaveRequestListFetcher(private val repository: LeaveRequestViewModel, private val param: GetStdLeaveRequestListParam) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val data = repository.apiService.getStudentLeaveRequestList(param)
             // A failure here skips the success emit and falls through to the error mapping below.

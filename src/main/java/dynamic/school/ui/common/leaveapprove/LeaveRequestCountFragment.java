@@ -23,7 +23,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
-import functions.ResultHandler;
+import functions.OneArgFunction;
 import app.injection.DependencyInjector;
 import lazy.LazyValue2;
 import app.click.CountAdapterFactory;
@@ -38,7 +38,7 @@ import app.click.StudentLeaveRequestListFetcher;
 import nav.ArgsLazy;
 import provider.AppComponentProvider;
 import recycler.RecyclerAdapter;
-import reflect.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import app.ui.DateHelper;
 
 import java.util.Calendar;
@@ -73,7 +73,7 @@ public final class LeaveRequestCountFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DependencyInjector appComponent = MyApp.component;
+        DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         // The shared view model gets its API service and DAO here in onCreate, before
         // onViewCreated starts any request that needs them.
@@ -91,12 +91,12 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         // The title and the adapter both come from isEmpList; the request in onViewCreated must
         // use the same flag so the data fits the adapter.
         String title = this.getString(((LeaveCountFragmentArgs) navArgs.getValue()).isEmpList ? R.string.staff_leave_requests : R.string.student_leave_requests);
-        this.setTitle(title);
+        this.setToolbarTitle(title);
 
-        RecyclerAdapter listAdapter = ((LeaveCountFragmentArgs) navArgs.getValue()).isEmpList ? this.getStudentAdapter() : this.getStaffAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter listAdapter = ((LeaveCountFragmentArgs) navArgs.getValue()).isEmpList ? this.getStudentAdapter() : this.getStaffAdapter();
         binding.recyclerView.setAdapter(listAdapter);
 
-        View root = binding.e;
+        View root = binding.getRoot();
         return root;
     }
 
@@ -111,20 +111,20 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         LeaveCountFragmentArgs args = (LeaveCountFragmentArgs) this.navArgs.getValue();
         m1_2 model = this.viewModel;
         l_2 dataSource;
-        ResultHandler handler;
+        OneArgFunction handler;
         if (args.isEmpList) {
             LeaveRequestViewModel leaveViewModel = (LeaveRequestViewModel) model.getValue();
             // The staff and student requests take different parameter lists; the literal values 12
             // and 57 are passed unchanged.
-            GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(startDate, endDate, 0, 0, 12, null);
+            GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(startDate, endDate, 0, 0);
             // Each fetch is wrapped in a data source and handed to observeResult, which attaches
             // the matching response handler.
-            dataSource = e_2.E(null, new EmpLeaveRequestListFetcher(leaveViewModel, param, null), 3);
+            dataSource = e_2.E(null, new EmpLeaveRequestListFetcher(leaveViewModel, param), 3);
             handler = new EmpLeaveResponseHandler(this);
         } else {
             LeaveRequestViewModel leaveViewModel = (LeaveRequestViewModel) model.getValue();
-            GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0, 57, null);
-            dataSource = e_2.E(null, new StudentLeaveRequestListFetcher(leaveViewModel, param, null), 3);
+            GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0);
+            dataSource = e_2.E(null, new StudentLeaveRequestListFetcher(leaveViewModel, param), 3);
             handler = new StdLeaveResponseHandler(this);
         }
         this.observeResult(dataSource, handler);
@@ -133,8 +133,8 @@ public final class LeaveRequestCountFragment extends BaseFragment {
     public LeaveRequestCountFragment() {
         // The view model is scoped through the delegates given here, so other leave screens using
         // the same scope can read the lists this fragment loads.
-        this.viewModel = d_2.e(this, ClassReference.of(LeaveRequestViewModel.class), new FragmentDelegate(12, this), new FragmentExtrasSupplier(this, 4), new FragmentDelegate(13, this));
-        this.navArgs = new ArgsLazy(ClassReference.of(LeaveCountFragmentArgs.class), new FragmentDelegate(14, this));
+        this.viewModel = d_2.e(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new FragmentDelegate(12, this), new FragmentExtrasSupplier(this, 4), new FragmentDelegate(13, this));
+        this.navArgs = new ArgsLazy(Reflection.getOrCreateKotlinClass(LeaveCountFragmentArgs.class), new FragmentDelegate(14, this));
         this.staffAdapter = new LazyValue2(new CountAdapterFactory(this, 1));
         // Adapters are built lazily, so only the one that is displayed is ever created.
         this.studentAdapter = new LazyValue2(new CountAdapterFactory(this, 0));

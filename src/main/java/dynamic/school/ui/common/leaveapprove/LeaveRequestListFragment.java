@@ -40,7 +40,7 @@ import logging.AppLogger;
 import nav.ArgsLazy;
 import provider.AppComponentProvider;
 import recycler.RecyclerAdapter;
-import reflect.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import app.ui.DateHelper;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DependencyInjector appComponent = MyApp.component;
+        DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         SchoolViewModel model = this.getViewModel();
         model.apiService = (ApiService) injector.apiServiceHolder.get();
@@ -85,9 +85,9 @@ public final class LeaveRequestListFragment extends BaseFragment {
         LeaveRequestViewModel leaveViewModel = this.getViewModel();
         // Class-teacher classes are requested on every view creation, and the result goes to
         // LeaveApproveHandler mode 1.
-        this.observeResult(e_2.E(null, new ClassTeacherClassFetcher(leaveViewModel, null), 3), new LeaveApproveHandler(this, 1));
+        this.observeResult(e_2.E(null, new ClassTeacherClassFetcher(leaveViewModel), 3), new LeaveApproveHandler(this, 1));
 
-        RecyclerAdapter adapter = this.getListArgs().empList ? this.listAdapter : this.emptyAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.getListArgs().empList ? this.listAdapter : this.emptyAdapter;
         this.binding.recyclerView.setAdapter(adapter);
 
         View root = this.binding.e;
@@ -131,18 +131,18 @@ public final class LeaveRequestListFragment extends BaseFragment {
         LeaveRequestViewModel leaveViewModel = this.getViewModel();
         // Leave types are loaded after the header is set and are observed with the view lifecycle
         // owner.
-        m0_2 leaveTypes = e_2.E(null, new LeaveTypeFetcher(leaveViewModel, null), 3);
+        m0_2 leaveTypes = e_2.E(null, new LeaveTypeFetcher(leaveViewModel), 3);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         LeaveTypesObserver observer = new LeaveTypesObserver(this);
         leaveTypes.e(owner, new LambdaObserver(1, observer));
     }
 
     public LeaveRequestListFragment() {
-        this.viewModel = d_2.e(this, ClassReference.of(LeaveRequestViewModel.class), new FragmentDelegate(15, this), new FragmentExtrasSupplier(this, 5), new FragmentDelegate(16, this));
+        this.viewModel = d_2.e(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new FragmentDelegate(15, this), new FragmentExtrasSupplier(this, 5), new FragmentDelegate(16, this));
         // Starts as an empty list so that reading items before any data arrives gives an empty
         // collection, not null.
         this.items = EmptyCollection.INSTANCE;
-        this.navArgs = new ArgsLazy(ClassReference.of(LeaveRequestListFragmentArgs.class), new FragmentDelegate(17, this));
+        this.navArgs = new ArgsLazy(Reflection.getOrCreateKotlinClass(LeaveRequestListFragmentArgs.class), new FragmentDelegate(17, this));
         this.emptyAdapter = new StdLeaveAdapter(new LeaveApproveHandler(this, 2));
         this.listAdapter = new EmpLeaveAdapter(new LeaveApproveHandler(this, 0));
     }
