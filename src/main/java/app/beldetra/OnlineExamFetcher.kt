@@ -10,8 +10,9 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Fetches online exams for the given type and mirrors a successful result into the view model's
  * liveData.
  */
-class OnlineExamFetcher(private val repository: OnlineExamViewModel, private val model: ForTypeModel) {
-    suspend fun fetch(collector: LiveDataScope<Resource<List<OnlineExamModel>>>) {
+class OnlineExamFetcher(private val repository: OnlineExamViewModel, private val model: ForTypeModel) :
+    suspend (LiveDataScope<Resource<List<OnlineExamModel>>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<OnlineExamModel>>>) {
         try {
             val result = repository.apiService.getOnlineExam(model)
             collector.emit(Resource.success(result))

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 
-import components.ComponentAccess;
+import app.di.AppComponentProvider;
 
 import app.beldetra.ExamListObserver;
 import app.beldetra.OnlineExamFetcher;
@@ -70,8 +70,8 @@ public final class OnlineExamListFragment extends BaseFragment {
         // exam data it holds.
         this.viewModel =
             (OnlineExamViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(OnlineExamViewModel.class);
-        DependencyInjector appComponent = MyApp.component;
-        DependencyInjector appComponentProvider = ComponentAccess.get();
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector appComponentProvider = AppComponentProvider.get();
         OnlineExamViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             s3_2.Y("viewModel");
@@ -105,7 +105,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         // The fetch starts on each view creation; results are observed against the view lifecycle,
         // so a recreated view refetches and the old observer is removed.
         m0_2 observer = e_2.E(null,
-            new OnlineExamFetcher(viewModel, forTypeModel, null), 3);
+            new OnlineExamFetcher(viewModel, forTypeModel), 3);
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExamListObserver examListObserver = new ExamListObserver(this);
