@@ -92,12 +92,12 @@ public final class MarksObtainedFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View cardRoot = binding.traditionalMarksCard.e;
+        View cardRoot = binding.summaryLayout.getRoot();
         Intrinsics.checkNotNullExpressionValue(cardRoot, "binding.traditionalMarksCard.root");
         // Visibility values are View constants: 0 is VISIBLE and 8 is GONE, so exactly one of the
         // card and the grading group is shown.
         cardRoot.setVisibility(traditional ? 0 : 8);
-        Group cvGrading = binding.cvGrading;
+        Group cvGrading = binding.groupOverViewData;
         Intrinsics.checkNotNullExpressionValue(cvGrading, "cvGrading");
         boolean grading = !traditional;
         cvGrading.setVisibility(grading ? 0 : 8);
@@ -107,12 +107,12 @@ public final class MarksObtainedFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        GroupPairBinding includeMarks = marksBinding.includeMarks;
+        GroupPairBinding includeMarks = marksBinding.layClassData;
         Intrinsics.checkNotNullExpressionValue(includeMarks, "binding.includeMarks");
-        Group grpTraditionalMarks = includeMarks.grpTraditionalMarks;
+        Group grpTraditionalMarks = includeMarks.groupTwo;
         Intrinsics.checkNotNullExpressionValue(grpTraditionalMarks, "grpTraditionalMarks");
         grpTraditionalMarks.setVisibility(traditional ? 0 : 8);
-        Group grpGrading = includeMarks.grpGrading;
+        Group grpGrading = includeMarks.groupOne;
         Intrinsics.checkNotNullExpressionValue(grpGrading, "grpGrading");
         grpGrading.setVisibility(grading ? 0 : 8);
 
@@ -127,8 +127,8 @@ public final class MarksObtainedFragment extends BaseFragment {
         // Result unused; this call only requires the fragment to be attached and throws otherwise.
         fragment.requireContext();
         // Orientation 1 is vertical.
-        LinearLayoutManager manager = new LinearLayoutManager(1);
-        RecyclerView rvMarks = listBinding.rvMarks;
+        LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
+        RecyclerView rvMarks = listBinding.rvContactList;
         rvMarks.setLayoutManager(manager);
 
         MarksAdapter adapter = fragment.marksObtainedAdapter;
@@ -138,7 +138,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         }
         ArrayList details = fragment.details;
         Intrinsics.checkNotNullParameter(details, "detailsColl");
-        ArrayList items = adapter.items;
+        ArrayList items = adapter.marksList;
         // Copies rather than shares the list, so later changes to details do not reach this
         // adapter until the next switch.
         items.clear();
@@ -236,18 +236,18 @@ public final class MarksObtainedFragment extends BaseFragment {
             throw null;
         }
 
-        Spinner sectionSpinner = binding.sectionSpinner;
+        Spinner sectionSpinner = binding.spnFromSection;
         sectionSpinner.setAdapter(tabAdapter);
         sectionSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
 
         FilterReportBinding viewBinding2 = this.binding;
         if (viewBinding2 != null) {
             // 8 is GONE; the extra view of the marks card is never shown on this screen.
-            viewBinding2.traditionalMarksCard.extraView.setVisibility(8);
+            viewBinding2.summaryLayout.extraView.setVisibility(8);
 
             FilterReportBinding finalBinding = this.binding;
             if (finalBinding != null) {
-                return finalBinding.e;
+                return finalBinding.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
