@@ -19,19 +19,20 @@ import androidx.lifecycle.m1_2;
 import torratix.ApiServiceViewModel;
 import torratix.StudentTypeListCont;
 
-import barcode.BarcodeReader;
-import barcode.BarcodeReaderBuilder;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import app.text.BaseFragment;
 
 import app.binding.CameraPreviewBinding;
 
-import camera.QrDetector;
 
 import app.login.PreviewSurfaceCallback;
 
-import com.google.android.gms.internal.measurement.p1_2;
-import com.google.android.gms.internal.vision.i2_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationRequest;
 import com.onesignal.f3_2;
 
@@ -44,7 +45,7 @@ import dialogs.AppAlertBuilder;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.StudentTypeResponse;
 
-import injection.ApiHolderInjector;
+import app.injection.DependencyInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,26 +57,18 @@ import kotlinruntime.KotlinRuntime;
 
 import lazyvalues.LazyValue;
 
-import locationclient.FusedLocationClient;
 
 import app.ride.ui.LocationUpdateHandler;
 
-import markers.ConstructorMarker;
 
 import app.events.LambdaObserver;
 
-import ownerlambdas.ViewModelOwnerLambda;
 
 import permissions.PermissionCallbacks;
 
 import permissionutils.PermissionUtils;
 
-import playservices.PlayServicesAvailability;
-import playservices.PlayServicesVersion;
 
-import viewmodelproducers.CreationExtrasProducer;
-import viewmodelproducers.ViewModelFactoryProducer;
-import viewmodelproducers.ViewModelStoreProducer;
 
 /**
  * Fragment that scans QR codes through the camera; when scanFor is 2 it first needs a location fix
@@ -84,10 +77,10 @@ import viewmodelproducers.ViewModelStoreProducer;
  */
 public final class QrScanFragment extends BaseFragment implements PermissionCallbacks {
     public static final int COMPANION;
-    public QrDetector qrDetector;
+    public CameraSource qrDetector;
     public CameraPreviewBinding binding;
     public StudentTypeResponse studentData;
-    public FusedLocationClient fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public LocationRequest locationRequest;
     public LocationUpdateHandler locationCallback;
     public boolean locationUpdatesStarted;
@@ -113,16 +106,13 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         this(1, null);
     }
 
-    public QrScanFragment(int scanFor, ConstructorMarker marker) {
+    public QrScanFragment(int scanFor, Object marker) {
         super();
         // Fails fast if scanFor is not a valid value, before any field is set.
         f3_2.m(scanFor, "scanFor");
         this.scanFor = scanFor;
-        FragmentDelegate fragmentDelegate = new FragmentDelegate(23, this);
-        LazyValue lazy = KotlinRuntime.lazy(new ViewModelOwnerLambda(28, fragmentDelegate));
-        this.viewModel = com.bumptech.glide.d_2.e(this, ClassRefs.kotlinClass(ApiServiceViewModel.class),
-                new ViewModelStoreProducer(lazy, 27), new CreationExtrasProducer(lazy, 27),
-                new ViewModelFactoryProducer(this, lazy, 27));
+        this.viewModel = com.bumptech.glide.d_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiServiceViewModel.class),
+                (kotlin.jvm.functions.Function0) this::getViewModelStore);
         // Empty address is the "not yet located" marker checked in loadStudentTypes.
         this.address = "";
     }
@@ -147,7 +137,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             ApiServiceViewModel apiServiceViewModel = (ApiServiceViewModel) this.viewModel.getValue();
             m0_2 liveData = com.bumptech.glide.e_2.E(null, new StudentTypeListCont(apiServiceViewModel, null), 3);
             LifecycleOwner owner = getViewLifecycleOwner();
-            StudentTypeHandler studentTypeHandler = new StudentTypeHandler(this);
+            StudentTypeDialogHandler studentTypeHandler = new StudentTypeDialogHandler(this);
             liveData.e(owner, new LambdaObserver(9, studentTypeHandler));
         }
     }
@@ -175,13 +165,12 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         KotlinRuntime.checkNotNullParameter(context, "context");
         super.onAttach(context);
         FragmentActivity fragmentActivity = requireActivity();
-        this.fusedLocationClient = new FusedLocationClient(fragmentActivity);
-        LocationRequest locationRequest = new LocationRequest();
-        locationRequest.q = true;
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(fragmentActivity);
+        LocationRequest locationRequest = LocationRequest.create();
         // Updates every 10000 ms (10 s), but accepted as often as every 5000 ms (5 s).
-        locationRequest.s0(10000L);
-        locationRequest.r0(5000L);
-        locationRequest.t0(100);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
+        locationRequest.setPriority(100);
         this.locationRequest = locationRequest;
         this.locationCallback = new LocationUpdateHandler(4, this);
     }
@@ -226,19 +215,14 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     public final void startQrScanner() {
         kotlin_internal.BooleanRef valueRef = new kotlin_internal.BooleanRef();
         Context ctx = requireContext();
-        BarcodeReaderBuilder readerBuilder = new BarcodeReaderBuilder(requireContext());
         // 256 selects the QR code format
-        ((i2_2) readerBuilder.options).a = 256;
-        BarcodeReader barcodeReader = readerBuilder.build();
-        if (!barcodeReader.engine.isOperational()) {
+        BarcodeDetector barcodeReader = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
+        if (!barcodeReader.isOperational()) {
             Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
             return;
         }
         barcodeReader.setProcessor(new QrDetectorListener(valueRef, this, 1));
-        p1_2 cameraBuilder = new p1_2(ctx, barcodeReader);
-        ((QrDetector) cameraBuilder.c).autoFocus = true;
-        cameraBuilder.C();
-        this.qrDetector = cameraBuilder.o();
+        this.qrDetector = new CameraSource.Builder(ctx, barcodeReader).setAutoFocusEnabled(true).build();
     }
 
     @Override
@@ -248,12 +232,12 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
                 dynamic.school.preaVidPvtLtd.R.layout.layout_qr_scan, viewGroup, false);
         KotlinRuntime.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026r_scan, container, false)");
         this.binding = (CameraPreviewBinding) viewDataBinding;
-        ApiHolderInjector apiHolderInjector = MyApp.appComponent;
+        DependencyInjector apiHolderInjector = MyApp.appComponent;
         AppComponentProvider.component().inject((ApiServiceViewModel) this.viewModel.getValue());
         FragmentActivity fragmentActivity = requireActivity();
-        PlayServicesAvailability gApi = PlayServicesAvailability.instance;
+        GoogleApiAvailability gApi = GoogleApiAvailability.getInstance();
         Context c = fragmentActivity.getApplicationContext();
-        int status = gApi.checkAvailability(PlayServicesVersion.VERSION_CODE, c);
+        int status = gApi.isGooglePlayServicesAvailable(c, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         if (status != 0) {
             Dialog googleApiErrorDialog = gApi.getErrorDialog(fragmentActivity, status, status, null);
             if (googleApiErrorDialog != null) {
@@ -275,7 +259,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
                     getResources().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
                     "android.permission.CAMERA");
         }
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -286,7 +270,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
      */
     public final void startLocationUpdates() {
         try {
-            FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+            FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
             if (fusedLocationClient == null) {
                 KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
                 throw null;
@@ -310,7 +294,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        QrDetector qrDetector = this.qrDetector;
+        CameraSource qrDetector = this.qrDetector;
         if (qrDetector != null) {
             qrDetector.release();
         }
@@ -319,7 +303,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     @Override
     public final void onPause() {
         super.onPause();
-        FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+        FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
             KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
             throw null;
@@ -335,7 +319,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        FusedLocationClient fusedLocationClient = this.fusedLocationClient;
+        FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
             KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
             throw null;
