@@ -15,3 +15,9 @@ suspend fun LiveDataScope<Resource<Any?>>.studentTypeList(viewModel: ApiServiceV
         emit(ResourceErrorMapper.toErrorResource(error, Resource.Companion, null))
     }
 }
+
+/** The student-type load as the block the Java screens hand to the liveData builder. */
+class StudentTypeListCont(private val viewModel: ApiServiceViewModel) :
+    suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.studentTypeList(viewModel)
+}

@@ -21,11 +21,11 @@ public final class DialogDismissClick implements DialogInterface.OnClickListener
             case 0:
                 dialogInterface.dismiss();
                 this.fragment.startLocationUpdates();
-                this.fragment.restartScan();
+                this.fragment.loadStudentTypes();
                 return;
             case 1:
                 dialogInterface.dismiss();
-                this.fragment.cancelScan();
+                this.fragment.checkLocationEnabled();
                 return;
             default:
                 dialogInterface.dismiss();

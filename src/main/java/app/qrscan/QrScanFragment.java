@@ -131,11 +131,11 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             AppAlertBuilder builder2 = new AppAlertBuilder(requireContext());
             builder2.setTitle("Location Detection in Progress");
             builder2.setMessage("We are currently detecting your location. Please wait a moment.");
-            builder2.setPositiveListener(new LocationDialogListener(this, 0));
+            builder2.setPositiveListener(new DialogDismissClick(this, 0));
             builder2.show();
         } else {
             ApiServiceViewModel apiServiceViewModel = (ApiServiceViewModel) this.viewModel.getValue();
-            m0_2 liveData = com.bumptech.glide.e_2.E(null, new StudentTypeListCont(apiServiceViewModel, null), 3);
+            m0_2 liveData = com.bumptech.glide.e_2.E(null, new StudentTypeListCont(apiServiceViewModel), 3);
             LifecycleOwner owner = getViewLifecycleOwner();
             StudentTypeDialogHandler studentTypeHandler = new StudentTypeDialogHandler(this);
             liveData.e(owner, new LambdaObserver(9, studentTypeHandler));
@@ -155,7 +155,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             AppAlertBuilder builder = new AppAlertBuilder(requireContext());
             builder.setTitle("Location Access Required");
             builder.setMessage("To use this feature, we require access to your location. Please grant permission.");
-            builder.setPositiveListener(new LocationDialogListener(this, 1));
+            builder.setPositiveListener(new DialogDismissClick(this, 1));
             builder.show();
         }
     }
