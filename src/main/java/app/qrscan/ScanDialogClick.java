@@ -27,24 +27,24 @@ public final class ScanDialogClick implements View.OnClickListener {
             // Kind 0 resumes location updates before restarting the scan, so scanning picks up
             // again with location running.
             case 0:
-                dialog = scanAttendanceFragment.dialog;
+                dialog = scanAttendanceFragment.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 scanAttendanceFragment.startLocationUpdates();
-                scanAttendanceFragment.restartScan();
+                scanAttendanceFragment.startScanning();
                 return;
             case 1:
-                dialog = scanAttendanceFragment.dialog;
+                dialog = scanAttendanceFragment.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                scanAttendanceFragment.cancelScan();
+                scanAttendanceFragment.requestLocationAccess();
                 return;
             // Any kind other than 0 or 1 only resumes location updates and leaves the scan as it
             // is.
             default:
-                dialog = scanAttendanceFragment.dialog;
+                dialog = scanAttendanceFragment.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

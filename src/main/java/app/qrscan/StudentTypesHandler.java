@@ -38,7 +38,7 @@ public final class StudentTypesHandler extends Lambda implements Function1 {
                         // SUCCESS leaves duplicate names.
                         scanAttendanceFragment.studentTypes = list;
                         for (StudentTypeResponse response : (List<StudentTypeResponse>) list) {
-                            scanAttendanceFragment.studentTypeNames.add(response.getName());
+                            scanAttendanceFragment.spinnerItems.add(response.getName());
                         }
                     }
                     break;

@@ -33,8 +33,10 @@ import location.FusedLocationClient;
 import com.bumptech.glide.FragmentViewModels;
 import com.bumptech.glide.LiveDataBuilder;
 import com.bumptech.glide.LocationSettings;
-import com.google.android.gms.internal.measurement.CameraSourceBuilder;
-import com.google.android.gms.internal.vision.DetectorOptions;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.google.android.gms.location.LocationRequest;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -63,25 +65,14 @@ import windowutil.StringFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import detection.DetectionResult;
 
-import camera.QrDetector;
 
-import barcode.DetectorHolder;
-import parcel.models.OutcomeSourceBody;
 
-import viewmodelproducers.ViewModelFactoryProducer;
-import viewmodelproducers.ViewModelOwnerProducer;
-import viewmodelproducers.ViewModelStoreProducer;
 
-import producers.FragmentProducer;
 
-import lambdas.FragmentOwnerLambda;
 
 import permissionutils.PermissionUtils;
 
-import playservices.PlayServicesAvailability;
-import playservices.PlayServicesVersion;
 
 import permissioncallbacks.PermissionCallbacks;
 
@@ -95,7 +86,7 @@ import app.injection.DependencyInjector;
  */
 public final class ScanAttendanceFragment extends BaseFragment implements PermissionCallbacks {
 
-    public QrDetector qrDetector;
+    public CameraSource qrDetector;
 
     public CameraBinding binding;
 
@@ -144,10 +135,8 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
 
 
     public ScanAttendanceFragment() {
-        FragmentProducer ownerProducer = new FragmentProducer(22, this);
-        Lazy ownerLazy = LazyKt.lazy(new FragmentOwnerLambda(27, ownerProducer));
-
-        this.viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ApiServiceViewModel.class), new ViewModelOwnerProducer(ownerLazy, 26), new ViewModelStoreProducer(ownerLazy, 26), new ViewModelFactoryProducer(this, ownerLazy, 26));
+        // The view model is scoped to this fragment: its store, factory and creation extras.
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ApiServiceViewModel.class), this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
         this.locationText = "";
         this.spinnerItems = new ArrayList<>();
@@ -206,29 +195,24 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
             // user sees only the wait dialog.
             this.getBinding().rootLayout.setVisibility(0);
             this.getBinding().cameraView.getHolder().addCallback(new PreviewSurfaceCallback(this, 1));
-            DetectionResult factory = new DetectionResult();
+            kotlin_internal.BooleanRef factory = new kotlin_internal.BooleanRef();
             Context context = this.requireContext();
-            OutcomeSourceBody detectorBuilder = new OutcomeSourceBody(this.requireContext());
-
             // 256 is the QR code barcode format
-            ((DetectorOptions) detectorBuilder.secondary).format = 256;
-
-            DetectorHolder barcodeDetector = detectorBuilder.createService();
+            BarcodeDetector barcodeDetector = new BarcodeDetector.Builder(this.requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
 
             // The detector can report that it is not operational, for example while its native
             // parts are still unavailable. In that case no camera source is built, qrDetector
             // stays null and onPause skips the release.
-            if (!barcodeDetector.detector.isOperational()) {
+            if (!barcodeDetector.isOperational()) {
                 MainActivity mainActivity = (MainActivity) this.requireActivity();
                 mainActivity.showSnackbar("Native QR detector dependencies not available!");
             } else {
                 // The processor must be attached before the camera source is built, so that the
                 // first frames already reach the listener.
                 barcodeDetector.setProcessor(new QrDetectorListener(factory, this, 0));
-                CameraSourceBuilder cameraSourceBuilder = new CameraSourceBuilder(context, barcodeDetector);
+                CameraSource.Builder cameraSourceBuilder = new CameraSource.Builder(context, barcodeDetector);
 
-                ((QrDetector) cameraSourceBuilder.detector).autoFocusEnabled = true;
-                cameraSourceBuilder.configure();
+                cameraSourceBuilder.setAutoFocusEnabled(true);
 
                 // Any earlier qrDetector is overwritten here without being released. Each call
                 // that gets this far replaces the previous instance.
@@ -338,9 +322,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
 
         FragmentActivity activity = this.requireActivity();
         this.fusedLocationClient = new FusedLocationClient(activity);
-        LocationRequest request = new LocationRequest();
-
-        request.highAccuracy = true;
+        LocationRequest request = LocationRequest.create();
 
         // The interval is 10 000 ms, and fixes may come as often as every 5 000 ms if other apps
         // request them.
@@ -422,7 +404,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
         spinnerItems.add("Student Type");
 
 
-        LiveData studentTypeLiveData = LiveDataBuilder.build(null, new StudentTypeListCont((ApiServiceViewModel) this.viewModel.getValue(), null), 3);
+        LiveData studentTypeLiveData = LiveDataBuilder.build(null, new StudentTypeListCont((ApiServiceViewModel) this.viewModel.getValue()), 3);
 
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         studentTypeLiveData.observe(viewLifecycleOwner, new LambdaObserver(8, new StudentTypesHandler(this)));
@@ -438,12 +420,12 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
         spinner.setOnItemSelectedListener(new SelectionDispatcher(11, this));
 
         FragmentActivity activity = this.requireActivity();
-        PlayServicesAvailability googleApiActivity = PlayServicesAvailability.INSTANCE;
+        GoogleApiAvailability googleApiActivity = GoogleApiAvailability.getInstance();
 
         // Check if Google Play Services is available
         Context applicationContext = activity.getApplicationContext();
-        int minVersion = PlayServicesVersion.MIN_VERSION;
-        int resultCode = googleApiActivity.checkGooglePlayServices(minVersion, applicationContext);
+        int minVersion = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        int resultCode = googleApiActivity.isGooglePlayServicesAvailable(applicationContext, minVersion);
 
         // Zero means Play Services is available at the required version. Any other code stops the
         // setup, and neither permission is requested.
@@ -457,7 +439,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
             this.getBinding().toolbarBinding.getRoot().setVisibility(View.GONE);
             this.checkLocationPermissions(this.requireContext());
         } else {
-            this.getBinding().toolbarBinding.titleText.setText("Permission denied. This feature requires the CAMERA permission. Please enable it in app settings.");
+            this.getBinding().toolbarBinding.text.setText("Permission denied. This feature requires the CAMERA permission. Please enable it in app settings.");
             this.getBinding().toolbarBinding.getRoot().setVisibility(View.VISIBLE);
             // Request code 0 identifies the camera request in the permission callbacks.
             PermissionUtils.requestPermissions(this, this.getResources().getString(R.string.msg_need_camera_permission), 0, new String[]{"android.permission.CAMERA"});
@@ -475,7 +457,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
     @Override
     public final void onPause() {
         super.onPause();
-        QrDetector qrDetector = this.qrDetector;
+        CameraSource qrDetector = this.qrDetector;
         if (qrDetector != null) {
             qrDetector.release();
         }
@@ -531,14 +513,14 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
         Intrinsics.checkNotNullParameter(perms, "perms");
         if (requestCode == 0) {
             this.getBinding().toolbarBinding.getRoot().setVisibility(View.VISIBLE);
-            this.getBinding().toolbarBinding.titleText.setText("Permission denied. This feature requires the CAMERA permission. Please enable it in app settings.");
+            this.getBinding().toolbarBinding.text.setText("Permission denied. This feature requires the CAMERA permission. Please enable it in app settings.");
             MainActivity mainActivity = (MainActivity) this.requireActivity();
             mainActivity.showSnackbar("Cannot scan qr without camera permission.");
         }
 
         if (requestCode == 138) {
             this.getBinding().toolbarBinding.getRoot().setVisibility(View.VISIBLE);
-            this.getBinding().toolbarBinding.titleText.setText("Permission denied. This feature requires the LOCATION permission. Please enable it in app settings.");
+            this.getBinding().toolbarBinding.text.setText("Permission denied. This feature requires the LOCATION permission. Please enable it in app settings.");
             MainActivity mainActivity = (MainActivity) this.requireActivity();
             mainActivity.showSnackbar("Cannot scan qr without location permission.");
         }
