@@ -437,7 +437,7 @@ class ClickDispatcher(
                         fragment.loginFragmentBinding.progressLoading.isVisible=true
                         // The result is observed with the activity as owner, so the observer lives
                         // as long as the activity rather than this fragment's view.
-                        e_2.E(f0_2.b, LoginErrorContinuation(fragment.loginViewModel, id, pass, null, null), 2)
+                        e_2.E(f0_2.b, LoginErrorContinuation(fragment.loginViewModel, id, pass, null), 2)
                             .observe(fragment.requireActivity(),
                                 FunctionObserver(23, LoginResultHandler(fragment,id,pass))
                             )
@@ -455,7 +455,7 @@ class ClickDispatcher(
                 fragment.dialog?.dismiss()
 
                 e_2.E(f0_2.b, LoginErrorContinuation(fragment.loginViewModel,
-                    data.username,data.password, null, null), 2)
+                    data.username,data.password, null), 2)
                     .observe(fragment.requireActivity(),
                     FunctionObserver(24, LoginSwitchObserver(fragment, data.username, data.password))
                 )
