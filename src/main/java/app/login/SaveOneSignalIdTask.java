@@ -10,13 +10,13 @@ import g7.s3_2;
 public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
     public final LoginFragment fragment;
 
-    public SaveOneSignalIdTask(LoginFragment $receiver, dp.e_2 $completion) {
+    public SaveOneSignalIdTask(LoginFragment $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.fragment = $receiver;
     }
 
     @Override
-    public final dp.e_2 create(Object value, dp.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SaveOneSignalIdTask(this.fragment, completion);
     }
 

@@ -29,7 +29,7 @@ public final class ScanSuccessClick implements View.OnClickListener {
         Dialog dialog;
         switch (this.kind) {
             case 0:
-                dialog = scanAttendanceFragment.dialog;
+                dialog = scanAttendanceFragment.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -38,7 +38,7 @@ public final class ScanSuccessClick implements View.OnClickListener {
                 noArgFunction.invoke();
                 return;
             default:
-                dialog = scanAttendanceFragment.dialog;
+                dialog = scanAttendanceFragment.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
