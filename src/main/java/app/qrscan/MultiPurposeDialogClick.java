@@ -51,14 +51,14 @@ public final class MultiPurposeDialogClick implements DialogInterface.OnClickLis
                     QrScanFragment qrScanFragment = (QrScanFragment) obj;
                     List list = (List) obj2;
                     StudentTypeResponse response = (StudentTypeResponse) list.get(i);
-                    qrScanFragment.selectedStudentType = response;
+                    qrScanFragment.studentData = response;
                     Intrinsics.checkNotNull(response);
-                    qrScanFragment.setStudentTypeText(response.getName());
+                    qrScanFragment.setToolbarTitle(response.getName());
                     dialogInterface.dismiss();
                     // The title is shown and the camera is wired up only after a type has been
                     // chosen, so scanning never begins without a selected type.
-                    qrScanFragment.getBinding().titleText.setVisibility(0);
-                    qrScanFragment.setupSurfaceCallback();
+                    qrScanFragment.getBinding().clRoot.setVisibility(0);
+                    qrScanFragment.setupCameraPreview();
                     qrScanFragment.startQrScanner();
                     return;
                 }
@@ -71,7 +71,7 @@ public final class MultiPurposeDialogClick implements DialogInterface.OnClickLis
                     AppLogger.INSTANCE.log(ImageLoader.concat("transid list is ", list));
                     for (Integer transId : (ArrayList<Integer>) list) {
                         int intValue = transId;
-                        BaseFragment.showLoading$default(fragment, "Ending Class", 2);
+                        BaseFragment.showLoading(fragment, "Ending Class", 2);
                         OnlineClassViewModel onlineClassViewModel = fragment.onlineClassViewModel;
                         // Reading the view model before it has been initialised throws instead of
                         // going on with a null.
