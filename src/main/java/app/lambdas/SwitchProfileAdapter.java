@@ -124,7 +124,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
         TextView textView = binding.subtitleText;
         textView.setText(dateText);
         String photo = item1.getPhoto();
-        CircleImageView circleImageView = binding.ivDp;
+        CircleImageView circleImageView = binding.avatar;
         // Null or empty photo leaves whatever image the recycled view last held.
         if (photo != null && photo.length() != 0) {
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
