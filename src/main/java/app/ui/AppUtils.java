@@ -84,7 +84,6 @@ import json.JsonConverter;
 
 import keyspec.KeySpecBuilders;
 
-import navigation.ClassSectionSelectedListener;
 
 import logging.AppLogger;
 
@@ -249,7 +248,7 @@ public final class AppUtils {
     // Bits of mask select the default values for the optional arguments.
     public static void setupGroupedBarChart(
             BarChart barChart, ArrayList values1, ArrayList values2, LeaveDateGroup barA,
-            LeaveDateGroup barB, ArrayList labels, float v, ClassSectionSelectedListener chartMarker, int mask) {
+            LeaveDateGroup barB, ArrayList labels, float v, UnaryFunction chartMarker, int mask) {
         ArrayList valuesA;
         if ((mask & 4) != 0) {
             valuesA = null;
@@ -1088,7 +1087,7 @@ public final class AppUtils {
         }
     }
 
-    public static void launchFileTask(BaseFragment fragment, File pdfFile, NoArgFunction block) {
+    public static void launchFileTask(BaseFragment fragment, File pdfFile, kotlin_functions.NoArgFunction block) {
         try {
             // Errors thrown while starting the task are shown to the user. Errors raised later
             // inside the task are not caught here.
