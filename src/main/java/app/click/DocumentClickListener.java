@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.leave.LeaveViewHolder;
-import app.ui.CallDialog;
+import app.ui.AppUtils;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.ui.FileViewActivity;
@@ -53,7 +53,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                         Context context = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "it.context");
                         // The image viewer gets a one-item list and starts at index 0.
-                        CallDialog.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
+                        AppUtils.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
                     }
                     // Logged only when something was actually opened.
                     AppLogger.INSTANCE.log("clicked");
@@ -61,7 +61,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int stability = LeaveViewHolder.STABILITY;
+                int stability = LeaveViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 GetEmpLeaveReqListResponse.LeaveColl.DocumentColl firstDocument = (GetEmpLeaveReqListResponse.LeaveColl.DocumentColl) CollectionUtilExt.firstOrNull(item.getDocumentColl());
                 String docPath = firstDocument != null ? firstDocument.getDocPath() : null;
@@ -75,7 +75,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                     } else {
                         Context context = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                        CallDialog.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
+                        AppUtils.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
                     }
                     AppLogger.INSTANCE.log("clicked");
                 }
