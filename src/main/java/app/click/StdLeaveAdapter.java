@@ -9,7 +9,7 @@ import app.binding.FeedbackDialogBinding;
 import app.clicks.ClickDispatcher;
 import app.format.ResultUtils;
 import app.join.TextConcat;
-import app.strings.TextFormat;
+import app.strings.StringUtils;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.ui.DateHelper;
@@ -50,7 +50,7 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
     public final ArrayList items = new ArrayList();
     public List classList;
 
-    public StdLeaveAdapter(LeaveActionCallback function1) {
+    public StdLeaveAdapter(Function1 function1) {
         this.listener = function1;
         this.classList = EmptyList.INSTANCE;
     }
@@ -90,7 +90,7 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
         if (studentPP == null) {
             studentPP = "";
         }
-        String className = TextFormat.formatClassSection(item.getClassName(), "-", item.getSectionName());
+        String className = StringUtils.concat(item.getClassName(), "-", item.getSectionName());
         String byAction = item.getApprovedBy();
         String startDate = item.getDateFrom();
         String endDate = item.getDateTo();
@@ -109,21 +109,21 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
         // Every field and view is reset first because holders are reused; the status switch below
         // only turns views back on.
         binding.etInput.setEnabled(false);
-        binding.etCounter.setVisibility(8);
-        binding.tvMax.setVisibility(8);
-        binding.extraView2.setVisibility(8);
+        binding.tvHint.setVisibility(8);
+        binding.tvHeader.setVisibility(8);
+        binding.viewIndicator.setVisibility(8);
         binding.tvExtraFour.setText(days + " days");
 
         binding.etInput.setText(actionReason);
         binding.tvExtraThree.setText(remarks);
         binding.tvExtraTwo.setText(ResultUtils.formatName(studentName));
 
-        CircleImageView profileImage = binding.civProfile;
+        CircleImageView profileImage = binding.ivAvatar;
         Intrinsics.checkNotNullExpressionValue(profileImage, "civProfile");
         ((RequestBuilder) ImageLoader.load(profileImage, AppConfig.getWebUrl().concat(studentPP), R.drawable.user_avatar)).into(profileImage);
 
         binding.tvCounter.setText(className);
-        binding.etCounter.setText("By " + byAction);
+        binding.tvHint.setText("By " + byAction);
 
         Calendar baseCalendar = DateHelper.calendar;
         String formatApiDateLocal = DateHelper.toLocalizedDate(startDate);
@@ -136,37 +136,37 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
             // Pending shows the status tag but keeps the "By" line hidden, since nobody has acted
             // yet.
             case 1:
-                binding.tvMax.setVisibility(0);
-                binding.extraView2.setVisibility(0);
-                binding.tvMax.setText(binding.getRoot().getContext().getString(R.string.pending));
-                binding.tvMax.setTextColor(ContextCompat.getColor(binding.extraView2.getContext(), R.color.yellow));
-                binding.extraView2.setBackgroundResource(R.drawable.yellow_bullet);
+                binding.tvHeader.setVisibility(0);
+                binding.viewIndicator.setVisibility(0);
+                binding.tvHeader.setText(binding.getRoot().getContext().getString(R.string.pending));
+                binding.tvHeader.setTextColor(ContextCompat.getColor(binding.viewIndicator.getContext(), R.color.yellow));
+                binding.viewIndicator.setBackgroundResource(R.drawable.yellow_bullet);
                 break;
 
             case 2:
-                binding.etCounter.setVisibility(0);
-                binding.tvMax.setVisibility(0);
-                binding.extraView2.setVisibility(0);
-                binding.tvMax.setText(binding.getRoot().getContext().getString(R.string.approved));
-                binding.tvMax.setTextColor(ContextCompat.getColor(binding.extraView2.getContext(), R.color.accentColor));
-                binding.extraView2.setBackgroundResource(R.drawable.green_bullet);
+                binding.tvHint.setVisibility(0);
+                binding.tvHeader.setVisibility(0);
+                binding.viewIndicator.setVisibility(0);
+                binding.tvHeader.setText(binding.getRoot().getContext().getString(R.string.approved));
+                binding.tvHeader.setTextColor(ContextCompat.getColor(binding.viewIndicator.getContext(), R.color.accentColor));
+                binding.viewIndicator.setBackgroundResource(R.drawable.green_bullet);
                 break;
 
             case 4:
-                binding.etCounter.setVisibility(0);
-                binding.tvMax.setVisibility(0);
-                binding.extraView2.setVisibility(0);
-                binding.tvMax.setText(binding.getRoot().getContext().getString(R.string.denied));
-                binding.tvMax.setTextColor(ContextCompat.getColor(binding.extraView2.getContext(), R.color.red));
-                binding.extraView2.setBackgroundResource(R.drawable.red_bullet);
+                binding.tvHint.setVisibility(0);
+                binding.tvHeader.setVisibility(0);
+                binding.viewIndicator.setVisibility(0);
+                binding.tvHeader.setText(binding.getRoot().getContext().getString(R.string.denied));
+                binding.tvHeader.setTextColor(ContextCompat.getColor(binding.viewIndicator.getContext(), R.color.red));
+                binding.viewIndicator.setBackgroundResource(R.drawable.red_bullet);
                 break;
 
             // Any other type id leaves the status views hidden from the reset above.
             default:
                 break;
         }
-        binding.tvCounterMsg.setText(path);
-        binding.tvCounterMsg.setOnClickListener(new DocPathClickListener(0, path));
+        binding.tvSubtitle.setText(path);
+        binding.tvSubtitle.setOnClickListener(new DocPathClickListener(0, path));
 
         // Only requests that are still open (not approved or denied) can show the action buttons.
         if (!(item.getApprovedTypeId() == 2 || item.getApprovedTypeId() == 4)) {
