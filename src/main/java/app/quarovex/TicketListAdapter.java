@@ -71,7 +71,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(final AttendanceViewHolder attendanceViewHolder, final int index) {
         KotlinChecks.checkNotNullParameter((Object)attendanceViewHolder, "holder");
-        final BindingViewHolder bindingViewHolder = (BindingViewHolder)attendanceViewHolder;
+        final TicketViewHolder bindingViewHolder = (TicketViewHolder)attendanceViewHolder;
         final Object value = this.ticketList.get(index);
         KotlinChecks.checkNotNullExpressionValue((Object)value, "ticketList[position]");
         final GetTicketResponseNew ticket = (GetTicketResponseNew)value;
@@ -81,19 +81,19 @@ public final class TicketListAdapter extends RecyclerAdapter {
         final ComplaintDetailBaseBinding binding = bindingViewHolder.binding;
         // Rows are recycled, so each bind first resets the expandable part to hidden (8 is GONE)
         // with the drop-down arrow; otherwise a reused row could show up already expanded.
-        binding.expandableLayout.setVisibility(8);
-        final ImageView ivExpand = binding.ivExpand;
+        binding.llExpand.setVisibility(8);
+        final ImageView ivExpand = binding.ivDropdown;
         ivExpand.setImageResource(R.drawable.baseline_arrow_drop_down_24);
-        binding.tvRequirementType.setText(ticket.getRequirementType());
-        binding.tvRequirementProblem.setText(ticket.getRequirementProblem());
+        binding.tvProblemType.setText(ticket.getRequirementType());
+        binding.tvTitle.setText(ticket.getRequirementProblem());
         binding.tvDescription.setText(ticket.getDescription());
         binding.tvStatusRemarks.setText(ticket.getStatusRemarks());
         binding.tvAssignTo.setText(ticket.getAssignTo());
-        binding.tvUserName.setText(ticket.getUserName());
+        binding.tvCreatedBy.setText(ticket.getUserName());
         binding.tvLastComment.setText(ticket.getLastComment());
-        binding.tvOpenDate.setText(DateHelper.formatDate(ticket.getOpenDateTime()));
-        binding.tvStatusMinDiff.setText(ticket.getStatusMinDiff());
-        binding.tvPendingMinDiff.setText(ticket.getPendingMinDiff());
+        binding.tvOpenedAt.setText(DateHelper.formatDate(ticket.getOpenDateTime()));
+        binding.tvStatusTime.setText(ticket.getStatusMinDiff());
+        binding.tvPendingTime.setText(ticket.getPendingMinDiff());
         // A closed ticket counts as completed only when customer approval remarks exist; a closed
         // ticket without remarks shows "Approve" on its badge instead.
         final boolean isClosed = KotlinChecks.areEqual(ticket.getTicketStatus(), "Closed");
@@ -101,7 +101,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
         tvStatus.setText(isClosed && ticket.getCustomerApprovedRemarks() != null ? "Status: Completed"
                 : KotlinChecks.areEqual(ticket.getTicketStatus(), "Closed") && ticket.getCustomerApprovedRemarks() == null ? "Approve"
                 : "Status: " + ticket.getTicketStatus());
-        final ImageView ivAttachment = binding.ivAttachment;
+        final ImageView ivAttachment = binding.ivFile;
         // Only an exactly empty string hides the attachment icon (8 is GONE, 0 is VISIBLE); a null
         // attach file still shows it.
         if (KotlinChecks.areEqual(ticket.getAttachFile(), "")) {
@@ -110,12 +110,12 @@ public final class TicketListAdapter extends RecyclerAdapter {
             ivAttachment.setVisibility(0);
         }
         final String ticketStatus = ticket.getTicketStatus();
-        final View layoutClosed = binding.layoutClosed;
-        final View layoutHeader = binding.layoutHeader;
-        final TextView tvDateValue = binding.tvDateValue;
-        final TextView tvDateLabel = binding.tvDateLabel;
-        final View approvedRemarksLayout = binding.approvedRemarksLayout;
-        final View approvedByLayout = binding.approvedByLayout;
+        final View layoutClosed = binding.llClosedAt;
+        final View layoutHeader = binding.ll1;
+        final TextView tvDateValue = binding.tvDate;
+        final TextView tvDateLabel = binding.tvDateName;
+        final View approvedRemarksLayout = binding.llCustomerApprovedRemarks;
+        final View approvedByLayout = binding.llCustomerApprovedBy;
         // header colour, status badge and date row depend on the ticket status
         switch (ticketStatus) {
             case "In Progress":
@@ -152,7 +152,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
             // decides between the awaiting-approval and the approved look.
             case "Closed":
                 layoutClosed.setVisibility(0);
-                binding.tvCloseDate.setText(DateHelper.formatDate(ticket.getCloseDateTime()));
+                binding.tvClosedAt.setText(DateHelper.formatDate(ticket.getCloseDateTime()));
                 // Without remarks the badge gets a forward arrow, pointing the user to tap it and
                 // approve; the break skips the approved-state setup that follows.
                 if (ticket.getCustomerApprovedRemarks() == null) {
@@ -164,7 +164,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
                     tvStatus.setBackgroundResource(R.drawable.border_oval_4);
                     final Resources resources = context.getResources();
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                            ResourceCompat.getDrawable(resources, R.drawable.baseline_arrow_forward_ios_24, null), null);
+                            androidx.core.content.res.ResourcesCompat.getDrawable(resources, R.drawable.baseline_arrow_forward_ios_24, null), null);
                     break;
                 }
                 // From here on the ticket has approval remarks, so the date row shows the approval
@@ -173,8 +173,8 @@ public final class TicketListAdapter extends RecyclerAdapter {
                 approvedRemarksLayout.setVisibility(0);
                 tvDateLabel.setText("Approved at:");
                 tvDateValue.setText(DateHelper.formatDateTime(ticket.getCustomerApprovedAt()));
-                binding.tvApprovedBy.setText(ticket.getCustomerApprovedBy());
-                binding.tvApprovedRemarks.setText(ticket.getCustomerApprovedRemarks());
+                binding.tvCustomerApprovedBy.setText(ticket.getCustomerApprovedBy());
+                binding.tvCustomerApprovedRemarks.setText(ticket.getCustomerApprovedRemarks());
                 layoutHeader.setBackgroundResource(R.drawable.bg_curve_top_5);
                 tvStatus.setBackgroundResource(R.drawable.border_oval_6);
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -195,6 +195,6 @@ public final class TicketListAdapter extends RecyclerAdapter {
         // layout.
         final ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.fragment_ticket_list_item, viewGroup, false);
         KotlinChecks.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
-        return new BindingViewHolder((ComplaintDetailBaseBinding)inflate);
+        return new TicketViewHolder((ComplaintDetailBaseBinding)inflate);
     }
 }

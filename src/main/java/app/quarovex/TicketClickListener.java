@@ -1,0 +1,28 @@
+package app.quarovex;
+
+import android.view.View;
+
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+
+import kotlin_functions.OneArgFunction;
+
+/**
+ * Hands the row's ticket to the list's callback when a ticket view is tapped; kind 0 is the status
+ * badge, kind 1 the attachment icon.
+ */
+public final class TicketClickListener implements View.OnClickListener {
+    public final GetTicketResponseNew ticket;
+    public final OneArgFunction listener;
+    public final int kind;
+
+    public TicketClickListener(GetTicketResponseNew ticket, OneArgFunction listener, int kind) {
+        this.ticket = ticket;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener.invoke(ticket);
+    }
+}
