@@ -1,0 +1,6 @@
+package io;
+
+/** Maps a value to a result. */
+public interface ValueCallback {
+    Object apply(Object value);
+}
