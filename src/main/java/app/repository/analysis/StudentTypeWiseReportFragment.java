@@ -71,7 +71,7 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
             s3_2.Y("binding");
             throw null;
         }
-        pieChartItemBinding.headerInclude.messageText.setText("Oops! No data found. Add some data to get started.");
+        pieChartItemBinding.headerInclude.text.setText("Oops! No data found. Add some data to get started.");
         StudentAnalysisViewModel studentAnalysisViewModel = this.viewModel;
         if (studentAnalysisViewModel == null) {
             s3_2.Y("viewModel");
@@ -95,9 +95,9 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
             // From API 29 the export runs without asking for storage permissions; older versions
             // need both read and write granted first.
             if (Build.VERSION.SDK_INT >= 29) {
-                AppUtils.exportFile(this, "type-wise-students", this.exporter.items);
+                AppUtils.exportList(this, "type-wise-students", this.exporter.items);
             } else if (z_2.q(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                AppUtils.exportFile(this, "type-wise-students", this.exporter.items);
+                AppUtils.exportList(this, "type-wise-students", this.exporter.items);
             } else {
                 // Request code 137 must match the check in i, which runs the export once the
                 // permissions are granted.
@@ -121,7 +121,7 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
     public void i(int i, ArrayList list) {
         // Only request code 137 starts the export; any other code is ignored.
         if (i == 137) {
-            AppUtils.exportFile(this, "type-wise-students", this.exporter.items);
+            AppUtils.exportList(this, "type-wise-students", this.exporter.items);
         }
     }
 
