@@ -11,13 +11,13 @@ import pub.devrel.easypermissions.EasyPermissions;
  * granted list arrives as an ArrayList.
  */
 public interface c_2 extends EasyPermissions.PermissionCallbacks {
-    void d(int requestCode, List perms);
+    void d(int requestCode, List<String> perms);
 
-    void i(int requestCode, ArrayList perms);
+    void i(int requestCode, ArrayList<String> perms);
 
     @Override
     default void onPermissionsGranted(int requestCode, List<String> perms) {
-        i(requestCode, perms instanceof ArrayList ? (ArrayList) perms : new ArrayList<>(perms));
+        i(requestCode, perms instanceof ArrayList ? (ArrayList<String>) perms : new ArrayList<>(perms));
     }
 
     @Override
