@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.binding.EventDetailBindingBase;
 import app.text.AppConfig;
-import app.sheets.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.text.StringFormatter;
 import app.ui.DateHelper;
 import app.ui.click.DispatchingClickListener;
@@ -30,7 +30,7 @@ import java.util.Calendar;
  * Bottom sheet showing one event's details; the event may be null, in which case only the class
  * line is filled.
  */
-public final class EventDetailsBottomSheet extends BottomSheetFragment {
+public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     public static final int FLAGS;
     public EventDetailBindingBase binding;
     public final SchoolEventModel event;
@@ -69,7 +69,7 @@ public final class EventDetailsBottomSheet extends BottomSheetFragment {
             throw null;
         }
         DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(29, this);
-        binding.btnClose.setOnClickListener(dispatchingClickListener);
+        binding.ivClose.setOnClickListener(dispatchingClickListener);
         SchoolEventModel schoolEventModel = this.event;
         // An empty class string means the event is for every class and is shown as "All"; a null
         // event leaves the value null.
@@ -78,11 +78,11 @@ public final class EventDetailsBottomSheet extends BottomSheetFragment {
             forClass = "All";
         }
         String forClassText = StringFormatter.concat("For Class: ", forClass);
-        TextView textView = binding.tvForClass;
+        TextView textView = binding.tvForClasses;
         textView.setText(forClassText);
         if (schoolEventModel != null) {
             binding.tvTitle.setText(schoolEventModel.getName());
-            TextView eventTypeView = binding.tvEventType;
+            TextView eventTypeView = binding.tvSubtitle;
             eventTypeView.setText(schoolEventModel.getEventType());
             String description = schoolEventModel.getDescription();
             // String.valueOf turns a null description into the text "null" before it is rendered.
