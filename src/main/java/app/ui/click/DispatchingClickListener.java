@@ -65,7 +65,6 @@ import examreport.ExamReportFragment;
 
 import forms.FieldValidator;
 
-import helpers.DialogHelper;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -86,7 +85,8 @@ import notification.ReadAllNotificationCall;
 
 import options.OptionsSheetFragment;
 
-import pickers.PickerCallback;
+import dashboard.FragmentEventDispatcher;
+import g7.DatePickerUtils;
 
 import presenter.ButtonPresenter;
 
@@ -229,22 +229,22 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     BalanceSheetFragment fragment = (BalanceSheetFragment) target;
                     Context context = fragment.requireContext();
-                    // The second argument tells the shared PickerCallback which report screen it
+                    // The second argument tells the shared FragmentEventDispatcher which report screen it
                     // serves; each fragment here uses its own number from 0 to 6.
-                    PickerCallback callback = new PickerCallback(fragment, 0);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 0);
                     // The child fragment manager ties the picker to this fragment, so it goes away
                     // when the fragment does.
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 10:
                 {
                     CashAndBankBookFragment fragment = (CashAndBankBookFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 1);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 1);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 11:
@@ -269,18 +269,18 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     DayBookFragment fragment = (DayBookFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 2);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 2);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 13:
                 {
                     LedgerVoucherFragment fragment = (LedgerVoucherFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 3);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 3);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 14:
@@ -302,18 +302,18 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     StockLedgerFragment fragment = (StockLedgerFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 4);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 4);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 16:
                 {
                     TrialBalanceFragment fragment = (TrialBalanceFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 5);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 5);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 17:
@@ -431,9 +431,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     VisitorsBookFragment fragment = (VisitorsBookFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 6);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 6);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 27:
