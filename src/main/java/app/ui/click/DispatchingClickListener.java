@@ -18,14 +18,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import binding.AccountGroupItemBinding;
+import app.binding.RecyclerTextBinding;
 import binding.AddItemFormBinding;
 import app.binding.AttachmentOptionsBindingBase;
-import binding.ExpandableCardBinding;
+import app.binding.ComplaintDetailBaseBinding;
 import binding.ExpandableRowBinding;
 import binding.FragmentComplaintBinding;
-import binding.ReportGroupItemBinding;
-import binding.SelectableTextBinding;
+import app.binding.ListSummaryBinding2;
+import app.binding.ReportRowBinding;
 
 import com.bumptech.glide.LiveDataBuilder;
 import com.google.android.material.textfield.TextInputEditText;
@@ -210,13 +210,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 8:
                 {
                     // Expands or collapses the child list and flips the arrow
-                    ReportGroupItemBinding itemBinding = (ReportGroupItemBinding) target;
-                    View childList = itemBinding.rvChildCol2;
+                    ListSummaryBinding2 itemBinding = (ListSummaryBinding2) target;
+                    View childList = itemBinding.itemList;
                     // Toggles first and then reads the new visibility, so the arrow points up
                     // exactly when the child list is now visible.
                     childList.setVisibility(childList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     int visibility = childList.getVisibility();
-                    TextView header = itemBinding.tvHeader;
+                    TextView header = itemBinding.thirdTextView;
                     if (visibility == View.VISIBLE) {
                         header.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
                     } else {
@@ -285,11 +285,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 14:
                 {
-                    AccountGroupItemBinding itemBinding = (AccountGroupItemBinding) target;
-                    View childList = itemBinding.rvChildCol2;
+                    RecyclerTextBinding itemBinding = (RecyclerTextBinding) target;
+                    View childList = itemBinding.rvItems;
                     childList.setVisibility(childList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     int visibility = childList.getVisibility();
-                    TextView header = itemBinding.tvHeader;
+                    TextView header = itemBinding.tvThird;
                     if (visibility == View.VISIBLE) {
                         header.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
                     } else {
@@ -370,12 +370,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 22:
                 {
-                    ExpandableCardBinding cardBinding = (ExpandableCardBinding) target;
+                    ComplaintDetailBaseBinding cardBinding = (ComplaintDetailBaseBinding) target;
                     View expandLayout = cardBinding.llExpand;
                     // Visibility is read before the change, so the arrow shows the new state: up
                     // when expanded, down when collapsed.
                     int visibility = expandLayout.getVisibility();
-                    ImageView arrow = cardBinding.ivArrow;
+                    ImageView arrow = cardBinding.ivDropdown;
                     int arrowRes;
                     if (visibility == View.VISIBLE) {
                         expandLayout.setVisibility(View.GONE);
@@ -396,8 +396,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 24:
                 {
-                    SelectableTextBinding textBinding = (SelectableTextBinding) target;
-                    TextView option = textBinding.tvOption;
+                    ReportRowBinding textBinding = (ReportRowBinding) target;
+                    TextView option = textBinding.statusView;
                     // Only the selected flag changes; how that looks comes from the view's state
                     // drawables.
                     option.setSelected(!option.isSelected());
