@@ -37,7 +37,7 @@ import com.elmenix.ridegps.FileViewActivity;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.notification.NotificationActivity;
 
-import core.ApiUrls;
+import app.text.AppConfig;
 import app.text.BaseFragment;
 
 import details.DetailsSheetFragment;
@@ -73,7 +73,7 @@ import mapping.ResourceErrorMapper;
 import mvp.PresenterContract;
 import mvp.ViewContract;
 
-import nav.Navigator;
+import androidx.navigation.NavController;
 
 import navigation.NavigationHelper;
 
@@ -92,7 +92,7 @@ import presenter.ButtonPresenter;
 
 import refs.ObjectHolder;
 
-import session.SessionStore;
+import pdf.AppState;
 
 import sheets.BottomSheet;
 import sheets.SheetFragment;
@@ -339,7 +339,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 20:
                 {
                     ExamReportFragment fragment = (ExamReportFragment) target;
-                    Navigator navigator = NavigationHelper.findNavigator(fragment);
+                    NavController navigator = NavigationHelper.findNavigator(fragment);
                     Bundle bundle = new Bundle();
                     // The destination reads these keys; "test" with tab 0 opens the first tab of
                     // the test evaluation.
@@ -411,10 +411,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     Intent intent = new Intent(activity, MultipleVechicleViewActivity.class);
                     // With no login in the session the click does nothing, since the map needs the
                     // user id, group and token.
-                    LoginResponseModel login = SessionStore.loginResponse;
+                    LoginResponseModel login = AppState.loginResponse;
                     if (login != null) {
                         intent.putExtra("user_id_", login.getUserId());
-                        intent.putExtra("base_url_", ApiUrls.baseUrl());
+                        intent.putExtra("base_url_", AppConfig.getWebUrl());
                         // The socket host depends on which server the context is set for; both use
                         // port 7798.
                         intent.putExtra("ws_url_",
