@@ -40,7 +40,7 @@ import com.elmenix.ridegps.notification.NotificationActivity;
 import app.text.AppConfig;
 import app.text.BaseFragment;
 
-import details.DetailsSheetFragment;
+import app.events.EventDetailsBottomSheet;
 
 import dialogs.BaseDialog;
 
@@ -83,7 +83,7 @@ import dynamic.school.notice.SendNoticeFragment;
 import notification.NotificationObserver;
 import notification.ReadAllNotificationCall;
 
-import options.OptionsSheetFragment;
+import discount.DiscountApprovalFragment;
 
 import dashboard.FragmentEventDispatcher;
 import g7.DatePickerUtils;
@@ -95,7 +95,6 @@ import refs.ObjectHolder;
 import pdf.AppState;
 
 import sheets.BottomSheet;
-import sheets.SheetFragment;
 
 import views.ViewStackManager;
 
@@ -332,8 +331,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 19:
                 {
-                    SheetFragment sheet = (OptionsSheetFragment) target;
-                    sheet.close();
+                    DiscountApprovalFragment sheet = (DiscountApprovalFragment) target;
+                    sheet.dismiss();
                     return;
                 }
             case 20:
@@ -501,8 +500,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     // The default branch covers mode 29 and any other value; with a target of
                     // another type it throws ClassCastException.
-                    SheetFragment sheet = (DetailsSheetFragment) target;
-                    sheet.close();
+                    EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) target;
+                    sheet.dismiss();
                     return;
                 }
         }
