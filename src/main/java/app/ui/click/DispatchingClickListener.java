@@ -119,7 +119,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // after construction.
         Object target = this.target;
         // Any mode outside 0 to 28 falls to the default branch, so an unknown mode still needs a
-        // DetailsSheetFragment target.
+        // EventDetailsBottomSheet target.
         switch (this.mode) {
             case 0:
                 {
