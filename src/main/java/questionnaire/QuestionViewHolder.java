@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 public final class QuestionViewHolder extends AttendanceViewHolder {
     public ViewDataBinding binding;

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import recycler.AttendanceViewHolder;
+
 import app.binding.SettingsRowBinding;
 
 import app.repository.analysis.MultiViewAdapter;
@@ -8,7 +10,7 @@ import app.repository.analysis.MultiViewAdapter;
  * Row holder keeping the owning MultiViewAdapter and the row binding. The binding's root view goes
  * to the superclass constructor.
  */
-public final class AttendanceItemHolder extends s1.l1_2 {
+public final class AttendanceItemHolder extends AttendanceViewHolder {
     public static final int VIEW_TYPE = 0;
     public final MultiViewAdapter itemBinding;
     public final SettingsRowBinding item;

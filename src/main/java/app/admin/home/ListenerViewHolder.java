@@ -1,5 +1,7 @@
 package app.admin.home;
 
+import recycler.AttendanceViewHolder;
+
 import app.repository.analysis.MultiViewAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +11,7 @@ import app.binding.ImageRecyclerBinding3;
 /**
  * Holds an image recycler binding together with the adapter that serves as its listener.
  */
-public final class ListenerViewHolder extends RecyclerView.ViewHolder {
+public final class ListenerViewHolder extends AttendanceViewHolder {
 
     /**
      * This constant is never read in this class.

@@ -67,7 +67,6 @@ import app.student.siblings.SwitchClickListener;
 import app.ui.DateHelper;
 import attendance.student.IndexedClickListener;
 import data.sync.HomeViewModel;
-import compat.ColorHelper;
 import sorting.ResourceErrorMapper;
 import lessonplan.sync.TopicAdapter;
 import logging_global.AppLogger;
@@ -328,7 +327,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
         switch (flag) {
             case 0: {
                 BindingViewHolder viewHolder = (BindingViewHolder) holder;
-                MultiViewAdapter adapter = viewHolder.adapter;
+                MultiViewAdapter adapter = viewHolder.owner;
                 // The position indexes the map's entry set. The LinkedHashMap from the constructor
                 // keeps insertion order, so row N is the Nth house inserted. The color list must
                 // line up with it by position and be at least as long.
@@ -421,28 +420,28 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // A fresh nested adapter is built per bind, wrapping the row listener so card
                 // clicks reach the home callback.
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(0, (SingleArgFunction) listener));
-                MultiViewAdapter adapter = viewHolder.adapter;
-                multiTypeAdapter.submitList(((HomeCardsProvider) adapter.data).getCardsForCategory(itemModel));
-                viewHolder.binding.tvTitle.setText(viewHolder.binding.getRoot().getResources().getString(itemModel.getTitle()));
-                viewHolder.binding.tvTime.setText(itemModel.getTitleEnd());
-                viewHolder.binding.tvTime.setTextColor(ColorHelper.getColor(viewHolder.binding.tvTime.getContext(), R.color.red));
-                int color = ColorHelper.getColor(viewHolder.binding.getRoot().getContext(), itemModel.getColor());
-                viewHolder.binding.divider.setBackgroundColor(color);
-                viewHolder.binding.ivExpandCollapse.setVisibility(itemModel.isShowExpandBtn() ? View.VISIBLE : View.GONE);
-                viewHolder.binding.rvNestedCard.setVisibility(itemModel.isExpand() ? View.VISIBLE : View.GONE);
+                MultiViewAdapter adapter = viewHolder.listener;
+                multiTypeAdapter.setItems(((HomeCardsProvider) adapter.data).getCardsForCategory(itemModel));
+                viewHolder.binding.dateText.setText(viewHolder.binding.getRoot().getResources().getString(itemModel.getTitle()));
+                viewHolder.binding.titleText.setText(itemModel.getTitleEnd());
+                viewHolder.binding.titleText.setTextColor(androidx.core.content.ContextCompat.getColor(viewHolder.binding.titleText.getContext(), R.color.red));
+                int color = androidx.core.content.ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), itemModel.getColor());
+                viewHolder.binding.dividerView.setBackgroundColor(color);
+                viewHolder.binding.iconView.setVisibility(itemModel.isShowExpandBtn() ? View.VISIBLE : View.GONE);
+                viewHolder.binding.listView.setVisibility(itemModel.isExpand() ? View.VISIBLE : View.GONE);
                 // The arrow turns 180 degrees when expanded, matching the nested list's visibility
                 // set just above.
-                viewHolder.binding.ivExpandCollapse.setRotation(itemModel.isExpand() ? 180f : 0f);
-                viewHolder.binding.divider.setOnClickListener(new ClickDispatcher(11,itemModel,adapter,viewHolder));
+                viewHolder.binding.iconView.setRotation(itemModel.isExpand() ? 180f : 0f);
+                viewHolder.binding.dividerView.setOnClickListener(new ClickDispatcher(11,itemModel,adapter,viewHolder));
 
                 // The license-subscription category uses a fixed menu adapter in a vertical list.
                 // All other categories use a three-column card grid.
                 if (itemModel.getTitle() == R.string.a_license_subscription) {
-                    viewHolder.binding.rvNestedCard.setAdapter(new MainMenuAdapter(0));
-                    viewHolder.binding.rvNestedCard.setLayoutManager(new LinearLayoutManager(viewHolder.binding.rvNestedCard.getContext(), RecyclerView.VERTICAL, false));
+                    viewHolder.binding.listView.setAdapter(new MainMenuAdapter(0));
+                    viewHolder.binding.listView.setLayoutManager(new LinearLayoutManager(viewHolder.binding.listView.getContext(), RecyclerView.VERTICAL, false));
                 } else {
-                    viewHolder.binding.rvNestedCard.setAdapter(multiTypeAdapter);
-                    viewHolder.binding.rvNestedCard.setLayoutManager(new GridLayoutManager(viewHolder.binding.rvNestedCard.getContext(), 3));
+                    viewHolder.binding.listView.setAdapter(multiTypeAdapter);
+                    viewHolder.binding.listView.setLayoutManager(new GridLayoutManager(viewHolder.binding.listView.getContext(), 3));
 
                 }
 
@@ -465,12 +464,12 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 PreLoginItemHolder viewHolderM = (PreLoginItemHolder) holder;
                 HomeCategoryCardModel itemModelM = ((ArrayList<HomeCategoryCardModel>) items).get(position);
                 MultiTypeAdapter f = new MultiTypeAdapter(new ForwardingFunction( 1, (SingleArgFunction) listener));
-                f.submitList(((HomeViewModel) viewHolderM.adapter.data).cardsForCategory(itemModelM));
-                viewHolderM.binding.tvTitle.setText(viewHolderM.binding.getRoot().getResources().getString(itemModelM.getTitle()));
-                int colorValue = ColorHelper.getColor(viewHolderM.binding.getRoot().getContext(), itemModelM.getColor());
-                viewHolderM.binding.divider.setBackgroundColor(colorValue);
-                viewHolderM.binding.rvNestedCard.setAdapter(f);
-                viewHolderM.binding.rvNestedCard.setLayoutManager(new GridLayoutManager(viewHolderM.binding.rvNestedCard.getContext(), 3));
+                f.setItems(((HomeViewModel) viewHolderM.owner.data).cardsForCategory(itemModelM));
+                viewHolderM.binding.dateText.setText(viewHolderM.binding.getRoot().getResources().getString(itemModelM.getTitle()));
+                int colorValue = androidx.core.content.ContextCompat.getColor(viewHolderM.binding.getRoot().getContext(), itemModelM.getColor());
+                viewHolderM.binding.dividerView.setBackgroundColor(colorValue);
+                viewHolderM.binding.listView.setAdapter(f);
+                viewHolderM.binding.listView.setLayoutManager(new GridLayoutManager(viewHolderM.binding.listView.getContext(), 3));
 
                 break;
             }
@@ -482,7 +481,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // late-checkbox callback, as set by the constructor.
                 SingleArgFunction onRootClick = (SingleArgFunction) data;
                 SingleArgFunction onCheckClick = (SingleArgFunction) listener;
-                MultiViewAdapter adapter = holder1.adapter;
+                MultiViewAdapter adapter = holder1.itemBinding;
                 holder1.item.rootLayout.setOnClickListener(new StudentClickListener(onRootClick, studentModel, 0));
                 CircleImageView ivProfilePic = holder1.item.ivProfilePic;
                 String photoPath = studentModel.getPhotoPath();
@@ -515,10 +514,10 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                     AppLogger.INSTANCE.log("studen name " + studentModel.getName() + "  and status " + studentModel.getAttendance());
                     if (studentModel.getAttendance() == 3) {
                         holder1.item.tvLate.setText("Late: " + studentModel.getLateMin() + " min");
-                        holder1.item.tvLate.setTextColor(ColorHelper.getColor(holder1.item.tvLate.getContext(), R.color.red));
+                        holder1.item.tvLate.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.tvLate.getContext(), R.color.red));
                     } else {
                         holder1.item.tvLate.setText("Late");
-                        holder1.item.tvLate.setTextColor(ColorHelper.getColor(holder1.item.tvLate.getContext(), R.color.primaryColor));
+                        holder1.item.tvLate.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.tvLate.getContext(), R.color.primaryColor));
                     }
                     // Both 1 and 3 turn the present switch on, so a late student also counts as
                     // present. Code 4 is leave.
@@ -539,12 +538,12 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 TeacherHomeSupportHolder viewHolder = (TeacherHomeSupportHolder) holder;
                 HomeCategoryCardModel itemModel = ((ArrayList<HomeCategoryCardModel>) items).get(position);
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(3, (SingleArgFunction) listener));
-                multiTypeAdapter.submitList(((TeacherHomeViewModel) viewHolder.adapter.data).getCardsForCategory(itemModel));
-                viewHolder.config.tvTitle.setText(viewHolder.config.getRoot().getResources().getString(itemModel.getTitle()));
-                int color = ColorHelper.getColor(viewHolder.config.getRoot().getContext(), itemModel.getColor());
-                viewHolder.config.divider.setBackgroundColor(color);
-                viewHolder.config.rvNestedCard.setAdapter(multiTypeAdapter);
-                viewHolder.config.rvNestedCard.setLayoutManager(new GridLayoutManager(viewHolder.config.rvNestedCard.getContext(), 3));
+                multiTypeAdapter.setItems(((TeacherHomeViewModel) viewHolder.owner.data).getCardsForCategory(itemModel));
+                viewHolder.config.dateText.setText(viewHolder.config.getRoot().getResources().getString(itemModel.getTitle()));
+                int color = androidx.core.content.ContextCompat.getColor(viewHolder.config.getRoot().getContext(), itemModel.getColor());
+                viewHolder.config.dividerView.setBackgroundColor(color);
+                viewHolder.config.listView.setAdapter(multiTypeAdapter);
+                viewHolder.config.listView.setLayoutManager(new GridLayoutManager(viewHolder.config.listView.getContext(), 3));
 
                 break;
 

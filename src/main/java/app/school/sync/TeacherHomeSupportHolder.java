@@ -4,12 +4,12 @@ import app.binding.ImageRecyclerBinding3;
 
 import app.repository.analysis.MultiViewAdapter;
 
-import s1.l1_2;
+import recycler.AttendanceViewHolder;
 
 /**
  * View holder that keeps the adapter and the image binding, passing the binding's root view up.
  */
-public final class TeacherHomeSupportHolder extends l1_2 {
+public final class TeacherHomeSupportHolder extends AttendanceViewHolder {
     public final MultiViewAdapter owner;
     public final ImageRecyclerBinding3 config;
 
