@@ -51,8 +51,10 @@ import app.attendance.AttendanceItemHolder;
 import app.attendance.StudentClickListener;
 import app.attachments.DispatchingClickListener;
 import app.binding.CardLayoutBinding;
+import app.binding.CardLayoutBinding3;
 import app.binding.FourTextBinding;
 import app.binding.ImageRecyclerBinding;
+import app.binding.ImageRecyclerBinding3;
 import app.binding.RecyclerTwoTextBinding;
 import app.binding.ScreenBinding;
 import app.binding.SettingsRowBinding;
@@ -190,7 +192,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.flag) {
             case 0: {
-                CardLayoutBinding view =
+                CardLayoutBinding3 view =
                         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_admin_house,
                                 parent, false);
                 BindingViewHolder holder = new BindingViewHolder(this, view);
@@ -217,7 +219,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 return new ExamDateHolder(this,binding);
             }
             case 3: {
-                ImageRecyclerBinding itemBinding = DataBindingUtil.inflate(
+                ImageRecyclerBinding3 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_home_category,
                         parent,
@@ -263,7 +265,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             }
 
             case 5: {
-                ImageRecyclerBinding itemBinding = DataBindingUtil.inflate(
+                ImageRecyclerBinding3 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_home_category,
                         parent,
@@ -278,7 +280,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             }
 
             case 7: {
-                ImageRecyclerBinding itemBinding = DataBindingUtil.inflate(
+                ImageRecyclerBinding3 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_home_category,
                         parent,
@@ -331,13 +333,13 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // The position indexes the map's entry set. The LinkedHashMap from the constructor
                 // keeps insertion order, so row N is the Nth house inserted. The color list must
                 // line up with it by position and be at least as long.
-                Map.Entry<String, List<StudentAnalysisModel>> hData = CollectionUtils.toList(
+                Map.Entry<String, List<StudentAnalysisModel>> hData = (Map.Entry<String, List<StudentAnalysisModel>>) CollectionUtils.toList(
                         ((Map<String, List<StudentAnalysisModel>>) adapter.data).entrySet()).get(position);
                 ArrayList<String> colorList = (ArrayList<String>) adapter.items;
 
 
 
-                viewHolder.binding.rightLayout.setBackgroundColor(Color.parseColor(colorList.get(position)));
+                viewHolder.binding.relCardHeader.setBackgroundColor(Color.parseColor(colorList.get(position)));
 
                 // Perceived brightness uses the weights 0.299, 0.587 and 0.114, scaled to the
                 // range 0 to 1. For white (255,255,255) the value is 1.0, so the text is black.
@@ -359,17 +361,17 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                         collect(Collectors.toList()).size();
                 // The house name comes from the first student, so every house entry must hold at
                 // least one student.
-                viewHolder.binding.tvHouseName.setText(CollectionUtils.first(hData.getValue()).getHouse());
+                viewHolder.binding.tvHouseName.setText(((StudentAnalysisModel) CollectionUtils.first(hData.getValue())).getHouse());
 
 
-                viewHolder.binding.tvStrength.setText(String.valueOf(houseStrength));
+                viewHolder.binding.tvNoOfStudents.setText(String.valueOf(houseStrength));
 
                 // Integer percentage truncates. For example, 7 boys out of 15 shows 46% rather
                 // than 46.7%, so the two percentages may not add up to 100.
-                viewHolder.binding.tvMale.setText("Boys: "+males+"("+(males*100/houseStrength)+"%)");
-                viewHolder.binding.tvFeMale.setText("Girls: "+females+"("+(females*100/houseStrength)+"%)");
+                viewHolder.binding.tvBoys.setText("Boys: "+males+"("+(males*100/houseStrength)+"%)");
+                viewHolder.binding.tvGirls.setText("Girls: "+females+"("+(females*100/houseStrength)+"%)");
 
-                viewHolder.binding.linearLayout5.setVisibility(View.GONE);
+                viewHolder.binding.relCardFooter.setVisibility(View.GONE);
                 break;
 
             }
@@ -382,10 +384,10 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
 
                 // every pass writes the same row; the loop only repeats it per schedule entry
                 for (ExamScheduleResModel exam : examList) {
-                    viewHolder.binding.tvTitle.setText(examList.get(position).getSubjectName());
-                    viewHolder.binding.tvStartTime.setText("Start Time: " + examList.get(position).getStartTime());
-                    viewHolder.binding.tvEndTime.setText("End Time: " + examList.get(position).getEndTime());
-                    viewHolder.binding.tvDate.setText(DateHelper.toDisplayDate(examList.get(position).getExamDate_AD()));
+                    viewHolder.binding.tvWhenToday.setText(examList.get(position).getSubjectName());
+                    viewHolder.binding.tvType.setText("Start Time: " + examList.get(position).getStartTime());
+                    viewHolder.binding.tvStatus.setText("End Time: " + examList.get(position).getEndTime());
+                    viewHolder.binding.tvMarked.setText(DateHelper.toLocalizedDate(examList.get(position).getExamDate_AD()));
                 }
                 // This row reports clicks through the NoArgFunction in listener. The
                 // ExamReportAdapter constructor sets it to UnitAction.
@@ -402,8 +404,8 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 ArrayList<String> examNameList = (ArrayList<String>) adapter.data;
                 for (ExamScheduleResModel val : (ArrayList<ExamScheduleResModel>) adapter.items) {
                     if (Objects.equals(val.getExamName(), examNameList.get(position))) {
-                        viewHolder.binding.tvTitle.setText(val.getExamName());
-                        viewHolder.binding.tvTime.setText(DateHelper.toLocalizedDate(val.getStartDate_AD())
+                        viewHolder.binding.tvWhenToday.setText(val.getExamName());
+                        viewHolder.binding.subtitleView.setText(DateHelper.toLocalizedDate(val.getStartDate_AD())
                                 + " To " + DateHelper.toLocalizedDate(val.getEndDate_AD()));
                         reportList.add(val);
                     }
@@ -411,7 +413,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // A new nested adapter is built on every bind, so the inner list always reflects
                 // the current items.
                 ExamReportAdapter reportAdapter = new ExamReportAdapter(adapter, reportList);
-                viewHolder.binding.recycler.setAdapter(reportAdapter);
+                viewHolder.binding.recyclerView.setAdapter(reportAdapter);
                 break;
             }
             case 3: {
