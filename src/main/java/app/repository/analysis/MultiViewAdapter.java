@@ -64,7 +64,7 @@ import app.examreport.ui.ExamDateHolder;
 import app.examreport.ui.ExamReportAdapter;
 import app.examreport.ui.ExamWiseHolder;
 import app.examreport.ui.UnitAction;
-import app.homework2.ActionClickListener;
+import notification.ActionClickListener;
 import app.student.siblings.SwitchClickListener;
 import app.ui.DateHelper;
 import attendance.student.IndexedClickListener;
@@ -484,8 +484,8 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 SingleArgFunction onRootClick = (SingleArgFunction) data;
                 SingleArgFunction onCheckClick = (SingleArgFunction) listener;
                 MultiViewAdapter adapter = holder1.itemBinding;
-                holder1.item.rootLayout.setOnClickListener(new StudentClickListener(onRootClick, studentModel, 0));
-                CircleImageView ivProfilePic = holder1.item.ivProfilePic;
+                holder1.item.card.setOnClickListener(new StudentClickListener(onRootClick, studentModel, 0));
+                CircleImageView ivProfilePic = holder1.item.avatar;
                 String photoPath = studentModel.getPhotoPath();
                 // Glide is only used when a photo path exists. Otherwise target stays null and the
                 // default avatar is set directly.
@@ -495,13 +495,13 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 if (target == null) {
                     ivProfilePic.setImageResource(R.drawable.user_avatar);
                 }
-                holder1.item.tvName.setText(ResultUtils.orEmpty(studentModel.getName()) + "  (" + studentModel.getRollNo() + ")");
-                holder1.item.edtUserName.setText(String.valueOf(studentModel.getUserName()));
+                holder1.item.valueText.setText(ResultUtils.orEmpty(studentModel.getName()) + "  (" + studentModel.getRollNo() + ")");
+                holder1.item.titleText.setText(String.valueOf(studentModel.getUserName()));
                 // All three toggles are reset first, because the states below only turn some of
                 // them on.
-                holder1.item.cbLate.setChecked(false);
-                holder1.item.sPresent.setChecked(false);
-                holder1.item.cbLeave.setChecked(false);
+                holder1.item.firstCheckBox.setChecked(false);
+                holder1.item.toggle.setChecked(false);
+                holder1.item.secondCheckBox.setChecked(false);
                 // A null or 0 attendance is written back into the model as 1, so an unmarked
                 // student defaults to present. After this step, attendance is never null.
                 if (studentModel.getAttendance() != null) {
@@ -512,23 +512,23 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                     studentModel.setAttendance(1);
                 }
                 if (studentModel.getAttendance() != null) {
-                    holder1.item.cbLate.setChecked(studentModel.getAttendance() == 3);
+                    holder1.item.firstCheckBox.setChecked(studentModel.getAttendance() == 3);
                     AppLogger.INSTANCE.log("studen name " + studentModel.getName() + "  and status " + studentModel.getAttendance());
                     if (studentModel.getAttendance() == 3) {
-                        holder1.item.tvLate.setText("Late: " + studentModel.getLateMin() + " min");
-                        holder1.item.tvLate.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.tvLate.getContext(), R.color.red));
+                        holder1.item.subtitleText.setText("Late: " + studentModel.getLateMin() + " min");
+                        holder1.item.subtitleText.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.subtitleText.getContext(), R.color.red));
                     } else {
-                        holder1.item.tvLate.setText("Late");
-                        holder1.item.tvLate.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.tvLate.getContext(), R.color.primaryColor));
+                        holder1.item.subtitleText.setText("Late");
+                        holder1.item.subtitleText.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.subtitleText.getContext(), R.color.primaryColor));
                     }
                     // Both 1 and 3 turn the present switch on, so a late student also counts as
                     // present. Code 4 is leave.
-                    holder1.item.sPresent.setChecked(studentModel.getAttendance() == 1 | studentModel.getAttendance() == 3);
-                    holder1.item.cbLeave.setChecked(studentModel.getAttendance() == 4);
+                    holder1.item.toggle.setChecked(studentModel.getAttendance() == 1 | studentModel.getAttendance() == 3);
+                    holder1.item.secondCheckBox.setChecked(studentModel.getAttendance() == 4);
                 }
-                holder1.item.cbLate.setOnClickListener(new ClickDispatcher(23,holder1.item, studentModel, onCheckClick));
-                holder1.item.cbLeave.setOnClickListener(new ActionClickListener(studentModel,holder1.item,adapter,holder1,14));
-                holder1.item.sPresent.setOnClickListener(new SwitchClickListener(holder1.item,2,studentModel));
+                holder1.item.firstCheckBox.setOnClickListener(new ClickDispatcher(23,holder1.item, studentModel, onCheckClick));
+                holder1.item.secondCheckBox.setOnClickListener(new ActionClickListener(studentModel,holder1.item,adapter,holder1,14));
+                holder1.item.toggle.setOnClickListener(new SwitchClickListener(holder1.item,2,studentModel));
                 // Turning recycling off keeps these stateful checkbox rows from being reused for
                 // other students, at the cost of a new view per row.
                 holder1.setIsRecyclable(false);
