@@ -404,7 +404,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 ArrayList<String> examNameList = (ArrayList<String>) adapter.data;
                 for (ExamScheduleResModel val : (ArrayList<ExamScheduleResModel>) adapter.items) {
                     if (Objects.equals(val.getExamName(), examNameList.get(position))) {
-                        viewHolder.binding.tvWhenToday.setText(val.getExamName());
+                        viewHolder.binding.titleView.setText(val.getExamName());
                         viewHolder.binding.subtitleView.setText(DateHelper.toLocalizedDate(val.getStartDate_AD())
                                 + " To " + DateHelper.toLocalizedDate(val.getEndDate_AD()));
                         reportList.add(val);
@@ -710,7 +710,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
         this.flag = 1;
         this.data = parent;
         this.items = list;
-        this.listener = UnitAction.INSTANCE;
+        this.listener = UnitAction.first;
     }
 
     public MultiViewAdapter(HomeCardsProvider homeCardsProvider, AdminHomeCallback listener) {
