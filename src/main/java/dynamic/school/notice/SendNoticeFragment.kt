@@ -103,7 +103,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
      * Request codes: 208 picks an image (result 206), 207 picks a PDF (result 205), and 109 is the
      * camera permission, which retries takePhoto.
      */
-    override fun i(requestCode: Int, perms: List<String>) {
+    override fun i(requestCode: Int, perms: ArrayList<String>) {
         if (requestCode == 208) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "image/*"
