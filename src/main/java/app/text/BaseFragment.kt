@@ -71,6 +71,8 @@ open class BaseFragment : Fragment() {
 
     fun showErrorMessage(msg: String) = showToast(msg)
 
+    fun showError(msg: String) = showToast(msg)
+
     fun showMessage(msg: String?) = showToast(msg.orEmpty())
 
     fun showDialog(
