@@ -98,7 +98,6 @@ import sheets.BottomSheet;
 
 import views.ViewStackManager;
 
-import windows.WindowStyler;
 
 /**
  * One click listener shared by many screens; mode picks the action and target must be the exact
@@ -452,11 +451,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     builder.setView(dialogBinding.getRoot());
                     builder.setCancelable(true);
                     AttachmentDialogClickListener firstListener = new AttachmentDialogClickListener(fragment, dialogHolder, 0);
-                    dialogBinding.firstOption.setOnClickListener(firstListener);
+                    dialogBinding.flCamera.setOnClickListener(firstListener);
                     AttachmentDialogClickListener secondListener = new AttachmentDialogClickListener(fragment, dialogHolder, 1);
-                    dialogBinding.secondOption.setOnClickListener(secondListener);
+                    dialogBinding.flFile.setOnClickListener(secondListener);
                     AttachmentDialogClickListener thirdListener = new AttachmentDialogClickListener(fragment, dialogHolder, 2);
-                    dialogBinding.thirdOption.setOnClickListener(thirdListener);
+                    dialogBinding.flFileNew.setOnClickListener(thirdListener);
                     // The dialog is built only after all three listeners are set, so each option
                     // is wired when it first appears.
                     Dialog dialog = builder.create();
@@ -472,7 +471,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         if (window != null) {
                             // The window exists only after create, so styling must come after
                             // create and before show.
-                            WindowStyler.applyBackground(0, window);
+                            kotlin_text.StringFormatter.applyBackground(0, window);
                         }
                     }
                     Dialog shownDialog = (AlertDialog) dialogHolder.value;
