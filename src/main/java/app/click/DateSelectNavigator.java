@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 
 import lambdas.BaseLambda;
 
-import nav.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import navigation.NavigationHelper;
 
@@ -37,7 +37,7 @@ public final class DateSelectNavigator extends BaseLambda implements OneArgFunct
         LeaveRequestCountFragment leaveRequestCountFragment = this.fragment;
         switch (this.type) {
             case 0: {
-                ScreenNavigator navigator = NavigationHelper.findNavController(leaveRequestCountFragment);
+                NavController navigator = NavigationHelper.findNavController(leaveRequestCountFragment);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("empList", true);
                 bundle.putString("date", str);
@@ -45,7 +45,7 @@ public final class DateSelectNavigator extends BaseLambda implements OneArgFunct
                 return;
             }
             default: {
-                ScreenNavigator navigator = NavigationHelper.findNavController(leaveRequestCountFragment);
+                NavController navigator = NavigationHelper.findNavController(leaveRequestCountFragment);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("empList", false);
                 bundle.putString("date", str);

@@ -63,7 +63,7 @@ public final class EmpLeaveResponseHandler extends BaseLambda implements OneArgF
             Calendar calendar = DateHelper.calendar;
             // Grouping uses the formatted date, so leaves at different times on the same day share
             // one group.
-            String date = DateHelper.toDateString(coll.getLogDateTime());
+            String date = DateHelper.toDateOnly(coll.getLogDateTime());
             Object group = map.get(date);
             if (group == null) {
                 group = ResourceErrorMapper.putNewList(map, date);

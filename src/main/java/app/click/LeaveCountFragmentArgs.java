@@ -2,7 +2,7 @@ package app.click;
 
 import android.os.Bundle;
 
-import nav.NavigationArgs;
+import navigation.NavigationArgs;
 
 import app.text.ImageLoader;
 
@@ -19,7 +19,7 @@ public final class LeaveCountFragmentArgs implements NavigationArgs {
     public static final LeaveCountFragmentArgs fromBundle(Bundle bundle) {
         boolean z;
         // A missing "isEmpList" key defaults to false.
-        if (ImageLoader.hasKey(bundle, "bundle", LeaveCountFragmentArgs.class, "isEmpList")) {
+        if (ImageLoader.containsArg(bundle, "bundle", LeaveCountFragmentArgs.class, "isEmpList")) {
             z = bundle.getBoolean("isEmpList");
         } else {
             z = false;

@@ -43,7 +43,7 @@ public final class LeaveDateClickListener implements View.OnClickListener {
                         .getLogDateTime(), new String[]{"T"})));
                 return;
             default:
-                int i = LeaveCountsViewHolder.DEFAULT_TYPE;
+                int i = LeaveCountsViewHolder.STABILITY;
                 this.listener.invoke(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) ((kotlin_lang.LeaveDateGroup) this.item).items))
                         .getLogDateTime(), new String[]{"T"})));
                 return;

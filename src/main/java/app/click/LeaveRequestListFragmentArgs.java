@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import kotlin_intrinsics.Checks;
 
-import navargs.BundleArgs;
-import navigation.NavArguments;
+import app.text.ImageLoader;
+import navigation.NavigationArgs;
 
 /**
  * Navigation arguments: the date used to filter requests, and whether the employee or student list
  * is shown.
  */
-public final class LeaveRequestListFragmentArgs implements NavArguments {
+public final class LeaveRequestListFragmentArgs implements NavigationArgs {
 
     public final String date;
 
@@ -24,7 +24,7 @@ public final class LeaveRequestListFragmentArgs implements NavArguments {
 
     public static final LeaveRequestListFragmentArgs fromBundle(Bundle bundle) {
         // Both arguments are required, and a non-null date is checked before empList.
-        if (!BundleArgs.hasArgument(bundle, "bundle", LeaveRequestListFragmentArgs.class, "date")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", LeaveRequestListFragmentArgs.class, "date")) {
             throw new IllegalArgumentException("Required argument \"date\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("date");

@@ -53,7 +53,7 @@ public final class LeaveTypesObserver extends LambdaBase implements OneArgFuncti
                 // If the data is null, the spinner and its listener are left as they were.
                 if (leaveTypes != null) {
                     Iterable iterable = (Iterable) leaveTypes;
-                    objectRef.value = CollectionUtils.toMutableList(iterable);
+                    objectRef.value = CollectionUtils.toMutableList((java.util.Collection) iterable);
                     // "Leave Type" takes spinner position 0, which the filter treats as no filter;
                     // the type names follow at position 1 onward.
                     ArrayList spinnerItems = ListFactory.arrayListOf(new String[]{"Leave Type"});

@@ -62,7 +62,7 @@ public final class StdLeaveResponseHandler extends BaseLambda implements OneArgF
             Calendar calendar = DateHelper.calendar;
             // Leaves on the same day, at any time, fall into one group keyed by the formatted
             // date.
-            String date = DateHelper.toDateString(coll.getLogDateTime());
+            String date = DateHelper.toDateOnly(coll.getLogDateTime());
             Object group = map.get(date);
             if (group == null) {
                 group = ResourceErrorMapper.putNewList(map, date);

@@ -44,11 +44,11 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
         NullChecks.checkParameter(displayEndDate, "$displayEndDate");
         NullChecks.checkParameter(endDate, "$endDate");
         NullChecks.checkParameter(alertDialog, "$alertDialog");
-        // layout2 holds the start date and layout1 the end date; earlier errors are cleared before
+        // textLayout2 holds the start date and textLayout1 the end date; earlier errors are cleared before
         // checking again.
-        TextInputLayout startDateInputLayout = dialogBinding.layout2;
+        TextInputLayout startDateInputLayout = dialogBinding.textLayout2;
         startDateInputLayout.setErrorEnabled(false);
-        TextInputLayout endDateInputLayout = dialogBinding.layout1;
+        TextInputLayout endDateInputLayout = dialogBinding.textLayout1;
         endDateInputLayout.setErrorEnabled(false);
         // The date values must be non-null strings; an empty string means not picked yet. Only one
         // error is shown at a time.

@@ -30,7 +30,7 @@ public final class ExamReportByGradesFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         // Kept so onViewCreated can reach the recycler; it stays null until this method has run.
         this.binding = (RecyclerListBinding11) binding;
-        View root = binding.e;
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }

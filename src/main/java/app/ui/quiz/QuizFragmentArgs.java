@@ -6,7 +6,7 @@ import navigation.NavArgs;
 
 import app.text.ImageLoader;
 
-import textutil.StringBuilderUtils;
+import l5.ResourceErrorMapper;
 
 /**
  * Navigation arguments for the quiz screen; quizId is required and has no default.
@@ -53,6 +53,6 @@ public final class QuizFragmentArgs implements NavArgs {
 
    @Override
    public String toString() {
-      return StringBuilderUtils.appendAndClose(new StringBuilder("QuizFragmentArgs(quizId="), this.quizId, ")");
+      return ResourceErrorMapper.appendAndBuild(new StringBuilder("QuizFragmentArgs(quizId="), this.quizId, ")");
    }
 }
