@@ -81,7 +81,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.emptyView.setVisibility(0);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(0);
                     } else {
                         // Reached when the binding is null, for example after the fragment's view
                         // is gone; the call on the binding is skipped.
@@ -99,7 +99,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.emptyView.setVisibility(8);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(8);
                     } else {
                         s3_2.Y("binding");
                     }
@@ -137,7 +137,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.emptyView.setVisibility(0);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(0);
                     } else {
                         s3_2.Y("binding");
                     }
@@ -153,7 +153,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.emptyView.setVisibility(8);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(8);
                     } else {
                         s3_2.Y("binding");
                     }
@@ -225,7 +225,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
         List chipList = (List) list3;
         // The chip adapter's list is cleared and refilled in place, then fully redrawn, so it
         // always holds exactly the six chips built here in this order.
-        StatusChipAdapter uniqueStatusAdapter = (StatusChipAdapter) this.this$0.horizontalAdapter$delegate.getValue();
+        StatusChipAdapter uniqueStatusAdapter = (StatusChipAdapter) this.this$0.horizontalAdapter.getValue();
         list = chipList;
         uniqueStatusAdapter.chipList.clear();
         uniqueStatusAdapter.chipList.addAll(list);

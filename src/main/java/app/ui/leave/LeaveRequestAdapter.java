@@ -59,20 +59,20 @@ public final class LeaveRequestAdapter extends RecyclerAdapter {
         // onCreateViewHolder.
         GetEmpLeaveReqListResponse.LeaveColl leaveColl = (GetEmpLeaveReqListResponse.LeaveColl) leaveViewHolder.adapter.items.get(position);
         RequestItemBaseBinding requestItemBaseBinding = leaveViewHolder.binding;
-        requestItemBaseBinding.nameText.setText(leaveColl.getName());
+        requestItemBaseBinding.tvName.setText(leaveColl.getName());
         // Serial numbers are 1-based: position 0 shows "1".
-        requestItemBaseBinding.serialText.setText(String.valueOf(position + 1));
-        requestItemBaseBinding.contactText.setText(StringConcat.concat("Ph:", leaveColl.getContactNo()));
-        TextView textView = requestItemBaseBinding.dateText;
+        requestItemBaseBinding.tvSn.setText(String.valueOf(position + 1));
+        requestItemBaseBinding.tvPhone.setText(StringConcat.concat("Ph:", leaveColl.getContactNo()));
+        TextView textView = requestItemBaseBinding.tvReqDate;
         Calendar calendar = DateHelper.calendar;
         textView.setText(DateHelper.toDateOnly(leaveColl.getLogDateTime()));
-        requestItemBaseBinding.designationText.setText(leaveColl.getDesignation());
-        requestItemBaseBinding.leaveTypeText.setText(leaveColl.getLeaveType());
+        requestItemBaseBinding.tvReason.setText(leaveColl.getDesignation());
+        requestItemBaseBinding.tvType.setText(leaveColl.getLeaveType());
         // Listeners are recreated on every bind so a recycled row toggles its own current binding,
         // not a stale one.
-        requestItemBaseBinding.nameText.setOnClickListener(new SelectToggleClickListener(requestItemBaseBinding, 0));
-        requestItemBaseBinding.contactText.setOnClickListener(new SelectToggleClickListener(requestItemBaseBinding, 1));
-        requestItemBaseBinding.designationText.setOnClickListener(new SelectToggleClickListener(requestItemBaseBinding, 2));
+        requestItemBaseBinding.tvName.setOnClickListener(new SelectToggleClickListener(requestItemBaseBinding, 0));
+        requestItemBaseBinding.tvPhone.setOnClickListener(new SelectToggleClickListener(requestItemBaseBinding, 1));
+        requestItemBaseBinding.tvReason.setOnClickListener(new SelectToggleClickListener(requestItemBaseBinding, 2));
         // Rows alternate colours: even positions use the background colour, odd ones white.
         requestItemBaseBinding.e.setBackgroundColor(ContextCompat.getColor(requestItemBaseBinding.e.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }

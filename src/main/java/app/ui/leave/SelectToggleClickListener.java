@@ -27,7 +27,7 @@ public final class SelectToggleClickListener implements View.OnClickListener {
             case 0:
                 RequestItemBaseBinding nameBinding = this.binding;
                 Intrinsics.checkNotNullParameter(nameBinding, "$this_with");
-                TextView nameView = nameBinding.nameText;
+                TextView nameView = nameBinding.tvName;
                 // Flipping selection lets a long single-line text switch into marquee scrolling
                 // and back.
                 nameView.setSelected(!nameView.isSelected());
@@ -35,13 +35,13 @@ public final class SelectToggleClickListener implements View.OnClickListener {
             case 1:
                 RequestItemBaseBinding contactBinding = this.binding;
                 Intrinsics.checkNotNullParameter(contactBinding, "$this_with");
-                TextView contactView = contactBinding.contactText;
+                TextView contactView = contactBinding.tvPhone;
                 contactView.setSelected(!contactView.isSelected());
                 break;
             default:
                 RequestItemBaseBinding designationBinding = this.binding;
                 Intrinsics.checkNotNullParameter(designationBinding, "$this_with");
-                TextView designationView = designationBinding.designationText;
+                TextView designationView = designationBinding.tvReason;
                 designationView.setSelected(!designationView.isSelected());
                 break;
         }

@@ -65,7 +65,7 @@ public final class SubjectListHandler extends Lambda implements Function1 {
             UiLambda onSelect = new UiLambda(fragment, 16, resource);
             RenbeRexSummaryAdapter adapter = new RenbeRexSummaryAdapter(items, onSelect);
             // Selecting index 0 matches the subject loaded below when the list is not empty.
-            adapter.selectItem(0);
+            adapter.selectChip(0);
             binding.eventRecycler.setAdapter(adapter);
             Collection subjects = (Collection) resource.getData();
             if (subjects != null && !subjects.isEmpty()) {
