@@ -30,7 +30,7 @@ public final class LeaveApproveHandler extends BaseLambda implements OneArgFunct
         switch (this.type) {
             case 0: {
                 int i = LeaveRequestListFragment.DEFAULT_TYPE;
-                TaskViewModel viewModel = leaveRequestListFragment.getViewModel();
+                LeaveRequestViewModel viewModel = leaveRequestListFragment.getViewModel();
                 // The callback gets the same param, so its message matches the approved type that
                 // was sent.
                 leaveRequestListFragment.observeResult(com.bumptech.glide.e_2.E(null, new LeaveApproveCall(viewModel, leaveApproveParam, null), 3), new LeaveApproveCallback(leaveApproveParam, leaveRequestListFragment, 0));
@@ -38,7 +38,7 @@ public final class LeaveApproveHandler extends BaseLambda implements OneArgFunct
             }
             default: {
                 int i2 = LeaveRequestListFragment.DEFAULT_TYPE;
-                TaskViewModel viewModel2 = leaveRequestListFragment.getViewModel();
+                LeaveRequestViewModel viewModel2 = leaveRequestListFragment.getViewModel();
                 leaveRequestListFragment.observeResult(com.bumptech.glide.e_2.E(null, new LeaveApproveCall(viewModel2, leaveApproveParam, null), 3), new LeaveApproveCallback(leaveApproveParam, leaveRequestListFragment, 1));
                 return;
             }
@@ -55,7 +55,7 @@ public final class LeaveApproveHandler extends BaseLambda implements OneArgFunct
             case 1: {
                 List list = (List) obj;
                 // The list is stored as is and replaces any previous list.
-                this.fragment.leaveList = list;
+                this.fragment.items = list;
                 return unit;
             }
             default:
