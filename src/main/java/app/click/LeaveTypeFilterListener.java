@@ -39,10 +39,10 @@ public final class LeaveTypeFilterListener implements AdapterView.OnItemSelected
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         LeaveRequestListFragment leaveRequestListFragment = this.fragment;
         // The empList argument picks which request list and adapter this selection drives.
-        if (leaveRequestListFragment.getArgs().empList) {
-            ArrayList<GetEmpLeaveReqListResponse.LeaveColl> empRequestsByDate = leaveRequestListFragment.getViewModel().getEmpRequestsByDate(leaveRequestListFragment.getArgs().date);
+        if (leaveRequestListFragment.getListArgs().empList) {
+            ArrayList<GetEmpLeaveReqListResponse.LeaveColl> empRequestsByDate = leaveRequestListFragment.getViewModel().getEmpRequestsByDate(leaveRequestListFragment.getListArgs().date);
             LogRouter logRouter = AppLogger.router;
-            logRouter.debug("emp requests of " + leaveRequestListFragment.getArgs().date + ": " + empRequestsByDate.size());
+            logRouter.debug("emp requests of " + leaveRequestListFragment.getListArgs().date + ": " + empRequestsByDate.size());
             EmpLeaveAdapter empLeaveAdapter = leaveRequestListFragment.listAdapter;
             // position 0 is the "Leave Type" placeholder, so it shows every request
             if (position > 0) {
@@ -68,9 +68,9 @@ public final class LeaveTypeFilterListener implements AdapterView.OnItemSelected
             empLeaveAdapter.notifyDataSetChanged();
             return;
         }
-        ArrayList<GetStdLeaveReqListResponse.LeaveColl> stdRequestsByDate = leaveRequestListFragment.getViewModel().getStdRequestsByDate(leaveRequestListFragment.getArgs().date);
+        ArrayList<GetStdLeaveReqListResponse.LeaveColl> stdRequestsByDate = leaveRequestListFragment.getViewModel().getStdRequestsByDate(leaveRequestListFragment.getListArgs().date);
         LogRouter logRouter2 = AppLogger.router;
-        logRouter2.debug("current std requests of " + leaveRequestListFragment.getArgs().date + ": " + stdRequestsByDate.size());
+        logRouter2.debug("current std requests of " + leaveRequestListFragment.getListArgs().date + ": " + stdRequestsByDate.size());
         // Student requests go through setData with the fragment's adapter mode, so no separate
         // change notification is called here.
         StdLeaveAdapter stdLeaveAdapter = leaveRequestListFragment.emptyAdapter;
@@ -83,9 +83,9 @@ public final class LeaveTypeFilterListener implements AdapterView.OnItemSelected
                     stdTypeRequests.add(leaveColl2);
                 }
             }
-            stdLeaveAdapter.setData(stdTypeRequests, leaveRequestListFragment.adapterMode);
+            stdLeaveAdapter.setData(stdTypeRequests, leaveRequestListFragment.items);
         } else {
-            stdLeaveAdapter.setData(stdRequestsByDate, leaveRequestListFragment.adapterMode);
+            stdLeaveAdapter.setData(stdRequestsByDate, leaveRequestListFragment.items);
         }
     }
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import fragments.BasicFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin_intrinsics.Intrinsics;
 
 /**
  * Shows only the save and cancel layout; it holds no state and binds no listeners here.
  */
-public final class SaveOrCancelFragment extends BasicFragment {
+public final class SaveOrCancelFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
