@@ -7,10 +7,10 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks under its minified name
- * (i = onPermissionsGranted, d = onPermissionsDenied).
+ * (i = onPermissionsGranted, d = onPermissionsDenied), as every implementer reads them: the
+ * granted list arrives as an ArrayList.
  */
 public interface c_2 extends EasyPermissions.PermissionCallbacks {
-
     void d(int requestCode, List<String> perms);
 
     void i(int requestCode, ArrayList<String> perms);

@@ -51,8 +51,10 @@ import app.attendance.AttendanceItemHolder;
 import app.attendance.StudentClickListener;
 import app.attachments.DispatchingClickListener;
 import app.binding.CardLayoutBinding;
+import app.binding.CardLayoutBinding3;
 import app.binding.FourTextBinding;
 import app.binding.ImageRecyclerBinding;
+import app.binding.ImageRecyclerBinding3;
 import app.binding.RecyclerTwoTextBinding;
 import app.binding.ScreenBinding;
 import app.binding.SettingsRowBinding;
@@ -62,12 +64,11 @@ import app.examreport.ui.ExamDateHolder;
 import app.examreport.ui.ExamReportAdapter;
 import app.examreport.ui.ExamWiseHolder;
 import app.examreport.ui.UnitAction;
-import app.homework2.ActionClickListener;
+import notification.ActionClickListener;
 import app.student.siblings.SwitchClickListener;
 import app.ui.DateHelper;
 import attendance.student.IndexedClickListener;
 import data.sync.HomeViewModel;
-import compat.ColorHelper;
 import sorting.ResourceErrorMapper;
 import lessonplan.sync.TopicAdapter;
 import logging_global.AppLogger;
@@ -191,7 +192,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.flag) {
             case 0: {
-                CardLayoutBinding view =
+                CardLayoutBinding3 view =
                         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_admin_house,
                                 parent, false);
                 BindingViewHolder holder = new BindingViewHolder(this, view);
@@ -218,7 +219,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 return new ExamDateHolder(this,binding);
             }
             case 3: {
-                ImageRecyclerBinding itemBinding = DataBindingUtil.inflate(
+                ImageRecyclerBinding3 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_home_category,
                         parent,
@@ -264,7 +265,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             }
 
             case 5: {
-                ImageRecyclerBinding itemBinding = DataBindingUtil.inflate(
+                ImageRecyclerBinding3 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_home_category,
                         parent,
@@ -279,7 +280,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             }
 
             case 7: {
-                ImageRecyclerBinding itemBinding = DataBindingUtil.inflate(
+                ImageRecyclerBinding3 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_home_category,
                         parent,
@@ -328,17 +329,17 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
         switch (flag) {
             case 0: {
                 BindingViewHolder viewHolder = (BindingViewHolder) holder;
-                MultiViewAdapter adapter = viewHolder.adapter;
+                MultiViewAdapter adapter = viewHolder.owner;
                 // The position indexes the map's entry set. The LinkedHashMap from the constructor
                 // keeps insertion order, so row N is the Nth house inserted. The color list must
                 // line up with it by position and be at least as long.
-                Map.Entry<String, List<StudentAnalysisModel>> hData = CollectionUtils.toList(
+                Map.Entry<String, List<StudentAnalysisModel>> hData = (Map.Entry<String, List<StudentAnalysisModel>>) CollectionUtils.toList(
                         ((Map<String, List<StudentAnalysisModel>>) adapter.data).entrySet()).get(position);
                 ArrayList<String> colorList = (ArrayList<String>) adapter.items;
 
 
 
-                viewHolder.binding.rightLayout.setBackgroundColor(Color.parseColor(colorList.get(position)));
+                viewHolder.binding.relCardHeader.setBackgroundColor(Color.parseColor(colorList.get(position)));
 
                 // Perceived brightness uses the weights 0.299, 0.587 and 0.114, scaled to the
                 // range 0 to 1. For white (255,255,255) the value is 1.0, so the text is black.
@@ -360,17 +361,17 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                         collect(Collectors.toList()).size();
                 // The house name comes from the first student, so every house entry must hold at
                 // least one student.
-                viewHolder.binding.tvHouseName.setText(CollectionUtils.first(hData.getValue()).getHouse());
+                viewHolder.binding.tvHouseName.setText(((StudentAnalysisModel) CollectionUtils.first(hData.getValue())).getHouse());
 
 
-                viewHolder.binding.tvStrength.setText(String.valueOf(houseStrength));
+                viewHolder.binding.tvNoOfStudents.setText(String.valueOf(houseStrength));
 
                 // Integer percentage truncates. For example, 7 boys out of 15 shows 46% rather
                 // than 46.7%, so the two percentages may not add up to 100.
-                viewHolder.binding.tvMale.setText("Boys: "+males+"("+(males*100/houseStrength)+"%)");
-                viewHolder.binding.tvFeMale.setText("Girls: "+females+"("+(females*100/houseStrength)+"%)");
+                viewHolder.binding.tvBoys.setText("Boys: "+males+"("+(males*100/houseStrength)+"%)");
+                viewHolder.binding.tvGirls.setText("Girls: "+females+"("+(females*100/houseStrength)+"%)");
 
-                viewHolder.binding.linearLayout5.setVisibility(View.GONE);
+                viewHolder.binding.relCardFooter.setVisibility(View.GONE);
                 break;
 
             }
@@ -383,10 +384,10 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
 
                 // every pass writes the same row; the loop only repeats it per schedule entry
                 for (ExamScheduleResModel exam : examList) {
-                    viewHolder.binding.tvTitle.setText(examList.get(position).getSubjectName());
-                    viewHolder.binding.tvStartTime.setText("Start Time: " + examList.get(position).getStartTime());
-                    viewHolder.binding.tvEndTime.setText("End Time: " + examList.get(position).getEndTime());
-                    viewHolder.binding.tvDate.setText(DateHelper.toDisplayDate(examList.get(position).getExamDate_AD()));
+                    viewHolder.binding.tvWhenToday.setText(examList.get(position).getSubjectName());
+                    viewHolder.binding.tvType.setText("Start Time: " + examList.get(position).getStartTime());
+                    viewHolder.binding.tvStatus.setText("End Time: " + examList.get(position).getEndTime());
+                    viewHolder.binding.tvMarked.setText(DateHelper.toLocalizedDate(examList.get(position).getExamDate_AD()));
                 }
                 // This row reports clicks through the NoArgFunction in listener. The
                 // ExamReportAdapter constructor sets it to UnitAction.
@@ -403,8 +404,8 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 ArrayList<String> examNameList = (ArrayList<String>) adapter.data;
                 for (ExamScheduleResModel val : (ArrayList<ExamScheduleResModel>) adapter.items) {
                     if (Objects.equals(val.getExamName(), examNameList.get(position))) {
-                        viewHolder.binding.tvTitle.setText(val.getExamName());
-                        viewHolder.binding.tvTime.setText(DateHelper.toLocalizedDate(val.getStartDate_AD())
+                        viewHolder.binding.titleView.setText(val.getExamName());
+                        viewHolder.binding.subtitleView.setText(DateHelper.toLocalizedDate(val.getStartDate_AD())
                                 + " To " + DateHelper.toLocalizedDate(val.getEndDate_AD()));
                         reportList.add(val);
                     }
@@ -412,7 +413,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // A new nested adapter is built on every bind, so the inner list always reflects
                 // the current items.
                 ExamReportAdapter reportAdapter = new ExamReportAdapter(adapter, reportList);
-                viewHolder.binding.recycler.setAdapter(reportAdapter);
+                viewHolder.binding.recyclerView.setAdapter(reportAdapter);
                 break;
             }
             case 3: {
@@ -421,28 +422,28 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // A fresh nested adapter is built per bind, wrapping the row listener so card
                 // clicks reach the home callback.
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(0, (SingleArgFunction) listener));
-                MultiViewAdapter adapter = viewHolder.adapter;
-                multiTypeAdapter.submitList(((HomeCardsProvider) adapter.data).getCardsForCategory(itemModel));
-                viewHolder.binding.tvTitle.setText(viewHolder.binding.getRoot().getResources().getString(itemModel.getTitle()));
-                viewHolder.binding.tvTime.setText(itemModel.getTitleEnd());
-                viewHolder.binding.tvTime.setTextColor(ColorHelper.getColor(viewHolder.binding.tvTime.getContext(), R.color.red));
-                int color = ColorHelper.getColor(viewHolder.binding.getRoot().getContext(), itemModel.getColor());
-                viewHolder.binding.divider.setBackgroundColor(color);
-                viewHolder.binding.ivExpandCollapse.setVisibility(itemModel.isShowExpandBtn() ? View.VISIBLE : View.GONE);
-                viewHolder.binding.rvNestedCard.setVisibility(itemModel.isExpand() ? View.VISIBLE : View.GONE);
+                MultiViewAdapter adapter = viewHolder.listener;
+                multiTypeAdapter.setItems(((HomeCardsProvider) adapter.data).getCardsForCategory(itemModel));
+                viewHolder.binding.dateText.setText(viewHolder.binding.getRoot().getResources().getString(itemModel.getTitle()));
+                viewHolder.binding.titleText.setText(itemModel.getTitleEnd());
+                viewHolder.binding.titleText.setTextColor(androidx.core.content.ContextCompat.getColor(viewHolder.binding.titleText.getContext(), R.color.red));
+                int color = androidx.core.content.ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), itemModel.getColor());
+                viewHolder.binding.dividerView.setBackgroundColor(color);
+                viewHolder.binding.iconView.setVisibility(itemModel.isShowExpandBtn() ? View.VISIBLE : View.GONE);
+                viewHolder.binding.listView.setVisibility(itemModel.isExpand() ? View.VISIBLE : View.GONE);
                 // The arrow turns 180 degrees when expanded, matching the nested list's visibility
                 // set just above.
-                viewHolder.binding.ivExpandCollapse.setRotation(itemModel.isExpand() ? 180f : 0f);
-                viewHolder.binding.divider.setOnClickListener(new ClickDispatcher(11,itemModel,adapter,viewHolder));
+                viewHolder.binding.iconView.setRotation(itemModel.isExpand() ? 180f : 0f);
+                viewHolder.binding.dividerView.setOnClickListener(new ClickDispatcher(11,itemModel,adapter,viewHolder));
 
                 // The license-subscription category uses a fixed menu adapter in a vertical list.
                 // All other categories use a three-column card grid.
                 if (itemModel.getTitle() == R.string.a_license_subscription) {
-                    viewHolder.binding.rvNestedCard.setAdapter(new MainMenuAdapter(0));
-                    viewHolder.binding.rvNestedCard.setLayoutManager(new LinearLayoutManager(viewHolder.binding.rvNestedCard.getContext(), RecyclerView.VERTICAL, false));
+                    viewHolder.binding.listView.setAdapter(new MainMenuAdapter(0));
+                    viewHolder.binding.listView.setLayoutManager(new LinearLayoutManager(viewHolder.binding.listView.getContext(), RecyclerView.VERTICAL, false));
                 } else {
-                    viewHolder.binding.rvNestedCard.setAdapter(multiTypeAdapter);
-                    viewHolder.binding.rvNestedCard.setLayoutManager(new GridLayoutManager(viewHolder.binding.rvNestedCard.getContext(), 3));
+                    viewHolder.binding.listView.setAdapter(multiTypeAdapter);
+                    viewHolder.binding.listView.setLayoutManager(new GridLayoutManager(viewHolder.binding.listView.getContext(), 3));
 
                 }
 
@@ -465,12 +466,12 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 PreLoginItemHolder viewHolderM = (PreLoginItemHolder) holder;
                 HomeCategoryCardModel itemModelM = ((ArrayList<HomeCategoryCardModel>) items).get(position);
                 MultiTypeAdapter f = new MultiTypeAdapter(new ForwardingFunction( 1, (SingleArgFunction) listener));
-                f.submitList(((HomeViewModel) viewHolderM.adapter.data).cardsForCategory(itemModelM));
-                viewHolderM.binding.tvTitle.setText(viewHolderM.binding.getRoot().getResources().getString(itemModelM.getTitle()));
-                int colorValue = ColorHelper.getColor(viewHolderM.binding.getRoot().getContext(), itemModelM.getColor());
-                viewHolderM.binding.divider.setBackgroundColor(colorValue);
-                viewHolderM.binding.rvNestedCard.setAdapter(f);
-                viewHolderM.binding.rvNestedCard.setLayoutManager(new GridLayoutManager(viewHolderM.binding.rvNestedCard.getContext(), 3));
+                f.setItems(((HomeViewModel) viewHolderM.owner.data).cardsForCategory(itemModelM));
+                viewHolderM.binding.dateText.setText(viewHolderM.binding.getRoot().getResources().getString(itemModelM.getTitle()));
+                int colorValue = androidx.core.content.ContextCompat.getColor(viewHolderM.binding.getRoot().getContext(), itemModelM.getColor());
+                viewHolderM.binding.dividerView.setBackgroundColor(colorValue);
+                viewHolderM.binding.listView.setAdapter(f);
+                viewHolderM.binding.listView.setLayoutManager(new GridLayoutManager(viewHolderM.binding.listView.getContext(), 3));
 
                 break;
             }
@@ -482,9 +483,9 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 // late-checkbox callback, as set by the constructor.
                 SingleArgFunction onRootClick = (SingleArgFunction) data;
                 SingleArgFunction onCheckClick = (SingleArgFunction) listener;
-                MultiViewAdapter adapter = holder1.adapter;
-                holder1.item.rootLayout.setOnClickListener(new StudentClickListener(onRootClick, studentModel, 0));
-                CircleImageView ivProfilePic = holder1.item.ivProfilePic;
+                MultiViewAdapter adapter = holder1.itemBinding;
+                holder1.item.card.setOnClickListener(new StudentClickListener(onRootClick, studentModel, 0));
+                CircleImageView ivProfilePic = holder1.item.avatar;
                 String photoPath = studentModel.getPhotoPath();
                 // Glide is only used when a photo path exists. Otherwise target stays null and the
                 // default avatar is set directly.
@@ -494,13 +495,13 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 if (target == null) {
                     ivProfilePic.setImageResource(R.drawable.user_avatar);
                 }
-                holder1.item.tvName.setText(ResultUtils.orEmpty(studentModel.getName()) + "  (" + studentModel.getRollNo() + ")");
-                holder1.item.edtUserName.setText(String.valueOf(studentModel.getUserName()));
+                holder1.item.valueText.setText(ResultUtils.orEmpty(studentModel.getName()) + "  (" + studentModel.getRollNo() + ")");
+                holder1.item.titleText.setText(String.valueOf(studentModel.getUserName()));
                 // All three toggles are reset first, because the states below only turn some of
                 // them on.
-                holder1.item.cbLate.setChecked(false);
-                holder1.item.sPresent.setChecked(false);
-                holder1.item.cbLeave.setChecked(false);
+                holder1.item.firstCheckBox.setChecked(false);
+                holder1.item.toggle.setChecked(false);
+                holder1.item.secondCheckBox.setChecked(false);
                 // A null or 0 attendance is written back into the model as 1, so an unmarked
                 // student defaults to present. After this step, attendance is never null.
                 if (studentModel.getAttendance() != null) {
@@ -511,23 +512,23 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                     studentModel.setAttendance(1);
                 }
                 if (studentModel.getAttendance() != null) {
-                    holder1.item.cbLate.setChecked(studentModel.getAttendance() == 3);
+                    holder1.item.firstCheckBox.setChecked(studentModel.getAttendance() == 3);
                     AppLogger.INSTANCE.log("studen name " + studentModel.getName() + "  and status " + studentModel.getAttendance());
                     if (studentModel.getAttendance() == 3) {
-                        holder1.item.tvLate.setText("Late: " + studentModel.getLateMin() + " min");
-                        holder1.item.tvLate.setTextColor(ColorHelper.getColor(holder1.item.tvLate.getContext(), R.color.red));
+                        holder1.item.subtitleText.setText("Late: " + studentModel.getLateMin() + " min");
+                        holder1.item.subtitleText.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.subtitleText.getContext(), R.color.red));
                     } else {
-                        holder1.item.tvLate.setText("Late");
-                        holder1.item.tvLate.setTextColor(ColorHelper.getColor(holder1.item.tvLate.getContext(), R.color.primaryColor));
+                        holder1.item.subtitleText.setText("Late");
+                        holder1.item.subtitleText.setTextColor(androidx.core.content.ContextCompat.getColor(holder1.item.subtitleText.getContext(), R.color.primaryColor));
                     }
                     // Both 1 and 3 turn the present switch on, so a late student also counts as
                     // present. Code 4 is leave.
-                    holder1.item.sPresent.setChecked(studentModel.getAttendance() == 1 | studentModel.getAttendance() == 3);
-                    holder1.item.cbLeave.setChecked(studentModel.getAttendance() == 4);
+                    holder1.item.toggle.setChecked(studentModel.getAttendance() == 1 | studentModel.getAttendance() == 3);
+                    holder1.item.secondCheckBox.setChecked(studentModel.getAttendance() == 4);
                 }
-                holder1.item.cbLate.setOnClickListener(new ClickDispatcher(23,holder1.item, studentModel, onCheckClick));
-                holder1.item.cbLeave.setOnClickListener(new ActionClickListener(studentModel,holder1.item,adapter,holder1,14));
-                holder1.item.sPresent.setOnClickListener(new SwitchClickListener(holder1.item,2,studentModel));
+                holder1.item.firstCheckBox.setOnClickListener(new ClickDispatcher(23,holder1.item, studentModel, onCheckClick));
+                holder1.item.secondCheckBox.setOnClickListener(new ActionClickListener(studentModel,holder1.item,adapter,holder1,14));
+                holder1.item.toggle.setOnClickListener(new SwitchClickListener(holder1.item,2,studentModel));
                 // Turning recycling off keeps these stateful checkbox rows from being reused for
                 // other students, at the cost of a new view per row.
                 holder1.setIsRecyclable(false);
@@ -539,12 +540,12 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 TeacherHomeSupportHolder viewHolder = (TeacherHomeSupportHolder) holder;
                 HomeCategoryCardModel itemModel = ((ArrayList<HomeCategoryCardModel>) items).get(position);
                 MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(3, (SingleArgFunction) listener));
-                multiTypeAdapter.submitList(((TeacherHomeViewModel) viewHolder.adapter.data).getCardsForCategory(itemModel));
-                viewHolder.config.tvTitle.setText(viewHolder.config.getRoot().getResources().getString(itemModel.getTitle()));
-                int color = ColorHelper.getColor(viewHolder.config.getRoot().getContext(), itemModel.getColor());
-                viewHolder.config.divider.setBackgroundColor(color);
-                viewHolder.config.rvNestedCard.setAdapter(multiTypeAdapter);
-                viewHolder.config.rvNestedCard.setLayoutManager(new GridLayoutManager(viewHolder.config.rvNestedCard.getContext(), 3));
+                multiTypeAdapter.setItems(((TeacherHomeViewModel) viewHolder.owner.data).getCardsForCategory(itemModel));
+                viewHolder.config.dateText.setText(viewHolder.config.getRoot().getResources().getString(itemModel.getTitle()));
+                int color = androidx.core.content.ContextCompat.getColor(viewHolder.config.getRoot().getContext(), itemModel.getColor());
+                viewHolder.config.dividerView.setBackgroundColor(color);
+                viewHolder.config.listView.setAdapter(multiTypeAdapter);
+                viewHolder.config.listView.setLayoutManager(new GridLayoutManager(viewHolder.config.listView.getContext(), 3));
 
                 break;
 
@@ -709,7 +710,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
         this.flag = 1;
         this.data = parent;
         this.items = list;
-        this.listener = UnitAction.INSTANCE;
+        this.listener = UnitAction.first;
     }
 
     public MultiViewAdapter(HomeCardsProvider homeCardsProvider, AdminHomeCallback listener) {
