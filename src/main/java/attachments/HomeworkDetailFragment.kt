@@ -20,16 +20,16 @@ import androidx.databinding.DataBindingUtil
 import app.attachments.AttachFileAdapter
 import app.binding.ProfileDetailBindingBase
 import app.clicks.ClickDispatcher
-import common.DownloadHelper
-import common.getFileFromUri
+import app.clicks.DispatchLambda
+import app.download.DownloadHelper
+import kotlin_intrinsics.Intrinsics
 import app.text.ImageAdapter
-import images.compressBitmap
+import com.bumptech.glide.d_2
 import dynamic.school.MyApp
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.preaVidPvtLtd.R
-import ext.or
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -39,8 +39,7 @@ import permissions.PermissionCallbacks
 import support.PermissionUtils
 import app.ui.DateHelper
 import utils.getRealFileName
-import utils.loadAvatarOrDefault
-import utils.parseUrlList
+import app.ui.AppUtils
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -55,15 +54,17 @@ import v7.BaseFragment
  */
 open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
 
-    val adapterLazy by lazy { AttachFileAdapter(this) }
+    val adapterLazy by lazy { AttachFileAdapter(DispatchLambda(9, this)) }
     var currentPhotoPath = ""
     var pickedFile: File? = null
     lateinit var binding: ProfileDetailBindingBase
-    var adapter: EvroNixDetailAdapter? = null
+    var adapter: ImageAdapter? = null
     var attachments = arrayListOf<String>()
     var studentAttachments = arrayListOf<String>()
     val attachFiles = arrayListOf<AttachFileModel>()
     var timestamp: Long = 0
+    @JvmField
+    var callback: AttachmentCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,7 +89,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
         val hwOrAssi = arguments?.getSerializable("hwOrAsssign") as HomeWorkOrAssignment?
 
         if (homeworkData != null) {
-            binding.ivProfilePic.loadAvatarOrDefault("")
+            AppUtils.loadAvatarOrDefault(binding.ivFounder, "")
             // Stays "Homework" when no type argument was passed, so the button text still reads
             // sensibly.
             var hAndA = "Homework"
@@ -109,7 +110,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
             val headerText = (requireContext().getString(R.string.assignment_type) +" : " + homeworkData.homeWorkType)
 
             binding.textView13.text = headerText
-            binding.textView10.text = homeworkData.teacherName.or()
+            binding.textView10.text = homeworkData.teacherName.orEmpty()
             binding.textView5.text = homeworkData.subjectName
             binding.textView4.text = homeworkData.description
             val asignDate = DateHelper.formatDateTimeLocalized(homeworkData.asignDateTimeAD)
@@ -117,19 +118,19 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
             attachments.clear()
             // The list is reassigned rather than filled, so the clear() above has no effect on the
             // new contents; saveFiles later reads whichever list is current.
-            attachments = homeworkData.attachments.parseUrlList()
+            attachments = AppUtils.getDownloadUrlList(homeworkData.attachments)
 
             binding.textView6.text = "${attachments.size} File(s) Attachment "
             binding.viewDivider1.isGone = true
             // With zero teacher attachments the label and the download button are hidden together.
             if (attachments.size == NO_VALUE) {
-                binding.tvAttachmentsLabel.isGone = true
+                binding.textView6.isGone = true
                 binding.buttonBack.isGone = true
             }
 
             binding.recyclerView1.adapter = adapterLazy
             binding.buttonBack.setOnClickListener(AttachClickListener(this, 0))
-            binding.mcv2.isVisible = isSubmitToVisible
+            binding.cardView2.isVisible = isSubmitToVisible
             //teacherAttachments
             val adapter2 =
                 ImageAdapter(AttachmentViewer(this, 1))
@@ -143,10 +144,10 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
             // render.
             var size = NO_VALUE
             homeworkData.studentAttachments?.let {
-                studentAttachments = it.parseUrlList()
+                studentAttachments = AppUtils.getDownloadUrlList(it)
                 adapter3.setItems(studentAttachments)
                 size = studentAttachments.size
-                binding.ibDownloadCheckedImg.isVisible = studentAttachments.isNotEmpty()
+                binding.buttonMenu.isVisible = studentAttachments.isNotEmpty()
             }
             binding.recyclerView2.adapter = adapter3
             // Homework records carry homeWorkStatus and assignments carry assignmentStatus; an
@@ -178,7 +179,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
 
                             binding.textView14.text = "You Re-Submitted"
                             binding.textView15.text = homeworkData.reStudentNotes
-                            val list = homeworkData.resSubmitStudentAttachments.parseUrlList()
+                            val list = AppUtils.getDownloadUrlList(homeworkData.resSubmitStudentAttachments)
                             adapter3.setItems(list)
                             binding.textView7.text = "Re-Submitted Files (${list.size})"
                             binding.textView12.text = "Re-Submitted Date"
@@ -207,7 +208,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
                     homeworkData.resSubmitStudentAttachments?.let{
                         if (homeworkData.resSubmitStudentAttachments.isNotEmpty()){
                             binding.textView15.text = homeworkData.reCheckedRemarks
-                            val list = homeworkData.resSubmitStudentAttachments.parseUrlList()
+                            val list = AppUtils.getDownloadUrlList(homeworkData.resSubmitStudentAttachments)
                             adapter3.setItems(list)
                             binding.textView7.text = "Re-Checked Files (${list.size})"
 
@@ -216,11 +217,11 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
 
                 }
             }
-            binding.ibDownloadCheckedImg.setOnClickListener(AttachClickListener(this,1))
+            binding.buttonMenu.setOnClickListener(AttachClickListener(this,1))
         }
         binding.ivIcon1.setOnClickListener(AttachClickListener(this,2))
         // Action 19 receives homeworkData, which may be null when no argument was given.
-        binding.llSubmit.titleView.setOnClickListener(ClickDispatcher(19,binding,this,homeworkData))
+        binding.includedBinding.textView.setOnClickListener(ClickDispatcher(19,binding,this,homeworkData))
         binding.layoutContent.setOnClickListener(AttachClickListener(this,3))
         return binding.root
     }
@@ -288,7 +289,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
             data?.let {
 
                 if (data.data != null) {
-                    pickedFile = requireContext().getFileFromUri(data.data!!)
+                    pickedFile = Intrinsics.getFileFromUri(requireContext(), data.data!!)
                     with(data.data!!) {
                         val fileInfo =
                             requireContext().getRealFileName(data.data!!)
@@ -331,7 +332,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
                 try {
                     // When decoding or compressing fails, compressedFile still points to the
                     // original, so the file is attached uncompressed rather than dropped.
-                    compressedFile = compressBitmap(bitmap, originalFile.name, 80)
+                    compressedFile = d_2.b(bitmap, originalFile.name, 80)
                     bitmap.recycle()
                 } catch (e: Exception) {
                 }
@@ -374,7 +375,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
 
     }
 
-    override fun onPermissionGranted(requestCode: Int, perms: ArrayList<String>?) {
+    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>?) {
 
 
         // The request codes used here must match those passed to requestPermissions: 101 and 110
@@ -417,7 +418,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
 
         fun downloadFiles(fileUrlList: ArrayList<String>) {
             fileUrlList.forEach { path ->
-                val app = MyApp.app()
+                val app = MyApp.instance
                 // path is relative and is appended straight to the fixed host, so it must not
                 // start with a slash.
                 val url = ("https://files.example/" + path)
@@ -468,7 +469,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
 
     fun saveFiles(fileUrlList: ArrayList<String>) {
         fileUrlList.forEach { path ->
-            DownloadHelper.downloadUrl(MyApp.app(), path)
+            DownloadHelper.download(MyApp.instance, path)
         }
     }
 

@@ -121,7 +121,7 @@ public final class NotificationAdapter extends l0_2 {
             if (contentPath != null && contentPath.length() != 0) {
                 // Only the first URL is shown as a thumbnail, while the PDF check tests the whole
                 // path string.
-                Object fileItem = AppUtils.parseUrlList(coll.getContentPath()).get(0);
+                Object fileItem = AppUtils.getDownloadUrlList(coll.getContentPath()).get(0);
                 s3_2.g(fileItem, "fileList[0]");
                 String firstFile = (String) fileItem;
                 binding.ivNotificationImg.setVisibility(0);

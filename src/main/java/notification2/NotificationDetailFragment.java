@@ -66,7 +66,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
             // A null or empty content path hides the whole content card instead of showing an
             // empty image.
             if (contentPath != null && contentPath.length() != 0) {
-                ArrayList list = AppUtils.parseUrlList(notification.getContentPath());
+                ArrayList list = AppUtils.getDownloadUrlList(notification.getContentPath());
                 ref.a = list;
                 // Only the first parsed URL is previewed and opened from the image; this assumes
                 // the parser returns at least one entry for a non-empty path.

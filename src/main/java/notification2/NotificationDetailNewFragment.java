@@ -66,7 +66,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
             String contentPath = notification.getContentPath();
             View cardView = binding.cardView;
             if (contentPath != null && contentPath.length() != 0) {
-                ref.a = AppUtils.parseUrlList(notification.getContentPath());
+                ref.a = AppUtils.getDownloadUrlList(notification.getContentPath());
                 // The card is shown again explicitly because the same binding may have been hidden
                 // on an earlier bind.
                 cardView.setVisibility(0);

@@ -330,7 +330,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
 
                 val studentDocsPath = question.studentDocsPath
                 if (!studentDocsPath.isNullOrEmpty()) {
-                    val urls = AppUtils.urlList(studentDocsPath)
+                    val urls = AppUtils.getDownloadUrlList(studentDocsPath)
                     view1.secondList.adapter = docsAdapter
                     docsAdapter.updateItems(urls)
                 }

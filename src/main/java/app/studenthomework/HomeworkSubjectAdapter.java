@@ -149,7 +149,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
                         // shows "-".
                         submissionFiles = (reSubmitDateTime == null || reSubmitDateTime.length() == 0) ? "" : DateHelper.formatDateTimeLocalized(item.getReSubmitDateTimeAD());
                         tvDescriptionDesc.setText(submissionFiles);
-                        String reattachedFiles = AppUtils.parseUrlList(item.getResSubmitStudentAttachments()).size() + " " + resources.getString(R.string.files_reattached);
+                        String reattachedFiles = AppUtils.getDownloadUrlList(item.getResSubmitStudentAttachments()).size() + " " + resources.getString(R.string.files_reattached);
                         tvFileCount.setText(reattachedFiles);
                     } else {
                         tvSubDate.setText(submittedDate);
@@ -159,7 +159,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
                         // With no student attachments, the item's own attachment count stays
                         // shown.
                         if (studentAttachments != null) {
-                            String submissionFiles2 = AppUtils.parseUrlList(studentAttachments).size() + " Files(s) attached";
+                            String submissionFiles2 = AppUtils.getDownloadUrlList(studentAttachments).size() + " Files(s) attached";
                             tvFileCount.setText(submissionFiles2);
                         }
 
@@ -177,7 +177,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
                         String reSubmitDateTime2 = item.getReSubmitDateTimeAD();
                         str = (reSubmitDateTime2 == null || reSubmitDateTime2.length() == 0) ? "" : DateHelper.formatDateTimeLocalized(item.getReSubmitDateTimeAD());
                         tvDescriptionDesc.setText(str);
-                        String reattachedFiles = AppUtils.parseUrlList(item.getResSubmitStudentAttachments()).size() + " " + resources.getString(R.string.files_reattached);
+                        String reattachedFiles = AppUtils.getDownloadUrlList(item.getResSubmitStudentAttachments()).size() + " " + resources.getString(R.string.files_reattached);
                         tvFileCount.setText(reattachedFiles);
                         tvWithAttachments.setText(reSubmission);
                     } else {
@@ -189,7 +189,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
 
                         String studentAttachments = item.getStudentAttachments();
                         if (studentAttachments != null) {
-                            String submissionFiles3 = AppUtils.parseUrlList(studentAttachments).size() + " " + resources.getString(R.string.files_attached);
+                            String submissionFiles3 = AppUtils.getDownloadUrlList(studentAttachments).size() + " " + resources.getString(R.string.files_attached);
                             tvFileCount.setText(submissionFiles3);
                         }
                     }

@@ -992,8 +992,8 @@ public final class AppUtils {
         }
     }
 
-    public static ArrayList getDownloadUrlList(String s) {
-        ArrayList list = new ArrayList<>();
+    public static ArrayList<String> getDownloadUrlList(String s) {
+        ArrayList<String> list = new ArrayList<>();
         if (s != null && s.length() != 0) {
             // Splits on "##" and strips spaces and backslashes from each part. "a.pdf ## b.pdf"
             // gives [a.pdf, b.pdf]. Null or empty input gives an empty list.

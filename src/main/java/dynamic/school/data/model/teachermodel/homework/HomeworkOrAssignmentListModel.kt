@@ -1,6 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /** Homework or assignments of one class and section; each item of dataColl is one task. */
 data class HomeworkOrAssignmentListModel(
@@ -10,6 +12,7 @@ data class HomeworkOrAssignmentListModel(
     @SerializedName("SectionName") val sectionName: String? = null,
     @SerializedName("DataColl") val dataColl: List<DataColl> = emptyList()
 ) {
+    @Parcelize
     data class DataColl(
         @SerializedName("HomeWorkId") val homeWorkId: Int = 0,
         @SerializedName("AssignmentId") val assignmentId: Int = 0,
@@ -47,8 +50,12 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("ObtainGrade") val obtainGrade: String? = null,
         @SerializedName("IsAllowLateSubmission") val isAllowLateSubmission: Boolean = false,
         @SerializedName("IsSubmissionRequired") val isSubmissionRequired: Boolean = false,
-        @SerializedName("RedoDateAD") val redoDateAd: String? = null
-    ) {
+        @SerializedName("RedoDateAD") val redoDateAd: String? = null,
+        @SerializedName("StudentNotes") val studentNotes: String? = null,
+        @SerializedName("ReStudentNotes") val reStudentNotes: String? = null,
+        @SerializedName("CheckedRemarks") val checkedRemarks: String? = null,
+        @SerializedName("ReCheckedRemarks") val reCheckedRemarks: String? = null
+    ) : Parcelable {
         fun toOldHwForEditing() = OldHwForEditing(
             totalMarks = totalMarks,
             markScheme = markScheme,
