@@ -100,15 +100,15 @@ import app.ui.AppUtils;
 import app.ui.PlaybackProgressTask;
 import app.ui.RecordingState;
 
-import lessontopic.LessonTopicAdapter;
-import lessontopic.LessonTopicViewHolder;
+import app.lessonplan.content.AttachmentAdapter;
+import app.lessonplan.content.AttachmentViewHolder;
 
 import lessonvideo.LessonVideoAdapter;
 import lessonvideo.LessonVideoViewHolder;
 
 import logging_global.AppLogger;
 
-import viewbinding.NotificationItemBinding;
+import viewbinding.ItemNotificationBinding;
 
 import s1.l0_2;
 import s1.l1_2;
@@ -163,10 +163,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     s3_2.h(listener, "$listener");
                     s3_2.h(model, "$item");
 
-                    NotificationItemBinding binding = vh.binding;
+                    ItemNotificationBinding binding = vh.binding;
 
-                    ((TextView) binding.titleText).setTypeface(Typeface.DEFAULT);
-                    ((ImageView) binding.iconView).setImageResource(R.drawable.icon_ionic_md_mail_open);
+                    ((TextView) binding.tvNotificationTitle).setTypeface(Typeface.DEFAULT);
+                    ((ImageView) binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_md_mail_open);
 
                     // The selection is stored before notifyDataSetChanged, so the full rebind
                     // already sees the new selected row; the listener runs in between and sees the
@@ -569,15 +569,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     // the click is ignored.
                     String type = adapter.type;
                     boolean isImage = s3_2.b(type, "file_img");
-                    ImageView ivImage = binding.ivImage;
+                    ImageView ivImage = binding.leftIcon;
 
                     if (isImage) {
                         Context context =
-                                holder.binding.root.getContext();
+                                holder.binding.getRoot().getContext();
                         s3_2.g(context, "binding.root.context");
 
                         // Preview of a single-element list, opening at index 0.
-                        AppUtils.showImagePreview(
+                        AppUtils.showImageViewer(
                                 context,
                                 com.bumptech.glide.c_2.e(
                                         new String[]{
@@ -609,7 +609,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             (StudentListResModel) first;
                     SettingsRowBinding binding =
                             (SettingsRowBinding) second;
-                    l0_2 adapter =
+                    MultiViewAdapter adapter =
                             (MultiViewAdapter) third;
                     AttendanceItemHolder holder =
                             (AttendanceItemHolder) fourth;
@@ -622,7 +622,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The switch state is read after the toggle, so checked stores 4 and unchecked
                     // stores 2. Only the one row is rebound.
                     item.setAttendance(
-                            binding.attendanceSwitch.isChecked()
+                            binding.toggle.isChecked()
                                     ? 4 : 2
                     );
 
@@ -636,10 +636,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     jp.p_2 listener =
                             (jp.p_2) first;
-                    LessonTopicViewHolder holder =
-                            (LessonTopicViewHolder) second;
-                    LessonTopicAdapter adapter =
-                            (LessonTopicAdapter) third;
+                    AttachmentViewHolder holder =
+                            (AttachmentViewHolder) second;
+                    AttachmentAdapter adapter =
+                            (AttachmentAdapter) third;
                     LessonTopicContent item =
                             (LessonTopicContent) fourth;
 
@@ -654,7 +654,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     holder.d(),
                                     Boolean.TRUE
                             );
-                    adapter.items.remove(item);
+                    adapter.itemList.remove(item);
                     adapter.notifyItemRemoved(
                             holder.d()
                     );
@@ -816,7 +816,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     if (!isRecording) {
                         TextView text =
-                                binding.tvText;
+                                binding.subtitleText;
                         s3_2.g(text, "tvText");
 
                         MediaRecorder recorder =

@@ -2,22 +2,22 @@ package notification;
 
 import androidx.cardview.widget.CardView;
 
-import viewbinding.NotificationItemBinding;
+import viewbinding.ItemNotificationBinding;
 
-import s1.l1_2;
+import recycler.AttendanceViewHolder;
 
 /**
  * Notification row holder; it keeps the binding so the click handler can change the row's look on
  * click.
  */
-public final class ItemViewHolder extends l1_2 {
+public final class ItemViewHolder extends AttendanceViewHolder {
 
-    public final NotificationItemBinding binding;
+    public final ItemNotificationBinding binding;
     public final NotificationAdapter adapter;
 
     public ItemViewHolder(
             NotificationAdapter adapter,
-            NotificationItemBinding binding
+            ItemNotificationBinding binding
     ) {
         super(
                 (CardView)

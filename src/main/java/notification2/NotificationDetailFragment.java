@@ -33,7 +33,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
         s3_2.h(view, "view");
         getBinding().extraHeaderView.setVisibility(8);
         getBinding().extraSubheaderView.setVisibility(8);
-        Bundle args = this.g;
+        Bundle args = getArguments();
         NotificationModel notification;
         if (args != null) {
             notification = (NotificationModel) args.getParcelable("notification_data");

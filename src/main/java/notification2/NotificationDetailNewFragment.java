@@ -34,7 +34,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
         s3_2.h(view, "view");
         getBinding().extraHeaderView.setVisibility(8);
         getBinding().extraSubheaderView.setVisibility(8);
-        Bundle args = this.g;
+        Bundle args = getArguments();
         NotificationModelNew.DataColl notification;
         if (args != null) {
             notification = (NotificationModelNew.DataColl) args.getParcelable("notification_data");

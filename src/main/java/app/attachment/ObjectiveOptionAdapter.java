@@ -20,7 +20,7 @@ import kotlin_functions.Function1;
 
 import kotlin_intrinsics.Intrinsics;
 
-import listeners.SharedClickListener;
+import notification.ActionClickListener;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class ObjectiveOptionAdapter extends Adapter {
      */
     public final ArrayList itemList;
 
-    public ObjectiveOptionAdapter(String type, OptionSelectionCallback listener) {
+    public ObjectiveOptionAdapter(String type, jp.l_2 listener) {
         this.type = type;
         this.listener = listener;
         this.selectedPosition = -1;
@@ -91,8 +91,8 @@ public final class ObjectiveOptionAdapter extends Adapter {
         ImageView radioIcon = imageTextBinding5.rightIcon;
         // Click handlers are attached again on each bind so they capture this row's item and
         // holder; 12 and 13 choose the listener's behaviour.
-        radioIcon.setOnClickListener(new SharedClickListener(adapter, holder, listener, item, 12));
-        imageTextBinding5.leftIcon.setOnClickListener(new SharedClickListener(adapter, holder, item, imageTextBinding5, 13));
+        radioIcon.setOnClickListener(new ActionClickListener(adapter, holder, listener, item, 12));
+        imageTextBinding5.leftIcon.setOnClickListener(new ActionClickListener(adapter, holder, item, imageTextBinding5, 13));
         // Compares the holder's current position with the selection, so only one row looks checked
         // and every other row is reset to the unchecked icon and grey tint.
         if (holder.d() == adapter.selectedPosition) {

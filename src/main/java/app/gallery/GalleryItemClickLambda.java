@@ -48,7 +48,7 @@ public final class GalleryItemClickLambda extends Lambda implements FiveArgActio
             Intrinsics.checkNotNullParameter(imgList, "imgList");
 
                 if (showAll) {
-                    AppUtils.showImagePreview(fragment.requireContext(), imgList, position, null, 24);
+                    AppUtils.showImageViewer(fragment.requireContext(), imgList, position, null, 24);
                     return;
                 }
 

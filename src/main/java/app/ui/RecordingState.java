@@ -4,7 +4,7 @@ import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Handler;
 
-import app.binding.core.RecordingDialog;
+import app.binding.core.RecordingTimerRunnable;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -18,7 +18,7 @@ public abstract class RecordingState {
 
     public static final String outputPath;
 
-    public static RecordingDialog recordingDialog;
+    public static RecordingTimerRunnable recordingDialog;
 
 
     static {
