@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import app.adapter.AttendanceAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ProfileEditBinding;
 import app.binding.QuestionItemBinding;
 import app.common.MapRendererHelper;
@@ -167,7 +167,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null)
                 {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
@@ -210,7 +210,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -248,7 +248,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -286,7 +286,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -327,7 +327,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -368,7 +368,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -409,7 +409,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -450,7 +450,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
@@ -493,7 +493,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                     student.setLateMin(0);
                     student.setAttendance(1);
                 }
-                final AttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
+                final RecyclerView.Adapter attendanceAdapter = fragment.attendanceAdapter;
                 if (attendanceAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
