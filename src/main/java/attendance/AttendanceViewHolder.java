@@ -27,6 +27,7 @@ import s1.l1_2;
  * adapter's attendance type.
  */
 public final class AttendanceViewHolder extends l1_2 {
+    public static final int defaultViewType = 0;
     public final AttendanceAdapter adapter;
     public final ItemAttendanceStudentBinding binding;
 

@@ -9,6 +9,7 @@ import s1.l1_2;
  * adapter's current items.
  */
 public final class ResultViewHolder extends l1_2 {
+    public static final int ITEM_VIEW_TYPE = 0;
 
     public final ResultAdapter adapter;
     public final BaseStudentBinding binding;

@@ -42,13 +42,12 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.RenberexHwBulkCheckFragment;
-import groups.GroupCardHolder;
 import helpers.AppUtils;
-import helpers.ViewUtils;
+import kotlin_intrinsics.DelayKt;
 import app.school.sync.TeacherHomeHolder;
 import homework.list.HomeworkDetailsBottomSheet;
 import app.exam.marks.ResultViewHolder;
-import onlineclass.AttendanceViewHolder;
+import attendance.AttendanceViewHolder;
 import reflect.ClassRefs;
 import attachments.HomeworkDetailFragment;
 
@@ -118,17 +117,17 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(studentListResModel, "$item");
                 // Any toggle of the present switch first clears the other check, so the other
                 // state never survives a present/absent change.
-                settingsRowBinding.otherCheck.setChecked(false);
-                if (settingsRowBinding.presentSwitch.isChecked()) {
+                settingsRowBinding.secondCheckBox.setChecked(false);
+                if (settingsRowBinding.toggle.isChecked()) {
                     // Attendance code 1 is set when the switch is on, 2 when it is off.
                     studentListResModel.setAttendance(1);
                 } else {
                     studentListResModel.setAttendance(2);
                     // Marking absent also drops the late flag and late minutes, so an absent
                     // student never keeps a late time.
-                    settingsRowBinding.lateCheck.setChecked(false);
+                    settingsRowBinding.firstCheckBox.setChecked(false);
                     studentListResModel.setLateMin(null);
-                    TextView textView = settingsRowBinding.lateLabel;
+                    TextView textView = settingsRowBinding.valueText;
                     // Label text and colour go back to their plain state, matching the cleared
                     // late minutes.
                     textView.setText("Late");
@@ -310,14 +309,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(dataColl2, "$data");
                 // The fixed tag "phone" tells the two-argument listener which action was tapped on
                 // the row.
-                phoneListener.handle(dataColl2, "phone");
+                phoneListener.invoke(dataColl2, "phone");
                 break;
             case 24:
                 // Built by the two-argument constructor below, where extra is the binding and data
                 // the listener.
                 GroupCardBinding groupCardBinding = (GroupCardBinding) extra;
                 Callback toggleListener = (Callback) data;
-                int groupViewType = GroupCardHolder.VIEW_TYPE;
+                int groupViewType = complaints.ItemViewHolder.viewType;
                 AppUtils.checkParameter(groupCardBinding, "$this_with");
                 AppUtils.checkParameter(toggleListener, "$listener");
                 Group group = groupCardBinding.groupView;
@@ -344,7 +343,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 26:
                 Callback titleListener = (Callback) data;
                 HomeNestedCardModel homeNestedCardModel = (HomeNestedCardModel) extra;
-                int homeMode = TeacherHomeHolder.DEFAULT_MODE;
+                int homeMode = TeacherHomeHolder.DEFAULT_TYPE;
                 AppUtils.checkParameter(titleListener, "$listener");
                 AppUtils.checkParameter(homeNestedCardModel, "$item");
                 // The listener gets only the card title, not the whole model.
@@ -372,8 +371,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(photoEditorBinding, "$binding");
                 AppUtils.checkParameter(photoEditorBinding2, "$this_with");
                 // The editor is reset first, then the top bar is shown again.
-                ViewUtils.reset(photoEditorBinding);
-                photoEditorBinding2.layoutTop.setVisibility(0);
+                DelayKt.prepare(photoEditorBinding);
+                photoEditorBinding2.llTop.setVisibility(0);
                 break;
             default:
                 RenberexHwBulkCheckFragment renberexHwBulkCheckFragment = (RenberexHwBulkCheckFragment) data;
