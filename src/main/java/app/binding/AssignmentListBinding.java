@@ -53,7 +53,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
             }
         }
         // Footer and header both report pending work; either one alone makes this return true.
-        if (this.included_footer.hasPendingBindings()) {
+        if (this.includedFooter.hasPendingBindings()) {
             return true;
         }
         if (this.includedHeader.hasPendingBindings()) {
@@ -68,7 +68,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
             this.dirtyFlags = 0;
         }
         // Forwards execution to the footer first, then the header.
-        this.included_footer.d();
+        this.includedFooter.d();
         this.includedHeader.d();
     }
 
@@ -87,7 +87,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        ViewDataBinding viewDataBinding2 = this.included_footer;
+        ViewDataBinding viewDataBinding2 = this.includedFooter;
         if (viewDataBinding2 != null) {
             setContainedBinding(viewDataBinding2);
         }
@@ -137,7 +137,7 @@ public final class AssignmentListBinding extends ChipFilterBinding {
             // Bit 3 is the full-refresh bit, above the two per-include bits.
             this.dirtyFlags = 4;
         }
-        this.included_footer.invalidateAll();
+        this.includedFooter.invalidateAll();
         this.includedHeader.invalidateAll();
         requestRebind();
     }

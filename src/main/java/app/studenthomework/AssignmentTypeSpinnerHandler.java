@@ -39,7 +39,7 @@ public final class AssignmentTypeSpinnerHandler extends kp.k_2 implements jp.l_2
                 if (data != null) {
                     StudentHomeworkFragment fragment = this.fragment;
                     ChipFilterBinding binding = fragment.binding;
-                    Spinner spinner = binding.typeFilterLayout.typeSpinner;
+                    Spinner spinner = binding.includedFooter.spinner;
                     // The hint sits first, so spinner position n corresponds to data index n - 1.
                     List items = com.bumptech.glide.c_2.N(new String[]{"Assignment Type"});
                     // Presized to the data size; the names keep the order of data so positions

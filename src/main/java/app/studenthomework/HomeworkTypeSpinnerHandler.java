@@ -40,7 +40,7 @@ public final class HomeworkTypeSpinnerHandler extends kp.k_2 implements jp.l_2 {
                     StudentHomeworkFragment fragment = this.fragment;
                     ChipFilterBinding binding = fragment.binding;
                     String[] hint = new String[1];
-                    Spinner spinner = binding.typeFilterLayout.typeSpinner;
+                    Spinner spinner = binding.includedFooter.spinner;
                     // The hint comes from resources and takes position 0, so spinner position n is
                     // data index n - 1.
                     hint[0] = spinner.getResources().getString(R.string.homework_type);
