@@ -10,31 +10,31 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /** The base class of {@link AssetCardBinding}, holding the views and included bindings it is built with. */
 public abstract class BaseAssetBinding extends m_2 {
     public final CircleImageView ivPic;
-    public final ProgressBar pbDuration;
-    public final RelativeLayout rlProgress;
-    public final TextView tvDate;
-    public final TextView tvDurationMin;
-    public final TextView tvDurationTime;
-    public final TextView tvMn;
-    public final TextView tvName;
-    public final TextView tvPhone;
-    public final TextView tvSubjectName;
-    public final TextView tvTitle;
-    public final TextView tvViewAsset;
+    public final ProgressBar attendanceProgress;
+    public final RelativeLayout statusView;
+    public final TextView dateText;
+    public final TextView attendanceText;
+    public final TextView durationText;
+    public final TextView joinedView;
+    public final TextView teacherNameText;
+    public final TextView contactText;
+    public final TextView subjectText;
+    public final TextView timeText;
+    public final TextView hiddenView;
 
-    protected BaseAssetBinding(Object bindingComponent, View root, CircleImageView ivPic, ProgressBar pbDuration, RelativeLayout rlProgress, TextView tvDate, TextView tvDurationMin, TextView tvDurationTime, TextView tvMn, TextView tvName, TextView tvPhone, TextView tvSubjectName, TextView tvTitle, TextView tvViewAsset) {
+    protected BaseAssetBinding(Object bindingComponent, View root, CircleImageView ivPic, ProgressBar attendanceProgress, RelativeLayout statusView, TextView dateText, TextView attendanceText, TextView durationText, TextView joinedView, TextView teacherNameText, TextView contactText, TextView subjectText, TextView timeText, TextView hiddenView) {
         super(bindingComponent, root, 0);
         this.ivPic = ivPic;
-        this.pbDuration = pbDuration;
-        this.rlProgress = rlProgress;
-        this.tvDate = tvDate;
-        this.tvDurationMin = tvDurationMin;
-        this.tvDurationTime = tvDurationTime;
-        this.tvMn = tvMn;
-        this.tvName = tvName;
-        this.tvPhone = tvPhone;
-        this.tvSubjectName = tvSubjectName;
-        this.tvTitle = tvTitle;
-        this.tvViewAsset = tvViewAsset;
+        this.attendanceProgress = attendanceProgress;
+        this.statusView = statusView;
+        this.dateText = dateText;
+        this.attendanceText = attendanceText;
+        this.durationText = durationText;
+        this.joinedView = joinedView;
+        this.teacherNameText = teacherNameText;
+        this.contactText = contactText;
+        this.subjectText = subjectText;
+        this.timeText = timeText;
+        this.hiddenView = hiddenView;
     }
 }

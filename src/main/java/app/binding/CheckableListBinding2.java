@@ -15,19 +15,19 @@ public abstract class CheckableListBinding2 extends m_2 {
 
 
     public final CheckBox checkBox;
-    public final SingleTextBinding3 viewModel;
+    public final SingleTextBinding3 emptyLayout;
     public final SpinnerFilterBinding listState;
     public final RecyclerView recyclerView;
-    public final TextView emptyText;
+    public final TextView classCountText;
 
-    public CheckableListBinding2(Object bindingComponent, View root, CheckBox checkBox, SingleTextBinding3 viewModel, SpinnerFilterBinding listState, RecyclerView recyclerView, TextView emptyText) {
+    public CheckableListBinding2(Object bindingComponent, View root, CheckBox checkBox, SingleTextBinding3 emptyLayout, SpinnerFilterBinding listState, RecyclerView recyclerView, TextView classCountText) {
         // Passes 2 to the ViewDataBinding base constructor.
         super(2, root, bindingComponent);
         this.checkBox = checkBox;
-        this.viewModel = viewModel;
+        this.emptyLayout = emptyLayout;
         // Stores the nested binding given by the subclass.
         this.listState = listState;
         this.recyclerView = recyclerView;
-        this.emptyText = emptyText;
+        this.classCountText = classCountText;
     }
 }

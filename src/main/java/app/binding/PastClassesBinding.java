@@ -46,7 +46,7 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
             , (android.widget.TextView) bindings[3]
             );
         // Null checks cover include slots that came back empty.
-        m_2 addData = this.viewModel;
+        m_2 addData = this.emptyLayout;
         if (addData != null) {
             setContainedBinding(addData);
         }
@@ -67,7 +67,7 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
         }
         // Both includes are reset, so nothing in the tree starts out clean.
         listState.i();
-        viewModel.i();
+        emptyLayout.i();
         n();
     }
 
@@ -82,7 +82,7 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
         if (listState.g()) {
             return true;
         }
-        if (viewModel.g()) {
+        if (emptyLayout.g()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public final class PastClassesBinding extends CheckableListBinding2 {    public 
         }
         // After clearing its own flags, each include's work is run in turn.
         listState.d();
-        viewModel.d();
+        emptyLayout.d();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

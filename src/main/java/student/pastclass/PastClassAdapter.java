@@ -104,7 +104,7 @@ public final class PastClassAdapter extends Adapter {
                 // ArithmeticException, caught below, leaving the bar and text from the previous
                 // binding.
                 progressBar.setProgress(presentMin * 100 / item.getDuration());
-                progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.mRoot.getContext(), R.color.accentColor)));
+                progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor)));
                 binding.attendanceText.setText(presentMin + "/" + item.getDuration());
                 binding.attendanceText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             } catch (Exception e) {
@@ -117,7 +117,7 @@ public final class PastClassAdapter extends Adapter {
         } else {
             // Missed classes show a full bar in the missed colour rather than an empty one.
             binding.attendanceProgress.setProgress(100);
-            binding.attendanceProgress.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.mRoot.getContext(),
+            binding.attendanceProgress.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(),
                     R.color.missed_color)));
             binding.attendanceText.setText(binding.attendanceText.getContext().getString(R.string.missed));
             binding.attendanceText.setCompoundDrawablesWithIntrinsicBounds(0,

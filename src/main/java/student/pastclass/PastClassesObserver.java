@@ -52,7 +52,7 @@ public final class PastClassesObserver extends Lambda implements Function1 {
                     CheckableListBinding2 binding = fragment.binding;
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding = fragment.binding;
-                    binding.emptyLayout.mRoot.setVisibility(View.GONE);
+                    binding.emptyLayout.getRoot().setVisibility(View.GONE);
                     PastClassWrapperAdapter adapter = (PastClassWrapperAdapter) fragment.adapterLazy.getValue();
                     List dataColl = (List) resource.getData();
                     ArrayList dataList = adapter.dataList;
@@ -79,7 +79,7 @@ public final class PastClassesObserver extends Lambda implements Function1 {
                 CheckableListBinding2 binding = fragment.binding;
                 binding.recyclerView.setVisibility(View.GONE);
                 binding = fragment.binding;
-                binding.emptyLayout.mRoot.setVisibility(View.VISIBLE);
+                binding.emptyLayout.getRoot().setVisibility(View.VISIBLE);
                 break;
             }
             case ERROR: {
