@@ -19,15 +19,15 @@ import androidx.lifecycle.m1_2;
 import app.text.BaseFragment;
 import app.binding.LeaveFormBinding;
 import com.bumptech.glide.Glide;
-import core.PermissionHelper;
+import kotlin_coroutines_scope.PermissionUtils;
 import app.report.chart.FragmentDelegate;
 import app.beldetra.AppComponent;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
-import helpers.AppHelpers;
-import inject.ComponentAccess;
+import androidx.lifecycle.LifecycleOwnerKt;
+import ka.AppComponentProvider;
 import jvmsupport.ClassReferences;
 import jvmsupport.ObjectHolder;
 import lang.LazyValue;
@@ -36,11 +36,9 @@ import lang.NoWhenBranchException;
 import logging.AppLogger;
 import permissions.PermissionCallbacks;
 import providers.OwnerProducer;
-import scopes.LifecycleScopes;
 import strings.StringChecks;
 import text.StringExtensions;
-import textops.Concat;
-import utils.FileUtils;
+import utils.RealFileNameKt;
 import viewmodels.ExtrasProducer;
 import viewmodels.FactoryProducer;
 import viewmodels.StoreProducer;
@@ -78,7 +76,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
     public SendSmsFragment2(int mode) {
         this.mode = mode;
         FragmentDelegate ownerDelegate = new FragmentDelegate(5, this);
-        LazyValue ownerLazy = AppHelpers.lazyOf(new OwnerProducer(20, ownerDelegate));
+        LazyValue ownerLazy = new LazyValue(new OwnerProducer(20, ownerDelegate));
         viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(NoticeViewModel.class),
                 new StoreProducer(ownerLazy, 19),
                 new ExtrasProducer(ownerLazy, 19),
@@ -112,12 +110,12 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                 Uri imageUri = Uri.fromFile(new File(imagePath));
                 File actualImage = new File(com.bumptech.glide.d_2.n(requireContext(), imageUri));
 
-                ObjectHolder fileRef = new ObjectHolder();
+                kotlin.jvm.internal.Ref.ObjectRef fileRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 fileRef.element = actualImage;
                 // Compression runs in a coroutine tied to this fragment's lifecycle, so it is
                 // cancelled if the fragment is destroyed; fileRef lets the job swap in the
                 // compressed file.
-                AppHelpers.launch(LifecycleScopes.scopeOf(SendSmsFragment2.this), kotlinx.coroutines.internal.o_2.a, new ImageCompressLauncher(this, actualImage, null, fileRef), 2);
+                g7.s3_2.F(LifecycleOwnerKt.getLifecycleScope(SendSmsFragment2.this), kotlinx.coroutines.internal.o_2.a, new ImageCompressLauncher(this, actualImage, null, fileRef), 2);
 
                 // Camera apps often return a null intent or null data when EXTRA_OUTPUT is set, so
                 // the shown file name may be null.
@@ -133,14 +131,14 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
             if (result != null) {
                 Uri uri = result.getData();
                 if (uri != null) {
-                    selectedFile = AppHelpers.fileFromUri(requireContext(), uri);
+                    selectedFile = kotlin_intrinsics.Intrinsics.getFileFromUri(requireContext(), uri);
                     String path = uri.getPath();
                     String fileName = path != null ? StringExtensions.substringAfterLast(path, "/") : null;
                     binding.container.setVisibility(View.VISIBLE);
                     binding.messageOne.setText(fileName);
                     // Without a known extension the preview and compression are skipped, but
                     // selectedFile is still set.
-                    String extension = FileUtils.getFileInfo(requireContext(), uri).extension;
+                    String extension = RealFileNameKt.getRealFileName(requireContext(), uri).getExtension();
                     if (extension != null) {
                         boolean isImage = StringChecks.lowerCaseMatches(extension, "this as java.lang.String).toLowerCase()", "png", false) |
                                 StringChecks.lowerCaseMatches(extension, "this as java.lang.String).toLowerCase()", "jpeg", false) |
@@ -151,9 +149,9 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                         if (lowerCase.contentEquals("jpg") | isImage) {
                             File file = selectedFile;
                             if (file != null) {
-                                ObjectHolder fileRef = new ObjectHolder();
+                                kotlin.jvm.internal.Ref.ObjectRef fileRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 fileRef.element = file;
-                                AppHelpers.launch(LifecycleScopes.scopeOf(SendSmsFragment2.this), kotlinx.coroutines.internal.o_2.a, new ImageCompressLauncher(this, file, null, fileRef), 2);
+                                g7.s3_2.F(LifecycleOwnerKt.getLifecycleScope(SendSmsFragment2.this), kotlinx.coroutines.internal.o_2.a, new ImageCompressLauncher(this, file, null, fileRef), 2);
                             }
                         } else {
                             binding.imageTwo.setImageResource(R.drawable.icon_metro_file_pdf);
@@ -170,7 +168,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
      */
     public final void updateSectionVisibility() {
         final NoticeViewModel viewModel = (NoticeViewModel) this.viewModel.getValue();
-        final List<ClassSectionListModel.Section> list = viewModel.getSectionData().getUnfilteredAllClassSectionList();
+        final List<ClassSectionListModel.Section> list = viewModel.getClassSectionList2().getUnfilteredAllClassSectionList();
         if (list != null && !list.isEmpty()) {
             binding.list.setVisibility(View.VISIBLE);
             binding.toolbar.getRoot().setVisibility(View.GONE);
@@ -179,7 +177,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
             binding.toolbar.getRoot().setVisibility(View.VISIBLE);
         }
         ClassSectionAdapter sectionAdapter = (ClassSectionAdapter) adapter.getValue();
-        ArrayList items = sectionAdapter.items;
+        ArrayList items = sectionAdapter.classList;
         items.clear();
         if (list != null) {
             items.addAll(list);
@@ -190,7 +188,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
     public final void openCamera() {
         // Without camera permission a request is made with code 109, and onPermissionsGranted
         // calls back here once it is granted.
-        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // Ensure that there's a camera activity to handle the intent
             if (takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null) {
@@ -200,7 +198,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                     photoFile = createImageFile();
                 } catch (Exception ex) {
                     // Error occurred while creating the File
-                    AppLogger.tree.error(Concat.join("file creation exception ", ex.getMessage()));
+                    AppLogger.tree.error("file creation exception " + ex.getMessage());
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -213,13 +211,13 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                 }
             }
         } else {
-            PermissionHelper.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
+            PermissionUtils.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AppComponent component = ComponentAccess.getAppComponent();
+        AppComponent component = AppComponentProvider.getAppComponent();
         NoticeViewModel viewModel = (NoticeViewModel) this.viewModel.getValue();
         // Dependencies are set on the view model before any view code that may load data through
         // it.
@@ -234,7 +232,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
         Toolbar toolbar = null;
         // The toolbar belongs to the host activity, so the title is only set when the fragment is
         // attached.
-        Activity act = t();
+        Activity act = getActivity();
         if (act != null) {
             toolbar = (Toolbar) act.findViewById(R.id.toolbar);
         }
