@@ -73,10 +73,10 @@ public final class NoticeActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                String obj = String.valueOf(sendSmsFragment2.binding.tietTitle.getText());
-                sendSmsFragment2.binding.tilTitle.setErrorEnabled(false);
-                TextInputEditText textInputEditText = sendSmsFragment2.binding.tietTitle;
-                TextInputLayout titleLayout = sendSmsFragment2.binding.tilTitle;
+                String obj = String.valueOf(sendSmsFragment2.binding.fieldThree.getText());
+                sendSmsFragment2.binding.layoutThree.setErrorEnabled(false);
+                TextInputEditText textInputEditText = sendSmsFragment2.binding.fieldThree;
+                TextInputLayout titleLayout = sendSmsFragment2.binding.layoutThree;
                 // The error helper runs on every submit, even when the title is filled; the empty
                 // check below decides whether the error stays visible.
                 ResultUtils.showFieldError(textInputEditText, titleLayout, "This field required");
@@ -84,13 +84,13 @@ public final class NoticeActionClickListener implements View.OnClickListener {
                 // Title is checked first; when it is empty the description is never read or
                 // validated.
                 if (obj.length() == 0) {
-                    sendSmsFragment2.binding.tilTitle.setErrorEnabled(true);
-                    textInputLayout = sendSmsFragment2.binding.tilTitle;
+                    sendSmsFragment2.binding.layoutThree.setErrorEnabled(true);
+                    textInputLayout = sendSmsFragment2.binding.layoutThree;
                 } else {
-                    String obj2 = String.valueOf(sendSmsFragment2.binding.tietDesc.getText());
-                    sendSmsFragment2.binding.tilDesc.setErrorEnabled(false);
-                    TextInputEditText textInputEditText2 = sendSmsFragment2.binding.tietDesc;
-                    TextInputLayout descLayout = sendSmsFragment2.binding.tilDesc;
+                    String obj2 = String.valueOf(sendSmsFragment2.binding.fieldTwo.getText());
+                    sendSmsFragment2.binding.layoutTwo.setErrorEnabled(false);
+                    TextInputEditText textInputEditText2 = sendSmsFragment2.binding.fieldTwo;
+                    TextInputLayout descLayout = sendSmsFragment2.binding.layoutTwo;
                     ResultUtils.showFieldError(textInputEditText2, descLayout, "This field required");
                     // Sending starts only when both title and description are non-empty; otherwise
                     // control falls through to set the field error.
@@ -116,8 +116,8 @@ public final class NoticeActionClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    sendSmsFragment2.binding.tilDesc.setErrorEnabled(true);
-                    textInputLayout = sendSmsFragment2.binding.tilDesc;
+                    sendSmsFragment2.binding.layoutTwo.setErrorEnabled(true);
+                    textInputLayout = sendSmsFragment2.binding.layoutTwo;
                 }
                 // Reached only on validation failure; the layout is whichever of title or
                 // description was empty.

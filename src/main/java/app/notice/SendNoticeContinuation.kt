@@ -12,6 +12,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import androidx.lifecycle.LiveDataScope
 
 fun NoticeViewModel.sendNotice(
     model: SendNoticeRequestParam,
@@ -37,5 +38,17 @@ fun NoticeViewModel.sendNotice(
         } catch (e: Exception) {
             emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null) as Resource<Any?>)
         }
+    }
+}
+
+
+/** The suspend block that the Java callers construct: emits what [sendNotice] emits. */
+class SendNoticeContinuation(
+    private val model: SendNoticeRequestParam,
+    private val file: File?,
+    private val viewModel: NoticeViewModel,
+) : suspend (LiveDataScope<Any>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any>) {
+        scope.emitSource(viewModel.sendNotice(model, file))
     }
 }

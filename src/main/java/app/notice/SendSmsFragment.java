@@ -231,11 +231,11 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
         LeaveFormBinding leaveFormBinding = this.binding;
         if (leaveFormBinding != null) {
             leaveFormBinding.checkBox.setOnClickListener(new NoticeClickListener(this,0));
-            leaveFormBinding.removeButton.setOnClickListener(new CheckListener(this, 24, leaveFormBinding));
+            leaveFormBinding.imageOne.setOnClickListener(new CheckListener(this, 24, leaveFormBinding));
             // In mode 0, EmployeeSelectionHandler later swaps this listener for
             // NoticeClickListener type 2.
             leaveFormBinding.submitButton.setOnClickListener(new DispatchingClickListener(21, leaveFormBinding));
-            leaveFormBinding.attachButton.setOnClickListener(new NoticeClickListener(this,1));
+            leaveFormBinding.fieldOne.setOnClickListener(new NoticeClickListener(this,1));
             return;
         }
         Intrinsics.throwUninit("binding");

@@ -5,6 +5,8 @@ import androidx.lifecycle.liveData
 import app.error.ResourceErrorMapper
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 
 /**
  * A null model fetches the student list without class or section filtering; otherwise the model's
@@ -21,5 +23,17 @@ fun NoticeViewModel.studentList(classSectionIdModel: ClassSectionIdModel?): Live
             // Failures are emitted as a mapped error, not thrown to the observer.
             emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null) as Resource<Any?>)
         }
+    }
+}
+
+
+/** The suspend block that the Java callers construct: emits what [studentList] emits for [model]. */
+class FetchStudentsCoroutine(
+    private val model: ClassSectionIdModel?,
+    private val viewModel: NoticeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (LiveDataScope<Any>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any>) {
+        scope.emitSource(viewModel.studentList(model))
     }
 }
