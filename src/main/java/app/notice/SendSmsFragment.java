@@ -38,14 +38,13 @@ import app.balancesheet.ExtrasProducer;
 import app.util.StringFormatter;
 import app.text.StringUtils;
 import app.ui.click.DispatchingClickListener;
-import format.ObjectFormatter;
 import kotlin_lang.LazyValue;
 import kotlin_lang.LazyValue2;
 import kotlin_internal.Reflection;
 import kotlin_coroutines_scope.PermissionUtils;
 import provider.AppComponentProvider;
 import logging2.LogRouter;
-import logging_global.AppLogger2;
+import logging_global.AppLogger;
 import permissions.PermissionCallbacks;
 import app.util.FunctionObserver;
 import owners.OwnerLambda;
@@ -62,7 +61,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
     public LeaveFormBinding binding;
     public Uri fileUri;
     public AlertDialog progressDialog;
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.m1_2 viewModel;
 
     public final int mode;
 
@@ -91,9 +90,9 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
         if (intent != null && (data = intent.getData()) != null) {
             str = data.getPath();
         }
-        LogRouter logger = AppLogger2.log;
+        LogRouter logger = AppLogger.logRouter;
         logger.log(StringFormatter.concat("path is ", str));
-        logger.log(ObjectFormatter.concat("data is ", intent != null ? intent.getData() : null));
+        logger.log("data is " + (intent != null ? intent.getData() : null));
         // Stored even when null; the displayed name comes from the last path segment, for example
         // "/docs/a.pdf" gives "a.pdf".
         this.fileUri = intent != null ? intent.getData() : null;
@@ -128,7 +127,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParam(layoutInflater, "inflater");
-        DependencyInjector injector = MyApp.injector;
+        DependencyInjector injector = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.component();
         SchoolViewModel noticeViewModel = (NoticeViewModel) this.viewModel.getValue();
         // Dependencies are injected on each view creation, before any request is started from
@@ -245,7 +244,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
     @Override // permissions.PermissionCallbacks
     public final void onPermissionsDenied(int i, List list) {
         Intrinsics.checkParam(list, "perms");
-        AppLogger2.log.error("write permission denied");
+        AppLogger.logRouter.error("write permission denied");
     }
 
     @Override // permissions.PermissionCallbacks

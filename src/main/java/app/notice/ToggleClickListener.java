@@ -32,7 +32,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 Intrinsics.checkParam(leaveFormBinding, "$this_with");
                 Intrinsics.checkParam(sendSmsFragment2, "this$0");
                 final boolean isChecked = leaveFormBinding.checkBox.isChecked();
-                ClassSectionAdapter classSectionAdapter = (ClassSectionAdapter) sendSmsFragment2.sectionAdapter.getValue();
+                ClassSectionAdapter classSectionAdapter = (ClassSectionAdapter) sendSmsFragment2.adapter.getValue();
                 boolean z = false;
                 // The non-null Boolean branches always run, so selectAll simply becomes the
                 // checkbox state.
