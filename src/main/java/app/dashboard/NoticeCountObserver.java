@@ -33,8 +33,8 @@ public final class NoticeCountObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    profileBinding3.seventhText.setVisibility(0);
-                    int unread = fragment.selectedPosition = data.getUnRead();
+                    profileBinding3.tvNotificationCount.setVisibility(0);
+                    int unread = fragment.badgeCount = data.getUnRead();
 
                     ProfileBinding3 updatedBinding = fragment.binding;
                     if (updatedBinding == null) {
@@ -43,7 +43,7 @@ public final class NoticeCountObserver extends kp.k_2 implements jp.l_2 {
                     }
                     // Shows notice and notification unread counts combined
                     String total = String.valueOf(fragment.pendingCount + unread);
-                    updatedBinding.seventhText.setText(total);
+                    updatedBinding.tvNotificationCount.setText(total);
                 }
                 break;
             }

@@ -33,7 +33,7 @@ public final class NotificationCountObserver extends kp.k_2 implements jp.l_2 {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    profileBinding3.seventhText.setVisibility(0);
+                    profileBinding3.tvNotificationCount.setVisibility(0);
 
                     int unread = fragment.pendingCount = data.getUnRead();
                     ProfileBinding3 updatedBinding = fragment.binding;
@@ -42,8 +42,8 @@ public final class NotificationCountObserver extends kp.k_2 implements jp.l_2 {
                         throw null;
                     }
                     // Shows notification and notice unread counts combined
-                    String total = String.valueOf(unread + fragment.selectedPosition);
-                    updatedBinding.seventhText.setText(total);
+                    String total = String.valueOf(unread + fragment.badgeCount);
+                    updatedBinding.tvNotificationCount.setText(total);
                 }
                 break;
             }

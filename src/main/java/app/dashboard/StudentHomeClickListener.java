@@ -55,7 +55,7 @@ public final class StudentHomeClickListener implements View.OnClickListener {
                 fragment = this.fragment;
                 s3_2.h(fragment, "this$0");
                 navController = h6.a_2.l(fragment);
-                isRStudent = fragment.getArgs().isRStudent;
+                isRStudent = fragment.getFeatureState().isRStudent;
                 bundle = new Bundle();
                 bundle.putBoolean("isRStudent", isRStudent);
                 navController.m(R.id.action_studentHome_to_studentProfile, bundle, null);
@@ -76,7 +76,7 @@ public final class StudentHomeClickListener implements View.OnClickListener {
                 fragment = this.fragment;
                 s3_2.h(fragment, "this$0");
                 navController = h6.a_2.l(fragment);
-                isRStudent = fragment.getArgs().isRStudent;
+                isRStudent = fragment.getFeatureState().isRStudent;
                 bundle = new Bundle();
                 bundle.putBoolean("isRStudent", isRStudent);
                 navController.m(R.id.action_studentHome_to_studentProfile, bundle, null);

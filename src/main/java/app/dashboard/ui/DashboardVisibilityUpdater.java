@@ -55,28 +55,28 @@ public final class DashboardVisibilityUpdater extends k_2 implements l_2 {
                         // ignored. Visible maps to VISIBLE (0), otherwise GONE (8).
                         switch (ordinal) {
                             case 18:
-                                View transportRenewal = dashboardBinding.mcTransportRenewal;
+                                View transportRenewal = dashboardBinding.mcvCard6;
                                 s3_2.g(transportRenewal, "mcTransportRenewal");
                                 // The value must be a Boolean; another type fails the cast.
                                 transportRenewal.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 19:
-                                View activeUsers = dashboardBinding.mcActiveUsers;
+                                View activeUsers = dashboardBinding.mcvCard2;
                                 s3_2.g(activeUsers, "mcActiveUsers");
                                 activeUsers.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 20:
-                                View recentActivities = dashboardBinding.mcRecentActivities;
+                                View recentActivities = dashboardBinding.mcvCard4;
                                 s3_2.g(recentActivities, "mcRecentActivities");
                                 recentActivities.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 21:
-                                View smsBalance = dashboardBinding.mcSMSBalance;
+                                View smsBalance = dashboardBinding.mcvCard5;
                                 s3_2.g(smsBalance, "mcSMSBalance");
                                 smsBalance.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 22:
-                                View notification = dashboardBinding.mcNotification;
+                                View notification = dashboardBinding.mcvCard3;
                                 s3_2.g(notification, "mcNotification");
                                 notification.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
@@ -97,27 +97,27 @@ public final class DashboardVisibilityUpdater extends k_2 implements l_2 {
             s3_2.Y("binding");
             throw null;
         }
-        View includeCardRoot = fragmentBinding.includeCard.e;
+        View includeCardRoot = fragmentBinding.includedProgress.getRoot();
         s3_2.g(includeCardRoot, "binding.includeCard.root");
         // Checks whether every card is non-visible, in order; the innermost result is discarded,
         // so the chain changes no state.
         if (includeCardRoot.getVisibility() != 0) {
-            View accountActivityCard = dashboardBinding.mcAccountActivity;
+            View accountActivityCard = dashboardBinding.mcvCard1;
             s3_2.g(accountActivityCard, "mcAccountActivity");
             if (accountActivityCard.getVisibility() != 0) {
-                View transportRenewalCard = dashboardBinding.mcTransportRenewal;
+                View transportRenewalCard = dashboardBinding.mcvCard6;
                 s3_2.g(transportRenewalCard, "mcTransportRenewal");
                 if (transportRenewalCard.getVisibility() != 0) {
-                    View activeUsersCard = dashboardBinding.mcActiveUsers;
+                    View activeUsersCard = dashboardBinding.mcvCard2;
                     s3_2.g(activeUsersCard, "mcActiveUsers");
                     if (activeUsersCard.getVisibility() != 0) {
-                        View recentActivitiesCard = dashboardBinding.mcRecentActivities;
+                        View recentActivitiesCard = dashboardBinding.mcvCard4;
                         s3_2.g(recentActivitiesCard, "mcRecentActivities");
                         if (recentActivitiesCard.getVisibility() != 0) {
-                            View smsBalanceCard = dashboardBinding.mcSMSBalance;
+                            View smsBalanceCard = dashboardBinding.mcvCard5;
                             s3_2.g(smsBalanceCard, "mcSMSBalance");
                             if (smsBalanceCard.getVisibility() != 0) {
-                                View notificationCard = dashboardBinding.mcNotification;
+                                View notificationCard = dashboardBinding.mcvCard3;
                                 s3_2.g(notificationCard, "mcNotification");
                                 notificationCard.getVisibility();
                             }
