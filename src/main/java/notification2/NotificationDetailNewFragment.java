@@ -34,7 +34,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
         s3_2.h(view, "view");
         getBinding().extraHeaderView.setVisibility(8);
         getBinding().extraSubheaderView.setVisibility(8);
-        Bundle args = this.g;
+        Bundle args = getArguments();
         NotificationModelNew.DataColl notification;
         if (args != null) {
             notification = (NotificationModelNew.DataColl) args.getParcelable("notification_data");
@@ -66,7 +66,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
             String contentPath = notification.getContentPath();
             View cardView = binding.cardView;
             if (contentPath != null && contentPath.length() != 0) {
-                ref.a = AppUtils.parseUrlList(notification.getContentPath());
+                ref.a = AppUtils.getDownloadUrlList(notification.getContentPath());
                 // The card is shown again explicitly because the same binding may have been hidden
                 // on an earlier bind.
                 cardView.setVisibility(0);

@@ -5,24 +5,28 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
+import app.text.AppConfig;
+
 /**
- * Hands a file URL to the system download manager; the file lands in the public Downloads folder
- * under the URL's last path segment, with a notification while and after it downloads.
+ * Starts a system download of one attachment. A path without a scheme is taken relative to the
+ * school's web address; the file keeps the last segment of its address as its name.
  */
 public final class DownloadHelper {
 
     private DownloadHelper() {
     }
 
-    /** Returns the download manager's id for the queued download. */
-    public static long download(Context context, String fileUrl) {
-        Uri uri = Uri.parse(fileUrl);
-        String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "download";
-        DownloadManager.Request request = new DownloadManager.Request(uri)
-                .setTitle(name)
-                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
-        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        return manager.enqueue(request);
+    public static void download(Context context, String fileUrl) {
+        String url = fileUrl.startsWith("http") ? fileUrl : AppConfig.getWebUrl() + fileUrl;
+        Uri uri = Uri.parse(url);
+        String name = uri.getLastPathSegment();
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setTitle(name);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (downloadManager != null) {
+            downloadManager.enqueue(request);
+        }
     }
 }
