@@ -44,7 +44,7 @@ public final class GradeClickListener implements View.OnClickListener {
                 function2.invoke(new ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()), dataColl.getClassName() + "-" + dataColl.getSectionName());
                 return;
             default:
-                int i3 = GradeViewHolder.viewType;
+                int i3 = GradeViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function2, "$listener");
                 Intrinsics.checkNotNullParameter(dataColl, "$this_apply");
                 function2.invoke(new ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()), dataColl.getClassName() + "-" + dataColl.getSectionName());

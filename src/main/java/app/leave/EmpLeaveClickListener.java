@@ -6,7 +6,7 @@ import app.binding.ChipListBinding;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
-import kotlin_internal.ObjectRef;
+import kp.u_2;
 import kotlin_intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public final class EmpLeaveClickListener implements View.OnClickListener {
      * The adapter sits in a shared reference and is read only on click, so whatever adapter it
      * holds at that time receives the list.
      */
-    public final ObjectRef adapter; // object ref adapter wrapper
+    public final u_2 adapter; // object ref adapter wrapper
 
-    public EmpLeaveClickListener(GetEmpLeaveReqListResponse getEmpLeaveReqListResponse, ChipListBinding chipListBinding, ObjectRef objectRef, int i) {
+    public EmpLeaveClickListener(GetEmpLeaveReqListResponse getEmpLeaveReqListResponse, ChipListBinding chipListBinding, u_2 objectRef, int i) {
         this.type = i;
         this.response = getEmpLeaveReqListResponse;
         this.binding = chipListBinding;
@@ -33,7 +33,7 @@ public final class EmpLeaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int type = this.type;
-        ObjectRef adapter = this.adapter;
+        u_2 adapter = this.adapter;
         ChipListBinding this_with = this.binding;
         GetEmpLeaveReqListResponse list = this.response;
         switch (type) {

@@ -39,7 +39,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // These static reads have no effect on what is passed to the listener.
-                int defaultPosition = QuizViewHolder.DEFAULT_POSITION;
+                int defaultPosition = QuizViewHolder.COMPANION;
                 NullChecks.checkParameter(listener, "$listener");
                 listener.invoke(0);
                 return;

@@ -9,6 +9,7 @@ import recycler.AttendanceViewHolder;
  * and grade-count helper.
  */
 public final class ExamGradeViewHolder extends AttendanceViewHolder {
+    public static final int defaultViewType = 0;
     public final ExamGradeAdapter adapter;
     public final ExamGradeEvaluationBinding binding;
 

@@ -56,7 +56,7 @@ public final class ExamPagerAdapter extends u0_2 {
     @Override
     public final Fragment n(int position) {
         String className = this.selectedClass;
-        int defaultValue = ExamScheduleFragment.DEFAULT_VALUE;
+        int defaultValue = ExamScheduleFragment.$stable;
         String examName = (String) this.examNames.get(position);
         s3_2.h(examName, "examName");
         s3_2.h(className, "className");

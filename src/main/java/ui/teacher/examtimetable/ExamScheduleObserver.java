@@ -122,7 +122,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                         }
                         filteredExams.add(exam);
                     }
-                    FragmentManager childFragmentManager = examTimeTableFragment.u();
+                    FragmentManager childFragmentManager = examTimeTableFragment.getChildFragmentManager();
                     s3_2.g(childFragmentManager, "childFragmentManager");
                     String selectedSection = examTimeTableFragment.selectedSection;
                     String selectedExamFilter = examTimeTableFragment.selectedExamFilter;
