@@ -87,9 +87,9 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
             case 3: {
                 SettingFragment baseTarget = (SettingFragment) target;
                 if (id == R.id.rbNepal) {
-                    baseTarget.applyDateSetting(true);
+                    baseTarget.applyCountrySettings(true);
                 } else if (id == R.id.rbOther) {
-                    baseTarget.applyDateSetting(false);
+                    baseTarget.applyCountrySettings(false);
                 }
                 return;
             }

@@ -54,7 +54,7 @@ public final class PaymentVerifyObserver extends Lambda implements Function1 {
                 String buyerPhone = (data1 != null ? data1.getPaymentRequest() : null).getPayment().getBuyerPhone();
 
                 // Confirmation is sent only from SUCCESS. ERROR just shows the message.
-                activity.confirmFeePayment(new PaymentConfirmationRequestModel("6", amt, paymentId, buyerPhone, null, activity.getStudentId(), null, null, date, 208, null));
+                activity.confirmFeePayment(new PaymentConfirmationRequestModel("6", amt, paymentId, buyerPhone, "", activity.getStudentId(), "android", "", date));
 
 
                 break;

@@ -30,6 +30,6 @@ public final class PaymentViewModel extends ViewModel {
     public InstamojoApiService instamojoApiService;
 
     public final LiveData<Resource<KhaltiResponse>> updateKhaltiPayInfo(KhaltiRequest request) {
-        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new KhaltiPaymentLoader(this, request));
+        return (LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new KhaltiPaymentLoader(this, request));
     }
 }

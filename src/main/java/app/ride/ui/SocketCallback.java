@@ -51,7 +51,7 @@ public final class SocketCallback extends LambdaBase implements OneArgFunction {
                             NullChecks.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        LiveData<Object> liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentMapPickUpRouteCont(activity, null));
+                        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentMapPickUpRouteCont(activity, null));
                         RouteDrawListener routeDrawListener = new RouteDrawListener(routes, activity);
                         // Route drawing is deferred until the observed result arrives, bound to
                         // the activity's lifecycle.
