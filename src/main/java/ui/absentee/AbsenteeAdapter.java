@@ -92,18 +92,18 @@ public final class AbsenteeAdapter extends BaseViewAdapter
         AbsenteeClickHandler clickHandler = new AbsenteeClickHandler(this, i, 0);
         AbsenteeViewHolder holder = (AbsenteeViewHolder) attendanceViewHolder;
 
-        holder.binding.mRoot.setOnClickListener(new IndexedClickListener(12, clickHandler));
+        holder.binding.getRoot().setOnClickListener(new IndexedClickListener(12, clickHandler));
 
         // A malformed date is only logged and the date fields keep whatever text the recycled view
         // had before.
         try
         {
-            Calendar calendar = DateHelper.CALENDAR;
+            Calendar calendar = DateHelper.calendar;
             String[] list = DateHelper.splitDateParts(classModel.getDTAD());
             // Index 1 and 2 of the split parts are shown; fewer than three parts throws and lands
             // in the catch.
-            holder.binding.w.setText(list[1]);
-            holder.binding.v.setText(list[2]);
+            holder.binding.tvMonth.setText(list[1]);
+            holder.binding.tvDay.setText(list[2]);
         }
         catch (Exception e)
         {
@@ -117,7 +117,7 @@ public final class AbsenteeAdapter extends BaseViewAdapter
         if (!holder.adapter.showDate)
         {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-            holder.binding.o.setLayoutParams(layoutParams);
+            holder.binding.cardDate.setLayoutParams(layoutParams);
         }
 
         boolean z = holder.adapter.mode == 2;
@@ -150,15 +150,15 @@ public final class AbsenteeAdapter extends BaseViewAdapter
         }
 
         String fullClass = StringFormatter.concatStrings(className, text);
-        holder.binding.u.setText(fullClass);
+        holder.binding.tvClass.setText(fullClass);
         String amountStr2 = classModel.getAbsent() + " Absent";
-        holder.binding.y.setText(amountStr2);
+        holder.binding.tvStudentAbsent.setText(amountStr2);
         // Present and absent counts are both slice values and labels; the colours pair up in the
         // same order, accent for present and red for absent.
         ArrayList chartData = ListFactory.arrayListOf(new ChartEntry2(String.valueOf(classModel.getPresent()), classModel.getPresent()),
                         new ChartEntry2(String.valueOf(classModel.getAbsent()), (float) classModel.getAbsent()));
-        ArrayList list = ListFactory.arrayListOf(ContextCompat.getColor(holder.binding.mRoot.getContext(), R.color.accentColor),
-                ContextCompat.getColor(holder.binding.mRoot.getContext(), R.color.red));
+        ArrayList list = ListFactory.arrayListOf(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.accentColor),
+                ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
         ArrayList color = PieChartHelper.COLORS;
         PieChart component7 = holder.binding.viewPie;
         Intrinsics.checkNotNullExpressionValue(component7, "viewPie");
