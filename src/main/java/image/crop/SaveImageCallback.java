@@ -22,7 +22,7 @@ public final class SaveImageCallback implements TaskCallback, ErrorCallback {
 
 
     @Override
-    public void onResult(Object result) {
+    public void accept(Object result) {
 
         CropResultHolder fragment = this.fragment;
         // Mode 2 expects a Bitmap. Modes other than 0 and 2 expect a Throwable, and any other type
