@@ -2,12 +2,14 @@ package app.ride.ui
 
 import android.view.MenuItem
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.attendance.ObserverAdapter
 import app.cyrilor.EvneNorCallbacks
-import binding.DriverMapsBinding
 import com.onesignal.x3_2
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.preaVidPvtLtd.R
+import dynamic.school.preaVidPvtLtd.databinding.ActivityDriverMapsBinding
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
@@ -27,10 +29,10 @@ class MenuItemClickListener(
         // Type selects both the action and the cast of target; a mismatched pair throws
         // ClassCastException. Any type other than 0 to 3 is treated as MarkEntryFragment.
         return when (type) {
-            // DriverMapsBinding
+            // ActivityDriverMapsBinding
             0 -> {
-                (target as DriverMapsBinding).let { binding ->
-                    (binding.drawerLayout as DrawerLayout).c()
+                (target as ActivityDriverMapsBinding).let { binding ->
+                    (binding.drawerLayout as DrawerLayout).open()
                 }
                 true
             }
@@ -44,7 +46,7 @@ class MenuItemClickListener(
                 x3_2.g("user_id")
                 AppDatabase.clearDatabase(mainActivity)
                 mainActivity.setupPreLoginNavigation()
-                mainActivity.drawerLayout.d(false)
+                mainActivity.drawerLayout.closeDrawers()
                 true
             }
             // ExamWiseAttendanceFragment
@@ -58,12 +60,12 @@ class MenuItemClickListener(
                     // while one is running; the observer attached below is expected to clear it.
                     if (!ExamWiseAttendanceFragment.isLoading) {
                         ExamWiseAttendanceFragment.isLoading = true
-                        val request = h2.u_2(MarksEntrySyncWorker::class.java).a()
-                        val workManager = i2.m_2.d(fragment.requireContext())
-                        workManager.a(request)
-                        val workInfoLiveData = workManager.b(request.a)
+                        val request = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java).build()
+                        val workManager = WorkManager.getInstance(fragment.requireContext())
+                        workManager.enqueue(request)
+                        val workInfoLiveData = workManager.getWorkInfoByIdLiveData(request.id)
                         val lifecycle = fragment.viewLifecycleOwner
-                        val callbacks = EvneNorCallbacks.instance
+                        val callbacks = EvneNorCallbacks.defaultHandler
                         // Observing through viewLifecycleOwner stops updates once the fragment's
                         // view is destroyed.
                         workInfoLiveData.observe(lifecycle, ObserverAdapter(5, callbacks))
