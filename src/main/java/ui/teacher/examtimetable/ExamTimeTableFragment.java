@@ -33,7 +33,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import g7.s3_2;
 
-import kp.u_2;
+import refs.ValueHolder;
 
 import pdf.AppState;
 
@@ -141,13 +141,13 @@ public final class ExamTimeTableFragment extends BaseFragment {
                 if (s3_2.b(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
                     TabPagerHeaderBinding tabPagerHeaderBinding = this.binding;
                     if (tabPagerHeaderBinding != null) {
-                        tabPagerHeaderBinding.content.label1.setVisibility(View.GONE);
+                        tabPagerHeaderBinding.content.firstFilterLayout.setVisibility(View.GONE);
                         TabPagerHeaderBinding tabPagerHeaderBinding2 = this.binding;
                         if (tabPagerHeaderBinding2 != null) {
-                            tabPagerHeaderBinding2.content.label2.setVisibility(View.GONE);
+                            tabPagerHeaderBinding2.content.secondFilterLayout.setVisibility(View.GONE);
                             TabPagerHeaderBinding tabPagerHeaderBinding3 = this.binding;
                             if (tabPagerHeaderBinding3 != null) {
-                                tabPagerHeaderBinding3.content.label3.setVisibility(View.GONE);
+                                tabPagerHeaderBinding3.content.thirdFilterLayout.setVisibility(View.GONE);
                                 loadExams((String) classNames.get(0));
                             } else {
                                 s3_2.Y("binding");
@@ -164,13 +164,13 @@ public final class ExamTimeTableFragment extends BaseFragment {
                 } else {
                     TabPagerHeaderBinding tabPagerHeaderBinding4 = this.binding;
                     if (tabPagerHeaderBinding4 != null) {
-                        tabPagerHeaderBinding4.content.label1.setVisibility(View.VISIBLE);
+                        tabPagerHeaderBinding4.content.firstFilterLayout.setVisibility(View.VISIBLE);
                         TabPagerHeaderBinding tabPagerHeaderBinding5 = this.binding;
                         if (tabPagerHeaderBinding5 != null) {
-                            tabPagerHeaderBinding5.content.label2.setVisibility(View.VISIBLE);
+                            tabPagerHeaderBinding5.content.secondFilterLayout.setVisibility(View.VISIBLE);
                             TabPagerHeaderBinding tabPagerHeaderBinding6 = this.binding;
                             if (tabPagerHeaderBinding6 != null) {
-                                tabPagerHeaderBinding6.content.label3.setVisibility(View.VISIBLE);
+                                tabPagerHeaderBinding6.content.thirdFilterLayout.setVisibility(View.VISIBLE);
                             } else {
                                 s3_2.Y("binding");
                                 throw null;
@@ -192,19 +192,19 @@ public final class ExamTimeTableFragment extends BaseFragment {
                     context = requireContext();
                     TabPagerHeaderBinding tabPagerHeaderBinding8 = this.binding;
                     if (tabPagerHeaderBinding8 != null) {
-                        Spinner spinner1 = tabPagerHeaderBinding8.content.spinner1;
+                        Spinner spinner1 = tabPagerHeaderBinding8.content.firstFilterSpinner;
                         s3_2.g(spinner1, "binding.layoutSpinner.sp1");
                         TabPagerHeaderBinding tabPagerHeaderBinding9 = this.binding;
                         if (tabPagerHeaderBinding9 != null) {
-                            Spinner spinner2 = tabPagerHeaderBinding9.content.spinner2;
+                            Spinner spinner2 = tabPagerHeaderBinding9.content.secondFilterSpinner;
                             s3_2.g(spinner2, "binding.layoutSpinner.sp2");
                             ExamTimeTableRef examTimeTableRef = new ExamTimeTableRef(this);
-                            u_2 objectRef = new u_2();
+                            ValueHolder objectRef = new ValueHolder();
                             // Mutable holders for the selected class and section, shared between
                             // the two spinner listeners; both start at the "0" sentinel.
-                            objectRef.a = "0";
-                            u_2 objectRef2 = new u_2();
-                            objectRef2.a = "0";
+                            objectRef.value = "0";
+                            ValueHolder objectRef2 = new ValueHolder();
+                            objectRef2.value = "0";
                             Collection<ClassSectionListModel.Class> classList2 = (Collection) classSectionList.getClassList();
                             // Without classes the spinners get no adapters and stay empty.
                             if (classList2 != null && !classList2.isEmpty()) {
