@@ -35,7 +35,7 @@ public final class StudentRemarkResultHandler extends k_2 implements l_2 {
         switch (statusForView) {
             case SUCCESS: {
                 ResultUtils.showSuccess(fragment.requireContext(), "Student remarks sent successfully");
-                BaseBundle arguments = fragment.g;
+                BaseBundle arguments = fragment.getArguments();
                 // Reloads the remarks only when the fragment arguments carry a remarks key.
                 // Without one, the success message is the only feedback.
                 String argsKey = arguments != null ? arguments.getString("remarksArgsKey") : null;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FragmentRecyclerViewNoDataBinding;
+import app.binding.RecyclerListBinding6;
 import app.gallery.ImageOpener;
 import app.text.ImageAdapter;
 
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class TopicContentsFragment extends Fragment {
     public final List<GalteNorResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContentsColls;
-    public FragmentRecyclerViewNoDataBinding binding;
+    public RecyclerListBinding6 binding;
 
     /**
      * The list is required non-null; an empty list is allowed and selects the empty-state view.
@@ -45,7 +45,7 @@ public final class TopicContentsFragment extends Fragment {
         NullChecks.checkParameter(inflater, "inflater");
         ViewDataBinding g = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false);
         NullChecks.checkExpression(g, "inflate(\n            inf…ontainer, false\n        )");
-        binding = (FragmentRecyclerViewNoDataBinding) g;
+        binding = (RecyclerListBinding6) g;
         View root = binding.getRoot();
         NullChecks.checkExpression(root, "binding.root");
         return root;
@@ -81,7 +81,7 @@ public final class TopicContentsFragment extends Fragment {
         requireContext();
 
         // Three spans per row; seven images fill rows of three, three and one.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3, 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.setAdapter(adapter);
     }

@@ -65,8 +65,8 @@ public final class VideoListFragment2 extends Fragment {
         RecyclerListBinding6 recyclerListBinding2 = null;
         requireContext();
         RecyclerView recyclerView = recyclerListBinding.recyclerView;
-        // Grid of three columns; the second argument 0 selects horizontal orientation.
-        recyclerView.setLayoutManager(new GridLayoutManager(3, 0));
+        // Grid of three columns.
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter((VideoListAdapter) this.adapterLazy.getValue());
         RecyclerListBinding6 recyclerListBinding3 = this.binding;
         // The binding was assigned just above, so this branch only guards the lateinit contract.

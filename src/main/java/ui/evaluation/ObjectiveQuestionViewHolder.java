@@ -2,7 +2,7 @@ package ui.evaluation;
 
 import android.view.View;
 
-import holder.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 /**
  * Adds nothing to the parent holder; it exists so the objective-question list has its own holder

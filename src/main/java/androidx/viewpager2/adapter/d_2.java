@@ -26,7 +26,7 @@ public final class d_2 extends ViewPager2.OnPageChangeCallback {
             case 3:
                 return ((app.binding.TabbedPagerBinding2) this.binding).firstTabs;
             case 6:
-                return ((app.binding.BaseAssignmentBinding) this.binding).tabLayout;
+                return ((app.binding.BaseAssignmentBinding) this.binding).tlSelection;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
