@@ -78,7 +78,7 @@ public final class VideoListObserver extends Lambda implements Function1 {
             binding4.listHeader.getRoot().setVisibility(8);
           }
 
-          VideoCategoryAdapter videoCategoryAdapter = (VideoCategoryAdapter) fragment.argsLazy.getValue();
+          VideoCategoryAdapter videoCategoryAdapter = (VideoCategoryAdapter) fragment.fragmentLazy.getValue();
           videoCategoryAdapter.getClass();
           ArrayList adapter = videoCategoryAdapter.itemList;
           // The adapter's list is replaced in place, so the adapter instance held by the lazy
@@ -92,7 +92,7 @@ public final class VideoListObserver extends Lambda implements Function1 {
             throw null;
           }
 
-          videoCategoryAdapter = (VideoCategoryAdapter) fragment.argsLazy.getValue();
+          videoCategoryAdapter = (VideoCategoryAdapter) fragment.fragmentLazy.getValue();
           // The adapter is attached again on each success; it is the same instance every time, so
           // this only reconnects it to the current view.
           binding5.recyclerView.setAdapter(videoCategoryAdapter);

@@ -9,6 +9,8 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 
+import videoui.VideoPreviewArgs;
+
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
@@ -41,7 +43,7 @@ public final class VideoPreviewObserver extends Lambda implements Function1 {
           // the last match win.
           for (VideoModel model : (List<VideoModel>) data) {
             int defaultIndex = VideoPreviewFragment.DEFAULT_INDEX;
-            NoOpListener args = (NoOpListener) fragment.viewModelLazy.getValue();
+            VideoPreviewArgs args = (VideoPreviewArgs) fragment.viewModelLazy.getValue();
             String title = model.getTitle();
             // Titles are compared with a null-tolerant equality check, so a null selected title
             // matches a model whose title is null.
