@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.binding.DateFormatBinding;
+import binding.DateFormatFragmentBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.dateformat.DateFormatFragment;
@@ -15,10 +15,10 @@ import dynamic.school.ui.common.dateformat.DateFormatFragment;
  */
 public final class LanguageRadioListener implements RadioGroup.OnCheckedChangeListener {
     public final DateFormatFragment fragment;
-    public final DateFormatBinding binding;
+    public final DateFormatFragmentBinding binding;
     public final int type;
 
-    public LanguageRadioListener(DateFormatFragment fragment, DateFormatBinding binding, int type) {
+    public LanguageRadioListener(DateFormatFragment fragment, DateFormatFragmentBinding binding, int type) {
         this.fragment = fragment;
         this.binding = binding;
         this.type = type;
@@ -29,7 +29,7 @@ public final class LanguageRadioListener implements RadioGroup.OnCheckedChangeLi
         // Only type 0 is the calendar; every other value takes the language branch.
         switch (this.type) {
             case 0: {
-                TextView tv = binding.calendarLabel;
+                TextView tv = binding.tvUpdatedSetting;
                 String value;
                 if (id == R.id.rbBs) {
                     fragment.getPreference().setBs(true);
@@ -42,7 +42,7 @@ public final class LanguageRadioListener implements RadioGroup.OnCheckedChangeLi
                 return;
             }
             default: {
-                TextView tv = binding.languageLabel;
+                TextView tv = binding.tvUpdateLanguage;
                 String value;
                 if (id == R.id.rbEn) {
                     fragment.getPreference().setGetDefaultSetting(false);

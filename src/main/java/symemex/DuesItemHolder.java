@@ -1,16 +1,16 @@
 package symemex;
 
-import app_binding.DuesItemBinding;
+import app.binding.GeneratedBindingBase;
 
 import s1.l1_2;
 
 /**
- * Wraps a DuesItemBinding and passes its e view to the base holder.
+ * Wraps an allowed-or-blocked IP row binding and passes its e view to the base holder.
  */
 public final class DuesItemHolder extends l1_2 {
-    public final DuesItemBinding binding;
+    public final GeneratedBindingBase binding;
 
-    public DuesItemHolder(DuesItemBinding binding) {
+    public DuesItemHolder(GeneratedBindingBase binding) {
         super(binding.e);
         this.binding = binding;
     }

@@ -3,7 +3,7 @@ package app.image;
 import android.graphics.Color;
 import android.widget.ImageView;
 
-import app.viewer.ImageListener;
+import app.image2.ImageBinder;
 
 import g7.s3_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public final class ImageBatchState {
     public final List images;
 
-    public final ImageListener listener;
+    public final ImageBinder listener;
 
     public ImageView imageView;
 
@@ -31,7 +31,7 @@ public final class ImageBatchState {
     public final boolean clipToOutline = true;
     public int position;
 
-    public ImageBatchState(List images, ImageListener listener) {
+    public ImageBatchState(List images, ImageBinder listener) {
         s3_2.i(images, "images");
         this.images = images;
         this.listener = listener;

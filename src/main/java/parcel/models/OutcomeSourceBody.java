@@ -20,7 +20,7 @@ import crashreport.CrashReport;
 import dispatch.DispatchedCall;
 import events.ResultListener;
 import execution.TaskExecutor;
-import imageloading.ImageBinder;
+import app.image2.ImageBinder;
 import imaging.LoadCallback;
 import inject.InstanceProvider;
 import installations.AdapterCallback;
