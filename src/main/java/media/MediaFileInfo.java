@@ -1,8 +1,8 @@
 package media;
 
 /**
- * What the content resolver reports for a picked file: size in bytes, MIME type, the extension
- * that type maps to, and the display name.
+ * What RxCallbacks.queryFileInfo reads about a picked content URI: its size, MIME type, file
+ * extension (from the MIME type) and display name.
  */
 public final class MediaFileInfo {
     public final long size;

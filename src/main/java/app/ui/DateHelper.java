@@ -12,6 +12,8 @@ import java.util.Locale;
  */
 public final class DateHelper {
     public static final Calendar calendar = Calendar.getInstance();
+    /** The server's date-time form, "2024-05-01T09:30:00"; "T0:0:0" parses too. */
+    public static final java.text.DateFormat isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
 
     private static final String API_DATE = "yyyy-MM-dd";
     private static final String[] INPUT_FORMATS = {
@@ -76,6 +78,21 @@ public final class DateHelper {
         } catch (ParseException | NullPointerException e) {
             return value == null ? "" : value;
         }
+    }
+
+    /** The server date as a Calendar; a date that does not parse gives the current moment. */
+    public static Calendar parseCalendar(String value) {
+        Calendar result = Calendar.getInstance();
+        Date date = parse(value);
+        if (date != null) {
+            result.setTime(date);
+        }
+        return result;
+    }
+
+    /** "2024-05-01" gives "Wednesday". */
+    public static String getDayOfWeek(String value) {
+        return new SimpleDateFormat("EEEE", Locale.ENGLISH).format(parseCalendar(value).getTime());
     }
 
     public static long parseToMillis(String value) {
