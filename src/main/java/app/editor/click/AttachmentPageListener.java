@@ -6,12 +6,12 @@ import app.binding.PagerFormBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import pager.OnPageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Keeps the pager title in step with the page being shown.
  */
-public final class AttachmentPageListener implements OnPageChangeListener {
+public final class AttachmentPageListener implements ViewPager.OnPageChangeListener {
     public final PagerFormBinding binding;
     public final CheckHomeworkFragment fragment;
 
@@ -35,7 +35,7 @@ public final class AttachmentPageListener implements OnPageChangeListener {
         // Shows a one-based index, so page 0 of 3 reads "Attachment(1/3)".
         sb.append(position + 1);
         sb.append('/');
-        sb.append(this.fragment.attachments.size());
+        sb.append(this.fragment.getAttachments().size());
         sb.append(')');
         textView.setText(sb.toString());
     }

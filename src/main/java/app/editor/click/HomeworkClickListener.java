@@ -13,7 +13,7 @@ import app.events.DispatchLambda;
 
 import runtime.PermissionUtils;
 
-import slides.ImageSlideAdapter;
+import slider.ImageSlideAdapter;
 
 import support.BitmapSaver;
 import support.KotlinHelpers;
@@ -40,13 +40,13 @@ public final class HomeworkClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = CheckHomeworkFragment.defaultIndex;
                 KotlinHelpers.checkParameter(checkHomeworkFragment, "this$0");
-                if (checkHomeworkFragment.attachments.isEmpty()) {
+                if (checkHomeworkFragment.getAttachments().isEmpty()) {
                     return;
                 }
                 // From API 29 on no storage permission is requested; below it, the write
                 // permission must already be held.
-                if (Build.VERSION.SDK_INT >= 29 || checkHomeworkFragment.attachments.isEmpty() || PermissionUtils.hasPermissions(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    checkHomeworkFragment.downloadFiles(checkHomeworkFragment.attachments);
+                if (Build.VERSION.SDK_INT >= 29 || checkHomeworkFragment.getAttachments().isEmpty() || PermissionUtils.hasPermissions(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    checkHomeworkFragment.downloadFiles(checkHomeworkFragment.getAttachments());
                     return;
                 } else {
                     // 201 is the request code the permission result is matched against.
@@ -76,7 +76,7 @@ public final class HomeworkClickListener implements View.OnClickListener {
                         return;
                     }
                     try {
-                        Context context = checkHomeworkFragment.v();
+                        Context context = checkHomeworkFragment.getContext();
                         // A detached fragment has no context, so nothing is saved.
                         if (context != null) {
                             BitmapSaver.saveBitmap(context, bitmap, new DispatchLambda(19, checkHomeworkFragment));
