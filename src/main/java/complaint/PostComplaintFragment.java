@@ -9,14 +9,14 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_intrinsics.Intrinsics;
 
-import sheet.BaseSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet that only inflates the post complaint layout.
  */
-public final class PostComplaintFragment extends BaseSheetFragment {
+public final class PostComplaintFragment extends BottomSheetDialogFragment {
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false, so the sheet's container attaches the returned view itself.
         return layoutInflater.inflate(R.layout.fragment_post_complaint, viewGroup, false);

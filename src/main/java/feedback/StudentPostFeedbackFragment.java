@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bottomsheet.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin_intrinsics.Checks;
 
 /**
  * A bottom sheet that only inflates the post-feedback layout.
  */
-public final class StudentPostFeedbackFragment extends BottomSheetFragment {
+public final class StudentPostFeedbackFragment extends BottomSheetDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameter(inflater, "inflater");
