@@ -17,7 +17,7 @@ import com.onesignal.f3_2;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import graphics.DrawableTints;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.util.List;
 
@@ -87,9 +87,9 @@ public final class TicketLegendAdapter extends RecyclerAdapter {
         Drawable bullet = com.bumptech.glide.e_2.v(binding.e.getContext(),
                 R.drawable.green_bullet);
 
-        Drawable wrapped = bullet != null ? AppState.wrap(bullet) : null;
+        Drawable wrapped = bullet != null ? DrawableCompat.wrap(bullet) : null;
         if (wrapped != null) {
-            DrawableTints.setTint(wrapped, color);
+            DrawableCompat.setTint(wrapped, color);
         }
 
         binding.iconView.setImageDrawable(wrapped);
