@@ -19,7 +19,7 @@ import kotlin_functions.Function1;
 
 import strings.StringUtils;
 
-import adapters.ExamTimeTableAdapter;
+import app.ride.ui.MultiTypeAdapter;
 
 import logging2.LogRouter;
 
@@ -159,7 +159,7 @@ public final class ExamScheduleObserver2 extends Lambda implements Function1 {
                     }
                     // The adapter is replaced even for an empty result, so rows from an earlier
                     // emission do not linger.
-                    this.$binding.itemList.setAdapter(new ExamTimeTableAdapter(filteredList));
+                    this.$binding.itemList.setAdapter(new MultiTypeAdapter(0, filteredList));
                 }
                 // A loaded status with null data leaves the views untouched.
                 return Unit.INSTANCE;
