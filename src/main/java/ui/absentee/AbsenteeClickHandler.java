@@ -10,7 +10,6 @@ import kotlin_lang.Unit;
 
 import recycler.BaseViewAdapter;
 
-import selection.SelectionAdapter;
 
 /**
  * One handler class serves three adapters; the variant decides which cast and callback apply, so a
@@ -35,7 +34,8 @@ public final class AbsenteeClickHandler extends Lambda implements NoArgFunction
     public final void perform()
     {
 
-        // Variant 0 casts to AbsenteeAdapter, variant 1 to SelectionAdapter, and any other value
+        // Variant 0 casts to AbsenteeAdapter, variant 1 to the selectable AbsenteeAdapter of
+        // app.school.remote, and any other value
         // to RenbeRexSummaryAdapter.
         switch (this.variant)
         {
@@ -44,7 +44,7 @@ public final class AbsenteeClickHandler extends Lambda implements NoArgFunction
                 ((AbsenteeAdapter) this.target).onItemClick.invoke(this.position);
                 return;
             case 1:
-                ((SelectionAdapter) this.target).onSelect.invoke(this.position);
+                ((app.school.remote.AbsenteeAdapter) this.target).onSelect.invoke(this.position);
                 return;
             default:
                 ((RenbeRexSummaryAdapter) this.target).selectChip(this.position);
