@@ -5,7 +5,7 @@ import app.binding.CardTextBinding4;
 /**
  * ViewHolder bound to a {@link CardTextBinding4} row of its host adapter.
  */
-public final class BindingViewHolder extends s1.l1_2 {
+public final class BindingViewHolder extends recyclerview.AttendanceViewHolder {
   /**
    * Not used by this class.
    */
@@ -13,12 +13,12 @@ public final class BindingViewHolder extends s1.l1_2 {
   /**
    * The adapter that owns this row.
    */
-  public final EvroNixNewDetailAdapter host;
+  public final StatusChipAdapter adapter;
   public final CardTextBinding4 binding;
-  public BindingViewHolder(EvroNixNewDetailAdapter host, CardTextBinding4 binding) {
+  public BindingViewHolder(StatusChipAdapter adapter, CardTextBinding4 binding) {
     // The binding's root view e becomes the item view.
     super(binding.e);
-    this.host = host;
+    this.adapter = adapter;
     this.binding = binding;
   }
 

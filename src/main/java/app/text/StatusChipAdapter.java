@@ -22,7 +22,6 @@ import notification.ActionClickListener;
 import recyclerview.AttendanceViewHolder;
 import recyclerview.RecyclerAdapter;
 
-import status.StatusChipListener;
 
 /**
  * Recycler adapter showing status chips as "title(count)", highlighting the chip at
@@ -33,7 +32,7 @@ public final class StatusChipAdapter extends RecyclerAdapter {
     public final OneArgFunction listener;
     public int selectedPosition;
 
-    public StatusChipAdapter(StatusChipListener listener) {
+    public StatusChipAdapter(OneArgFunction listener) {
         this.listener = listener;
         this.chipList = new ArrayList<>();
         // Starts with index 1 selected, not 0, so the second chip is highlighted before any click.
@@ -53,10 +52,10 @@ public final class StatusChipAdapter extends RecyclerAdapter {
         OneArgFunction listener = this.listener;
         StatusChipAdapter adapter = bindingViewHolder.adapter;
         CardTextBinding4 binding = bindingViewHolder.binding;
-        TextView titleView = binding.tvTitle;
+        TextView titleView = binding.textView;
         String title = chip.title;
         // Example: title "Open" with count 3 shows as "Open(3)", with no space before the bracket.
-        titleView.setText(title + "(" + chip.count + ")");
+        titleView.setText(title + "(" + chip.keyName + ")");
         binding.getRoot().setOnClickListener(new ActionClickListener(adapter, bindingViewHolder, listener, chip, 1));
         // Compares the holder's adapter position, not the bound position argument, with the
         // selection.
