@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import app.attachments.DispatchingClickListener;
 import app.binding.RecyclerListBinding7;
 
-import callbacks.VideoCategoryCallback;
 
 import com.onesignal.f3_2;
 
@@ -15,7 +14,7 @@ import dynamic.school.data.model.commonmodel.general.VideoModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin_intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class VideoCategoryAdapter extends AttendanceAdapter {
    * The item list starts empty and is filled from outside by clearing and refilling itemList
    * directly, then notifying.
    */
-  public VideoCategoryAdapter(VideoCategoryCallback listener) {
+  public VideoCategoryAdapter(Function2 listener) {
     super();
     this.listener = listener;
     itemList = new ArrayList();
