@@ -54,7 +54,7 @@ import java.util.UUID
 class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
 
     companion object {
-        val defaultCode = 0
+        const val defaultCode = 0
     }
 
     var selectedFile: File? = null

@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.FormBinding3;
+import app.text.BaseFragment;
 
 import dynamic.school.data.model.idTextModel;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
@@ -16,7 +17,6 @@ import g7.s3_2;
 
 import java.util.Iterator;
 
-import listener.AddRemarksHost;
 
 /**
  * Click handler shared by two buttons: type 0 validates the remark form and submits it, type 1
@@ -67,7 +67,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 String obj = formBinding32.dropdownTo.getText().toString();
                 // The remark type is found by matching the dropdown's visible text to a name, so
                 // two types with the same name resolve to the first one.
-                Iterator it = addRemarksFragment.pendingItems.iterator();
+                Iterator it = addRemarksFragment.getPendingItems().iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -93,7 +93,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                     String obj2 = formBinding33.dropdownFrom.getText().toString();
                     // The target is found by matching text in the list that the spinner updater
                     // filled; before that list loads, nothing matches.
-                    Iterator it2 = addRemarksFragment.selectedItems.iterator();
+                    Iterator it2 = addRemarksFragment.getSelectedItems().iterator();
                     Object found2;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -111,7 +111,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                         int intValue = remarksTypeId.intValue();
                         String description = String.valueOf(textInputEditText2.getText());
                         formBinding3.checkBox.isChecked();
-                        if (addRemarksFragment.dateText.length() == 0) {
+                        if (addRemarksFragment.getDateText().length() == 0) {
                             textInputLayout2.setErrorEnabled(true);
                             textInputLayout2.setError("Select Date");
                             return;
@@ -128,15 +128,15 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                                 formBinding3.layoutThree.setError("Enter point");
                                 return;
                             }
-                            AddRemarksHost addRemarksListener = addRemarksFragment.addRemarksListener;
+                            BaseFragment addRemarksListener = addRemarksFragment.getListFragment();
                             if (addRemarksListener == null) {
-                                s3_2.Y("addRemarksListener");
+                                s3_2.Y("listFragment");
                                 throw null;
                             }
-                            ((AddRemarksListener) addRemarksListener).addRemarks(new AddRemarksRequestParam(addRemarksFragment.dateText, 0, description, intValue, id2.intValue(), Float.parseFloat(obj3), 0, 64, null), addRemarksFragment.selectedFile);
+                            ((AddRemarksListener) addRemarksListener).addRemarks(new AddRemarksRequestParam(addRemarksFragment.getDateText(), 0, description, intValue, id2.intValue(), Float.parseFloat(obj3), 0), addRemarksFragment.getSelectedFile());
                             // The dialog is dismissed only after a successful submit, so a failed
                             // check keeps the form open.
-                            Dialog dialog = addRemarksFragment.r0_3;
+                            Dialog dialog = addRemarksFragment.getDialog();
                             if (dialog != null) {
                                 dialog.dismiss();
                                 return;
@@ -157,7 +157,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 s3_2.h(formBinding3, "$this_with");
                 // Dropping the file reference and hiding the preview together keeps the form from
                 // submitting a file the user no longer sees.
-                addRemarksFragment.selectedFile = null;
+                addRemarksFragment.getSelectedFile() = null;
                 formBinding3.container.setVisibility(8);
                 return;
         }
