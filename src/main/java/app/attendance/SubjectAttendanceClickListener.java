@@ -54,7 +54,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                 MultiViewAdapter adapter = fragment.attendanceAdapter;
                 List students = (ArrayList) adapter.items;
                 ListDetailsBinding binding = fragment.addAttendanceBinding;
-                boolean checked = binding.notifySwitch.isChecked();
+                boolean checked = binding.checkBox.isChecked();
                 ArrayList list = new ArrayList<>();
                 for (StudentListResModel model : (List<StudentListResModel>) students) {
                     Number attendance = model.getAttendance();
@@ -76,12 +76,12 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                             Integer.valueOf(fragment.selectedItemIndex)));
                     // This logs the whole list so far on every pass, so n students produce n log
                     // lines and the last one holds all n rows.
-                    AppLogger.router.log(ImageLoader.formatMessage("data is ", list));
+                    AppLogger.router.log(ImageLoader.concat("data is ", list));
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;
                 androidx.lifecycle.m0_2 liveData = viewModel.submitAttendance(fragment.attendanceMode, list);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
-                SubjectAttendanceSaveHandler saveHandler = new SubjectAttendanceSaveHandler(fragment);
+                SubjectwiseSaveObserver saveHandler = new SubjectwiseSaveObserver(fragment);
                 // The save handler is bound to the fragment's view lifecycle owner, so it receives
                 // results only while that view is alive.
                 liveData.e(lifecycleOwner, new ObserverAdapter(2, saveHandler));
@@ -90,7 +90,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
             default: {
                 if (fragment.isDetailShown) {
                     ListDetailsBinding binding = fragment.addAttendanceBinding;
-                    binding.detailsLayout.setVisibility(View.GONE);
+                    binding.detailsCard.setVisibility(View.GONE);
                 } else {
                     fragment.requireActivity().onBackPressed();
                 }

@@ -2,14 +2,14 @@ package app.attendance;
 
 import android.os.Bundle;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 import app.text.ImageLoader;
 
 /**
  * Safe Args class for [SubjectwiseAttendanceFragmentNewArgs].
  * Provides type-safe access to navigation arguments passed to the fragment.
  */
-public final class SubjectwiseAttendanceFragmentNewArgs implements NavigationArgs {
+public final class SubjectwiseAttendanceFragmentNewArgs implements NavArgs {
     public final boolean isAdmin;
 
     public SubjectwiseAttendanceFragmentNewArgs(boolean isAdmin) {
@@ -23,7 +23,7 @@ public final class SubjectwiseAttendanceFragmentNewArgs implements NavigationArg
     public static final SubjectwiseAttendanceFragmentNewArgs fromBundle(Bundle bundle) {
         boolean z = false;
         // isAdmin is read only when the argument is present, so a missing key leaves it false.
-        if (ImageLoader.hasArgument(bundle, "bundle", SubjectwiseAttendanceFragmentNewArgs.class, "isAdmin")) {
+        if (ImageLoader.containsArg(bundle, "bundle", SubjectwiseAttendanceFragmentNewArgs.class, "isAdmin")) {
             z = bundle.getBoolean("isAdmin");
         }
         return new SubjectwiseAttendanceFragmentNewArgs(z);

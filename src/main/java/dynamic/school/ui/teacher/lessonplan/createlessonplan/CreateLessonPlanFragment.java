@@ -74,7 +74,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        Spinner spinner = binding.innerBinding.spinner;
+        Spinner spinner = binding.innerBinding.sp1;
         NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
 
         // The spinner setup receives the class list as held at this moment, so classes loaded
