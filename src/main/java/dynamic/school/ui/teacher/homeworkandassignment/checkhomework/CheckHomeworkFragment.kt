@@ -15,6 +15,7 @@ import app.binding.PagerFormBinding
 import app.editor.click.AttachmentPageListener
 import app.editor.click.HomeworkClickListener
 import app.click.ClickDispatcher
+import androidx.lifecycle.ViewModelProvider
 import app.download.DownloadHelper
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.preaVidPvtLtd.R
@@ -26,11 +27,9 @@ import logging.AppLogger
 import permissions.PermissionCallbacks
 import permissionutils.PermissionUtils
 import app.student.siblings.SwitchClickListener
-import slider.ImageSlideAdapter
-import state.MarksState
-import strings.getFileName
+import app.prelogin.SliderPagerAdapter as ImageSlideAdapter
+import strings.StringUtils
 import app.ui.AppUtils
-import viewmodel.ViewModelFetcher
 
 class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
@@ -43,12 +42,12 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
     fun getCompressedImages(): ArrayList<Any> {
         // The cast assumes the adapter's bitmaps are indexed like attachments; the loop below
         // reads one slot per attachment, so the array must be at least as long as attachments.
-        val bitmaps = imageSlideAdapter.bitmaps as Array<Bitmap?>
+        val bitmaps = imageSlideAdapter.bitmapList
         val names: ArrayList<String> = ArrayList()
         for (url in attachments) {
             // Names are taken with a backslash separator, so each compressed file keeps the stored
             // attachment's own name at the same index as its bitmap.
-            names.add(getFileName(url, "\\"))
+            names.add(StringUtils.substringAfterLast(url, "\\"))
         }
         val compressedFiles: ArrayList<Any> = ArrayList()
         val size = attachments.size
@@ -70,7 +69,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
      */
     fun downloadFiles(fileUrlList: ArrayList<String>): Unit {
         for (fileUrl in fileUrlList) {
-            DownloadHelper.download(AppComponentProvider.app(), fileUrl)
+            DownloadHelper.download(AppComponentProvider.getApp(), fileUrl)
         }
     }
 
@@ -82,7 +81,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelFetcher(this).get(ScheduleViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ScheduleViewModel::class.java)
         AppComponentProvider.appComponent().injectDataBinder(viewModel)
     }
 
@@ -103,23 +102,23 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
         val isRenut=arguments?.get("is_redo_tab") as Boolean
         AppLogger.log("hw id $hwId  adn $hwDetailsModel")
         // Shared between the marks watcher and the submit listener
-        val marksState = MarksState()
+        val marksState = kp.q_2<Any>()
 
         when(type){
             "Assignment List"->{
                 setToolbarTitle("Check Assignment")
-                binding.tilObainedMarks.visibility= View.VISIBLE
-                val marksInput=binding.tieObtainedMarks
+                binding.nameLayout.visibility= View.VISIBLE
+                val marksInput=binding.nameInput
                 // Scheme 1 means numeric marks out of hwDetailsModel.marks, validated as typed;
                 // scheme 2 means a free-text grade.
                 if (hwDetailsModel != null && hwDetailsModel.marksScheme== 1){
-                    binding.tilObainedMarks.hint = "Obtained marks (out of ${hwDetailsModel.marks})"
+                    binding.nameLayout.hint = "Obtained marks (out of ${hwDetailsModel.marks})"
                     markEditTextText = "${hwDetailsModel.obtainMarks}".toEditable()
                     marksInput.addTextChangedListener(MarksTextWatcher(1, marksState, hwDetailsModel, binding))
                 }
                 else if (hwDetailsModel != null && hwDetailsModel.marksScheme== 2){
                     hintText="Obtained Grade"
-                    binding.tilObainedMarks.hint=hintText
+                    binding.nameLayout.hint=hintText
                     markEditTextText = "${hwDetailsModel.obtainGrade}".toEditable()
                     // Grades are letters, so the keyboard is switched from numeric to plain text.
                     marksInput.inputType = InputType.TYPE_CLASS_TEXT
@@ -164,8 +163,8 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
                     binding.backButton.visibility=View.VISIBLE
-                    binding.tieObtainedMarks.setText(markEditTextText)
-                    binding.tieObtainedMarks.isEnabled = false
+                    binding.nameInput.setText(markEditTextText)
+                    binding.nameInput.isEnabled = false
 
                 }
 
@@ -180,9 +179,9 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
 
-                    binding.tieObtainedMarks.setText(markEditTextText)
-                    binding.tieObtainedMarks.isEnabled = false
-                    binding.tilObainedMarks.visibility=View.GONE
+                    binding.nameInput.setText(markEditTextText)
+                    binding.nameInput.isEnabled = false
+                    binding.nameLayout.visibility=View.GONE
 
                 }
 
@@ -202,8 +201,8 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     binding.emailInput.setText(hwDetailsModel.checkedRemarks.toEditable())
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
-                    binding.tieObtainedMarks.setText(markEditTextText)
-                    binding.tieObtainedMarks.isEnabled = false
+                    binding.nameInput.setText(markEditTextText)
+                    binding.nameInput.isEnabled = false
                 }
             }
 
@@ -238,8 +237,8 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     }
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
-                    binding.tieObtainedMarks.setText(markEditTextText)
-                    binding.tieObtainedMarks.isEnabled = false
+                    binding.nameInput.setText(markEditTextText)
+                    binding.nameInput.isEnabled = false
                 }
             }
         }
@@ -253,7 +252,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
         // hwDetailsModel is smart-cast non-null here because both branches above already forced it
         // with !!.
         binding.subtitleText.text = "Student Name: ${hwDetailsModel.name}"
-        binding.includedBinding.submitButton.setOnClickListener(
+        binding.includedBinding.textView.setOnClickListener(
             SubmitClickListener(
                 binding,
                 hwDetailsModel,
