@@ -137,7 +137,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
         if (!isRenut) {
             // The details model is dereferenced with !! here, so a missing "check_homework_hw_de"
             // argument crashes in either branch.
-            attachments=AppUtils.parseUrlList(hwDetailsModel!!.studentAttachments)
+            attachments=AppUtils.getDownloadUrlList(hwDetailsModel!!.studentAttachments)
             when (hwDetailsModel.checkStatus) {
                 "Pending" -> {
                     // A first submission can be marked done or sent back for redo.
@@ -159,7 +159,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     // A threshold this high stops the dropdown from offering suggestions, keeping
                     // the shown status fixed.
                     binding.dropdown.setThreshold(10000)
-                    binding.emailInput.setText(hwDetailsModel.checkedRemarks.toEditable())
+                    binding.emailInput.setText(hwDetailsModel.checkedRemarks.orEmpty().toEditable())
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
                     binding.backButton.visibility=View.VISIBLE
@@ -175,7 +175,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     val reDo: String = resources.getString(R.string.checked_and_redo)
                     binding.dropdown.setText(reDo,false)
                     binding.dropdown.setThreshold(10000)
-                    binding.emailInput.setText(hwDetailsModel.checkedRemarks.toEditable())
+                    binding.emailInput.setText(hwDetailsModel.checkedRemarks.orEmpty().toEditable())
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
 
@@ -198,7 +198,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
                     binding.dropdown.setText(reDo,false)
                     binding.dropdown.setThreshold(10000)
                     binding.dropdown.setAdapter(null)
-                    binding.emailInput.setText(hwDetailsModel.checkedRemarks.toEditable())
+                    binding.emailInput.setText(hwDetailsModel.checkedRemarks.orEmpty().toEditable())
                     binding.emailInput.isEnabled = false
                     binding.includedBinding.root.visibility=View.GONE
                     binding.nameInput.setText(markEditTextText)
@@ -209,7 +209,7 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
         }
         else {
             // A redo tab reads the resubmitted attachments; null is treated as an empty list.
-            attachments=AppUtils.parseUrlList(hwDetailsModel!!.reSubmitStudentAttachments ?: "")
+            attachments=AppUtils.getDownloadUrlList(hwDetailsModel!!.reSubmitStudentAttachments ?: "")
             when (hwDetailsModel.checkStatus) {
                 "Pending" -> {
                     // A redo can only be accepted, so "Re-Do" is not offered again.
