@@ -40,7 +40,7 @@ import logging2.LogRouter;
  * Student tap handler for the attendance record screen: action 0 opens the details dialog, and any
  * other action opens the late-entry dialog.
  */
-public final class AttendanceRecordClickHandler extends Lambda implements Function1 {
+public final class AttendanceRecordClickHandler extends Lambda implements kotlin_functions.SingleArgFunction {
     public final int action;
     public final AttendanceRecordFragment fragment;
 

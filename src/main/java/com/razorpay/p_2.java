@@ -41,6 +41,7 @@ public final class p_2 implements AdapterView.OnItemClickListener {
             case 2:
             case 3:
             case 4:
+            case 5:
             case 7: {
                 MultiViewAdapter adapter = studentAdapter(this.fragment.getView());
                 if (adapter != null) {

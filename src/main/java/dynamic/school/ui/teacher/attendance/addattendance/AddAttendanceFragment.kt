@@ -32,7 +32,7 @@ import app.ui.DateHelper
 import app.ui.dispatch.ClassSpinnerCallback
 import com.razorpay.p_2
 import component.AppComponentProvider
-import dropdown.DailyFeeDatePicker
+import datepicker.DailyFeeDatePicker
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
@@ -129,7 +129,7 @@ class AddAttendanceFragment : BaseFragment() {
         }
         val selectionList = viewModel.dbDao.getClassSectionList()
 
-        ClassSectionDropdowns.setupClassSectionFieldsWithYm(
+        ClassSectionDropdowns.setupAllClassSectionFields(
             requireContext(),selectionList,
             addAttendanceBinding.statsInclude.sp1,
             addAttendanceBinding.statsInclude.ll1,

@@ -39,10 +39,11 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
 import navigation.UiLambda
-import listeners.SortOptionClickListener
+import com.razorpay.p_2
+import app.beldetra.AppComponentProvider
 import menus.AttendanceMenuClickListener
-import pickers.DailyFeeDatePicker
-import studentlist.StudentListAdapter
+import datepicker.DailyFeeDatePicker
+import app.repository.analysis.MultiViewAdapter as StudentListAdapter
 import timber.log.Timber
 import app.ui.ClassSectionDropdowns
 import app.ui.DateHelper
@@ -96,9 +97,9 @@ class AttendanceRecordFragment : BaseFragment() {
         MyApp.appComponent.injectStudentBinder(viewModel)
     }
 
-    override fun setLoginRequired(mustLogin: Boolean) {
+    override fun setToolbarVisible(mustLogin: Boolean) {
         // The argument is ignored and login is never required for this screen.
-        super.setLoginRequired(false)
+        super.setToolbarVisible(false)
     }
 
     fun setListVisible(isVisible: Boolean) {
@@ -114,7 +115,7 @@ class AttendanceRecordFragment : BaseFragment() {
     ): View? {
         addAttendanceBinding =
             DataBindingUtil.inflate(inflater, R.layout.add_attendance_fragment, container, false)
-        viewModel.fetchAssignedClassSections().observe(
+        viewModel.fetchClassTeachers().observe(
             viewLifecycleOwner,
             Observer(
                 AttendanceRecordObserver(this)::invoke
@@ -186,11 +187,11 @@ class AttendanceRecordFragment : BaseFragment() {
 
         addAttendanceBinding.classDropdown.setAdapter(adapter)
         addAttendanceBinding.classDropdown.setOnItemClickListener(
-            SortOptionClickListener(5, this)
+            p_2(5, this)
         )
         // Without an active connection attendance is stored locally until synced
         val connectivityManager =
-            MyApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            AppComponentProvider.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         // activeNetworkInfo is null when no network is available, which counts as offline too.
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) {
