@@ -46,11 +46,11 @@ import java.util.Calendar
 
 class RenberexAttendanceFragment : BaseFragment() {
     private lateinit var callbacks: StudentAttendanceAdapter
-    private lateinit var addAttendanceBinding: VoucherListBinding
+    lateinit var addAttendanceBinding: VoucherListBinding
     private var dropDownVisible = false
     private lateinit var viewModel: AddAttendanceViewModel
     private val navArgs: RenberexAttendanceFragmentArgs by navArgs()
-    private var selectedDate = ""
+    var selectedDate = ""
     private var classId: String = "0"
     private var sectionId: String = "-1"
     private var selectedSubjectId: Int = "0".toInt()
@@ -390,5 +390,9 @@ class RenberexAttendanceFragment : BaseFragment() {
 
     companion object {
         const val DEFAULT_ZERO = 0
+
+        // Java form used by DateAndSearchListener after a date is picked.
+        @JvmStatic
+        fun updateSubjectView(fragment: RenberexAttendanceFragment) = with(fragment) { updateSubjectView() }
     }
 }

@@ -91,6 +91,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
          * Does nothing while selectedClassId is still "0". The list is hidden first, then either
          * the student list or the subject chips are loaded for the current class and section.
          */
+        @JvmStatic
         fun updateAttendanceView(fragment: RenberexAttendanceFragmentNew) {
             fragment.setListVisible(false)
             val b = fragment.addAttendanceBinding
