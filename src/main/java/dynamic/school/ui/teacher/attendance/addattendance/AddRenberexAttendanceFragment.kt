@@ -44,7 +44,8 @@ import java.util.Calendar
 
 class AddRenberexAttendanceFragment : BaseFragment() {
     lateinit var addAttendanceBinding: VoucherListBinding
-    private var studentAdapter: MultiViewAdapter? = null
+    @JvmField
+    var attendanceAdapter: MultiViewAdapter? = null
     private val navArgsLazy: NavArgsLazy<AddSubjectwiseAttendanceFragmentArgs> = navArgs()
     private var currentDate: String = ""
     private var classId = "0"
@@ -219,7 +220,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
 
         // Index 0 and 1 pick which student action each handler covers in the two adapter
         // callbacks.
-        studentAdapter = MultiViewAdapter(
+        attendanceAdapter = MultiViewAdapter(
             RenberexStudentClickHandler(this, 0),
             RenberexStudentClickHandler(this, 1)
         )

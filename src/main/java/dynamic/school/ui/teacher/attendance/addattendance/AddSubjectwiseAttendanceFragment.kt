@@ -49,7 +49,7 @@ import java.util.Calendar
 class AddSubjectwiseAttendanceFragment : BaseFragment() {
     lateinit var addAttendanceBinding: SearchResultBinding
     val attendanceType: String = "subject_wise"
-    lateinit var adapter: MultiViewAdapter
+    lateinit var attendanceAdapter: MultiViewAdapter
     var isLoading = false
     var currentDate = ""
     val args by navArgs<AddSubjectwiseAttendanceFragmentArgs>()
@@ -101,7 +101,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
             viewModel.fetchClassTeachers().observe(viewLifecycleOwner, ObserverFunctionWrapper(27, ClassSectionObserver2(this, addAttendanceBinding)))
         }
 
-        adapter = MultiViewAdapter(StudentAttendanceDialog(
+        attendanceAdapter = MultiViewAdapter(StudentAttendanceDialog(
             this, 0),
             StudentAttendanceDialog(this, 1)
         )

@@ -45,7 +45,7 @@ import timber.log.Timber
 import java.util.Calendar
 
 class RenberexAttendanceFragment : BaseFragment() {
-    private lateinit var callbacks: StudentAttendanceAdapter
+    lateinit var attendanceAdapter: StudentAttendanceAdapter
     lateinit var addAttendanceBinding: VoucherListBinding
     private var dropDownVisible = false
     private lateinit var viewModel: AddAttendanceViewModel
@@ -118,7 +118,7 @@ class RenberexAttendanceFragment : BaseFragment() {
 
         // The two callbacks keep selectedItems in step with the adapter's select and deselect
         // events. A remove with no matching item leaves the list unchanged.
-        callbacks = StudentAttendanceAdapter(
+        attendanceAdapter = StudentAttendanceAdapter(
             SingleArgFunction<Any, Any> { item -> selectedItems.add(item) },
             SingleArgFunction<Any, Any> { item -> selectedItems.remove(item) }
         )
@@ -258,7 +258,7 @@ class RenberexAttendanceFragment : BaseFragment() {
                 hideLoading()
                 val students = ((result as Resource<*>).data as? List<*>).orEmpty()
                 setStudentListVisible(students.isNotEmpty())
-                callbacks.setItemList(ArrayList(students))
+                attendanceAdapter.setItemList(ArrayList(students))
             }
 
         }
@@ -312,7 +312,7 @@ class RenberexAttendanceFragment : BaseFragment() {
                                     }.also {
                                         // The student list is cleared as each chip is added, so
                                         // students from a previous subject do not remain.
-                                        callbacks.setItemList(ArrayList<Any>()) // Clear Previous Items
+                                        attendanceAdapter.setItemList(ArrayList<Any>()) // Clear Previous Items
                                         chipGroup.addView(it)
                                     }
                                 }
@@ -347,7 +347,7 @@ class RenberexAttendanceFragment : BaseFragment() {
                                         }
                                         tag = (subject as SubjectModel?)?.subjectId
                                     }.also {
-                                        callbacks.setItemList(ArrayList<Any>()) // Clear Previous Items
+                                        attendanceAdapter.setItemList(ArrayList<Any>()) // Clear Previous Items
                                         chipGroup.addView(it)
                                     }
                                 }

@@ -49,7 +49,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
     var isDropDownVisible = false
 
     lateinit var viewModel: AddAttendanceViewModel
-    lateinit var listenerPair: MultiViewAdapter
+    lateinit var attendanceAdapter: MultiViewAdapter
 
     // Navigation arguments of this fragment, read lazily from the fragment's bundle
     val viewModelLazy = NavArgsLazy(RenberexAttendanceFragmentArgs::class) { requireArguments() }
@@ -243,7 +243,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         )
 
         // Index 0 and 1 give the two student click handlers of the adapter their separate roles.
-        listenerPair = MultiViewAdapter(StudentClickHandler(this, 0), StudentClickHandler(this, 1))
+        attendanceAdapter = MultiViewAdapter(StudentClickHandler(this, 0), StudentClickHandler(this, 1))
         addAttendanceBinding.toolbar.apply {
             inflateMenu(R.menu.menu_sync)
             // 13 selects how MenuClickListener handles taps on the sync menu for this fragment.

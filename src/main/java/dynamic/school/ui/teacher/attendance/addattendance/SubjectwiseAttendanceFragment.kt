@@ -46,7 +46,8 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
 
     private lateinit var viewModel: AddAttendanceViewModel
     private lateinit var addAttendanceBinding: SearchResultBinding
-    private var multiViewAdapter: MultiViewAdapter? = null
+    @JvmField
+    var attendanceAdapter: MultiViewAdapter? = null
     private var showDropDown = false
     var classId = "0"
     var sectionId = "-1"
@@ -122,7 +123,7 @@ override fun onCreateView(
     }
 
 
-    multiViewAdapter= MultiViewAdapter(
+    attendanceAdapter= MultiViewAdapter(
         StudentAttendanceDialogHandler(this, 0),
         StudentAttendanceDialogHandler(this, 1),
 
@@ -293,7 +294,7 @@ override fun onCreateView(
                                 items.addAll(list as List<Any>)
                                 setListVisibility(true)
                             }
-                            multiViewAdapter!!.setItemList(items)
+                            attendanceAdapter!!.setItemList(items)
                         }
 
                         Resource.Status.ERROR -> {
@@ -356,7 +357,7 @@ override fun onCreateView(
                                             // not expanded into a list. A null value leaves the
                                             // list empty.
                                             it.data?.let { value -> items.add(value) }
-                                            multiViewAdapter!!.setItemList(items)
+                                            attendanceAdapter!!.setItemList(items)
                                             // The check is cleared so that no chip stays selected
                                             // after the subjects are reloaded.
                                             chipGroup.clearCheck()
@@ -376,7 +377,7 @@ override fun onCreateView(
                                         Resource.Status.SUCCESS -> {
                                             items.clear()
                                             it.data?.let { value -> items.add(value) }
-                                            multiViewAdapter!!.setItemList(items)
+                                            attendanceAdapter!!.setItemList(items)
                                             chipGroup.clearCheck()
                                         }
                                         Resource.Status.ERROR -> {

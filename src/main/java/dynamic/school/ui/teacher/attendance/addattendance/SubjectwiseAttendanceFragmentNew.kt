@@ -50,7 +50,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
     private var selectedDate: String = ""
 
     private lateinit var viewModel: AddAttendanceViewModel
-    private lateinit var swipeRefreshHelper: MultiViewAdapter
+    lateinit var attendanceAdapter: MultiViewAdapter
     private var classId = "0"
     private var sectionId = "-1"
     /**
@@ -243,7 +243,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
             .observe(viewLifecycleOwner, ObserverFunctionWrapper(26, ClassSectionObserver(this@SubjectwiseAttendanceFragmentNew,addAttendanceBinding)))
 
         // Index 0 and index 1 give the two handlers different roles inside the same adapter.
-        swipeRefreshHelper = MultiViewAdapter(StudentClickHandler2(this, 0), StudentClickHandler2(this, 1))
+        attendanceAdapter = MultiViewAdapter(StudentClickHandler2(this, 0), StudentClickHandler2(this, 1))
 
         addAttendanceBinding.toolbar.apply {
             inflateMenu(R.menu.menu_sync)
@@ -342,7 +342,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
         addAttendanceBinding.sectionDropdown.setAdapter(sectionTypeAdapter)
         addAttendanceBinding.sectionDropdown.setOnItemClickListener { _, _, position, _ ->
-            swipeRefreshHelper.applyOrdering(position)
+            attendanceAdapter.applyOrdering(position)
         }
 
 
