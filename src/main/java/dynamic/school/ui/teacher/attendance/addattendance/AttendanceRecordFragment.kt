@@ -317,6 +317,7 @@ class AttendanceRecordFragment : BaseFragment() {
         const val ZERO_CONSTANT = 0
 
         // Picks the tab matching the selected class and section, then reloads the list for the report type
+        @JvmStatic
         fun refreshSectionVisibility(fragment: AttendanceRecordFragment) {
             fragment.setListVisible(false)
             val binding = fragment.addAttendanceBinding

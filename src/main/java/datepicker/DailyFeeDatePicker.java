@@ -1,0 +1,72 @@
+package datepicker;
+
+import app.binding.FormScreenBinding;
+import app.ui.SelectionCallback;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+
+/**
+ * Takes the class and section picked in the dropdowns that ClassSectionDropdowns sets up. kind
+ * selects the screen: 0 AddAttendanceFragment, 1 AttendanceRecordFragment. A new class clears the
+ * section; each pick puts the sort dropdown back to "Student Id" and refreshes the screen.
+ */
+public final class DailyFeeDatePicker implements SelectionCallback {
+    public final Object data;
+    public final int kind;
+    public final Object target;
+
+    public DailyFeeDatePicker(Object data, int kind, Object target) {
+        this.data = data;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClassSelected(String classId) {
+        resetSort();
+        switch (kind) {
+            case 0: {
+                AddAttendanceFragment fragment = (AddAttendanceFragment) target;
+                fragment.setSelectedClassId(classId);
+                fragment.setSelectedSectionId("-1");
+                AddAttendanceFragment.updateAttendanceView(fragment);
+                return;
+            }
+            case 1: {
+                AttendanceRecordFragment fragment = (AttendanceRecordFragment) target;
+                fragment.setSelectedClassId(classId);
+                fragment.setSelectedSectionId("-1");
+                AttendanceRecordFragment.refreshSectionVisibility(fragment);
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public final void onSectionSelected(String sectionId) {
+        resetSort();
+        switch (kind) {
+            case 0: {
+                AddAttendanceFragment fragment = (AddAttendanceFragment) target;
+                fragment.setSelectedSectionId(sectionId);
+                AddAttendanceFragment.updateAttendanceView(fragment);
+                return;
+            }
+            case 1: {
+                AttendanceRecordFragment fragment = (AttendanceRecordFragment) target;
+                fragment.setSelectedSectionId(sectionId);
+                AttendanceRecordFragment.refreshSectionVisibility(fragment);
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    private void resetSort() {
+        FormScreenBinding binding = (FormScreenBinding) data;
+        binding.classDropdown.setText("Student Id", false);
+    }
+}
