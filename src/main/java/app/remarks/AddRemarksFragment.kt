@@ -30,6 +30,8 @@ import app.util.FunctionObserver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
 import androidx.lifecycle.liveData
+import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.MyApp
 import dynamic.school.preaVidPvtLtd.R
@@ -216,7 +218,8 @@ class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
         MyApp
             .appComponent
             .apply {
-                injectUserBinder(viewModel)
+                viewModel.apiService = apiServiceProvider.get() as ApiService
+                viewModel.dbDao = dbDaoProvider.get() as DbDao
             }
 
 

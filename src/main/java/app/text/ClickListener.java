@@ -72,13 +72,13 @@ public final class ClickListener implements View.OnClickListener {
                 // runs in viewModelScope without waiting for it.
                 SwitchProfileAdapter adapter = (SwitchProfileAdapter) fragment.profilesAdapter.getValue();
                 SwitchProfileModel profileModel = model;
-                ArrayList<SwitchProfileModel> profiles = adapter.profiles;
+                ArrayList<SwitchProfileModel> profiles = adapter.profileList;
                 profiles.remove(profileModel);
                 adapter.notifyItemRemoved(this.position);
                 MainViewModel mainViewModel = fragment.viewModel;
                 int pId = model.getPId();
                 RuntimeIntrinsics.launch(ResultUtils.viewModelScope(mainViewModel), null,
-                        new DeleteSwitchProfile(pId, mainViewModel, null), 3);
+                        new DeleteSwitchProfile(pId, mainViewModel), 3);
                 break;
             }
 
