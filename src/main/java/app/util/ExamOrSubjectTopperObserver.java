@@ -43,7 +43,7 @@ public final class ExamOrSubjectTopperObserver extends Lambda implements Functio
             case ERROR:
                 AppException exception = resource.getException();
                 // A missing exception shows the text "null".
-                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
                 // LOADING is not expected on this stream and is treated as an unreachable branch.

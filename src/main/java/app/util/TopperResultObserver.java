@@ -45,7 +45,7 @@ public final class TopperResultObserver extends Lambda implements Function1 {
                 if (data != null) {
                     topperFragment = this.fragment;
                     if (!((Collection) data.getDataColl()).isEmpty()) {
-                        View sectionTabs = topperFragment.getBinding().tlClassOrSectionWise;
+                        View sectionTabs = topperFragment.getBinding().tabLayoutTop;
                         Iterable dataColls = (Iterable) data.getDataColl();
                         // LinkedHashMap keeps sections in first-seen order; the map is only used
                         // to count distinct sections.
