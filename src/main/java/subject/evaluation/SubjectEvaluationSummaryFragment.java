@@ -61,6 +61,6 @@ public final class SubjectEvaluationSummaryFragment extends BaseFragment {
         }
 
         // Code 15 selects which action ClickDispatcher runs for this fragment.
-        binding.actionView.setOnClickListener(new ClickDispatcher(15, this));
+        binding.card.setOnClickListener(new ClickDispatcher(15, this));
     }
 }
