@@ -53,18 +53,18 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                     baseTarget.isUploadPending = false;
                     // Disabling comes before clearing, so both fields end up empty and read-only
                     // whenever No is checked.
-                    baseTarget.binding.detailInput.setEnabled(false);
-                    baseTarget.binding.extraDetailInput.setEnabled(false);
-                    baseTarget.binding.detailInput.setText(null);
-                    baseTarget.binding.extraDetailInput.setText(null);
+                    baseTarget.binding.textInputEdit4.setEnabled(false);
+                    baseTarget.binding.textInputEdit25.setEnabled(false);
+                    baseTarget.binding.textInputEdit4.setText(null);
+                    baseTarget.binding.textInputEdit25.setText(null);
                     // Focus moves on so it does not stay on a field that was just disabled.
-                    baseTarget.binding.nextInput.requestFocus();
+                    baseTarget.binding.radioOption.requestFocus();
                 } else if (id == R.id.rbYes) {
                     // Yes only re-enables the fields; text typed before No was picked is already
                     // gone.
                     baseTarget.isUploadPending = true;
-                    baseTarget.binding.detailInput.setEnabled(true);
-                    baseTarget.binding.extraDetailInput.setEnabled(true);
+                    baseTarget.binding.textInputEdit4.setEnabled(true);
+                    baseTarget.binding.textInputEdit25.setEnabled(true);
                 }
                 return;
             }
@@ -72,15 +72,15 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                 RegisterShortFragment baseTarget = (RegisterShortFragment) target;
                 if (id == R.id.rbNo) {
                     baseTarget.isUploadPending = false;
-                    baseTarget.binding.detailInput.setEnabled(false);
-                    baseTarget.binding.extraDetailInput.setEnabled(false);
-                    baseTarget.binding.detailInput.setText(null);
-                    baseTarget.binding.extraDetailInput.setText(null);
-                    baseTarget.binding.nextInput.requestFocus();
+                    baseTarget.binding.inputEditFour.setEnabled(false);
+                    baseTarget.binding.inputEditTwentyFive.setEnabled(false);
+                    baseTarget.binding.inputEditFour.setText(null);
+                    baseTarget.binding.inputEditTwentyFive.setText(null);
+                    baseTarget.binding.radioButton.requestFocus();
                 } else if (id == R.id.rbYes) {
                     baseTarget.isUploadPending = true;
-                    baseTarget.binding.detailInput.setEnabled(true);
-                    baseTarget.binding.extraDetailInput.setEnabled(true);
+                    baseTarget.binding.inputEditFour.setEnabled(true);
+                    baseTarget.binding.inputEditTwentyFive.setEnabled(true);
                 }
                 return;
             }
