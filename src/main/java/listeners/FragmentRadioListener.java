@@ -102,11 +102,11 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                 AppCompatEditText addressInput;
                 if (id == R.id.rbFather) {
                     AdmissionFormBinding2 binding = baseTarget.binding;
-                    name = String.valueOf(binding.fatherNameInput.getText());
+                    name = String.valueOf(binding.formInput13.getText());
                     relation = "Father";
-                    income = String.valueOf(binding.fatherIncomeInput.getText());
-                    occupation = String.valueOf(binding.fatherOccupationInput.getText());
-                    addressInput = binding.fatherAddressInput;
+                    income = String.valueOf(binding.formInput11.getText());
+                    occupation = String.valueOf(binding.formInput14.getText());
+                    addressInput = binding.formInput12;
                 } else {
                     // Ids other than father, mother or other leave the fields untouched.
                     if (id != R.id.rbMother) {
@@ -117,12 +117,12 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                         return;
                     }
                     AdmissionFormBinding2 binding = baseTarget.binding;
-                    name = String.valueOf(binding.motherNameInput.getText());
+                    name = String.valueOf(binding.formInput1.getText());
                     relation = "Mother";
-                    income = String.valueOf(binding.motherIncomeInput.getText());
+                    income = String.valueOf(binding.formInput24.getText());
                     // The mother branch passes the address text as occupation, and again as
                     // address.
-                    addressInput = binding.motherAddressInput;
+                    addressInput = binding.formInput25;
                     occupation = String.valueOf(addressInput.getText());
                 }
                 baseTarget.fillAddressFields(name, relation, income, occupation, String.valueOf(addressInput.getText()));

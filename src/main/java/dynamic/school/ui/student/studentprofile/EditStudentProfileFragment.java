@@ -140,6 +140,19 @@ public final class EditStudentProfileFragment extends BaseFragment {
         binding.formInput14.setText(ResultUtils.toEditable(formInput14Text));
     }
 
+    /**
+     * Fills the guardian inputs: name, relation, contact number, profession and e-mail, in that
+     * order.
+     */
+    public final void fillAddressFields(String name, String relation, String contact, String profession,
+            String email) {
+        binding.formInput19.setText(ResultUtils.toEditable(name));
+        binding.formInput21.setText(ResultUtils.toEditable(relation));
+        binding.formInput17.setText(ResultUtils.toEditable(contact));
+        binding.formInput20.setText(ResultUtils.toEditable(profession));
+        binding.formInput18.setText(ResultUtils.toEditable(email));
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
