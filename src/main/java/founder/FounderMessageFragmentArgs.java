@@ -20,7 +20,7 @@ public final class FounderMessageFragmentArgs implements h_2 {
     public static final FounderMessageFragmentArgs fromBundle(Bundle bundle) {
         // A bundle without a "position" key yields -1, the value the observer treats as no
         // requested page.
-        return new FounderMessageFragmentArgs(ImageLoader.hasKey(bundle, "bundle", FounderMessageFragmentArgs.class, "position") ? bundle.getInt("position") : -1);
+        return new FounderMessageFragmentArgs(ImageLoader.containsArg(bundle, "bundle", FounderMessageFragmentArgs.class, "position") ? bundle.getInt("position") : -1);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class FounderMessageObserver extends k_2 implements l_2 {
                     // The adapter is rebuilt on every emission, so a LOADING result followed by
                     // SUCCESS sets it twice.
                     fragment.getBinding().viewPager.setAdapter(new FounderMessagePagerAdapter(fragment.requireContext(), schoolIntroductionModelNew.getFounderMSGList()));
-                    fragment.getBinding().tabLayout.p(fragment.getBinding().viewPager, false);
+                    fragment.getBinding().tabLayout.setupWithViewPager(fragment.getBinding().viewPager, false);
                     // A position of -1 means no page was requested, and the pager stays on its
                     // first page.
                     Integer num = ((FounderMessageFragmentArgs) fragment.viewModelLazy.getValue()).position;

@@ -38,7 +38,7 @@ extends BaseFragment {
         if (recyclerBinding != null) {
             this.requireContext();
             // Argument 1 selects a vertical orientation.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = recyclerBinding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             MultiTypeAdapter multiTypeAdapter = this.adapter;

@@ -40,7 +40,7 @@ public final class EvneNorPresentFragment extends BaseFragment {
         if (recyclerBinding != null) {
             requireContext();
             // Orientation 1 gives a vertical list.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = recyclerBinding.recyclerView;
             recyclerView.setLayoutManager(linearLayoutManager);
             MultiTypeAdapter multiTypeAdapter = this.evneNorPresentAdapter;
@@ -52,7 +52,7 @@ public final class EvneNorPresentFragment extends BaseFragment {
             ViewDataBinding viewDataBinding = this.fragmentEvneNorPresentBinding;
             if (viewDataBinding != null) {
                 // The root view of the inflated binding is returned to the framework.
-                return viewDataBinding.e;
+                return viewDataBinding.getRoot();
             }
             s3_2.Y("fragmentEvneNorPresentBinding");
             throw null;

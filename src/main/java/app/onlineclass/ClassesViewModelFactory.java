@@ -21,8 +21,8 @@ public final class ClassesViewModelFactory extends kp.k_2 implements jp.a_2 {
     }
 
     public ClassesViewModelFactory(final int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
     }
 
     @Override

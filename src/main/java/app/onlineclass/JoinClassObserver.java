@@ -17,8 +17,8 @@ public final class JoinClassObserver extends kp.k_2 implements jp.l_2 {
     public final StdOnlineClassesFragment fragment;
     
     public JoinClassObserver(final StdOnlineClassesFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
     
     @Override

@@ -22,8 +22,8 @@ public final class PreviousClassesObserver extends kp.k_2 implements jp.l_2 {
     public final StdOnlineClassesFragment fragment;
     
     public PreviousClassesObserver(final StdOnlineClassesFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
     
     @Override

@@ -25,8 +25,8 @@ public final class RunningClassObserver extends kp.k_2 implements jp.l_2 {
     public final StdOnlineClassesFragment fragment;
     
     public RunningClassObserver(final StdOnlineClassesFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
     
     @Override

@@ -28,9 +28,9 @@ public final class UpcomingClassesObserver
     public final int dayId;
 
     public UpcomingClassesObserver(final StdOnlineClassesFragment fragment, final int dayId) {
+        super(1);
         this.fragment = fragment;
         this.dayId = dayId;
-        super(1);
     }
 
     @Override

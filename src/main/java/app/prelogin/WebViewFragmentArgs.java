@@ -5,7 +5,7 @@ import android.os.Bundle;
 import g7.s3_2;
 
 import mapper.ResourceErrorMapper;
-import text.BundleArgs;
+import app.text.ImageLoader;
 
 /**
  * Navigation arguments for the web view screen.
@@ -21,7 +21,7 @@ public final class WebViewFragmentArgs implements m1.h_2 {
 
     public static final WebViewFragmentArgs fromBundle(Bundle bundle) {
         // url is required, so a bundle without it fails at once.
-        if (!BundleArgs.hasArgument(bundle, "bundle", WebViewFragmentArgs.class, "url")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", WebViewFragmentArgs.class, "url")) {
             throw new IllegalArgumentException("Required argument \"url\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("url");

@@ -33,7 +33,7 @@ public final class GroupMarkObtainedFragmentArgs implements m1.h_2 {
      * null check because an int cannot be null.
      */
     public static final GroupMarkObtainedFragmentArgs fromBundle(Bundle bundle) {
-        if (!ImageLoader.hasArgument(bundle, "bundle", GroupMarkObtainedFragmentArgs.class, "data")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", GroupMarkObtainedFragmentArgs.class, "data")) {
             throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
         }
         // The data class must be Parcelable or Serializable to come out of a Bundle; otherwise
