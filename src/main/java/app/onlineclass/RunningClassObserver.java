@@ -42,7 +42,7 @@ public final class RunningClassObserver extends kp.k_2 implements jp.l_2 {
                     // wins.
                     for (final RunningClassModel runningClassModel : (List<RunningClassModel>) list) {
                         if (runningClassModel.isRunning()) {
-                            final View clJoinClass = this.fragment.getBinding().clJoinClass;
+                            final View clJoinClass = this.fragment.getBinding().root;
                             s3_2.g(clJoinClass, "binding.clJoinClass");
                             clJoinClass.setVisibility(0);
                             final CardListBinding3 binding = this.fragment.getBinding();
