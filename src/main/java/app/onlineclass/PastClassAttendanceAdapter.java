@@ -64,15 +64,15 @@ public final class PastClassAttendanceAdapter extends RecyclerView.Adapter {
       binding.tvTeacherName.setText(dataColl.getTeacherName());
       String timeRange = StringUtils.concat(DateHelper.formatTime(dataColl.getStartDateTimeAD()), " - ",
             DateHelper.formatTime(dataColl.getEndDateTimeAD()));
-      binding.tvClassTime.setText(timeRange);
-      TextView joinedAtView = binding.tvAttendedTime;
+      binding.tvTime.setText(timeRange);
+      TextView joinedAtView = binding.tvJoinedAt;
       // Cleared first because recycled rows can still hold the previous item's join time.
       joinedAtView.setText("");
       TextView durationView = binding.tvDuration;
       durationView.setText(durationView.getContext().getString(R.string._of_) + dataColl.getDuration());
       String firstJoinAt = dataColl.getFirstJoinAt();
       View root = binding.getRoot();
-      LinearProgressIndicator progressIndicator = binding.lpiDuration;
+      LinearProgressIndicator progressIndicator = binding.progressIndicator;
       String joinedAt;
       // A null or empty first join time means the class was missed.
       if (firstJoinAt != null && firstJoinAt.length() != 0) {
