@@ -10,7 +10,6 @@ import dynamic.school.ui.student.feedback.StudentFeedbackListFragment;
 
 import kotlin_intrinsics.Checks;
 
-import kotlin_internal.ClassRefs;
 
 public final class FeedbackClickListener implements View.OnClickListener {
 
@@ -32,14 +31,14 @@ public final class FeedbackClickListener implements View.OnClickListener {
             case 0: {
                 int defaultPosition = StudentFeedbackListFragment.DEFAULT_POSITION;
                 Checks.checkParameter(fragment, "this$0");
-                new PostComplaintFragment().show(fragment.requireActivity().getSupportFragmentManager(), ClassRefs.of(PostComplaintFragment.class).getSimpleName());
+                new PostComplaintFragment().show(fragment.requireActivity().getSupportFragmentManager(), PostComplaintFragment.class.getSimpleName());
                 break;
             }
             default: {
                 int defaultPosition = StudentFeedbackListFragment.DEFAULT_POSITION;
                 Checks.checkParameter(fragment, "this$0");
                 // Both sheets are shown under the PostComplaintFragment tag.
-                new StudentPostFeedbackFragment().show(fragment.requireActivity().getSupportFragmentManager(), ClassRefs.of(PostComplaintFragment.class).getSimpleName());
+                new StudentPostFeedbackFragment().show(fragment.requireActivity().getSupportFragmentManager(), PostComplaintFragment.class.getSimpleName());
                 break;
             }
         }

@@ -31,9 +31,9 @@ public final class EmployeeRemarkClickHandler extends k_2 implements l_2 {
         s3_2.h(employee, "item");
         // Fills the search box with the chosen employee's label, which is name, designation and
         // department joined by " - ".
-        this.binding.searchView.t(employee.getName() + " - " + employee.getDesignation() + " - " + employee.getDepartment() + " ");
+        this.binding.searchView.setQuery(employee.getName() + " - " + employee.getDesignation() + " - " + employee.getDepartment() + " ", false);
         int employeeId = employee.getEmployeeId();
-        int companion = StudentRemarksListFragment.COMPANION;
+        int companion = StudentRemarksListFragment.DEFAULT_INT;
         // Remarks load with the new id before the fragment records it, so any code that reads
         // employeeId during this call still sees the previous one.
         this.fragment.loadOwnRemarks(employeeId, this.query);
