@@ -164,4 +164,11 @@ public final class DateHelper {
     public static String getDayOfWeek(String value) {
         return format(value, "EEEE");
     }
+
+    /** How long ago a server date-time was, as Android words it ("5 minutes ago", "Yesterday"). */
+    public static String getRelativeTime(String value) {
+        long millis = parseToMillis(value);
+        return millis == 0L ? (value == null ? "" : value)
+                : android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString();
+    }
 }

@@ -36,7 +36,7 @@ public final class SaveImageCallback implements TaskCallback, ErrorCallback {
 
                 throwable.printStackTrace();
                 fragment.resetToMain();
-                Toast.makeText(fragment.v(), (CharSequence) "Error while saving image", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getContext(), (CharSequence) "Error while saving image", Toast.LENGTH_SHORT).show();
 
                 break;
             case 2:
