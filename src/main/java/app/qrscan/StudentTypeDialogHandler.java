@@ -59,7 +59,7 @@ public final class StudentTypeDialogHandler extends Lambda implements Function1 
                 }
             default:
                 // Every status other than SUCCESS, LOADING included, shows this error.
-                qrScanFragment.showError("Error getting student type!");
+                qrScanFragment.showErrorMessage("Error getting student type!");
                 break;
         }
         return Unit.INSTANCE;

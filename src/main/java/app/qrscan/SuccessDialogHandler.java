@@ -65,24 +65,24 @@ public final class SuccessDialogHandler extends Lambda implements Function1 {
                     textView.setOnClickListener(new ScanSuccessClick(scanAttendanceFragment, this.onComplete, 1));
                     // The new dialog replaces the fragment's dialog field, which is the field the
                     // click listeners later dismiss.
-                    scanAttendanceFragment.dialog = builder.create();
-                    Dialog dialog = scanAttendanceFragment.dialog;
+                    scanAttendanceFragment.alertDialog = builder.create();
+                    Dialog dialog = scanAttendanceFragment.alertDialog;
                     if (dialog != null) {
                         dialog.setCanceledOnTouchOutside(false);
                     }
-                    dialog = scanAttendanceFragment.dialog;
+                    dialog = scanAttendanceFragment.alertDialog;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
                             StringFormatter.setWindowBackground(0, window);
                         }
                     }
-                    dialog = scanAttendanceFragment.dialog;
+                    dialog = scanAttendanceFragment.alertDialog;
                     if (dialog != null) {
                         // Calling show is skipped when the dialog is already showing, which avoids
                         // a second show call.
                         if (!dialog.isShowing()) {
-                            dialog = scanAttendanceFragment.dialog;
+                            dialog = scanAttendanceFragment.alertDialog;
                             if (dialog != null) {
                                 dialog.show();
                             }
