@@ -142,7 +142,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         }
 
         var schoolViewModel = this.getViewModel();
-        this.observeData(e_2.E(null, new FetchTodayQuotes(schoolViewModel, null), 3), new DashboardObserver(this, 3));
+        this.observeResult(e_2.E(null, new FetchTodayQuotes(schoolViewModel, null), 3), new DashboardObserver(this, 3));
         Integer year;
         Calendar date = Calendar.getInstance();
         KotlinRuntime.checkNotNullExpressionValue(date, "getInstance()");
@@ -157,7 +157,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         KotlinRuntime.checkNotNull(year);
         // Requests the current month of the converted date; DashboardObserver 0 fills the
         // current-month summary.
-        this.observeData(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year, masterdate.month, 0), null), 3), new DashboardObserver(this, 0));
+        this.observeResult(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year, masterdate.month, 0), null), 3), new DashboardObserver(this, 0));
         Integer year2;
         Calendar today = Calendar.getInstance();
         KotlinRuntime.checkNotNullExpressionValue(today, "getInstance()");
@@ -171,9 +171,9 @@ public final class StudentDashboardFragment extends BaseFragment {
 
         // Month 0 asks for the whole year rather than one month; DashboardObserver 1
         // fills the other summary.
-        this.observeData(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year2, 0, 0), null), 3), new DashboardObserver(this, 1));
+        this.observeResult(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year2, 0, 0), null), 3), new DashboardObserver(this, 1));
 
-        this.observeData(e_2.E(null, new FetchBirthdayList(schoolViewModel, null), 3), new DashboardObserver(this, 2));
+        this.observeResult(e_2.E(null, new FetchBirthdayList(schoolViewModel, null), 3), new DashboardObserver(this, 2));
 
         // Day of week comes from the device calendar (Sunday is 1), and the timetable observer
         // uses it to pick today's classes.
@@ -208,13 +208,13 @@ public final class StudentDashboardFragment extends BaseFragment {
         KotlinRuntime.checkNotNullParameter(homework, "type");
         // The HOMEWORK result goes to AssignmentAdapterBinder and the ASSIGNMENT result to
         // HomeworkAdapterBinder; changing these pairs changes which list shows each type.
-        this.observeData(e_2.E(null, new FetchHomeWorkOrAssignment(homework, schoolViewModel, homeworkReqModel, null), 3), new AssignmentAdapterBinder(this));
+        this.observeResult(e_2.E(null, new FetchHomeWorkOrAssignment(homework, schoolViewModel, homeworkReqModel, null), 3), new AssignmentAdapterBinder(this));
         var assignmentReqModel = new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0));
         HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
         KotlinRuntime.checkNotNullParameter(assignment, "type");
-        this.observeData(e_2.E(null, new FetchHomeWorkOrAssignment(assignment, schoolViewModel, assignmentReqModel, null), 3), new HomeworkAdapterBinder(this));
+        this.observeResult(e_2.E(null, new FetchHomeWorkOrAssignment(assignment, schoolViewModel, assignmentReqModel, null), 3), new HomeworkAdapterBinder(this));
 
-        this.observeData(e_2.E(null, new FetchObtainedMarks(schoolViewModel, new ExamTypeIdModel(0, null), null), 3), new ExamTypeObserver(this));
+        this.observeResult(e_2.E(null, new FetchObtainedMarks(schoolViewModel, new ExamTypeIdModel(0, null), null), 3), new ExamTypeObserver(this));
 
         binding.listOne.setAdapter(new MultiTypeAdapter(18, NoOpListener.DEFAULT));
     }
