@@ -108,7 +108,7 @@ public final class FeedbackFragment extends BaseFragment {
                 final ProfileAdapter viewModel = (ProfileAdapter) this.viewModelLazy.getValue();
                 // The coroutine runs on the f0_2.b dispatcher, and DispatchLambda handles the
                 // result.
-                observeLiveData(e_2.E(f0_2.b, new UserDetailCoroutine(viewModel, null), 2), new DispatchLambda(3, this));
+                observeResult(e_2.E(f0_2.b, new UserDetailCoroutine(viewModel, null), 2), new DispatchLambda(3, this));
 
             }
 

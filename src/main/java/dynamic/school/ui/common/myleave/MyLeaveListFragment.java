@@ -169,7 +169,7 @@ public final class MyLeaveListFragment extends BaseFragment {
                 new EmpGetMyLeaveReqListCall(apiServiceProvider, unit), 3);
             // Observation is tied to this fragment's view, so results arriving after the view is
             // destroyed are not delivered to a stale binding.
-            observeLiveData(coGetDataFlow, new EmpLeaveListHandler(binding, objectRef));
+            observeResult(coGetDataFlow, new EmpLeaveListHandler(binding, objectRef));
         } else {
             StdLeaveAdapter stdLeaveAdapter = new StdLeaveAdapter();
             binding.recyclerView.setAdapter(stdLeaveAdapter);
@@ -178,7 +178,7 @@ public final class MyLeaveListFragment extends BaseFragment {
             l_2 unit = l_2.a;
             coGetDataFlow = e_2.E(null,
                 new StudentLeaveRequestListCall(apiServiceProvider, unit, null), 3);
-            observeLiveData(coGetDataFlow, new StdLeaveListHandler(binding, stdLeaveAdapter));
+            observeResult(coGetDataFlow, new StdLeaveListHandler(binding, stdLeaveAdapter));
         }
     }
 
