@@ -37,3 +37,10 @@ suspend fun  studentListCoroutine(scope: LiveDataScope<Resource<Any?>>, placehol
         scope.emit(ResourceErrorMapper.fromException(e, Resource.Companion, null))
     }
 }
+
+class StudentListCoroutine(
+    private val placeholder: PlainListAdapter,
+    private val body: StudentListRequestModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = studentListCoroutine(scope, placeholder, body)
+}

@@ -50,3 +50,11 @@ suspend inline fun LiveDataScope<Resource<List<StudentListResModel>>>.fetchStude
         emit(ResourceErrorMapper.fromException(exception, Resource.Companion, null))
     }
 }
+
+class FetchStudentListCoroutine(
+    private val repository: StudentViewModel,
+    private val requestModel: StudentListRequestModel
+) : suspend (LiveDataScope<Resource<List<StudentListResModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<StudentListResModel>>>) =
+        scope.fetchStudentListCoroutine(repository, requestModel)
+}

@@ -120,7 +120,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             }
             // Each call starts a new fetch and attaches another observer with the view lifecycle
             // owner, so observers from earlier calls stay attached until that view is destroyed.
-            m0_2 studentList = e_2.E(null, new FetchStudentListCoroutine(studentViewModel, studentListRequestModel, null), 3);
+            m0_2 studentList = e_2.E(null, new FetchStudentListCoroutine(studentViewModel, studentListRequestModel), 3);
             studentList.e(fragment.getViewLifecycleOwner(), new SendNoticeCallback(3, fragment));
             ExpandableCardBinding binding = fragment.binding;
             if (binding == null) {
@@ -131,7 +131,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             // Orientation 1 is LinearLayoutManager.VERTICAL; the same lazily built adapter is
             // reused on every call, so repeated loads replace its data instead of creating a new
             // adapter.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.requireContext());
             binding.recycler.setLayoutManager(layoutManager);
             binding.recycler.setAdapter(fragment.getStudentAdapter());
         }
@@ -238,7 +238,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             /* ====== LOG ====== */
 
             LogRouter logRouter = AppLogger.log;
-            String logMsg = ImageLoader.stringPlus("class List is ", classNames);
+            String logMsg = kotlin.jvm.internal.Intrinsics.stringPlus("class List is ", classNames);
             logRouter.debug(logMsg);
 
             /* ====== ADAPTERS ====== */
@@ -304,7 +304,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             NullChecks.throwUninitializedProperty("binding");
             throw null;
         }
-        return returnValue.e;
+        return returnValue.getRoot();
     }
 
 
@@ -315,7 +315,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         BaseFragment.showLoading(this, "Sending Notice", 2);
         int size = this.students.size();
         LogRouter logRouter = AppLogger.log;
-        String message = ImageLoader.stringPlus("my stuent are as follow : ", this.students);
+        String message = kotlin.jvm.internal.Intrinsics.stringPlus("my stuent are as follow : ", this.students);
         int i = 0;
         logRouter.debug(message);
 

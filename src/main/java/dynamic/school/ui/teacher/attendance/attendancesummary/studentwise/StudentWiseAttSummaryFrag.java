@@ -135,13 +135,11 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         // The zeros and the 7 are passed to the request as given. Only the dates and classId
         // change from one call to the next.
         RenbeRexAttendanceSummaryParam param = new RenbeRexAttendanceSummaryParam(
-                0, 0, 0, this.dateRange.getFromDate(), this.dateRange.getToDate(), this.classId, 7,
-                null
+                0, 0, 0, this.dateRange.getFromDate(), this.dateRange.getToDate(), this.classId
         );
         m0_2 result = e_2.E(null,
                 new RenbeRexAttendanceCoroutine((PlainListAdapter) this.viewModel.getValue(),
-                        param,
-                        null),
+                        param),
                 3);
 
         observeResult(result, new StudentSummaryHandler(this, 0));
@@ -152,7 +150,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      * this reload must follow any change to dateRange.
      */
     public final void loadAttendance() {
-        m0_2 result = ((EventViewModel) this.summaryLoader.getValue()).fetchEvents(this.dateRange);
+        androidx.lifecycle.LiveData result = ((EventViewModel) this.summaryLoader.getValue()).fetchEvents(this.dateRange);
         observeResult(result, new StudentSummaryHandler(this, 1));
     }
 
@@ -163,7 +161,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      */
     public final void loadStudentList(StudentListRequestModel requestModel) {
         m0_2 result = e_2.E(null,
-                new StudentListCoroutine((PlainListAdapter) this.viewModel.getValue(), requestModel, null),
+                new StudentListCoroutine((PlainListAdapter) this.viewModel.getValue(), requestModel),
                 3);
 
         result.e(getViewLifecycleOwner(), new ObserverAdapter(4, new StudentListObserver(this)));
@@ -233,11 +231,11 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
         // Calendar type is 2 when the alternate calendar is on and 1 otherwise. Language is 2 for
         // "ne" and 1 for anything else.
-        int useTv = AppState.altCalendarEnabled ? 2 : 1;
+        int useTv = AppState.isBs ? 2 : 1;
         int weekStart = 1;
         MeroCalendarView calendarView = binding3.calendarView;
         calendarView.a = useTv;
-        calendarView.b = !Intrinsics.areEqual(AppState.languageCode, "ne") ? 1 : 2;
+        calendarView.b = !Intrinsics.areEqual(AppState.appLanguage, "ne") ? 1 : 2;
         calendarView.e = fragmentEventDispatcher;
         // The week setting is 7 when the full week is enabled and 1 otherwise.
         calendarView.f = ResourceErrorMapper.useFullWeek(requireContext()) ? 7 : weekStart;
@@ -255,21 +253,21 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         ObjectRef dummyClassIdRef = new ObjectRef();
         dummyClassIdRef.element = selectedDummyClassId;
 
-        ClassSectionListModel classSectionList = ((PlainListAdapter) this.viewModel.getValue()).getClassSectionList();
+        ClassSectionListModel classSectionList = ((PlainListAdapter) this.viewModel.getValue()).getClassSectionList2();
         DailyFeeDatePicker sectionCallback = new DailyFeeDatePicker(this, 3, dummyClassIdRef);
 
         Context context = requireContext();
         FormBinding layoutSpinner = binding4.layoutNewItem;
-        AutoCompleteTextView sp1 = layoutSpinner.genderInput;
+        AutoCompleteTextView sp1 = layoutSpinner.sp1;
         Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
 
-        TextInputLayout ll1 = layoutSpinner.nameLayout;
+        TextInputLayout ll1 = layoutSpinner.ll1;
         Intrinsics.checkNotNullExpressionValue(ll1, "layoutSpinner.ll1");
 
-        AutoCompleteTextView classDropdown = layoutSpinner.classInput;
+        AutoCompleteTextView classDropdown = layoutSpinner.sp2;
         Intrinsics.checkNotNullExpressionValue(classDropdown, "layoutSpinner.sp2");
 
-        TextInputLayout classLayout = layoutSpinner.emailLayout;
+        TextInputLayout classLayout = layoutSpinner.ll2;
         Intrinsics.checkNotNullExpressionValue(classLayout, "layoutSpinner.ll2");
 
         ClassSectionDropdowns.setupAllClassSectionFields(
