@@ -108,13 +108,14 @@ class AddClassFragment : DialogFragment() {
         return addClassFragmentBinding.root
     }
 
-    private var itemsById: Map<String, Any> = mapOf<String, Any>()
+    @JvmField
+    var itemsById: Map<String, Any> = mapOf<String, Any>()
     /**
-     * This field is separate from the local list of the same name in onCreateView, which is the
-     * one handed to the observer.
+     * The loaded class groups, in the order the class spinner lists them after its placeholder
+     * row; the names shown come from the separate local list in onCreateView.
      */
     @JvmField
-    val classGroupNames: ArrayList<String> = arrayListOf()
+    val classGroupList: ArrayList<Any> = arrayListOf()
     fun loadClassSections() {
         val classSections = sectionIdText
         val reqModel = ClassSectionReqModel(

@@ -49,7 +49,7 @@ public final class ClassGroupLoadObserver extends k_2 implements l_2 {
                     addClassFragment = fragment;
                     // Models are appended, not replaced, so a second SUCCESS delivery leaves
                     // duplicates in both classGroupNames and classNames.
-                    addClassFragment.classGroupNames.addAll(classGroupList);
+                    addClassFragment.classGroupList.addAll(classGroupList);
                     List groups = classGroupList;
                     // Presized to the group count so the name list lines up one to one, in order,
                     // with the models just added.

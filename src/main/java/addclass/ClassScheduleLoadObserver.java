@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 
-import beldetra.SpinnerSelectionListener;
+import app.beldetra.SpinnerSelectionListener;
 
 import g7.s3_2;
 
@@ -122,7 +122,7 @@ public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
                 context = thisAddClass.requireContext();
                 AppException exceptionFailure = addClassWorkBook.getException();
                 // With no exception the message becomes the text "null" rather than being skipped.
-                ab.e_2.j0(context, String.valueOf(exceptionFailure != null ? exceptionFailure.getMessage() : null));
+                kotlin_util.ResultUtils.showErrorToast(context, String.valueOf(exceptionFailure != null ? exceptionFailure.getMessage() : null));
                 break;
         }
         return zo.l_2.a;

@@ -1,6 +1,6 @@
 package addclass;
 
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
@@ -70,7 +70,7 @@ public final class SubjectLoadObserver extends k_2 implements l_2 {
                         Spinner subjectSpinner = filterFormBinding.spinnerYear;
                         // The listener gets the models, not the names, so a selection can recover
                         // subject details by position.
-                        SpinnerSelectionListener subjectListener = new SpinnerSelectionListener(addClassFragment, subjectList, 8);
+                        AdapterCallback subjectListener = new AdapterCallback(addClassFragment, subjectList, 8);
                         subjectSpinner.setOnItemSelectedListener(subjectListener);
                     } else {
                         // Throws when the binding is null rather than leaving the spinner empty.

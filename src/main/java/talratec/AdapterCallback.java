@@ -251,7 +251,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         addClassFragment = (AddClassFragment) host;
                         subjectId = 0;
                     }
-                    addClassFragment.subjectId = subjectId;
+                    addClassFragment.groupIndex = subjectId;
                     return;
                 }
             case 9:
