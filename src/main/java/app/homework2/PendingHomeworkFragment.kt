@@ -1,5 +1,7 @@
 package app.homework2
 
+import androidx.lifecycle.liveData
+import app.studentlist.SendNoticeFunction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +34,10 @@ import java.io.File
 class PendingHomeworkFragment :
     BaseFragment(),
     SendNoticeListener {
+
+    companion object {
+        const val NO_SORT = 0
+    }
 
     lateinit var fragmentPendingHomeworkBinding: FilterListBinding
     lateinit var pendingHomeworkAdapter: HomeworkAdapter
@@ -130,7 +136,7 @@ class PendingHomeworkFragment :
      */
     override fun onSendNotice(param: SendNoticeRequestParam, image: File) {
 
-        showDialogWithDefaults(this@PendingHomeworkFragment, "Sending Notice", 2)
+        BaseFragment.showLoading(this@PendingHomeworkFragment, "Sending Notice", 2)
 
         var studentIdColl: String = ""
 
@@ -144,7 +150,7 @@ class PendingHomeworkFragment :
 
         param.studentIdColl = studentIdColl
 
-        val sendNoticeLiveData = viewModel.sendNotice(param, image)
+        val sendNoticeLiveData = liveData(block = SendNoticeFunction(param, image, viewModel))
         // Tied to the view lifecycle, so results that arrive after the view is destroyed are not
         // delivered.
         sendNoticeLiveData.observe(

@@ -13,7 +13,6 @@ import app.homework2.PendingHomeworkFragment;
 
 import kotlin_intrinsics.Intrinsics;
 
-import submission.HomeworkFragmentFactory;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
                 int submittedSortIndex = SubmittedFragment.initialSortIndex;
                 // The false flag marks the submitted page and true the redo page; otherwise both
                 // use the same factory and arguments.
-                return HomeworkFragmentFactory.newInstance(this.submitList, this.sourceId, this.listType, false);
+                return SubmittedFragment.newInstance(this.submitList, this.sourceId, this.listType, false);
             case 1:
                 int noSort = PendingHomeworkFragment.NO_SORT;
                 ArrayList dataList = this.pendingList;
@@ -63,7 +62,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
             // to 2.
             default:
                 int redoSortIndex = SubmittedFragment.initialSortIndex;
-                return HomeworkFragmentFactory.newInstance(this.redoList, this.sourceId, this.listType, true);
+                return SubmittedFragment.newInstance(this.redoList, this.sourceId, this.listType, true);
         }
     }
 

@@ -49,6 +49,22 @@ class SubmittedFragment : BaseFragment() {
 
     companion object {
         const val initialSortIndex: Int = 0
+
+        /** A submitted (or, with isRedoTab, redo) list page, with the arguments onCreateView reads. */
+        @JvmStatic
+        fun newInstance(
+            submittedList: ArrayList<*>,
+            homeworkId: Int,
+            assignmentCode: String,
+            isRedoTab: Boolean
+        ): SubmittedFragment = SubmittedFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("hw_submit_List", submittedList)
+                putInt("hw_id", homeworkId)
+                putString("assign-hw_type_", assignmentCode)
+                putBoolean("is_redo_tab", isRedoTab)
+            }
+        }
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
