@@ -131,7 +131,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         // The height, weight and age are read from the fields when submitData is called, so they
         // must be set before it runs.
         m0_2 result = e_2.E(null, new GetExamHeightWeightTask(viewModel, fragment.height, fragment.weight, fragment.age), 3);
-        fragment.observe(result, new ListVisibilityObserver(fragment, 0));
+        fragment.observeResult(result, new ListVisibilityObserver(fragment, 0));
     }
 
     @Override

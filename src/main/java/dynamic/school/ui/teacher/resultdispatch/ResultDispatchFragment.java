@@ -38,7 +38,7 @@ import app.exam.data2.ClassSectionObserver;
 import app.exam.data2.GetExamResultDispatchAction;
 import app.exam.data2.ResultClickHandler;
 import dispatch.ResultDispatchAdapter;
-import dispatch.ResultDispatchViewModel;
+import app.quarovex.ResultDispatchViewModel;
 import app.exam.data2.ResultListHandler;
 
 import tasks.TextWatcherLambda;
