@@ -85,7 +85,7 @@ public final class HomeworkAdapter extends l0_2 {
         if (photoPath != null) {
             // The photo path is relative and gets the web base URL put in front of it.
             String concat = AppConfig.getWebUrl().concat(photoPath);
-            target = ((RequestBuilder) Glide.with(imageView.getContext()).load(concat).h(R.drawable.user_avatar)).into(imageView);
+            target = ((RequestBuilder) Glide.with(imageView.getContext()).load(concat).placeholder(R.drawable.user_avatar)).into(imageView);
         } else {
             target = null;
         }
