@@ -109,7 +109,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.meroCalendarView.d(eventList);
+                    binding.calendar.d(eventList);
 
                     IntHolder markedDays = new IntHolder();
                     DoubleHolder weekendDays = new DoubleHolder();
@@ -177,7 +177,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MeroCalendarView calendarView = calendarBinding.meroCalendarView;
+                    MeroCalendarView calendarView = calendarBinding.calendar;
                     Intrinsics.checkNotNullExpressionValue(calendarView, "binding.meroCalendarView");
                     MeroCalendarView.b(calendarView, month);
 
@@ -191,10 +191,10 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(eventTo);
                     // The event count comes back later through the handler, which sends it to
                     // summaryCallback with the holders filled above.
-                    m0_2 eventsData = eventViewModel.fetchEvents(new EventRequestParam(eventFrom, eventTo, 0));
+                    androidx.lifecycle.LiveData eventsData = eventViewModel.fetchEvents(new EventRequestParam(eventFrom, eventTo, 0));
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     AttendanceEventsHandler eventsHandler = new AttendanceEventsHandler(fragment, summaryCallback);
-                    eventsData.e(owner, new ObserverFunctionWrapper(1, eventsHandler));
+                    eventsData.observe(owner, new ObserverFunctionWrapper(1, eventsHandler));
                     // Read for its static initialization; the value is not used.
                     int defaultId = StudentWiseAttSummaryFrag.DEFAULT_ID;
 
@@ -203,7 +203,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    PresentAbsentLateLeaveBinding presentAbsentLateLeave = summaryBinding.layoutAttendanceSummary.layoutPresentAbsentLateLeave;
+                    PresentAbsentLateLeaveBinding presentAbsentLateLeave = summaryBinding.calendarHeader.headerInclude;
                     Intrinsics.checkNotNullExpressionValue(presentAbsentLateLeave, "binding.layoutAttendance\u2026outPresentAbsentLateLeave");
                     // Shares are taken over all records, unmarked ones included; 8 present of 10
                     // gives 80.0. An empty list gives NaN, as the division is floating point.
@@ -220,7 +220,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ItemSummaryBinding layoutYear = yearBinding.layoutAttendanceSummary.layoutYear;
+                    ItemSummaryBinding layoutYear = yearBinding.calendarHeader.detailInclude;
                     Intrinsics.checkNotNullExpressionValue(layoutYear, "binding.layoutAttendanceSummary.layoutYear");
                     // This binder takes the late share before the leave count, unlike the one
                     // above.
