@@ -3,7 +3,7 @@ package app.events;
 import android.view.View;
 
 import app.binding.CalendarBinding6;
-import calendarmodel.CalendarEvent;
+import calendarevent.CalendarEvent;
 import collections.CollectionHelpers;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
