@@ -42,7 +42,6 @@ import app.text.BaseFragment;
 
 import app.events.EventDetailsBottomSheet;
 
-import dialogs.BaseDialog;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -94,7 +93,6 @@ import refs.ObjectHolder;
 
 import pdf.AppState;
 
-import sheets.BottomSheet;
 
 import views.ViewStackManager;
 
@@ -166,7 +164,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    BaseDialog dialog = (BottomSheet) target;
+                    Dialog dialog = (Dialog) target;
                     dialog.dismiss();
                     return;
                 }
