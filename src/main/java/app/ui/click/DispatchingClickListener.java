@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.RecyclerTextBinding;
-import binding.AddItemFormBinding;
+import app.binding.LeaveFormBinding;
 import app.binding.AttachmentOptionsBindingBase;
 import app.binding.ComplaintDetailBaseBinding;
 import binding.ExpandableRowBinding;
@@ -346,21 +346,21 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 21:
                 {
-                    AddItemFormBinding formBinding = (AddItemFormBinding) target;
-                    TextInputEditText titleInput = formBinding.tietTitle;
+                    LeaveFormBinding formBinding = (LeaveFormBinding) target;
+                    TextInputEditText titleInput = formBinding.fieldThree;
                     // The text is read but never stored; validation reads the inputs again through
                     // FieldValidator.
                     String.valueOf(titleInput.getText());
-                    TextInputLayout titleLayout = formBinding.tilTitle;
+                    TextInputLayout titleLayout = formBinding.layoutThree;
                     // Errors from an earlier attempt are cleared first so only fields that fail
                     // this check show an error.
                     titleLayout.setErrorEnabled(false);
-                    TextInputLayout descLayout = formBinding.tilDesc;
+                    TextInputLayout descLayout = formBinding.layoutTwo;
                     descLayout.setErrorEnabled(false);
                     // Both fields are checked, with no early return, so an empty title and an
                     // empty description are flagged together.
                     FieldValidator.requireField(titleInput, titleLayout, "This field required");
-                    TextInputEditText descInput = formBinding.tietDesc;
+                    TextInputEditText descInput = formBinding.fieldTwo;
                     FieldValidator.requireField(descInput, descLayout, "This field required");
                     return;
                 }
