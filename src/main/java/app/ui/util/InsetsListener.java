@@ -2,13 +2,13 @@ package app.ui.util;
 
 import android.view.View;
 
-import insets.InsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import layoututil.RelativePadding;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 /**
  * Callback that gets the window insets together with the view's starting relative padding.
  */
 public interface InsetsListener {
-    InsetsCompat applyWindowInsets(View view, InsetsCompat windowInsetsCompat, RelativePadding relativePadding);
+    WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, RelativePadding relativePadding);
 }

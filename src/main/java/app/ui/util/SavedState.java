@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import creators.CreatorFactory;
 
-import viewstate.NestedSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved view state that adds a checked flag after the parent state.
  */
-public final class SavedState extends NestedSavedState {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new CreatorFactory(11);
 
     public boolean checked;
@@ -25,10 +25,10 @@ public final class SavedState extends NestedSavedState {
         checked = parcel.readInt() == 1;
     }
 
-    @Override // viewstate.NestedSavedState, android.os.Parcelable
+    @Override // androidx.customview.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // The parent state is written first, so the order here must match the parcel constructor.
-        parcel.writeParcelable(superState, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeInt(checked ? 1 : 0);
     }
 }
