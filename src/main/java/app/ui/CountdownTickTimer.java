@@ -3,9 +3,7 @@ package app.ui;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import app.ui.quiz.QuizFragmentLambda;
 
-import kotlin_functions.NoArgFunction;
 
 /**
  * Ticks once per second showing seconds within the current minute, then runs the finish callback.
@@ -14,9 +12,9 @@ public final class CountdownTickTimer extends CountDownTimer {
 
     public final TextView textView;
 
-    public final NoArgFunction finishCallback;
+    public final kotlin.jvm.functions.Function0 finishCallback;
 
-    public CountdownTickTimer(long $mills, TextView $this_with, QuizFragmentLambda $finishCallback) {
+    public CountdownTickTimer(long $mills, TextView $this_with, kotlin.jvm.functions.Function0 $finishCallback) {
         super($mills, 1000L);
 
         textView = $this_with;

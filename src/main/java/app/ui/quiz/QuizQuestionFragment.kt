@@ -58,7 +58,7 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
             firstText.setOnClickListener { callback.prevOnClick() }
             secondText.setOnClickListener {
                 callback.nextOnClick(
-                    requireArguments().getParcelable<QuizQuestion>("question")?.questionId,
+                    requireArguments().getParcelable<QuizQuestion>("question")?.id,
                     question,
                     selectedOption
                 )
@@ -72,10 +72,10 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
                     null,
                     false
                 )
-            llIncludeQuestion.addView(quizQuestionBinding.root)
+            rowLayout.addView(quizQuestionBinding.root)
             quizQuestionBinding.apply {
-                llFileView.visibility = View.GONE
-                ibDownload.visibility = View.GONE
+                rootLayout.visibility = View.GONE
+                headerText.visibility = View.GONE
                 emptyText.text = com.bumptech.glide.d_2.h(question.question).toString()
                 question.answerOptions?.let {
                     val options = it
@@ -86,13 +86,13 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
                     for (it in options.indices) {
                         val radioButton = RadioButton(requireContext()).apply {
                             id = it
-                            text = options[it].sNoStr + ". " + options[it].answer
+                            text = (options[it] as AnswerOptions).sNoStr + ". " + (options[it] as AnswerOptions).answer
                         }
-                        rgMcqAnswers.addView(radioButton)
+                        radioGroup.addView(radioButton)
                     }
                     // Option ids are list indices starting at 0, so checking the third option
                     // gives selectedOption 3; 0 means nothing chosen.
-                    rgMcqAnswers.setOnCheckedChangeListener { _, checkedId ->
+                    radioGroup.setOnCheckedChangeListener { _, checkedId ->
                         selectedOption = checkedId + 1
                     }
                 }
@@ -111,7 +111,7 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
             // Fires after 15 000 ms and submits whatever option is selected then, same as tapping
             // next.
             CountdownTickTimer(15 * 1000L, it) {
-                callback.nextOnClick(currentQuestion.questionId, currentQuestion, selectedOption)
+                callback.nextOnClick(currentQuestion.id, currentQuestion, selectedOption)
             }.start()
         }
     }
