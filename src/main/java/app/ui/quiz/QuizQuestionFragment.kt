@@ -20,6 +20,10 @@ import app.ui.CountdownTickTimer
 
 class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
 
+    companion object {
+        const val defaultFlags = 0
+    }
+
     private lateinit var binding: FourTextRowBinding
     private var selectedOption: Int = 0
     private var countdownText: String = ""
