@@ -13,11 +13,9 @@ import app.text.AppConfig;
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import imagetransform.ImageTransformation;
-import imagetransform.TransformStrategies;
-import imagetransform.TransformStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import java.util.List;
 
@@ -58,11 +56,11 @@ public final class GalleryImageAdapter extends RecyclerAdapter {
             ImageView imageView = binding.imageView;
             // The image URL is the configured web base URL joined directly to the item's doc path,
             // with no separator added.
-            ImageRequestOptions request = com.bumptech.glide.b_2.f(imageView.getContext()).o(
+            com.bumptech.glide.n_2 request = com.bumptech.glide.b_2.f(imageView.getContext()).o(
             AppConfig.getWebUrl() + item.getDocPath());
             GalleryImageAdapter galleryImageAdapter = holder.adapter;
-            TransformStrategy defaultStrategy = TransformStrategies.DEFAULT;
-            ((com.bumptech.glide.n_2) request.transform(new ImageTransformation())).v(imageView);
+            DownsampleStrategy defaultStrategy = DownsampleStrategy.DEFAULT;
+            ((com.bumptech.glide.n_2) request.transform(new CenterCrop())).v(imageView);
             // The click listener is replaced on every bind, so a recycled view always fires for
             // its current item; 11 selects the gallery-image branch.
             imageView.setOnClickListener(new ActionClickListener(

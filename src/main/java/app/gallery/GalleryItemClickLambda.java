@@ -17,8 +17,8 @@ import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 
 import androidx.navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import navutil.NavigationHelper;
 
@@ -36,7 +36,7 @@ public final class GalleryItemClickLambda extends Lambda implements FiveArgActio
     }
 
     @Override
-    public void invoke(Object itemObj, Object imgListObj, Object pos, Object ivObj, Serializable showAllObj) {
+    public Object invoke(Object itemObj, Object imgListObj, Object pos, Object ivObj, Object showAllObj) {
 
             GalleryModel item = (GalleryModel) itemObj;
             List imgList = (List) imgListObj;
@@ -49,7 +49,7 @@ public final class GalleryItemClickLambda extends Lambda implements FiveArgActio
 
                 if (showAll) {
                     AppUtils.showImageViewer(fragment.requireContext(), imgList, position, null, 24);
-                    return;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 GalleryFragment galleryFragment = fragment;
@@ -63,12 +63,13 @@ public final class GalleryItemClickLambda extends Lambda implements FiveArgActio
                 // navigating to nothing.
                 throw new IllegalArgumentException("No destination for 2131362883 was found in " + graph);
             }
-            destination.label = item.getTitle();
+            destination.setLabel(item.getTitle());
             NavController navController = NavigationHelper.findNavController(galleryFragment);
             LeaveDateGroup[] args = new LeaveDateGroup[1];
             // The gallery id travels as the "galleryId" navigation argument.
             args[0] = new LeaveDateGroup("galleryId", item.getGalleryId());
             navController.navigate(R.id.galleryToViewAll, com.bumptech.glide.e_2.e(args), null);
+            return kotlin.Unit.INSTANCE;
 
     }
 }
