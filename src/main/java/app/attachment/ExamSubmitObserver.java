@@ -54,7 +54,7 @@ public final class ExamSubmitObserver extends Lambda implements Function1 {
                     Pair[] args = new Pair[1];
                     OnlineExamModel examModel = questionnaireFragment.getExamModel();
                     args[0] = new Pair("examModel", examModel);
-                    navController.m(R.id.action_questionnaireFragment_to_pridaDexFragment, com.bumptech.glide.e_2.e(args), null);
+                    navController.navigate(R.id.action_questionnaireFragment_to_pridaDexFragment, com.bumptech.glide.e_2.e(args), null);
                 }
                 ApiCommonResponseModel responseModel = (ApiCommonResponseModel) resource.getData();
                 // The server message is shown whether or not the request succeeded; a null message

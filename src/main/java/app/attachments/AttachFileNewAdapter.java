@@ -70,7 +70,7 @@ public final class AttachFileNewAdapter extends l0_2 {
         ProfileHeaderBinding2 binding = fileHolder.binding;
         binding.tvPrimary.setText(item.getTitle());
         binding.tvSecondary.setText(item.getName());
-        Glide.with(binding.root.getContext())
+        Glide.with(binding.getRoot().getContext())
                 .load(item.getFile())
                 .into(binding.ivRight);
         // The 8 selects the AttachFileNewModel action in ClickDispatcher.

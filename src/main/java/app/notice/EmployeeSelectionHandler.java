@@ -16,9 +16,8 @@ public final class EmployeeSelectionHandler extends Lambda implements Function1 
     public final SendSmsFragment fragment;
 
     public EmployeeSelectionHandler(SendSmsFragment sendSmsFragment) {
-        this.fragment = sendSmsFragment;
-
         super(1);
+        this.fragment = sendSmsFragment;
     }
 
     @Override // kotlin_functions.Function1
