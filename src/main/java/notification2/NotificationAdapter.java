@@ -115,7 +115,7 @@ public final class NotificationAdapter extends l0_2 {
             }
             // Reset first because views are recycled; otherwise an item without an attachment
             // would show the previous item's thumbnail.
-            binding.ivNotificationImg.setVisibility(8);
+            binding.profileImage.setVisibility(8);
             new ArrayList<>();
             String contentPath = coll.getContentPath();
             if (contentPath != null && contentPath.length() != 0) {
@@ -124,13 +124,13 @@ public final class NotificationAdapter extends l0_2 {
                 Object fileItem = AppUtils.getDownloadUrlList(coll.getContentPath()).get(0);
                 s3_2.g(fileItem, "fileList[0]");
                 String firstFile = (String) fileItem;
-                binding.ivNotificationImg.setVisibility(0);
+                binding.profileImage.setVisibility(0);
                 if (l_2.m0(coll.getContentPath(), ".pdf", false)) {
-                    ImageView imageView = binding.ivNotificationImg;
+                    ImageView imageView = binding.profileImage;
                     s3_2.g(imageView, "ivNotificationImg");
                     AppUtils.loadPdfIcon(imageView, firstFile);
                 } else {
-                    ImageView imageView = binding.ivNotificationImg;
+                    ImageView imageView = binding.profileImage;
                     s3_2.g(imageView, "ivNotificationImg");
                     AppUtils.loadPlaceholderImage(imageView, firstFile);
                 }
@@ -140,13 +140,13 @@ public final class NotificationAdapter extends l0_2 {
             TextView titleView = binding.titleView;
             f3_2.n(titleView.getContext().getString(R.string.by), " ", coll.getSendBy(), titleView);
             binding.dateView.setText(coll.getContent());
-            CircleImageView avatar = binding.ivUser;
+            CircleImageView avatar = binding.avatar;
             s3_2.g(avatar, "ivUser");
             String sendByPhotoPath = coll.getSendByPhotoPath();
             // The Glide call returns a target on success, so null means no photo path and the
             // default avatar is set directly.
             if ((sendByPhotoPath != null
-                    ? ((com.bumptech.glide.n_2) ImageLoader.buildRequest(avatar, AppConfig.getWebUrl().concat(sendByPhotoPath), R.drawable.user_avatar))
+                    ? ((com.bumptech.glide.n_2) ImageLoader.load(avatar, AppConfig.getWebUrl().concat(sendByPhotoPath), R.drawable.user_avatar))
                     .v(avatar) : null) == null) {
                 avatar.setImageResource(R.drawable.user_avatar);
             }

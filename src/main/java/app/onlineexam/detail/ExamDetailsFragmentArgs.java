@@ -28,7 +28,7 @@ public final class ExamDetailsFragmentArgs implements NavArgs {
      * Fails with IllegalArgumentException when "examModel" is absent or null in the bundle.
      */
     public static final ExamDetailsFragmentArgs fromBundle(Bundle bundle) {
-        if (!ImageLoader.hasArgument(bundle, "bundle", ExamDetailsFragmentArgs.class, "examModel")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", ExamDetailsFragmentArgs.class, "examModel")) {
             throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
         }
         // The bundle value can only be read back if the model type is Parcelable or Serializable;

@@ -44,10 +44,10 @@ public final class QuestionAdapter extends RecyclerAdapter {
         // The listener is required non-null even though binding never calls it.
         Intrinsics.checkNotNullParam(noArgFunction, "listener");
         LabelPairBinding labelPairBinding = questionViewHolder.binding;
-        labelPairBinding.tvCategoryName.setText(questionDetailsColl.getCategoryName());
+        labelPairBinding.secondLabel.setText(questionDetailsColl.getCategoryName());
         // Row shows count times mark equals total, e.g. "10*2=20 ", using getTotal as supplied
         // rather than computing it.
-        labelPairBinding.tvMarks.setText(questionDetailsColl.getNoOfQuestion() + "*" + questionDetailsColl.getMark() + "=" + questionDetailsColl.getTotal() + " ");
+        labelPairBinding.firstLabel.setText(questionDetailsColl.getNoOfQuestion() + "*" + questionDetailsColl.getMark() + "=" + questionDetailsColl.getTotal() + " ");
     }
 
     @Override // recycler.RecyclerAdapter
