@@ -21,7 +21,7 @@ import app.ui.DateHelper;
 
 import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel;
 
-import app.binding.core.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.LazyValue2;
@@ -50,7 +50,7 @@ public class NotificationFragment extends BaseFragment {
     public int pageOffset = DEFAULT_INDEX;
     public int pageNumber = 1;
     public boolean isSaveVisible;
-    public NotificationHelper pendingBinding;
+    public LoadingState listener;
 
     public final LazyValue2 notificationAdapter = new LazyValue2(new FragmentDispatchLambda(16, this));
 
@@ -59,7 +59,7 @@ public class NotificationFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to the activity from requireActivity(), so it outlives this fragment's view
         // and is shared with other fragments of the same activity.
-        viewModel = new ViewModelProvider(requireActivity()).s(NotificationViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(NotificationViewModel.class);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class NotificationFragment extends BaseFragment {
         binding = (ListScreenBinding) viewDataBinding;
 
         // Throws if no arguments bundle was supplied; a missing "is_general" key reads as false.
-        boolean isGeneral = g0().getBoolean("is_general");
+        boolean isGeneral = requireArguments().getBoolean("is_general");
 
         ((RecyclerView)binding.itemList).setAdapter((NotificationAdapter) notificationAdapter.getValue());
         binding.itemList.h(new ItemSpacingDecoration(this, isGeneral));
@@ -149,10 +149,8 @@ public class NotificationFragment extends BaseFragment {
                 maxDate,
                 false,
                 String.valueOf(pageNumber),
-                false,
-                null,
-                52,
-                null
+                true,
+                "10"
         );
         NotificationViewModel vm = viewModel;
         if (vm == null) {

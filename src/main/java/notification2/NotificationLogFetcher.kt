@@ -6,6 +6,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModelNew.D
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.map
 
 /**
@@ -15,7 +16,12 @@ import kotlinx.coroutines.flow.map
 internal class NotificationLogFetcher(
     private val repository: NotificationViewModel,
     private val model: DateRangeNotificationModel,
-) {
+) : suspend (LiveDataScope<Resource<List<DataColl>>>) -> Unit {
+    /** The form the Java callers build, with the continuation they pass unused. */
+    constructor(repository: NotificationViewModel, model: DateRangeNotificationModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, model)
+
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<DataColl>>>) = fetch(collector)
+
     suspend fun fetch(collector: LiveDataScope<Resource<List<DataColl>>>) {
         try {
             val result = repository.apiService.getNotificationLogNew(model)

@@ -27,14 +27,14 @@ public final class StudentProfileClickListener implements View.OnClickListener {
             // The image target is set before the picker opens so the picked image is routed to the
             // profile picture.
             fragment.imageTarget = "image_profile_pic";
-            fragment.openImagePicker();
+            fragment.showImageSourceDialog();
             return;
          case 1:
             fragment = this.fragment;
             // The image target is set before the picker opens so the picked image is routed to the
             // signature.
             fragment.imageTarget = "image_signature";
-            fragment.openImagePicker();
+            fragment.showImageSourceDialog();
             return;
          case 2:
             fragment = this.fragment;
