@@ -72,16 +72,16 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                     // mStudentProfile only ever sees the cleaned value.
                     studentProfileResModelNew.setName(ResultUtils.sanitize(studentProfileResModelNew.getName()));
                     StudentProfileBinding4 bindingImpl = (StudentProfileBinding4) binding;
-                    bindingImpl.mStudentProfile = studentProfileResModelNew;
+                    bindingImpl.mProfile = studentProfileResModelNew;
                     // flag the bound profile as changed and rebind
                     synchronized (bindingImpl) {
                         // The dirty bit has to be set under the binding's own lock, before the
                         // rebind request. Without it, requestRebind would not refresh the
                         // expressions that read the profile.
-                        bindingImpl.mDirtyFlags |= 0x20L;
+                        bindingImpl.dirtyFlags |= 0x20L;
                     }
                     bindingImpl.notifyPropertyChanged(11);
-                    bindingImpl.requestRebind();
+                    bindingImpl.n();
                     StudentProfileBinding3 binding1 = profileFragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -91,21 +91,21 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                     // the line below it. A numeric id is turned into a string first, so a null
                     // value becomes the text "null" before getStringOrNa sees it.
                     binding1.bloodText.setText(e_2.w(R.string.student_id_with_newline, profileFragment.requireContext())
-                            .concat(AppUtils.getStringOrNa(profileFragment.requireContext(), String.valueOf(studentProfileResModelNew.getStudentId()))));
+                            .concat(AppUtils.getNaIfEmpty(profileFragment.requireContext(), String.valueOf(studentProfileResModelNew.getStudentId()))));
                     StudentProfileBinding3 binding2 = profileFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.phoneText.setText(e_2.w(R.string.roll_no_with_newline, profileFragment.requireContext())
-                            .concat(AppUtils.getStringOrNa(profileFragment.requireContext(), String.valueOf(studentProfileResModelNew.getRollNo()))));
+                            .concat(AppUtils.getNaIfEmpty(profileFragment.requireContext(), String.valueOf(studentProfileResModelNew.getRollNo()))));
                     StudentProfileBinding3 binding3 = profileFragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.motherText.setText(e_2.w(R.string.reg_no_with_newline, profileFragment.requireContext())
-                            .concat(AppUtils.getStringOrNa(profileFragment.requireContext(), studentProfileResModelNew.getRegdNo())));
+                            .concat(AppUtils.getNaIfEmpty(profileFragment.requireContext(), studentProfileResModelNew.getRegdNo())));
                     String boardRegNo = studentProfileResModelNew.getBoardRegNo();
                     TextView boardLabel;
                     String string;
@@ -318,7 +318,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                         // control ends up in the catch block.
                         String formatDate = CalendarConverter.formatDate(Integer.parseInt((String) dateParts.get(0)),
                                 Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)),
-                                Intrinsics.areEqual(AppState.language, "en"));
+                                Intrinsics.areEqual(AppState.appLanguage, "en"));
                         String trimmedDate = StringExtensions.trim(formatDate).toString();
                         if (trimmedDate != null && trimmedDate.length() != 0) {
                             // The emptiness check uses the trimmed text, but the untrimmed text is
