@@ -38,10 +38,10 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
     public final void onQuestionChosen(OnlineExamAnswerStatusModel it) {
         final SelectQuestionFragment fragment = this.fragment;
         NullChecks.checkParameterNotNull(it, "it");
-        EditQuestionListener editQuestionListener = fragment.editQuestionListener;
+        EditQuestionListener editQuestionListener = fragment.getEditQuestionListener();
         if (editQuestionListener != null) {
             ((QuestionnaireFragment)editQuestionListener).goToQuestion(it);
-            Dialog dialog = fragment.dialog;
+            Dialog dialog = fragment.getDialog();
             // The dialog may be null, in which case only navigation happens.
             if (dialog != null) dialog.dismiss();
         } else {

@@ -109,7 +109,7 @@ public final class ExamDetailsLoadObserver extends Lambda implements Function1 {
                 questionAdapter.notifyDataSetChanged();
                 FragmentExamDetailsBinding fragmentExamDetailsBinding2 = examDetailsFragment.binding;
                 if (fragmentExamDetailsBinding2 != null) {
-                    fragmentExamDetailsBinding2.rvQuestions.setAdapter((QuestionAdapter) lazy.getValue());
+                    fragmentExamDetailsBinding2.rvQuestion.setAdapter((QuestionAdapter) lazy.getValue());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
