@@ -60,7 +60,6 @@ public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunc
 public final ValueRef fileHolder;
     public final File file;
 
-    @Override
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
         ValueRef objectRef = this.fileHolder;
         File file = this.file;

@@ -62,7 +62,6 @@ public final class CrmNotificationCoroutine extends g_2 implements p_2 {
     /**
      * Builds a fresh copy holding the same captured arguments, bound to the given completion.
      */
-    @Override
     public final e_2 create(Object value, e_2 completion) {
         return new CrmNotificationCoroutine(this.extension, this.validPassKey, this.payload, this.notificationEvent,
                 this.context, this.pushModel, this.notificationController, completion);

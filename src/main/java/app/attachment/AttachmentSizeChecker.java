@@ -29,7 +29,6 @@ public final class AttachmentSizeChecker extends SuspendLambda implements Functi
         this.file = file;
     }
     
-    @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new AttachmentSizeChecker(this.fragment, this.file, continuation, this.targetFile);
     }

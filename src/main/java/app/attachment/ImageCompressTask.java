@@ -27,7 +27,6 @@ public final class ImageCompressTask extends SuspendLambda implements Function2 
         this.targetFile = objectRef;
     }
     
-    @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new ImageCompressTask(this.originalFile, this.targetFile, continuation);
     }

@@ -32,7 +32,7 @@ public final class HomeworkItemAdapter extends BaseListAdapter {
         this.items = items;
         // The click listener is fixed to the default and cannot be replaced through this
         // constructor.
-        this.clickListener = DefaultClickListener.INSTANCE;
+        this.clickListener = ui.exam.holder.NoOpFunction.instance;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class HomeworkItemViewHolder extends AttendanceViewHolder
     {
         // The base holder is built on the binding's root view, so the binding must already be
         // inflated.
-        super( binding.rootView );
+        super( binding.getRoot() );
         this.binding = binding;
     }
 }
