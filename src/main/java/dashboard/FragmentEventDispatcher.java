@@ -146,7 +146,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 dashboard1Fragment.getClass();
                 // A new observation starts on each month change. The observer is given the same
                 // request parameters.
-                dashboard1Fragment.observe(((EventViewModel) dashboard1Fragment.eventViewModel.getValue()).fetchEvents(eventRequestParam), new UiLambda(dashboard1Fragment, 4, eventRequestParam));
+                dashboard1Fragment.observe(((EventViewModel) dashboard1Fragment.eventViewModelLazy.getValue()).fetchEvents(eventRequestParam), new UiLambda(dashboard1Fragment, 4, eventRequestParam));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
