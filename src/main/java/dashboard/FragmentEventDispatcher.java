@@ -90,7 +90,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 // Section "0" is stored but does not trigger a load. Other cases treat it as a
                 // real selection.
                 if (!Intrinsics.areEqual(sectionId, "0")) {
-                    PastExamsFragment.loadPastExams(pastExamsFragment);
+                    PastExamsFragment.loadUpcomingExams(pastExamsFragment);
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
             case 4:
                 Intrinsics.checkNotNullParameter(sectionId, "secId");
                 HwOrAssignmentListFragment hwOrAssignmentListFragment = (HwOrAssignmentListFragment) baseFragment;
-                hwOrAssignmentListFragment.sectionId = sectionId;
+                hwOrAssignmentListFragment.selectedSectionId = sectionId;
                 HwOrAssignmentListFragment.fetchSummary(hwOrAssignmentListFragment);
                 return;
             default:
@@ -200,9 +200,9 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 Intrinsics.checkNotNullParameter(classId, "classId");
                 PastExamsFragment pastExamsFragment = (PastExamsFragment) baseFragment;
                 pastExamsFragment.getClass();
-                pastExamsFragment.selectedClassId = classId;
+                pastExamsFragment.selectedClassSectionId = classId;
                 if (!Intrinsics.areEqual(classId, "0")) {
-                    PastExamsFragment.loadPastExams(pastExamsFragment);
+                    PastExamsFragment.loadUpcomingExams(pastExamsFragment);
                     return;
                 }
                 return;
@@ -210,7 +210,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 Intrinsics.checkNotNullParameter(classId, "classId");
                 UpcomingExamFragment upcomingExamFragment = (UpcomingExamFragment) baseFragment;
                 upcomingExamFragment.getClass();
-                upcomingExamFragment.selectedClassId = classId;
+                upcomingExamFragment.selectedClassSectionId = classId;
                 if (!Intrinsics.areEqual(classId, "0")) {
                     UpcomingExamFragment.loadUpcomingExams(upcomingExamFragment);
                     return;
@@ -227,7 +227,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
             case 4:
                 Intrinsics.checkNotNullParameter(classId, "classId");
                 HwOrAssignmentListFragment hwOrAssignmentListFragment = (HwOrAssignmentListFragment) baseFragment;
-                hwOrAssignmentListFragment.classId = classId;
+                hwOrAssignmentListFragment.selectedClassId = classId;
                 HwOrAssignmentListFragment.fetchSummary(hwOrAssignmentListFragment);
                 return;
             default:
