@@ -13,7 +13,7 @@ public abstract class SpinnerFilterBinding extends androidx.databinding.m_2 {
 
   public final LinearLayout headerContainer;
 
-  public final TextView label;
+  public final TextView tvDateRange;
 
   public final Spinner spinner;
 
@@ -26,7 +26,7 @@ public abstract class SpinnerFilterBinding extends androidx.databinding.m_2 {
     super(0, _root, _bindingComponent);
     this.footerContainer = footerContainer;
     this.headerContainer = headerContainer;
-    this.label = label;
+    this.tvDateRange = label;
     this.spinner = spinner;
   }
 }
