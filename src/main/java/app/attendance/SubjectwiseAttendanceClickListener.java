@@ -56,7 +56,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                     SearchResultBinding searchResultBinding = subjectwiseAttendanceFragment.addAttendanceBinding;
                     if (searchResultBinding != null) {
                         // The select-all state is read once and copied into each row's model.
-                        boolean isChecked = searchResultBinding.selectAllCheckBox.isChecked();
+                        boolean isChecked = searchResultBinding.cbSelectAll.isChecked();
                         ArrayList arrayList = new ArrayList();
                         for (StudentListResModel studentListResModel : list) {
                             Number attendance = studentListResModel.getAttendance();
@@ -74,7 +74,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                             arrayList.add(new StudentAttendanceModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), subjectwiseAttendanceFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks, isChecked, Integer.valueOf(subjectwiseAttendanceFragment.subjectId)));
                             // Logs the whole list so far on each pass, so log output grows with
                             // the square of the row count.
-                            AppLogger.router.log(ImageLoader.format("data is ", arrayList));
+                            AppLogger.router.log(ImageLoader.concat("data is ", arrayList));
                         }
                         AddAttendanceViewModel addAttendanceViewModel = subjectwiseAttendanceFragment.viewModel;
                         if (addAttendanceViewModel != null) {
@@ -98,7 +98,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                 if (subjectwiseAttendanceFragment.headerVisible) {
                     SearchResultBinding searchResultBinding2 = subjectwiseAttendanceFragment.addAttendanceBinding;
                     if (searchResultBinding2 != null) {
-                        searchResultBinding2.headerCard.setVisibility(8);
+                        searchResultBinding2.cvAcademicYear.setVisibility(8);
                     } else {
                         g7.s3_2.Y("addAttendanceBinding");
                         throw null;

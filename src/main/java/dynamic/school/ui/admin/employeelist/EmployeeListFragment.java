@@ -27,7 +27,7 @@ import dynamic.school.data.model.teachermodel.AddRemarksToMultipleEmpParam;
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import student.StudentViewModel;
+import app.studentlist.StudentViewModel;
 
 import intrinsics.Intrinsics;
 
@@ -185,7 +185,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
     public final void updateCount(int selectedCount) {
         BaseEmployeeListBinding baseEmployeeListBinding = this.binding;
         if(baseEmployeeListBinding != null) {
-            baseEmployeeListBinding.countText.setText(String.valueOf(selectedCount));
+            baseEmployeeListBinding.tvTotalEmployee.setText(String.valueOf(selectedCount));
             return;
         }
 
@@ -242,14 +242,14 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
                 // Observing with the view lifecycle owner stops delivery once the view is
                 // destroyed, so results never reach a dead binding.
                 apiLiveData.observe(owner, new ObserverAdapter(18, observer));
-                temp.firstButton.setOnClickListener(new DialogClickListener(this, 0));
-                temp.secondButton.setOnClickListener(new DialogClickListener(this, 1));
+                temp.btnAddRemarks.setOnClickListener(new DialogClickListener(this, 0));
+                temp.btnSendNotice.setOnClickListener(new DialogClickListener(this, 1));
                 temp.searchView.setOnQueryTextListener(new DateAndSearchListener(0, this));
-                temp.employeeRecycler.setAdapter(this.getAdapter());
+                temp.rvTable.setAdapter(this.getAdapter());
                 this.requireContext();
                 // Horizontal layout for the chip list
-                LinearLayoutManager chipLayoutManager = new LinearLayoutManager(0);
-                RecyclerView chipRecycler = temp.chipRecycler;
+                LinearLayoutManager chipLayoutManager = new LinearLayoutManager(this.requireContext(), 0, false);
+                RecyclerView chipRecycler = temp.rvChip;
                 chipRecycler.setLayoutManager(chipLayoutManager);
                 chipRecycler.setAdapter((ChipModelAdapter) this.recyclerAdapterLazy.getValue());
                 return;
@@ -279,7 +279,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         baseEmployeeListBinding.selectAll.setOnCheckedChangeListener(new CheckChangeListener(this, 0, baseEmployeeListBinding));
         ViewDataBinding docTemp = this.binding;
         if(docTemp != null) {
-            return docTemp.e;
+            return docTemp.getRoot();
         }
 
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 
 import app.text.BaseFragment;
 
@@ -84,7 +84,7 @@ public final class DayBookFragment extends BaseFragment {
 
     public static final int defaultVoucherType = 0;
 
-    public final ViewModelLazy viewModel$delegate;
+    public final m1_2 viewModel$delegate;
 
     public final SimpleLazy voucherAdapter$delegate;
 
@@ -134,7 +134,7 @@ public final class DayBookFragment extends BaseFragment {
         this.binding.recyclerView.setAdapter(getVoucherAdapter());
         // Voucher types are read from the view model as they stand when the view is created; the
         // spinner is not rebuilt if they change later.
-        this.voucherTypes = ((DayBookConfig) this.viewModel$delegate.getValue()).getVoucherTypeData().getVoucherTypeResponse();
+        this.voucherTypes = ((DayBookConfig) this.viewModel$delegate.getValue()).getDbDao().getVoucherTypeResponse();
         SearchTableBaseBinding searchTableBaseBinding2 = this.binding;
         // The binding was assigned just above, so these null checks only guard against a later
         // reset of the field.

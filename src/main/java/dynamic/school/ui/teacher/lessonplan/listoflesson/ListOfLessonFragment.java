@@ -69,7 +69,7 @@ public final class ListOfLessonFragment extends BaseFragment {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        Spinner spinner = binding.headerBinding.spinner;
+        Spinner spinner = binding.headerBinding.sp1;
         NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
 
         // This uses the same spinner setup as the create screen but dispatch kind 25, so a

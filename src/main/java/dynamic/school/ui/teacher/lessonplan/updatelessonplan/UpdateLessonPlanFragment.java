@@ -76,7 +76,7 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Spinner spinner = simpleListBinding2.layoutSpinner.sp1;
+        Spinner spinner = simpleListBinding2.headerBinding.sp1;
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
         // The placeholder text is shown before any class is picked; the selection is handled by
         // the callback built with this fragment.
