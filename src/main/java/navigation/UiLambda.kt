@@ -557,7 +557,7 @@ class UiLambda(
                 }
                 val fragment = target as Dashboard1Fragment
                 // A fresh ArrayList is passed to the calendar, separate from the mapped list.
-                fragment.binding.meroCalendarView.setEvents(ArrayList(items))
+                fragment.binding.calendarView.setEvents(ArrayList(items))
                 // The events are saved together with the request parameters that fetched them.
                 fragment.eventsViewModel
                     .saveEvents(events, argument as EventRequestParam)
