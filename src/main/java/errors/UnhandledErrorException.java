@@ -1,8 +1,6 @@
 package errors;
 
-/**
- * Wraps an error that reached a subscriber without an error handler, so it can be reported.
- */
+/** An error that reached a subscriber with no error handler of its own. */
 public final class UnhandledErrorException extends RuntimeException {
     public UnhandledErrorException(String message, Throwable cause) {
         super(message, cause);

@@ -1,8 +1,6 @@
 package io;
 
-/**
- * Takes one value, an emitted item or an error (RxJava's Consumer under the name the app uses).
- */
+/** Receives one value, such as an error or an emitted item. */
 public interface ErrorCallback {
     void accept(Object value);
 }

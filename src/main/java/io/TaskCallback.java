@@ -1,8 +1,6 @@
 package io;
 
-/**
- * An action with no argument and no result (RxJava's Action under the name the app uses).
- */
+/** A task with no input and no result, run when its turn comes. */
 public interface TaskCallback {
     void run();
 }

@@ -1,8 +1,6 @@
 package io;
 
-/**
- * Maps one value to another (RxJava's Function under the name the app uses).
- */
+/** Maps a value to a result. */
 public interface ValueCallback {
     Object apply(Object value);
 }

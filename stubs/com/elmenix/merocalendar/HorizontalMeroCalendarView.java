@@ -111,6 +111,8 @@ public class HorizontalMeroCalendarView extends View {
                 if (listener instanceof DateSelectListener) {
                     String label = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(selected.getTime());
                     ((DateSelectListener) listener).onDateSelected(new DateModel(selected.getTime(), label));
+                } else if (listener instanceof yc.b_2) {
+                    ((yc.b_2) listener).a(new cd.a_2(selected));
                 }
             }
             performClick();

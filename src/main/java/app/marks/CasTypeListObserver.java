@@ -13,7 +13,7 @@ import app.binding.FilterFormBinding3;
 
 import com.google.android.material.chip.ChipDrawable;
 
-import colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.CasTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -61,7 +61,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                     // CAS types are shown either as single-choice chips or in a spinner
                     if (((Boolean) markEntryFragment.lazyCasTypes.getValue()).booleanValue()) {
                         FilterFormBinding3 filterFormBinding3 = markEntryFragment.binding;
-                        ChipGroup chipGroup = filterFormBinding3.chipGroup;
+                        ChipGroup chipGroup = filterFormBinding3.chipLayout;
                         // Old chips are removed first so a repeated result does not add
                         // duplicates.
                         chipGroup.removeAllViews();
@@ -74,7 +74,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                             Chip chip = new Chip(markEntryFragment.requireContext(), null);
                             Context contextRequireContext = markEntryFragment.requireContext();
                             chip.setChipDrawable(ChipDrawable.createFromAttributes(contextRequireContext, null, 0, R.style.ChipChoice));
-                            chip.setTextColor(ColorLookup.getColorStateList(R.color.chip_text_color_state, markEntryFragment.requireContext()));
+                            chip.setTextColor(ContextCompat.getColorStateList(markEntryFragment.requireContext(), R.color.chip_text_color_state));
                             chip.setText(casTypeModel.getName());
                             chip.setOnClickListener(new ClickHandler(markEntryFragment, 10, casTypeModel));
                             chipGroup.addView(chip);
@@ -100,7 +100,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                     }
                     spinnerItems.addAll(arrayList);
                     FilterFormBinding3 filterFormBinding32 = markEntryFragment.binding;
-                    View view = filterFormBinding32.llSecond;
+                    View view = filterFormBinding32.linearLayout1;
                     // The second filter row is only shown in spinner mode.
                     view.setVisibility(0);
                     FilterFormBinding3 filterFormBinding33 = markEntryFragment.binding;

@@ -113,7 +113,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                         sb.rootLayout.setVisibility(8);
                     }
 
-                    VehicleAdapter adapter = (VehicleAdapter) fragment.adapter.getValue();
+                    VehicleAdapter adapter = (VehicleAdapter) fragment.adapter$delegate.getValue();
                     List dataColl = data.getDataColl();
                     // Throws if the list is null; the empty check above tolerates a null list but
                     // this line does not.
@@ -131,7 +131,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
 
             case ERROR:
                 AppException exception = resource.getException();
-                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                fragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 return Unit.INSTANCE;
 
             case LOADING:

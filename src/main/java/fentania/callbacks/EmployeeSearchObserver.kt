@@ -2,13 +2,13 @@ package fentania.callbacks
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import adapter.SuggestionCursorAdapter
+import v0.f_2 as SuggestionCursorAdapter
 import app.binding.FormBinding2
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment
-import search.SearchQueryListener
+import app.school.sync.EmployeeSearchListener as SearchQueryListener
 import search.SearchSuggestionListener
 import util.ResultUtils
 import util.toArrayList
