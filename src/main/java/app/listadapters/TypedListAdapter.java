@@ -99,7 +99,7 @@ public final class TypedListAdapter extends BaseListAdapter {
                 NullChecks.checkParameter(complaintListener, "listener");
                 GroupCardBinding groupCardBinding = complaintHolder.binding;
                 View layout = groupCardBinding.e;
-                layout.setOnClickListener(new SwitchClickListener(groupCardBinding, complaintListener));
+                layout.setOnClickListener(new SwitchClickListener(groupCardBinding, complaintListener::invoke));
                 ImageView imageArrow = groupCardBinding.imageView;
                 View textView = groupCardBinding.labelView;
                 TextView textViewValue = groupCardBinding.valueView;

@@ -61,15 +61,15 @@ public final class ImageAdapter extends RecyclerAdapter {
         ImageOnlyBinding2 binding = imageViewHolder.binding;
         // PDFs get a fixed icon, anything else is loaded from the server
         if (isPdf) {
-            binding.imageView.setImageResource(R.drawable.icon_awesome_file_pdf);
+            binding.ivImage.setImageResource(R.drawable.icon_awesome_file_pdf);
         } else {
-            ImageView imageView = binding.imageView;
+            ImageView imageView = binding.ivImage;
             // path is appended to the web URL as is, so it must be relative to it; a placeholder
             // shows while loading.
             Glide.with(imageView.getContext()).load(AppConfig.getWebUrl().concat(path))
                     .placeholder(R.drawable.imgae_placeholder).into(imageView);
         }
-        binding.imageView.setOnClickListener(new ActionClickListener(adapter, listener, imageViewHolder, binding, 3));
+        binding.ivImage.setOnClickListener(new ActionClickListener(adapter, listener, imageViewHolder, binding, 3));
     }
 
     @Override

@@ -155,6 +155,11 @@ public final class DateHelper {
         return formatMillis(millis).equals(formatMillis(System.currentTimeMillis()));
     }
 
+    /** "2024-05-01T09:30:00" gives "Wednesday". */
+    public static String getDayOfWeek(String value) {
+        return format(value, "EEEE");
+    }
+
     /** How long ago a server date-time was, as Android words it ("5 minutes ago", "Yesterday"). */
     public static String getRelativeTime(String value) {
         long millis = parseToMillis(value);

@@ -141,13 +141,13 @@ public final class ExamTimeTableFragment extends BaseFragment {
                 if (s3_2.b(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
                     TabPagerHeaderBinding tabPagerHeaderBinding = this.binding;
                     if (tabPagerHeaderBinding != null) {
-                        tabPagerHeaderBinding.content.firstFilterLayout.setVisibility(View.GONE);
+                        tabPagerHeaderBinding.content.ll1.setVisibility(View.GONE);
                         TabPagerHeaderBinding tabPagerHeaderBinding2 = this.binding;
                         if (tabPagerHeaderBinding2 != null) {
-                            tabPagerHeaderBinding2.content.secondFilterLayout.setVisibility(View.GONE);
+                            tabPagerHeaderBinding2.content.ll2.setVisibility(View.GONE);
                             TabPagerHeaderBinding tabPagerHeaderBinding3 = this.binding;
                             if (tabPagerHeaderBinding3 != null) {
-                                tabPagerHeaderBinding3.content.thirdFilterLayout.setVisibility(View.GONE);
+                                tabPagerHeaderBinding3.content.ll3.setVisibility(View.GONE);
                                 loadExams((String) classNames.get(0));
                             } else {
                                 s3_2.Y("binding");
@@ -164,13 +164,13 @@ public final class ExamTimeTableFragment extends BaseFragment {
                 } else {
                     TabPagerHeaderBinding tabPagerHeaderBinding4 = this.binding;
                     if (tabPagerHeaderBinding4 != null) {
-                        tabPagerHeaderBinding4.content.firstFilterLayout.setVisibility(View.VISIBLE);
+                        tabPagerHeaderBinding4.content.ll1.setVisibility(View.VISIBLE);
                         TabPagerHeaderBinding tabPagerHeaderBinding5 = this.binding;
                         if (tabPagerHeaderBinding5 != null) {
-                            tabPagerHeaderBinding5.content.secondFilterLayout.setVisibility(View.VISIBLE);
+                            tabPagerHeaderBinding5.content.ll2.setVisibility(View.VISIBLE);
                             TabPagerHeaderBinding tabPagerHeaderBinding6 = this.binding;
                             if (tabPagerHeaderBinding6 != null) {
-                                tabPagerHeaderBinding6.content.thirdFilterLayout.setVisibility(View.VISIBLE);
+                                tabPagerHeaderBinding6.content.ll3.setVisibility(View.VISIBLE);
                             } else {
                                 s3_2.Y("binding");
                                 throw null;
@@ -192,11 +192,11 @@ public final class ExamTimeTableFragment extends BaseFragment {
                     context = requireContext();
                     TabPagerHeaderBinding tabPagerHeaderBinding8 = this.binding;
                     if (tabPagerHeaderBinding8 != null) {
-                        Spinner spinner1 = tabPagerHeaderBinding8.content.firstFilterSpinner;
+                        Spinner spinner1 = tabPagerHeaderBinding8.content.sp1;
                         s3_2.g(spinner1, "binding.layoutSpinner.sp1");
                         TabPagerHeaderBinding tabPagerHeaderBinding9 = this.binding;
                         if (tabPagerHeaderBinding9 != null) {
-                            Spinner spinner2 = tabPagerHeaderBinding9.content.secondFilterSpinner;
+                            Spinner spinner2 = tabPagerHeaderBinding9.content.sp2;
                             s3_2.g(spinner2, "binding.layoutSpinner.sp2");
                             ExamTimeTableRef examTimeTableRef = new ExamTimeTableRef(this);
                             ValueHolder objectRef = new ValueHolder();
