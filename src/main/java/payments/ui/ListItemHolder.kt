@@ -20,7 +20,7 @@ import com.onesignal.f3_2
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.preaVidPvtLtd.R
 import app.ride.ui.MultiTypeAdapter
-import app.binding.ItemDateBoxBinding
+import app.binding.CardListBinding4
 import parcel.models.OutcomeSourceBody
 import attendance.student.IndexedClickListener
 import app.imageloader.ImageLoader
@@ -49,7 +49,7 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         val list: MutableList<ExamScheduleResModel>? = data as MutableList<ExamScheduleResModel>
         labels = mutableListOf<String?>()
         map = list!!.groupBy {
-            it.examDate_BS
+            it.ExamDate_BS
         }
         (labels as MutableList<String?>).addAll(map.keys)
 
@@ -122,7 +122,7 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         R.layout.item_date_box,
                         parent,
                         false
-                    ) as ItemDateBoxBinding,
+                    ) as CardListBinding4,
                 )
             }
 
@@ -203,7 +203,7 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     else -> {}
                 }
 
-                val dateParts = DateHelper.splitDateParts(singleList[0].examDate_AD)
+                val dateParts = DateHelper.splitDateParts(singleList[0].ExamDate_AD)
                 holder.binding.subtitleText.text = dateParts[1]
                 holder.binding.titleText.text = dateParts[2]
 
