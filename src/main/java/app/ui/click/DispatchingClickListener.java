@@ -18,14 +18,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import binding.AccountGroupItemBinding;
+import app.binding.RecyclerTextBinding;
 import binding.AddItemFormBinding;
 import app.binding.AttachmentOptionsBindingBase;
-import binding.ExpandableCardBinding;
+import app.binding.ComplaintDetailBaseBinding;
 import binding.ExpandableRowBinding;
 import binding.FragmentComplaintBinding;
-import binding.ReportGroupItemBinding;
-import binding.SelectableTextBinding;
+import app.binding.ListSummaryBinding2;
+import app.binding.ReportRowBinding;
 
 import com.bumptech.glide.LiveDataBuilder;
 import com.google.android.material.textfield.TextInputEditText;
@@ -37,10 +37,10 @@ import com.elmenix.ridegps.FileViewActivity;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.notification.NotificationActivity;
 
-import core.ApiUrls;
+import app.text.AppConfig;
 import app.text.BaseFragment;
 
-import details.DetailsSheetFragment;
+import app.events.EventDetailsBottomSheet;
 
 import dialogs.BaseDialog;
 
@@ -65,7 +65,6 @@ import examreport.ExamReportFragment;
 
 import forms.FieldValidator;
 
-import helpers.DialogHelper;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -74,7 +73,7 @@ import mapping.ResourceErrorMapper;
 import mvp.PresenterContract;
 import mvp.ViewContract;
 
-import nav.Navigator;
+import androidx.navigation.NavController;
 
 import navigation.NavigationHelper;
 
@@ -84,22 +83,21 @@ import dynamic.school.notice.SendNoticeFragment;
 import notification.NotificationObserver;
 import notification.ReadAllNotificationCall;
 
-import options.OptionsSheetFragment;
+import discount.DiscountApprovalFragment;
 
-import pickers.PickerCallback;
+import dashboard.FragmentEventDispatcher;
+import g7.DatePickerUtils;
 
 import presenter.ButtonPresenter;
 
 import refs.ObjectHolder;
 
-import session.SessionStore;
+import pdf.AppState;
 
 import sheets.BottomSheet;
-import sheets.SheetFragment;
 
 import views.ViewStackManager;
 
-import windows.WindowStyler;
 
 /**
  * One click listener shared by many screens; mode picks the action and target must be the exact
@@ -120,7 +118,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // after construction.
         Object target = this.target;
         // Any mode outside 0 to 28 falls to the default branch, so an unknown mode still needs a
-        // DetailsSheetFragment target.
+        // EventDetailsBottomSheet target.
         switch (this.mode) {
             case 0:
                 {
@@ -210,13 +208,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 8:
                 {
                     // Expands or collapses the child list and flips the arrow
-                    ReportGroupItemBinding itemBinding = (ReportGroupItemBinding) target;
-                    View childList = itemBinding.rvChildCol2;
+                    ListSummaryBinding2 itemBinding = (ListSummaryBinding2) target;
+                    View childList = itemBinding.itemList;
                     // Toggles first and then reads the new visibility, so the arrow points up
                     // exactly when the child list is now visible.
                     childList.setVisibility(childList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     int visibility = childList.getVisibility();
-                    TextView header = itemBinding.tvHeader;
+                    TextView header = itemBinding.thirdTextView;
                     if (visibility == View.VISIBLE) {
                         header.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
                     } else {
@@ -229,22 +227,22 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     BalanceSheetFragment fragment = (BalanceSheetFragment) target;
                     Context context = fragment.requireContext();
-                    // The second argument tells the shared PickerCallback which report screen it
+                    // The second argument tells the shared FragmentEventDispatcher which report screen it
                     // serves; each fragment here uses its own number from 0 to 6.
-                    PickerCallback callback = new PickerCallback(fragment, 0);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 0);
                     // The child fragment manager ties the picker to this fragment, so it goes away
                     // when the fragment does.
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 10:
                 {
                     CashAndBankBookFragment fragment = (CashAndBankBookFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 1);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 1);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 11:
@@ -269,27 +267,27 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     DayBookFragment fragment = (DayBookFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 2);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 2);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 13:
                 {
                     LedgerVoucherFragment fragment = (LedgerVoucherFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 3);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 3);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 14:
                 {
-                    AccountGroupItemBinding itemBinding = (AccountGroupItemBinding) target;
-                    View childList = itemBinding.rvChildCol2;
+                    RecyclerTextBinding itemBinding = (RecyclerTextBinding) target;
+                    View childList = itemBinding.rvItems;
                     childList.setVisibility(childList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     int visibility = childList.getVisibility();
-                    TextView header = itemBinding.tvHeader;
+                    TextView header = itemBinding.tvThird;
                     if (visibility == View.VISIBLE) {
                         header.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0);
                     } else {
@@ -302,18 +300,18 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     StockLedgerFragment fragment = (StockLedgerFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 4);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 4);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 16:
                 {
                     TrialBalanceFragment fragment = (TrialBalanceFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 5);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 5);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 17:
@@ -332,14 +330,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 19:
                 {
-                    SheetFragment sheet = (OptionsSheetFragment) target;
-                    sheet.close();
+                    DiscountApprovalFragment sheet = (DiscountApprovalFragment) target;
+                    sheet.dismiss();
                     return;
                 }
             case 20:
                 {
                     ExamReportFragment fragment = (ExamReportFragment) target;
-                    Navigator navigator = NavigationHelper.findNavigator(fragment);
+                    NavController navigator = NavigationHelper.findNavigator(fragment);
                     Bundle bundle = new Bundle();
                     // The destination reads these keys; "test" with tab 0 opens the first tab of
                     // the test evaluation.
@@ -370,12 +368,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 22:
                 {
-                    ExpandableCardBinding cardBinding = (ExpandableCardBinding) target;
+                    ComplaintDetailBaseBinding cardBinding = (ComplaintDetailBaseBinding) target;
                     View expandLayout = cardBinding.llExpand;
                     // Visibility is read before the change, so the arrow shows the new state: up
                     // when expanded, down when collapsed.
                     int visibility = expandLayout.getVisibility();
-                    ImageView arrow = cardBinding.ivArrow;
+                    ImageView arrow = cardBinding.ivDropdown;
                     int arrowRes;
                     if (visibility == View.VISIBLE) {
                         expandLayout.setVisibility(View.GONE);
@@ -396,8 +394,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 24:
                 {
-                    SelectableTextBinding textBinding = (SelectableTextBinding) target;
-                    TextView option = textBinding.tvOption;
+                    ReportRowBinding textBinding = (ReportRowBinding) target;
+                    TextView option = textBinding.statusView;
                     // Only the selected flag changes; how that looks comes from the view's state
                     // drawables.
                     option.setSelected(!option.isSelected());
@@ -411,10 +409,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     Intent intent = new Intent(activity, MultipleVechicleViewActivity.class);
                     // With no login in the session the click does nothing, since the map needs the
                     // user id, group and token.
-                    LoginResponseModel login = SessionStore.loginResponse;
+                    LoginResponseModel login = AppState.loginResponse;
                     if (login != null) {
                         intent.putExtra("user_id_", login.getUserId());
-                        intent.putExtra("base_url_", ApiUrls.baseUrl());
+                        intent.putExtra("base_url_", AppConfig.getWebUrl());
                         // The socket host depends on which server the context is set for; both use
                         // port 7798.
                         intent.putExtra("ws_url_",
@@ -431,9 +429,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     VisitorsBookFragment fragment = (VisitorsBookFragment) target;
                     Context context = fragment.requireContext();
-                    PickerCallback callback = new PickerCallback(fragment, 6);
+                    FragmentEventDispatcher callback = new FragmentEventDispatcher(fragment, 6);
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    DialogHelper.showPicker(context, callback, fragmentManager);
+                    DatePickerUtils.showDateRangePicker(context, callback, fragmentManager);
                     return;
                 }
             case 27:
@@ -453,11 +451,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     builder.setView(dialogBinding.getRoot());
                     builder.setCancelable(true);
                     AttachmentDialogClickListener firstListener = new AttachmentDialogClickListener(fragment, dialogHolder, 0);
-                    dialogBinding.firstOption.setOnClickListener(firstListener);
+                    dialogBinding.flCamera.setOnClickListener(firstListener);
                     AttachmentDialogClickListener secondListener = new AttachmentDialogClickListener(fragment, dialogHolder, 1);
-                    dialogBinding.secondOption.setOnClickListener(secondListener);
+                    dialogBinding.flFile.setOnClickListener(secondListener);
                     AttachmentDialogClickListener thirdListener = new AttachmentDialogClickListener(fragment, dialogHolder, 2);
-                    dialogBinding.thirdOption.setOnClickListener(thirdListener);
+                    dialogBinding.flFileNew.setOnClickListener(thirdListener);
                     // The dialog is built only after all three listeners are set, so each option
                     // is wired when it first appears.
                     Dialog dialog = builder.create();
@@ -473,7 +471,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         if (window != null) {
                             // The window exists only after create, so styling must come after
                             // create and before show.
-                            WindowStyler.applyBackground(0, window);
+                            kotlin_text.StringFormatter.applyBackground(0, window);
                         }
                     }
                     Dialog shownDialog = (AlertDialog) dialogHolder.value;
@@ -501,8 +499,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     // The default branch covers mode 29 and any other value; with a target of
                     // another type it throws ClassCastException.
-                    SheetFragment sheet = (DetailsSheetFragment) target;
-                    sheet.close();
+                    EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) target;
+                    sheet.dismiss();
                     return;
                 }
         }
