@@ -13,6 +13,7 @@ import recycler.AttendanceViewHolder;
  * recycling can carry it over.
  */
 public final class GroupViewHolder extends AttendanceViewHolder {
+   public static final int defaultViewType = 0;
    public final GroupedListBinding binding;
    public final TopperGroupAdapter adapter;
 

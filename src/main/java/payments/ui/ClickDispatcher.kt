@@ -112,11 +112,11 @@ class ClickDispatcher(
             }
             2 -> {
                 val adapter = first as MultiTypeAdapter
-                val currentAdminViewType = RouteItemViewHolder.Companion.defaultType
+                val currentAdminViewType = RouteItemViewHolder.defaultType
                 val vh = second as RouteItemViewHolder
                 // Storing the clicked position and then redrawing the whole list lets both the old
                 // and new selected rows update.
-                adapter.selectedPosition = vh.currentPosition()
+                adapter.selectedPosition = vh.bindingAdapterPosition
                 adapter.notifyDataSetChanged()
             }
             4 -> {
@@ -126,10 +126,10 @@ class ClickDispatcher(
 
                 // Visibility flips on every click, and the arrow is picked after the flip: up when
                 // the list is now shown, down when hidden.
-                val isVisible = binding.rvChildCol.isVisible
-                binding.rvChildCol.isVisible = !isVisible
+                val isVisible = binding.recyclerView.isVisible
+                binding.recyclerView.isVisible = !isVisible
                 binding.textThird.setCompoundDrawablesWithIntrinsicBounds(
-                    if (binding.rvChildCol.isVisible)
+                    if (binding.recyclerView.isVisible)
                         R.drawable.ic_baseline_keyboard_arrow_up_24
                     else
                         R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0
@@ -139,16 +139,16 @@ class ClickDispatcher(
                 val itemAdapter = BalanceSheetLeafAdapter().apply {
                     this.items = coll.chieldsCOll
                 }
-                binding.rvChildCol.adapter = itemAdapter
+                binding.recyclerView.adapter = itemAdapter
             }
             5 -> {
                 val binding = first as ListSummaryBinding2
                 BalanceSheetChildViewHolder.ITEM_TYPE
-                val coll = second as BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2
-                val isVisible = binding.rvChildCol2.isVisible
-                binding.rvChildCol2.isVisible = !isVisible
+                val coll = second as BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll
+                val isVisible = binding.itemList.isVisible
+                binding.itemList.isVisible = !isVisible
                 binding.thirdTextView.setCompoundDrawablesWithIntrinsicBounds(
-                    if (binding.rvChildCol2.isVisible)
+                    if (binding.itemList.isVisible)
                         R.drawable.ic_baseline_keyboard_arrow_up_24
                     else
                         R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0
@@ -156,16 +156,16 @@ class ClickDispatcher(
                 val itemAdapter = BalanceSheetGrandChildAdapter().apply {
                     this.items = coll.chieldsCOll
                 }
-                binding.rvChildCol2.adapter = itemAdapter
+                binding.itemList.adapter = itemAdapter
             }
             6 -> {
                 val binding = first as RecyclerSummaryBinding2
                 BalanceSheetLeafViewHolder.ITEM_TYPE
                 val coll = second as BSAsTResponse.DataColl.ChieldsCOll
-                val isVisible = binding.rvChildCol1.isVisible
-                binding.rvChildCol1.isVisible = !isVisible
+                val isVisible = binding.recyclerView.isVisible
+                binding.recyclerView.isVisible = !isVisible
                 binding.thirdText.setCompoundDrawablesWithIntrinsicBounds(
-                    if (binding.rvChildCol1.isVisible)
+                    if (binding.recyclerView.isVisible)
                         R.drawable.ic_baseline_keyboard_arrow_up_24
                     else
                         R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0
@@ -173,13 +173,13 @@ class ClickDispatcher(
                 val itemAdapter = BalanceSheetChildAdapter().apply {
                     this.items = coll.chieldsCOll
                 }
-                binding.rvChildCol1.adapter = itemAdapter
+                binding.recyclerView.adapter = itemAdapter
             }
             7 -> {
                 val binding = first as ChartCardBinding3
                 val fragment = second as IncomeExpenseReportFragment
-                val isVisible = binding.chart.isVisible
-                binding.chart.isVisible = !isVisible
+                val isVisible = binding.pieChart.isVisible
+                binding.pieChart.isVisible = !isVisible
                 val logoImage = fragment.binding.logoImage
                 // Adds 180 degrees on each click, so the image faces its start direction after
                 // every second click; the value grows without being wrapped to 0-360.
@@ -187,13 +187,13 @@ class ClickDispatcher(
             }
             8 -> {
                 val binding = first as LedgerVoucherBinding
-                LedgerVoucherHolder.VIEW_TYPE
+                LedgerVoucherHolder.ITEM_VIEW_TYPE
                 val coll = second as LedgerVoucherResponse.DataColl
                 val isVisible = binding.rvDataColl.isVisible
                 binding.rvDataColl.isVisible = !isVisible
                 // The relative variant puts the arrow at the start edge, which is the right side
                 // in right-to-left layouts, unlike the other branches.
-                binding.toggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                binding.tvParticular.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     if (binding.rvDataColl.isVisible)
                         R.drawable.ic_baseline_keyboard_arrow_up_24
                     else
@@ -205,10 +205,10 @@ class ClickDispatcher(
                 val binding = first as RecyclerSummaryBinding
                 val viewType = ProfitLossGroupViewHolder.viewType
                 val coll = second as ProfitAndLossResponse.DataColl
-                val isVisible = binding.rvChildCol.isVisible
-                binding.rvChildCol.isVisible = !isVisible
-                binding.countText.setCompoundDrawablesWithIntrinsicBounds(
-                    if (binding.rvChildCol.isVisible)
+                val isVisible = binding.rvCard.isVisible
+                binding.rvCard.isVisible = !isVisible
+                binding.tvDetail2.setCompoundDrawablesWithIntrinsicBounds(
+                    if (binding.rvCard.isVisible)
                         R.drawable.ic_baseline_keyboard_arrow_up_24
                     else
                         R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0
@@ -216,16 +216,16 @@ class ClickDispatcher(
                 val itemAdapter = ProfitLossItemAdapter().apply {
                     this.items = coll.chieldsCOll
                 }
-                binding.rvChildCol.adapter = itemAdapter
+                binding.rvCard.adapter = itemAdapter
             }
             10 -> {
                 val binding = first as ReportListBinding
                 val viewType = ProfitLossItemViewHolder.viewType
                 val coll = second as ProfitAndLossResponse.DataColl.ChieldsCOll
-                val isVisible = binding.rvChildCol1.isVisible
-                binding.rvChildCol1.isVisible = !isVisible
+                val isVisible = binding.reportList.isVisible
+                binding.reportList.isVisible = !isVisible
                 binding.countText.setCompoundDrawablesWithIntrinsicBounds(
-                    if (binding.rvChildCol1.isVisible)
+                    if (binding.reportList.isVisible)
                         R.drawable.ic_baseline_keyboard_arrow_up_24
                     else
                         R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0
@@ -233,19 +233,19 @@ class ClickDispatcher(
                 val itemAdapter = ProfitLossSubGroupAdapter().apply {
                     this.items = coll.chieldsCOll
                 }
-                binding.rvChildCol1.adapter = itemAdapter
+                binding.reportList.adapter = itemAdapter
             }
             11 -> {
                 val binding = first as SalesVatItemBinding
-                val viewType = SalesVatHolder.VIEW_TYPE
+                val viewType = SalesVatHolder.stable
                 val coll = second as GetNewSalesVatRegisterResponse.DataColl
-                val visible = binding.detailLayout.isVisible
+                val visible = binding.llHeader2.isVisible
                 // Details text is rebuilt only when opening, so each expand shows the current
                 // item; collapsing leaves the old text in place, hidden.
                 if (visible)
-                    binding.detailLayout.isVisible = false
+                    binding.llHeader2.isVisible = false
                 else {
-                    binding.detailLayout.isVisible = true
+                    binding.llHeader2.isVisible = true
                     // Example: name "Pen", quantity formatted by ResultUtils as "2", unit "pcs",
                     // rate 10 gives "Pen 2: pcs @10".
                     val data = "${coll.productName} ${
@@ -253,11 +253,11 @@ class ClickDispatcher(
                             coll.actualQty
                         )
                     }: ${coll.unit} @${coll.productRate}"
-                    binding.detailText.text = data
+                    binding.tvParticularsDetails.text = data
                 }
                 // The icon is chosen from the state before the toggle: it was visible, now hidden,
                 // so the down arrow is shown, and the reverse.
-                binding.toggleIcon.setCompoundDrawablesWithIntrinsicBounds(
+                binding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(
                     if (visible)
                         R.drawable.ic_baseline_keyboard_arrow_down_24
                     else
@@ -269,7 +269,7 @@ class ClickDispatcher(
                 val binding = first as BaseLedgerBinding
                 val holder = second as IncomeExpenseFragmentHolder
                 val type = IncomeExpenseFragmentHolder.VIEW_TYPE
-                val detailsView = holder.binding.detailsView
+                val detailsView = holder.binding.btShowGraph
                 // The rotation and the list toggle are separate, so they stay in step only if both
                 // start in their default state.
                 detailsView.rotation = detailsView.rotation + 180F
@@ -278,7 +278,7 @@ class ClickDispatcher(
             14 -> {
                 val fragment = first as StaffAttendanceDayFragment
                 val binding = second as TabbedPagerBinding3
-                val position: Int = StaffAttendanceDayFragment.DEFAULT_POSITION
+                val position: Int = StaffAttendanceDayFragment.`$stable`
                 AppUtils.showDatePicker(
                     fragment.requireContext(),
                     AttendanceDateCallback(
@@ -290,7 +290,7 @@ class ClickDispatcher(
             21 -> {
                 val fragment = first as DailyFeeCollectionFragment
                 val binding = second as DashboardBinding3
-                val position: Int = DailyFeeCollectionFragment.DEFAULT_POSITION
+                val position: Int = DailyFeeCollectionFragment.`$stable`
                 s3_2.U(
                     fragment.requireContext(),
                     DailyFeeDatePicker(
@@ -302,7 +302,7 @@ class ClickDispatcher(
             13 -> {
                 val fragment = first as TrialBalanceFragment
                 val binding = second as LedgerReportBindingBase
-                val headerLayout = fragment.binding.headerLayout
+                val headerLayout = fragment.binding.btShowGraph
                 headerLayout.rotation = headerLayout.rotation + 180F
                 binding.rvTable.isVisible = !binding.rvTable.isVisible
             }
@@ -320,15 +320,15 @@ class ClickDispatcher(
                 val binding = first as StatsCardBinding
                 val item = second as BannerModel
                 AppUtils.showImageViewer(
-                    binding.ivNoticeImage.context, c_2.e(item.imagePath),
-                    0, binding.ivNoticeImage,
+                    binding.rightIcon.context, c_2.e(item.imagePath),
+                    0, binding.rightIcon,
                     20
                 )
             }
             15 -> {
                 val callback = first as l_2<Any?, Any?>
                 val vh = second as ClassDuesListModel
-                val type = ClassDuesViewHolder.TYPE
+                val type = ClassDuesViewHolder.`$stable`
                 callback.invoke(vh.className)
             }
             16 -> {
@@ -405,7 +405,7 @@ class ClickDispatcher(
             24 -> {
                 val fragment = first as SendSmsFragment
                 val binding = second as LeaveFormBinding
-                val position: Int=SendSmsFragment.DEFAULT_MODE
+                val position: Int=SendSmsFragment.STABLE
                 // Clearing the stored file and hiding its preview together keeps the preview from
                 // showing a file that will not be sent.
                 fragment.fileUri=null
@@ -430,11 +430,11 @@ class ClickDispatcher(
                     // Both fields are trimmed before the check, so whitespace-only input counts as
                     // empty and nothing happens, not even a message.
                     if (id.isNotEmpty() && pass.isNotEmpty()){
-                        // prepareForLogin and the progress indicator are set before the login call
-                        // is started and observed, so they are in place before any result can
+                        // The keyboard is hidden and the progress indicator shown before the login
+                        // call is started and observed, so they are in place before any result can
                         // arrive.
-                        fragment.prepareForLogin()
-                        fragment.loginFragmentBinding.progressLoading.isVisible=true
+                        fragment.hideKeyboard()
+                        fragment.binding.progressLoading.isVisible=true
                         // The result is observed with the activity as owner, so the observer lives
                         // as long as the activity rather than this fragment's view.
                         e_2.E(f0_2.b, LoginErrorContinuation(fragment.loginViewModel, id, pass, null), 2)
@@ -463,7 +463,7 @@ class ClickDispatcher(
             28 -> {
                 val item = first as l_2<Any?, Any?>
                 val data = second as VehicleModel.DataColl
-                val type = VehicleViewHolder.INITIAL_POSITION
+                val type = VehicleViewHolder.DEFAULT_VALUE
               item.invoke(data)
             }
             else -> {
@@ -471,9 +471,9 @@ class ClickDispatcher(
                 val url = second as String
                 val type = FileAttachHolder.VIEW_TYPE
                 AppUtils.showImageViewer(
-                    binding.ivPhoto.context,
+                    binding.rightIcon.context,
                     c_2.e(url), 0,
-                    binding.ivPhoto, 20
+                    binding.rightIcon, 20
                 )
             }
         }
