@@ -1,7 +1,7 @@
 package payments.ui
 
 import admin.EmployeeViewHolder
-import admin.attendance.AttendanceDateCallback
+import admin.attendance.ViewInfoStore
 import app.admin.evaluation.CalleRixViewHolder
 import app.adminstudent.list.StudentViewHolder
 import app.attachments.FileAttachHolder
@@ -281,7 +281,7 @@ class ClickDispatcher(
                 val position: Int = StaffAttendanceDayFragment.`$stable`
                 AppUtils.showDatePicker(
                     fragment.requireContext(),
-                    AttendanceDateCallback(
+                    ViewInfoStore(
                         fragment, 0, binding
                     ),
                     fragment.childFragmentManager, false, 24
