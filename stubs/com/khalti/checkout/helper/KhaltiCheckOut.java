@@ -17,6 +17,7 @@ public final class KhaltiCheckOut {
     public KhaltiCheckOut(Context context, Config config) {
         this.context = context;
         this.config = config;
+        com.khalti.utils.Store.setConfig(config);
     }
 
     public void show() {
