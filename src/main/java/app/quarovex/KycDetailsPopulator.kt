@@ -32,21 +32,21 @@ class KycDetailsPopulator(
                     binding.headerBinding.progressBar.visibility = View.GONE
 
                     fragment.kycDetail?.apply {
-                        binding.companyCodeView.text = companyCode
-                        binding.companyNameView.text = companyName
-                        binding.billingNameView.text = billingName
-                        binding.regdNoView.text = companyRegdNo
-                        binding.panNoView.text = "$companyPanNo"
-                        binding.contactNoView.text = companyContactNo
-                        binding.emailView.text = companyEmailId
-                        binding.provinceView.text = provinceState
-                        binding.districtView.text = district
-                        binding.localLevelView.text = localLevel
-                        binding.wardNoView.text = "$wardNo"
-                        binding.streetView.text = streetName
-                        binding.latView.text = "$lat"
-                        binding.lngView.text = "$lng"
-                        binding.fullAddressView.text = fullAddress
+                        binding.textNineteen.text = companyCode
+                        binding.textThirteen.text = companyName
+                        binding.textEight.text = billingName
+                        binding.textSeventeen.text = companyRegdNo
+                        binding.textFifteen.text = "$companyPanNo"
+                        binding.textTen.text = companyContactNo
+                        binding.textEleven.text = companyEmailId
+                        binding.textTwentySix.text = provinceState
+                        binding.textTwenty.text = district
+                        binding.textTwentyFour.text = localLevel
+                        binding.textTwentyEight.text = "$wardNo"
+                        binding.textTwentySeven.text = streetName
+                        binding.textTwentyThree.text = "$lat"
+                        binding.textTwentyFive.text = "$lng"
+                        binding.textTwentyOne.text = fullAddress
                     }
 
                     // String templates turn a null field into the text "null", which then appears
@@ -107,7 +107,7 @@ class KycDetailsPopulator(
                             // Stored paths use backslash separators, so only the text after the
                             // last backslash is shown; for example "docs\\kyc\\logo.png" shows
                             // "logo.png".
-                            binding.createTextView.text =
+                            binding.textTwelve.text =
                                 it.logopath!!.split("\\").last()
                             // A PDF cannot be drawn by Glide, so a fixed PDF icon stands in and
                             // only other files are loaded as images.
@@ -124,7 +124,7 @@ class KycDetailsPopulator(
                         }
 
                         if (!it.registrationpath.isNullOrEmpty()) {
-                            binding.createTextView5.text =
+                            binding.textSixteen.text =
                                 it.registrationpath!!.split("\\").last()
 
                             if (it.registrationpath?.endsWith(".pdf") == true) {
@@ -140,7 +140,7 @@ class KycDetailsPopulator(
                         }
 
                         if (!it.panpath.isNullOrEmpty()) {
-                            binding.createTextView4.text =
+                            binding.textFourteen.text =
                                 it.panpath!!.split("\\").last()
 
                             if (it.panpath?.endsWith(".pdf") == true) {
@@ -156,7 +156,7 @@ class KycDetailsPopulator(
                         }
 
                         if (!it.taxpath.isNullOrEmpty()) {
-                            binding.createTextView6.text =
+                            binding.textEighteen.text =
                                 it.taxpath!!.split("\\").last()
 
                             if (it.taxpath?.endsWith(".pdf") == true) {
