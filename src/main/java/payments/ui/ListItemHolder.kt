@@ -22,7 +22,7 @@ import dynamic.school.preaVidPvtLtd.R
 import app.ride.ui.MultiTypeAdapter
 import app.binding.CardListBinding4
 import parcel.models.OutcomeSourceBody
-import attendance.student.IndexedClickListener
+import holders.ClickCallbackHolder
 import app.imageloader.ImageLoader
 import ui.teacher.examtimetable.ScheduleViewHolder
 import app.viewholder3.IconTitleViewHolder
@@ -35,7 +35,7 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var viewType: Int = 0
     var data: Any?=null
     var map = mapOf<String?, List<ExamScheduleResModel>>()
-    var clickListener: IndexedClickListener? = null
+    var clickListener: ClickCallbackHolder? = null
     var listener: () -> Unit = {}
     lateinit var appContext: Context
 
@@ -67,7 +67,7 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         viewType = 0
         this.data = banks
         labels = ArrayList<BankPojo>()
-        clickListener = IndexedClickListener()
+        clickListener = ClickCallbackHolder()
         (labels as ArrayList<BankPojo>).addAll(banks)
     }
 
@@ -176,7 +176,10 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 //set onclick listener on card
 
                 holder.card.setOnClickListener {
-                    clickListener?.onItemClick(holder.layoutPosition, holder.card)
+                    // The picked bank goes out as the map the bank pick handler reads: idx, name,
+                    // logo and the name icon.
+                    val bank = (data as List<BankPojo>)[holder.layoutPosition]
+                    clickListener?.emit(hashMapOf("idx" to bank.idx, "name" to bank.name, "logo" to bank.logo, "icon" to str))
                 }
             }
 
