@@ -29,7 +29,7 @@ class KycDetailsPopulator(
 
                     val binding = fragment.binding
 
-                    binding.headerBinding.progressBar.visibility = View.GONE
+                    binding.headerBinding.root.visibility = View.GONE
 
                     fragment.kycDetail?.apply {
                         binding.textNineteen.text = companyCode
@@ -250,9 +250,8 @@ class KycDetailsPopulator(
 
             Resource.Status.ERROR -> {
                 val binding = fragment.binding
-                // On error the progress bar is shown again after being hidden above, and the
-                // failure is only logged.
-                binding.headerBinding.progressBar.visibility = View.VISIBLE
+                // On error the empty-state view is shown, and the failure is only logged.
+                binding.headerBinding.root.visibility = View.VISIBLE
                 AppLogger.e("web users error ${resource.exception?.message}")
             }
 

@@ -1,5 +1,8 @@
 package app.quarovex;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+
 import dynamic.school.ui.admin.support.QuaroVexFragment;
 
 /**
@@ -7,7 +10,7 @@ import dynamic.school.ui.admin.support.QuaroVexFragment;
  * Both modes behave the same.
  */
 // Class: MapCameraCallback
-public final class MapCameraCallback implements d7.d_2 {
+public final class MapCameraCallback implements OnMapReadyCallback {
 
     // Field: mode
     public final int mode;
@@ -21,13 +24,13 @@ public final class MapCameraCallback implements d7.d_2 {
     }
 
     @Override
-    public final void m(com.google.android.gms.internal.measurement.p1_2 googleMap) {
+    public final void onMapReady(GoogleMap googleMap) {
         // Both branches are identical, so mode has no effect; the camera centres on selectedLatLng
         // as it is when the map becomes ready.
         if (this.mode == 0) {
-            googleMap.z(gb.e_2.r(this.this$0.selectedLatLng, 15.0F));
+            googleMap.animateCamera(gb.e_2.r(this.this$0.selectedLatLng, 15.0F));
         } else {
-            googleMap.z(gb.e_2.r(this.this$0.selectedLatLng, 15.0F));
+            googleMap.animateCamera(gb.e_2.r(this.this$0.selectedLatLng, 15.0F));
         }
     }
 }

@@ -1,0 +1,386 @@
+package dynamic.school.ui.admin.support;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.m0_2;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import app.binding.FrameImageBinding2;
+import app.binding.LayoutAddDataBinding;
+import app.binding.core.IncludedLayouts;
+import app.home.observers.ResultCallbackAdapter;
+import app.injection.DependencyInjector;
+import app.quarovex.AttachmentPickerClickListener;
+import app.quarovex.ContactInformationAdapter;
+import app.quarovex.ContactItemConsumer;
+import app.quarovex.CrmApiHolder3;
+import app.quarovex.DialogClickListener;
+import app.quarovex.IntIgnoringCallback;
+import app.quarovex.KycDetailsFetch;
+import app.quarovex.KycDetailsPopulator;
+import app.quarovex.KycImageLauncher;
+import app.quarovex.MapCameraCallback;
+import app.text.AppConfig;
+import app.text.BaseFragment;
+import app.util.FunctionObserver;
+
+import core.CoreUtils;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.FeesRequestModel;
+import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.CrmApiService;
+import dynamic.school.preaVidPvtLtd.R;
+
+import injection.AppComponentProvider;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.internal.o_2;
+
+import logging.AppLogger;
+
+import permissions.PermissionCallbacks;
+
+import runtime.PermissionUtils;
+
+/**
+ * KYC form of the school as a CRM customer: company details and address, contacts, and four
+ * attached documents (logo, registration, PAN, tax clearance). Saved details are shown read-only
+ * until an update is asked for.
+ */
+public final class QuaroVexFragment extends BaseFragment implements PermissionCallbacks {
+    public LayoutAddDataBinding binding;
+    public CrmApiHolder3 viewModel;
+    public GetKycDetailModel kycDetail;
+    /** The contacts list adapter, built on first use. */
+    public final Lazy<ContactInformationAdapter> districtAdapterLazy;
+    /** Which options menu entry is offered: update for saved details, view while editing. */
+    public boolean showUpdateOption;
+    public boolean showViewOption;
+    /** The point picked on the map, saved into the latitude and longitude fields. */
+    public double latitude;
+    public double longitude;
+    public LatLng selectedLatLng;
+    public GoogleMap mMap;
+    public Marker marker;
+    public String currentPhotoPath;
+    /** The document the next attachment is for: 0 logo, 1 registration, 2 PAN, other tax clearance. */
+    public int selectedDocument;
+    public File logoImageFile;
+    public File regImageFile;
+    public File panImageFile;
+    public File taxImageFile;
+
+    public QuaroVexFragment() {
+        super();
+        currentPhotoPath = "";
+        // The adapter takes no action on edit or delete beyond its own row removal.
+        districtAdapterLazy = LazyKt.lazy(() -> new ContactInformationAdapter(ContactItemConsumer.INSTANCE, IntIgnoringCallback.INSTANCE));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (CrmApiHolder3) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder3.class);
+        DependencyInjector di = AppComponentProvider.getAppComponent();
+        CrmApiHolder3 vm = viewModel;
+        vm.apiService = (ApiService) di.apiServiceHolder.get();
+        vm.dbDao = (DbDao) di.dbDaoProvider.get();
+        vm.crmApiService = (CrmApiService) di.crmApiServiceProvider.get();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        try {
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_kyc_form, container, false);
+            binding.recyclerView.setAdapter(districtAdapterLazy.getValue());
+
+            binding.buttonOne.setOnClickListener(v -> showAttachmentPicker(0));
+            binding.buttonThree.setOnClickListener(v -> showAttachmentPicker(1));
+            binding.buttonTwo.setOnClickListener(v -> showAttachmentPicker(2));
+            binding.buttonFour.setOnClickListener(v -> showAttachmentPicker(3));
+            binding.buttonFive.setOnClickListener(v -> checkLocationAndLoadMap());
+            binding.buttonSeven.setOnClickListener(v -> saveLocation());
+
+            // Only the host of the configured web address identifies the school to the CRM.
+            String host = (new URL(AppConfig.getWebUrl())).getHost();
+            m0_2 result = com.bumptech.glide.e_2.E(null, new KycDetailsFetch(viewModel, new FeesRequestModel(host)), 3);
+            BaseFragment.showLoading(this);
+            result.e(getViewLifecycleOwner(), new FunctionObserver(18, new KycDetailsPopulator(this)));
+            return binding.getRoot();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Marks the step of the top tab bar (0 company, 1 contacts, 2 documents) as the current one. */
+    public void highlightTab(int tab) {
+        ImageView[] icons = {binding.iconOne, binding.iconTwo, binding.iconThree};
+        TextView[] titles = {binding.textOne, binding.textThree, binding.textFive};
+        TextView[] subtitles = {binding.textTwo, binding.textFour, binding.textSix};
+        for (int i = 0; i < icons.length; i++) {
+            float alpha = i == tab ? 1.0F : 0.5F;
+            icons[i].setAlpha(alpha);
+            titles[i].setAlpha(alpha);
+            subtitles[i].setAlpha(alpha);
+        }
+    }
+
+    /** Shows the details as an editable form, the reverse of the read-only view. */
+    public void showKycDetails() {
+        highlightTab(0);
+        binding.rootLayout.setVisibility(View.VISIBLE);
+        binding.layoutThree.setVisibility(View.VISIBLE);
+        binding.layoutFour.setVisibility(View.GONE);
+        binding.cardViewOne.setVisibility(View.VISIBLE);
+        binding.cardViewTwo.setVisibility(View.VISIBLE);
+        binding.cardViewThree.setVisibility(View.VISIBLE);
+        binding.linearOne.setVisibility(View.VISIBLE);
+        binding.textSeven.setVisibility(View.VISIBLE);
+        binding.buttonOne.setVisibility(View.VISIBLE);
+        binding.buttonTwo.setVisibility(View.VISIBLE);
+        binding.buttonThree.setVisibility(View.VISIBLE);
+        binding.buttonFour.setVisibility(View.VISIBLE);
+        binding.iconFour.setVisibility(View.VISIBLE);
+        binding.iconFive.setVisibility(View.VISIBLE);
+        binding.iconSix.setVisibility(View.VISIBLE);
+        binding.iconSeven.setVisibility(View.VISIBLE);
+        ContactInformationAdapter adapter = districtAdapterLazy.getValue();
+        adapter.hideActions = false;
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Offers camera, image gallery or document for the given document slot. */
+    public void showAttachmentPicker(int document) {
+        selectedDocument = document;
+        // The holder is filled after the option listeners are attached; they read it on click.
+        kp.u_2 dialogRef = new kp.u_2();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog);
+        FrameImageBinding2 options = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_file_choose_option_new, null, false);
+        builder.setView(options.getRoot());
+        builder.setCancelable(true);
+        options.firstFrame.setOnClickListener(new AttachmentPickerClickListener(this, dialogRef, 0));
+        options.secondFrame.setOnClickListener(new AttachmentPickerClickListener(this, dialogRef, 1));
+        options.thirdFrame.setOnClickListener(new AttachmentPickerClickListener(this, dialogRef, 2));
+        AlertDialog dialog = builder.create();
+        dialogRef.a = dialog;
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+    }
+
+    /**
+     * Opens the camera when the CAMERA permission is granted; otherwise asks for it with request
+     * code 109, and onPermissionsGranted comes back here.
+     */
+    public void openCamera() {
+        if (!PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+            PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            return;
+        }
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        if (intent.resolveActivity(requireActivity().getPackageManager()) == null) {
+            return;
+        }
+        try {
+            File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            File photoFile = File.createTempFile("dynamic_" + UUID.randomUUID().toString().substring(0, 4), ".jpg", storageDir);
+            currentPhotoPath = photoFile.getAbsolutePath();
+            Uri photoUri = FileProvider.getUriForFile(requireContext(), "dynamic.school.preaVidPvtLtd.fileprovider", photoFile);
+            intent.putExtra("output", photoUri);
+            startActivityForResult(intent, 605);
+        } catch (Exception exception) {
+            AppLogger.instance.error("file creation exception " + exception.getMessage());
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != -1) {
+            return;
+        }
+        File file;
+        if (requestCode == 605) {
+            file = new File(currentPhotoPath);
+        } else {
+            Uri uri = data != null ? data.getData() : null;
+            if (uri == null) {
+                return;
+            }
+            file = CoreUtils.toFile(requireContext(), uri);
+            if (file == null) {
+                return;
+            }
+        }
+        // 605 (camera), 202, 204 and 206 are images and are compressed first; the document
+        // requests 201, 203 and 205 are attached as picked.
+        if (requestCode == 605 || requestCode == 202 || requestCode == 204 || requestCode == 206) {
+            Ref.ObjectRef<Object> compressed = new Ref.ObjectRef<>();
+            KycImageLauncher launcher = new KycImageLauncher(this, file, compressed);
+            CoreUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), o_2.a, (scope, continuation) -> launcher.invoke((kotlin.coroutines.Continuation) continuation), 2);
+        } else {
+            attachDocument(file, file);
+        }
+    }
+
+    /** Keeps the file for the selected document and shows its name and preview. */
+    public void attachDocument(File original, File stored) {
+        TextView name;
+        ImageView preview;
+        switch (selectedDocument) {
+            case 0:
+                logoImageFile = stored;
+                name = binding.textTwelve;
+                preview = binding.iconEight;
+                break;
+            case 1:
+                regImageFile = stored;
+                name = binding.textSixteen;
+                preview = binding.iconTen;
+                break;
+            case 2:
+                panImageFile = stored;
+                name = binding.textFourteen;
+                preview = binding.iconNine;
+                break;
+            default:
+                taxImageFile = stored;
+                name = binding.textEighteen;
+                preview = binding.iconEleven;
+                break;
+        }
+        name.setText(original.getName());
+        if (original.getName().endsWith(".pdf")) {
+            preview.setImageResource(R.drawable.icon_metro_file_pdf);
+        } else {
+            Glide.with(preview.getContext()).load(stored).placeholder(R.drawable.imgae_placeholder).into(preview);
+        }
+    }
+
+    /**
+     * Asks for the location permission, then for location to be switched on, and then opens the
+     * map at the last known position.
+     */
+    public void checkLocationAndLoadMap() {
+        String permission = "android.permission.ACCESS_FINE_LOCATION";
+        if (!tp.z_2.q(requireContext(), permission)) {
+            tp.z_2.x(this, "You need to grant location permission", 110, permission);
+            return;
+        }
+        LocationManager locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage("Turn on location to pick the place on the map")
+                    .setPositiveButton("Retry", new DialogClickListener(0, this))
+                    .show();
+            return;
+        }
+        LocationServices.getFusedLocationProviderClient(requireActivity()).getLastLocation()
+                .addOnSuccessListener(new ResultCallbackAdapter(2, location -> {
+                    if (location != null) {
+                        latitude = ((android.location.Location) location).getLatitude();
+                        longitude = ((android.location.Location) location).getLongitude();
+                    }
+                    loadMap();
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    /** Shows the map with one marker at the current point; a tap moves the marker there. */
+    public void loadMap() {
+        binding.relativeContainer.setVisibility(View.VISIBLE);
+        selectedLatLng = new LatLng(latitude, longitude);
+        SupportMapFragment mapFragment = SupportMapFragment.newInstance();
+        getChildFragmentManager().beginTransaction().replace(R.id.flMaps, mapFragment).commitNow();
+        mapFragment.getMapAsync(googleMap -> {
+            mMap = googleMap;
+            marker = googleMap.addMarker(new MarkerOptions().position(selectedLatLng));
+            googleMap.setOnMapClickListener(point -> {
+                latitude = point.latitude;
+                longitude = point.longitude;
+                if (marker != null) {
+                    marker.remove();
+                }
+                marker = googleMap.addMarker(new MarkerOptions().position(new LatLng(latitude, longitude)));
+            });
+        });
+        mapFragment.getMapAsync(new MapCameraCallback(this, 0));
+    }
+
+    /** Writes the picked point into the latitude and longitude fields and closes the map. */
+    public void saveLocation() {
+        binding.inputEleven.setText(String.valueOf(latitude));
+        binding.inputTwelve.setText(String.valueOf(longitude));
+        binding.relativeContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        tp.z_2.t(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, ArrayList perms) {
+        // 208 reopens the image picker (result 206), 207 the PDF picker (result 205), 109 the
+        // camera and 110 the map.
+        if (requestCode == 208) {
+            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+            intent.setType("image/*");
+            startActivityForResult(intent, 206);
+        } else if (requestCode == 207) {
+            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+            intent.setType("application/pdf");
+            intent.addCategory("android.intent.category.OPENABLE");
+            startActivityForResult(intent, 205);
+        } else if (requestCode == 109) {
+            openCamera();
+        } else if (requestCode == 110) {
+            checkLocationAndLoadMap();
+        }
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List perms) {
+        AppLogger.instance.error("permission denied " + requestCode);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
