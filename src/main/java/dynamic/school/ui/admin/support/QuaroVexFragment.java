@@ -15,9 +15,12 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.location.LocationServices;
@@ -42,6 +45,7 @@ import app.quarovex.KycDetailsFetch;
 import app.quarovex.KycDetailsPopulator;
 import app.quarovex.KycImageLauncher;
 import app.quarovex.MapCameraCallback;
+import app.quarovex.UpdateKycSuspendKt;
 import app.text.AppConfig;
 import app.text.BaseFragment;
 import app.util.FunctionObserver;
@@ -66,11 +70,19 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.internal.o_2;
 
 import logging.AppLogger;
+
+import navigation.UiLambda;
 
 import permissions.PermissionCallbacks;
 
@@ -134,16 +146,58 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
             binding.buttonFour.setOnClickListener(v -> showAttachmentPicker(3));
             binding.buttonFive.setOnClickListener(v -> checkLocationAndLoadMap());
             binding.buttonSeven.setOnClickListener(v -> saveLocation());
+            binding.valueFour.setOnClickListener(v -> submitKyc());
 
             // Only the host of the configured web address identifies the school to the CRM.
             String host = (new URL(AppConfig.getWebUrl())).getHost();
-            m0_2 result = com.bumptech.glide.e_2.E(null, new KycDetailsFetch(viewModel, new FeesRequestModel(host)), 3);
-            BaseFragment.showLoading(this);
-            result.e(getViewLifecycleOwner(), new FunctionObserver(18, new KycDetailsPopulator(this)));
+            // The fetch emits into a flow collector, so it runs as a flow seen through LiveData.
+            LiveData result = FlowLiveDataConversions.asLiveData(
+                    FlowKt.flow((Function2) new KycDetailsFetch(viewModel, new FeesRequestModel(host))),
+                    EmptyCoroutineContext.INSTANCE, 5000L);
+            showLoading("Loading...");
+            result.observe(getViewLifecycleOwner(), new FunctionObserver(18, new KycDetailsPopulator(this)));
             return binding.getRoot();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Sends the form, its contacts and any newly attached documents as the KYC update. */
+    public void submitKyc() {
+        GetKycDetailModel model = kycDetail != null ? kycDetail : new GetKycDetailModel();
+        model.setCompanyCode(String.valueOf(binding.inputSeven.getText()));
+        model.setCompanyName(String.valueOf(binding.inputFour.getText()));
+        model.setBillingName(String.valueOf(binding.inputOne.getText()));
+        model.setCompanyRegdNo(String.valueOf(binding.inputSix.getText()));
+        model.setCompanyPanNo(toInt(binding.inputFive.getText()));
+        model.setCompanyContactNo(String.valueOf(binding.inputTwo.getText()));
+        model.setCompanyEmailId(String.valueOf(binding.inputThree.getText()));
+        model.setProvinceState(String.valueOf(binding.autoCompleteThree.getText()));
+        model.setDistrict(String.valueOf(binding.autoCompleteOne.getText()));
+        model.setLocalLevel(String.valueOf(binding.autoCompleteTwo.getText()));
+        model.setWardNo(toInt(binding.inputSixteen.getText()));
+        model.setStreetName(String.valueOf(binding.inputFifteen.getText()));
+        model.setLat(toDouble(binding.inputEleven.getText()));
+        model.setLng(toDouble(binding.inputTwelve.getText()));
+        model.setFullAddress(String.valueOf(binding.inputTen.getText()));
+        model.setContactDetColl(new ArrayList(districtAdapterLazy.getValue().contactList));
+        kycDetail = model;
+        showProgress("Loading...");
+        LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> UpdateKycSuspendKt.updateKycSuspend((LiveDataScope) scope, model,
+                        logoImageFile, taxImageFile, regImageFile, panImageFile, viewModel, (Continuation) continuation));
+        observeResult(result, new UiLambda(binding, 9, this));
+    }
+
+    // An empty or non-numeric field is sent as 0.
+    private static int toInt(CharSequence text) {
+        Integer value = StringsKt.toIntOrNull(String.valueOf(text).trim());
+        return value != null ? value : 0;
+    }
+
+    private static double toDouble(CharSequence text) {
+        Double value = StringsKt.toDoubleOrNull(String.valueOf(text).trim());
+        return value != null ? value : 0.0;
     }
 
     /** Marks the step of the top tab bar (0 company, 1 contacts, 2 documents) as the current one. */
@@ -250,7 +304,7 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
         if (requestCode == 605 || requestCode == 202 || requestCode == 204 || requestCode == 206) {
             Ref.ObjectRef<Object> compressed = new Ref.ObjectRef<>();
             KycImageLauncher launcher = new KycImageLauncher(this, file, compressed);
-            CoreUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), o_2.a, (scope, continuation) -> launcher.invoke((kotlin.coroutines.Continuation) continuation), 2);
+            CoreUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), o_2.a, (scope, continuation) -> launcher.invoke((Continuation) continuation), 2);
         } else {
             attachDocument(file, file);
         }
