@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -46,14 +48,17 @@ import app.quarovex.KycDetailsPopulator;
 import app.quarovex.KycImageLauncher;
 import app.quarovex.MapCameraCallback;
 import app.quarovex.UpdateKycSuspendKt;
+import app.register.handlers.DistrictSpinnerListener;
 import app.text.AppConfig;
 import app.text.BaseFragment;
+import app.ui.AppUtils;
 import app.util.FunctionObserver;
 
 import core.CoreUtils;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.FeesRequestModel;
+import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;
@@ -85,6 +90,8 @@ import logging.AppLogger;
 import navigation.UiLambda;
 
 import permissions.PermissionCallbacks;
+
+import runtime.ValueRef;
 
 import runtime.PermissionUtils;
 
@@ -147,6 +154,7 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
             binding.buttonFive.setOnClickListener(v -> checkLocationAndLoadMap());
             binding.buttonSeven.setOnClickListener(v -> saveLocation());
             binding.valueFour.setOnClickListener(v -> submitKyc());
+            setUpAddressLists();
 
             // Only the host of the configured web address identifies the school to the CRM.
             String host = (new URL(AppConfig.getWebUrl())).getHost();
@@ -160,6 +168,42 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Fills the province dropdown from the bundled list; a province pick narrows the districts and
+     * a district pick the local levels, each clearing the fields below it.
+     */
+    public void setUpAddressLists() {
+        NepalDemoGraphicModel demographic = new Gson().fromJson(AppUtils.readAssetFile(requireContext(), "nepal1.json"), NepalDemoGraphicModel.class);
+        List<NepalDemoGraphicModel.Province> provinces = demographic.getProvince();
+        List<NepalDemoGraphicModel.District> districts = demographic.getDistrict();
+        ValueRef filteredDistricts = new ValueRef();
+        filteredDistricts.element = districts;
+        ArrayList<String> provinceNames = new ArrayList<>();
+        for (NepalDemoGraphicModel.Province province : provinces) {
+            provinceNames.add(province.getText());
+        }
+        Context context = binding.getRoot().getContext();
+        binding.autoCompleteThree.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, provinceNames));
+        binding.autoCompleteThree.setOnItemClickListener((parent, view, position, id) -> {
+            binding.inputLayoutNine.setErrorEnabled(false);
+            NepalDemoGraphicModel.Province selected = provinces.get(position);
+            ArrayList<NepalDemoGraphicModel.District> matching = new ArrayList<>();
+            ArrayList<String> names = new ArrayList<>();
+            for (NepalDemoGraphicModel.District district : districts) {
+                if (district.getStateid() == selected.getId()) {
+                    matching.add(district);
+                    names.add(district.getText());
+                }
+            }
+            filteredDistricts.element = matching;
+            binding.autoCompleteOne.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, names));
+            binding.autoCompleteOne.getText().clear();
+            binding.autoCompleteTwo.getText().clear();
+            binding.autoCompleteTwo.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, new ArrayList<String>()));
+        });
+        binding.autoCompleteOne.setOnItemClickListener(new DistrictSpinnerListener(this, filteredDistricts, demographic.getVdc(), 2));
     }
 
     /** Sends the form, its contacts and any newly attached documents as the KYC update. */
