@@ -1,0 +1,8 @@
+// Stand-in for the Ananas image editor's editing screen (an unserved library): only what the app's
+// callers use so far. It is an activity, closed by the discard dialog.
+package iamutkarshtiwari.github.io.ananas.editimage;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class EditImageActivity extends AppCompatActivity {
+}
