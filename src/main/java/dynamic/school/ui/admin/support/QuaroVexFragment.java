@@ -42,10 +42,12 @@ import app.quarovex.ContactInformationAdapter;
 import app.quarovex.ContactItemConsumer;
 import app.quarovex.CrmApiHolder3;
 import app.quarovex.DialogClickListener;
+import app.quarovex.ErrorClearingWatcher;
 import app.quarovex.IntIgnoringCallback;
 import app.quarovex.KycDetailsFetch;
 import app.quarovex.KycDetailsPopulator;
 import app.quarovex.KycImageLauncher;
+import app.quarovex.KycWebUsersFetch;
 import app.quarovex.MapCameraCallback;
 import app.quarovex.UpdateKycSuspendKt;
 import app.register.handlers.DistrictSpinnerListener;
@@ -60,6 +62,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.FeesRequestModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
+import dynamic.school.data.model.adminmodel.support.KYCGetWebUsersModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.preaVidPvtLtd.R;
@@ -122,10 +125,13 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
     public File regImageFile;
     public File panImageFile;
     public File taxImageFile;
+    /** Users a contact can be linked to, as loaded for the user dropdown. */
+    public List<KYCGetWebUsersModel.DataColl> webUsers;
 
     public QuaroVexFragment() {
         super();
         currentPhotoPath = "";
+        webUsers = new ArrayList<>();
         // The adapter takes no action on edit or delete beyond its own row removal.
         districtAdapterLazy = LazyKt.lazy(() -> new ContactInformationAdapter(ContactItemConsumer.INSTANCE, IntIgnoringCallback.INSTANCE));
     }
@@ -155,6 +161,14 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
             binding.buttonSeven.setOnClickListener(v -> saveLocation());
             binding.valueFour.setOnClickListener(v -> submitKyc());
             setUpAddressLists();
+            binding.buttonSix.setOnClickListener(v -> saveContact());
+            binding.labelFour.setOnClickListener(v -> clearContactInputs());
+            // Each watcher clears the error of its field's layout once the field is edited.
+            binding.inputFive.addTextChangedListener(new ErrorClearingWatcher(binding, 0));
+            binding.inputTwo.addTextChangedListener(new ErrorClearingWatcher(binding, 1));
+            binding.inputEight.addTextChangedListener(new ErrorClearingWatcher(binding, 2));
+            binding.inputNine.addTextChangedListener(new ErrorClearingWatcher(binding, 3));
+            binding.inputThirteen.addTextChangedListener(new ErrorClearingWatcher(binding, 4));
 
             // Only the host of the configured web address identifies the school to the CRM.
             String host = (new URL(AppConfig.getWebUrl())).getHost();
@@ -164,6 +178,18 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
                     EmptyCoroutineContext.INSTANCE, 5000L);
             showLoading("Loading...");
             result.observe(getViewLifecycleOwner(), new FunctionObserver(18, new KycDetailsPopulator(this)));
+            // The users a contact can be linked to fill the user dropdown.
+            LiveData users = FlowLiveDataConversions.asLiveData(
+                    FlowKt.flow((Function2) new KycWebUsersFetch(viewModel)), EmptyCoroutineContext.INSTANCE, 5000L);
+            observeResult(users, data -> {
+                webUsers = ((KYCGetWebUsersModel) data).getDataColl();
+                ArrayList<String> names = new ArrayList<>();
+                for (KYCGetWebUsersModel.DataColl user : webUsers) {
+                    names.add(user.getUserName());
+                }
+                binding.autoCompleteFive.setAdapter(new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, names));
+                return Unit.INSTANCE;
+            });
             return binding.getRoot();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -204,6 +230,44 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
             binding.autoCompleteTwo.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, new ArrayList<String>()));
         });
         binding.autoCompleteOne.setOnItemClickListener(new DistrictSpinnerListener(this, filteredDistricts, demographic.getVdc(), 2));
+    }
+
+    /** Adds the contact typed in the contact fields to the list and empties the fields. */
+    public void saveContact() {
+        String userName = String.valueOf(binding.autoCompleteFive.getText());
+        int userId = 0;
+        for (KYCGetWebUsersModel.DataColl user : webUsers) {
+            if (user.getUserName().equals(userName)) {
+                userId = user.getUserId();
+            }
+        }
+        GetKycDetailModel.ContactDetColl contact = new GetKycDetailModel.ContactDetColl();
+        contact.setName(String.valueOf(binding.inputFourteen.getText()));
+        contact.setDesignation(String.valueOf(binding.inputEight.getText()));
+        contact.setEmailId(String.valueOf(binding.inputNine.getText()));
+        contact.setMobileNo(String.valueOf(binding.inputThirteen.getText()));
+        contact.setWhatsappNo(String.valueOf(binding.inputSeventeen.getText()));
+        contact.setContactPurpose(String.valueOf(binding.autoCompleteFour.getText()));
+        contact.setContactStatus(binding.switchToggle.isChecked());
+        contact.setUserName(userName);
+        contact.setContactUserId(userId);
+        ContactInformationAdapter adapter = districtAdapterLazy.getValue();
+        ArrayList contacts = new ArrayList(adapter.contactList);
+        contacts.add(contact);
+        adapter.updateList(contacts);
+        binding.textTwentyTwo.setVisibility(View.GONE);
+        binding.linearSix.setVisibility(View.VISIBLE);
+        clearContactInputs();
+    }
+
+    public void clearContactInputs() {
+        binding.inputFourteen.getText().clear();
+        binding.inputEight.getText().clear();
+        binding.inputNine.getText().clear();
+        binding.inputThirteen.getText().clear();
+        binding.inputSeventeen.getText().clear();
+        binding.autoCompleteFour.getText().clear();
+        binding.autoCompleteFive.getText().clear();
     }
 
     /** Sends the form, its contacts and any newly attached documents as the KYC update. */
