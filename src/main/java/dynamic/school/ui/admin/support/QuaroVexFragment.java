@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -64,6 +67,7 @@ import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import dynamic.school.data.model.adminmodel.support.KYCGetWebUsersModel;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -104,6 +108,8 @@ import runtime.PermissionUtils;
  * until an update is asked for.
  */
 public final class QuaroVexFragment extends BaseFragment implements PermissionCallbacks {
+    private static final int MENU_UPDATE = 1;
+    private static final int MENU_VIEW = 2;
     public LayoutAddDataBinding binding;
     public CrmApiHolder3 viewModel;
     public GetKycDetailModel kycDetail;
@@ -145,6 +151,36 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
         vm.apiService = (ApiService) di.apiServiceHolder.get();
         vm.dbDao = (DbDao) di.dbDaoProvider.get();
         vm.crmApiService = (CrmApiService) di.crmApiServiceProvider.get();
+        setHasOptionsMenu(true);
+    }
+
+    /** Saved details offer Update; the form being edited offers View. */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        if (showUpdateOption) {
+            menu.add(Menu.NONE, MENU_UPDATE, Menu.NONE, "Update");
+        }
+        if (showViewOption) {
+            menu.add(Menu.NONE, MENU_VIEW, Menu.NONE, "View");
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_UPDATE) {
+            showUpdateOption = false;
+            showViewOption = true;
+            requireActivity().invalidateOptionsMenu();
+            showKycDetails();
+            return true;
+        }
+        if (item.getItemId() == MENU_VIEW && kycDetail != null) {
+            // The saved details are shown again as they were loaded.
+            new KycDetailsPopulator(this).invoke(Resource.Companion.success(kycDetail));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -157,6 +193,10 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
             binding.buttonThree.setOnClickListener(v -> showAttachmentPicker(1));
             binding.buttonTwo.setOnClickListener(v -> showAttachmentPicker(2));
             binding.buttonFour.setOnClickListener(v -> showAttachmentPicker(3));
+            binding.iconFour.setOnClickListener(v -> clearDocument(0));
+            binding.iconFive.setOnClickListener(v -> clearDocument(1));
+            binding.iconSix.setOnClickListener(v -> clearDocument(2));
+            binding.iconSeven.setOnClickListener(v -> clearDocument(3));
             binding.buttonFive.setOnClickListener(v -> checkLocationAndLoadMap());
             binding.buttonSeven.setOnClickListener(v -> saveLocation());
             binding.valueFour.setOnClickListener(v -> submitKyc());
@@ -450,6 +490,36 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
         } else {
             Glide.with(preview.getContext()).load(stored).placeholder(R.drawable.imgae_placeholder).into(preview);
         }
+    }
+
+    /** Drops the file attached for a document, so the update leaves that document as it was. */
+    public void clearDocument(int document) {
+        TextView name;
+        ImageView preview;
+        switch (document) {
+            case 0:
+                logoImageFile = null;
+                name = binding.textTwelve;
+                preview = binding.iconEight;
+                break;
+            case 1:
+                regImageFile = null;
+                name = binding.textSixteen;
+                preview = binding.iconTen;
+                break;
+            case 2:
+                panImageFile = null;
+                name = binding.textFourteen;
+                preview = binding.iconNine;
+                break;
+            default:
+                taxImageFile = null;
+                name = binding.textEighteen;
+                preview = binding.iconEleven;
+                break;
+        }
+        name.setText("");
+        preview.setImageResource(R.drawable.imgae_placeholder);
     }
 
     /**
