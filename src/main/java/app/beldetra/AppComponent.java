@@ -80,6 +80,10 @@ public abstract class AppComponent {
         inject(target);
     }
 
+    public void injectCrmBinder2(Object target) {
+        inject(target);
+    }
+
     public void injectReportBinder(Object target) {
         inject(target);
     }

@@ -80,11 +80,11 @@ import injection.AppComponentProvider;
 
 import scopes.AttendanceSummaryBinder;
 
-import files.FileInfo;
+import media.MediaFileInfo;
 
 import text.StringUtils;
 
-import uihelpers.WindowUtilsKt;
+import formatting.StringFormatter;
 
 import app.binding.core.IncludedLayouts;
 
@@ -206,7 +206,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowUtilsKt.setWindowFlags(0, window);
+                StringFormatter.setWindowBackground(0, window);
             }
 
         }
@@ -235,7 +235,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             ObjectHolder photoRef = new ObjectHolder();
             photoRef.element = photoFile;
             CoreUtils.launch(
-                    AttendanceSummaryBinder.getLifecycleScope(this),
+                    AttendanceSummaryBinder.lifecycleScope(this),
                     o_2.a,
                     new TicketImageCompressLauncher(
                             this,
@@ -261,7 +261,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             this.selectedFile = CoreUtils.toFile(context, uri);
 
             context = requireContext();
-            FileInfo fileInfo = RxCallbacks.queryFileInfo(context, uri);
+            MediaFileInfo fileInfo = RxCallbacks.queryFileInfo(context, uri);
 
             String extension = fileInfo.extension;
             if ( extension == null) {
@@ -296,7 +296,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             ObjectHolder selectedRef = new ObjectHolder();
             selectedRef.element = selected;
             CoreUtils.launch(
-                    AttendanceSummaryBinder.getLifecycleScope(this),
+                    AttendanceSummaryBinder.lifecycleScope(this),
                     o_2.a,
                     new TicketImageCompressLauncher(
                             this,
