@@ -51,7 +51,8 @@ import app.binding.StatsCardBinding;
 
 import kotlinx.coroutines.internal.o_2;
 
-import jvmsupport.ObjectHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 import app.quarovex.CreateTicketClickHandler;
 import app.quarovex.CreateTicketSpinnerListener;
@@ -232,17 +233,16 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
 
             String photoPath = currentPhotoPath;
             File photoFile = new File(photoPath);
-            ObjectHolder photoRef = new ObjectHolder();
+            Ref.ObjectRef photoRef = new Ref.ObjectRef();
             photoRef.element = photoFile;
             CoreUtils.launch(
                     AttendanceSummaryBinder.lifecycleScope(this),
                     o_2.a,
-                    new TicketImageCompressLauncher(
+                    (scope, continuation) -> new TicketImageCompressLauncher(
                             this,
                             photoFile,
-                            null,
                             photoRef
-                    ),
+                    ).invoke((Continuation) continuation),
                     2
             );
         } else {
@@ -293,17 +293,16 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             // Stops quietly when the URI could not be turned into a file.
             if(selected==null) return ;
 
-            ObjectHolder selectedRef = new ObjectHolder();
+            Ref.ObjectRef selectedRef = new Ref.ObjectRef();
             selectedRef.element = selected;
             CoreUtils.launch(
                     AttendanceSummaryBinder.lifecycleScope(this),
                     o_2.a,
-                    new TicketImageCompressLauncher(
+                    (scope, continuation) -> new TicketImageCompressLauncher(
                             this,
                             selected,
-                            null,
                             selectedRef
-                    ),
+                    ).invoke((Continuation) continuation),
                     2
             );
 
