@@ -14,7 +14,7 @@ import strings.StringUtils;
 /**
  * Keeps rows whose "Class - Section" label contains the query, ignoring case.
  */
-public final class ClassSectionFilter extends Lambda implements Function1<List<ExamWiseEvaluationModel.DataColl>, List<ExamWiseEvaluationModel.DataColl>> {
+public final class ClassSectionFilter extends Lambda<List<ExamWiseEvaluationModel.DataColl>> implements Function1<List<ExamWiseEvaluationModel.DataColl>, List<ExamWiseEvaluationModel.DataColl>> {
     public final String query;
 
     public ClassSectionFilter(String query) {

@@ -12,7 +12,7 @@ import kotlin_intrinsics.Intrinsics;
  * Pass-through list transform used where updateList needs no filtering or sorting; it returns the
  * same list instance.
  */
-public final class ListIdentityFunction extends Lambda implements Function1<List<ExamWiseEvaluationModel.DataColl>, List<ExamWiseEvaluationModel.DataColl>> {
+public final class ListIdentityFunction extends Lambda<List<ExamWiseEvaluationModel.DataColl>> implements Function1<List<ExamWiseEvaluationModel.DataColl>, List<ExamWiseEvaluationModel.DataColl>> {
 
     public static final ListIdentityFunction INSTANCE = new ListIdentityFunction(1);
 

@@ -19,7 +19,7 @@ import logging_global.AppLogger;
 /**
  * Applies a loaded exam-wise evaluation result to the fragment's header texts and list.
  */
-public final class ResourceStatusHandler extends Lambda implements Function1<Resource<ExamWiseEvaluationModel>, Unit> {
+public final class ResourceStatusHandler extends Lambda<Unit> implements Function1<Resource<ExamWiseEvaluationModel>, Unit> {
     public final RenberexMarksFragment fragment;
 
     public ResourceStatusHandler(RenberexMarksFragment fragment) {
