@@ -69,13 +69,13 @@ public final class RenberexMarksFragment extends t_2 {
         SearchListBindingBase searchListBinding = getBinding();
         ExamWiseEvaluationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            m0_2 resultLiveData = viewModel.resultLiveData;
+            androidx.lifecycle.LiveData resultLiveData = viewModel.resultLiveData;
             LifecycleOwner owner = getViewLifecycleOwner();
             UiLambda updater = new UiLambda(searchListBinding, 6, this);
             // Results are observed with the view lifecycle owner, so updates stop when the view is
             // destroyed.
-            resultLiveData.e(owner, new ObserverAdapter(28, updater));
-            View root = getBinding().e;
+            resultLiveData.observe(owner, new ObserverAdapter(28, updater));
+            View root = getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
             return root;
         } else {
