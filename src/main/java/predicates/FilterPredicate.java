@@ -5,6 +5,7 @@ import java.util.List;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.comparisons.ComparisonsKt;
  * picks which. Day book rows: 12 keeps the order (the "Search By" prompt), 13 by voucher date,
  * 10 by particulars (the first ledger allocation's name, as the row shows it), 11 by voucher type,
  * 14 by voucher number. Ledger voucher rows: 17 by voucher date, 18 by particular (ledger name),
- * 19 by voucher number.
+ * 19 by voucher number. Stock ledger rows: 26 by product name.
  */
 public final class FilterPredicate implements Comparator {
     public final int kind;
@@ -46,6 +47,8 @@ public final class FilterPredicate implements Comparator {
                 return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getLedgerName(), ((LedgerVoucherResponse.DataColl) second).getLedgerName());
             case 19:
                 return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getVoucherNo(), ((LedgerVoucherResponse.DataColl) second).getVoucherNo());
+            case 26:
+                return ComparisonsKt.compareValues(((ProductGroupSummaryAsListResponse.DataColl) first).getProductName(), ((ProductGroupSummaryAsListResponse.DataColl) second).getProductName());
             default:
                 throw new IllegalStateException("FilterPredicate kind " + this.kind + " is no order");
         }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import ap.o_2;
 
-import c0.FilterPredicate;
+import predicates.FilterPredicate;
 
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
 
