@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import kotlin.comparisons.ComparisonsKt;
@@ -13,7 +14,8 @@ import kotlin.comparisons.ComparisonsKt;
  * picks which. Day book rows: 12 keeps the order (the "Search By" prompt), 13 by voucher date,
  * 10 by particulars (the first ledger allocation's name, as the row shows it), 11 by voucher type,
  * 14 by voucher number. Ledger voucher rows: 17 by voucher date, 18 by particular (ledger name),
- * 19 by voucher number. Stock ledger rows: 26 by product name.
+ * 19 by voucher number. Purchase VAT rows: 20 by voucher date, 21 by product name, 22 by product
+ * amount. Stock ledger rows: 26 by product name.
  */
 public final class FilterPredicate implements Comparator {
     public final int kind;
@@ -47,6 +49,12 @@ public final class FilterPredicate implements Comparator {
                 return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getLedgerName(), ((LedgerVoucherResponse.DataColl) second).getLedgerName());
             case 19:
                 return ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) first).getVoucherNo(), ((LedgerVoucherResponse.DataColl) second).getVoucherNo());
+            case 20:
+                return ComparisonsKt.compareValues(((GetNewPurchaseVatRegisterResponse.DataColl) first).getVoucherDateAD(), ((GetNewPurchaseVatRegisterResponse.DataColl) second).getVoucherDateAD());
+            case 21:
+                return ComparisonsKt.compareValues(((GetNewPurchaseVatRegisterResponse.DataColl) first).getProductName(), ((GetNewPurchaseVatRegisterResponse.DataColl) second).getProductName());
+            case 22:
+                return Double.compare(((GetNewPurchaseVatRegisterResponse.DataColl) first).getProductAmount(), ((GetNewPurchaseVatRegisterResponse.DataColl) second).getProductAmount());
             case 26:
                 return ComparisonsKt.compareValues(((ProductGroupSummaryAsListResponse.DataColl) first).getProductName(), ((ProductGroupSummaryAsListResponse.DataColl) second).getProductName());
             default:

@@ -7,7 +7,7 @@ import ap.o_2;
 import ap.u_2;
 
 import app.errors.ResourceErrorMapper;
-import app.sorting.SortCriterion;
+import predicates.FilterPredicate;
 
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse.DataColl;
 import dynamic.school.ui.admin.accountandinventory.zalsanor.ZalsaNorFragment;
@@ -39,15 +39,15 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
             case 1:
                 adapter = this.fragment.getAdapter();
-                source = (Iterable)o_2.z0((Iterable)this.items, new SortCriterion(20));
+                source = (Iterable)o_2.z0((Iterable)this.items, new FilterPredicate(20));
                 break;
             case 2:
                 adapter = this.fragment.getAdapter();
-                source = (Iterable)o_2.z0((Iterable)this.items, new SortCriterion(21));
+                source = (Iterable)o_2.z0((Iterable)this.items, new FilterPredicate(21));
                 break;
             case 3:
                 adapter = this.fragment.getAdapter();
-                source = (Iterable)o_2.z0((Iterable)this.items, new SortCriterion(22));
+                source = (Iterable)o_2.z0((Iterable)this.items, new FilterPredicate(22));
                 break;
             // Positions beyond the four spinner entries change nothing.
             default:
