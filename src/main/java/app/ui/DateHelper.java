@@ -42,6 +42,33 @@ public final class DateHelper {
         return date == null ? (value == null ? "" : value) : new SimpleDateFormat(pattern, Locale.ENGLISH).format(date);
     }
 
+    /** The server date as a Calendar; an unparsable value leaves the current time. */
+    public static Calendar parseDate(String value) {
+        Calendar result = Calendar.getInstance();
+        Date date = parse(value);
+        if (date != null) {
+            result.setTime(date);
+        }
+        return result;
+    }
+
+    /** A time of day ("09:30", "09:30:00" or "9:30 AM") as milliseconds after midnight; null if unparsable. */
+    public static Long parseTime(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        for (String format : new String[] {"hh:mm a", "HH:mm:ss", "HH:mm"}) {
+            try {
+                SimpleDateFormat parser = new SimpleDateFormat(format, Locale.ENGLISH);
+                parser.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                return parser.parse(value.trim()).getTime();
+            } catch (ParseException ignored) {
+                // next format
+            }
+        }
+        return null;
+    }
+
     /** "2024-05-01T09:30:00" gives "01 May 2024". */
     public static String formatDate(String value) {
         return format(value, "dd MMM yyyy");
