@@ -33,7 +33,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
         s3_2.h(view, "view");
         getBinding().extraHeaderView.setVisibility(8);
         getBinding().extraSubheaderView.setVisibility(8);
-        Bundle args = this.g;
+        Bundle args = getArguments();
         NotificationModel notification;
         if (args != null) {
             notification = (NotificationModel) args.getParcelable("notification_data");
@@ -66,7 +66,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
             // A null or empty content path hides the whole content card instead of showing an
             // empty image.
             if (contentPath != null && contentPath.length() != 0) {
-                ArrayList list = AppUtils.parseUrlList(notification.getContentPath());
+                ArrayList list = AppUtils.getDownloadUrlList(notification.getContentPath());
                 ref.a = list;
                 // Only the first parsed URL is previewed and opened from the image; this assumes
                 // the parser returns at least one entry for a non-empty path.

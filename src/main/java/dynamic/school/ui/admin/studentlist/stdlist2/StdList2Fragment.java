@@ -331,7 +331,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         // horizontal list of section chips
         localBinding.rvChip.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         localBinding.rvChip.setAdapter((ChipModelAdapter) this.sectionHeaderAdapter.getValue());
-        localBinding.filterCheck.setOnCheckedChangeListener(new CheckChangeListener(this, 4, localBinding));
+        localBinding.selectAllCheckBox.setOnCheckedChangeListener(new CheckChangeListener(this, 4, localBinding));
     }
 
     @Override
