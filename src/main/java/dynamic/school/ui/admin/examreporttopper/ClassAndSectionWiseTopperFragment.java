@@ -23,7 +23,7 @@ import app.text.ObserverAdapter;
 import app.util.ClassAndSectionTopperArgs;
 import app.util.RenbeRexTopReportFlow;
 import util.RenbeRexTopperObserver;
-import util.TopperLoadFlow;
+import app.util.StudentExamConfigCoroutine;
 import app.util.TopperResultObserver;
 import app.util.TopperViewModel;
 
@@ -110,7 +110,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
             s3_2.Y("viewModel");
             throw null;
         }
-        m0_2 liveData = e_2.E(null, new TopperLoadFlow(viewModel, null), 3);
+        m0_2 liveData = e_2.E(null, new StudentExamConfigCoroutine(viewModel), 3);
         // The observer gets the fragment and the callback built above; results are delivered only
         // while the view lifecycle is active.
         liveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new RenbeRexTopperObserver(this, iFragment)));

@@ -26,7 +26,7 @@ import app.util.FunctionObserver;
 import app.util.SubjectTopperObserver;
 import app.util.SubjectWiseTopReportFlow;
 import app.util.TopStudentsObserver;
-import util.TopperLoadFlow;
+import app.util.StudentExamConfigCoroutine;
 import app.util.TopperTask;
 import app.util.TopperViewModel;
 
@@ -126,7 +126,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
 
         // The initial load waits for the binding and the TopperTask built above, which the
         // observer uses when results arrive.
-        m0_2 liveData = e_2.E(null, new TopperLoadFlow(topperViewModel, null), 3);
+        m0_2 liveData = e_2.E(null, new StudentExamConfigCoroutine(topperViewModel), 3);
         liveData.e(getViewLifecycleOwner(), new FunctionObserver(0, new ExamOrSubjectTopperObserver(this, topperTask)));
         View view = getBinding().getRoot();
         s3_2.g(view, "binding.getRoot()");
