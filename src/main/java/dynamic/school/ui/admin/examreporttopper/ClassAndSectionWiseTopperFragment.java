@@ -157,7 +157,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         }
 
         // classId, sectionId and pageSize come from the fragment; 0 and 8 are fixed here.
-        TopperRequestModel requestModel = new TopperRequestModel(fragment.classId, fragment.sectionId, fragment.pageSize, 0, 8, null);
+        TopperRequestModel requestModel = new TopperRequestModel(fragment.classId, fragment.sectionId, fragment.pageSize, 0);
         m0_2 liveData = e_2.E(null, new RenbeRexTopReportFlow(viewModel, requestModel), 3);
         // Each call attaches a new observer to a new LiveData, so every fetch adds its own
         // observer for the view's lifetime.
