@@ -31,7 +31,7 @@ import lang.LazyValue2;
 
 import runtime.RuntimeHelpers;
 
-import store.StoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.transport.TransportViewModel;
 import app.transport.VehicleAdapter;
@@ -60,7 +60,7 @@ public final class TransportListFragment extends BaseFragment {
         super.onCreate(bundle);
         // The API service is injected after the view model is fetched, so it must be set on every
         // create; a view model kept across a rotation just gets the same provider's value again.
-        StoreProvider store = new StoreProvider((ViewModelStoreOwner) this);
+        ViewModelProvider store = new ViewModelProvider((ViewModelStoreOwner) this);
         this.viewModel = (TransportViewModel) store.get(TransportViewModel.class);
         DependencyInjector injector = AppComponentProvider.getInjector();
         // Only trips if the store returned null. Nothing past this point would run without a view
@@ -102,7 +102,7 @@ public final class TransportListFragment extends BaseFragment {
             if (binding2 != null) {
                 // The fetch runs on the background dispatcher, and observers get the result as it
                 // completes.
-                m0_2 liveData = e_2.E(AppDispatchers.backgroundDispatcher, new VehicleFetcher(viewModel, null), 2);
+                m0_2 liveData = e_2.E(AppDispatchers.backgroundDispatcher, new VehicleFetcher(viewModel), 2);
                 // Observing with the view lifecycle owner stops updates once the view is
                 // destroyed, while the fragment itself may live on.
                 LifecycleOwner liveDataOwner = getViewLifecycleOwner();

@@ -73,7 +73,7 @@ public final class TransportRoutesFragment extends BaseFragment {
         transportViewModel.getClass();
         // The fetch starts each time the view is created. Going back to this screen loads the
         // routes again.
-        m0_2 liveData = e_2.E(null, new RouteFetcher(transportViewModel, null), 3);
+        m0_2 liveData = e_2.E(null, new RouteFetcher(transportViewModel), 3);
         // Tied to the view lifecycle. Results that arrive after the view is gone are dropped.
         LifecycleOwner liveDataOwner = getViewLifecycleOwner();
         UiLambda uiLambda = new UiLambda(binding2, 10, this);
