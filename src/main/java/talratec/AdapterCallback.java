@@ -198,7 +198,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            ExamTypeIdModel model = new ExamTypeIdModel(examTypeId, null, 2, null);
+                            ExamTypeIdModel model = new ExamTypeIdModel(examTypeId, null);
                             LiveData liveData = com.bumptech.glide.e_2.E(null, new AdmitCardFetcher(viewModel, model, null), 3);
                             LifecycleOwner owner = markSheetFragment.getViewLifecycleOwner();
                             MarkSheetResponseHandler handler = new MarkSheetResponseHandler(markSheetFragment);

@@ -44,7 +44,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
             switch (this.$type) {
                 case 0: {
                     PivotViewModel pivotViewModel2 = this.this$0.getPivotViewModel();
-                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null, 2, null);
+                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null);
                     LiveData reportSummary = com.bumptech.glide.e_2.E(Dispatchers.IO, new ReportSummaryLoader(pivotViewModel2, examTypeIdModel, null), 2);
                     LifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
                     PivotDataObserver pivotDataObserver = new PivotDataObserver(this.this$0);
@@ -55,7 +55,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                 }
                 case 1: {
                     PivotViewModel pivotViewModel4 = this.this$0.getPivotViewModel();
-                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null, 2, null);
+                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null);
                     LiveData examTypeWiseSubjectReport = com.bumptech.glide.e_2.E(Dispatchers.IO, new SubjectReportLoader(pivotViewModel4, examTypeIdModel, null), 2);
                     LifecycleOwner viewLifecycleOwner2 = this.this$0.getViewLifecycleOwner();
                     PivotExamTypeObserver pivotExamTypeObserver = new PivotExamTypeObserver(this.this$0);

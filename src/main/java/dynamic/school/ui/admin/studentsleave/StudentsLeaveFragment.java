@@ -116,9 +116,7 @@ public final class StudentsLeaveFragment extends BaseFragment {
                                         endDate,
                                         0,
                                         0,
-                                        0,
-                                        57,
-                                        null
+                                        0
                                 ),
                                 null
                         ),
