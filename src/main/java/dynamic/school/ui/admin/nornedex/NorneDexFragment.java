@@ -81,6 +81,6 @@ public final class NorneDexFragment extends BaseFragment {
         schoolViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
         Calendar calendar = DateHelper.calendar;
         // Requests from seven days ago up to today
-        observeLiveData(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0)), 3), new NorneDexTabsSetup(this));
+        observeResult(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0)), 3), new NorneDexTabsSetup(this));
     }
 }

@@ -74,7 +74,7 @@ public final class ProfileFragment extends BaseFragment {
         ProfileAdapter viewModel = (ProfileAdapter) this.viewModel.getValue();
         // The load runs on the background dispatcher; the callback is tied to this fragment's
         // lifecycle by observeLiveData.
-        observeLiveData(e_2.E(CoroutineDispatchers.background, new UserDetailCoroutine(viewModel, null), 2), new ProfilePhotoCallback(this, 1));
+        observeResult(e_2.E(CoroutineDispatchers.background, new UserDetailCoroutine(viewModel, null), 2), new ProfilePhotoCallback(this, 1));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             KotlinRuntime.throwUninitialized("binding");

@@ -87,7 +87,7 @@ public final class NorneDexBalanceFragment extends BaseFragment {
         if (addDataListBinding != null) {
             Calendar calendar = DateHelper.calendar;
             // Requests from seven days ago up to today
-            observeLiveData(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0)), 3), new LeaveBalanceListHandler(this, addDataListBinding));
+            observeResult(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0)), 3), new LeaveBalanceListHandler(this, addDataListBinding));
         } else {
             CommonUtils.throwUninitialized("binding");
             throw null;

@@ -102,6 +102,6 @@ public final class HostelStudentListFragment extends BaseFragment {
 
         // Results are handed to StudentListLoadedHandler, which receives this fragment and can
         // fill the adapter.
-        observeLiveData(LiveDataBuilder.liveData(null, new HostelStudentListFetcher(viewModel), 3), new StudentListLoadedHandler(this));
+        observeResult(LiveDataBuilder.liveData(null, new HostelStudentListFetcher(viewModel), 3), new StudentListLoadedHandler(this));
     }
 }
