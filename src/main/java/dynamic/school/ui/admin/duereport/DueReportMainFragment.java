@@ -167,10 +167,10 @@ public final class DueReportMainFragment extends BaseFragment {
         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
         Context context = this.requireContext();
         FormBinding includeMainDueSpinner = this.binding.spinnerLayout;
-        AutoCompleteTextView dueClassSpinner = includeMainDueSpinner.DropdownGender;
-        TextInputLayout dueClassSectionLayout = includeMainDueSpinner.EmailAddress;
-        AutoCompleteTextView dueSectionSpinner = includeMainDueSpinner.DropdownStudentClass;
-        TextInputLayout dueSectionLayout = includeMainDueSpinner.MobileNumber;
+        AutoCompleteTextView dueClassSpinner = includeMainDueSpinner.sp1;
+        TextInputLayout dueClassSectionLayout = includeMainDueSpinner.ll1;
+        AutoCompleteTextView dueSectionSpinner = includeMainDueSpinner.sp2;
+        TextInputLayout dueSectionLayout = includeMainDueSpinner.ll2;
         FragmentEventDispatcher fragmentEventDispatcher = new FragmentEventDispatcher(this, 0);
         // The dropdowns send their selection events through FragmentEventDispatcher, which holds
         // this fragment.

@@ -117,13 +117,13 @@ public final class UpcomingExamFragment extends BaseFragment {
         }
         Context contextRequireContext = requireContext();
         FormBinding layoutSpinner = listCardBinding2.header;
-        AutoCompleteTextView autoCompleteTextView = layoutSpinner.DropdownGender;
+        AutoCompleteTextView autoCompleteTextView = layoutSpinner.sp1;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-        TextInputLayout textInputLayout = layoutSpinner.EmailAddress;
+        TextInputLayout textInputLayout = layoutSpinner.ll1;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-        AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.DropdownStudentClass;
+        AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.sp2;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
-        TextInputLayout textInputLayout2 = layoutSpinner.MobileNumber;
+        TextInputLayout textInputLayout2 = layoutSpinner.ll2;
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
         // The dispatcher tagged 2 routes the dropdown selections back to this fragment.
         ClassSectionDropdowns.setupAllClassSectionFieldsWithMf(contextRequireContext, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(this, 2));

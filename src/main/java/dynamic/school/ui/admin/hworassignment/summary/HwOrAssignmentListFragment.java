@@ -152,13 +152,13 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
         ClassSectionListModel classSectionList2 = timeTableViewModel2.getClassSectionList2();
         Context requireContext = requireContext();
         FormBinding formBinding = appButtonListBinding.appButtonBinding;
-        AutoCompleteTextView autoCompleteTextView = formBinding.DropdownGender;
+        AutoCompleteTextView autoCompleteTextView = formBinding.sp1;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
-        TextInputLayout textInputLayout = formBinding.EmailAddress;
+        TextInputLayout textInputLayout = formBinding.ll1;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-        AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
+        AutoCompleteTextView autoCompleteTextView2 = formBinding.sp2;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
-        TextInputLayout textInputLayout2 = formBinding.MobileNumber;
+        TextInputLayout textInputLayout2 = formBinding.ll2;
         Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
         // Both dropdown pairs are wired in a single call; changes are reported back to this
         // fragment through the dispatcher.
