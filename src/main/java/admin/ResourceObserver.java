@@ -145,7 +145,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                         chips.add(chip2);
                     }
                     ChipModelAdapter adapterChip = (ChipModelAdapter) this.fragment.recyclerAdapterLazy.getValue();
-                    ArrayList items = adapterChip.items;
+                    ArrayList items = adapterChip.chipList;
                     items.clear();
                     items.addAll(chips);
                     adapterChip.notifyDataSetChanged();
