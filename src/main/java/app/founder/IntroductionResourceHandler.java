@@ -20,7 +20,7 @@ import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.Unit;
 import logging2.LogRouter;
 import logging_global.AppLogger;
-import target.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.text.AppConfig;
 
 import java.util.Collection;
@@ -80,11 +80,11 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             final ImageView ivVisionImage = binding.imageFour;
                             Intrinsics.checkNotNullExpressionValue(ivVisionImage, "ivVisionImage");
                             final String imagePath = vision.getImagePath();
-                            ImageTarget imageTarget;
+                            ViewTarget imageTarget;
                             if (imagePath != null) {
                                 final String url = AppConfig.getWebUrl().concat(imagePath);
                                 imageTarget = ((RequestBuilder) Glide.with(ivVisionImage.getContext()).load(url)
-                                        .h(R.drawable.user_avatar)).into(ivVisionImage);
+                                        .placeholder(R.drawable.user_avatar)).into(ivVisionImage);
                             } else {
                                 imageTarget = null;
                             }

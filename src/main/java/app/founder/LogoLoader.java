@@ -15,7 +15,7 @@ import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.Unit;
-import target.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 
@@ -29,7 +29,7 @@ public final class LogoLoader extends Lambda implements Function1 {
 
     public final void loadLogo(final String s) {
         final int $logoType = this.$logoType;
-        ImageTarget imageTarget = null;
+        ViewTarget imageTarget = null;
         final ExpandableFabBinding $binding = this.$binding;
         switch ($logoType) {
             case 0: {
@@ -43,7 +43,7 @@ public final class LogoLoader extends Lambda implements Function1 {
                 // A null path starts no request, so the result is null and the placeholder is
                 // applied.
                 if ((s != null
-                        ? ((RequestBuilder) ImageLoader.buildRequest(circleImageView, AppConfig.getWebUrl().concat(s), R.drawable.user_avatar)).into(circleImageView)
+                        ? ((RequestBuilder) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(s), R.drawable.user_avatar)).into(circleImageView)
                         : imageTarget) == null) {
                     circleImageView.setImageResource(R.drawable.user_avatar);
                 }
@@ -60,7 +60,7 @@ public final class LogoLoader extends Lambda implements Function1 {
                     // branch.
                     final String url = AppConfig.getWebUrl().concat(s);
                     imageTarget = ((RequestBuilder) Glide.with(imageView.getContext()).load(url)
-                            .h(R.drawable.user_avatar)).into(imageView);
+                            .placeholder(R.drawable.user_avatar)).into(imageView);
                 }
                 if (imageTarget == null) {
                     imageView.setImageResource(R.drawable.user_avatar);
