@@ -3,7 +3,7 @@ package app.founder;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
-import directions.ActionOnlyDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
@@ -20,7 +20,7 @@ public final class NotificationClickHandler extends Lambda implements Function1 
     public final Object invoke(final Object o) {
         // The argument is only checked for non-null; a null argument throws before navigating.
         Intrinsics.checkNotNullParameter(o, "it");
-        NavigationHelper.findNavController(this.fragment).navigate(new ActionOnlyDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
+        NavigationHelper.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
         return Unit.INSTANCE;
     }
 
