@@ -57,7 +57,7 @@ public final class ReportTableAdapter extends RecyclerAdapter {
 
     public ReportTableAdapter() {
         super();
-        UnitProvider unitProvider = UnitProvider.instance;
+        UnitProvider unitProvider = UnitProvider.INSTANCE;
         this.listener = unitProvider;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.rows = emptyList;

@@ -40,7 +40,7 @@ public final class FeeItemSearchListener implements QueryTextListener {
                 arrayList.add(dataColl);
             }
         }
-        FeeReportAdapter feeCollectionAdapter = this.fragment.feeCollectionAdapter;
+        FeeReportAdapter feeCollectionAdapter = this.fragment.headingAdapter;
         // Throws if the fragment has not yet created its adapter.
         if (feeCollectionAdapter != null) {
             feeCollectionAdapter.setItems(arrayList);

@@ -48,7 +48,7 @@ public final class ActivityLogFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         }
-        currentBinding.toolbarBinding.emptyText.setText("No user log found!");
+        currentBinding.toolbarBinding.text.setText("No user log found!");
         // Adapter kind 1 with UnitProvider.INSTANCE selects what this list renders.
         MultiTypeAdapter adapter = new MultiTypeAdapter(1, UnitProvider.INSTANCE);
         currentBinding.itemList.setAdapter(adapter);

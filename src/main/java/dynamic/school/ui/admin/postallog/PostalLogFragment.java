@@ -75,7 +75,7 @@ public final class PostalLogFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // The adapter is built here, not in onCreateView, so the throw below fires only if
         // construction somehow failed.
-        this.postalLogAdapter = new MultiTypeAdapter(14, EmptyResultFunction.instance);
+        this.postalLogAdapter = new MultiTypeAdapter(14, EmptyResultFunction.INSTANCE);
         RecyclerHeaderBinding5 binding = this.binding;
         if (binding == null) {
             KotlinRuntime.throwUninitialized("binding");

@@ -56,7 +56,7 @@ public final class StockDetailsFragment extends BaseFragment {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MultiTypeAdapter stockDetailAdapter = new MultiTypeAdapter(15, NoOpSupplier.INSTANCE);
+        MultiTypeAdapter stockDetailAdapter = new MultiTypeAdapter(15, NoOpSupplier.instance);
         pastListBinding.recyclerView.setAdapter(stockDetailAdapter);
     }
 }

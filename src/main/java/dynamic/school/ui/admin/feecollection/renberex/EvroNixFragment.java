@@ -113,7 +113,7 @@ public final class EvroNixFragment extends BaseFragment {
         if (classId == 0 || upTo == 0) {
             return;
         }
-        UpToModel request = new UpToModel(classId, sectionId, upTo, UpToModel.AD);
+        UpToModel request = new UpToModel(classId, sectionId, upTo, UpToModel.DateStyle.AD);
         com.bumptech.glide.e_2.E(null, new DuesListFetcher(viewModel, request), 3)
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this)::invoke);
     }

@@ -48,7 +48,7 @@ public final class OnlineClassSummaryFragment extends BaseFragment {
         }
         // Adapter with type code 11 and a handler that does nothing, so taps on rows have no
         // effect.
-        MultiTypeAdapter typeAdapter = new MultiTypeAdapter(11, UnitLambda.INSTANCE);
+        MultiTypeAdapter typeAdapter = new MultiTypeAdapter(11, UnitLambda.instance);
         listBinding2.recyclerView.setAdapter(typeAdapter);
     }
 }

@@ -48,7 +48,7 @@ public final class OnlineClassesMissedFragment extends BaseFragment {
             throw null;
         }
         // Adapter with type code 12 and a handler that does nothing, so rows are display only.
-        MultiTypeAdapter typeAdapter = new MultiTypeAdapter(12, EmptyUnitLambda.INSTANCE);
+        MultiTypeAdapter typeAdapter = new MultiTypeAdapter(12, EmptyUnitLambda.instance);
         recyclerOnlyBinding.rvList.setAdapter(typeAdapter);
     }
 }
