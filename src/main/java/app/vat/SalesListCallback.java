@@ -95,8 +95,8 @@ public final class SalesListCallback extends Lambda implements Function1 {
         }
         // Entry order must match ParticularsSpinnerListener: 0 is "Sales Invoice", 1 is "Bills
         // Generated".
-        mBinding5.includedHeader.typeSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sales Invoice", "Bills Generated"})));
-        mBinding5.includedHeader.typeSpinner.setOnItemSelectedListener(new ParticularsSpinnerListener(fragment, list));
+        mBinding5.includedHeader.spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sales Invoice", "Bills Generated"})));
+        mBinding5.includedHeader.spinner.setOnItemSelectedListener(new ParticularsSpinnerListener(fragment, list));
         SearchListBinding10 mBinding6 = fragment.binding;
         if (mBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -80,7 +80,7 @@ public final class CallLogFragment extends BaseFragment {
          throw null;
       }
 
-      Spinner spinner = binding.addDataInclude.spinner;
+      Spinner spinner = binding.layoutAddDataSpinner.spinner;
       spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item,
             com.bumptech.glide.c_2.I("Call To")));
       // The spinner holds one fixed entry, so selections are ignored.
@@ -91,7 +91,7 @@ public final class CallLogFragment extends BaseFragment {
          throw null;
       }
 
-      binding.itemList.setAdapter(callLogAdapter);
+      binding.rvItems.setAdapter(callLogAdapter);
       BarChart barChart = binding.barChart;
       // The leading empty label keeps index 0 blank, so the four named groups sit on indices 1 to
       // 4.

@@ -61,12 +61,12 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ChartListBinding chartListBinding = binding;
 
-        chartListBinding.noDataLayout.message.setText("Oops! No data found. Add some data to get started.");
+        chartListBinding.addData.text.setText("Oops! No data found. Add some data to get started.");
         // The isHomework flag decides the title; false gives the assignment wording.
         setToolbarTitle(((HwOrAssignmentFragmentArgs) viewModelLazy.getValue())
                 .isHomework ? "Homework Comparison" : "Assignment Comparison");
 
-        Spinner spinner = chartListBinding.includedToolbar.spinner;
+        Spinner spinner = chartListBinding.layAddDataSpinner.spinner;
         // The spinner holds a single fixed class entry, and its selection listener ignores
         // changes, so picking an entry reloads nothing.
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Class - 1"));
@@ -79,7 +79,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
 
         // The list uses a fixed item source, not data loaded from the view model.
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(9, HomeworkUnitSingleton.INSTANCE);
-        chartListBinding.itemList.setAdapter(multiTypeAdapter);
+        chartListBinding.rvItems.setAdapter(multiTypeAdapter);
     }
 
     @Override
