@@ -39,7 +39,7 @@ import kotlin_lang.LazyValue;
 import kotlin_lang.SimpleLazy;
 
 import app.ledger.LedgerVoucherAdapter;
-import ledger.LedgerVoucherAdapterFactory;
+import app.ledger.LedgerAdapterFactory;
 import app.ledger.LedgerVoucherViewModel;
 
 import listeners.LedgerSearchWatcher;
@@ -91,7 +91,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
         );
 
 
-        LedgerVoucherAdapterFactory ledgerVoucherAdapterH = LedgerVoucherAdapterFactory.INSTANCE;
+        LedgerAdapterFactory ledgerVoucherAdapterH = LedgerAdapterFactory.INSTANCE;
         this.ledgerAdapter$delegate = new SimpleLazy(ledgerVoucherAdapterH);
         /*
             this is for date range
@@ -168,7 +168,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView actLedger = searchBinding.actLedger;
+        TextView actLedger = searchBinding.searchInput;
         KotlinHelpers.checkNotNullExpressionValue(actLedger, "binding.actLedger");
         // A text watcher reacts to every change in actLedger, so each keystroke reaches
         // LedgerSearchWatcher.
