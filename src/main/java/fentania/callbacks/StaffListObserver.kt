@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment
 import navigation.UiLambda
-import search.setupSpinnerSearch
+import app.school.sync.SearchViewSetup
 import util.ResultUtils
 import util.toArrayList
 
@@ -42,7 +42,8 @@ class StaffListObserver(
                 }
                 // The search view is wired as a spinner-style search over the list, with each
                 // item's toString() used as its label.
-                binding.searchView.setupSpinnerSearch(
+                SearchViewSetup.setupSpinnerSearch(
+                    binding.searchView,
                     fragment.requireContext(),
                     res.toArrayList(),
                     { it.toString() },
