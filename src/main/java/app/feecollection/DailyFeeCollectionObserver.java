@@ -22,7 +22,7 @@ import jp.l_2;
 
 import app.mapping.ResourceErrorMapper;
 
-import app.binding.DashboardBinding3;
+import binding.DashboardBinding;
 import app.charts.ChartEntry;
 import app.ui.PieChartHelper;
 
@@ -34,9 +34,9 @@ import v4.ChartEntry2;
  */
 public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
     public final DailyFeeCollectionFragment fragment;
-    public final DashboardBinding3 binding;
+    public final DashboardBinding binding;
 
-    public DailyFeeCollectionObserver(DailyFeeCollectionFragment dailyFeeCollectionFragment, DashboardBinding3 dashboardBinding3) {
+    public DailyFeeCollectionObserver(DailyFeeCollectionFragment dailyFeeCollectionFragment, DashboardBinding dashboardBinding3) {
         super(1);
         this.fragment = dailyFeeCollectionFragment;
         this.binding = dashboardBinding3;
@@ -55,18 +55,18 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 DailyFeeCollectionFragment dailyFeeCollectionFragment = this.fragment;
                 // Saving the model lets the sort and search listeners work on the latest receipts.
                 dailyFeeCollectionFragment.dailyCollection = dailyCollectionModel;
-                DashboardBinding3 dashboardBinding3 = this.binding;
-                dashboardBinding3.subtitleView.setText(String.valueOf(dailyCollectionModel.getTotalReceivedAmt()));
-                dashboardBinding3.titleView.setText(String.valueOf(dailyCollectionModel.getTotalDiscountAmt()));
+                DashboardBinding dashboardBinding3 = this.binding;
+                dashboardBinding3.tvTotal.setText(String.valueOf(dailyCollectionModel.getTotalReceivedAmt()));
+                dashboardBinding3.tvDiscount.setText(String.valueOf(dailyCollectionModel.getTotalDiscountAmt()));
                 ArrayList t = ResourceErrorMapper.toArrayList(dailyCollectionModel.getFeeHeadingWiseColl());
                 dailyFeeCollectionFragment.detailAdapter = new EvroNixDetailAdapter(t);
-                Group group = dashboardBinding3.group;
+                Group group = dashboardBinding3.grpPie;
                 s3_2.g(group, "grpPie");
                 Collection feeHeadings = (Collection) dailyCollectionModel.getFeeHeadingWiseColl();
                 // The pie group is shown only when there is at least one fee heading; 0 is VISIBLE
                 // and 8 is GONE.
                 group.setVisibility(feeHeadings != null && !feeHeadings.isEmpty() ? 0 : 8);
-                DashboardBinding3 dashboardBinding31 = dailyFeeCollectionFragment.binding;
+                DashboardBinding dashboardBinding31 = dailyFeeCollectionFragment.binding;
                 if (dashboardBinding31 == null) {
                     s3_2.Y("binding");
                     throw null;
@@ -80,7 +80,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 }
                 ArrayList u = ResourceErrorMapper.copyList(arrayList2);
                 ArrayList arrayList3 = PieChartHelper.COLORS;
-                PieChart pieChart2 = dashboardBinding3.chart;
+                PieChart pieChart2 = dashboardBinding3.pieChart;
                 s3_2.g(pieChart2, "pieChart");
                 // 262140 is the default-argument mask for every optional parameter after the chart
                 // and the entries.
@@ -95,14 +95,14 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                     arrayList4.add(new ChartEntry(label, String.valueOf((int) chartEntry2.value)));
                 }
                 dailyFeeCollectionFragment.headerAdapter.updateItems(arrayList4);
-                DashboardBinding3 dashboardBinding33 = dailyFeeCollectionFragment.binding;
+                DashboardBinding dashboardBinding33 = dailyFeeCollectionFragment.binding;
                 if (dashboardBinding33 == null) {
                     s3_2.Y("binding");
                     throw null;
                 }
                 // Clearing first stops labels from piling up when the observer fires more than
                 // once.
-                dashboardBinding33.thirdContainer.removeAllViews();
+                dashboardBinding33.llSummaryB.removeAllViews();
                 int size = dailyCollectionModel.getFeeHeadingWiseColl().size();
                 int i2 = 0;
                 // The loop runs size + 1 times; with 3 headings it adds labels 0 to 2 and then
@@ -111,12 +111,12 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                     // One label per fee heading, followed by a closing "Total" label.
                     while (true) {
                         TextView textView = new TextView(dailyFeeCollectionFragment.requireContext());
-                        DashboardBinding3 dashboardBinding34 = dailyFeeCollectionFragment.binding;
+                        DashboardBinding dashboardBinding34 = dailyFeeCollectionFragment.binding;
                         if (dashboardBinding34 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        dashboardBinding34.thirdContainer.addView(textView);
+                        dashboardBinding34.llSummaryB.addView(textView);
                         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
                         // These sizes are raw pixels, not dp, so the labels look different on
                         // different screen densities.
@@ -124,12 +124,12 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                         layoutParams.height = 100;
                         textView.setLayoutParams(layoutParams);
                         textView.setGravity(17);
-                        DashboardBinding3 dashboardBinding35 = dailyFeeCollectionFragment.binding;
+                        DashboardBinding dashboardBinding35 = dailyFeeCollectionFragment.binding;
                         if (dashboardBinding35 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        dashboardBinding35.firstContainer.setGravity(17);
+                        dashboardBinding35.ll1.setGravity(17);
                         if (i2 == dailyCollectionModel.getFeeHeadingWiseColl().size()) {
                             textView.setText("Total");
                         } else {

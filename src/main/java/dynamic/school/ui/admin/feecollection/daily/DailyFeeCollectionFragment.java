@@ -70,7 +70,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
    public static final int $stable = 0;
    public DashboardBinding binding;
    public final GalleryGroupAdapter headerAdapter = new GalleryGroupAdapter();
-   public final LazyValue2 listAdapter$delegate = new LazyValue2(() -> new PersonAdapter());
+   public final LazyValue2 listAdapter$delegate = new LazyValue2(() -> new PersonAdapter(app.exam.NoOpIntHandler.INSTANCE));
    public PlaceholderView viewModel;
    public DailyCollectionModel dailyCollection;
    public ReceiptDetailAdapter detailAdapter;
@@ -92,7 +92,8 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       // Each receipt becomes one row of the student list; the contact number is passed through
       // String.valueOf, so a null contact shows as the text "null" rather than failing.
       for (DailyCollectionModel.ReceiptColl receipt : (Iterable<DailyCollectionModel.ReceiptColl>) list) {
-         persons.add(new StudentPersonUiModel(receipt.getName(), "", String.valueOf(receipt.getContactNo()), receipt.getRollNo(), receipt.getClassName(), receipt.getSectionName(), receipt.getStudentId(), null, 128, null));
+         persons.add(new StudentPersonUiModel(receipt.getName(), "", String.valueOf(receipt.getContactNo()), receipt.getRollNo(), receipt.getClassName(), receipt.getSectionName(), receipt.getStudentId(),
+               String.valueOf(receipt.getContactNo()) + " Roll:" + receipt.getRollNo() + "|Class:" + receipt.getClassName() + "-" + (receipt.getSectionName() == null ? "" : receipt.getSectionName())));
       }
 
       personAdapter.setItems(persons);
@@ -100,15 +101,15 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       // rootLayout in their place; any non-empty list reverses this. The values 0 and 8 are
       // View.VISIBLE and View.GONE.
       if (list != null && !list.isEmpty()) {
-         fragment.binding.card.setVisibility(0);
-         fragment.binding.layout.setVisibility(0);
-         fragment.binding.secondContainer.setVisibility(0);
-         fragment.binding.rootLayout.setVisibility(8);
+         fragment.binding.mcvChart.setVisibility(0);
+         fragment.binding.rlFilter.setVisibility(0);
+         fragment.binding.llBottom.setVisibility(0);
+         fragment.binding.clNoData.setVisibility(8);
       } else {
-         fragment.binding.card.setVisibility(8);
-         fragment.binding.layout.setVisibility(8);
-         fragment.binding.secondContainer.setVisibility(8);
-         fragment.binding.rootLayout.setVisibility(0);
+         fragment.binding.mcvChart.setVisibility(8);
+         fragment.binding.rlFilter.setVisibility(8);
+         fragment.binding.llBottom.setVisibility(8);
+         fragment.binding.clNoData.setVisibility(0);
       }
 
       ReceiptSummaryAdapter receiptAdapter = fragment.receiptAdapter;
@@ -157,10 +158,10 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       this.setHasOptionsMenu(true);
       ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, R.layout.daily_fee_collection_fragment, container, false);
       this.binding = (DashboardBinding) viewBinding;
-      this.binding.listView.setAdapter(this.headerAdapter);
-      this.binding.recyclerA.setAdapter((PersonAdapter) this.listAdapter$delegate.getValue());
+      this.binding.recyclerView.setAdapter(this.headerAdapter);
+      this.binding.rv1.setAdapter((PersonAdapter) this.listAdapter$delegate.getValue());
       this.binding.recyclerC.setAdapter(this.receiptAdapter);
-      return this.binding.e;
+      return this.binding.getRoot();
    }
 
    @Override
@@ -173,10 +174,10 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
             ArrayList receipts = this.receiptAdapter.items;
             ArrayList exported = new ArrayList<>(CollectionUtils.sizeOrDefault(receipts));
             for (DailyCollectionModel.ReceiptColl receipt : (ArrayList<DailyCollectionModel.ReceiptColl>) receipts) {
-               // Every exported receipt is marked as summary or detail from binding.expanded; a
+               // Every exported receipt is marked as summary or detail from binding.mExpanded; a
                // null expanded counts as false. This changes the receipt objects held by
                // receiptAdapter, not copies.
-               receipt.setSummary(Boolean.TRUE.equals(this.binding.expanded));
+               receipt.setSummary(Boolean.TRUE.equals(this.binding.mExpanded));
                exported.add(receipt);
             }
 
@@ -185,7 +186,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
             ArrayList receipts = this.receiptAdapter.items;
             ArrayList exported = new ArrayList<>(CollectionUtils.sizeOrDefault(receipts));
             for (DailyCollectionModel.ReceiptColl receipt : (ArrayList<DailyCollectionModel.ReceiptColl>) receipts) {
-               receipt.setSummary(Boolean.TRUE.equals(this.binding.expanded));
+               receipt.setSummary(Boolean.TRUE.equals(this.binding.mExpanded));
                exported.add(receipt);
             }
 
@@ -208,14 +209,14 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       // construction. The label appends "T0:0:0" so the date can be read by the API-format date
       // parser.
       this.fromDate = DateHelper.dateAfterDays(0);
-      SpinnerFilterBinding toolbar = binding.toolbar;
-      binding.toolbar.emptyLabel.setText("Date: " + DateHelper.formatApiDateLocal(this.fromDate + "T0:0:0"));
+      SpinnerFilterBinding toolbar = binding.headerInLayoutDateRange;
+      binding.headerInLayoutDateRange.label.setText("Date: " + DateHelper.formatApiDateLocal(this.fromDate + "T0:0:0"));
       Spinner viewSpinner = toolbar.spinner;
       ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Summary", "Details"}));
       viewSpinner.setAdapter(adapter);
       viewSpinner.setOnItemSelectedListener(new SelectionDispatcher(10, this));
       adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
-      Spinner sortSpinner = binding.spinner;
+      Spinner sortSpinner = binding.spinnerSortBy;
       sortSpinner.setAdapter(adapter);
       sortSpinner.setOnItemSelectedListener(new FeeSortSpinnerListener(this));
       // Runs after both spinners have listeners attached, so the first load and any
@@ -224,7 +225,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       ClickDispatcher clickListener = new ClickDispatcher(this, 21, binding);
       toolbar.headerContainer.setOnClickListener(clickListener);
       ReceiptSearchListener searchListener = new ReceiptSearchListener(this);
-      binding.searchView.setOnQueryTextListener(searchListener);
+      binding.svStudent.setOnQueryTextListener(searchListener);
    }
 
    @Override
@@ -239,7 +240,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
          ArrayList receipts = this.receiptAdapter.items;
          ArrayList exported = new ArrayList<>(CollectionUtils.sizeOrDefault(receipts));
          for (DailyCollectionModel.ReceiptColl receipt : (ArrayList<DailyCollectionModel.ReceiptColl>) receipts) {
-            receipt.setSummary(Boolean.TRUE.equals(this.binding.expanded));
+            receipt.setSummary(Boolean.TRUE.equals(this.binding.mExpanded));
             exported.add(receipt);
          }
 

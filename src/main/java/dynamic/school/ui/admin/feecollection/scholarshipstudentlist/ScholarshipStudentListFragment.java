@@ -116,7 +116,8 @@ public final class ScholarshipStudentListFragment
             ScholarshipStudent.DataColl student = (ScholarshipStudent.DataColl)iterator.next();
             // Only name, roll number, class, section and id are mapped; the two empty strings and
             // the trailing 128 and null are passed as they stand.
-            studentModels.add(new StudentPersonUiModel(student.getName(), "", "", student.getRollNo(), student.getClassName(), student.getSectionName(), student.getStudentId(), null, 128, null));
+            studentModels.add(new StudentPersonUiModel(student.getName(), "", "", student.getRollNo(), student.getClassName(), student.getSectionName(), student.getStudentId(),
+                    " Roll:" + student.getRollNo() + "|Class:" + student.getClassName() + "-" + (student.getSectionName() == null ? "" : student.getSectionName())));
         }
 
         // setItems receives a new list, so later changes to adapter.items do not reach this
