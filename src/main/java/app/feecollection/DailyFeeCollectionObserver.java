@@ -59,7 +59,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 dashboardBinding3.tvTotal.setText(String.valueOf(dailyCollectionModel.getTotalReceivedAmt()));
                 dashboardBinding3.tvDiscount.setText(String.valueOf(dailyCollectionModel.getTotalDiscountAmt()));
                 ArrayList t = ResourceErrorMapper.toArrayList(dailyCollectionModel.getFeeHeadingWiseColl());
-                dailyFeeCollectionFragment.detailAdapter = new EvroNixDetailAdapter(t);
+                dailyFeeCollectionFragment.detailAdapter = new ReceiptDetailAdapter(t);
                 Group group = dashboardBinding3.grpPie;
                 s3_2.g(group, "grpPie");
                 Collection feeHeadings = (Collection) dailyCollectionModel.getFeeHeadingWiseColl();
@@ -84,7 +84,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 s3_2.g(pieChart2, "pieChart");
                 // 262140 is the default-argument mask for every optional parameter after the chart
                 // and the entries.
-                PieChartHelper.setupPieChart$default(pieChart2, u, null, false, false, null, false, 0.0f, null, null, 262140);
+                PieChartHelper.setupPieChart(pieChart2, u, null, false, false, null, false, 0.0f, null, null, 262140);
                 ArrayList arrayList4 = new ArrayList(ap.j_2.h0(u));
                 Iterator it = u.iterator();
                 while (it.hasNext()) {
