@@ -159,13 +159,13 @@ public final class ScholarshipStudentListFragment
         } else {
             // Both lists keep a fixed size, so item changes do not trigger a layout of the
             // RecyclerView itself.
-            binding.rv1.setHasFixedSize(true);
-            binding.rv2.setHasFixedSize(true);
+            binding.rvList1.setHasFixedSize(true);
+            binding.rvList2.setHasFixedSize(true);
             PersonAdapter personAdapter = (PersonAdapter)this.lazyAdapter.getValue();
-            binding.rv1.setAdapter(personAdapter);
-            binding.rv2.setAdapter(this.adapter);
+            binding.rvList1.setAdapter(personAdapter);
+            binding.rvList2.setAdapter(this.adapter);
             // Both RecyclerViews are passed together so the shared setup applies to each one.
-            c_2.Y(this, new RecyclerView[]{binding.rv1, binding.rv2});
+            c_2.Y(this, new RecyclerView[]{binding.rvList1, binding.rvList2});
             return binding.getRoot();
         }
     }
