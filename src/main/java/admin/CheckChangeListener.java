@@ -132,10 +132,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 int addClassDefault = AddClassFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(filterFormBinding2, "$this_with");
                 Intrinsics.checkNotNullParameter(addClassFragment, "this$0");
-                View classGroup = filterFormBinding2.llClassGroup;
+                View classGroup = filterFormBinding2.layoutFirst;
                 Intrinsics.checkNotNullExpressionValue(classGroup, "llClassGroup");
                 classGroup.setVisibility(z ? 0 : 8);
-                View normalClass = filterFormBinding2.llNormalClass;
+                View normalClass = filterFormBinding2.layoutSecond;
                 Intrinsics.checkNotNullExpressionValue(normalClass, "llNormalClass");
                 normalClass.setVisibility(z ? 8 : 0);
                 // Leaving class-group mode resets the chosen class id to 0, so a stale selection
