@@ -2,7 +2,7 @@ package app.feecollection2;
 
 import app.binding.ListSearchBinding;
 import app.fetch.StudentVoucherFetcher;
-import app.fetch.StudentVoucherViewModel;
+import app.fetch.PlaceholderView;
 import app.util.FunctionObserver;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
@@ -31,13 +31,13 @@ public final class StudentSearchCallback extends k_2 implements jp.l_2 {
         AdminStudentListModel.StudentColl it = (AdminStudentListModel.StudentColl) obj;
         s3_2.h(it, "item");
         // Text mirrors StudentNameFormatter so the box shows exactly the chosen suggestion.
-        binding.searchView.t(it.getName() + " - " + it.getClassName() + "(" + it.getSectionName() + ") - " + it.getRollNo() + " - " + it.getRegNo());
+        binding.searchView.setQuery(it.getName() + " - " + it.getClassName() + "(" + it.getSectionName() + ") - " + it.getRollNo() + " - " + it.getRegNo(), false);
         StudentVoucherFragment studentVoucherFragment = fragment;
         ListSearchBinding listSearchBinding = studentVoucherFragment.binding;
         // Binding and view model must both be set; either being null throws instead of fetching.
         if (listSearchBinding != null) {
             int studentId = it.getStudentId();
-            StudentVoucherViewModel viewModel = studentVoucherFragment.viewModel;
+            PlaceholderView viewModel = studentVoucherFragment.viewModel;
             if (viewModel == null) {
                 s3_2.Y("viewModel");
                 throw null;
