@@ -44,7 +44,7 @@ public final class ResourceObserver extends k_2 implements jp.l_2 {
                     Iterable studentList = l5.c_2.t(adminStudentListModel.getStudentColl());
                     StudentNameFormatter format = StudentNameFormatter.INSTANCE;
                     StudentSearchCallback function1 = new StudentSearchCallback(this.binding, this.fragment);
-                    SearchViewSetup.setUpWithSuggestions(searchStudentLayout, requireContext, studentList, format, function1);
+                    SearchViewSetup.setupSpinnerSearch(searchStudentLayout, requireContext, (java.util.ArrayList) studentList, format, function1);
                     break;
                 }
                 break;
