@@ -42,7 +42,7 @@ public final class StudentListCallbacks extends Lambda implements Function1 {
                 // The section is stored before the reload so loadStudentList reads the new
                 // section.
                 fragment.selectedSection = it;
-                StudentListFragment.loadStudentList(fragment);
+                StudentListFragment.loadStudents(fragment);
                 ExpandableCardBinding sectionBinding = fragment.binding;
                 if (sectionBinding == null) {
                     // Thrown when the fragment view binding is not set yet, e.g. when invoked
