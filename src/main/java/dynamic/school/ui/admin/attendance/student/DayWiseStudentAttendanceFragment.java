@@ -81,7 +81,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         LiveData result =
                 e_2.E(
                         null,
-                        new DayAttendanceLoader(viewModel2, new ForDateModel(forDate), null),
+                        new DayAttendanceLoader(viewModel2, new ForDateModel(forDate)),
                         3);
         // This needs the view lifecycle owner, so calling it before onCreateView or after the view
         // is destroyed throws.
