@@ -14,7 +14,7 @@ import androidx.lifecycle.m1_2;
 
 import talratec.ExpenseAdapter;
 import talratec.ExpenseAdapterFactory;
-import talratec.ReportFetch;
+import talratec.IncomeExpenditureLoader;
 import talratec.ReportViewModel;
 
 import app.text.BaseFragment;
@@ -173,7 +173,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         DateRangeModel request = new DateRangeModel(fromDate, toDate);
 
         observeResult(
-                e_2.E(CoroutineDispatchers.background, new ReportFetch(viewModel, request, null), 2),
+                e_2.E(CoroutineDispatchers.background, new IncomeExpenditureLoader(viewModel, request), 2),
                 new CallbackHandler(9, this)
         );
     }
