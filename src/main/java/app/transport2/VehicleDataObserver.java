@@ -28,7 +28,7 @@ import config.ResourceErrorMapper;
 
 import pdf.AppState;
 
-import socket.AppComponentProvider;
+import app.ride.tracking.RideSocket;
 
 import app.text.AppConfig;
 
@@ -131,7 +131,7 @@ public final class VehicleDataObserver extends kotlin_internal.Lambda implements
                         LoginResponseModel loginResponseModel = AppState.loginResponse;
                         // A missing login response passes a null user id. The callback keeps a
                         // reference to the fragment for as long as the socket delivers responses.
-                        AppComponentProvider.connectSocket(url, loginResponseModel != null ? loginResponseModel.getUserId() : null, AppConfig.getWebUrl(), item.getDriverId(), new TransportLocationCallback(fragment));
+                        RideSocket.subscribe(url, loginResponseModel != null ? loginResponseModel.getUserId() : null, AppConfig.getWebUrl(), item.getDriverId(), new TransportLocationCallback(fragment));
                     }
                 }
                 break;
