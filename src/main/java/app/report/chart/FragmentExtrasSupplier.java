@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras for a view-model lazy. Every type value, including unknown ones, uses
@@ -25,7 +25,7 @@ public final class FragmentExtrasSupplier extends Lambda implements NoArgFunctio
      * requireActivity throws if the fragment is not attached, so this must only run once the
      * fragment is attached.
      */
-    public final ViewModelExtras getCreationExtras() {
+    public final CreationExtras getCreationExtras() {
         switch (this.type) {
             case 0:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
