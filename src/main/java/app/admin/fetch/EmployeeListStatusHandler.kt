@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import app.binding.LayoutBindingBase
 import app.school.sync.EmployeeSearchListener
-import app.school.sync.EmployeeSuggestionListener
+import search.SearchSuggestionListener as EmployeeSuggestionListener
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Resource.Status.ERROR
