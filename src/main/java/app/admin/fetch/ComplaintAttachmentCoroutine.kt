@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 class ComplaintAttachmentCoroutine(
     private val fragment: ComplaintFragment,
     private val file: File,
-    private val listener: Ref.ObjectRef<ComplaintImageCompressor.OnImageCompressListener>
+    private val listener: Ref.ObjectRef<Any?>
 ) {
 
     suspend operator fun invoke() {
         // Compression touches the file on disk, so it runs on the IO dispatcher; the caller
         // suspends until the compressor returns.
         withContext(Dispatchers.IO) {
-            ComplaintImageCompressor(fragment, file, listener).invoke()
+            ComplaintImageCompressor(fragment, file, listener).compress()
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.binding.FrameImageBinding2
 import app.binding.LayoutBindingBase
-import dialogs.DialogWindows
+import formatting.StringFormatter
 import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.data.model.LeaveType
 import dynamic.school.preaVidPvtLtd.R
@@ -77,7 +77,7 @@ class ComplaintClickListener(
                 )
                 attachDialog.element = builder.create()
                 attachDialog.element?.setCanceledOnTouchOutside(true)
-                attachDialog.element?.window?.let { DialogWindows.style(0, it) }
+                attachDialog.element?.window?.let { StringFormatter.setWindowBackground(0, it) }
                 // Guards against showing the same dialog twice; a freshly created dialog is never
                 // showing, so this always shows it.
                 if (attachDialog.element?.isShowing == false) attachDialog.element?.show()
