@@ -39,12 +39,14 @@ class SearchResultStatusHandler(
                     binding.searchView.apply {
                         // The search view is rebound on every successful result, so the latest
                         // list replaces earlier suggestions.
+                        // Each suggestion is labelled with its model's toString(); a tapped one goes
+                        // to the UI callback.
                         SearchViewSetup.setupSpinnerSearch(
-                            searchView = this,
-                            fragmentActivity = fragment.requireActivity(),
-                            commonModels = ArrayList(data),
-                            onItemClick = NoOpListener,
-                            onSuggestionClick = UiLambda(binding, 11, fragment))
+                            this,
+                            fragment.requireActivity(),
+                            ArrayList(data),
+                            { it.toString() },
+                            UiLambda(binding, 11, fragment))
                     }
                     // The close button gets its own listener, code 5, instead of the search view's
                     // default clear action.
