@@ -56,7 +56,7 @@ class ToppersFragment(
     ): View? {
         // Needed for onCreateOptionsMenu to be called and the export item to appear.
         setHasOptionsMenu(true)
-        binding = DataBindingUtil.inflate<Any>(
+        binding = DataBindingUtil.inflate<FragmentRecyclerViewNoDataBinding>(
             inflater,
             R.layout.fragment_recycler_view_no_data,
             container,
