@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Emits success with the ledger list, or converts any exception into an error resource with null
  * data.
  */
-suspend fun BaseInfoQueryRepository.autoCompleteLedgersFetch(
+suspend fun LedgerVoucherViewModel.autoCompleteLedgersFetch(
     param: AutoCompleteLedgersParam,
     result: LiveDataScope<Resource<ArrayList<AutoCompleteLedgerList>>>,
 ) {

@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Emits the voucher response as success; any exception becomes an error resource with null data
  * instead of propagating.
  */
-suspend fun BaseInfoQueryRepository.ledgerVoucherFetch(
+suspend fun LedgerVoucherViewModel.ledgerVoucherFetch(
     param: GetLedgerVoucherParam,
     result: LiveDataScope<Resource<LedgerVoucherResponse>>,
 ) {
