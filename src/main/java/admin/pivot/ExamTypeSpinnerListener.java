@@ -36,16 +36,16 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
         // Position 0 is a placeholder entry, so the real exam types are offset by one. For
         // example, position 2 reads examTypes index 1.
         if (i > 0) {
-            int initialPosition = PivotFragment.initialPosition;
-            this.this$0.getPivotViewModel().examTypeId = ((ExamTypeModel) this.$examTypes.get(i - 1)).getExamTypeId();
+            int initialPosition = PivotFragment.DEFAULT_STATE;
+            this.this$0.getViewModel().examTypeId = ((ExamTypeModel) this.$examTypes.get(i - 1)).getExamTypeId();
             // Zero is View.VISIBLE. The spinner is shown before the load starts, and the observer
             // hides it again on success.
-            this.this$0.getBinding().pbLoading.setVisibility(0);
+            this.this$0.getBinding().progressBar.setVisibility(0);
             switch (this.$type) {
                 case 0: {
-                    PivotViewModel pivotViewModel2 = this.this$0.getPivotViewModel();
-                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null);
-                    LiveData reportSummary = com.bumptech.glide.e_2.E(Dispatchers.IO, new ReportSummaryLoader(pivotViewModel2, examTypeIdModel, null), 2);
+                    PivotViewModel pivotViewModel2 = this.this$0.getViewModel();
+                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getViewModel().examTypeId, null);
+                    LiveData reportSummary = com.bumptech.glide.e_2.E(Dispatchers.IO, new ExamReportSummaryFetch(pivotViewModel2, examTypeIdModel), 2);
                     LifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
                     PivotDataObserver pivotDataObserver = new PivotDataObserver(this.this$0);
                     // Each selection builds a new LiveData and observer, tied to the view
@@ -54,9 +54,9 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                     return;
                 }
                 case 1: {
-                    PivotViewModel pivotViewModel4 = this.this$0.getPivotViewModel();
-                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getPivotViewModel().examTypeId, null);
-                    LiveData examTypeWiseSubjectReport = com.bumptech.glide.e_2.E(Dispatchers.IO, new SubjectReportLoader(pivotViewModel4, examTypeIdModel, null), 2);
+                    PivotViewModel pivotViewModel4 = this.this$0.getViewModel();
+                    ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getViewModel().examTypeId, null);
+                    LiveData examTypeWiseSubjectReport = com.bumptech.glide.e_2.E(Dispatchers.IO, new TeacherSubjectReportFetch(pivotViewModel4, examTypeIdModel), 2);
                     LifecycleOwner viewLifecycleOwner2 = this.this$0.getViewLifecycleOwner();
                     PivotExamTypeObserver pivotExamTypeObserver = new PivotExamTypeObserver(this.this$0);
                     examTypeWiseSubjectReport.observe(viewLifecycleOwner2, new FunctionObserver(8, pivotExamTypeObserver));
@@ -67,10 +67,10 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                     return;
             }
         }
-        int initialPosition = PivotFragment.initialPosition;
+        int initialPosition = PivotFragment.DEFAULT_STATE;
         // Picking the placeholder resets the id to -1, the same unset value the view model starts
         // with.
-        this.this$0.getPivotViewModel().examTypeId = -1;
+        this.this$0.getViewModel().examTypeId = -1;
     }
 
     @Override

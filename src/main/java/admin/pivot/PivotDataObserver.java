@@ -31,12 +31,12 @@ public final class PivotDataObserver extends Lambda implements Function1 {
             case SUCCESS:
                 PivotFragment pivotFragment = this.pivotFragment;
                 FilterPanelBinding binding = pivotFragment.getBinding();
-                PivotFragment.updateChips(pivotFragment);
+                PivotFragment.refreshViews(pivotFragment);
                 // Eight is View.GONE and zero is View.VISIBLE, so the spinner and the no-data
                 // panel hide while the content shows.
-                binding.pbLoading.setVisibility(8);
-                binding.llContent.setVisibility(0);
-                binding.clNoData.setVisibility(8);
+                binding.progressBar.setVisibility(8);
+                binding.secondRow.setVisibility(0);
+                binding.filterRoot.setVisibility(8);
                 break;
             // A LOADING or ERROR status throws, so any emission other than SUCCESS ends the
             // observer with an exception.

@@ -31,12 +31,12 @@ public final class PivotExamTypeObserver extends Lambda implements Function1 {
             case SUCCESS:
                 PivotFragment pivotFragment = this.pivotFragment;
                 FilterPanelBinding binding = pivotFragment.getBinding();
-                PivotFragment.updateChips(pivotFragment);
+                PivotFragment.refreshViews(pivotFragment);
                 // Eight is View.GONE and zero is View.VISIBLE, so the spinner and the no-data
                 // panel are hidden while the content is shown.
-                binding.pbLoading.setVisibility(8);
-                binding.llContent.setVisibility(0);
-                binding.clNoData.setVisibility(8);
+                binding.progressBar.setVisibility(8);
+                binding.secondRow.setVisibility(0);
+                binding.filterRoot.setVisibility(8);
                 break;
             // Here too, a LOADING or ERROR status throws instead of updating the view.
             case LOADING:
