@@ -40,7 +40,7 @@ public final class ConfigurableLongClickListener implements View.OnLongClickList
             default: {
                 Function1 listener = (Function1) object2;
                 GetObtainMarkResponse.DataColl current = (GetObtainMarkResponse.DataColl) object;
-                n = ResultViewHolder.viewType;
+                n = ResultViewHolder.STABLE;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(current, "$current");
                 listener.invoke(current);
@@ -54,7 +54,7 @@ public final class ConfigurableLongClickListener implements View.OnLongClickList
                 DelayKt.prepare(binding);
                 // Zero is View.VISIBLE, so the bottom layout is shown after the binding is
                 // prepared.
-                thisWith.layoutBottom.setVisibility(0);
+                thisWith.llBottom.setVisibility(0);
                 break;
             }
             case 0: {
