@@ -62,14 +62,14 @@ public final class ReportTableUpdater extends Lambda implements Function1 {
 
                     // have to display the data accordingly
                     String rowField = (String) CollectionUtilExt.lastOrNull(
-                            ((PivotViewModel) reportTableFragment.viewModelLazy.getValue()).request.rows);
+                            ((PivotViewModel) reportTableFragment.viewModelLazy.getValue()).request.rowFields);
                     // When there are no row or column fields, an empty key is used instead of
                     // null.
                     String columnField = "";
                     if (rowField == null)
                         rowField = "";
                     String lastColumn = (String) CollectionUtilExt.lastOrNull(
-                            ((PivotViewModel) reportTableFragment.viewModelLazy.getValue()).request.columns);
+                            ((PivotViewModel) reportTableFragment.viewModelLazy.getValue()).request.columnFields);
                     if (lastColumn != null)
                         columnField = lastColumn;
 
