@@ -82,7 +82,7 @@ public final class RenbeRexStudentAttendanceFragment extends BaseFragment {
         // The header text comes straight from the arguments, so the labels show exactly what the
         // previous screen passed, with no formatting here.
         binding2.tvClassSection.setText(((RenbeRexStudentAttendanceArgs) args.getValue()).classSection);
-        binding2.tvSelectedDay.setText(((RenbeRexStudentAttendanceArgs) args.getValue()).selectedDay);
+        binding2.tvDay.setText(((RenbeRexStudentAttendanceArgs) args.getValue()).selectedDay);
 
         BaseAttendanceSummaryBinding binding4 = binding;
         if (binding4 == null) {
@@ -108,7 +108,7 @@ public final class RenbeRexStudentAttendanceFragment extends BaseFragment {
         }
         // The summary is not requested here; this only observes whatever attendanceSummary already
         // holds or later receives in the shared view model.
-        LiveData result = viewModel2.attendanceSummary;
+        LiveData result = viewModel2.result;
         // Observing with the view lifecycle, not the fragment's, drops the observer when the view
         // is destroyed, so the handler never touches a dead binding.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
