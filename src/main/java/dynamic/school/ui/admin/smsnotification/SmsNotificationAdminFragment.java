@@ -44,7 +44,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (TabPagerBinding8) inflated;
         // With no arguments the pager gets no adapter, so the tab layout ends up with no tabs.
-        BaseBundle arguments = this.g;
+        BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             // A missing "value" key yields 0, which is then passed to both tab fragments.
             int value = arguments.getInt("value");
@@ -55,7 +55,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             }
             // The child fragment manager ties the tab fragments to this fragment, not to the
             // activity.
-            FragmentManager childFragmentManager = this.u();
+            FragmentManager childFragmentManager = this.getChildFragmentManager();
             KotlinRuntime.checkExpressionNotNull(childFragmentManager, "childFragmentManager");
             // Fragment order must match the title order: student first, then employee.
             List fragments = c_2.J(new SendSmsFragment2(value), new SendSmsFragment(value));
