@@ -93,9 +93,9 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(dataChips, "binding.cgData");
         showChips(dataChips, reportConfig.dataFields);
         LazyValue2 tableFragmentLazy = pivotFragment.tableFragmentLazy;
-        // Only a table fragment for which F() holds is re-observed; otherwise its binding or view
+        // Only a table fragment for which isAdded() holds is re-observed; otherwise its binding or view
         // lifecycle owner may not exist yet.
-        if (((ReportTableFragment) tableFragmentLazy.getValue()).F()) {
+        if (((ReportTableFragment) tableFragmentLazy.getValue()).isAdded()) {
             ReportTableFragment tableFragment = (ReportTableFragment) tableFragmentLazy.getValue();
             // A null binding here throws instead of observing, so the table must have created its
             // view before this point.
@@ -111,17 +111,17 @@ public final class PivotFragment extends BaseFragment {
             resultData.observe(owner, new FunctionObserver(9, refresher));
         }
         ReportBarChartFragment barChart = pivotFragment.barChartFragment;
-        // Each chart redraws only when F() holds for it, so charts not yet shown are skipped and
+        // Each chart redraws only when isAdded() holds for it, so charts not yet shown are skipped and
         // draw themselves later.
-        if (barChart.F()) {
+        if (barChart.isAdded()) {
             barChart.refreshChart();
         }
         ReportLineChartFragment lineChart = pivotFragment.lineChartFragment;
-        if (lineChart.F()) {
+        if (lineChart.isAdded()) {
             lineChart.refreshChart();
         }
         ScatteredChartFragment scatteredChart = pivotFragment.scatteredChartFragment;
-        if (scatteredChart.F()) {
+        if (scatteredChart.isAdded()) {
             scatteredChart.refreshChart();
         }
     }
@@ -241,7 +241,7 @@ public final class PivotFragment extends BaseFragment {
         // The table fragment goes into the container of the new view, replacing anything already
         // there.
         currentBinding.fragmentContainer.removeAllViews();
-        FragmentManager childFragmentManager = u();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         BackStackRecord transaction = new BackStackRecord(childFragmentManager);
         transaction.j(dynamic.school.preaVidPvtLtd.R.id.fragment_container, (ReportTableFragment) tableFragmentLazy.getValue());
         transaction.e(false);
