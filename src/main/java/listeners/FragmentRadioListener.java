@@ -53,18 +53,18 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                     baseTarget.isUploadPending = false;
                     // Disabling comes before clearing, so both fields end up empty and read-only
                     // whenever No is checked.
-                    baseTarget.binding.detailInput.setEnabled(false);
-                    baseTarget.binding.extraDetailInput.setEnabled(false);
-                    baseTarget.binding.detailInput.setText(null);
-                    baseTarget.binding.extraDetailInput.setText(null);
+                    baseTarget.binding.textInputEdit4.setEnabled(false);
+                    baseTarget.binding.textInputEdit25.setEnabled(false);
+                    baseTarget.binding.textInputEdit4.setText(null);
+                    baseTarget.binding.textInputEdit25.setText(null);
                     // Focus moves on so it does not stay on a field that was just disabled.
-                    baseTarget.binding.nextInput.requestFocus();
+                    baseTarget.binding.radioOption.requestFocus();
                 } else if (id == R.id.rbYes) {
                     // Yes only re-enables the fields; text typed before No was picked is already
                     // gone.
                     baseTarget.isUploadPending = true;
-                    baseTarget.binding.detailInput.setEnabled(true);
-                    baseTarget.binding.extraDetailInput.setEnabled(true);
+                    baseTarget.binding.textInputEdit4.setEnabled(true);
+                    baseTarget.binding.textInputEdit25.setEnabled(true);
                 }
                 return;
             }
@@ -72,15 +72,15 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                 RegisterShortFragment baseTarget = (RegisterShortFragment) target;
                 if (id == R.id.rbNo) {
                     baseTarget.isUploadPending = false;
-                    baseTarget.binding.detailInput.setEnabled(false);
-                    baseTarget.binding.extraDetailInput.setEnabled(false);
-                    baseTarget.binding.detailInput.setText(null);
-                    baseTarget.binding.extraDetailInput.setText(null);
-                    baseTarget.binding.nextInput.requestFocus();
+                    baseTarget.binding.inputEditFour.setEnabled(false);
+                    baseTarget.binding.inputEditTwentyFive.setEnabled(false);
+                    baseTarget.binding.inputEditFour.setText(null);
+                    baseTarget.binding.inputEditTwentyFive.setText(null);
+                    baseTarget.binding.radioButton.requestFocus();
                 } else if (id == R.id.rbYes) {
                     baseTarget.isUploadPending = true;
-                    baseTarget.binding.detailInput.setEnabled(true);
-                    baseTarget.binding.extraDetailInput.setEnabled(true);
+                    baseTarget.binding.inputEditFour.setEnabled(true);
+                    baseTarget.binding.inputEditTwentyFive.setEnabled(true);
                 }
                 return;
             }
@@ -102,11 +102,11 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                 AppCompatEditText addressInput;
                 if (id == R.id.rbFather) {
                     AdmissionFormBinding2 binding = baseTarget.binding;
-                    name = String.valueOf(binding.fatherNameInput.getText());
+                    name = String.valueOf(binding.formInput13.getText());
                     relation = "Father";
-                    income = String.valueOf(binding.fatherIncomeInput.getText());
-                    occupation = String.valueOf(binding.fatherOccupationInput.getText());
-                    addressInput = binding.fatherAddressInput;
+                    income = String.valueOf(binding.formInput11.getText());
+                    occupation = String.valueOf(binding.formInput14.getText());
+                    addressInput = binding.formInput12;
                 } else {
                     // Ids other than father, mother or other leave the fields untouched.
                     if (id != R.id.rbMother) {
@@ -117,12 +117,12 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                         return;
                     }
                     AdmissionFormBinding2 binding = baseTarget.binding;
-                    name = String.valueOf(binding.motherNameInput.getText());
+                    name = String.valueOf(binding.formInput1.getText());
                     relation = "Mother";
-                    income = String.valueOf(binding.motherIncomeInput.getText());
+                    income = String.valueOf(binding.formInput24.getText());
                     // The mother branch passes the address text as occupation, and again as
                     // address.
-                    addressInput = binding.motherAddressInput;
+                    addressInput = binding.formInput25;
                     occupation = String.valueOf(addressInput.getText());
                 }
                 baseTarget.fillAddressFields(name, relation, income, occupation, String.valueOf(addressInput.getText()));
