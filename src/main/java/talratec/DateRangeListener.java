@@ -57,7 +57,7 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.sectionTwo.label.setText(rangeText);
+                    binding.sectionTwo.tvDateRange.setText(rangeText);
                     // Stored before loading so later reads of the refs see the range just
                     // requested.
                     startDate.element = formattedStartDate;
@@ -85,7 +85,7 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.emptyState.label.setText(rangeText);
+                    binding.emptyState.tvDateRange.setText(rangeText);
                     startDate.element = formattedStartDate;
                     endDate.element = formattedEndDate;
                     profitAndLossFragment.loadReport((String) startDate.element, formattedEndDate);
@@ -105,7 +105,7 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.searchBar.label.setText(rangeText);
+                    binding.searchBar.tvDateRange.setText(rangeText);
                     startDate.element = formattedStartDate;
                     endDate.element = formattedEndDate;
                     purchaseFragment.loadReport((String) startDate.element, formattedEndDate);
@@ -126,7 +126,7 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.includedHeader.label.setText(rangeText);
+                    binding.includedHeader.tvDateRange.setText(rangeText);
                     startDate.element = formattedStartDate;
                     endDate.element = formattedEndDate;
                     salesFragment.loadReport((String) startDate.element, formattedEndDate);

@@ -76,7 +76,7 @@ public final class ViewInfoStore implements DateSelectionListener {
         switch (this.type) {
             case 0: {
                 final String displayFormattedDate = tag.getDisplayFormattedDate();
-                ((TabbedPagerBinding3) this.extra).layAddDataSpinner.label.setText(displayFormattedDate);
+                ((TabbedPagerBinding3) this.extra).layAddDataSpinner.tvDateRange.setText(displayFormattedDate);
                 final StaffAttendanceDayFragment fragment = (StaffAttendanceDayFragment) this.items;
                 final String selectedDate = DateHelper.formatMillis(tag.getTimeInMillis());
                 fragment.selectedDate = selectedDate;

@@ -122,7 +122,7 @@ public final class VisitorsBookFragment extends BaseFragment {
         this.binding = (PieChartBinding4) inflated;
         binding.recyclerView.setAdapter(getAdapter());
 
-        TextView text = binding.summaryHeader.label;
+        TextView text = binding.summaryHeader.tvDateRange;
         Calendar calendar = DateHelper.calendar;
         // A midnight time part is added so the API-date parser gets a full timestamp, for example
         // "2024-01-05" becomes "2024-01-05T0:0:0".

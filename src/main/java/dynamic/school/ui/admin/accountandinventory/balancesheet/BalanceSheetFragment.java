@@ -121,7 +121,7 @@ public final class BalanceSheetFragment extends BaseFragment {
         // The time suffix turns the plain date into the timestamp form that the local formatter
         // expects.
         String formatApiDateLocal = DateHelper.formatApiDateLocal(dateAfterDays + "T0:0:0");
-        this.binding.emptyBinding.label.setText("Date: ".concat(formatApiDateLocal));
+        this.binding.emptyBinding.tvDateRange.setText("Date: ".concat(formatApiDateLocal));
         // Loads immediately so the screen opens with today's figures without any user action.
         loadBalanceSheet();
         this.binding.emptyBinding.footerContainer.setOnClickListener(new DispatchingClickListener(9, this));

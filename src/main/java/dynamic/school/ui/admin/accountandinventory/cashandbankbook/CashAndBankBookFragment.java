@@ -131,7 +131,7 @@ public final class CashAndBankBookFragment extends BaseFragment {
         // Appends a midnight time so the date matches the timestamp format the local formatter
         // parses.
         String formatApiDateLocal = DateHelper.formatApiDateLocal(dateAfterDays + "T0:0:0");
-        this.binding.filterBinding.label.setText("Date: ".concat(formatApiDateLocal));
+        this.binding.filterBinding.tvDateRange.setText("Date: ".concat(formatApiDateLocal));
         // Unlike the balance sheet, nothing is loaded here; data arrives only through the date
         // filter click path.
         this.binding.filterBinding.footerContainer.setOnClickListener(new DispatchingClickListener(10, this));

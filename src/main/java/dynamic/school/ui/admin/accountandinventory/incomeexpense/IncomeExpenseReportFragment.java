@@ -141,7 +141,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartCardBinding1.sectionTwo.label.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
+        chartCardBinding1.sectionTwo.tvDateRange.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
         // The first load runs right away with today-to-today, before the apply button is wired.
         loadReport((String) fromDate.element, (String) toDate.element);
 

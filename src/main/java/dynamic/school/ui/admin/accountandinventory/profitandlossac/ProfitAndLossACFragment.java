@@ -133,7 +133,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         ValueHolder endDate = new ValueHolder();
         endDate.value = todayDate;
 
-        TextView dateLabel = binding.emptyState.label;
+        TextView dateLabel = binding.emptyState.tvDateRange;
         // The "T0:0:0" suffix turns the plain date into the date-time form formatApiDateLocal
         // reads, at midnight.
         dateLabel.setText(

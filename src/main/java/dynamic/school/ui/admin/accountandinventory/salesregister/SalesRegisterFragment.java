@@ -125,7 +125,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         ValueHolder endDate = new ValueHolder();
         endDate.value = todayDate;
 
-        TextView dateLabel = binding.includedHeader.label;
+        TextView dateLabel = binding.includedHeader.tvDateRange;
         // The "T0:0:0" suffix gives formatApiDateLocal a date-time at midnight of today.
         dateLabel.setText(
                 "Date: ".concat(DateHelper.formatApiDateLocal(todayDate + "T0:0:0")));

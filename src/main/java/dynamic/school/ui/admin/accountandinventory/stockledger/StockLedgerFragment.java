@@ -138,7 +138,7 @@ public final class StockLedgerFragment extends BaseFragment {
 
         binding.recyclerView.setAdapter(getAdapter());
 
-        TextView summary = binding.summary.label;
+        TextView summary = binding.summary.tvDateRange;
         summary.setText(
                 "Date: ".concat(DateHelper.formatApiDateLocal(currentDate + "T0:0:0")));
 

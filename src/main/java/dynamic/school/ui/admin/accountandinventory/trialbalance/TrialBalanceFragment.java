@@ -115,7 +115,7 @@ public final class TrialBalanceFragment extends BaseFragment {
                 s3_2.Y("binding");
                 throw null;
             } else {
-                headerBinding.layoutAddData.label.setText(dateText);
+                headerBinding.layoutAddData.tvDateRange.setText(dateText);
                 // Loading starts after the adapter is attached, so the observer's results have a
                 // list to land in.
                 this.loadTrialBalance();

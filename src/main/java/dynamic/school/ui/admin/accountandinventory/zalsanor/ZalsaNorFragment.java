@@ -132,7 +132,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         ValueHolder endDate = new ValueHolder();
         endDate.value = todayDate;
 
-        TextView dateLabel = binding.searchBar.label;
+        TextView dateLabel = binding.searchBar.tvDateRange;
         // The "T0:0:0" suffix gives the date-time form formatApiDateLocal reads, at midnight of
         // today.
         dateLabel.setText(

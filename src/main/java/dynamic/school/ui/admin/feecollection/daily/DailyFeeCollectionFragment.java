@@ -210,7 +210,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       // parser.
       this.fromDate = DateHelper.dateAfterDays(0);
       SpinnerFilterBinding toolbar = binding.headerInLayoutDateRange;
-      binding.headerInLayoutDateRange.label.setText("Date: " + DateHelper.formatApiDateLocal(this.fromDate + "T0:0:0"));
+      binding.headerInLayoutDateRange.tvDateRange.setText("Date: " + DateHelper.formatApiDateLocal(this.fromDate + "T0:0:0"));
       Spinner viewSpinner = toolbar.spinner;
       ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Summary", "Details"}));
       viewSpinner.setAdapter(adapter);

@@ -127,7 +127,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
             String displayDate = DateHelper.formatDate(this.selectedDate + "T0:0:0");
             TabbedPagerBinding3 tabbedPagerBinding32 = this.binding;
             if (tabbedPagerBinding32 != null) {
-                tabbedPagerBinding32.layAddDataSpinner.label.setText(displayDate);
+                tabbedPagerBinding32.layAddDataSpinner.tvDateRange.setText(displayDate);
                 SpinnerFilterBinding spinnerFilterBinding = tabbedPagerBinding3.layAddDataSpinner;
                 // The header click handler gets the binding so it can update the shown date when
                 // the user picks another day.
