@@ -5,6 +5,7 @@ import java.util.List;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import kotlin.comparisons.ComparisonsKt;
@@ -15,7 +16,8 @@ import kotlin.comparisons.ComparisonsKt;
  * 10 by particulars (the first ledger allocation's name, as the row shows it), 11 by voucher type,
  * 14 by voucher number. Ledger voucher rows: 17 by voucher date, 18 by particular (ledger name),
  * 19 by voucher number. Purchase VAT rows: 20 by voucher date, 21 by product name, 22 by product
- * amount. Stock ledger rows: 26 by product name.
+ * amount. Sales VAT rows: 23 keeps the order (the "Sort By" prompt), 24 by particulars (party
+ * name), 25 by voucher number. Stock ledger rows: 26 by product name.
  */
 public final class FilterPredicate implements Comparator {
     public final int kind;
@@ -55,6 +57,12 @@ public final class FilterPredicate implements Comparator {
                 return ComparisonsKt.compareValues(((GetNewPurchaseVatRegisterResponse.DataColl) first).getProductName(), ((GetNewPurchaseVatRegisterResponse.DataColl) second).getProductName());
             case 22:
                 return Double.compare(((GetNewPurchaseVatRegisterResponse.DataColl) first).getProductAmount(), ((GetNewPurchaseVatRegisterResponse.DataColl) second).getProductAmount());
+            case 23:
+                return 0;
+            case 24:
+                return ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) first).getPartyName(), ((GetNewSalesVatRegisterResponse.DataColl) second).getPartyName());
+            case 25:
+                return ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) first).getVoucherNo(), ((GetNewSalesVatRegisterResponse.DataColl) second).getVoucherNo());
             case 26:
                 return ComparisonsKt.compareValues(((ProductGroupSummaryAsListResponse.DataColl) first).getProductName(), ((ProductGroupSummaryAsListResponse.DataColl) second).getProductName());
             default:

@@ -9,7 +9,7 @@ import kotlin_collections.CollectionUtilExt;
 
 import java.util.List;
 
-import sorting.SalesComparator;
+import predicates.FilterPredicate;
 
 /**
  * Applies the sort picked in the sort spinner to the full list captured when data loaded.
@@ -26,7 +26,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
     @Override
     public final void onItemSelected(AdapterView callback, View view, int i, long l) {
         SalesRegisterAdapter adapter;
-        SalesComparator comparator;
+        FilterPredicate comparator;
         // Positions 0, 1 and 2 pick comparator modes 23, 24 and 25; any other position leaves the
         // list unchanged.
         if (i != 0) {
@@ -35,14 +35,14 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
                     return;
                 }
                 adapter = this.this$0.getAdapter();
-                comparator = new SalesComparator(25);
+                comparator = new FilterPredicate(25);
             } else {
                 adapter = this.this$0.getAdapter();
-                comparator = new SalesComparator(24);
+                comparator = new FilterPredicate(24);
             }
         } else {
             adapter = this.this$0.getAdapter();
-            comparator = new SalesComparator(23);
+            comparator = new FilterPredicate(23);
         }
         // Sorts a copy of the captured list, so a previous search or type filter is discarded.
         adapter.setItems(CollectionUtilExt.sortedWith($it, comparator));
