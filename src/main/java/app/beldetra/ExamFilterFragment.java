@@ -59,7 +59,7 @@ public final class ExamFilterFragment extends Fragment {
 
         if (binding != null) {
             // Header and both side filters are hidden; only subject and exam type spinners remain.
-            binding.headerView.setVisibility(View.GONE);
+            binding.scrollView.setVisibility(View.GONE);
             binding = this.binding;
             if (binding != null) {
                 binding.filterLayout.secondaryFilter.setVisibility(View.GONE);
@@ -146,6 +146,6 @@ public final class ExamFilterFragment extends Fragment {
         }
 
         // Replaces all items, discarding the previously shown list.
-        this.adapter.replaceItems(filtered);
+        this.adapter.updateItems(filtered);
     }
     }

@@ -20,7 +20,7 @@ import kotlin_lang.Unit;
 
 import app.binding.HorizontalScrollBinding;
 
-import navigation.NavigationHelper;
+import h6.NavigationHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,7 +122,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                                         binding.recyclerView.setVisibility(View.GONE);
                                         binding = this.fragment.binding;
                                         if (binding != null) {
-                                            binding.emptyLayout.e.setVisibility(View.VISIBLE);
+                                            binding.headerBinding.getRoot().setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         }
@@ -135,7 +135,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                                         binding.recyclerView.setVisibility(View.VISIBLE);
                                         binding = this.fragment.binding;
                                         if (binding != null) {
-                                            binding.emptyLayout.e.setVisibility(View.GONE);
+                                            binding.headerBinding.getRoot().setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         }
@@ -146,7 +146,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
 
                                 // The full unfiltered list is shown, whatever filters the spinners
                                 // hold.
-                                this.fragment.adapter.replaceItems(completedExam);
+                                this.fragment.adapter.updateItems(completedExam);
                                 result = Unit.INSTANCE;
                                 return result;
                             } else {
@@ -168,7 +168,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                 OnlineExamModel model = (OnlineExamModel) p1;
                 // The model is passed under the key "examModel" to the summary screen.
                 Intrinsics.checkNotNullParameter(model, "it");
-                NavigationHelper.navController(this.fragment)
+                NavigationHelper.findNavController(this.fragment)
                         .navigate(R.id.action_onlineExamList_to_pridaDexFragment,
                                 com.bumptech.glide.e_2.e(new Pair("examModel", model)), null);
                 result = Unit.INSTANCE;
