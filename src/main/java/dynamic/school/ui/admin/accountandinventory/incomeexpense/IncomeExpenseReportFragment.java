@@ -14,7 +14,7 @@ import androidx.lifecycle.m1_2;
 
 import talratec.ExpenseAdapter;
 import talratec.ExpenseAdapterFactory;
-import talratec.ReportFetch;
+import talratec.IncomeExpenditureLoader;
 import talratec.ReportViewModel;
 
 import app.text.BaseFragment;
@@ -141,7 +141,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
             KotlinHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartCardBinding1.sectionTwo.label.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
+        chartCardBinding1.sectionTwo.tvDateRange.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
         // The first load runs right away with today-to-today, before the apply button is wired.
         loadReport((String) fromDate.element, (String) toDate.element);
 
@@ -173,7 +173,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         DateRangeModel request = new DateRangeModel(fromDate, toDate);
 
         observeResult(
-                e_2.E(CoroutineDispatchers.background, new ReportFetch(viewModel, request, null), 2),
+                e_2.E(CoroutineDispatchers.background, new IncomeExpenditureLoader(viewModel, request), 2),
                 new CallbackHandler(9, this)
         );
     }

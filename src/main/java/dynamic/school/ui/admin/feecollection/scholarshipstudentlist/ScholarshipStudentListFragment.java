@@ -116,7 +116,8 @@ public final class ScholarshipStudentListFragment
             ScholarshipStudent.DataColl student = (ScholarshipStudent.DataColl)iterator.next();
             // Only name, roll number, class, section and id are mapped; the two empty strings and
             // the trailing 128 and null are passed as they stand.
-            studentModels.add(new StudentPersonUiModel(student.getName(), "", "", student.getRollNo(), student.getClassName(), student.getSectionName(), student.getStudentId(), null, 128, null));
+            studentModels.add(new StudentPersonUiModel(student.getName(), "", "", student.getRollNo(), student.getClassName(), student.getSectionName(), student.getStudentId(),
+                    " Roll:" + student.getRollNo() + "|Class:" + student.getClassName() + "-" + (student.getSectionName() == null ? "" : student.getSectionName())));
         }
 
         // setItems receives a new list, so later changes to adapter.items do not reach this
@@ -158,13 +159,13 @@ public final class ScholarshipStudentListFragment
         } else {
             // Both lists keep a fixed size, so item changes do not trigger a layout of the
             // RecyclerView itself.
-            binding.rv1.setHasFixedSize(true);
-            binding.rv2.setHasFixedSize(true);
+            binding.rvList1.setHasFixedSize(true);
+            binding.rvList2.setHasFixedSize(true);
             PersonAdapter personAdapter = (PersonAdapter)this.lazyAdapter.getValue();
-            binding.rv1.setAdapter(personAdapter);
-            binding.rv2.setAdapter(this.adapter);
+            binding.rvList1.setAdapter(personAdapter);
+            binding.rvList2.setAdapter(this.adapter);
             // Both RecyclerViews are passed together so the shared setup applies to each one.
-            c_2.Y(this, new RecyclerView[]{binding.rv1, binding.rv2});
+            c_2.Y(this, new RecyclerView[]{binding.rvList1, binding.rvList2});
             return binding.getRoot();
         }
     }
