@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package navigation
 
 import android.content.Intent
@@ -45,19 +47,19 @@ import com.khalti.utils.ViewUtil
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import kotlin_util.ResultUtils
-import databinding.FragmentAttendanceRecordBinding
-import databinding.FragmentClasswiseAttendanceBinding
-import databinding.FragmentClasswiseAttendanceNewBinding
+import app.binding.FormScreenBinding
+import app.binding.VoucherListBinding
+import app.binding.AddDataFormBinding
 import app.binding.LayoutBindingBase
 import app.binding.StudentListBinding3
 import app.binding.SearchListBindingBase
-import databinding.FragmentKycFormBinding
+import app.binding.LayoutAddDataBinding
 import app.binding.FormBinding2
-import databinding.FragmentStudentAttendanceBinding
+import app.binding.CalendarBinding2
 import app.binding.BarChartCardBinding
 import app.binding.PieListBinding
-import databinding.FragmentSubjectwiseAttendanceBinding
-import databinding.FragmentSubjectwiseAttendanceNewBinding
+import app.binding.SearchResultBinding
+import app.binding.ListDetailsBinding
 import app.binding.TransportRoutesBinding
 import dispatch.MainHandlerDispatcher
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -89,6 +91,7 @@ import app.admin.grade.ExamGradeResourceObserver
 import app.admin.evaluation.RenberexMarksFragment
 import app.admin.evaluation.ResourceStatusHandler
 import app.util.FunctionObserver
+import app.events.EventViewModel
 import app.dues.MultiViewAdapter
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
@@ -99,7 +102,7 @@ import app.util.ItemClickListener
 import app.beldetra.ExamListFragment
 import app.ui.PieChartHelper
 import app.repository.analysis.SessionWiseStudentFragment
-import subjects.SubjectListObserver
+import app.ui.studentattendance.SubjectListHandler
 import remarks.StudentSuggestionModel
 
 // Merged single-argument callbacks; [kind] selects which one runs.
@@ -128,12 +131,12 @@ class UiLambda(
                     // Shifts past the whole-year entry, so position 3 reads monthsList[2].
                     val monthIndex = position - 1
                     val monthName = monthsList[monthIndex]!!.monthName
-                    fragment.binding.layoutAttendanceSummary.setTitle("Attendance Summary for " + monthName)
-                    fragment.selectedMonth = monthsList[monthIndex]
-                    fragment.loadAttendance()
+                    fragment.binding.calendarHeader.setTitle("Attendance Summary for " + monthName)
+                    fragment.monthNameResponse = monthsList[monthIndex]
+                    StudentAttendanceFragment.loadAttendance(fragment)
                     // The year layout is hidden once a single month is chosen and shown again for
                     // the whole-year entry.
-                    view = fragment.binding.layoutAttendanceSummary.layoutYear.root
+                    view = fragment.binding.calendarHeader.detailInclude.root
                     visibility = View.GONE
                 } else {
                     if (position != 0) {
@@ -141,9 +144,9 @@ class UiLambda(
                     }
                     val fragment = target as StudentAttendanceFragment
                     // A null month makes the attendance load cover the whole year.
-                    fragment.selectedMonth = null
-                    fragment.loadAttendance()
-                    view = fragment.binding.layoutAttendanceSummary.layoutYear.root
+                    fragment.monthNameResponse = null
+                    StudentAttendanceFragment.loadAttendance(fragment)
+                    view = fragment.binding.calendarHeader.detailInclude.root
                     visibility = View.VISIBLE
                 }
                 view.setVisibility(visibility)
@@ -154,8 +157,8 @@ class UiLambda(
                 // maps straight to a subject with no offset. If the data is null, the subject id
                 // becomes null.
                 val subjects = (argument as Resource<*>).data as List<*>?
-                fragment.selectedSubjectId = (subjects?.get(position) as SubjectModel?)?.subjectId
-                fragment.loadAttendance()
+                fragment.academicYearId = (subjects?.get(position) as SubjectModel?)?.subjectId
+                StudentAttendanceFragment.loadAttendance(fragment)
             }
         }
     }
@@ -300,33 +303,33 @@ class UiLambda(
                 val model = target as VideoModel
                 // The selected id is stored on the model before the callback runs, so the callback
                 // sees the new selection.
-                model.setSelectedVideoId(text)
+                model.selectedVideoId = text
                 @Suppress("UNCHECKED_CAST")
                 (argument as (VideoModel, Int) -> Unit).invoke(model, 0)
             }
             14 -> {
-                val binding = target as FragmentStudentAttendanceBinding
+                val binding = target as CalendarBinding2
                 // The menu is closed and isMenuOpen cleared for every choice, including text that
                 // matches neither option.
-                binding.menuContainer.setVisibility(View.GONE)
+                binding.cardView.setVisibility(View.GONE)
                 val attendanceFragment = argument as StudentAttendanceFragment
                 attendanceFragment.isMenuOpen = false
                 if (text == "Attendance") {
                     // A null subject id means the overall view. The subject spinner and its label
                     // are hidden to match.
-                    attendanceFragment.selectedSubjectId = null
-                    binding.subjectLabel.setVisibility(View.GONE)
-                    binding.subjectSpinner.setVisibility(View.GONE)
-                    binding.attendanceContainer.setVisibility(View.VISIBLE)
+                    attendanceFragment.academicYearId = null
+                    binding.inputLayout.setVisibility(View.GONE)
+                    binding.eventRecycler.setVisibility(View.GONE)
+                    binding.dayRecycler.setVisibility(View.VISIBLE)
                 } else if (text == "Subject Wise Attendance") {
-                    binding.subjectSpinner.setVisibility(View.VISIBLE)
-                    binding.subjectLabel.setVisibility(View.VISIBLE)
-                    binding.attendanceContainer.setVisibility(View.GONE)
+                    binding.eventRecycler.setVisibility(View.VISIBLE)
+                    binding.inputLayout.setVisibility(View.VISIBLE)
+                    binding.dayRecycler.setVisibility(View.GONE)
                     // Class and section "0" are passed for this request. The results are observed
                     // only for as long as the view lifecycle lasts.
-                    attendanceFragment.viewModel.getSubjects(ClassSectionReqModel("0", "0")).observe(
+                    attendanceFragment.viewModel.requestClassSections(ClassSectionReqModel("0", "0")).observe(
                         attendanceFragment.viewLifecycleOwner,
-                        Observer(SubjectListObserver(attendanceFragment)),
+                        Observer { SubjectListHandler(attendanceFragment).invoke(it) },
                     )
                 }
             }
@@ -345,8 +348,8 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as FragmentAttendanceRecordBinding).layoutMenu.setVisibility(View.GONE)
-                        fragment.isMenuOpen = false
+                        (target as FormScreenBinding).headerCard.setVisibility(View.GONE)
+                        fragment.showDropDown = false
                     }
                     "Add Attendance" ->
                         fragment.findNavController().navigate(R.id.action_attendanceRecordFragment_to_addAttendanceFragment)
@@ -375,8 +378,8 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as FragmentClasswiseAttendanceBinding).layoutMenu.setVisibility(View.GONE)
-                        fragment.isMenuOpen = false
+                        (target as VoucherListBinding).filterCard.setVisibility(View.GONE)
+                        fragment.dropDownVisible = false
                     }
                     "Add Attendance" ->
                         fragment.findNavController().navigate(R.id.action_renbeRexAttendanceFragment_to_addclassWiseAttendanceFragment)
@@ -405,8 +408,8 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as FragmentClasswiseAttendanceNewBinding).layoutMenu.setVisibility(View.GONE)
-                        fragment.isMenuOpen = false
+                        (target as AddDataFormBinding).cvDropDown.setVisibility(View.GONE)
+                        fragment.isDropDownVisible = false
                     }
                     "Add Attendance" ->
                         fragment.findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
@@ -435,8 +438,8 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as FragmentSubjectwiseAttendanceBinding).layoutMenu.setVisibility(View.GONE)
-                        fragment.isMenuOpen = false
+                        (target as SearchResultBinding).cvDropDown.setVisibility(View.GONE)
+                        fragment.showDropDown = false
                     }
                     "Add Attendance" ->
                         fragment.findNavController().navigate(R.id.action_subjectWiseAttendanceFragment_to_addSubjectwiseAttendanceFragment)
@@ -467,8 +470,8 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as FragmentSubjectwiseAttendanceNewBinding).layoutMenu.setVisibility(View.GONE)
-                        fragment.isMenuOpen = false
+                        (target as ListDetailsBinding).cvDropDown.setVisibility(View.GONE)
+                        fragment.showDropDown = false
                     }
                     "Add Attendance" ->
                         fragment.findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
@@ -557,9 +560,9 @@ class UiLambda(
                 }
                 val fragment = target as Dashboard1Fragment
                 // A fresh ArrayList is passed to the calendar, separate from the mapped list.
-                fragment.binding.meroCalendarView.setEvents(ArrayList(items))
+                fragment.binding.calendarView.setEvents(ArrayList(items))
                 // The events are saved together with the request parameters that fetched them.
-                fragment.eventsViewModel
+                (fragment.eventViewModelLazy.value as EventViewModel)
                     .saveEvents(events, argument as EventRequestParam)
             }
             else -> {
@@ -596,7 +599,7 @@ class UiLambda(
                 val binding = target as FormBinding2
                 // Passing false to setQuery fills in the text without submitting the query again.
                 binding.searchView.setQuery(
-                    "${suggestion.name} - ${suggestion.code}(${suggestion.group}) - ${suggestion.detail}",
+                    "${suggestion.name} - ${suggestion.className}(${suggestion.sectionName}) - ${suggestion.rollNo}",
                     false,
                 )
                 val searchView = binding.searchView
@@ -604,7 +607,7 @@ class UiLambda(
                 // visible.
                 searchView.findViewById<EditText>(R.id.search_src_text).setSelection(0)
                 val fragment = argument as FentaNiaFragment
-                fragment.selectedEmployeeId = suggestion.id
+                fragment.pageIndex = suggestion.studentId
                 val inputMethodManager =
                     fragment.requireContext().getSystemService("input_method") as InputMethodManager
                 // Hides the soft keyboard once a suggestion has been picked.
@@ -613,13 +616,13 @@ class UiLambda(
             else -> {
                 val binding = target as LayoutBindingBase
                 binding.searchView.setQuery(
-                    "${suggestion.name} - ${suggestion.code}(${suggestion.group}) - ${suggestion.detail}",
+                    "${suggestion.name} - ${suggestion.className}(${suggestion.sectionName}) - ${suggestion.rollNo}",
                     false,
                 )
                 val searchView = binding.searchView
                 searchView.findViewById<EditText>(R.id.search_src_text).setSelection(0)
                 val fragment = argument as ComplaintFragment
-                fragment.selectedUserId = suggestion.id
+                fragment.pageIndex = suggestion.studentId
                 val inputMethodManager =
                     fragment.requireContext().getSystemService("input_method") as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
@@ -668,7 +671,7 @@ class UiLambda(
                 val response = value as ApiCommonResponseModel
                 val fragment = argument as QuaroVexFragment
                 if (response.isSuccess) {
-                    (target as FragmentKycFormBinding).scrollView.fullScroll(View.FOCUS_UP)
+                    (target as LayoutAddDataBinding).nestedScroll.fullScroll(View.FOCUS_UP)
                     fragment.hideProgress()
                     ResultUtils.showSuccessToast(fragment.requireContext(), response.msg)
                 } else {
@@ -724,7 +727,7 @@ class UiLambda(
                         val form = presenter.view as BankingFormFragment
                         UserInterfaceUtil.showSnackBar(
                             form.fragmentActivity,
-                            (form.baseComm as CheckOutActivity).binding.clMain as CoordinatorLayout,
+                            (form.baseComm as CheckOutActivity).binding.root as CoordinatorLayout,
                             ResourceUtil.getString(form.fragmentActivity, R.string.network_error_body),
                             null,
                             0,

@@ -1,4 +1,4 @@
-// Stand-in for the Khalti checkout SDK (not served): shows or hides a view.
+// Stand-in for the Khalti checkout SDK (not served): shows or hides a view, reads a text field.
 package com.khalti.utils;
 
 import android.view.View;
@@ -7,6 +7,10 @@ public final class ViewUtil {
     public static final Companion Companion = new Companion();
 
     private ViewUtil() {
+    }
+
+    public static String getText(android.widget.EditText editText) {
+        return editText.getText().toString().trim();
     }
 
     public static void toggleView(View view, boolean show) {

@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin_intrinsics.Intrinsics;
 
 import java.text.DecimalFormat;
+import java.util.List;
 
 /**
  * Holds the services for loading school events; the "00" format pads single numbers to two digits,
@@ -29,5 +31,11 @@ public final class EventViewModel extends ViewModel {
         // The param must be non-null before the loading block is built.
         Intrinsics.checkNotNullParameter(eventParam, "param");
         return com.bumptech.glide.e_2.E(null, new FetchEventsBlock(eventParam, this, null), 3);
+    }
+
+    /** Keeps the events fetched for eventParam in the local event table. */
+    public final void saveEvents(List<SchoolEventModel> events, EventRequestParam eventParam) {
+        Intrinsics.checkNotNullParameter(eventParam, "param");
+        dbDao.insertUpdatedSchoolEvent(events);
     }
 }

@@ -108,6 +108,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
     public EventViewModel eventCalendarViewModel;
     public Integer academicYearId;
     public boolean isBsCalendar;
+    public boolean isMenuOpen;
     public MonthNameResponse monthNameResponse;
     public Preference preference;
     public final ViewModelLazy viewModelLazy;

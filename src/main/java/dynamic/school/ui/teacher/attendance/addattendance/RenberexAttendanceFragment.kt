@@ -47,7 +47,7 @@ import java.util.Calendar
 class RenberexAttendanceFragment : BaseFragment() {
     private lateinit var callbacks: StudentAttendanceAdapter
     private lateinit var addAttendanceBinding: VoucherListBinding
-    private var dropDownVisible = false
+    var dropDownVisible = false
     private lateinit var viewModel: AddAttendanceViewModel
     private val navArgs: RenberexAttendanceFragmentArgs by navArgs()
     private var selectedDate = ""

@@ -45,7 +45,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     private lateinit var viewModel: AttendanceViewModel
     private lateinit var addAttendanceBinding: SearchResultBinding
     private var multiViewAdapter: MultiViewAdapter? = null
-    private var showDropDown = false
+    var showDropDown = false
     var classId = "0"
     var sectionId = "-1"
     private val attendanceType: String = "subject_wise"

@@ -56,7 +56,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
      * This evaluates to 0.
      */
     private var subjectId = "0".toInt()
-    private var showDropDown = false
+    var showDropDown = false
 
     private val pendingItems = mutableListOf<Any>()
     private val attendanceMode = "subject_wise"
