@@ -329,7 +329,7 @@ class UiLambda(
                     // only for as long as the view lifecycle lasts.
                     attendanceFragment.viewModel.requestClassSections(ClassSectionReqModel("0", "0")).observe(
                         attendanceFragment.viewLifecycleOwner,
-                        Observer { SubjectListHandler(attendanceFragment).invoke(it) },
+                        Observer<Any?> { SubjectListHandler(attendanceFragment).invoke(it) },
                     )
                 }
             }
@@ -408,7 +408,7 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as AddDataFormBinding).cvDropDown.setVisibility(View.GONE)
+                        (target as AddDataFormBinding).cardView2.setVisibility(View.GONE)
                         fragment.isDropDownVisible = false
                     }
                     "Add Attendance" ->
@@ -438,7 +438,7 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as SearchResultBinding).cvDropDown.setVisibility(View.GONE)
+                        (target as SearchResultBinding).search.setVisibility(View.GONE)
                         fragment.showDropDown = false
                     }
                     "Add Attendance" ->
@@ -470,7 +470,7 @@ class UiLambda(
                             },
                         )
                     "Attendance Record" -> {
-                        (target as ListDetailsBinding).cvDropDown.setVisibility(View.GONE)
+                        (target as ListDetailsBinding).detailsCard.setVisibility(View.GONE)
                         fragment.showDropDown = false
                     }
                     "Add Attendance" ->
