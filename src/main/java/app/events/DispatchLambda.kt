@@ -10,15 +10,14 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import addlesson.AddLessonSubjectsObserver
+import app.lessonplan.SubjectListObserver
 import attendance.AttendanceDialogFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import app.text.AppConfig
 import app.text.ImageLoader
-import createlessonplan.CreateLessonPlanSubjectsObserver
 import app.binding.StudentProfileBinding3
-import databinding.LoadingStateBinding
+import app.binding.ComplaintListBinding
 import dynamic.school.data.enums.AnswerStatus
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AppFeatures
@@ -62,26 +61,24 @@ import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragmen
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
 import app.beldetra.ExamListToDetailsAction
 import app.beldetra.ExamListFragment
-import forms.AttachmentFragment
 import app.attachment.ReportDialogClickListener
 import app.gallery.GalleryImageAdapter
 import app.gallery.ImageOpener
 import qr2.QrShowFragment
 import java.io.File
 import studentprofile.callbacks.StudentProfileClickListener
-import listoflesson.ListOfLessonSubjectsObserver
+import lessonplan.LessonSpinnerObserver
 import quizlist.QuizListFragment
 import logging.AppLogger
 import app.prelogin.SliderImageClickListener
-import sections.SectionFilterFragment
-import summary.AttendanceSummaryBinder
+import addclass.AddClassFragment
+import attendancesummary.AttendanceSummaryBinder
 import tasks.MainThreadTask
-import updatelessonplan.UpdateLessonPlanSubjectsObserver
 import attachments.HomeworkDetailFragment
 import homework.list.HomeworkDetailsBottomSheet
 import app.ui.AppUtils
-import viewlessonplan.ViewLessonPlanAdminSubjectsObserver
-import viewlessonplan.ViewLessonPlanSubjectsObserver
+import app.lessonplan.viewlessonplan.LessonPlanSpinnerObserver
+import app.lessonplan.viewlessonplan.SubjectSpinnerObserver
 import util.ResultUtils
 
 // Runs one of several callbacks, chosen by id, against the object held in target.
@@ -150,14 +147,14 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 val it = value as File?
                 AppLogger.log("rcv file path is ${it?.absolutePath} and file is $it")
                 it?.let { file ->
-                    (target as AttachmentFragment).fileList.add(
+                    (target as AddHomeworkFragment).attachFiles.add(
                         AttachFileModel(
                             file.absolutePath.substringAfterLast("/"),
                             file
                         )
                     )
                     target.fileAdapter
-                        .submitList(target.fileList)
+                        .updateItems(target.attachFiles)
                 }
             }
             14 -> {
@@ -175,7 +172,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             17 -> {
                 val isShow = value as Boolean
                 // Only VISIBLE and GONE are used, so a hidden spinner takes no layout space.
-                if (isShow) (target as LoadingStateBinding).layoutProgress.root.visibility = View.VISIBLE else (target as LoadingStateBinding).layoutProgress.root.visibility = View.GONE
+                if (isShow) (target as ComplaintListBinding).itemAdapter.root.visibility = View.VISIBLE else (target as ComplaintListBinding).itemAdapter.root.visibility = View.GONE
             }
             19 -> onImageLoaded(value as Bitmap)
             20 -> {
@@ -317,9 +314,9 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             16 -> AttendanceDialogFragment().show((target as EvneNorFragment).requireActivity().supportFragmentManager, AttendanceDialogFragment::class.simpleName)
             18 -> {
                 AppLogger.log("selected section are $selectedItem")
-                (target as AddHomeworkFragment).selectedSections = selectedItem
+                (target as AddHomeworkFragment).classSectionKey = selectedItem
                 // The section string is stored before the callback, which reads it.
-                target.onSectionsSelected()
+                AddHomeworkFragment.resetAndLoadSection(target)
             }
             23 -> {
                 val fragment2 = target as AddLessonFragment
@@ -327,13 +324,13 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 // from the old class is never paired with it. Subjects are requested with section
                 // "0".
                 fragment2.sectionId = null
-                AddLessonFragment.updateSubject(fragment2, null)
-                fragment2.classId = selectedItem
-                fragment2.viewModel.getSubjects(ClassSectionReqModel(selectedItem, "0")).observe(
+                fragment2.selectedClassId = null
+                fragment2.selectedClassName = selectedItem
+                fragment2.viewModel.requestClassSections(ClassSectionReqModel(selectedItem, "0")).observe(
                     fragment2.viewLifecycleOwner,
-                    Observer(
-                        AddLessonSubjectsObserver(fragment2)
-                    )
+                    Observer<Any?> {
+                        SubjectListObserver(fragment2).invoke(it)
+                    }
                 )
             }
 
@@ -341,37 +338,37 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 val fragment3 = target as CreateLessonPlanFragment
                 // Setting a new class drops the chosen section, and subjects are fetched for
                 // section "0".
-                fragment3.classId = selectedItem
+                fragment3.selectedClassName = selectedItem
                 fragment3.sectionId = null
-                fragment3.viewModel.getSubjects(ClassSectionReqModel(selectedItem, "0")).observe(
+                fragment3.viewModel.requestClassSections(ClassSectionReqModel(selectedItem, "0")).observe(
                     fragment3.viewLifecycleOwner,
-                    Observer(
-                        CreateLessonPlanSubjectsObserver(fragment3)
-                    )
+                    Observer<Any?> {
+                        CreateLessonPlanSubjectsObserver(fragment3).invoke(it)
+                    }
                 )
             }
 
             25 -> {
                 val fragment3 = target as ListOfLessonFragment
-                fragment3.classId = selectedItem
+                fragment3.selectedClassName = selectedItem
                 fragment3.sectionId = null
-                fragment3.viewModel.getSubjects(ClassSectionReqModel(selectedItem, "0")).observe(
+                fragment3.viewModel.requestClassSections(ClassSectionReqModel(selectedItem, "0")).observe(
                     fragment3.viewLifecycleOwner,
-                    Observer(
-                        ListOfLessonSubjectsObserver(fragment3)
-                    )
+                    Observer<Any?> {
+                        LessonSpinnerObserver(fragment3).invoke(it)
+                    }
                 )
             }
 
             26 -> {
                 val fragment3 = target as UpdateLessonPlanFragment
-                fragment3.classId = selectedItem
+                fragment3.className = selectedItem
                 fragment3.sectionId = null
-                fragment3.viewModel.getSubjects(ClassSectionReqModel(selectedItem, "0")).observe(
+                fragment3.viewModel.requestClassSections(ClassSectionReqModel(selectedItem, "0")).observe(
                     fragment3.viewLifecycleOwner,
-                    Observer(
-                        UpdateLessonPlanSubjectsObserver(fragment3)
-                    )
+                    Observer<Any?> {
+                        UpdateLessonPlanSubjectsObserver(fragment3).invoke(it)
+                    }
                 )
             }
 
@@ -383,26 +380,26 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 fragment3.subjectId = 0
                 // Only the exact role string "admin" uses the admin subject list; every other
                 // role, including null, uses the regular one.
-                if (fragment3.userRole != "admin") {
-                    fragment3.viewModel.getSubjects(ClassSectionReqModel(fragment3.classId, fragment3.sectionId)).observe(
+                if (fragment3.userGroup != "admin") {
+                    fragment3.viewModel.requestClassSections(ClassSectionReqModel(fragment3.classId, fragment3.sectionId)).observe(
                         fragment3.viewLifecycleOwner,
-                        Observer(
-                            ViewLessonPlanSubjectsObserver(fragment3)
-                        )
+                        Observer<Any?> {
+                            LessonPlanSpinnerObserver(fragment3).invoke(it)
+                        }
                     )
                 } else {
                     fragment3.viewModel.getAdminSubjects(ClassSectionReqModel(fragment3.classId, fragment3.sectionId)).observe(
                         fragment3.viewLifecycleOwner,
-                        Observer(
-                            ViewLessonPlanAdminSubjectsObserver(fragment3)
-                        )
+                        Observer<Any?> {
+                            SubjectSpinnerObserver(fragment3).invoke(it)
+                        }
                     )
                 }
             }
             else -> {
                 AppLogger.log("selected section are $selectedItem")
-                (target as SectionFilterFragment).selectedSections = selectedItem
-                target.onSectionsSelected()
+                (target as AddClassFragment).sectionIdText = selectedItem
+                target.loadClassSections()
             }
         }
     }

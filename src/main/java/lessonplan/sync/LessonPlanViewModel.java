@@ -6,6 +6,7 @@ import app.attachments.SchoolViewModel;
 
 import com.bumptech.glide.e_2;
 
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
@@ -26,6 +27,11 @@ public final class LessonPlanViewModel extends SchoolViewModel {
 
     public final LiveData fetchLessonPlan(ClassSubjectIdModel data) {
         return e_2.E(null, new LoadLessonPlanCoroutine(this, data), 3);
+    }
+
+    /** The subjects mapped to the requested class and section, for the admin's subject list. */
+    public final LiveData getAdminSubjects(ClassSectionReqModel request) {
+        return e_2.E(null, new AdminSubjectsCoroutine(this, request), 3);
     }
 
     public final LessonPlanByClassSubjectResponse getLessonPlanResponse() {

@@ -53,6 +53,8 @@ public final class AddLessonFragment extends BaseFragment {
     public DataEntryFormBinding binding;
     public String selectedClassName;
     public Integer selectedClassId;
+    /** The chosen section; null until one is picked for the chosen class. */
+    public String sectionId;
     public int lessonCount = 1;
     public int currentLessonNumber = 1;
 

@@ -34,6 +34,8 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     public HeaderListBinding binding;
     public String selectedClassName;
     public Integer selectedClassId;
+    /** The chosen section; null until one is picked for the chosen class. */
+    public String sectionId;
     public LessonPlanByClassSubjectResponse lessonPlan;
 
     @Override

@@ -32,6 +32,8 @@ public final class ListOfLessonFragment extends BaseFragment {
     public ListWithTitleBinding binding;
     public String selectedClassName;
     public Integer selectedClassId;
+    /** The chosen section; null until one is picked for the chosen class. */
+    public String sectionId;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -35,6 +35,8 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
     public LessonPlanViewModel viewModel;
     public String className;
     public Integer classId;
+    /** The chosen section; null until one is picked for the chosen class. */
+    public String sectionId;
     public LessonPlanByClassSubjectResponse lessonPlanResponse;
 
     @Override
