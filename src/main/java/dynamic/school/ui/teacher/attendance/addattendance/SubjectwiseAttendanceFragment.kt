@@ -48,7 +48,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     private lateinit var addAttendanceBinding: SearchResultBinding
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
-    private var showDropDown = false
+    var showDropDown = false
     var classId = "0"
     var sectionId = "-1"
     private val attendanceType: String = "subject_wise"
