@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BaseAttendanceSummaryCardBinding;
 
-import calendar.CalendarDate;
+import app.date.CalendarDate;
 
 import collections.CollectionUtilExt;
 
@@ -16,7 +16,7 @@ import com.onesignal.f3_2;
 
 import core.LeaveDateGroup;
 
-import dateconvert.CalendarConverter;
+import calendar.DateConverter;
 
 import app.ui.DateHelper;
 
@@ -71,14 +71,14 @@ public final class EmpLeaveCountAdapter extends AttendanceAdapter {
         if (AppState.isEmployee) {
             Calendar calendar = DateHelper.calendar;
             Calendar parseCalendar = DateHelper.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) item.leaves)).getLogDateTime());
-            CalendarDate convertEnglishToNepali = CalendarConverter.toNepaliDate(new CalendarDate(parseCalendar));
+            CalendarDate convertEnglishToNepali = DateConverter.convert(new CalendarDate(parseCalendar));
             TextView dayText = binding.dayText;
             Integer num = null;
             // A failed conversion shows the text "null" for the day.
             dayText.setText(String.valueOf(convertEnglishToNepali != null ? Integer.valueOf(convertEnglishToNepali.day) : null));
             ArrayList arrayList = DateHelper.nepaliMonths;
             if (convertEnglishToNepali != null) {
-                num = convertEnglishToNepali.monthIndex;
+                num = convertEnglishToNepali.month - 1;
             }
             // If the conversion fails, num stays null and unboxing it for the list index throws.
             month = (CharSequence) arrayList.get(num);

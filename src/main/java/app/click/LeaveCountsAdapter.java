@@ -11,8 +11,8 @@ import app.text.ImageLoader;
 import app.ui.DateHelper;
 import pdf.AppState;
 
-import calendar_convert.CalendarConverter;
-import calendar_date.CalendarDate;
+import calendar.DateConverter;
+import app.date.CalendarDate;
 
 import com.bumptech.glide.RequestBuilder;
 import com.onesignal.f3_2;
@@ -74,7 +74,7 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
             Calendar baseCalendar = DateHelper.calendar;
             // The date comes from the group's first request only; an empty group throws here.
             Calendar date = DateHelper.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) group.items)).getLogDateTime());
-            CalendarDate calendarDate = CalendarConverter.convert(new CalendarDate(date));
+            CalendarDate calendarDate = DateConverter.convert(new CalendarDate(date));
             Integer month = null;
             binding.tvDay.setText(String.valueOf(calendarDate != null ? Integer.valueOf(calendarDate.day) : null));
             ArrayList nepaliMonths = DateHelper.nepaliMonths;
@@ -83,9 +83,8 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
             }
             // Throws if the conversion returned null, instead of showing a wrong month.
             Intrinsics.checkNotNull(month);
-            // Converted months are used directly as a list index; the month numbering must match
-            // the list.
-            text = (CharSequence) nepaliMonths.get(month);
+            // Converted months run 1..12 and the list starts at Baisakh.
+            text = (CharSequence) nepaliMonths.get(month - 1);
         } else {
             Calendar baseCalendar = DateHelper.calendar;
             Calendar date = DateHelper.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) group.items)).getLogDateTime());

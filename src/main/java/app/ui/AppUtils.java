@@ -22,7 +22,7 @@ import app.binding.TextPairBinding4;
 import builders.StringBuilderUtils;
 
 import app.calendar.CivilDate;
-import calendar.NepaliDateConverter;
+import calendar.DateConverter;
 
 import chartdata.BarSeries;
 import chartdata.BarSeriesData;
@@ -1077,7 +1077,7 @@ public final class AppUtils {
             // Calendar months start at 0, so 1 is added before the CivilDate is built.
             int month = calendar.get(Calendar.MONTH) + 1;
             int day = calendar.get(Calendar.DAY_OF_MONTH);
-            NepaliDateConverter.toNepali(new CivilDate(year, month, day));
+            DateConverter.toNepaliDate(new CivilDate(year, month, day));
 
             ColorResolver.getColor(mContext, R.color.primaryColor);
             DateSetListenerHolder selectedDateHolder = new DateSetListenerHolder(dateSelectionListener);

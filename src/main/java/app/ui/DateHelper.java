@@ -159,4 +159,16 @@ public final class DateHelper {
     public static String getDayOfWeek(String value) {
         return format(value, "EEEE");
     }
+
+    /** The twelve Bikram Sambat month names, Baisakh first. */
+    public static final java.util.ArrayList<String> nepaliMonths = new java.util.ArrayList<>(java.util.Arrays.asList(
+            app.calendar.EvroNixSummaryAdapter.names));
+    /** The twelve Gregorian month names, January first. */
+    public static final java.util.ArrayList<String> englishMonths = new java.util.ArrayList<>(java.util.Arrays.asList(
+            app.calendar.EvroNixSummaryAdapter.monthNames).subList(1, 13));
+
+    /** Month 1..12 gives "Jan".."Dec". */
+    public static String monthAbbreviation(int month) {
+        return englishMonths.get(month - 1).substring(0, 3);
+    }
 }

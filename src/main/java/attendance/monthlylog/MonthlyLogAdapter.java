@@ -31,7 +31,7 @@ import pdf.AppState;
 
 import app.calendar.CivilDate;
 
-import calendar.NepaliDateConverter;
+import calendar.DateConverter;
 
 import androidx.core.content.ContextCompat;
 
@@ -119,7 +119,7 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
         // The date is converted only when the converted-calendar setting is on, and the day number
         // then comes from the converted date.
         if (AppState.isBs) {
-            convertedDate = NepaliDateConverter.toNepali(
+            convertedDate = DateConverter.toNepaliDate(
                     new CivilDate(
                             DateHelper.parseCalendar(item.getDateAD())
                     )

@@ -40,9 +40,9 @@ import pdf.AppState;
 
 import coroutines.Dispatchers;
 
-import dateconversion.CalendarConverter;
+import calendar.DateConverter;
 
-import dates.CalendarDate;
+import app.date.CalendarDate;
 
 import app.report.chart.FragmentDelegate;
 
@@ -219,7 +219,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
             Calendar calendar2;
             if (preference.isBs()) {
                 calendar2 = Calendar.getInstance();
-                CalendarDate bsDate = CalendarConverter.convert(new CalendarDate(calendar2));
+                CalendarDate bsDate = DateConverter.convert(new CalendarDate(calendar2));
                 // If the conversion returns null, the "Select Month" text stays.
                 if (bsDate != null) {
                     todayMonth = bsDate.month;
@@ -251,7 +251,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
                     chipItems, new UiLambda(this, 15, monthNames));
             if (new Preference(this.requireContext()).isBs()) {
                 calendar2 = Calendar.getInstance();
-                CalendarDate bsDate = CalendarConverter.convert(new CalendarDate(calendar2));
+                CalendarDate bsDate = DateConverter.convert(new CalendarDate(calendar2));
                 if (bsDate != null) {
                     todayMonth = bsDate.month;
                     attendanceLogAdapter.selectItem(todayMonth);
@@ -294,7 +294,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         StudentAttendanceBaseFragment viewModel = fragment.viewModel;
         Calendar calendar = Calendar.getInstance();
         // The year always comes from today's BS date, whichever calendar is shown.
-        CalendarDate bsDate = CalendarConverter.convert(new CalendarDate(calendar));
+        CalendarDate bsDate = DateConverter.convert(new CalendarDate(calendar));
         Integer year;
         if (bsDate != null) {
             year = bsDate.year;

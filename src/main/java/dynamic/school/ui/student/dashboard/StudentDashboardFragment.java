@@ -36,6 +36,7 @@ import app.binding.TabbedPagerBinding;
 import attendancesummary.AttendanceSummaryBinder;
 
 import app.date.CalendarDate;
+import calendar.DateConverter;
 
 import app.attachments.SchoolViewModel;
 
@@ -148,7 +149,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         KotlinRuntime.checkNotNullExpressionValue(date, "getInstance()");
         // If the date conversion returns null, year stays null and checkNotNull throws, so the
         // dashboard cannot open without a converted date.
-        var masterdate = DateHelper.convert(new CalendarDate(date));
+        var masterdate = DateConverter.convert(new CalendarDate(date));
         if(masterdate != null){
             year = masterdate.year;
         } else {
@@ -161,7 +162,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         Integer year2;
         Calendar today = Calendar.getInstance();
         KotlinRuntime.checkNotNullExpressionValue(today, "getInstance()");
-        var stdDatesCalendar = DateHelper.convert(new CalendarDate(today));
+        var stdDatesCalendar = DateConverter.convert(new CalendarDate(today));
         if(stdDatesCalendar != null){
             year2 = stdDatesCalendar.year;
         } else {

@@ -94,9 +94,9 @@ import app.injection.DependencyInjector;
 
 import app.attachments.SchoolViewModel;
 
-import calendar.CalendarDate;
+import app.date.CalendarDate;
 
-import ad.CalendarDateConverter;
+import calendar.DateConverter;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -365,7 +365,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         Calendar instance = Calendar.getInstance();
         // The current date is converted before the year and month are read. The attendance request
         // uses the converted year and month, not the Gregorian values from Calendar.
-        CalendarDate date = CalendarDateConverter.convert(new CalendarDate(instance));
+        CalendarDate date = DateConverter.convert(new CalendarDate(instance));
         EmptyStudentProfileRoute monthViewModel = this.viewModel;
         Integer year;
         if (date != null) {
@@ -384,7 +384,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 new AttendancePercentageHandler(this));
         EmptyStudentProfileRoute yearViewModel = this.viewModel;
         Calendar instance1 = Calendar.getInstance();
-        CalendarDate date1 = CalendarDateConverter.convert(new CalendarDate(instance1));
+        CalendarDate date1 = DateConverter.convert(new CalendarDate(instance1));
         Integer year1;
         if (date1 != null) {
             year1 = date1.year;

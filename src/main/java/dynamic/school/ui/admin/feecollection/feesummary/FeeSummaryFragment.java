@@ -30,7 +30,7 @@ import app.attachments.SchoolViewModel;
 import binding.ListScreenBinding;
 
 import app.calendar.CivilDate;
-import calendar.NepaliDateConverter;
+import calendar.DateConverter;
 
 import callbacks.PermissionCallbacks;
 
@@ -81,7 +81,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
       DateHelper.formatDate(new Date());
       this.fromDateLazy = new LazyValue2(new FeeSummaryAdapterFactory(this, 0));
       this.summaryAdapter = new LazyValue2(new FeeSummaryAdapterFactory(this, 1));
-      CivilDate nepaliDate = NepaliDateConverter.getNepaliDate(new CivilDate(Calendar.getInstance()));
+      CivilDate nepaliDate = DateConverter.toNepaliDate(new CivilDate(Calendar.getInstance()));
       this.currentNepaliMonth = nepaliDate.month;
       this.toDateLazy = new LazyValue2(new FeeSummaryObserverFactory(this));
    }

@@ -18,11 +18,11 @@ import app.attachments.SchoolViewModel;
 
 import app.binding.ScrollableListBinding;
 
-import dateconvert.DateConverter;
+import calendar.DateConverter;
 
 import dateformat.DateFormatHelper;
 
-import datemodel.CalendarDate;
+import app.date.CalendarDate;
 
 import app.beldetra.AppComponent;
 

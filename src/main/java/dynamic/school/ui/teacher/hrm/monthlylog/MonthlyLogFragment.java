@@ -20,9 +20,9 @@ import attendance.renberex.RenbeRexSummaryAdapter;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 
-import dateconvert.DateConverter;
+import calendar.DateConverter;
 
-import datemodel.CalendarDate;
+import app.date.CalendarDate;
 
 import app.beldetra.AppComponent;
 
