@@ -37,6 +37,20 @@ public final class DateConverter {
         return bs == null ? null : new CalendarDate(bs.getYear(), bs.getMonth() + 1, bs.getDay());
     }
 
+    /**
+     * The BS date of the given AD date as "year month day", the month by name ("2080 Falgun 21")
+     * when monthName is set, else by number; "" when the date lies outside the library's years.
+     */
+    public static String convert(int year, int month, int day, boolean monthName) {
+        DateBS bs = toBs(year, month, day);
+        if (bs == null) {
+            return "";
+        }
+        String m = monthName ? app.calendar.EvroNixSummaryAdapter.formatMonth(bs.getMonth() + 1)
+                : String.valueOf(bs.getMonth() + 1);
+        return bs.getYear() + " " + m + " " + bs.getDay();
+    }
+
     /** Days in the BS month (month 1-based), or 0 when the year lies outside the library's years. */
     public static int daysInMonth(int year, int month) {
         try {

@@ -28,7 +28,7 @@ import app.binding.ItemProfileCardBinding;
 import app.clicks.ClickDispatcher;
 import app.clicks.DispatchLambda;
 
-import app.date.NepaliDateConverter;
+import calendar.DateConverter;
 
 import app.text.AppConfig;
 import app.text.ImageLoader;
@@ -106,7 +106,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
         // The converter output is split and reordered the same way, so it must also have at least
         // three space-separated parts.
         String converted =
-                NepaliDateConverter.convert(
+                DateConverter.convert(
                         Integer.parseInt((String) firstParts.get(0)),
                         Integer.parseInt((String) firstParts.get(1)),
                         Integer.parseInt((String) firstParts.get(2)),

@@ -2,7 +2,7 @@ package dynamic.school.data.model.modelutils
 
 import app.calendar.CivilDate
 import calendar.DateConverter
-import logging.logger
+import logging.AppLogger as logger
 import java.util.Calendar
 
 data class DateKojo(
