@@ -8,13 +8,21 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import calendarmodel.CalendarDate;
+import calendarview.MonthChangeCallback;
+
+import com.github.binodnme.dateconverter.converter.DateConverter;
+import com.github.binodnme.dateconverter.utils.CalendarBS;
+import com.github.binodnme.dateconverter.utils.DateBS;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 /**
  * A month grid: a() shows the month, b(view, month) moves to a month of the current year,
- * d(events) marks the days that have events. a = calendar type, b = display language,
+ * d(events) marks the days that have events; each month shown is told to e when it is a
+ * MonthChangeCallback. a = calendar type (1 Gregorian, 2 Bikram Sambat), b = display language,
  * e = the listener the app hands in, f = columns hint.
  */
 public class MeroCalendarView extends View {
@@ -41,12 +49,56 @@ public class MeroCalendarView extends View {
         month.set(Calendar.DAY_OF_MONTH, 1);
         requestLayout();
         invalidate();
+        notifyMonth();
+    }
+
+    public final void init() {
+        a();
+    }
+
+    public final void setCalendar(int calendarType) {
+        a = calendarType;
+    }
+
+    public final void setLanguage(int language) {
+        b = language;
+    }
+
+    public final void setWeekStart(int weekStart) {
+        f = weekStart;
+    }
+
+    /**
+     * Tells the listener (e) the first and last day of the shown month and its number: the
+     * Gregorian month for calendar type 1, the Bikram Sambat month around it for type 2.
+     */
+    private void notifyMonth() {
+        if (!(e instanceof MonthChangeCallback)) {
+            return;
+        }
+        Calendar start = (Calendar) month.clone();
+        Calendar end = (Calendar) month.clone();
+        int shown = month.get(Calendar.MONTH) + 1;
+        end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
+        if (a == 2) {
+            Calendar middle = (Calendar) month.clone();
+            middle.set(Calendar.DAY_OF_MONTH, 15);
+            DateBS bs = DateConverter.convertADToBS(middle.getTime());
+            if (bs != null) {
+                shown = bs.getMonth() + 1;
+                start.setTime(DateConverter.convertBSToAD(new DateBS(bs.getYear(), bs.getMonth(), 1)));
+                end.setTime(DateConverter.convertBSToAD(new DateBS(bs.getYear(), bs.getMonth(),
+                        CalendarBS.getDaysInMonth(bs.getYear(), bs.getMonth()))));
+            }
+        }
+        ((MonthChangeCallback) e).onMonthChanged(new CalendarDate(start), new CalendarDate(end), shown);
     }
 
     public static void b(MeroCalendarView view, int monthIndex) {
         view.month.set(Calendar.DAY_OF_MONTH, 1);
         view.month.set(Calendar.MONTH, monthIndex);
         view.invalidate();
+        view.notifyMonth();
     }
 
     public final void d(List<?> items) {

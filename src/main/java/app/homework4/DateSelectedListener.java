@@ -6,8 +6,8 @@ import java.util.Date;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
 import app.binding.CalendarBinding7;
-import calendarmodel.DateModel;
-import calendarview.OnDateSelectedListener;
+import datemodel.DateModel;
+import datepicker.DateSelectListener;
 import g7.s3_2;
 import strings.StringBuilders;
 import app.ui.DateHelper;
@@ -15,7 +15,7 @@ import app.ui.DateHelper;
 /**
  * Reloads the homework list for the date picked on the calendar.
  */
-public final class DateSelectedListener implements OnDateSelectedListener {
+public final class DateSelectedListener implements DateSelectListener {
     public final CalendarBinding7 binding;
     public final HomeworkListFragment fragment;
     public final String listTitle;
@@ -51,7 +51,7 @@ public final class DateSelectedListener implements OnDateSelectedListener {
         // The list is loaded before the labels change, and the sort spinner is reset to the first
         // option.
         homeworkListFragment.loadList(this.listTitle);
-        this.binding.monthText.setText(dateModel.text);
+        this.binding.monthText.setText(dateModel.label);
         CalendarBinding7 calendarBinding7 = homeworkListFragment.assignmentListFragmentBinding;
         if (calendarBinding7 != null) {
             calendarBinding7.monthSpinner.setSelection(0);
