@@ -163,10 +163,10 @@ public abstract class ClassSectionDropdowns {
     }
 
     /**
-     * Same flow as setupClassSectionFields, but reports picks to a DailyFeeDatePicker instead of a SelectionCallback;
+     * Same flow as setupClassSectionFields, reporting picks to the screen's callback (a DailyFeeDatePicker or a FragmentEventDispatcher);
      * variant 2.
      */
-    public static final void setupAllClassSectionFields(Context context, ClassSectionListModel dataList, AutoCompleteTextView classDropDown, TextInputLayout classDropDownLayout, AutoCompleteTextView sectionDropDown, TextInputLayout sectionDropDownLayout, DailyFeeDatePicker dailyFeeDatePicker) {
+    public static final void setupAllClassSectionFields(Context context, ClassSectionListModel dataList, AutoCompleteTextView classDropDown, TextInputLayout classDropDownLayout, AutoCompleteTextView sectionDropDown, TextInputLayout sectionDropDownLayout, SelectionCallback dailyFeeDatePicker) {
 
         NullChecks.checkParameter(dataList, "dataList");
 
