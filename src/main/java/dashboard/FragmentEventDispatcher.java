@@ -17,7 +17,7 @@ import attendance.renberex.RenbeRexSummaryAdapter;
 import cashbook.CashAndBankBookLoader;
 import cashbook.CashAndBankBookObserver;
 import cashbook.CashAndBankBookViewModel;
-import datepicker.CalendarDate;
+import calendarmodel.CalendarDate;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.preaVidPvtLtd.R;
@@ -40,10 +40,10 @@ import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment
 import kotlin_intrinsics.Intrinsics;
 import kotlin_util.ResultUtils;
 import logging_global.AppLogger;
-import monthview.MonthSelectionListener;
+import calendarview.MonthChangeCallback;
 
 /* Dispatches picker callbacks to the fragment selected by {@code type}. */
-public final class FragmentEventDispatcher implements MonthSelectionListener, SelectionCallback, DateRangeListener {
+public final class FragmentEventDispatcher implements MonthChangeCallback, SelectionCallback, DateRangeListener {
 
     public final int type;
 
@@ -132,7 +132,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
      * the student-wise attendance summary.
      */
     @Override
-    public final void onMonthRangeChanged(CalendarDate startDateOfThisMonth, CalendarDate endDateOfThisMonth, int position) {
+    public final void onMonthChanged(CalendarDate startDateOfThisMonth, CalendarDate endDateOfThisMonth, int position) {
         int type = this.type;
         BaseFragment baseFragment = this.fragment;
         switch (type) {
