@@ -1,35 +1,87 @@
 package datepicker;
 
+import app.binding.FormScreenBinding;
 import app.ui.SelectionCallback;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
 
 /**
- * The class/section dropdown callback the attendance-summary screens hand to
- * ClassSectionDropdowns.setupAllClassSectionFields. Kind 2: the RenbeRex summary screen (host)
- * with its summary type (extra): each pick stores the id and reloads that kind of summary.
+ * Takes the class and section picked in the dropdowns that ClassSectionDropdowns sets up. kind
+ * selects the screen: 0 AddAttendanceFragment, 1 AttendanceRecordFragment. A new class clears the
+ * section; each pick puts the sort dropdown back to "Student Id" and refreshes the screen. Kind 2:
+ * the RenbeRex summary screen (data) with its summary type (target); each pick stores the id and
+ * reloads that kind of summary.
  */
 public final class DailyFeeDatePicker implements SelectionCallback {
-    public final Object host;
+    public final Object data;
     public final int kind;
-    public final Object extra;
+    public final Object target;
 
-    public DailyFeeDatePicker(Object host, int kind, Object extra) {
-        this.host = host;
+    public DailyFeeDatePicker(Object data, int kind, Object target) {
+        this.data = data;
         this.kind = kind;
-        this.extra = extra;
+        this.target = target;
     }
 
     @Override
-    public void onClassSelected(String classId) {
-        RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) host;
-        fragment.classId = Integer.parseInt(classId);
-        fragment.onSummaryTypeChanged((String) extra);
+    public final void onClassSelected(String classId) {
+        if (kind == 2) {
+            RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) data;
+            fragment.classId = Integer.parseInt(classId);
+            fragment.onSummaryTypeChanged((String) target);
+            return;
+        }
+        resetSort();
+        switch (kind) {
+            case 0: {
+                AddAttendanceFragment fragment = (AddAttendanceFragment) target;
+                fragment.setSelectedClassId(classId);
+                fragment.setSelectedSectionId("-1");
+                AddAttendanceFragment.updateAttendanceView(fragment);
+                return;
+            }
+            case 1: {
+                AttendanceRecordFragment fragment = (AttendanceRecordFragment) target;
+                fragment.setSelectedClassId(classId);
+                fragment.setSelectedSectionId("-1");
+                AttendanceRecordFragment.refreshSectionVisibility(fragment);
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
     }
 
     @Override
-    public void onSectionSelected(String sectionId) {
-        RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) host;
-        fragment.sectionId = Integer.parseInt(sectionId);
-        fragment.onSummaryTypeChanged((String) extra);
+    public final void onSectionSelected(String sectionId) {
+        if (kind == 2) {
+            RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) data;
+            fragment.sectionId = Integer.parseInt(sectionId);
+            fragment.onSummaryTypeChanged((String) target);
+            return;
+        }
+        resetSort();
+        switch (kind) {
+            case 0: {
+                AddAttendanceFragment fragment = (AddAttendanceFragment) target;
+                fragment.setSelectedSectionId(sectionId);
+                AddAttendanceFragment.updateAttendanceView(fragment);
+                return;
+            }
+            case 1: {
+                AttendanceRecordFragment fragment = (AttendanceRecordFragment) target;
+                fragment.setSelectedSectionId(sectionId);
+                AttendanceRecordFragment.refreshSectionVisibility(fragment);
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    private void resetSort() {
+        FormScreenBinding binding = (FormScreenBinding) data;
+        binding.classDropdown.setText("Student Id", false);
     }
 }

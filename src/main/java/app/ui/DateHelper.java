@@ -160,6 +160,13 @@ public final class DateHelper {
         return format(value, "EEEE");
     }
 
+    /** How long ago a server date-time was, as Android words it ("5 minutes ago", "Yesterday"). */
+    public static String getRelativeTime(String value) {
+        long millis = parseToMillis(value);
+        return millis == 0L ? (value == null ? "" : value)
+                : android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString();
+    }
+
     /** The twelve Bikram Sambat month names, Baisakh first. */
     public static final java.util.ArrayList<String> nepaliMonths = new java.util.ArrayList<>(java.util.Arrays.asList(
             app.calendar.EvroNixSummaryAdapter.names));
