@@ -4,11 +4,14 @@ import app.binding.FormScreenBinding;
 import app.ui.SelectionCallback;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
 
 /**
  * Takes the class and section picked in the dropdowns that ClassSectionDropdowns sets up. kind
  * selects the screen: 0 AddAttendanceFragment, 1 AttendanceRecordFragment. A new class clears the
- * section; each pick puts the sort dropdown back to "Student Id" and refreshes the screen.
+ * section; each pick puts the sort dropdown back to "Student Id" and refreshes the screen. Kind 2:
+ * the RenbeRex summary screen (data) with its summary type (target); each pick stores the id and
+ * reloads that kind of summary.
  */
 public final class DailyFeeDatePicker implements SelectionCallback {
     public final Object data;
@@ -23,6 +26,12 @@ public final class DailyFeeDatePicker implements SelectionCallback {
 
     @Override
     public final void onClassSelected(String classId) {
+        if (kind == 2) {
+            RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) data;
+            fragment.classId = Integer.parseInt(classId);
+            fragment.onSummaryTypeChanged((String) target);
+            return;
+        }
         resetSort();
         switch (kind) {
             case 0: {
@@ -46,6 +55,12 @@ public final class DailyFeeDatePicker implements SelectionCallback {
 
     @Override
     public final void onSectionSelected(String sectionId) {
+        if (kind == 2) {
+            RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) data;
+            fragment.sectionId = Integer.parseInt(sectionId);
+            fragment.onSummaryTypeChanged((String) target);
+            return;
+        }
         resetSort();
         switch (kind) {
             case 0: {

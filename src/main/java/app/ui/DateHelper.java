@@ -193,4 +193,16 @@ public final class DateHelper {
         return millis == 0L ? (value == null ? "" : value)
                 : android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString();
     }
+
+    /** The twelve Bikram Sambat month names, Baisakh first. */
+    public static final java.util.ArrayList<String> nepaliMonths = new java.util.ArrayList<>(java.util.Arrays.asList(
+            app.calendar.EvroNixSummaryAdapter.names));
+    /** The twelve Gregorian month names, January first. */
+    public static final java.util.ArrayList<String> englishMonths = new java.util.ArrayList<>(java.util.Arrays.asList(
+            app.calendar.EvroNixSummaryAdapter.monthNames).subList(1, 13));
+
+    /** Month 1..12 gives "Jan".."Dec". */
+    public static String monthAbbreviation(int month) {
+        return englishMonths.get(month - 1).substring(0, 3);
+    }
 }
