@@ -51,7 +51,8 @@ import app.binding.StatsCardBinding;
 
 import kotlinx.coroutines.internal.o_2;
 
-import jvmsupport.ObjectHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 import app.quarovex.CreateTicketClickHandler;
 import app.quarovex.CreateTicketSpinnerListener;
@@ -80,11 +81,11 @@ import injection.AppComponentProvider;
 
 import scopes.AttendanceSummaryBinder;
 
-import files.FileInfo;
+import media.MediaFileInfo;
 
 import text.StringUtils;
 
-import uihelpers.WindowUtilsKt;
+import formatting.StringFormatter;
 
 import app.binding.core.IncludedLayouts;
 
@@ -206,7 +207,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowUtilsKt.setWindowFlags(0, window);
+                StringFormatter.setWindowBackground(0, window);
             }
 
         }
@@ -232,17 +233,16 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
 
             String photoPath = currentPhotoPath;
             File photoFile = new File(photoPath);
-            ObjectHolder photoRef = new ObjectHolder();
+            Ref.ObjectRef photoRef = new Ref.ObjectRef();
             photoRef.element = photoFile;
             CoreUtils.launch(
-                    AttendanceSummaryBinder.getLifecycleScope(this),
+                    AttendanceSummaryBinder.lifecycleScope(this),
                     o_2.a,
-                    new TicketImageCompressLauncher(
+                    (scope, continuation) -> new TicketImageCompressLauncher(
                             this,
                             photoFile,
-                            null,
                             photoRef
-                    ),
+                    ).invoke((Continuation) continuation),
                     2
             );
         } else {
@@ -261,7 +261,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             this.selectedFile = CoreUtils.toFile(context, uri);
 
             context = requireContext();
-            FileInfo fileInfo = RxCallbacks.queryFileInfo(context, uri);
+            MediaFileInfo fileInfo = RxCallbacks.queryFileInfo(context, uri);
 
             String extension = fileInfo.extension;
             if ( extension == null) {
@@ -293,17 +293,16 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             // Stops quietly when the URI could not be turned into a file.
             if(selected==null) return ;
 
-            ObjectHolder selectedRef = new ObjectHolder();
+            Ref.ObjectRef selectedRef = new Ref.ObjectRef();
             selectedRef.element = selected;
             CoreUtils.launch(
-                    AttendanceSummaryBinder.getLifecycleScope(this),
+                    AttendanceSummaryBinder.lifecycleScope(this),
                     o_2.a,
-                    new TicketImageCompressLauncher(
+                    (scope, continuation) -> new TicketImageCompressLauncher(
                             this,
                             selected,
-                            null,
                             selectedRef
-                    ),
+                    ).invoke((Continuation) continuation),
                     2
             );
 
