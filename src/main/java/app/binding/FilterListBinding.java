@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FilterListBinding extends m_2 {
   public final AppCompatButton applyButton; 
 public final CheckBox selectAllCheckBox; 
-public final LinearLayout filterContainer; 
+public final LinearLayout llFooter; 
 public final RecyclerView itemList; 
 public final Spinner filterSpinner; 
 public final TextView emptyText; 
@@ -26,6 +26,6 @@ public final TextView emptyText;
  * argument order.
  */
 public FilterListBinding(Object component, View root, AppCompatButton applyButton, CheckBox selectAllCheckBox, LinearLayout filterContainer, RecyclerView itemList, Spinner filterSpinner, TextView emptyText)
-  { super ( 0, root, component); this.applyButton = applyButton; this.selectAllCheckBox = selectAllCheckBox; this.filterContainer = filterContainer; this.itemList = itemList; this.filterSpinner = filterSpinner; this.emptyText = emptyText;}
+  { super ( 0, root, component); this.applyButton = applyButton; this.selectAllCheckBox = selectAllCheckBox; this.llFooter = filterContainer; this.itemList = itemList; this.filterSpinner = filterSpinner; this.emptyText = emptyText;}
   
  }

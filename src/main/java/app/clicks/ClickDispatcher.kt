@@ -1,10 +1,12 @@
 package app.clicks
 
-import ab.ResultUtils
-import ledger.LedgerGroupChildAdapter
-import ledger.LedgerGroupViewHolder
-import ledger.LedgerSubGroupChildAdapter
-import ledger.LedgerSubGroupViewHolder
+import util.ResultUtils
+import app.homework.submitAssignment
+import app.homework.submitHomework
+import ledger.ChildCollAdapter1
+import ledger.TrialBalanceViewHolder
+import ledger.ChildCollAdapter2
+import ledger.ChildCollViewHolder1
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -42,16 +44,15 @@ import app.studenthomework.HomeworkSubjectAdapter
 import app.studenthomework.SubmitResultHandler
 import g7.DatePickerUtils
 import app.repository.analysis.MultiViewAdapter
-import app.feesummary.adapters.ViewHolder
+import s1.l1_2 as ViewHolder
 import app.binding.BaseRemarksItemBinding
 import app.binding.DashboardBinding8
-import app.binding.ExamBinding
+import app.binding.CheckableEditBinding
 import app.binding.FeeSummaryBinding
 import app.binding.FeedbackDialogBinding
 import app.binding.LedgerGroupBindingBase
-import app.binding.LedgerSubGroupBindingBase
 import app.binding.ProfileDetailBindingBase
-import app.binding.ProgressDialogBinding
+import app.binding.FilterListBinding
 import app.binding.RemarksBindingBase
 import app.binding.SettingsRowBinding
 import app.binding.TableRowBinding
@@ -62,7 +63,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.admin.home.HomeCategoryViewHolder
+import app.admin.home.ListenerViewHolder
 import app.quarovex.ContactInformationViewHolder
 import app.exam.data2.ResultAdapter
 import app.exam.data2.ResultViewHolder
@@ -70,15 +71,16 @@ import app.lambdas.ProfileViewHolder
 import app.homework2.HomeworkAdapter
 import app.homework2.ItemTapTarget
 import app.homework2.PendingHomeworkFragment
-import notice.NoticeNewViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import app.dues.DueReportSearchListener
-import app.homework6.HomeworkListAdapter
+import app.homework6.HomeworkSubjectAdapter as HomeworkListAdapter
 import talratec.DateRangeListener
 import attachments.HomeworkDetailFragment
 import app.ui.AppUtils
 import app.ui.DatePickedCallback
 import editor.PhotoEditorHost
-import app.zalsanor.EvroNixSummaryAdapter
+import app.zalsanor.ZalsaNorAdapter
+import app.zalsanor.ZalsaNorChildAdapter
 import java.util.ArrayList
 
 /**
@@ -119,8 +121,8 @@ class ClickDispatcher(
             }
             4 -> {
                 val row = first as TableRowBinding
-                val adapter = second as EvroNixSummaryAdapter
-                val item = third as Pair<*, *>
+                val adapter = second as ZalsaNorAdapter
+                val item = third as zo.f_2<*, *>
                 val recyclerView = row.recyclerView
                 // Visibility of the child list is the only expand state kept, so the arrow icon
                 // and list must be changed together or they drift apart.
@@ -131,14 +133,14 @@ class ClickDispatcher(
                     recyclerView.visibility = View.VISIBLE
                     // The same lazily built child adapter is reused on every expand; its items are
                     // replaced rather than appended so repeated taps never duplicate rows.
-                    recyclerView.adapter = adapter.itemsLazy.value
-                    val updatedAdapter = adapter.itemsLazy.value
+                    recyclerView.adapter = adapter.differ.value as ZalsaNorChildAdapter
+                    val updatedAdapter = adapter.differ.value as ZalsaNorChildAdapter
                     // Replace the child rows with the group's list
                     updatedAdapter.items.clear()
                     // The pair's second value must be the list of child rows for this group; it is
                     // cast unchecked, so a wrong element type only fails later when the adapter
                     // binds it.
-                    updatedAdapter.items.addAll(item.second as List<Nothing>)
+                    (updatedAdapter.items as ArrayList<Any?>).addAll(item.b as List<Nothing>)
                     updatedAdapter.notifyDataSetChanged()
                     row.cellThree.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_up_24, 0, 0, 0)
                 }
@@ -165,11 +167,11 @@ class ClickDispatcher(
             }
             7 -> {
                 val binding = first as LedgerGroupBindingBase
-                val holder = second as LedgerGroupViewHolder
+                val holder = second as TrialBalanceViewHolder
                 val item = third as LedgerGroupSummaryResponse.DataColl.ChieldColl
                 
                 // Toggle arrow icon rotation
-                val icon = holder.binding.arrowIcon
+                val icon = holder.binding.btShowGraph
                 // Rotation is added rather than set, so the arrow flips on each tap: 0 becomes
                 // 180, then 360, which draws the same as 0. It stays in step with the list only if
                 // every toggle goes through here.
@@ -177,26 +179,26 @@ class ClickDispatcher(
                 
                 // A new child adapter is attached on both expand and collapse, so the list always
                 // shows the item's current children.
-                val subAdapter = LedgerGroupChildAdapter(item.chieldColl)
-                binding.recyclerView.adapter = subAdapter
-                binding.recyclerView.visibility = if (binding.recyclerView.visibility == View.VISIBLE) {
+                val subAdapter = ChildCollAdapter1(item.chieldColl)
+                binding.rvChildCol1.adapter = subAdapter
+                binding.rvChildCol1.visibility = if (binding.rvChildCol1.visibility == View.VISIBLE) {
                     View.GONE
                 } else {
                     View.VISIBLE
                 }
             }
             8 -> {
-                val binding = first as LedgerSubGroupBindingBase
-                val holder = second as LedgerSubGroupViewHolder
-                val item = third as LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl
+                val binding = first as LedgerGroupBindingBase
+                val holder = second as ChildCollViewHolder1
+                val item = third as LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2
                 
-                val icon = holder.binding.arrowIcon
+                val icon = holder.binding.btShowGraph
                 // Same flip as the group row: each tap adds 180 degrees to the arrow.
                 icon.rotation = icon.rotation + 180f
                 
-                val subAdapter = LedgerSubGroupChildAdapter(item.chieldColl)
-                binding.recyclerView.adapter = subAdapter
-                binding.recyclerView.visibility = if (binding.recyclerView.visibility == View.VISIBLE) {
+                val subAdapter = ChildCollAdapter2(item.chieldColl)
+                binding.rvChildCol1.adapter = subAdapter
+                binding.rvChildCol1.visibility = if (binding.rvChildCol1.visibility == View.VISIBLE) {
                     View.GONE
                 } else {
                     View.VISIBLE
@@ -218,7 +220,7 @@ class ClickDispatcher(
                 val callback = second as (Boolean, Any?) -> Unit
                 val holder = third as ViewHolder
                 
-                val list = binding.rvSection
+                val list = binding.recyclerView
                 val visibility = list.visibility
                 val icon = binding.iconImage
                 
@@ -237,7 +239,7 @@ class ClickDispatcher(
             11 -> {
                 val item = first as HomeCategoryCardModel
                 val adapter = second as MultiViewAdapter
-                val holder = third as HomeCategoryViewHolder
+                val holder = third as ListenerViewHolder
                 
                 // Rows without the expand button ignore taps, so isExpand only changes where it
                 // can be shown; only this row is redrawn.
@@ -256,7 +258,7 @@ class ClickDispatcher(
                 val listener = first as (Any?, Any?) -> Unit
                 val model = second as SwitchProfileModel
                 val holder = third as ProfileViewHolder
-                listener.invoke(model, holder.d())
+                listener.invoke(model, holder.bindingAdapterPosition)
             }
             14 -> {
                 val dialogBinding = first as FeedbackDialogBinding
@@ -311,7 +313,7 @@ class ClickDispatcher(
                             fragment.requireContext(),
                             listOf(model.filePath!!),
                             0,
-                            binding.recyclerView,
+                            binding.iv1,
                             20
                         )
                     }
@@ -320,7 +322,7 @@ class ClickDispatcher(
             18 -> {
                 val item = first as NoticeModelNew.DataColl
                 val listener = second as (Any?, Any?, Any?, Any?) -> Unit
-                val holder = third as NoticeNewViewHolder
+                val holder = third as RecyclerView.ViewHolder
 
                 // Content holding an img tag is replaced with an empty string before it is handed
                 // on as a notification; headline, description and image path are kept.
@@ -328,18 +330,18 @@ class ClickDispatcher(
                 val obj = NotificationModelNew.DataColl(
                     content = contentFixed,
                     contentPath = item.imagePath,
-                    headLine = item.headLine,
-                    publishTime = item.publishTime,
-                    description = item.description
+                    heading = item.headLine,
+                    atTime = item.publishTime,
+                    subject = item.description
                 )
-                listener.invoke(obj, holder.d(), item, item.noticeId)
+                listener.invoke(obj, holder.bindingAdapterPosition, item, item.noticeId)
             }
             19 -> {
                 val binding = first as ProfileDetailBindingBase
                 val fragment = second as HomeworkDetailFragment
                 val item = third as HomeworkOrAssignmentListModel.DataColl?
                 val remarks = binding.textView12.text.toString()
-                val attachments = fragment.attachments
+                val attachments = fragment.attachFiles
                 // Submitting without an attachment only shows a message and sends nothing.
                 if (attachments.isEmpty()) {
                     val message = "Please attach your file"
@@ -347,12 +349,12 @@ class ClickDispatcher(
                 } else {
                     if (item != null) {
                         // The submit listener is handled by the homework list's callback
-                        val callback = fragment.submitListener as HomeworkDetailCallback
+                        val callback = fragment.callback as HomeworkDetailCallback
                         val homeworkFragment = callback.fragment
                         val selectedItem = callback.item
                         // The type's ordinal picks the call: 0 submits homework by homeWorkId, 1
                         // submits an assignment by assignmentId; other ordinals send nothing.
-                        val assignmentType = homeworkFragment.getArgs().type
+                        val assignmentType = homeworkFragment.args.homeworkOrAssignment
                         when (assignmentType.ordinal) {
                             0 -> {
                                 val remarksModel = StudentHomeworkSubmitModel(selectedItem.homeWorkId, remarks)
@@ -360,7 +362,7 @@ class ClickDispatcher(
                                 val viewModel = homeworkFragment.viewModel
                                 viewModel.submitHomework(remarksModel, attachments).observe(
                                     homeworkFragment.viewLifecycleOwner,
-                                    SubmitResultHandler(homeworkFragment)
+                                    SubmitResultHandler(homeworkFragment)::invoke
                                 )
                             }
                             1 -> {
@@ -369,14 +371,14 @@ class ClickDispatcher(
                                 val viewModel = homeworkFragment.viewModel
                                 viewModel.submitAssignment(remarksModel, attachments).observe(
                                     homeworkFragment.viewLifecycleOwner,
-                                    HomeworkResourceObserver(homeworkFragment)
+                                    HomeworkResourceObserver(homeworkFragment)::invoke
                                 )
                             }
                         }
                     }
                     // Attachments are cleared whenever at least one was present, even if item is
                     // null and nothing was sent.
-                    fragment.clearAttachments()
+                    fragment.attachFiles.clear()
                 }
             }
             20 -> {
@@ -411,7 +413,7 @@ class ClickDispatcher(
                 val listener = second as (Any?, Any?) -> Unit
                 val dataColl = third as HomeworkOrAssignmentListModel.DataColl
                 // The footer action is reported only while the adapter's status is not "DONE".
-                if (adapter.status != "DONE") {
+                if (adapter.assignmentStatus != "DONE") {
                     listener.invoke(dataColl, HomeworkRowType.FOOTER)
                 }
             }
@@ -421,7 +423,7 @@ class ClickDispatcher(
                 val onCheckChanged = third as (StudentListResModel) -> Unit
     
                 // Set checked based on attendance
-                binding.checkBox.isChecked = responseModel.attendance?.toInt() == 3
+                binding.firstCheckBox.isChecked = responseModel.attendance?.toInt() == 3
     
                 // Notify the listener
                 onCheckChanged.invoke(responseModel)
@@ -455,7 +457,7 @@ class ClickDispatcher(
             26 -> {
                 val dataList = first as ArrayList<HomeworkDetailsModel>
                 val fragment = second as PendingHomeworkFragment
-                val binding = third as ProgressDialogBinding
+                val binding = third as FilterListBinding
                 // The view is cast to CompoundButton, so this branch must be attached to a
                 // checkbox-like view.
                 val isChecked = (v as CompoundButton).isChecked
@@ -489,7 +491,7 @@ class ClickDispatcher(
                 val adapter = first as HomeworkListAdapter
                 val listener = second as (Any?, Any?, Any?) -> Unit
                 val item = third as HomeworkOrAssignmentListModel.DataColl
-                val subjectName = adapter.listType
+                val subjectName = adapter.type
                 // Only these two list type strings send anything; an assignment is always reported
                 // as requiring submission, while homework uses its own flag.
                 when (subjectName) {
@@ -506,7 +508,7 @@ class ClickDispatcher(
                 }
             }
             else -> {
-                val binding = first as ExamBinding
+                val binding = first as CheckableEditBinding
                 val adapter = second as ResultAdapter
                 val holder = third as ResultViewHolder
                 AppUtils.showDatePicker(

@@ -2,8 +2,11 @@ package app.homework
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
+import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
+import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.Dispatchers
 
@@ -16,3 +19,11 @@ fun ScheduleViewModel.getAssignmentTypeAsync(): LiveData<Resource<List<Assignmen
 @Suppress("UNCHECKED_CAST")
 fun ScheduleViewModel.getSubjectListLocally(model: ClassSectionReqModel): LiveData<Resource<List<Any>>> =
     liveData<Resource<Any?>>(Dispatchers.IO) { fetchSubjectList(model, this) } as LiveData<Resource<List<Any>>>
+
+/** Sends the student's homework with its attached files, as one Resource. */
+fun ScheduleViewModel.submitHomework(data: StudentHomeworkSubmitModel, files: ArrayList<AttachFileModel>): LiveData<Any?> =
+    liveData { submitHomeworkRequest(data, files, this) }
+
+/** Sends the student's assignment with its attached files, as one Resource. */
+fun ScheduleViewModel.submitAssignment(data: StudentAssignmentSubmitModel, files: ArrayList<AttachFileModel>): LiveData<Resource<Any?>> =
+    liveData { submitAssignment(data, files, this) }
