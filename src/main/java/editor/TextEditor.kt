@@ -1,6 +1,9 @@
 package editor
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -12,6 +15,10 @@ import android.widget.RelativeLayout
 import builder.TextEditorParams
 import com.google.android.gms.internal.measurement.p1_2
 import ja.burhanrashid52.photoeditor.PhotoEditorView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
 import touch.GestureTouchListener
 import util.EditorUtils
 import viewstack.ViewStackManager
@@ -57,6 +64,21 @@ class TextEditor(params: TextEditorParams) : PhotoEditorHost {
         }
 
         editorView.setClipSourceImage(params.clipSourceImage)
+    }
+
+    /** The file the host opened in the editor, if any. */
+    override var localPath: File? = null
+
+    /** Draws the editor with its text layers into a PNG at path; null when it has no size yet. */
+    override suspend fun saveImage(path: String): Uri? {
+        if (editorView.width == 0 || editorView.height == 0) return null
+        val bitmap = Bitmap.createBitmap(editorView.width, editorView.height, Bitmap.Config.ARGB_8888)
+        editorView.draw(Canvas(bitmap))
+        val file = File(path)
+        withContext(Dispatchers.IO) {
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return Uri.fromFile(file)
     }
 
     fun addText(color: Int, text: String) {
