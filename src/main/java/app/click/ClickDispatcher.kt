@@ -14,15 +14,19 @@ import androidx.navigation.fragment.findNavController
 import app.binding.EditFormBinding
 import app.binding.ItemDetailBinding
 import app.binding.PagerFormBinding
-import app.binding.QuestionAnswerBinding
+import app.binding.QuestionBinding2
 import app.binding.ViewPagerBinding
 import app.exam.answer.ExamStartConfirmationFragment
+import app.exam.data.AddExamHeightWeightTask
+import app.exam.data.HeightWeightViewModel
 import app.exam.data.ListVisibilityObserver
+import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse
 import app.fee.details.FeeDetailsBottomSheet
 import androidx.lifecycle.liveData
 import app.login.CompanyCodeFragment
 import dynamic.school.data.remote.apiresponse.Resource
 import app.login.FetchKycCompanyCode
+import app.homework.checkHomeworkRenbeRex
 import app.login.KycDetailObserver
 import app.login.LegacyUrlFragment
 import app.login.SaveConfiguredUrlAndExit
@@ -32,10 +36,10 @@ import app.setting.AppUrlContainer
 import app.teacher.ClassSectionObserver
 import app.teacher.ExamCommentBottomSheet
 import app.text.SchoolFlags
-import app.text.showLoading
 import app.ui.AppUtils
 import app.ui.quiz.QuizQuestionFragment
 import app.util.DatePickerUtils
+import talviza.RenberexHwBulkCheckFragmentArgs
 import talviza.RenberexResourceObserver
 import dynamic.school.data.model.CompanyCodeModel
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
@@ -209,7 +213,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
 //            add remarks click event
                     val bottomSheet = AddRemarksFragment().apply {
                         // Passes the list fragment to the sheet with code 1.
-                        setTarget(1, this@run)
+                        setTargetFragment(this@run, 1)
                     }
                     fragmentManager?.let { bottomSheet.show(it, "remarks_frag") }
                 }
@@ -276,8 +280,8 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     SelectQuestionFragment::class.simpleName
                 )
             }
-            17 -> (target as QuestionAnswerBinding).run {
-                etAnswer.apply {
+            17 -> (target as QuestionBinding2).run {
+                searchInput.apply {
                     // Focus is requested first because showSoftInput only acts on the view that
                     // currently holds focus.
                     requestFocus()
@@ -332,29 +336,30 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                     // skips the write.
                     val list = examCommentModel!!.dataColl.map {
                         SetExamCommentModel(
-                            it.academicYearId, it.AVGGP, it.autoNumber,
+                            it.academicYearId, it.aVGGP, it.autoNumber,
                             it.className.orEmpty(), it.division.orEmpty(), it.examTypeId,
-                            it.FM, it.GPGrade.orEmpty(), it.grade.orEmpty(),
+                            it.fM, it.gPGrade.orEmpty(), it.grade.orEmpty(),
                             it.isFail, it.name.orEmpty(), it.obtainMark, it.obtainPer,
-                            it.PM, it.photoPath.orEmpty(), it.presentDays, it.rankInClass,
+                            it.pM, it.photoPath.orEmpty(), it.presentDays, it.rankInClass,
                             it.rankInSection, it.regNo.orEmpty(), it.result.orEmpty(), it.rollNo,
                             it.sectionName.orEmpty(), it.studentId, it.symbolNo.orEmpty(),
                             it.teacherComment.orEmpty(), it.totalFail, it.workingDays
                         )
                     }
                     viewModel.updateExamComment(list)
-                        .observe(viewLifecycleOwner, ClassSectionObserver(binding, comment, this@run))
+                        .observe(viewLifecycleOwner, ClassSectionObserver(binding, comment, this@run)::invoke)
                 }
             }
             26 -> (target as HeightAndWeightFragment).run {
                 // The loader is shown before the request; the observer with code 1 handles the
                 // result for this fragment.
                 showLoading("Uploading...")
-                viewModel.updateHeight(
-                    adapter.getItems().map {
-                        (it).asParam()
+                liveData(block = AddExamHeightWeightTask(
+                    viewModel.value as HeightWeightViewModel,
+                    adapter.items.map {
+                        (it as ExamWiseHeightWeightResponse).asParam()
                     }
-                ).observe(viewLifecycleOwner, ListVisibilityObserver(this, 1))
+                )).observe(viewLifecycleOwner, ListVisibilityObserver(this, 1)::invoke)
             }
             27 -> (target as EditFormBinding).run {
                 val oldState = errorView.isSelected
@@ -369,9 +374,9 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 }
             }
             else -> (target as RenberexHwBulkCheckFragment).run {
-                val assignmentList = hwAdapter2.getList().map {
+                val assignmentList = hwAdapter.homeworkList.map {
                     HomeworkCheckParam(
-                        args.id,
+                        (navArgsLazy.value as RenberexHwBulkCheckFragmentArgs).id,
                         it.studentId,
                         if (it.checkStatus == "DONE") 1 else 2,
                         ""
@@ -381,8 +386,8 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 listOf(HomeworkCheckParam(14, 1, 1, "test"))
                 // Posts one entry per student in the adapter list, all under the assignment id
                 // from the navigation args.
-                viewModel.checkHomeWorkRenbeRex(assignmentList)
-                    .observe(viewLifecycleOwner, RenberexResourceObserver(this@run))
+                liveData<Resource<Any>> { checkHomeworkRenbeRex(assignmentList, viewModel) }
+                    .observe(viewLifecycleOwner, RenberexResourceObserver(this@run)::invoke)
             }
         }
     }
