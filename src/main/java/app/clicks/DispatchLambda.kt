@@ -10,8 +10,6 @@ import android.widget.ImageView
 import app.attachment.QuestionAnswerFragment
 import attachments.HomeworkDetailFragment
 import com.bumptech.glide.Glide
-import common.baseUrl
-import common.showLoading
 import compat.ColorLookup
 import app.text.AppConfig
 import coroutines.ContextElement
@@ -47,11 +45,11 @@ import jobs.Task
 import jobs.TaskKey
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.internal.ScopeCoroutine
-import lessonlist.ListOfLessonObserver
+import lessonplan.LessonPlanObserver as ListOfLessonObserver
 import app.lessonplan.LessonPlanLoadObserver
 import app.marks.SubjectObserver
 import androidx.navigation.fragment.findNavController
-import sheets.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import updatelesson.UpdateLessonPlanObserver
 
 /**
@@ -122,7 +120,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                         model.filePath?.let {
                             // Stored paths are relative, so the server base URL is prefixed before
                             // loading.
-                            Glide.with(iv1.context).load(baseUrl() + it)
+                            Glide.with(iv1.context).load(AppConfig.getWebUrl() + it)
                                 .h(R.drawable.imgae_placeholder).into(iv1)
                         }
                     }
@@ -142,12 +140,12 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     ),
                 )
                 (binding.llRemarks.background as GradientDrawable)
-                    .setStroke(5, StudentRemarksListFragment.remarksColor(binding, model.remarksFor))
+                    .setStroke(5, StudentRemarksListFragment.getTypeColor(binding, model.remarksFor))
                 (binding.clAttachment.background as GradientDrawable)
-                    .setStroke(2, StudentRemarksListFragment.remarksColor(binding, model.remarksFor))
+                    .setStroke(2, StudentRemarksListFragment.getTypeColor(binding, model.remarksFor))
                 // Tapping the attachment opens it through tag 17 of the click listener with the
                 // same model and binding.
-                binding.iv1.setOnClickListener(DispatchClickListener(17, model, fragment, binding))
+                binding.iv1.setOnClickListener(ClickDispatcher(17, model, fragment, binding))
                 dialog.show()
                 return Unit
             }
@@ -289,27 +287,27 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
             }
             14 -> {
                 (target as CreateLessonPlanFragment).apply {
-                    lessonCount = code
+                    selectedClassId = code
                     showLoading()
                     viewModel
-                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, lessonCount.toString()))
+                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, selectedClassId.toString()))
                         .observe(viewLifecycleOwner, CreateLessonPlanObserver(this))
                 }
             }
             15 -> {
                 (target as ListOfLessonFragment).apply {
-                    lessonCount = code
+                    selectedClassId = code
                     viewModel
-                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, lessonCount.toString()))
-                        .observe(viewLifecycleOwner, ListOfLessonObserver(this))
+                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, selectedClassId.toString()))
+                        .observe(viewLifecycleOwner, ListOfLessonObserver(this)::invoke)
                 }
             }
             else -> {
                 (target as UpdateLessonPlanFragment).apply {
-                    lessonCount = code
+                    classId = code
                     showLoading()
                     viewModel
-                        .fetchLessonPlan(ClassSubjectIdModel(className!!, lessonCount.toString()))
+                        .fetchLessonPlan(ClassSubjectIdModel(className!!, classId.toString()))
                         .observe(viewLifecycleOwner, UpdateLessonPlanObserver(this))
                 }
             }
@@ -322,13 +320,13 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 (target as CreateTicketFragment).attachments.removeAt(index)
             }
             4 -> {
-                (target as ComplaintFragment).attachments.removeAt(index)
+                (target as ComplaintFragment).mutableList.removeAt(index)
             }
             5 -> {
                 (target as RegisterFragment).attachedFiles.removeAt(index)
             }
             6 -> {
-                (target as RegisterShortFragment).attachedFiles.removeAt(index)
+                (target as RegisterShortFragment).pendingAttachments.removeAt(index)
             }
             9 -> {
                 // Only previously saved attachments are removed from this list; a new file (isOld
