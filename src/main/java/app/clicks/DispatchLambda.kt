@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.clicks
 
 import android.content.Intent
@@ -12,9 +15,10 @@ import attachments.HomeworkDetailFragment
 import com.bumptech.glide.Glide
 import compat.ColorLookup
 import app.text.AppConfig
-import coroutines.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import createlesson.CreateLessonPlanObserver
-import databinding.BottomSheetRemarksBinding
+import app.binding.RemarksItemBinding
+import androidx.databinding.DataBindingUtil
 import directions.ExamDirections
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
@@ -39,10 +43,10 @@ import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFra
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment
 import app.admin.evaluation.RenberexMarksFragment
-import flows.CheckedCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as CheckedCollector
 import helpers.TypeChecks
-import jobs.Task
-import jobs.TaskKey
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.Job as TaskKey
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.internal.ScopeCoroutine
 import lessonplan.LessonPlanObserver as ListOfLessonObserver
@@ -106,14 +110,14 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 p2 as ImageView
                 val fragment = target as StudentRemarksListFragment
                 val dialog = SheetDialog(fragment.requireContext())
-                val binding = BottomSheetRemarksBinding.inflate(LayoutInflater.from(fragment.requireContext()), null, false)
+                val binding = DataBindingUtil.inflate<RemarksItemBinding>(LayoutInflater.from(fragment.requireContext()), R.layout.bottom_sheet_remarks, null, false)
                 dialog.setContentView(binding.root)
                 binding.item = model
                 // A null or empty path hides the attachment image; a path ending in ".pdf", in any
                 // case, shows a fixed icon instead of loading the file.
                 if (!model.filePath.isNullOrEmpty()) {
                     binding.iv1.visibility = View.VISIBLE
-                    if (model.filePath.endsWith(".pdf", false)) {
+                    if (model.filePath!!.endsWith(".pdf", false)) {
                         binding.iv1.setImageResource(R.drawable.ic_pdf_23)
                     } else {
                         val iv1 = binding.iv1
@@ -121,7 +125,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                             // Stored paths are relative, so the server base URL is prefixed before
                             // loading.
                             Glide.with(iv1.context).load(AppConfig.getWebUrl() + it)
-                                .h(R.drawable.imgae_placeholder).into(iv1)
+                                .placeholder(R.drawable.imgae_placeholder).into(iv1)
                         }
                     }
                 } else {
@@ -219,7 +223,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     }
                     // A null parent ends the walk with result still null, which passes the check
                     // only when the collector has no task either.
-                    cur = cur.p()?.parent
+                    cur = cur.parentHandle?.parent
                 }
                 check(result === parent) {
                         "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
