@@ -99,10 +99,10 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 val model = p1 as SwitchProfileModel
                 val position = (p2 as Number).toInt()
                 val fragment = target as SwitchProfilesFragment
-                // The flag is set before switching so the fragment can tell a user-started switch
-                // from other profile updates.
-                fragment.profileSwitching = true
-                fragment.switchProfile(model, position)
+                // The delete button puts the screen in delete mode before asking, so the
+                // confirmation dialog offers deleting this profile.
+                fragment.isDeleteMode = true
+                fragment.showConfirmDialog(model, position)
                 return Unit
             }
             7 -> {
@@ -281,7 +281,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     selectedClassId = code
                     // Clears the previously loaded plan before fetching the new one, so the old
                     // content is not shown for the new class.
-                    onLessonPlanLoaded(null)
+                    AddLessonFragment.onLessonPlanLoaded(this, null)
                     val bind = binding
                     showLoading()
                     viewModel

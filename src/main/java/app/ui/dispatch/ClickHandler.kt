@@ -11,7 +11,7 @@ import imageedit.ImageVariantPanel
 import imageedit.PanelCallback
 import imageitems.VariantItemHolder
 import itemclick.ItemClickAdapter
-import itemselect.ItemSelectAdapter
+import app.lessonplan.content.TopicAdapter as ItemSelectAdapter
 import mainthread.MainThreadSchedulers
 import observers.CallbackObserver
 import operators.CallableSource
@@ -46,7 +46,7 @@ class ClickHandler(
             }
             2 -> {
                 val adapter = owner as ItemSelectAdapter
-                adapter.onItemSelected.invoke(position)
+                adapter.listener.invoke(position)
             }
             3 -> {
                 val adapter = owner as ClasswiseFeeSummaryAdapter
