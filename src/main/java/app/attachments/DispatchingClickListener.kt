@@ -68,8 +68,7 @@ import datepicker.DailyFeeDatePicker
 import pickers.DatePickerHelper
 import logging.AppLogger
 import permissions.PermissionUtils
-import progress.showProgressDialog
-import toast.showToast
+import utils.ResultUtils.showToast
 import links.LinkOpener
 import nav.NavigationHelper
 
@@ -146,7 +145,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                         fragment.updatePasswordBinding
                         fragment.showSnackBar()
                         fragment.hideKeyboard()
-                        fragment.showProgressDialog("Updating Password", 2)
+                        fragment.showDialog("Updating Password")
 
                         val pro = UpdatePasswordRequestModel(oldPassword, confirmNewPassword)
                         fragment.loginViewModel.updatePasswordAsync(pro).observe(fragment.viewLifecycleOwner, UpdatePasswordResourceLambda(2, fragment))
@@ -173,7 +172,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                     employeeId = 0
                     studentId = 0
                 }
-                binding.searchView.t("")
+                binding.searchView.setQuery("", false)
                 binding.searchView.clearFocus()
                 fragment.optionsMenu.findItem(R.id.add).isVisible = false
             }
@@ -216,7 +215,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 // Notice item click, opened as a notification
                 val model = target as NoticeModel
                 val listener = data as Function1<NotificationModelNew.DataColl, Unit>
-                listener.invoke(NotificationModelNew.DataColl(content = model.content, imagePath = model.imagePath, headLine = model.headLine, description = model.description, publishTime = model.publishTime.toString()))
+                listener.invoke(NotificationModelNew.DataColl(content = model.content, contentPath = model.imagePath, heading = model.headLine, subject = model.description, atTime = model.publishTime.toString()))
             }
             11 -> {
                 // Pre-login slider image click
@@ -253,15 +252,15 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
             15 -> {
                 // Heading click that expands or collapses the staff list
                 val binding = target as ListCardBinding
-                val logicHelper = data as Ref.BooleanRef
-                with(binding.listView) {
-                    visibility = if (logicHelper.element) {
+                val logicHelper = data as kotlin_internal.BooleanHolder<*>
+                with(binding.rv1) {
+                    visibility = if (logicHelper.value) {
                         View.GONE
                     } else {
                         View.VISIBLE
                     }
                 }
-                logicHelper.element = !logicHelper.element
+                logicHelper.value = !logicHelper.value
             }
             16 -> {
                 // Founders message click in TelneRaFragment
@@ -306,7 +305,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 // Item click in ReceiptViewHolder
                 val listener = target as Function1<Any, Unit>
                 val model = data as ReceiptViewHolder
-                listener.invoke(model.d())
+                listener.invoke(model.bindingAdapterPosition)
             }
             22 -> {
                 // LMS details item click
@@ -391,7 +390,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                     logout()
                     val userName = model.userName
                     val pwd = model.pwd
-                    showProgressDialog("Logging in ..", 2)
+                    showDialog("Logging in ..")
                     loginViewModel
                             .loginAsync(userName, pwd, null, false)
                             .observe(
