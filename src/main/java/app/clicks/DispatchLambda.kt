@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.clicks
 
 import android.content.Intent
@@ -10,13 +13,12 @@ import android.widget.ImageView
 import app.attachment.QuestionAnswerFragment
 import attachments.HomeworkDetailFragment
 import com.bumptech.glide.Glide
-import common.baseUrl
-import common.showLoading
 import compat.ColorLookup
 import app.text.AppConfig
-import coroutines.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import createlesson.CreateLessonPlanObserver
-import databinding.BottomSheetRemarksBinding
+import app.binding.RemarksItemBinding
+import androidx.databinding.DataBindingUtil
 import directions.ExamDirections
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
@@ -41,17 +43,17 @@ import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFra
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment
 import app.admin.evaluation.RenberexMarksFragment
-import flows.CheckedCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as CheckedCollector
 import helpers.TypeChecks
-import jobs.Task
-import jobs.TaskKey
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.Job as TaskKey
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.internal.ScopeCoroutine
-import lessonlist.ListOfLessonObserver
+import lessonplan.LessonPlanObserver as ListOfLessonObserver
 import app.lessonplan.LessonPlanLoadObserver
 import app.marks.SubjectObserver
 import androidx.navigation.fragment.findNavController
-import sheets.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import updatelesson.UpdateLessonPlanObserver
 
 /**
@@ -97,10 +99,10 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 val model = p1 as SwitchProfileModel
                 val position = (p2 as Number).toInt()
                 val fragment = target as SwitchProfilesFragment
-                // The flag is set before switching so the fragment can tell a user-started switch
-                // from other profile updates.
-                fragment.profileSwitching = true
-                fragment.switchProfile(model, position)
+                // The delete button puts the screen in delete mode before asking, so the
+                // confirmation dialog offers deleting this profile.
+                fragment.isDeleteMode = true
+                fragment.showConfirmDialog(model, position)
                 return Unit
             }
             7 -> {
@@ -108,22 +110,22 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 p2 as ImageView
                 val fragment = target as StudentRemarksListFragment
                 val dialog = SheetDialog(fragment.requireContext())
-                val binding = BottomSheetRemarksBinding.inflate(LayoutInflater.from(fragment.requireContext()), null, false)
+                val binding = DataBindingUtil.inflate<RemarksItemBinding>(LayoutInflater.from(fragment.requireContext()), R.layout.bottom_sheet_remarks, null, false)
                 dialog.setContentView(binding.root)
                 binding.item = model
                 // A null or empty path hides the attachment image; a path ending in ".pdf", in any
                 // case, shows a fixed icon instead of loading the file.
                 if (!model.filePath.isNullOrEmpty()) {
                     binding.iv1.visibility = View.VISIBLE
-                    if (model.filePath.endsWith(".pdf", false)) {
+                    if (model.filePath!!.endsWith(".pdf", false)) {
                         binding.iv1.setImageResource(R.drawable.ic_pdf_23)
                     } else {
                         val iv1 = binding.iv1
                         model.filePath?.let {
                             // Stored paths are relative, so the server base URL is prefixed before
                             // loading.
-                            Glide.with(iv1.context).load(baseUrl() + it)
-                                .h(R.drawable.imgae_placeholder).into(iv1)
+                            Glide.with(iv1.context).load(AppConfig.getWebUrl() + it)
+                                .placeholder(R.drawable.imgae_placeholder).into(iv1)
                         }
                     }
                 } else {
@@ -142,12 +144,12 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     ),
                 )
                 (binding.llRemarks.background as GradientDrawable)
-                    .setStroke(5, StudentRemarksListFragment.remarksColor(binding, model.remarksFor))
+                    .setStroke(5, StudentRemarksListFragment.getTypeColor(binding, model.remarksFor))
                 (binding.clAttachment.background as GradientDrawable)
-                    .setStroke(2, StudentRemarksListFragment.remarksColor(binding, model.remarksFor))
+                    .setStroke(2, StudentRemarksListFragment.getTypeColor(binding, model.remarksFor))
                 // Tapping the attachment opens it through tag 17 of the click listener with the
                 // same model and binding.
-                binding.iv1.setOnClickListener(DispatchClickListener(17, model, fragment, binding))
+                binding.iv1.setOnClickListener(ClickDispatcher(17, model, fragment, binding))
                 dialog.show()
                 return Unit
             }
@@ -221,7 +223,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     }
                     // A null parent ends the walk with result still null, which passes the check
                     // only when the collector has no task either.
-                    cur = cur.p()?.parent
+                    cur = cur.parentHandle?.parent
                 }
                 check(result === parent) {
                         "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
@@ -279,7 +281,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     selectedClassId = code
                     // Clears the previously loaded plan before fetching the new one, so the old
                     // content is not shown for the new class.
-                    onLessonPlanLoaded(null)
+                    AddLessonFragment.onLessonPlanLoaded(this, null)
                     val bind = binding
                     showLoading()
                     viewModel
@@ -289,27 +291,27 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
             }
             14 -> {
                 (target as CreateLessonPlanFragment).apply {
-                    lessonCount = code
+                    selectedClassId = code
                     showLoading()
                     viewModel
-                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, lessonCount.toString()))
+                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, selectedClassId.toString()))
                         .observe(viewLifecycleOwner, CreateLessonPlanObserver(this))
                 }
             }
             15 -> {
                 (target as ListOfLessonFragment).apply {
-                    lessonCount = code
+                    selectedClassId = code
                     viewModel
-                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, lessonCount.toString()))
-                        .observe(viewLifecycleOwner, ListOfLessonObserver(this))
+                        .fetchLessonPlan(ClassSubjectIdModel(selectedClassName!!, selectedClassId.toString()))
+                        .observe(viewLifecycleOwner, ListOfLessonObserver(this)::invoke)
                 }
             }
             else -> {
                 (target as UpdateLessonPlanFragment).apply {
-                    lessonCount = code
+                    classId = code
                     showLoading()
                     viewModel
-                        .fetchLessonPlan(ClassSubjectIdModel(className!!, lessonCount.toString()))
+                        .fetchLessonPlan(ClassSubjectIdModel(className!!, classId.toString()))
                         .observe(viewLifecycleOwner, UpdateLessonPlanObserver(this))
                 }
             }
@@ -322,13 +324,13 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 (target as CreateTicketFragment).attachments.removeAt(index)
             }
             4 -> {
-                (target as ComplaintFragment).attachments.removeAt(index)
+                (target as ComplaintFragment).mutableList.removeAt(index)
             }
             5 -> {
                 (target as RegisterFragment).attachedFiles.removeAt(index)
             }
             6 -> {
-                (target as RegisterShortFragment).attachedFiles.removeAt(index)
+                (target as RegisterShortFragment).pendingAttachments.removeAt(index)
             }
             9 -> {
                 // Only previously saved attachments are removed from this list; a new file (isOld
