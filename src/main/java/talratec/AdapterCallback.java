@@ -23,7 +23,7 @@ import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import kotlin.Pair;
+import models.LeaveDateGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.marks.ui.MarksObtainedFragmentArgs;
@@ -85,7 +85,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                             return;
                         }
                         IncomeExpenseReportFragment reportFragment = (IncomeExpenseReportFragment) host;
-                        int companionId = IncomeExpenseReportFragment.COMPANION_ID;
+                        int companionId = IncomeExpenseReportFragment.defaultSelection;
                         adapter = reportFragment.getReportAdapter();
                         iterable = (Iterable) options;
                         // Position 2 uses criterion 16 and position 1 uses 15, then the result
@@ -93,7 +93,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         criterion = new c0.h_2(16);
                     } else {
                         IncomeExpenseReportFragment reportFragment = (IncomeExpenseReportFragment) host;
-                        int companionId = IncomeExpenseReportFragment.COMPANION_ID;
+                        int companionId = IncomeExpenseReportFragment.defaultSelection;
                         adapter = reportFragment.getReportAdapter();
                         iterable = (Iterable) options;
                         criterion = new c0.h_2(15);
@@ -106,8 +106,8 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                     StockLedgerFragment stockLedgerFragment = (StockLedgerFragment) host;
                     // This screen has no placeholder entry, so the spinner position indexes the
                     // options directly.
-                    stockLedgerFragment.productGroupId = ((ProductGroupResponse) options.get(position)).getProductGroupId();
-                    StockLedgerFragment.loadLedger(stockLedgerFragment);
+                    stockLedgerFragment.groupId = ((ProductGroupResponse) options.get(position)).getProductGroupId();
+                    StockLedgerFragment.loadSummary(stockLedgerFragment);
                     return;
                 }
             case 2:
@@ -116,12 +116,12 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                 if (position > 0) {
                     Object selected = options.get(position - 1);
                     RenbeRexEvaluationFragment renbeRexFragment = (RenbeRexEvaluationFragment) host;
-                    renbeRexFragment.examTypeId = ((ExamTypeModel) selected).getExamTypeId();
-                    String examTypeName = renbeRexFragment.examTypeName;
+                    renbeRexFragment.selectedSectionIndex = ((ExamTypeModel) selected).getExamTypeId();
+                    String examTypeName = renbeRexFragment.selectedExamType;
                     Intrinsics.checkNotNullParameter(examTypeName, "<set-?>");
                     // This writes back the name the fragment already held; the selected model's
                     // name is not used here.
-                    renbeRexFragment.examTypeName = examTypeName;
+                    renbeRexFragment.selectedExamType = examTypeName;
                     RenbeRexEvaluationViewModel viewModel = renbeRexFragment.viewModel;
                     if (viewModel == null) {
                         // Kotlin lateinit semantics: reaching here before the view model is set
@@ -129,7 +129,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    viewModel.selectedExam.setValue(new Pair(examTypeName, new ExamTypeClassSecModel(renbeRexFragment.classId, renbeRexFragment.sectionId, renbeRexFragment.examTypeId)));
+                    viewModel.result.i(new LeaveDateGroup(examTypeName, new ExamTypeClassSecModel(renbeRexFragment.startTab, renbeRexFragment.selectedClassIndex, renbeRexFragment.selectedSectionIndex)));
                 }
                 return;
             case 3:
@@ -142,7 +142,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    viewModel.selectedExam.setValue(new Pair(model.getName(), model.getExamTypeId()));
+                    viewModel._resultLiveData.setValue(new LeaveDateGroup(model.getName(), model.getExamTypeId()));
                 }
                 return;
             case 4:
@@ -226,16 +226,16 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                     int index = position - 1;
                     // Group id and display name come from the same index so they always describe
                     // the same option.
-                    groupFragment.examTypeGroupId = ((ExamTypeModel) options.get(index)).getExamTypeGroupId();
+                    groupFragment.examId = ((ExamTypeModel) options.get(index)).getExamTypeGroupId();
                     groupFragment.examDisplayName = ((ExamTypeModel) options.get(index)).getDisplayName();
-                    GroupResultSummaryFragment.loadSummary(groupFragment);
+                    GroupResultSummaryFragment.loadResults(groupFragment);
                 }
                 return;
             case 7:
                 if (position > 0) {
                     HeightAndWeightFragment heightWeightFragment = (HeightAndWeightFragment) host;
-                    heightWeightFragment.examTypeId = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
-                    HeightAndWeightFragment.loadData(heightWeightFragment);
+                    heightWeightFragment.age = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
+                    HeightAndWeightFragment.submitData(heightWeightFragment);
                 }
                 return;
             case 8:
@@ -257,8 +257,8 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
             case 9:
                 if (position > 0) {
                     ResultDispatchFragment dispatchFragment = (ResultDispatchFragment) host;
-                    dispatchFragment.examTypeId = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
-                    ResultDispatchFragment.loadData(dispatchFragment);
+                    dispatchFragment.examId = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
+                    ResultDispatchFragment.fetchResults(dispatchFragment);
                 }
                 return;
             // Every type not listed above falls here and is treated as the result summary screen.
@@ -266,9 +266,9 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                 if (position > 0) {
                     ResultSummaryFragment summaryFragment = (ResultSummaryFragment) host;
                     int index = position - 1;
-                    summaryFragment.examTypeId = ((ExamTypeModel) options.get(index)).getExamTypeId();
+                    summaryFragment.examId = ((ExamTypeModel) options.get(index)).getExamTypeId();
                     summaryFragment.examName = ((ExamTypeModel) options.get(index)).getName();
-                    ResultSummaryFragment.loadSummary(summaryFragment);
+                    ResultSummaryFragment.fetchObtainMarks(summaryFragment);
                 }
                 return;
         }
