@@ -1,6 +1,7 @@
 package app.lambdas
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
@@ -34,12 +35,13 @@ class LoginResultHandler(
                     fragment.binding.progressLoading.visibility = View.VISIBLE
                     // Observed with the activity as owner, so the callback can still arrive after
                     // this fragment's view is gone.
-                    fragment.loginViewModel.loginAsync(
+                    @Suppress("UNCHECKED_CAST")
+                    (fragment.loginViewModel.loginAsync(
                         username,
                         password,
                         null,
                         true,
-                    ).observe(fragment.requireActivity()) { groupResource ->
+                    ) as LiveData<Resource<LoginResponseModel?>>).observe(fragment.requireActivity()) { groupResource ->
                         fragment.binding.progressLoading.visibility = View.GONE
                         when (groupResource.status) {
                             Resource.Status.SUCCESS -> {
