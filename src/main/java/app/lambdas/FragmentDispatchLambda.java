@@ -17,7 +17,6 @@ import app.attachment.QuestionAnswerFragment;
 import app.attendance.ObserverAdapter;
 import app.binding.core.IncludedLayouts;
 import app.clicks.DispatchLambda;
-import app.events.EventDispatchLambda;
 import app.events.EventViewModel;
 import app.exam.MarkItemClickHandler;
 import app.exam.ResultSummaryAdapter;
@@ -204,9 +203,9 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 QuizListFragment frag = (QuizListFragment) target;
                 // The click listener is assigned after construction, so the adapter has no
                 // listener between these two lines.
-                EventDispatchLambda listener = new EventDispatchLambda(10, frag);
+                app.events.DispatchLambda listener = new app.events.DispatchLambda(10, frag);
                 QuizAdapter adapter = new QuizAdapter();
-                adapter.listener = listener;
+                adapter.listener = listener::invoke;
                 return adapter;
             }
 
@@ -336,13 +335,13 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
     }
 
     /**
-     * Type 11 routes clicks through EventDispatchLambda tag 7; every other type uses
+     * Type 11 routes clicks through app.events.DispatchLambda tag 7; every other type uses
      * VideoLinkFinder.
      */
     public final VideoListAdapter createPreviewFactory() {
         switch (type) {
             case 11: { // VideoPreviewFragment
-                return new VideoListAdapter(new EventDispatchLambda(7, (VideoPreviewFragment) target));
+                return new VideoListAdapter(new app.events.DispatchLambda(7, (VideoPreviewFragment) target));
             }
             default: { // VideoListFragment2
                 return new VideoListAdapter(new VideoLinkFinder((VideoListFragment2) target));
