@@ -16,7 +16,7 @@ import app.binding.SearchTableBaseBinding;
 import attendance.renberex.RenbeRexSummaryAdapter;
 import cashbook.CashAndBankBookLoader;
 import cashbook.CashAndBankBookObserver;
-import cashbook.CashAndBankBookViewModel;
+import cashbook.CashBookViewModel;
 import datepicker.CalendarDate;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
@@ -109,7 +109,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 ExamOrSubjectTopperFragment examOrSubjectTopperFragment = (ExamOrSubjectTopperFragment) baseFragment;
                 // The parsed id is both stored and passed on. A non-numeric id throws before any
                 // state changes.
-                int parsedSectionId = examOrSubjectTopperFragment.sectionId = Integer.parseInt(sectionId);
+                int parsedSectionId = examOrSubjectTopperFragment.subjectId = Integer.parseInt(sectionId);
                 ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, examOrSubjectTopperFragment.classId, examOrSubjectTopperFragment.examId, parsedSectionId);
                 return;
             case 4:
@@ -121,8 +121,8 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
             default:
                 Intrinsics.checkNotNullParameter(sectionId, "secId");
                 ClassTimeTableFragment classTimeTableFragment = (ClassTimeTableFragment) baseFragment;
-                classTimeTableFragment.sectionId = sectionId;
-                ClassTimeTableFragment.setupPager(classTimeTableFragment);
+                classTimeTableFragment.sectionName = sectionId;
+                ClassTimeTableFragment.access$setupPager(classTimeTableFragment);
                 return;
         }
     }
@@ -157,14 +157,14 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 // The range is stored before both loads, because loadAttendance and loadSummary
                 // are called after it and run with the stored range.
                 studentWiseAttSummaryFrag.dateRange = dateRange;
-                RenbeRexSummaryAdapter monthAdapter = studentWiseAttSummaryFrag.monthAdapter;
+                RenbeRexSummaryAdapter monthAdapter = studentWiseAttSummaryFrag.adapter;
                 if (monthAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monthAdapter");
                     throw null;
                 }
                 // The month list highlights position, so the visible selection follows the picked
                 // month.
-                monthAdapter.selectItem(position);
+                monthAdapter.selectChip(position);
                 studentWiseAttSummaryFrag.loadAttendance();
                 studentWiseAttSummaryFrag.loadSummary();
                 return;
@@ -222,7 +222,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 // The class is parsed twice, once to store and once to pass on. Both give the same
                 // value, and a non-numeric id throws before the store.
                 examOrSubjectTopperFragment.classId = Integer.parseInt(classId);
-                ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, Integer.parseInt(classId), examOrSubjectTopperFragment.examId, examOrSubjectTopperFragment.sectionId);
+                ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, Integer.parseInt(classId), examOrSubjectTopperFragment.examId, examOrSubjectTopperFragment.subjectId);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(classId, "classId");
@@ -233,8 +233,8 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
             default:
                 Intrinsics.checkNotNullParameter(classId, "classId");
                 ClassTimeTableFragment classTimeTableFragment = (ClassTimeTableFragment) baseFragment;
-                classTimeTableFragment.classId = classId;
-                ClassTimeTableFragment.setupPager(classTimeTableFragment);
+                classTimeTableFragment.sessionName = classId;
+                ClassTimeTableFragment.access$setupPager(classTimeTableFragment);
                 return;
         }
     }
@@ -287,7 +287,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                 // The loading indicator is shown before the request starts.
                 // CashAndBankBookObserver receives the result.
                 BaseFragment.showLoading(cashAndBankBookFragment, null, 3);
-                CashAndBankBookViewModel viewModel = (CashAndBankBookViewModel) cashAndBankBookFragment.viewModel.getValue();
+                CashBookViewModel viewModel = (CashBookViewModel) cashAndBankBookFragment.viewModel.getValue();
                 // The range is built from the fields just assigned, so the assignments must come
                 // first.
                 DateRangeModel dateRangeModel = new DateRangeModel(cashAndBankBookFragment.fromDate, cashAndBankBookFragment.toDate);
@@ -359,7 +359,7 @@ public final class FragmentEventDispatcher implements MonthSelectionListener, Se
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ledgerReportBindingBase.dateRangeLayout.tvDateRange.setText(trialBalanceRange);
+                ledgerReportBindingBase.layoutAddData.tvDateRange.setText(trialBalanceRange);
                 trialBalanceFragment.dateFrom = formattedAd_startDate;
                 trialBalanceFragment.dateTo = formattedAd_endDate;
                 trialBalanceFragment.loadTrialBalance();
