@@ -84,12 +84,12 @@ public final class ExamListCallback extends Lambda implements Function1 {
                 HorizontalScrollBinding binding = this.fragment.binding;
 
                 if (binding != null) {
-                    binding.filterLayout.subjectSpinner.setAdapter(subjectAdapter);
+                    binding.footerBinding.sp1.setAdapter(subjectAdapter);
                     binding = this.fragment.binding;
                     if (binding != null) {
                         // Mode 0 makes the listener set selectedSubject; completedExam is the base
                         // list for refiltering.
-                        binding.filterLayout.subjectSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 0));
+                        binding.footerBinding.sp1.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 0));
                         subjectNames = new ArrayList();
                         // A new list is built for exam types; the subject spinner keeps the old
                         // one.
@@ -106,13 +106,13 @@ public final class ExamListCallback extends Lambda implements Function1 {
                         ArrayAdapter examTypeAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, subjectNames);
                         binding = this.fragment.binding;
                         if (binding != null) {
-                            binding.filterLayout.examTypeSpinner.setAdapter((ArrayAdapter) examTypeAdapter);
+                            binding.footerBinding.sp2.setAdapter((ArrayAdapter) examTypeAdapter);
 
                             binding = this.fragment.binding;
                             if (binding != null) {
                                 // Mode 1 makes the listener set selectedExamType over the same
                                 // completed exams.
-                                binding.filterLayout.examTypeSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 1));
+                                binding.footerBinding.sp2.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 1));
 
                                 // No passed exams hides the list and shows the empty layout;
                                 // otherwise the reverse.
@@ -122,7 +122,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                                         binding.recyclerView.setVisibility(View.GONE);
                                         binding = this.fragment.binding;
                                         if (binding != null) {
-                                            binding.emptyLayout.e.setVisibility(View.VISIBLE);
+                                            binding.headerBinding.e.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         }
@@ -135,7 +135,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                                         binding.recyclerView.setVisibility(View.VISIBLE);
                                         binding = this.fragment.binding;
                                         if (binding != null) {
-                                            binding.emptyLayout.e.setVisibility(View.GONE);
+                                            binding.headerBinding.e.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         }
@@ -146,7 +146,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
 
                                 // The full unfiltered list is shown, whatever filters the spinners
                                 // hold.
-                                this.fragment.adapter.replaceItems(completedExam);
+                                this.fragment.adapter.setItems(completedExam);
                                 result = Unit.INSTANCE;
                                 return result;
                             } else {
@@ -168,7 +168,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                 OnlineExamModel model = (OnlineExamModel) p1;
                 // The model is passed under the key "examModel" to the summary screen.
                 Intrinsics.checkNotNullParameter(model, "it");
-                NavigationHelper.navController(this.fragment)
+                NavigationHelper.findNavController(this.fragment)
                         .navigate(R.id.action_onlineExamList_to_pridaDexFragment,
                                 com.bumptech.glide.e_2.e(new Pair("examModel", model)), null);
                 result = Unit.INSTANCE;
