@@ -14,7 +14,7 @@ import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
 import java.util.List;
 
-import app.binding.ListScreenBinding;
+import app.binding.ListScreenBinding2;
 
 import zo.NoWhenBranchException;
 
@@ -42,8 +42,8 @@ public final class FeeSummaryObserver implements Observer {
         switch (i) {
             case 0:
                 Resource resource = (Resource) obj;
-                ListScreenBinding listScreenBinding = feeSummaryFragment.binding;
-                View view = listScreenBinding.pbLoading;
+                ListScreenBinding2 listScreenBinding = feeSummaryFragment.binding;
+                View view = listScreenBinding.progressBar;
                 // The loading bar is hidden for every status, including LOADING, before the status
                 // is examined.
                 view.setVisibility(8);
@@ -83,7 +83,7 @@ public final class FeeSummaryObserver implements Observer {
                     feeSummaryAdapter.items.clear();
                     feeSummaryAdapter.items.addAll(dataColl2);
                     feeSummaryAdapter.notifyDataSetChanged();
-                    ListScreenBinding listScreenBinding2 = feeSummaryFragment.binding;
+                    ListScreenBinding2 listScreenBinding2 = feeSummaryFragment.binding;
                     List<EvroNixSummaryModel.DataColl> dataColl3 = evroNixSummaryModel.getDataColl();
                     int i3 = 0;
                     double d2 = 0.0;
@@ -114,8 +114,8 @@ public final class FeeSummaryObserver implements Observer {
                 return;
             default:
                 Resource resource2 = (Resource) obj;
-                ListScreenBinding listScreenBinding3 = feeSummaryFragment.binding;
-                View view2 = listScreenBinding3.pbLoading;
+                ListScreenBinding2 listScreenBinding3 = feeSummaryFragment.binding;
+                View view2 = listScreenBinding3.progressBar;
                 view2.setVisibility(8);
                 // Same status mapping as above, read from a separate but identical table.
                 int i4 = ResourceStatusSwitchMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource2.getStatus().ordinal()];
@@ -139,18 +139,18 @@ public final class FeeSummaryObserver implements Observer {
                     // A null or empty list shows only the header layout; any rows show content and
                     // footer and hide the header.
                     if (dataColl5 == null || dataColl5.isEmpty()) {
-                        ListScreenBinding listScreenBinding4 = feeSummaryFragment.binding;
+                        ListScreenBinding2 listScreenBinding4 = feeSummaryFragment.binding;
                         listScreenBinding4.contentLayout.setVisibility(8);
-                        ListScreenBinding listScreenBinding5 = feeSummaryFragment.binding;
+                        ListScreenBinding2 listScreenBinding5 = feeSummaryFragment.binding;
                         listScreenBinding5.footerLayout.setVisibility(8);
-                        ListScreenBinding listScreenBinding6 = feeSummaryFragment.binding;
+                        ListScreenBinding2 listScreenBinding6 = feeSummaryFragment.binding;
                         listScreenBinding6.headerLayout.setVisibility(0);
                     } else {
-                        ListScreenBinding listScreenBinding7 = feeSummaryFragment.binding;
+                        ListScreenBinding2 listScreenBinding7 = feeSummaryFragment.binding;
                         listScreenBinding7.contentLayout.setVisibility(0);
-                        ListScreenBinding listScreenBinding8 = feeSummaryFragment.binding;
+                        ListScreenBinding2 listScreenBinding8 = feeSummaryFragment.binding;
                         listScreenBinding8.footerLayout.setVisibility(0);
-                        ListScreenBinding listScreenBinding9 = feeSummaryFragment.binding;
+                        ListScreenBinding2 listScreenBinding9 = feeSummaryFragment.binding;
                         listScreenBinding9.headerLayout.setVisibility(8);
                     }
                     ClassSummaryNewAdapter classSummaryNewAdapter = (ClassSummaryNewAdapter) feeSummaryFragment.summaryAdapter.getValue();
@@ -165,7 +165,7 @@ public final class FeeSummaryObserver implements Observer {
                     newFeeSummaryAdapter.items.clear();
                     newFeeSummaryAdapter.items.addAll(dataColl7);
                     newFeeSummaryAdapter.notifyDataSetChanged();
-                    ListScreenBinding listScreenBinding10 = feeSummaryFragment.binding;
+                    ListScreenBinding2 listScreenBinding10 = feeSummaryFragment.binding;
                     List<EvroNixSummaryNewModel.DataColl> dataColl8 = evroNixSummaryNewModel.getDataColl();
                     int i5 = 0;
                     double d6 = 0.0;

@@ -27,7 +27,7 @@ import app.feesummary.adapters.ScrollSyncLambda;
 
 import app.attachments.SchoolViewModel;
 
-import binding.ListScreenBinding;
+import app.binding.ListScreenBinding2;
 
 import app.calendar.CivilDate;
 import calendar.NepaliDateConverter;
@@ -66,7 +66,7 @@ import app.ui.DateHelper;
 import app.ui.SpinnerAdapters;
 
 public final class FeeSummaryFragment extends BaseFragment implements PermissionCallbacks {
-   public ListScreenBinding binding;
+   public ListScreenBinding2 binding;
    public final LazyValue2 fromDateLazy;
    public final LazyValue2 summaryAdapter;
    public PlaceholderView viewModel;
@@ -128,7 +128,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       this.setHasOptionsMenu(true);
       ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, R.layout.admin_fragment_fee_summary, container, false);
-      this.binding = (ListScreenBinding) viewBinding;
+      this.binding = (ListScreenBinding2) viewBinding;
       this.binding.listView.setAdapter((ClassSummaryNewAdapter) this.summaryAdapter.getValue());
       this.binding.recyclerView.setAdapter(this.feeSummaryAdapter);
       // The two scroll views are paired with listeners 1 and 2 so scrolling one can move the
@@ -158,7 +158,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
       super.onViewCreated(view, bundle);
-      ListScreenBinding binding = this.binding;
+      ListScreenBinding2 binding = this.binding;
       kp.TagHolder monthHolder = new kp.TagHolder();
       // selectedPosition is reset each time the view is created, so a recreated view starts again
       // from position 0.
