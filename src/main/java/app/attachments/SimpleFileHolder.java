@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.binding.LinearTitleBinding;
 
-import s1.l1_2;
+import recycler.AttendanceViewHolder;
 
 /**
  * The binding is not set by the constructor, so the code that creates the holder must assign it
  * before binding.
  */
-public final class SimpleFileHolder extends l1_2 {
+public final class SimpleFileHolder extends AttendanceViewHolder {
     public LinearTitleBinding binding;
 
     public SimpleFileHolder(View itemView) {

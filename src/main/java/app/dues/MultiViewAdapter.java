@@ -147,9 +147,9 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
                     String text = (String) items.get(position);
                     Function1 listener = this.listener;
                     LinearTitleBinding binding = itemHolder.binding;
-                    binding.tvItem.setText(text);
+                    binding.title.setText(text);
                     ItemClickListener clickListener = new ItemClickListener(listener, text, 0);
-                    binding.layoutItem.setOnClickListener(clickListener);
+                    binding.container.setOnClickListener(clickListener);
                     return;
                 }
             case 2:
@@ -161,20 +161,20 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
                     // splitDate's result must have at least three parts; index 2 is shown as the
                     // day and index 1 as the month.
                     String[] dateParts = DateHelper.splitDate(model.getExamDateAD());
-                    ExamItemBindingBase binding = examHolder.binding;
+                    ExamCardBase binding = examHolder.binding;
                     binding.tvDay.setText(dateParts[2]);
                     String month = dateParts[1];
                     binding.tvMonth.setText(month);
                     ExamItemClickListener clickListener = new ExamItemClickListener(listener, model, 0);
-                    binding.cardExam.setOnClickListener(clickListener);
-                    binding.tvSubject.setText(model.getSubjectName());
-                    binding.tvExamType.setText(model.getExamTypeName());
+                    binding.mcvCard.setOnClickListener(clickListener);
+                    binding.tvSubjectName.setText(model.getSubjectName());
+                    binding.tvExamName.setText(model.getExamTypeName());
                     String startTime = StringFormatter.concat("Start Time: ", model.getStartTime());
                     binding.tvStartTime.setText(startTime);
                     String duration = "Duration: " + model.getDuration() + " min";
                     binding.tvDuration.setText(duration);
                     // Only the label is set; no marks value is appended.
-                    binding.tvObtainedMarks.setText("Obtained Marks: ");
+                    binding.tvResultStatus.setText("Obtained Marks: ");
                     // Cycle through five card colours by position
                     int colorRes;
                     // Colour follows the holder's adapter position modulo 5, so rows 0 and 5 share
@@ -211,14 +211,14 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
                     Function1 listener = this.listener;
                     Calendar calendar = DateHelper.calendar;
                     String[] dateParts = DateHelper.splitDate(model.getExamDateAD());
-                    ExamCardBase binding = examHolder.binding;
+                    ExamItemBindingBase binding = examHolder.binding;
                     binding.tvDay.setText(dateParts[2]);
                     String month = dateParts[1];
                     binding.tvMonth.setText(month);
                     // The start layout, not the whole card, takes the click, so the status
                     // branches below decide whether tapping works.
                     ExamItemClickListener clickListener = new ExamItemClickListener(listener, model, 1);
-                    ConstraintLayout layoutStart = binding.layoutStart;
+                    ConstraintLayout layoutStart = binding.clStart;
                     layoutStart.setOnClickListener(clickListener);
                     binding.tvSubject.setText(model.getSubjectName());
                     binding.tvExamType.setText(model.getExamTypeName());
@@ -230,19 +230,19 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
                     // Cycle through five card colours by position
                     switch (examHolder.getAdapterPosition() % 5) {
                         case 0:
-                            examHolder.setColor(R.color.tt_yellow);
+                            examHolder.setStatusColor(R.color.tt_yellow);
                             break;
                         case 1:
-                            examHolder.setColor(R.color.tt_blue);
+                            examHolder.setStatusColor(R.color.tt_blue);
                             break;
                         case 2:
-                            examHolder.setColor(R.color.tt_purple);
+                            examHolder.setStatusColor(R.color.tt_purple);
                             break;
                         case 3:
-                            examHolder.setColor(R.color.tt_green);
+                            examHolder.setStatusColor(R.color.tt_green);
                             break;
                         case 4:
-                            examHolder.setColor(R.color.tt_red);
+                            examHolder.setStatusColor(R.color.tt_red);
                             break;
                         default:
                             break;
@@ -276,7 +276,7 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
                             break;
                         case "exam_continue":
                             AppLogger.tree.log("start exam");
-                            ExamItemViewHolder.showStart(layoutStart, ivStart, tvStart);
+                            ExamItemViewHolder.showStartButton(layoutStart, ivStart, tvStart);
                             break;
                         case "exam_finish":
                             // Finished exams hide the start control entirely.
@@ -312,7 +312,7 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
                 {
                     ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_online_exam_subject, parent,
                             false);
-                    ExamItemBindingBase binding = (ExamItemBindingBase) inflated;
+                    ExamCardBase binding = (ExamCardBase) inflated;
                     ColorViewHolder holder = new ColorViewHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
@@ -320,7 +320,7 @@ public final class MultiViewAdapter extends BaseRecyclerAdapter {
             default:
                 {
                     ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_upcoming_exam, parent, false);
-                    ExamCardBase binding = (ExamCardBase) inflated;
+                    ExamItemBindingBase binding = (ExamItemBindingBase) inflated;
                     return new ExamItemViewHolder(binding);
                 }
         }
