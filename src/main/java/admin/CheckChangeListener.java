@@ -24,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.notice.ClassSectionAdapter;
 import app.notice.ClassSectionViewHolder;
-import selection.EmployeeSelectAdapter;
-import selection.EmployeeSelectViewHolder;
+import app.notice.EmployeeViewHolder;
 
 import app.adminstudent.list.StudentViewHolder;
 
@@ -77,26 +76,26 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 footer.setVisibility(z ? 0 : 8);
                 return;
             case 1:
-                EmployeeSelectAdapter employeeAdapter = (EmployeeSelectAdapter) this.owner;
-                EmployeeSelectViewHolder employeeViewHolder = (EmployeeSelectViewHolder) this.extra;
-                int employeeDefaultType = EmployeeSelectViewHolder.DEFAULT_TYPE;
+                app.notice.EmployeeAdapter employeeAdapter = (app.notice.EmployeeAdapter) this.owner;
+                EmployeeViewHolder employeeViewHolder = (EmployeeViewHolder) this.extra;
+                int employeeDefaultType = EmployeeViewHolder.STABLE;
                 Intrinsics.checkNotNullParameter(employeeAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(employeeViewHolder, "this$1");
                 ((AdminEmployeeModel.EmployeeColl) employeeAdapter.employeeList.get(employeeViewHolder.getAdapterPosition())).setChecked(compoundButton.isChecked());
                 Object item = employeeAdapter.employeeList.get(employeeViewHolder.getAdapterPosition());
                 Intrinsics.checkNotNullExpressionValue(item, "employeeList[adapterPosition]");
-                employeeAdapter.onItemChecked.invoke(item);
+                employeeAdapter.listener.invoke(item);
                 return;
             case 2:
                 ClassSectionAdapter classSectionAdapter = (ClassSectionAdapter) this.owner;
                 ClassSectionViewHolder classSectionViewHolder = (ClassSectionViewHolder) this.extra;
-                int sectionDefaultType = ClassSectionViewHolder.DEFAULT_TYPE;
+                int sectionDefaultType = ClassSectionViewHolder.STABLE;
                 Intrinsics.checkNotNullParameter(classSectionAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(classSectionViewHolder, "this$1");
                 ((ClassSectionListModel.Section) classSectionAdapter.classList.get(classSectionViewHolder.getAdapterPosition())).setSelected(compoundButton.isChecked());
                 Object item2 = classSectionAdapter.classList.get(classSectionViewHolder.getAdapterPosition());
                 Intrinsics.checkNotNullExpressionValue(item2, "classList[adapterPosition]");
-                classSectionAdapter.onSectionChecked.invoke(item2);
+                classSectionAdapter.listener.invoke(item2);
                 return;
             case 3:
                 AdminStudentListModel.StudentColl studentColl = (AdminStudentListModel.StudentColl) this.owner;
@@ -115,7 +114,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 Intrinsics.checkNotNullParameter(remarksTableBindingBase, "$this_with");
                 // Select-all for students; the footer and the button are both driven by whether
                 // any student is still selected afterward.
-                stdList2Fragment.getStudentAdapter().setAllSelected(compoundButton.isChecked());
+                stdList2Fragment.getStudentAdapter().selectAll(compoundButton.isChecked());
                 RemarksTableBindingBase binding = stdList2Fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -134,10 +133,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 int addClassDefault = AddClassFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(filterFormBinding2, "$this_with");
                 Intrinsics.checkNotNullParameter(addClassFragment, "this$0");
-                View classGroup = filterFormBinding2.llClassGroup;
+                View classGroup = filterFormBinding2.layoutFirst;
                 Intrinsics.checkNotNullExpressionValue(classGroup, "llClassGroup");
                 classGroup.setVisibility(z ? 0 : 8);
-                View normalClass = filterFormBinding2.llNormalClass;
+                View normalClass = filterFormBinding2.layoutSecond;
                 Intrinsics.checkNotNullExpressionValue(normalClass, "llNormalClass");
                 normalClass.setVisibility(z ? 8 : 0);
                 // Leaving class-group mode resets the chosen class id to 0, so a stale selection
@@ -154,7 +153,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 int resultViewType = ResultViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(resultAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(resultViewHolder, "this$1");
-                ((ExamResultDispatchResponse) resultAdapter.dispatchList.get(resultViewHolder.getAdapterPosition())).setDispatch(z);
+                ((ExamResultDispatchResponse) resultAdapter.items.get(resultViewHolder.getAdapterPosition())).setDispatch(z);
                 return;
         }
     }
