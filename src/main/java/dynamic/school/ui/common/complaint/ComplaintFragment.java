@@ -52,7 +52,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import editing.ResultUtils;
 
-import files.FileInfo;
+import media.MediaFileInfo;
 
 import formatting.ResourceErrorMapper;
 
@@ -73,7 +73,7 @@ import runtime.RuntimeHelpers;
 
 import scopes.AttendanceSummaryBinder;
 
-import store.StoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import strings.StringFormatter;
 
@@ -84,7 +84,7 @@ import app.ui.DateHelper;
 import app.ui.RxCallbacks;
 
 import app.util.FunctionObserver;
-import util.ItemClickListener;
+import app.util.ItemClickListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -173,7 +173,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                 File file = new File(cameraImagePath);
                 ObjectRef objectRef = new ObjectRef();
                 objectRef.element = file;
-                RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.a, new ComplaintAttachmentCoroutine(this, file, null, objectRef), 2);
+                RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file, null, objectRef), 2);
             } else {
                 RuntimeHelpers.throwUninitialized("binding");
                 throw null;
@@ -190,7 +190,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
 
             selectedFile = RuntimeHelpers.fileFromUri(requireContext(), uri);
 
-            FileInfo file = RxCallbacks.getFileInfo(requireContext(), uri);
+            MediaFileInfo file = RxCallbacks.queryFileInfo(requireContext(), uri);
             String extension = file.extension;
             if (extension == null) return;
 
@@ -205,9 +205,8 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
             // go to the coroutine instead.
             if (!(lowerCase.contentEquals("jpg") | isImage)) {
                 ArrayList list = this.mutableList;
-                // The trailing 496 and null arguments tell the constructor to use default values
-                // for the unset fields.
-                list.add(new AttachFileModelNew(file.fileName, pendingName, selectedFile, pendingFileId, null, null, null, null, null, 496, null));
+                // The fields after the document type keep the model's default values.
+                list.add(new AttachFileModelNew(file.name, pendingName, selectedFile, pendingFileId, 0, "", "", "", ""));
                 pendingName = "";
                 pendingFileId = 0;
 
@@ -220,7 +219,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
             ObjectRef objectRef = new ObjectRef();
             objectRef.element = file2;
             // The image is passed by reference too, so the coroutine can swap in a processed file.
-            RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.a, new ComplaintAttachmentCoroutine(this, file2, null, objectRef), 2);
+            RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file2, null, objectRef), 2);
 
         }
 
@@ -233,7 +232,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     public final void loadRecords(LayoutBindingBase binding) {
         this.pageIndex = 0;
         // Reset to the first page before reloading, so results are not added to an earlier page.
-        m0_2 dataResult = e_2.E(null, new FetchStudentListCoroutine(this.viewModel, null), 3);
+        m0_2 dataResult = e_2.E(null, new FetchStudentListCoroutine(this.viewModel), 3);
         dataResult.e(getViewLifecycleOwner(), new FunctionObserver(29, new SearchResultStatusHandler(binding, this)));
     }
 
@@ -277,7 +276,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        StoreProvider storeProvider = new StoreProvider((ViewModelStoreOwner) this);
+        ViewModelProvider storeProvider = new ViewModelProvider((ViewModelStoreOwner) this);
         this.viewModel = (ComplaintViewModel) storeProvider.get(ComplaintViewModel.class);
         DependencyInjector component = AppComponentProvider.getInjector();
         ((ComplaintViewModel) this.viewModel).apiService = (ApiService) component.apiServiceProvider.get();
@@ -309,17 +308,17 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
         AttachFileNewAdapter attachFileNewAdapter = (AttachFileNewAdapter) adapterProvider.getValue();
         binding.recyclerTable.setAdapter(attachFileNewAdapter);
 
-        binding.emptyState.primaryView.setText("No students found. Add some data to get started.");
+        binding.addDataBinding.text.setText("No students found. Add some data to get started.");
 
         ComplaintViewModel leaveViewModel = this.viewModel;
         if (leaveViewModel != null) {
-            m0_2 liveDataResult2 = e_2.E(null, new FetchLeaveTypesCoroutine(leaveViewModel, null), 3);
+            m0_2 liveDataResult2 = e_2.E(null, new FetchLeaveTypesCoroutine(leaveViewModel), 3);
             liveDataResult2.e(getViewLifecycleOwner(), new FunctionObserver(29, new LeaveTypeResourceObserver(binding, this)));
 
             ArrayList mutableList = c_2.e(new String[]{"Student", "Teacher", "Other"});
             AutoCompleteTextView autoCompleteTextView = binding.spinnerStatus;
             autoCompleteTextView.setEnabled(true);
-            binding.statusInputLayout.setEndIconMode(3);
+            binding.inputLayout10.setEndIconMode(3);
             autoCompleteTextView.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, mutableList));
 
             ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, leaveDurations.getValue());
@@ -336,7 +335,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
 
             binding.searchInput.setOnClickListener(new ComplaintClickListener(this, binding, 2));
             binding.remarksInput.setOnClickListener(new ComplaintClickListener(this, binding, 3));
-            binding.actionLayout.primaryView.setOnClickListener(new ComplaintClickListener(this, binding, 4));
+            binding.headerBinding.textView.setOnClickListener(new ComplaintClickListener(this, binding, 4));
 
             binding.e.getContext();
             // This adapter uses the root view's context, while the other dropdowns use
