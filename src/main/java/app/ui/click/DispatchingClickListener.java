@@ -22,8 +22,8 @@ import app.binding.RecyclerTextBinding;
 import app.binding.LeaveFormBinding;
 import app.binding.AttachmentOptionsBindingBase;
 import app.binding.ComplaintDetailBaseBinding;
-import binding.ExpandableRowBinding;
-import binding.FragmentComplaintBinding;
+import app.binding.DayBookItemBinding;
+import app.binding.LayoutBindingBase;
 import app.binding.ListSummaryBinding2;
 import app.binding.ReportRowBinding;
 
@@ -60,7 +60,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import examreport.ExamReportFragment;
+import dynamic.school.ui.admin.examreport.ExamReportFragment;
 
 import forms.FieldValidator;
 
@@ -245,12 +245,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 11:
                 {
-                    ExpandableRowBinding rowBinding = (ExpandableRowBinding) target;
-                    View childList = rowBinding.rvChild;
+                    DayBookItemBinding rowBinding = (DayBookItemBinding) target;
+                    View childList = rowBinding.llTableHeader2;
                     // Unlike the group rows, this reads visibility before changing it, so VISIBLE
                     // means collapse and any other state, including INVISIBLE, expands.
                     int visibility = childList.getVisibility();
-                    TextView header = rowBinding.tvHeader;
+                    TextView header = rowBinding.tvParticular;
                     if (visibility == View.VISIBLE) {
                         header.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0,
                                 0);
@@ -482,7 +482,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 28:
                 {
                     ComplaintFragment fragment = (ComplaintFragment) target;
-                    FragmentComplaintBinding complaintBinding = fragment.binding;
+                    LayoutBindingBase complaintBinding = fragment.binding;
                     // The binding must exist, so this runs only while the view is alive;
                     // afterwards the lateinit error is thrown.
                     if (complaintBinding == null) {
@@ -490,7 +490,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 "lateinit property binding has not been initialized");
                     }
                     // Only the error is cleared here; the text in the field stays as typed.
-                    complaintBinding.tilInput.setErrorEnabled(false);
+                    complaintBinding.inputLayout1.setErrorEnabled(false);
                     return;
                 }
             default:
