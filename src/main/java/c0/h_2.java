@@ -1,14 +1,15 @@
 package c0;
 
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
+import dynamic.school.data.model.commonmodel.BannerModel;
 
 import kotlin_intrinsics.Intrinsics;
 
 import java.util.Comparator;
 
 /**
- * Sort keys picked by kind, as the sort spinners use them: 15 orders income/expenditure rows by
- * income amount, 16 by expense amount.
+ * Sort keys picked by kind: 7 orders home banners by their order number, 15 orders
+ * income/expenditure rows by income amount, 16 by expense amount.
  */
 public final class h_2 implements Comparator {
     public final int kind;
@@ -20,6 +21,9 @@ public final class h_2 implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
+            case 7:
+                return Intrinsics.compareValues(((BannerModel) first).getOrderNo(),
+                        ((BannerModel) second).getOrderNo());
             case 15:
                 return Intrinsics.compareValues(((IncomeExpenditure) first).getIncomeAmt(),
                         ((IncomeExpenditure) second).getIncomeAmt());
