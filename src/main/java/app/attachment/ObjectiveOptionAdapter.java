@@ -52,6 +52,23 @@ public final class ObjectiveOptionAdapter extends Adapter {
         this.itemList = new ArrayList();
     }
 
+    /** Replaces the options and redraws every row. */
+    public final void updateItems(java.util.List items) {
+        itemList.clear();
+        itemList.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    /** Marks the option whose serial number is answerNo as the selected row. */
+    public final void selectAnswer(int answerNo) {
+        for (int i = 0; i < itemList.size(); i++) {
+            if (((OnlineExamQuestionModel.DetailsColl) itemList.get(i)).getSNo() == answerNo) {
+                selectedPosition = i;
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return itemList.size();

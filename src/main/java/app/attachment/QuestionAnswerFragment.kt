@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -19,11 +20,12 @@ import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.binding.QuestionBinding
+import app.binding.QuestionBaseBinding
 import app.binding.RadioFormBinding
+import app.clicks.DispatchLambda
 import app.binding.SearchListBinding9
 import app.exam.answer.FaceVerificationViewModel
-import app.location.LiveDataLocationManager
+import app.common.MapRendererHelper
 import app.text.BaseFragment
 import app.ui.AppUtils
 import app.attachments.AttachFileAdapter
@@ -38,6 +40,7 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
 import encoding.decodeWithCRCHandling
 import java.io.File
 import java.util.UUID
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -47,21 +50,17 @@ import permissions.PermissionCallbacks
 
 class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
 
-    private lateinit var binding: QuestionBinding
+    private lateinit var binding: QuestionBaseBinding
     private var questionnaireFragment: QuestionnaireFragment? = null
     private lateinit var viewModel: FaceVerificationViewModel
-    private var totalFileSizeMb: Long = 0
+    @JvmField
+    var totalFileSizeMb: Long = 0
     private var selectedFile: File? = null
     private lateinit var question: OnlineExamQuestionModel
     private var studentAnswerNo: Int = 0
     private val selectedFiles: ArrayList<AttachFileModel> = ArrayList()
     private val fileAdapter: AttachFileAdapter by lazy {
-        AttachFileAdapter {
-            if (it >= 0) {
-                attachedFiles.removeAt(it)
-                fileAdapter.updateItems(attachedFiles)
-            }
-        }
+        AttachFileAdapter(DispatchLambda(10, this))
     }
     val attachedFiles: ArrayList<AttachFileModel> = ArrayList()
     private var answerText: String = ""
@@ -198,9 +197,38 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
         // it can keep running after the fragment is gone. The value assigned to compressedFile is
         // not read after it is set.
         GlobalScope.launch(Dispatchers.Main) {
-            compressedFile = LoadFileCoroutine(this@QuestionAnswerFragment, compressedFile).loadFile()
+            val target = ObjectRef<Any?>().apply { element = compressedFile }
+            loadFile(compressedFile, target)
+            compressedFile = target.element as File
         }
 
+    }
+
+    // Runs on the IO dispatcher (see loadFile): stores a compressed copy of the image in target;
+    // a file that cannot be decoded leaves target unchanged.
+    fun done(file: File, target: ObjectRef<Any?>) {
+        try {
+            val bitmap = BitmapFactory.decodeFile(file.absolutePath)!!
+            target.element = d_2.b(bitmap, file.name, 70)
+            bitmap.recycle()
+        } catch (e: Exception) {
+        }
+    }
+
+    // Runs on the main thread (see loadFile): attaches the (compressed) file while the total size
+    // in whole megabytes stays under 100.
+    fun loadImage(file: File, target: ObjectRef<Any?>) {
+        val compressed = target.element as File
+        val length = compressed.length() / 1048576 + totalFileSizeMb
+        AppLogger.router.info("overall file size before $totalFileSizeMb, after $length  ")
+        if (length < 100) {
+            attachedFiles.add(AttachFileModel(file.name, compressed))
+            AppLogger.router.info("${file.name} compress File size is ${compressed.length()} byte")
+            fileAdapter.updateItems(attachedFiles)
+            totalFileSizeMb = length
+        } else {
+            showToast("Not Allow to upload more than 50mb")
+        }
     }
 
     @Suppress("DEPRECATION")
@@ -221,7 +249,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
         // The view model is scoped to the activity, so answers submitted from every question page
         // share one instance.
         viewModel = ViewModelProvider(requireActivity()).get(FaceVerificationViewModel::class.java)
-        MyApp.appComponent.injectViewModel(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onCreateView(
@@ -246,20 +274,20 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
         // index is zero-based, so the label shows index + 1; for example, index 4 of 5 shows
         // "Question 5 /5" and turns the button into Submit.
         val currentIndex = index + 1
-        binding.questionNumberText.text = "Question $currentIndex"
-        binding.totalText.text = "/$totalItems"
-        binding.marksText.text = "${question.marks} Marks"
+        binding.tvCurrentQuestionNo.text = "Question $currentIndex"
+        binding.tvTotalQuestion.text = "/$totalItems"
+        binding.tQuestionMark.text = "${question.marks} Marks"
 
         if (currentIndex == totalItems) {
-            binding.submitButton.text = "Submit"
+            binding.btnNext.text = "Submit"
         }
 
         if (index == 0) {
-            binding.previousButton.visibility = View.GONE
+            binding.btnBack.visibility = View.GONE
         }
         // submitType 4 hides Skip, so this question cannot be passed over.
         if (question.submitType == 4) {
-            binding.skipButton.visibility = View.GONE
+            binding.tvSkipQuestion.visibility = View.GONE
         }
 
         // examModal 1 builds the written-answer layout and 2 builds the multiple-choice layout;
@@ -278,18 +306,18 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 val url = question.questionPath
                 // The file preview and download button are shown only when a question file path
                 // exists.
-                view1.llFileView.isVisible = !url.isNullOrEmpty()
-                view1.ibDownload.isVisible = !url.isNullOrEmpty()
+                view1.rootLayout.isVisible = !url.isNullOrEmpty()
+                view1.emptyText.isVisible = !url.isNullOrEmpty()
 
                 if (!url.isNullOrEmpty()) {
                     val fileType = AppUtils.getFileIconName(question.questionPath)
 
                     when (fileType) {
                         "file_pdf" -> {
-                            view1.ivQuestion.setImageDrawable(
+                            view1.filterButton.setImageDrawable(
                                 ContextCompat.getDrawable(view1.root.context, R.drawable.icon_awesome_file_pdf)
                             )
-                            view1.ivQuestion.setOnClickListener {
+                            view1.filterButton.setOnClickListener {
                                 if (question.questionPath.isNullOrEmpty().not()) {
                                     questionnaireFragment?.run {
                                         FullScreenDialog.newInstance()
@@ -300,25 +328,25 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                             }
                         }
                         "file_img" -> {
-                            AppUtils.loadAvatarOrDefault(view1.ivQuestion, url)
-                            view1.ivQuestion.setOnClickListener {
+                            AppUtils.loadAvatarOrDefault(view1.filterButton, url)
+                            view1.filterButton.setOnClickListener {
                                 questionnaireFragment?.run {
                                     UrlDialog.getInstance(url)?.show(childFragmentManager, UrlDialog.TAG)
                                 }
                             }
                         }
                         "file_sound" -> {
-                            view1.ivQuestion.setImageDrawable(
+                            view1.filterButton.setImageDrawable(
                                 ContextCompat.getDrawable(view1.root.context, R.drawable.icon_sound)
                             )
-                            view1.ivQuestion.setOnClickListener {
+                            view1.filterButton.setOnClickListener {
                                 questionnaireFragment?.run {
                                     UrlDialog.getInstance(url)?.show(childFragmentManager, UrlDialog.TAG)
                                 }
                             }
                         }
                     }
-                    view1.ibDownload.setOnClickListener {
+                    view1.emptyText.setOnClickListener {
                         questionnaireFragment?.run {
                             UrlDialog.getInstance(url)?.show(childFragmentManager, UrlDialog.TAG)
                         }
@@ -370,9 +398,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 // this question; only Submit reads the typed text.
                 var answer = AnswerModel(
                     setup_id, question.tranId,
-                    LiveDataLocationManager.lastStatus,
-                    LiveDataLocationManager.cachedLatitude,
-                    LiveDataLocationManager.cachedLongitude,
+                    MapRendererHelper.address,
+                    MapRendererHelper.latitude,
+                    MapRendererHelper.longitude,
                     "",
                     0,
                     "",
@@ -380,35 +408,35 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 )
 
                 //================================================ Next ================================================//
-                binding.nextButton.setOnClickListener {
+                binding.tvReportQuestion.setOnClickListener {
                     // Submits first, then clears the input and moves to the next page.
-                    viewModel.onSubmitAnswer(answer)
+                    questionnaireFragment?.submitAnswer(answer, false, ArrayList())
                     view1.searchInput.setText("")
                     questionnaireFragment?.incrementPageToQuestion()
                 }
 
                 //================================================ Skip ================================================//
-                binding.skipButton.setOnClickListener {
+                binding.tvSkipQuestion.setOnClickListener {
                     view1.searchInput.setText("")
                     questionnaireFragment?.incrementPageToQuestion()
                 }
 
                 //================================================ Submit ================================================//
-                with(binding.submitButton) {
+                with(binding.btnNext) {
                     setOnClickListener {
                         // Rebuilds the answer from the current input at tap time, so the latest
                         // typed text is sent.
                         answer = AnswerModel(
                             setup_id, question.tranId,
-                            LiveDataLocationManager.lastStatus,
-                            LiveDataLocationManager.cachedLatitude,
-                            LiveDataLocationManager.cachedLongitude,
+                            MapRendererHelper.address,
+                            MapRendererHelper.latitude,
+                            MapRendererHelper.longitude,
                             view1.searchInput.text.toString(),
                             0,
                             "",
                             1
                         )
-                        viewModel.onSubmitAnswer(answer)
+                        questionnaireFragment?.submitAnswer(answer, false, ArrayList())
                     }
                 }
             }
@@ -423,20 +451,20 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 inclusiveParent.addView(view2.root)
 
                 val url = question.questionPath
-                view2.llFileView.isVisible = !url.isNullOrEmpty()
-                view2.ibDownload.isVisible = !url.isNullOrEmpty()
+                view2.rootLayout.isVisible = !url.isNullOrEmpty()
+                view2.headerText.isVisible = !url.isNullOrEmpty()
 
                 if (!url.isNullOrEmpty()) {
                     val fileType = AppUtils.getFileIconName(question.questionPath)
                     when (fileType) {
                         "file_pdf" -> {
-                            view2.ivQuestion.setImageDrawable(
+                            view2.iconImage.setImageDrawable(
                                 ContextCompat.getDrawable(
                                     view2.root.context,
                                     R.drawable.icon_awesome_file_pdf
                                 )
                             )
-                            view2.ivQuestion.setOnClickListener {
+                            view2.iconImage.setOnClickListener {
                                 if (question.questionPath.isNullOrEmpty().not()) {
                                     questionnaireFragment?.run {
                                         FullScreenDialog.newInstance()
@@ -447,28 +475,28 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                             }
                         }
                         "file_img" -> {
-                            AppUtils.loadAvatarOrDefault(view2.ivQuestion, url)
-                            view2.ivQuestion.setOnClickListener {
+                            AppUtils.loadAvatarOrDefault(view2.iconImage, url)
+                            view2.iconImage.setOnClickListener {
                                 questionnaireFragment?.run {
                                     UrlDialog.getInstance(url)?.show(childFragmentManager, UrlDialog.TAG)
                                 }
                             }
                         }
                         "file_sound" -> {
-                            view2.ivQuestion.setImageDrawable(
+                            view2.iconImage.setImageDrawable(
                                 ContextCompat.getDrawable(
                                     view2.root.context,
                                     R.drawable.icon_sound
                                 )
                             )
-                            view2.ivQuestion.setOnClickListener {
+                            view2.iconImage.setOnClickListener {
                                 questionnaireFragment?.run {
                                     UrlDialog.getInstance(url)?.show(childFragmentManager, UrlDialog.TAG)
                                 }
                             }
                         }
                     }
-                    view2.ibDownload.setOnClickListener {
+                    view2.headerText.setOnClickListener {
                         questionnaireFragment?.run {
                             UrlDialog.getInstance(url)?.show(childFragmentManager, UrlDialog.TAG)
                         }
@@ -492,14 +520,15 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                     }
                 }
 
-                val radioGroup = view2.rgMcqAnswers
+                val radioGroup = view2.radioGroup
                 if (question.detailsColl.isNullOrEmpty().not()) {
                     // The first option's file path decides the layout for all options: if it has a
                     // file, every option goes in the list adapter; if not, radio buttons are used.
                     if (question.detailsColl[0].filePath.isNullOrEmpty().not()) {
                         val adapter = ObjectiveOptionAdapter(
                             AppUtils.getFileIconName(question.detailsColl[0].filePath),
-                        ) { option ->
+                        ) { picked ->
+                            val option = picked as OnlineExamQuestionModel.DetailsColl
                             answerText = option.sNo_str.toString()
                             studentAnswerNo = option.sNo
                         }
@@ -537,51 +566,51 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                     }
                 }
 
-                val savedAnswers = viewModel.answerList.value
+                val savedAnswers = viewModel.resultList.value
 
                 // As with the written answer, Next sends this fixed answer with empty text and
                 // number 0; only Submit sends the chosen option.
                 var answer = AnswerModel(
                     setup_id, question.tranId,
-                    LiveDataLocationManager.lastStatus,
-                    LiveDataLocationManager.cachedLatitude,
-                    LiveDataLocationManager.cachedLongitude,
+                    MapRendererHelper.address,
+                    MapRendererHelper.latitude,
+                    MapRendererHelper.longitude,
                     "",
                     0,
                     "false",
                     1
                 )
 
-                binding.nextButton.setOnClickListener {
-                    viewModel.onSubmitAnswer(answer)
+                binding.tvReportQuestion.setOnClickListener {
+                    questionnaireFragment?.submitAnswer(answer, false, ArrayList())
                     // Clearing the check sets the group to -1, and the listener above then skips
                     // the change.
                     radioGroup.clearCheck()
                     questionnaireFragment?.incrementPageToQuestion()
                 }
 
-                binding.skipButton.setOnClickListener {
+                binding.tvSkipQuestion.setOnClickListener {
                     radioGroup.clearCheck()
                     questionnaireFragment?.incrementPageToQuestion()
                 }
 
-                binding.submitButton.setOnClickListener {
+                binding.btnNext.setOnClickListener {
                     answer = AnswerModel(
                         setup_id, question.tranId,
-                        LiveDataLocationManager.lastStatus,
-                        LiveDataLocationManager.cachedLatitude,
-                        LiveDataLocationManager.cachedLongitude,
+                        MapRendererHelper.address,
+                        MapRendererHelper.latitude,
+                        MapRendererHelper.longitude,
                         answerText,
                         studentAnswerNo,
                         "false",
                         1
                     )
-                    viewModel.onSubmitAnswer(answer)
+                    questionnaireFragment?.submitAnswer(answer, false, ArrayList())
                 }
             }
         }
 
-        binding.previousButton.setOnClickListener {
+        binding.btnBack.setOnClickListener {
             questionnaireFragment?.run {
                 decrementPageToQuestion()
             }

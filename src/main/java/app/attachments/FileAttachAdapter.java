@@ -35,6 +35,13 @@ public final class FileAttachAdapter extends l0_2 {
         this.items = new ArrayList<>();
     }
 
+    /** Replaces the whole list of file paths and redraws every row. */
+    public final void updateItems(java.util.List itemList) {
+        items.clear();
+        items.addAll(itemList);
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return items.size();

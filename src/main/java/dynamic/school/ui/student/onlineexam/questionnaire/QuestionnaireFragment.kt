@@ -53,7 +53,7 @@ import questionnaire.EditQuestionListener
 import app.attachment.AnswerSubmitObserver
 import app.attachment.ExamSubmitObserver
 import app.attachment.ExitDialogClickListener
-import app.attachment.QuestionAnswerFragment
+import app.attachment.PagerNavClickListener
 import app.attachment.QuestionListObserver
 import questionnaire.ReportClickListener
 import questionnaire.VpQuestionFragment
@@ -130,16 +130,27 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         toolbar?.title = getExamModel().subjectName
         fragmentMcqBinding.apply {
-            btnPrevious.setOnClickListener(QuestionAnswerFragment(this@QuestionnaireFragment, this,  0))
-            btnNext.setOnClickListener(QuestionAnswerFragment(this@QuestionnaireFragment, this, 1))
+            btnBack.setOnClickListener(PagerNavClickListener(this@QuestionnaireFragment, this, 1))
+            btnNext.setOnClickListener(PagerNavClickListener(this@QuestionnaireFragment, this, 0))
 
-            btnEnd.setOnClickListener(ClickDispatcher(16, this@QuestionnaireFragment))
+            llMcqHeader.setOnClickListener(ClickDispatcher(16, this@QuestionnaireFragment))
         }
-        viewModel.timeLiveData.observe(
+        viewModel.resultList.observe(
             viewLifecycleOwner,
             DispatchLambda(11, this)
         )
         return fragmentMcqBinding.root
+    }
+
+    // Moves the pager one question on or back, as the page's Next/Skip and Previous buttons ask.
+    fun incrementPageToQuestion() {
+        val pager = requireBinding().viewPager
+        pager.setCurrentItem(pager.currentItem + 1, true)
+    }
+
+    fun decrementPageToQuestion() {
+        val pager = requireBinding().viewPager
+        pager.setCurrentItem(pager.currentItem - 1, true)
     }
 
     fun goToQuestion(statusModel: OnlineExamAnswerStatusModel) {
@@ -176,9 +187,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
 
         val examModel = EndOnlineExamModel(
             getExamModel().examSetupId,
-            MapRendererHelper.mainSubId,
-            MapRendererHelper.labId,
-            MapRendererHelper.topicId,
+            MapRendererHelper.address,
+            MapRendererHelper.latitude,
+            MapRendererHelper.longitude,
             ""
         )
         viewModel.endExam(examModel).observe(
@@ -222,14 +233,14 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
     fun markPending(model: AnswerModel) {
         // The status list is indexed by the pager position, so both must use the same order.
         statusList[requireBinding().viewPager.currentItem].status = AnswerStatus.PENDING
-        viewModel.updateStatusList(statusList)
+        viewModel.publishList(statusList)
         goToNextQuestion(model, ArrayList())
 
     }
 
     fun markSkipped(model: AnswerModel) {
         statusList[requireBinding().viewPager.currentItem].status = AnswerStatus.SKIPPED
-        viewModel.updateStatusList(statusList)
+        viewModel.publishList(statusList)
         goToNextQuestion(model, ArrayList())
     }
 
@@ -288,9 +299,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
                 val answerModel = AnswerModel(
                     getExamModel().examSetupId,
                     answer.tranId,
-                    MapRendererHelper.mainSubId,
-                    MapRendererHelper.labId,
-                    MapRendererHelper.topicId,
+                    MapRendererHelper.address,
+                    MapRendererHelper.latitude,
+                    MapRendererHelper.longitude,
                     "",
                     answer.detailsColl[0].sNo,
                     "",
