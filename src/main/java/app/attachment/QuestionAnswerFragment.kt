@@ -56,7 +56,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     @JvmField
     var totalFileSizeMb: Long = 0
     private var selectedFile: File? = null
-    private lateinit var question: OnlineExamQuestionModel
+    lateinit var question: OnlineExamQuestionModel
     private var studentAnswerNo: Int = 0
     private val selectedFiles: ArrayList<AttachFileModel> = ArrayList()
     private val fileAdapter: AttachFileAdapter by lazy {
@@ -531,6 +531,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                             val option = picked as OnlineExamQuestionModel.DetailsColl
                             answerText = option.sNo_str.toString()
                             studentAnswerNo = option.sNo
+                            Unit
                         }
                         with(adapter) {
                             updateItems(question.detailsColl)

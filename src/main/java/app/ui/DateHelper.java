@@ -166,4 +166,19 @@ public final class DateHelper {
         return millis == 0L ? (value == null ? "" : value)
                 : android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString();
     }
+
+    /**
+     * Time left of an exam that started at examDateAD (ISO date-time) and lasts duration minutes:
+     * first the milliseconds left (0 once over), then the exam's whole length in milliseconds.
+     */
+    public static kotlin.Pair<Long, Long> getRemainingTime(String examDateAD, double duration) {
+        long total = (long) (duration * 60000);
+        long start;
+        try {
+            start = isoDateTimeFormat.parse(examDateAD).getTime();
+        } catch (java.text.ParseException e) {
+            start = System.currentTimeMillis();
+        }
+        return new kotlin.Pair<>(Math.max(0L, start + total - System.currentTimeMillis()), total);
+    }
 }

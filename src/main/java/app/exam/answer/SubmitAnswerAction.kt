@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SubmitAnswerAction(
     private val answer: AnswerModel,
     private val attachments: ArrayList<AttachFileModel>,
-    private val repository: ExamReportViewModel
+    private val repository: FaceVerificationViewModel
 ) {
 
     suspend fun execute(scope: LiveDataScope<Resource<Any?>>) {

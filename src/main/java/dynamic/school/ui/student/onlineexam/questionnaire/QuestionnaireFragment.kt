@@ -49,14 +49,21 @@ import app.events.DispatchLambda
 import app.exam.answer.FaceVerificationViewModel
 
 import questionnaire.EditQuestionListener
+import video.adapter.ObserverFunctionWrapper
 
 import app.attachment.AnswerSubmitObserver
 import app.attachment.ExamSubmitObserver
 import app.attachment.ExitDialogClickListener
 import app.attachment.PagerNavClickListener
 import app.attachment.QuestionListObserver
-import questionnaire.ReportClickListener
-import questionnaire.VpQuestionFragment
+import app.attachment.QuestionAnswerFragment
+import app.attachment.ReportDialogClickListener
+import app.exam.answer.EndExamCoroutine
+import app.exam.answer.ExamQuestionsCoroutine
+import app.exam.answer.SubmitAnswerAction
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.remote.apiresponse.Resource
 
 class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
     lateinit var fragmentMcqBinding: McqQuestionBaseBinding
@@ -102,13 +109,12 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
         inflater.inflate(R.menu.exam_item_menu, menu)
         // The !! throws if the countdown menu item has no action view holding tvTime.
         timerView = menu.findItem(R.id.examCountdown).actionView?.findViewById<TextView>(R.id.tvTime)!!
-        val dateHelper = DateHelper
         // Only the first value of the remaining-time pair drives the countdown started below.
-        val currentMillis = dateHelper.getRemainingTime(
+        val currentMillis = DateHelper.getRemainingTime(
             getExamModel().examDateAD,
             getExamModel().duration
         )
-        com.zalrolor.android.sdk.payment.h_2(currentMillis.first, this).start()
+        com.zalrolor.android.sdk.payment.CountDownController(currentMillis.first, this).start()
         return
     }
 
@@ -124,8 +130,8 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
         val questionModel = ExamSetUpIdModel(
             getExamModel().examSetupId
         )
-        viewModel.getQuestionList(questionModel)
-            .observe(viewLifecycleOwner, QuestionListObserver(this))
+        liveData { ExamQuestionsCoroutine(viewModel, questionModel)(this) }
+            .observe(viewLifecycleOwner, ObserverFunctionWrapper(1, QuestionListObserver(this)))
 
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         toolbar?.title = getExamModel().subjectName
@@ -157,7 +163,7 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
         requireBinding().viewPager.setCurrentItem(statusModel.originalIndex, true)
     }
 
-    fun goToNextQuestion(answerModel: AnswerModel, file: ArrayList<Uri>) {
+    fun goToNextQuestion(answerModel: AnswerModel, file: ArrayList<AttachFileModel>) {
 
         val binding = requireBinding()
         submitAnswer(answerModel, false, file)
@@ -192,14 +198,14 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
             MapRendererHelper.longitude,
             ""
         )
-        viewModel.endExam(examModel).observe(
+        liveData { EndExamCoroutine(examModel, viewModel)(this) }.observe(
             viewLifecycleOwner,
-            ExamSubmitObserver(this)
+            ObserverFunctionWrapper(1, ExamSubmitObserver(this))
         )
     }
 
 
-    fun submitAnswer(answerModel: AnswerModel, postResult: Boolean, file: ArrayList<Uri>) {
+    fun submitAnswer(answerModel: AnswerModel, postResult: Boolean, file: ArrayList<AttachFileModel>) {
         if (postResult) {
             // A new confirmation dialog is built only when none is showing, so repeated calls
             // never stack dialogs.
@@ -225,8 +231,8 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
 
         // The answer is sent whether or not the dialog was shown; the observer gets postResult so
         // it can act on it.
-        viewModel.submitAnswer(answerModel, file)
-            .observe(viewLifecycleOwner, AnswerSubmitObserver(this, postResult))
+        liveData<Resource<Any?>> { SubmitAnswerAction(answerModel, file, viewModel).execute(this) }
+            .observe(viewLifecycleOwner, ObserverFunctionWrapper(1, AnswerSubmitObserver(this, postResult)))
 
     }
 
@@ -277,7 +283,7 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
             .Builder(requireContext())
             .setView(tilDetails)
             .setPositiveButton(
-                "Report", ReportClickListener(
+                "Report", ReportDialogClickListener(
                     editText, this, model, 0
                 )
             )
@@ -291,8 +297,8 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
             val adapter = requireBinding().viewPager.adapter
             // instantiateItem returns the page fragment at the current position; the cast fails if
             // it is not a VpQuestionFragment.
-            val fragment = adapter?.instantiateItem(requireBinding().viewPager, requireBinding().viewPager.currentItem) as VpQuestionFragment
-            val answer = fragment.currentAnswerModel
+            val fragment = adapter?.instantiateItem(requireBinding().viewPager, requireBinding().viewPager.currentItem) as QuestionAnswerFragment
+            val answer = fragment.question
             if (answer != null) {
 
                 // Only the first detail entry's serial number is sent with the answer.
@@ -311,7 +317,7 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
                 submitAnswer(
                     answerModel,
                     postResult = false,
-                    file = fragment.currentFileList
+                    file = fragment.attachedFiles
                 )
 
             }
