@@ -28,4 +28,9 @@ public abstract class ToolbarProgressBinding extends m_2 {
         this.progressBar = progressBar;
         this.toolbar = toolbar;
     }
+
+    /** Inflates the file viewer screen (activity_file_view), the one layout bound to this class. */
+    public static ToolbarProgressBinding inflate(android.view.LayoutInflater inflater) {
+        return (ToolbarProgressBinding) inflateInternal(inflater, dynamic.school.preaVidPvtLtd.R.layout.activity_file_view, null, false, null);
+    }
 }

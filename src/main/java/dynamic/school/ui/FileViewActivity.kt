@@ -9,7 +9,7 @@ import app.text.LocaleActivity
 import callbacks.PermissionCallbacks
 import app.binding.ToolbarProgressBinding
 import dynamic.school.preaVidPvtLtd.R
-import extensions.ResultUtils
+import kotlin_util.ResultUtils
 import loader.PdfLoader
 import logging.AppLogger
 import pdf.PdfRequest
@@ -30,7 +30,7 @@ class FileViewActivity : LocaleActivity(0), PermissionCallbacks {
 
         // fileUrl is a relative path appended to the configured web base, so it should not start
         // with a full host.
-        val finalUrl: String = AppConfig.webUrl + fileUrl
+        val finalUrl: String = AppConfig.getWebUrl() + fileUrl
 
         AppLogger.instance.log("pdf url is $finalUrl")
 

@@ -8,7 +8,7 @@ import app.text.LocaleActivity
 import callbacks.PermissionCallbacks
 import app.binding.ToolbarProgressBinding
 import dynamic.school.preaVidPvtLtd.R
-import extensions.ResultUtils
+import kotlin_util.ResultUtils
 import loader.PdfLoader
 import logging.AppLogger
 import pdf.PdfRequest
