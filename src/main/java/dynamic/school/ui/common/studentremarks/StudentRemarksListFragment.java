@@ -52,7 +52,7 @@ import app.injection.DependencyInjector;
 
 import app.lambdas.FragmentDispatchLambda;
 
-import app.core.TabConfigurator;
+import app.remarks.dispatch.TabConfigurator;
 
 import app.remarks.AddRemarksListener;
 
@@ -100,7 +100,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
      * other string, including lowercase "merits", gets the unselected nav color.
      */
     public static int getTypeColor(RemarksBindingBase remarkBinding, String type) {
-        Context context = remarkBinding.remarkView.getContext();
+        Context context = remarkBinding.clRoot.getContext();
         int colorRes;
         switch (type) {
             case "MERITS":
@@ -273,11 +273,11 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
         // 2) Adapter setup for the main list
         StdRemarksAdapter adapter = (StdRemarksAdapter) this.adapter.getValue();
-        bindingNew.recyclerView.setAdapter(adapter);
+        bindingNew.list.setAdapter(adapter);
 
         // 3) Read remarksType from arguments
         String remarksTypeValuee = "";
-        Bundle bundleFour = this.g;
+        Bundle bundleFour = getArguments();
         if (bundleFour != null) {
             // A missing bundle or missing key both become an empty string, so remarksType is never
             // null; the empty string matches no case below.
@@ -295,7 +295,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 if (remarksTypeValuee.equals("remarksMyOwn")) {
 
                     // Hide the search layout
-                    View llSearch = bindingNew.llSearch;
+                    View llSearch = bindingNew.container;
                     s3_2.g(llSearch, "llSearch");
                     // 8 is View.GONE, so the search row takes no space; an own-remarks list has
                     // nobody to search for.
@@ -348,7 +348,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 // "remarksFromStdLogin"
                 if (remarksTypeValuee.equals("remarksFromStdLogin")) {
                     // Hide search layout
-                    View llSearch = bindingNew.llSearch;
+                    View llSearch = bindingNew.container;
                     s3_2.g(llSearch, "llSearch");
                     llSearch.setVisibility(8);
 
@@ -371,7 +371,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         }
 
         // 5) Register the tab listener
-        bindingNew.tabLayout.addOnTabSelectedListener(
+        bindingNew.tabs.addOnTabSelectedListener(
                 new TabConfigurator(2, this)
         );
 
