@@ -69,7 +69,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin_functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin_internal.ObjectRef;
 import kotlin_internal.Reflection;
