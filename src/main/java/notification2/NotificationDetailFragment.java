@@ -31,8 +31,8 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         s3_2.h(view, "view");
-        getBinding().extraHeaderView.setVisibility(8);
-        getBinding().extraSubheaderView.setVisibility(8);
+        getBinding().viewDivider1.setVisibility(8);
+        getBinding().viewDivider2.setVisibility(8);
         Bundle args = getArguments();
         NotificationModel notification;
         if (args != null) {
@@ -42,22 +42,22 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
         }
         if (notification != null) {
             ProfileDetailBindingBase binding = getBinding();
-            binding.tvHeading.setText(notification.getHeading());
-            binding.tvSubject.setText(notification.getSubject());
+            binding.textView16.setText(notification.getHeading());
+            binding.textView13.setText(notification.getSubject());
             AppLogger.logger.debug(StringFormatter.concat("item photo path is ", notification.getSendByPhotoPath()));
-            CircleImageView founderImage = binding.ivProfilePic;
+            CircleImageView founderImage = binding.ivFounder;
             s3_2.g(founderImage, "ivProfilePic");
             AppUtils.loadAvatarOrDefault(founderImage, notification.getSendByPhotoPath());
-            binding.tvSendBy.setText(notification.getSendBy());
-            binding.tvSendUserBy.setText(notification.getSendUserBy());
-            binding.tvContent.setText(notification.getContent());
-            binding.extraInfoView.setVisibility(8);
+            binding.textView10.setText(notification.getSendBy());
+            binding.textView5.setText(notification.getSendUserBy());
+            binding.textView4.setText(notification.getContent());
+            binding.groupHeader.setVisibility(8);
             Calendar calendar = DateHelper.calendar;
             String date = DateHelper.formatDateTimeLocalized(notification.getLogDateAD());
-            binding.tvDate.setText(date);
+            binding.textView2.setText(date);
             binding.textView14.setVisibility(4);
-            binding.extraStatusView.setVisibility(8);
-            binding.extraActionView.setVisibility(8);
+            binding.cardView3.setVisibility(8);
+            binding.cardView2.setVisibility(8);
             u_2 ref = new u_2();
             // Starts as an empty list so the attachment button listener always gets a list, even
             // when the notification has no content path.
@@ -73,7 +73,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
                 Object first = list.get(0);
                 s3_2.g(first, "fileList[0]");
                 String firstFile = (String) first;
-                ImageView contentImage = binding.ivContent;
+                ImageView contentImage = binding.ivIcon5;
                 contentImage.setVisibility(0);
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(contentImage.getContext())
                         .o("https://crm.portal.example/".concat(firstFile))
@@ -82,13 +82,13 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
                 // ".pdf" check in the newer detail screen and the list adapter.
                 contentImage.setOnClickListener(l_2.m0(firstFile, "pdf", false) ? new FileClickListener(this, firstFile) : new FileClickListener(firstFile, this));
             } else {
-                binding.cardView.setVisibility(8);
+                binding.cardView1.setVisibility(8);
             }
             ProfileDetailBindingBase binding1 = getBinding();
             // The attachment button gets the holder object, not the list, so it sees the full
             // parsed list assigned above.
             DispatchingClickListener listener = new DispatchingClickListener(this, 25, ref);
-            binding1.btnAttachment.setOnClickListener(listener);
+            binding1.buttonBack.setOnClickListener(listener);
         }
     }
 }

@@ -32,8 +32,8 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         s3_2.h(view, "view");
-        getBinding().extraHeaderView.setVisibility(8);
-        getBinding().extraSubheaderView.setVisibility(8);
+        getBinding().viewDivider1.setVisibility(8);
+        getBinding().viewDivider2.setVisibility(8);
         Bundle args = getArguments();
         NotificationModelNew.DataColl notification;
         if (args != null) {
@@ -43,34 +43,34 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
         }
         if (notification != null) {
             ProfileDetailBindingBase binding = getBinding();
-            binding.tvHeading.setText(notification.getHeading());
-            binding.tvSubject.setText(notification.getSubject());
+            binding.textView16.setText(notification.getHeading());
+            binding.textView13.setText(notification.getSubject());
             AppLogger.logger.debug(StringFormatter.concat("item photo path is ", notification.getSendByPhotoPath()));
-            CircleImageView founderImage = binding.ivProfilePic;
+            CircleImageView founderImage = binding.ivFounder;
             s3_2.g(founderImage, "ivProfilePic");
             AppUtils.loadAvatarOrDefault(founderImage, notification.getSendByPhotoPath());
-            binding.tvSendBy.setText(notification.getSendBy());
-            binding.tvSendUserBy.setText(notification.getSendUserBy());
-            binding.tvContent.setText(notification.getContent());
-            binding.extraInfoView.setVisibility(8);
+            binding.textView10.setText(notification.getSendBy());
+            binding.textView5.setText(notification.getSendUserBy());
+            binding.textView4.setText(notification.getContent());
+            binding.groupHeader.setVisibility(8);
             Calendar calendar = DateHelper.calendar;
             String date = DateHelper.formatDateTimeLocalized(notification.getLogDateAD());
-            binding.tvDate.setText(date);
+            binding.textView2.setText(date);
             binding.textView14.setVisibility(4);
-            binding.extraStatusView.setVisibility(8);
-            binding.extraActionView.setVisibility(8);
+            binding.cardView3.setVisibility(8);
+            binding.cardView2.setVisibility(8);
             u_2 ref = new u_2();
             // Stays an empty list when there is no content path, so the attachment listener never
             // receives null.
             ref.a = new ArrayList<>();
             String contentPath = notification.getContentPath();
-            View cardView = binding.cardView;
+            View cardView = binding.cardView1;
             if (contentPath != null && contentPath.length() != 0) {
                 ref.a = AppUtils.getDownloadUrlList(notification.getContentPath());
                 // The card is shown again explicitly because the same binding may have been hidden
                 // on an earlier bind.
                 cardView.setVisibility(0);
-                ImageView contentImage = binding.ivContent;
+                ImageView contentImage = binding.ivIcon5;
                 contentImage.setVisibility(0);
                 // The type is decided from the whole content path, not from the first parsed
                 // entry, so a mixed list is judged by its text as a whole.
@@ -85,7 +85,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
             }
             ProfileDetailBindingBase binding1 = getBinding();
             DispatchingClickListener listener = new DispatchingClickListener(this, 26, ref);
-            binding1.btnAttachment.setOnClickListener(listener);
+            binding1.buttonBack.setOnClickListener(listener);
         }
     }
 }
