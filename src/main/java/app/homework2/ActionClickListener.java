@@ -153,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 DialogInputBinding dialogInputBinding = (DialogInputBinding) this.target;
                 s3_2.h(dialogInputBinding, "$this_with");
-                dialogInputBinding.inputField.setText(null);
+                dialogInputBinding.etValue.setText(null);
                 return;
             }
             case 4: {

@@ -139,15 +139,15 @@ public final class ClickHandler implements View.OnClickListener {
                 FragmentManager fragmentManager = topicAdapter.fragmentManager;
                 Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
                 LayoutInflater from = LayoutInflater.from(context);
-                int inflateFlag = DialogInputBinding.unusedFlag;
+                int inflateFlag = DialogInputBinding.mData;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
                 DialogInputBinding dialogInputBinding = (DialogInputBinding) androidx.databinding.d_2.b(from, R.layout.dialog_teacher_lesson_update, null, false);
                 Intrinsics.checkNotNullExpressionValue(dialogInputBinding, "inflate(LayoutInflater.from(this), null, false)");
                 // The date field of the dialog routes back into action 7 of this same class,
                 // carrying the binding and the adapter's fragment manager.
-                dialogInputBinding.messageText.setOnClickListener(new ClickHandler(dialogInputBinding, 7, fragmentManager));
-                dialogInputBinding.cancelButton.setOnClickListener(new app.homework2.ActionClickListener(3, dialogInputBinding));
-                dialogInputBinding.confirmButton.setOnClickListener(new ActionClickListener(2));
+                dialogInputBinding.etValue.setOnClickListener(new ClickHandler(dialogInputBinding, 7, fragmentManager));
+                dialogInputBinding.tvNegative.setOnClickListener(new app.homework2.ActionClickListener(3, dialogInputBinding));
+                dialogInputBinding.tvPositive.setOnClickListener(new ActionClickListener(2));
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setView(dialogInputBinding.e);
                 builder.show();
@@ -333,7 +333,7 @@ public final class ClickHandler implements View.OnClickListener {
                     case 13:
                         Function1 function1 = (Function1) receiver;
                         PastOnlineClassListModel.DataColl dataColl = (PastOnlineClassListModel.DataColl) argument;
-                        int pastClassType = PastOnlineClassViewHolder.INITIAL_TYPE;
+                        int pastClassType = PastOnlineClassViewHolder.$stable;
                         Intrinsics.checkNotNullParameter(function1, "$listener");
                         Intrinsics.checkNotNullParameter(dataColl, "$item");
                         function1.invoke(dataColl);
@@ -343,7 +343,7 @@ public final class ClickHandler implements View.OnClickListener {
                         StudentProfileBindingBase studentProfileBindingBase = (StudentProfileBindingBase) argument;
                         Intrinsics.checkNotNullParameter(hostFragment, "$this_showStudentDetailsDialog");
                         Intrinsics.checkNotNullParameter(studentProfileBindingBase, "$this_with");
-                        String number = studentProfileBindingBase.phoneText.getText().toString();
+                        String number = studentProfileBindingBase.tvContactNo.getText().toString();
                         Intrinsics.checkNotNullParameter(number, "number");
                         // The dial intent is sent only when CALL_PHONE is already granted;
                         // otherwise a permission request with request code 1 is made and nothing
