@@ -96,7 +96,7 @@ public final class SendNoticeCallback implements Observer {
                     Iterable items = (Iterable) list;
                     // The full models are kept on the fragment so a chosen name can be matched
                     // back to its remark type by position.
-                    remarksFragment.pendingItems = ResourceErrorMapper.toList(items);
+                    remarksFragment.setPendingItems(new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(items)));
                     // Names are collected in the same order as the models, so adapter position i
                     // maps to pendingItems entry i.
                     Collection names = new ArrayList(CollectionUtils.collectionSizeOrDefault(items));
@@ -173,7 +173,7 @@ public final class SendNoticeCallback implements Observer {
             default:
                 StudentListFragment studentFragment = (StudentListFragment) obj;
                 Resource resource3 = (Resource) it;
-                int studentCode = StudentListFragment.defaultCode;
+                int studentCode = StudentListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(studentFragment, "this$0");
                 Intrinsics.checkNotNullParameter(resource3, "it");
                 int ordinal3 = resource3.getStatus().ordinal();
@@ -183,9 +183,9 @@ public final class SendNoticeCallback implements Observer {
                         // The select-all box and both student lists are reset before the new data
                         // is loaded, so a reload never keeps stale selections.
                         expandableCardBinding.checkBox.setChecked(false);
-                        studentFragment.checkedStudents.clear();
-                        studentFragment.allStudents.clear();
-                        AppLogger.router.debug("checked student list is " + studentFragment.checkedStudents);
+                        studentFragment.pendingList.clear();
+                        studentFragment.students.clear();
+                        AppLogger.router.debug("checked student list is " + studentFragment.pendingList);
                         List studentList = (List) resource3.getData();
                         if (studentList != null) {
                             // An empty list hides the recycler and shows the toolbar root as an
@@ -223,8 +223,8 @@ public final class SendNoticeCallback implements Observer {
                             }
                             // The adapter and allStudents get the same list, so filtering from
                             // allStudents matches what is shown.
-                            studentFragment.getStudentAdapter().setItems(studentList);
-                            studentFragment.allStudents.addAll(studentList);
+                            studentFragment.getStudentAdapter().updateStudentList(studentList);
+                            studentFragment.students.addAll(studentList);
                         }
                         ExpandableCardBinding expandableCardBinding6 = studentFragment.binding;
                         if (expandableCardBinding6 != null) {

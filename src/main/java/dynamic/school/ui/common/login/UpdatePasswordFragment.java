@@ -31,6 +31,12 @@ public final class UpdatePasswordFragment extends BaseFragment {
     public static final int defaultMode = 0;
     public TextInputFormBinding binding;
     public LoginViewModel loginViewModel;
+    /** The text of the last failed password update, "null" when the failure had no exception. */
+    public String errorMessage = "";
+
+    public final void setErrorMessage(String message) {
+        this.errorMessage = message;
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
