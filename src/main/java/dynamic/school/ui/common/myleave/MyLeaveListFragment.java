@@ -23,7 +23,6 @@ import app.leave.ApiServiceProvider;
 
 import com.bumptech.glide.e_2;
 
-import components.ComponentAccess;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -42,11 +41,11 @@ import app.injection.DependencyInjector;
 
 import navigation.i_2;
 
-import producers.StoreOwnerLambda;
+import owners.OwnerProducer;
 
-import viewmodels.CreationExtrasLambda;
-import viewmodels.FactoryLambda;
-import viewmodels.StoreLambda;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import app.click.ClickDispatcher;
 
@@ -63,7 +62,7 @@ public final class MyLeaveListFragment extends BaseFragment {
 
     public ChipListBinding binding;
 
-    public final ViewModelLazy viewModel$delegate;
+    public final androidx.lifecycle.m1_2 viewModel$delegate;
 
     public final i_2 typeViewModel$delegate;
 
@@ -73,12 +72,12 @@ public final class MyLeaveListFragment extends BaseFragment {
      */
     public MyLeaveListFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(20, this);
-        zo.d_2 ownerLazy = s3_2.G(new StoreOwnerLambda(26, fragmentDelegate));
+        zo.d_2 ownerLazy = s3_2.G(new OwnerProducer(26, fragmentDelegate));
         this.viewModel$delegate = com.bumptech.glide.d_2.e(
             this, v_2.a(ApiServiceProvider.class),
-            new StoreLambda(ownerLazy, 25),
-            new FactoryLambda(ownerLazy, 25),
-            new CreationExtrasLambda(this, ownerLazy, 25)
+            new StoreProducer(ownerLazy, 25),
+            new FactoryProducer(ownerLazy, 25),
+            new ExtrasProducer(this, ownerLazy, 25)
         );
 
         typeViewModel$delegate = new i_2(v_2.a(
@@ -122,8 +121,8 @@ public final class MyLeaveListFragment extends BaseFragment {
             false);
         s3_2.g(rawViewDataBinding, "inflate(\n            inf…          false\n        )");
         this.binding = (ChipListBinding) rawViewDataBinding;
-        DependencyInjector appComponent = MyApp.component;
-        DependencyInjector appComponentProvider = ComponentAccess.get();
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector appComponentProvider = MyApp.appComponent;
         // Hand the injected API service to the view model
         ApiServiceProvider apiServiceProvider =
             (ApiServiceProvider) viewModel$delegate.getValue();
