@@ -436,7 +436,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                             "",
                             1
                         )
-                        questionnaireFragment?.submitAnswer(answer, false, ArrayList())
+                        questionnaireFragment?.submitAnswer(answer, false, attachedFiles)
                     }
                 }
             }
