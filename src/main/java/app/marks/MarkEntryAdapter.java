@@ -1,5 +1,6 @@
 package app.marks;
 
+import java.util.List;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -65,6 +66,19 @@ public final class MarkEntryAdapter extends ItemAdapter {
      */
     public double fullMarksPR;
     public double fullMarksTH;
+
+    /** The loaded students; setting them replaces both the full and the shown rows. */
+    public final List<StudentWithMarksModel> getStudents() {
+        return allStudents;
+    }
+
+    public final void setStudents(List<StudentWithMarksModel> students) {
+        allStudents.clear();
+        allStudents.addAll(students);
+        filteredStudents.clear();
+        filteredStudents.addAll(students);
+        notifyDataSetChanged();
+    }
 
     public MarkEntryAdapter(OneArgFunction clickListener) {
         this.clickListener = clickListener;

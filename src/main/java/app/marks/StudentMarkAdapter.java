@@ -1,5 +1,6 @@
 package app.marks;
 
+import java.util.List;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,19 @@ public final class StudentMarkAdapter extends l0_2 {
     public final ArrayList studentList = new ArrayList();
     public double scale;
     public final ArrayList allStudents = new ArrayList();
+
+    /** The loaded students; setting them replaces both the full and the shown rows. */
+    public final List<StudentWithMarksModel> getStudents() {
+        return allStudents;
+    }
+
+    public final void setStudents(List<StudentWithMarksModel> students) {
+        allStudents.clear();
+        allStudents.addAll(students);
+        studentList.clear();
+        studentList.addAll(students);
+        notifyDataSetChanged();
+    }
 
     public StudentMarkAdapter(StudentMarkClickHandler studentMarkClickHandler) {
         this.listener = studentMarkClickHandler;

@@ -18,12 +18,13 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.binding.FragmentMarkEntryBinding
+import app.binding.FilterFormBinding3
 import app.logging.AppLogger
 import app.marks.MarkEntryAdapter
 import app.marks.MarkEntryFragmentArgs
 import app.marks.MarkEntryViewModel
 import app.marks.StudentMarkAdapter
+import app.marks.StudentMarkClickHandler
 import app.text.BaseFragment
 import app.ui.DateHelper
 import dynamic.school.MyApp
@@ -42,7 +43,7 @@ class MarkEntryFragment : BaseFragment() {
     override lateinit var preference: Preference
     val args: MarkEntryFragmentArgs by navArgs()
     fun getMarkEntryViewModel(): MarkEntryFragmentArgs = args
-    lateinit var binding: FragmentMarkEntryBinding
+    lateinit var binding: FilterFormBinding3
     lateinit var viewModel: MarkEntryViewModel
     var marksAdapter: MarkEntryAdapter? = null
     var casType: CasTypeModel? = null
@@ -99,7 +100,7 @@ class MarkEntryFragment : BaseFragment() {
                 viewModel.getReExamTypeList(examTypeId, academicYearId)
                     .observe(viewLifecycleOwner) { resource ->
                         resource.data?.let {
-                            binding.spinnerReExamType.adapter = ArrayAdapter(
+                            binding.spinner3.adapter = ArrayAdapter(
                                 requireContext(),
                                 android.R.layout.simple_spinner_dropdown_item,
                                 it
@@ -128,7 +129,7 @@ class MarkEntryFragment : BaseFragment() {
             AppLogger.log("going to clear")
             searchView.clearFocus()
             searchView.setQuery("", false)
-            spinner6.setSelection(0)
+            spinner5.setSelection(0)
         }
         if (classId == 0) {
             (activity as MainActivity).showSnackbar("Select Class")
@@ -155,14 +156,14 @@ class MarkEntryFragment : BaseFragment() {
         }
         // The table is hidden and both adapters are made read-only until fresh students arrive.
         // This stops edits from being made against a stale list while the request is in flight.
-        binding.rvTable.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
         marksAdapter?.editable = false
         casMarksAdapter?.editable = false
-        viewModel.getMarkEntryDetails(examTypeId, reExamTypeId, academicYearId, args.markEntryType)
+        viewModel.getMarkEntryDetails()
             .observe(viewLifecycleOwner) { resource ->
-                resource.data?.let { examTermId = it.examTermId }
+                resource.data?.let { examTermId = it.employeeId }
             }
-        binding.rvTable.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
         viewModel.getStudentsWithMarks(
             classId,
             sectionId,
@@ -170,7 +171,7 @@ class MarkEntryFragment : BaseFragment() {
             examTypeId,
             isCasWise,
             reExamTypeId,
-            casType?.CASTypeId,
+            casType?.cASTypeId,
             academicYearId,
             args.markEntryType,
             examDate
@@ -183,7 +184,7 @@ class MarkEntryFragment : BaseFragment() {
                 marksAdapter?.students = students
                 marksAdapter?.editable = true
             }
-            binding.rvTable.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.VISIBLE
             // Save only becomes visible after the first successful student load.
             // invalidateOptionsMenu rebuilds the menu so that onCreateOptionsMenu reads the new
             // flag.
@@ -198,19 +199,19 @@ class MarkEntryFragment : BaseFragment() {
         // before the view exists.
         preference = Preference(requireContext())
         val toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)
-        binding.selectionSheet.apply {
-            cancel.setOnClickListener { root.visibility = View.GONE }
-            ok.setOnClickListener { loadMarks() }
+        binding.layoutConfirmationBottom.apply {
+            titleView.setOnClickListener { root.visibility = View.GONE }
+            subtitleView.setOnClickListener { loadMarks() }
         }
         val calendar = Calendar.getInstance()
         // Month and day are not zero-padded. For example, 5 March 2024 becomes "2024-3-5".
         // formatApiDateLocal receives that same unpadded form with "T0:0:0" appended.
         examDate = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
-        binding.textView4.text = "Date: " + DateHelper.formatApiDateLocal(examDate + "T0:0:0")
+        binding.tv3.text = "Date: " + DateHelper.formatApiDateLocal(examDate + "T0:0:0")
         academicYearId = preference.academicYearId
-        viewModel.getExamTypeList().observe(viewLifecycleOwner) { resource ->
+        viewModel.getExamTypeList(academicYearId).observe(viewLifecycleOwner) { resource ->
             resource.data?.let {
-                binding.spinnerExamType.adapter = ArrayAdapter(
+                binding.spinner.adapter = ArrayAdapter(
                     requireContext(),
                     android.R.layout.simple_spinner_dropdown_item,
                     it
@@ -226,8 +227,8 @@ class MarkEntryFragment : BaseFragment() {
                 // exam-type-wise. Only in that mode is the date clickable.
                 if (!(args.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise) {
                     toolbar?.title = getString(R.string.t_exam_CasMarkEntry)
-                    binding.layoutDateAndFullMarks.visibility = View.VISIBLE
-                    binding.textView4.setOnClickListener {
+                    binding.linearLayout.visibility = View.VISIBLE
+                    binding.tv3.setOnClickListener {
                         // The picker always opens on today's date rather than the previously
                         // chosen examDate.
                         val today = Calendar.getInstance()
@@ -235,7 +236,7 @@ class MarkEntryFragment : BaseFragment() {
                             requireContext(),
                             { _, year, month, dayOfMonth ->
                                 examDate = "$year-${month + 1}-$dayOfMonth"
-                                binding.textView4.text = "Date: " + DateHelper.formatApiDateLocal(examDate + "T0:0:0")
+                                binding.tv3.text = "Date: " + DateHelper.formatApiDateLocal(examDate + "T0:0:0")
                             },
                             today.get(Calendar.YEAR),
                             today.get(Calendar.MONTH),
@@ -250,13 +251,13 @@ class MarkEntryFragment : BaseFragment() {
         // Exactly one adapter is created, chosen by entry type. The other stays null, which is why
         // later code picks the adapter by the same type test.
         val adapter = if (args.markEntryType is MarkEntryType.CasMarkEntry) {
-            StudentMarkAdapter { message -> (activity as MainActivity).showSnackbar(message) }
+            StudentMarkAdapter(StudentMarkClickHandler(this, 0))
                 .also { casMarksAdapter = it }
         } else {
-            MarkEntryAdapter { message -> (activity as MainActivity).showSnackbar(message) }
+            MarkEntryAdapter { student: Any? -> StudentMarkClickHandler(this, 1).invoke(student) }
                 .also { marksAdapter = it }
         }
-        binding.rvTable.adapter = adapter
+        binding.recyclerView.adapter = adapter
         viewModel.getClassSectionList(academicYearId).observe(viewLifecycleOwner) { resource ->
             resource.data?.let { classSection = it }
         }
@@ -309,30 +310,30 @@ class MarkEntryFragment : BaseFragment() {
                     examTypeId,
                     model.studentId,
                     subjectId,
-                    model.paperType,
-                    model.obtainMarkTH,
-                    model.obtainMarkPR,
-                    model.subjectRemarks
+                    model.PaperType,
+                    model.ObtainMarkTH,
+                    model.ObtainMarkPR,
+                    model.SubjectRemarks
                 )
                 is MarkEntryType.ReMarkEntry -> AddMarksModel(
                     examTypeId,
                     model.studentId,
                     subjectId,
-                    model.paperType,
-                    model.obtainMarkTH,
-                    model.obtainMarkPR,
-                    model.subjectRemarks,
+                    model.PaperType,
+                    model.ObtainMarkTH,
+                    model.ObtainMarkPR,
+                    model.SubjectRemarks,
                     reExamTypeId
                 )
                 is MarkEntryType.CasMarkEntry -> AddMarksModel(
                     examTypeId,
                     model.studentId,
                     subjectId,
-                    casTypeId = casType!!.CASTypeId,
-                    fullMarks = casMarksAdapter?.maxMarks,
+                    casTypeId = casType!!.cASTypeId,
+                    mark = casMarksAdapter?.scale,
                     obtainMark = model.obtainMark,
                     examDate = if (isExamDateEnabled) model.examDate else examDate,
-                    examTermId = examTermId,
+                    employeeId = examTermId,
                     remarks = model.remarks
                 )
                 else -> throw NoWhenBranchMatchedException()
@@ -344,20 +345,20 @@ class MarkEntryFragment : BaseFragment() {
                     examTypeId,
                     model.studentId,
                     subjectId,
-                    model.paperType,
-                    model.obtainMarkTH,
-                    model.obtainMarkPR,
-                    model.subjectRemarks,
+                    model.PaperType,
+                    model.ObtainMarkTH,
+                    model.ObtainMarkPR,
+                    model.SubjectRemarks,
                     academicYearId = academicYearId
                 )
                 is MarkEntryType.ReMarkEntry -> AddMarksModelNew(
                     examTypeId,
                     model.studentId,
                     subjectId,
-                    model.paperType,
-                    model.obtainMarkTH,
-                    model.obtainMarkPR,
-                    model.subjectRemarks,
+                    model.PaperType,
+                    model.ObtainMarkTH,
+                    model.ObtainMarkPR,
+                    model.SubjectRemarks,
                     reExamTypeId,
                     academicYearId = academicYearId
                 )
@@ -365,11 +366,11 @@ class MarkEntryFragment : BaseFragment() {
                     examTypeId,
                     model.studentId,
                     subjectId,
-                    casTypeId = casType!!.CASTypeId,
-                    fullMarks = casMarksAdapter?.maxMarks,
+                    casTypeId = casType!!.cASTypeId,
+                    mark = casMarksAdapter?.scale,
                     obtainMark = model.obtainMark,
                     examDate = if (isExamDateEnabled) model.examDate else examDate,
-                    examTermId = examTermId,
+                    employeeId = examTermId,
                     remarks = model.remarks,
                     academicYearId = academicYearId
                 )
@@ -382,7 +383,7 @@ class MarkEntryFragment : BaseFragment() {
                 hideProgress()
                 // A snackbar only appears when the response carries a message. The progress dialog
                 // is hidden on every emission, including intermediate ones.
-                resource.message?.let { (activity as MainActivity).showSnackbar(it) }
+                resource.exception?.message?.let { (activity as MainActivity).showSnackbar(it) }
             }
     }
 
