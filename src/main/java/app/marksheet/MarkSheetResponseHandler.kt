@@ -25,27 +25,27 @@ internal class MarkSheetResponseHandler(val fragment: MarkSheetFragment) : Lambd
                 // but false from the chain hides the container.
                 if ((resource.data as MarkSheetModel?)?.responseMSG?.isEmpty() != false) {
                     fragment.binding.container.visibility = View.GONE
-                    fragment.binding.includedData.noDataView.visibility = View.VISIBLE
+                    fragment.binding.includedData.root.visibility = View.VISIBLE
                 } else {
                     fragment.binding.container.visibility = View.VISIBLE
-                    fragment.binding.includedData.noDataView.visibility = View.GONE
+                    fragment.binding.includedData.root.visibility = View.GONE
                 }
                 (resource.data as MarkSheetModel?)?.run {
                     if (isSuccess) {
                         if (responseId == "pdf") {
                             fragment.exportUrl = responseMSG
-                            fragment.showPdf(fragment.exportUrl)
+                            MarkSheetFragment.showPdf(fragment, fragment.exportUrl)
                         }
                     } else {
                         // Messages containing this phrase open the payment dialog instead of a
                         // snackbar.
                         if (responseMSG.contains("Your Fee Over dues")) {
-                            fragment.showPaymentDialog(responseMSG)
+                            MarkSheetFragment.showPaymentDialog(fragment, responseMSG)
                         } else {
                             (fragment.activity as MainActivity).showSnackbar(responseMSG)
                         }
                         fragment.binding.container.visibility = View.GONE
-                        fragment.binding.includedData.noDataView.visibility = View.VISIBLE
+                        fragment.binding.includedData.root.visibility = View.VISIBLE
                     }
                 }
             }

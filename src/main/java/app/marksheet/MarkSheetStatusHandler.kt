@@ -27,27 +27,27 @@ internal class MarkSheetStatusHandler(val fragment: MarkSheetFragment) : Lambda<
                 // container.
                 if ((resource.data as MarkSheetModel?)?.responseMSG.isNullOrEmpty()) {
                     fragment.binding.container.visibility = View.GONE
-                    fragment.binding.includedData.noDataView.visibility = View.VISIBLE
+                    fragment.binding.includedData.root.visibility = View.VISIBLE
                 } else {
                     fragment.binding.container.visibility = View.VISIBLE
-                    fragment.binding.includedData.noDataView.visibility = View.GONE
+                    fragment.binding.includedData.root.visibility = View.GONE
                 }
                 (resource.data as MarkSheetModel?)?.run {
                     if (isSuccess) {
                         if (responseId == "pdf") {
                             fragment.exportUrl = responseMSG
-                            fragment.showPdf(fragment.exportUrl)
+                            MarkSheetFragment.showPdf(fragment, fragment.exportUrl)
                         }
                     } else {
                         // The fee overdue phrase routes to the payment dialog rather than a
                         // snackbar.
                         if (responseMSG.contains("Your Fee Over dues")) {
-                            fragment.showPaymentDialog(responseMSG)
+                            MarkSheetFragment.showPaymentDialog(fragment, responseMSG)
                         } else {
                             (fragment.activity as MainActivity).showSnackbar(responseMSG)
                         }
                         fragment.binding.container.visibility = View.GONE
-                        fragment.binding.includedData.noDataView.visibility = View.VISIBLE
+                        fragment.binding.includedData.root.visibility = View.VISIBLE
                     }
                 }
             }

@@ -14,6 +14,7 @@ import compat.ContextCompat;
 import kotlin_functions.NoArgFunction;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 
 import app.binding.ItemStudentMarksObtainedBinding;
@@ -40,6 +41,13 @@ public final class MarksAdapter extends RecyclerAdapter {
         this.isAggregate = isAggregate;
         this.listener = DefaultValueSupplier.DEFAULT;
         this.marksList = new ArrayList();
+    }
+
+    /** Shows the given rows in place of the current ones. */
+    public final void update(List<ObtainMarksModel.DataColl.DetailsColl> items) {
+        marksList.clear();
+        marksList.addAll(items);
+        notifyDataSetChanged();
     }
 
     @Override

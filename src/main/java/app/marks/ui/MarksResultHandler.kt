@@ -24,12 +24,12 @@ class MarksResultHandler(private val fragment: MarksObtainedFragment) : (Resourc
 
                 if (empty) {
                     fragment.binding.rootLayout.visibility = View.GONE
-                    fragment.binding.scrollContainer.visibility = View.GONE
-                    fragment.binding.addDataInclude.root.visibility = View.VISIBLE
+                    fragment.binding.main.visibility = View.GONE
+                    fragment.binding.layToolbar.root.visibility = View.VISIBLE
                 } else {
                     fragment.binding.rootLayout.visibility = View.VISIBLE
-                    fragment.binding.scrollContainer.visibility = View.VISIBLE
-                    fragment.binding.addDataInclude.root.visibility = View.GONE
+                    fragment.binding.main.visibility = View.VISIBLE
+                    fragment.binding.layToolbar.root.visibility = View.GONE
                 }
 
                 val data = resource.data as ObtainMarksModel?
@@ -37,11 +37,11 @@ class MarksResultHandler(private val fragment: MarksObtainedFragment) : (Resourc
                     // With isSuccess false the server message goes to a snackbar and the
                     // visibility set above stays as it is.
                     if (data.isSuccess) {
-                        fragment.binding.itemList.visibility = View.VISIBLE
-                        fragment.binding.endDateText.text = data.dataColl.gPGrade
-                        fragment.binding.startDateText.text = data.dataColl.gPA.toString()
+                        fragment.binding.rvContactList.visibility = View.VISIBLE
+                        fragment.binding.spnToDate.text = data.dataColl.gPGrade
+                        fragment.binding.spnFromDate.text = data.dataColl.gPA.toString()
 
-                        MarksBinder.bind(fragment.binding.traditionalMarksCard, data.dataColl)
+                        MarksBinder.bind(fragment.binding.summaryLayout, data.dataColl)
 
                         // Details are appended, not replaced, so a repeated success response adds
                         // its rows to fragment.details again.
@@ -53,7 +53,7 @@ class MarksResultHandler(private val fragment: MarksObtainedFragment) : (Resourc
                     }
                 }
             }
-            Resource.Status.ERROR -> ResultUtils.showMessage(fragment.requireContext(), resource.exception?.message.toString())
+            Resource.Status.ERROR -> ResultUtils.showError(fragment.requireContext(), resource.exception?.message.toString())
             // A LOADING resource throws, so only SUCCESS or ERROR may reach this handler.
             Resource.Status.LOADING -> throw NotImplementedError()
         }
