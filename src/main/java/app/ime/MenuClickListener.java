@@ -35,7 +35,7 @@ import navlisteners.MenuItemClickListener;
 
 import app.config.Intrinsics;
 
-import app.binding.AddRenberexAttendanceBinding;
+import app.binding.VoucherListBinding;
 import app.binding.AddDataFormBinding;
 import app.binding.SearchResultBinding;
 import app.binding.CalendarBinding2;
@@ -293,7 +293,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 AddAttendanceFragment fragment = (AddAttendanceFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int itemId = item.getItemId();
-                if (itemId == R.id.menu) {
+                if (itemId == R.id.opt_menu) {
                     // Same toggle: hide the header card when the flag is set, else go back, then
                     // invert the flag.
                     if (fragment.attendanceLoaded) {
@@ -307,7 +307,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                         fragment.requireActivity().onBackPressed();
                     }
                     fragment.attendanceLoaded ^= true;
-                } else if (itemId == R.id.sync) {
+                } else if (itemId == R.id.sync_menu) {
                     fragment.syncAttendance();
                 }
                 return true;
@@ -316,10 +316,10 @@ public final class MenuClickListener implements MenuItemClickListener,
                 AddRenberexAttendanceFragment fragment = (AddRenberexAttendanceFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int itemId = item.getItemId();
-                if (itemId == R.id.menu) {
+                if (itemId == R.id.opt_menu) {
                     // Same toggle on the filter card, driven by isInitialized.
                     if (fragment.isInitialized) {
-                        AddRenberexAttendanceBinding binding3 = fragment.addAttendanceBinding;
+                        VoucherListBinding binding3 = fragment.addAttendanceBinding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
@@ -329,7 +329,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                         fragment.requireActivity().onBackPressed();
                     }
                     fragment.isInitialized ^= true;
-                } else if (itemId == R.id.sync) {
+                } else if (itemId == R.id.sync_menu) {
                     fragment.syncAttendance();
                 }
                 return true;
@@ -338,7 +338,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 AddRenberexAttendanceFragmentNew fragment = (AddRenberexAttendanceFragmentNew) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int itemId = item.getItemId();
-                if (itemId == R.id.menu) {
+                if (itemId == R.id.opt_menu) {
                     // Same toggle on the form card; sync here only shows the sync status.
                     if (fragment.isViewModelAttached) {
                         AddDataFormBinding binding = fragment.addAttendanceBinding;
@@ -351,7 +351,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                         fragment.requireActivity().onBackPressed();
                     }
                     fragment.isViewModelAttached ^= true;
-                } else if (itemId == R.id.sync) {
+                } else if (itemId == R.id.sync_menu) {
                     fragment.showSyncStatus();
                 }
                 return true;
@@ -360,7 +360,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 AddSubjectwiseAttendanceFragment fragment = (AddSubjectwiseAttendanceFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int itemId = item.getItemId();
-                if (itemId == R.id.menu) {
+                if (itemId == R.id.opt_menu) {
                     // Same toggle on the header card, driven by isMenuVisible.
                     if (fragment.isMenuVisible) {
                         SearchResultBinding binding = fragment.addAttendanceBinding;
@@ -368,12 +368,12 @@ public final class MenuClickListener implements MenuItemClickListener,
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
                         }
-                        binding.headerCard.setVisibility(8);
+                        binding.cvAcademicYear.setVisibility(8);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
                     fragment.isMenuVisible ^= true;
-                } else if (itemId == R.id.sync) {
+                } else if (itemId == R.id.sync_menu) {
                     fragment.syncAttendance();
                 }
                 return true;
