@@ -105,7 +105,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
                 // A null query is ignored and leaves the current filter in place.
                 if (query != null) {
                     ExamWiseAttendanceFragment f = (ExamWiseAttendanceFragment) target;
-                    f.getStudentAdapter().filter(query);
+                    f.getStudentAdapter().filterStudents(query);
                 }
                 return false;
             }
@@ -140,13 +140,13 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
                 return true;
             }
             case 1: {
-                RenberexEvaluationFragment2 f = (RenberexEvaluationFragment2) target;
+                RenberexEvaluationFragment f = (RenberexEvaluationFragment) target;
                 NameFilterFunction filter = new NameFilterFunction(query);
                 f.updateList(filter);
                 return true;
             }
             case 2: {
-                RenberexEvaluationFragment f = (RenberexEvaluationFragment) target;
+                RenberexEvaluationFragment2 f = (RenberexEvaluationFragment2) target;
                 NameFilter filter = new NameFilter(query);
                 f.applyListModification(filter);
                 return true;
@@ -174,7 +174,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
             case 6: {
                 if (query != null) {
                     ExamWiseAttendanceFragment f = (ExamWiseAttendanceFragment) target;
-                    f.getStudentAdapter().filter(query);
+                    f.getStudentAdapter().filterStudents(query);
                 }
                 return false;
             }
@@ -216,7 +216,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
             case 1: {
                 RegisterFragment f = (RegisterFragment) target;
                 String value = StringConcat.concat(dateModel.getEngYear(), "-", dateModel.getEngMonth(), "-", dateModel.getEngDay());
-                f.setSelectedValue(value);
+                f.selectedValue = value;
                 AdmissionFormBinding binding = f.binding;
                 TextView dateField = binding.textInputEdit6;
                 String displayDate = dateModel.getDisplayFormattedDate();
@@ -229,7 +229,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
                 String value = StringConcat.concat(dateModel.getEngYear(), "-", dateModel.getEngMonth(), "-", dateModel.getEngDay());
                 f.setSelectedValue(value);
                 LargeFormBinding binding = f.binding;
-                TextView dateField = binding.inputEdit;
+                TextView dateField = binding.inputEditSix;
                 String displayDate = dateModel.getDisplayFormattedDate();
                 Editable editable = ResultUtils.toEditable(displayDate);
                 dateField.setText(editable);
@@ -238,7 +238,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
             case 3: {
                 EditStudentProfileFragment f = (EditStudentProfileFragment) target;
                 String value = StringConcat.concat(dateModel.getEngYear(), "-", dateModel.getEngMonth(), "-", dateModel.getEngDay());
-                f.setPendingValue(value);
+                f.pendingValue = value;
                 AdmissionFormBinding2 binding = f.binding;
                 TextView dateField = binding.formInput9;
                 String displayDate = dateModel.getDisplayFormattedDate();
@@ -292,7 +292,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
                 String value = StringConcat.concat(dateModel.getEngYear(), "-", dateModel.getEngMonth(), "-", dateModel.getEngDay());
                 f.setSelectedDate(value);
                 SearchResultBinding binding = f.addAttendanceBinding;
-                TextView dateField = binding.queryField;
+                TextView dateField = binding.textInputEditText;
                 String displayDate = dateModel.getDisplayFormattedDate();
                 Editable editable = ResultUtils.toEditable(displayDate);
                 dateField.setText(editable);
@@ -318,7 +318,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
                 String value = StringConcat.concat(dateModel.getEngYear(), "-", dateModel.getEngMonth(), "-", dateModel.getEngDay());
                 f.setExamDate(value);
                 FilterFormBinding3 binding = f.binding;
-                TextView dateLabel = binding.textView4;
+                TextView dateLabel = binding.tv3;
                 // This branch writes a label with a "Date: " prefix instead of an input field
                 // value.
                 String label = StringFormatter.join("Date: ", dateModel.getDisplayFormattedDate());

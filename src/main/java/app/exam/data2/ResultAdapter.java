@@ -45,6 +45,15 @@ public final class ResultAdapter extends AttendanceAdapter
         this.listener = listener;
         this.items = new ArrayList();
     }
+
+    /** Gives every row the picked dispatch date: the server form and the shown form. */
+    public final void updateDispatchDate(final String dispatchDate, final String displayDate) {
+        for (final Object item : this.items) {
+            ((ExamResultDispatchResponse) item).setDispatchDate(dispatchDate);
+            ((ExamResultDispatchResponse) item).setDisplayDate(displayDate);
+        }
+        this.notifyDataSetChanged();
+    }
     
     @Override
     public int getItemCount() {

@@ -45,14 +45,14 @@ import java.util.Calendar
 class SubjectwiseAttendanceFragment : BaseFragment() {
 
     private lateinit var viewModel: AddAttendanceViewModel
-    private lateinit var addAttendanceBinding: SearchResultBinding
+    lateinit var addAttendanceBinding: SearchResultBinding
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
     private var showDropDown = false
     var classId = "0"
     var sectionId = "-1"
     private val attendanceType: String = "subject_wise"
-    private var selectedDate = ""
+    var selectedDate = ""
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()
     var selectedPosition:Int = ("0").toInt()
     private val items = ArrayList<Any>()

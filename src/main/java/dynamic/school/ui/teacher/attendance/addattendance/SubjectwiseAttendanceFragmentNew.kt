@@ -45,9 +45,9 @@ import app.ui.DateHelper
 class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
-    private lateinit var addAttendanceBinding: ListDetailsBinding
+    lateinit var addAttendanceBinding: ListDetailsBinding
     private val fetchState: SubjectwiseAttendanceFragmentNewArgs by navArgs()
-    private var selectedDate: String = ""
+    var selectedDate: String = ""
 
     private lateinit var viewModel: AddAttendanceViewModel
     lateinit var attendanceAdapter: MultiViewAdapter
@@ -93,6 +93,9 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
     }
     companion object{
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun updateAttendanceView(fragment: SubjectwiseAttendanceFragmentNew) = fragment.updateAttendanceView()
     }
 
 
