@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import actions.ActionClickListener;
+import app.homework2.ActionClickListener;
 import app.text.BaseFragment;
 import app.binding.CalendarBinding3;
 
@@ -20,9 +20,9 @@ import dateselect.DateSelectHandler;
 
 import pdf.AppState;
 
-import todo.ToDoAdapter;
+import todo.TodoLibraryAdapter;
 import todo.ToDoClickListener;
-import todo.ToDoData;
+import todo.UnitSupplier;
 
 import java.util.Calendar;
 
@@ -74,7 +74,7 @@ public final class MyToDoListFragment extends BaseFragment {
       calendarBinding.previousButton.setOnClickListener(previousListener);
       ToDoClickListener nextListener = new ToDoClickListener(calendarBinding, 1);
       calendarBinding.nextButton.setOnClickListener(nextListener);
-      ToDoAdapter adapter = new ToDoAdapter(0, ToDoData.items);
+      TodoLibraryAdapter adapter = new TodoLibraryAdapter(0, UnitSupplier.instance);
       calendarBinding.eventList.setAdapter(adapter);
       return this.binding.getRoot();
    }

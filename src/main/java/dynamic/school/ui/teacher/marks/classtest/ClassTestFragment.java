@@ -10,12 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import actions.ActionClickListener;
+import app.homework2.ActionClickListener;
 import app.text.BaseFragment;
 import app.binding.AbstractProfileHeaderBinding;
 import app.binding.SelectionSheetBinding;
 import app.ui.DateHelper;
-import events.TypedClickListener;
 import homework.list.ClickHandler;
 import ref.ObjectRef;
 
@@ -54,7 +53,7 @@ public final class ClassTestFragment extends BaseFragment {
 
       SelectionSheetBinding header = this.binding.viewModel;
       header.titleView.setOnClickListener(new ActionClickListener(9, this));
-      TypedClickListener subtitleListener = new TypedClickListener(3);
+      app.events.ActionClickListener subtitleListener = new app.events.ActionClickListener(3);
       header.subtitleView.setOnClickListener(subtitleListener);
       if (toolbar != null) {
          toolbar.setTitle(this.getString(dynamic.school.preaVidPvtLtd.R.string.t_exam_classTest));
@@ -70,11 +69,11 @@ public final class ClassTestFragment extends BaseFragment {
       // parses.
       String formattedDate = DateHelper.formatApiDateLocal(String.valueOf(today) + "T0:0:0");
       this.binding.textFirst.setText("Date:".concat(formattedDate));
-      View dateFullMarksLayout = this.binding.layoutDateFullMarks;
+      View dateFullMarksLayout = this.binding.layoutContainer;
       // 0 is View.VISIBLE, so the date/full-marks row and the obtained-marks column are shown on
       // this screen.
       dateFullMarksLayout.setVisibility(0);
-      View obtainedMarksView = this.binding.tvObtainedMarks;
+      View obtainedMarksView = this.binding.textSecond;
       obtainedMarksView.setVisibility(0);
       ClickHandler dateClickHandler = new ClickHandler(this, 9, selectedDate);
       this.binding.textFirst.setOnClickListener(dateClickHandler);
