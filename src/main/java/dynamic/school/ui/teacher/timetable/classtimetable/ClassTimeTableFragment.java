@@ -50,8 +50,8 @@ public final class ClassTimeTableFragment extends BaseFragment {
      * Fixed when the fragment is built and passed on to the base class in D0.
      */
     public final boolean menuVisible;
-    public String sectionName;
-    public String sessionName;
+    public String sectionId;
+    public String classId;
 
     /**
      * The no-argument constructor needed for recreation sets bit 1 of the mask, so menuVisible
@@ -65,8 +65,8 @@ public final class ClassTimeTableFragment extends BaseFragment {
         this.menuVisible = menuVisible;
         // "0" marks that nothing has been picked yet; the first pager is built without these
         // values.
-        this.sessionName = "0";
-        this.sectionName = "0";
+        this.classId = "0";
+        this.sectionId = "0";
     }
 
     /**
@@ -77,13 +77,13 @@ public final class ClassTimeTableFragment extends BaseFragment {
     }
 
     // Rebuilds the pager for the selected class and section, keeping the current page.
-    public static final void access$setupPager(ClassTimeTableFragment classTimeTableFragment) {
+    public static final void setupPager(ClassTimeTableFragment classTimeTableFragment) {
         TabPagerBinding5 pagerBinding = classTimeTableFragment.binding;
         if (pagerBinding != null) {
             int currentItem = pagerBinding.viewPager.getCurrentItem();
             FragmentManager childFragmentManager = classTimeTableFragment.getChildFragmentManager();
             s3_2.g(childFragmentManager, "childFragmentManager");
-            ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, true, classTimeTableFragment.sessionName, classTimeTableFragment.sectionName);
+            ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, true, classTimeTableFragment.classId, classTimeTableFragment.sectionId);
             TabPagerBinding5 pagerBinding2 = classTimeTableFragment.binding;
             if (pagerBinding2 != null) {
                 ViewPager viewPager = pagerBinding2.viewPager;
@@ -138,7 +138,7 @@ public final class ClassTimeTableFragment extends BaseFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
         s3_2.g(childFragmentManager, "childFragmentManager");
         // The first adapter is built before any class or section is picked.
-        ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, false, 14);
+        ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, false, "0", "0");
         ViewPager viewPager = pagerBinding.viewPager;
         viewPager.setAdapter(pagerAdapter);
         // Open on the tab of the current weekday.
@@ -148,13 +148,13 @@ public final class ClassTimeTableFragment extends BaseFragment {
         if (timeTableViewModel != null) {
             ClassSectionListModel classSectionList2 = timeTableViewModel.getClassSectionList2();
             Context requireContext = requireContext();
-            AutoCompleteTextView autoCompleteTextView = pagerBinding.layoutSpinner.sp1;
+            AutoCompleteTextView autoCompleteTextView = pagerBinding.spinnerLayout.sp1;
             s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
-            TextInputLayout textInputLayout = pagerBinding.layoutSpinner.ll1;
+            TextInputLayout textInputLayout = pagerBinding.spinnerLayout.ll1;
             s3_2.g(textInputLayout, "layoutSpinner.ll1");
-            AutoCompleteTextView autoCompleteTextView2 = pagerBinding.layoutSpinner.sp2;
+            AutoCompleteTextView autoCompleteTextView2 = pagerBinding.spinnerLayout.sp2;
             s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
-            TextInputLayout textInputLayout2 = pagerBinding.layoutSpinner.ll2;
+            TextInputLayout textInputLayout2 = pagerBinding.spinnerLayout.ll2;
             s3_2.g(textInputLayout2, "layoutSpinner.ll2");
             // The dispatcher is called when the user changes a selection, which leads to the pager
             // being rebuilt for the new class and section.
