@@ -27,7 +27,7 @@ import com.onesignal.f3_2;
 
 import app.exam.marks.ResultAdapter;
 import app.exam.marks.ExamTypesObserver;
-import marks.PersonAdapterFactory;
+import app.exam.marks.DefaultItemFactory;
 import app.exam.marks.SortSelectionListener;
 import app.exam.marks.SearchQueryListener;
 import app.exam.marks.ClassSelectionHandler;
@@ -75,7 +75,7 @@ import app.dashboard.homework.ViewModelStoreSupplier;
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
 
-import callbacks.PermissionResultCallbacks;
+import permissions.PermissionCallbacks;
 
 import core.LazyValue;
 import core.LazyValue2;
@@ -90,7 +90,7 @@ import component.AppComponentProvider;
 
 import app.attachments.SchoolViewModel;
 
-public final class GroupResultSummaryFragment extends BaseFragment implements PermissionResultCallbacks {
+public final class GroupResultSummaryFragment extends BaseFragment implements PermissionCallbacks {
 
     public FilterListBinding3 binding;
     public ExamConfigurationResponse examConfig;
@@ -102,7 +102,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
     public String searchQuery = "";
     public final m1_2 viewModel;
 
-    public final LazyValue2 summaryAdapter = new LazyValue2(PersonAdapterFactory.INSTANCE);
+    public final LazyValue2 summaryAdapter = new LazyValue2(DefaultItemFactory.INSTANCE);
 
     public final LazyValue2 marksAdapter;
 
@@ -207,7 +207,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         Collection destination = new ArrayList(CollectionUtils.collectionSize(series));
         for (GetGroupObtainMarkResponse.DataColl dataColl : series)
         {
-            String rollNo = dataColl.getRollNo();
+            String rollNo = String.valueOf(dataColl.getRollNo());
             String photoPath = dataColl.getPhotoPath();
             // A missing photo path becomes an empty string rather than null.
             String e = photoPath != null ? photoPath : "";
@@ -221,7 +221,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
             }
             // The title reads as the name followed by the roll number in brackets, e.g. name " ("
             // 12 ")".
-            StudentPersonUiModel studentPersonUiModel = new StudentPersonUiModel(f3_2.h(dataColl.getName(), " (", rollNo, ")"), e, null, 0, null, null, 0, StringFormatter.join(dataColl.getRegdNo(), symbolText), 124, null);
+            StudentPersonUiModel studentPersonUiModel = new StudentPersonUiModel(f3_2.h(dataColl.getName(), " (", rollNo, ")"), e, "", 0, "", "", 0, StringFormatter.join(dataColl.getRegdNo(), symbolText));
             destination.add(studentPersonUiModel);
         }
         ArrayList items = (ArrayList)destination;
