@@ -19,8 +19,7 @@ import app.binding.core.IncludedLayouts;
 import app.clicks.DispatchLambda;
 import app.events.EventDispatchLambda;
 import app.events.EventViewModel;
-import app.exam.MarkItemClickHandler;
-import app.exam.ResultSummaryAdapter;
+import app.exam.ResultNavigationCallback;
 import app.exam.dispatch.ResultDispatchPagerAdapter;
 import app.exam.marks.ResultAdapter;
 import app.exam.marks.ResultDetailClick;
@@ -268,7 +267,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
 
             case 27: { // ResultSummaryFragment
                 ResultSummaryFragment frag = (ResultSummaryFragment) target;
-                return new ResultSummaryAdapter(new MarkItemClickHandler(frag));
+                return new app.exam.ResultAdapter(new ResultNavigationCallback(frag));
             }
 
             case 28: { // StudentListFragment

@@ -57,19 +57,19 @@ import app.exam.FragmentSpinnerCallback;
 import app.exam.ExamTypesObserver;
 import app.exam.MarksResultObserver;
 import app.exam.ObtainMarkFetch;
-import exam.ResultAdapter;
+import app.exam.ResultAdapter;
 import app.exam.ResultSummaryViewModel;
 import app.exam.SearchQueryListener;
 import app.exam.SortSpinnerListener;
-import exam.StudentAdapterFactory;
+import app.exam.AdapterFactory;
 
 import app.homework2.ActionClickListener;
 
 import app.attendance.ObserverAdapter;
 
-import adapters.AdapterLambda;
+import app.dashboard.FragmentArgumentsSupplier;
 
-import producers.OwnerProducer;
+import providers.OwnerProducer;
 
 import app.ui.AppUtils;
 
@@ -91,14 +91,14 @@ import app.beldetra.AppComponentProvider;
 
 import app.attachments.SchoolViewModel;
 
-import permissions.PermissionResultCallbacks;
+import permissions.PermissionCallbacks;
 
 /**
  * Teacher screen showing obtained marks per student for a class, exam and section. It offers
  * sorting, search and export, and handles the storage-permission callbacks needed for export on
  * older Android versions.
  */
-public final class ResultSummaryFragment extends BaseFragment implements PermissionResultCallbacks {
+public final class ResultSummaryFragment extends BaseFragment implements PermissionCallbacks {
     public static final int DEFAULT_CLASS_ID;
     public int classId;
     public int examId;
@@ -108,7 +108,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     public SearchListBinding6 binding;
     public ExamConfigurationResponse examConfig;
     public String searchQuery;
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.m1_2 viewModel;
     public final LazyValue2 studentAdapter;
     public final LazyValue2 resultAdapter;
 
@@ -122,17 +122,17 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
      */
     public ResultSummaryFragment() {
         this.searchQuery = "";
-        FragmentDispatchLambda lambdaInstance = new FragmentDispatchLambda(12, this);
+        FragmentArgumentsSupplier lambdaInstance = new FragmentArgumentsSupplier(27, this);
 
         LazyValue vmProducer = KotlinChecks.lazyUnsafe(new OwnerProducer(17, lambdaInstance));
 
-        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.of(ResultSummaryViewModel.class), new ViewModelStoreSupplier(vmProducer, 14),
+        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.getOrCreateKotlinClass(ResultSummaryViewModel.class), new ViewModelStoreSupplier(vmProducer, 14),
                 new CreationExtrasSupplier(vmProducer, 14), new ViewModelFactorySupplier(this, vmProducer, 14));
 
-        StudentAdapterFactory studentAdapterFactory = StudentAdapterFactory.INSTANCE;
+        AdapterFactory studentAdapterFactory = AdapterFactory.INSTANCE;
         this.studentAdapter = new LazyValue2(studentAdapterFactory);
 
-        AdapterLambda adapterLambda = new AdapterLambda(27, this);
+        FragmentDispatchLambda adapterLambda = new FragmentDispatchLambda(27, this);
         this.resultAdapter = new LazyValue2(adapterLambda);
     }
 
@@ -262,7 +262,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
         // Both recycler views are passed together to the same helper call.
         RecyclerView[] views = new RecyclerView[2];
-        RecyclerView rv1 = searchListBinding.rv1;
+        RecyclerView rv1 = searchListBinding.recyclerViewPrimary;
         KotlinChecks.checkExpression(rv1, "binding.rv1");
         views[0] = rv1;
         SearchListBinding6 searchListBinding6 = this.binding;
@@ -270,7 +270,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
             KotlinChecks.throwUninitialized("binding");
             throw null;
         }
-        RecyclerView rv2 = searchListBinding6.rv2;
+        RecyclerView rv2 = searchListBinding6.recyclerViewSecondary;
         KotlinChecks.checkExpression(rv2, "binding.rv2");
         views[1] = rv2;
         com.bumptech.glide.c_2.Y(this, views);
@@ -281,19 +281,19 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
             throw null;
         }
         PersonAdapter personAdapter = (PersonAdapter) this.studentAdapter.getValue();
-        primaryBinding.rv1.setAdapter(personAdapter);
+        primaryBinding.recyclerViewPrimary.setAdapter(personAdapter);
         SearchListBinding6 secondaryBinding = this.binding;
         if (secondaryBinding == null) {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         }
-        secondaryBinding.rv2.setAdapter(getResultAdapter());
+        secondaryBinding.recyclerViewSecondary.setAdapter(getResultAdapter());
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         }
-        View e = rootBinding.e;
+        View e = rootBinding.getRoot();
         KotlinChecks.checkExpression(e, "binding.root");
         return e;
     }
@@ -332,7 +332,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
                 display = StringFormatter.concat(" | ", dataColl.getSymbolNo());
             }
 
-            StudentPersonUiModel model = new StudentPersonUiModel(name, str, null, 0, null, null, 0, StringFormatter.append(dataColl.getRegdNo(), display), 124, null);
+            StudentPersonUiModel model = new StudentPersonUiModel(name, str, "", 0, "", "", 0, StringFormatter.append(dataColl.getRegdNo(), display));
             list.add(model);
         }
 
