@@ -20,7 +20,6 @@ import app.clicks.DispatchLambda;
 import app.events.EventDispatchLambda;
 import app.events.EventViewModel;
 import app.exam.ResultNavigationCallback;
-import app.exam.dispatch.ResultDispatchPagerAdapter;
 import app.exam.marks.ResultAdapter;
 import app.exam.marks.ResultDetailClick;
 import app.fee.details.FeeItemClickHandler;
@@ -259,10 +258,10 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
             case 26: { // ResultDispatchFragment
                 ResultDispatchFragment frag = (ResultDispatchFragment) target;
                 FragmentManager fm = frag.getChildFragmentManager();
-                // Child fragment manager keeps the pager pages owned by this fragment rather than
-                // by its activity.
+                // The rows' adapter gets the child fragment manager, so what it opens is owned by
+                // this fragment rather than by its activity.
                 Intrinsics.checkNotNullExpressionValue(fm, "childFragmentManager");
-                return new ResultDispatchPagerAdapter(fm);
+                return new app.exam.data2.ResultAdapter(fm);
             }
 
             case 27: { // ResultSummaryFragment

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.m1_2;
 import androidx.lifecycle.m0_2;
 
 import com.bumptech.glide.e_2;
@@ -37,15 +37,15 @@ import app.injection.DependencyInjector;
 import app.exam.data2.ClassSectionObserver;
 import app.exam.data2.GetExamResultDispatchAction;
 import app.exam.data2.ResultClickHandler;
-import dispatch.ResultDispatchAdapter;
+import app.exam.data2.ResultAdapter;
 import app.quarovex.ResultDispatchViewModel;
 import app.exam.data2.ResultListHandler;
 
 import tasks.TextWatcherLambda;
 
-import adapters.AdapterLambda;
+import app.dashboard.FragmentArgumentsSupplier;
 
-import producers.OwnerProducer;
+import providers.OwnerProducer;
 
 import support.CoroutineDispatchers;
 
@@ -78,7 +78,7 @@ public final class ResultDispatchFragment extends BaseFragment {
     public CheckEditBinding binding;
     public Preference preference;
     public ClassSectionListModel classSections;
-    public final ViewModelLazy viewModel;
+    public final m1_2 viewModel;
     public final LazyValue2 adapter;
 
     static {
@@ -91,14 +91,14 @@ public final class ResultDispatchFragment extends BaseFragment {
      * called.
      */
     public ResultDispatchFragment() {
-        FragmentDispatchLambda lambdaInstance = new FragmentDispatchLambda(11, this);
+        FragmentArgumentsSupplier lambdaInstance = new FragmentArgumentsSupplier(27, this);
 
         LazyValue vmProducer = KotlinChecks.lazyUnsafe(new OwnerProducer(16, lambdaInstance));
 
-        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.of(ResultDispatchViewModel.class), new ViewModelStoreSupplier(vmProducer, 13), new CreationExtrasSupplier(vmProducer, 13),
+        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.getOrCreateKotlinClass(ResultDispatchViewModel.class), new ViewModelStoreSupplier(vmProducer, 13), new CreationExtrasSupplier(vmProducer, 13),
                 new ViewModelFactorySupplier(this, vmProducer, 13));
 
-        AdapterLambda adapterLambda = new AdapterLambda(26, this);
+        FragmentDispatchLambda adapterLambda = new FragmentDispatchLambda(26, this);
         this.adapter = new LazyValue2(adapterLambda);
     }
 
@@ -118,8 +118,8 @@ public final class ResultDispatchFragment extends BaseFragment {
         this.preference = preference;
     }
 
-    public final ResultDispatchAdapter getAdapter() {
-        return (ResultDispatchAdapter) this.adapter.getValue();
+    public final ResultAdapter getAdapter() {
+        return (ResultAdapter) this.adapter.getValue();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         DependencyInjector injector = AppComponentProvider.get();
 
         // ViewModel setup
-        ViewModelLazy viewModelLazy = this.viewModel;
+        m1_2 viewModelLazy = this.viewModel;
         // The API service and DAO are injected into the view model before any fetch below. Without
         // them, the class-section and result fetches would have no service to call.
         SchoolViewModel viewModel = (ResultDispatchViewModel) viewModelLazy.getValue();
@@ -178,7 +178,7 @@ public final class ResultDispatchFragment extends BaseFragment {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         }
-        TextView remarks = binding.etRemarks;
+        TextView remarks = binding.editText;
         KotlinChecks.checkExpression(remarks, "binding.etRemarks");
         remarks.addTextChangedListener(new TextWatcherLambda(8, this));
 
@@ -188,7 +188,7 @@ public final class ResultDispatchFragment extends BaseFragment {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         }
-        binding.classDropdown.setOnClickListener(new ResultClickHandler(this, 0));
+        binding.titleText.setOnClickListener(new ResultClickHandler(this, 0));
 
         // Initialize the preferences
         this.preference = new Preference(requireContext());
@@ -209,7 +209,7 @@ public final class ResultDispatchFragment extends BaseFragment {
             KotlinChecks.throwUninitialized("binding");
             throw null;
         }
-        View e = rootBinding.e;
+        View e = rootBinding.getRoot();
         KotlinChecks.checkExpression(e, "binding.root");
         return e;
     }
