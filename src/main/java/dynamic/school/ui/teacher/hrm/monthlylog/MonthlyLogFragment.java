@@ -22,7 +22,7 @@ import com.bumptech.glide.e_2;
 
 import dateconvert.DateConverter;
 
-import datemodel.CalendarDate;
+import app.date.CalendarDate;
 
 import app.beldetra.AppComponent;
 
@@ -58,7 +58,7 @@ import listeners.MonthSelectionListener;
 import app.teacher.profile.ApiServiceViewModel;
 import app.teacher.profile.TeacherProfileFetch;
 
-import results.ResultCallback;
+import app.events.DispatchLambda;
 
 import homework.upload.FragmentScopeProvider;
 
@@ -105,10 +105,10 @@ public final class MonthlyLogFragment extends BaseFragment {
         // The teacher profile is fetched on the IO dispatcher; its result is handled by
         // ResultCallback.
         observeResult(e_2.E(DispatcherProvider.ioDispatcher, new TeacherProfileFetch(value), 2),
-                new ResultCallback(21, this));
+                new DispatchLambda(21, this));
         kotlin.Lazy teacherViewModel = this.teacherViewModel;
-        AcademicYearListModel academicYearListModel = ((EmptyChipView) teacherViewModel.getValue()).getAcademicYear();
-        List monthNames = ((EmptyChipView) teacherViewModel.getValue()).getMonthNames();
+        AcademicYearListModel academicYearListModel = ((EmptyChipView) teacherViewModel.getValue()).getRunningAcademicYear();
+        List monthNames = ((EmptyChipView) teacherViewModel.getValue()).getMonthNames2();
         // The academic-year chip is always first, so month chip positions are shifted by one
         // relative to monthNames.
         List mutableListOf = c_2.N(new ChipModel[]{new ChipModel(academicYearListModel.getName())});
@@ -135,12 +135,12 @@ public final class MonthlyLogFragment extends BaseFragment {
             if (convert != null) {
                 // The converted month is passed as the index unchanged; whether it lines up with a
                 // month chip depends on its base and on the leading academic-year chip.
-                renbeRexSummaryAdapter.selectItem(convert.month);
+                renbeRexSummaryAdapter.selectChip(convert.month);
             }
         } else {
             // Calendar field 2 is MONTH, which runs from 0 to 11 (January is 0), so with the year
             // chip at index 0 this lands one chip before the current month.
-            renbeRexSummaryAdapter.selectItem(Calendar.getInstance().get(2));
+            renbeRexSummaryAdapter.selectChip(Calendar.getInstance().get(2));
         }
         progressListBinding2.listView.setAdapter(renbeRexSummaryAdapter);
         ViewDataBinding viewDataBinding = this.binding;
