@@ -1,6 +1,11 @@
 package app.marks.ui;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -15,5 +20,10 @@ public final class MarksViewModel extends ViewModel {
 
     public final ApiService getApiService() {
         return apiService;
+    }
+
+    /** Exam types (exam type groups when aggregate) of the year; a year of 0 uses the endpoints without one. */
+    public final LiveData<Resource<?>> getExamType(boolean isAggregate, int academicYearId) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeFetcher(isAggregate, academicYearId, this, null));
     }
 }

@@ -26,7 +26,7 @@ import androidx.navigation.fragment.navArgs
 import app.text.AppConfig
 import app.text.BaseFragment
 
-import callback.PermissionCallbacks
+import permission.PermissionCallbacks
 
 import app.attachments.DispatchingClickListener
 
@@ -54,7 +54,7 @@ import logging.AppLogger
 import app.marks.ui.MarksViewModel
 
 import app.marksheet.MarkSheetFragmentArgs
-import marksheet.MarkSheetObserver
+import app.marksheet.ExamTypeSpinnerHandler
 
 import pdf.EvroNixSummaryAdapter
 
@@ -64,7 +64,7 @@ import task.BaseUrlProvider
 
 class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
     lateinit var binding: SpinnerProgressBinding
-    private lateinit var viewModel: MarksViewModel
+    lateinit var viewModel: MarksViewModel
     val args: MarkSheetFragmentArgs by navArgs()
     private var academicYearId: Int = DEFAULT_INT
 
@@ -204,9 +204,9 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
     }
 
     fun loadMarksheet() {
-        showProgressBar()
+        showLoading()
         viewModel.getExamType(args.isAggregate, academicYearId)
-            .observe(viewLifecycleOwner, MarkSheetObserver(this))
+            .observe(viewLifecycleOwner, ExamTypeSpinnerHandler(this))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

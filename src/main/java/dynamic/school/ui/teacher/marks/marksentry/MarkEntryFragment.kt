@@ -45,19 +45,20 @@ class MarkEntryFragment : BaseFragment() {
     fun getMarkEntryViewModel(): MarkEntryFragmentArgs = args
     lateinit var binding: FilterFormBinding3
     lateinit var viewModel: MarkEntryViewModel
-    var marksAdapter: MarkEntryAdapter? = null
-    var casType: CasTypeModel? = null
-    val casTypes: ArrayList<CasTypeModel> by lazy { ArrayList() }
-    var casMarksAdapter: StudentMarkAdapter? = null
+    @JvmField var marksAdapter: MarkEntryAdapter? = null
+    @JvmField var casType: CasTypeModel? = null
+    @JvmField val lazyCasTypes: Lazy<ArrayList<CasTypeModel>> = lazy { ArrayList() }
+    val casTypes: ArrayList<CasTypeModel> by lazyCasTypes
+    @JvmField var casMarksAdapter: StudentMarkAdapter? = null
     var examDate = ""
     var classId: Int = 0
     var examTypeId: Int = 0
     var reExamTypeId: Int = 0
-    var subjectId: Int = 0
-    var classSection: ClassSectionListModel? = null
+    @JvmField var subjectId: Int = 0
+    @JvmField var classSection: ClassSectionListModel? = null
     var sectionId: Int = 0
-    var academicYearId: Int = 0
-    var examTermId: Int = 0
+    @JvmField var academicYearId: Int = 0
+    @JvmField var examTermId: Int = 0
 
     var isCasWise: Boolean = true
 
@@ -66,7 +67,7 @@ class MarkEntryFragment : BaseFragment() {
         preference.isExamDateMarkEntryEnabled()
     }
 
-    var menuVisible = false
+    @JvmField var menuVisible = false
 
     // uploads marks saved offline once a network connection is available
     val syncWorkRequest: OneTimeWorkRequest =
