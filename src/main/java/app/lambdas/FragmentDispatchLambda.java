@@ -18,9 +18,7 @@ import app.attendance.ObserverAdapter;
 import app.binding.core.IncludedLayouts;
 import app.clicks.DispatchLambda;
 import app.events.EventViewModel;
-import app.exam.MarkItemClickHandler;
-import app.exam.ResultSummaryAdapter;
-import app.exam.dispatch.ResultDispatchPagerAdapter;
+import app.exam.ResultNavigationCallback;
 import app.exam.marks.ResultAdapter;
 import app.exam.marks.ResultDetailClick;
 import app.fee.details.FeeItemClickHandler;
@@ -259,15 +257,15 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
             case 26: { // ResultDispatchFragment
                 ResultDispatchFragment frag = (ResultDispatchFragment) target;
                 FragmentManager fm = frag.getChildFragmentManager();
-                // Child fragment manager keeps the pager pages owned by this fragment rather than
-                // by its activity.
+                // The rows' adapter gets the child fragment manager, so what it opens is owned by
+                // this fragment rather than by its activity.
                 Intrinsics.checkNotNullExpressionValue(fm, "childFragmentManager");
-                return new ResultDispatchPagerAdapter(fm);
+                return new app.exam.data2.ResultAdapter(fm);
             }
 
             case 27: { // ResultSummaryFragment
                 ResultSummaryFragment frag = (ResultSummaryFragment) target;
-                return new ResultSummaryAdapter(new MarkItemClickHandler(frag));
+                return new app.exam.ResultAdapter(new ResultNavigationCallback(frag));
             }
 
             case 28: { // StudentListFragment
