@@ -28,14 +28,14 @@ public final class AttendanceMenuClickListener implements Toolbar.OnMenuItemClic
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == R.id.menu) {
+        if (itemId == R.id.opt_menu) {
             if (fragment.getShowDropDown()) {
                 binding.headerCard.setVisibility(View.GONE);
             } else {
                 fragment.requireActivity().onBackPressed();
             }
             fragment.setShowDropDown(!fragment.getShowDropDown());
-        } else if (itemId == R.id.sync) {
+        } else if (itemId == R.id.sync_menu) {
             fragment.syncAttendance();
         }
         return true;
