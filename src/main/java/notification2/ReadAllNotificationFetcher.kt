@@ -10,7 +10,10 @@ import errors.ResourceErrorMapper
  */
 internal class ReadAllNotificationFetcher(
     private val repository: NotificationViewModel,
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The liveData block of NotificationViewModel.readAllNotification. */
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any>>) = fetch(collector)
+
     /**
      * Emits one Resource per call, wrapping whatever the read-all request returns; any Exception
      * becomes the mapped error instead.

@@ -27,6 +27,14 @@ public abstract class ViewPagerBinding extends m_2 {
 		// defaultPage is 0, the first page of the pager.
 		defaultPage = 0;
 	}
+	public Boolean getIsChecked() {
+		return pendingSelection;
+	}
+	/** The layout's isChecked variable: stores it and rebinds the views. */
+	public void setIsChecked(final Boolean isChecked) {
+		this.pendingSelection = isChecked;
+		i();
+	}
 	public ViewPagerBinding(final Object _bindingComponent, final View _root, final Button submitButton, final TextView titleText, final MaterialCardView cardView, final CustomViewPager viewPager) {
 		super(0, _root, _bindingComponent);
 		this.submitButton = submitButton;

@@ -240,8 +240,8 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                         FeeDetailsBottomSheet::class.simpleName
                     )
                 } else{
-                    val amtToPay: Double = amountToPay
-                    val monthId: Int = monthId
+                    val amtToPay: Double = totalDue
+                    val monthId: Int = selectedIndex
                     val intent = Intent(requireActivity(), PaymentActivity::class.java)
                     intent.putExtra("amt_to_pay", amtToPay)
                     intent.putExtra("month_id", monthId)
@@ -255,7 +255,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 isChecked = true
             }
             13 -> (target as QuizQuestionFragment).run {
-                val binding: ViewPagerBinding = (hostFragment as QuizFragment).binding
+                val binding: ViewPagerBinding = (callback as QuizFragment).binding
                 // Moves the shared pager back one page; at page 0 this sets -1, which the pager
                 // handles by its own bounds.
                 binding.viewPager.currentItem = binding.viewPager.currentItem - 1
@@ -265,8 +265,9 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 // is set triggers read-all.
                 if (isFirstLoad) {
                     isFirstLoad = false
+                    val readAllObserver = ReadAllObserver(this)
                     viewModel.readAllNotification()
-                        .observe(viewLifecycleOwner, ReadAllObserver(this))
+                        .observe(viewLifecycleOwner) { readAllObserver.invoke(it) }
                 }
             }
             15 -> (target as SubjectEvaluationSummaryFragment).run {

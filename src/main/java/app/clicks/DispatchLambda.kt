@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import createlesson.CreateLessonPlanObserver
 import app.binding.RemarksItemBinding
 import androidx.databinding.DataBindingUtil
-import directions.ExamDirections
+import directions.AttendanceSummaryBinder
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.model.commonmodel.SwitchProfileModel
@@ -44,7 +44,6 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment
 import app.admin.evaluation.RenberexMarksFragment
 import kotlinx.coroutines.flow.internal.SafeCollector as CheckedCollector
-import helpers.TypeChecks
 import kotlinx.coroutines.Job as Task
 import kotlinx.coroutines.Job as TaskKey
 import kotlin.jvm.internal.Lambda
@@ -69,7 +68,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
         when (tag) {
             0 -> {
                 // The item type of this callback is never instantiated, so any call fails on the item check.
-                TypeChecks.check(p1)
+                checkNotNull(p1)
                 p2 as ImageView?
                 throw NullPointerException("item")
             }
@@ -78,10 +77,10 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 val className = p2 as String
                 val fragment = target as RenberexMarksFragment
                 val navController = fragment.findNavController()
-                val selectedExam = fragment.viewModel.selectedExamType.value
+                val selectedExam = fragment.viewModel.resultLiveData.value as Pair<*, *>?
                 // With no exam type selected yet, an empty string is passed in place of the exam
                 // key.
-                navController.navigate(ExamDirections.toClassMarks(0, examClass, className, selectedExam?.first ?: ""))
+                navController.navigate(AttendanceSummaryBinder.createDirections(0, examClass, className, selectedExam?.first as String? ?: ""))
                 return Unit
             }
             2,
@@ -112,7 +111,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 val dialog = SheetDialog(fragment.requireContext())
                 val binding = DataBindingUtil.inflate<RemarksItemBinding>(LayoutInflater.from(fragment.requireContext()), R.layout.bottom_sheet_remarks, null, false)
                 dialog.setContentView(binding.root)
-                binding.item = model
+                binding.remarksModel = model
                 // A null or empty path hides the attachment image; a path ending in ".pdf", in any
                 // case, shows a fixed icon instead of loading the file.
                 if (!model.filePath.isNullOrEmpty()) {
@@ -131,7 +130,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                 } else {
                     binding.iv1.visibility = View.GONE
                 }
-                val viewTop = binding.viewTop
+                val viewTop = binding.view1
                 viewTop.setBackgroundColor(
                     ColorLookup.getColor(
                         viewTop.context,

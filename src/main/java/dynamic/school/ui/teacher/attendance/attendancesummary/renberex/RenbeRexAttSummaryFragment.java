@@ -142,6 +142,18 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
     }
 
     /**
+     * A day picked from the date field (yyyy-MM-dd) becomes both ends of the range, is shown in the
+     * field and the summary is loaded again.
+     */
+    public final void onDateSelected(String date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.fromDate = date;
+        this.toDate = date;
+        getBinding().searchInput.setText(common.ResultUtils.toEditable(DateHelper.formatApiDateLocal(date + "T0:0:0")));
+        loadSummary();
+    }
+
+    /**
      * For "Subject Wise Att. Summary" this only shows the subject chips and loads subjects for the
      * class; picking a subject drives the next load. Any other type loads the summary at once.
      */
