@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,11 +30,16 @@ public final class RemarksItemBinding extends RemarksBindingBase {
     }
 
     public long dirtyFlags;
+    public final LinearLayout llRemarks;
+    public final ConstraintLayout clAttachment;
 
     public RemarksItemBinding(Object obj, View root, ConstraintLayout clRoot, ImageView ivBadge, ImageView iv1, TextView tvDate, TextView tvPoint, TextView tvRemarksType, TextView tvRemarks, TextView tvRemarksBy, View view1) {
         // Unlike the other item bindings, this constructor does not invalidate, so nothing is
         // shown until the invalidate method is called.
         super(obj, root, clRoot, ivBadge, iv1, tvDate, tvPoint, tvRemarksType, tvRemarks, tvRemarksBy, view1);
+        // The outlined boxes around the remarks text and the attachment carry no binding slot.
+        this.llRemarks = root.findViewById(R.id.llRemarks);
+        this.clAttachment = root.findViewById(R.id.clAttachment);
     }
 
     @Override
