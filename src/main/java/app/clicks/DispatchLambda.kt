@@ -51,6 +51,9 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import lessonplan.LessonPlanObserver as ListOfLessonObserver
 import app.lessonplan.LessonPlanLoadObserver
 import app.marks.SubjectObserver
+import app.marks.ClassSubjectFetcher
+import androidx.lifecycle.liveData
+import dynamic.school.data.remote.apiresponse.Resource
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import updatelesson.UpdateLessonPlanObserver
@@ -258,8 +261,10 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function
                     if (w != 0) {
                         val cid = w.toString()
                         val sid = it.sectionId.toString()
-                        it.viewModel.getClassSubjects(it.academicYearId, cid, sid)
-                            .observe(it.viewLifecycleOwner, SubjectObserver(it))
+                        val fragment = it
+                        val subjectObserver = SubjectObserver(fragment)
+                        liveData<Resource<Any?>> { ClassSubjectFetcher(fragment.academicYearId, fragment.viewModel, cid, sid)(this) }
+                            .observe(fragment.viewLifecycleOwner) { value -> subjectObserver.invoke(value) }
                     }
                 }
             }
