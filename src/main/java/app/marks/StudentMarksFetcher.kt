@@ -22,7 +22,7 @@ class StudentMarksFetcher(
     private val isReMark: Boolean,
     private val studentId: Int,
     private val marks: Int?,
-    private val casParam: String?,
+    private val casParam: String,
 ) {
 
     /**
@@ -39,32 +39,32 @@ class StudentMarksFetcher(
 
     /**
      * Every branch follows the same rule: examIndex 0 calls the original endpoint without a module
-     * id, any other value calls the "New" endpoint and passes examIndex as markEntryModuleId, e.g.
-     * examIndex 2 sends markEntryModuleId = 2.
+     * id, any other value calls the "New" endpoint and passes examIndex as academicYearId, e.g.
+     * examIndex 2 sends academicYearId = 2.
      */
     private suspend fun fetchMarks(): List<*> = when (markEntryType) {
         is MarkEntryType.MarkEntry -> {
-            // marks is sent as replaceAttValue and may be null.
+            // marks is sent as casTypeId and may be null.
             if (examIndex == 0) repository.apiService.getStudentForMarksEntry(
                 StudentForMarksReqParam(
                     classId = classId,
-                    examId = examId,
-                    isReExam = isReMark,
+                    examTypeId = examId,
+                    filterSection = isReMark,
                     sectionId = sectionId,
-                    studentId = studentId,
+                    reExamTypeId = studentId,
                     subjectId = subjectId,
-                    replaceAttValue = marks
+                    casTypeId = marks
                 )
             ) else repository.apiService.getStudentForMarksEntryNew(
                 StudentForMarksReqParamNew(
                     classId = classId,
-                    examId = examId,
-                    isReExam = isReMark,
+                    examTypeId = examId,
+                    filterSection = isReMark,
                     sectionId = sectionId,
-                    studentId = studentId,
+                    reExamTypeId = studentId,
                     subjectId = subjectId,
-                    replaceAttValue = marks,
-                    markEntryModuleId = examIndex
+                    casTypeId = marks,
+                    academicYearId = examIndex
                 )
             )
         }
@@ -73,50 +73,50 @@ class StudentMarksFetcher(
             if (examIndex == 0) repository.apiService.getStudentForReMarksEntry(
                 StudentForMarksReqParam(
                     classId = classId,
-                    examId = examId,
-                    isReExam = isReMark,
+                    examTypeId = examId,
+                    filterSection = isReMark,
                     sectionId = sectionId,
-                    studentId = studentId,
+                    reExamTypeId = studentId,
                     subjectId = subjectId,
-                    replaceAttValue = marks
+                    casTypeId = marks
                 )
             ) else repository.apiService.getStudentForReMarksEntryNew(
                 StudentForMarksReqParamNew(
                     classId = classId,
-                    examId = examId,
-                    isReExam = isReMark,
+                    examTypeId = examId,
+                    filterSection = isReMark,
                     sectionId = sectionId,
-                    studentId = studentId,
+                    reExamTypeId = studentId,
                     subjectId = subjectId,
-                    replaceAttValue = marks,
-                    markEntryModuleId = examIndex
+                    casTypeId = marks,
+                    academicYearId = examIndex
                 )
             )
         }
         is MarkEntryType.CasMarkEntry -> {
-            // Only the CAS branch sends casParam as cat, and it may be null.
+            // Only the CAS branch sends casParam as examDate.
             if (examIndex == 0) repository.apiService.getStudentForCasMe(
                 StudentForMarksReqParam(
                     classId = classId,
-                    examId = examId,
-                    isReExam = isReMark,
+                    examTypeId = examId,
+                    filterSection = isReMark,
                     sectionId = sectionId,
-                    studentId = studentId,
+                    reExamTypeId = studentId,
                     subjectId = subjectId,
-                    cat = casParam,
-                    replaceAttValue = marks
+                    examDate = casParam,
+                    casTypeId = marks
                 )
             ) else repository.apiService.getStudentForCasMeNew(
                 StudentForMarksReqParamNew(
                     classId = classId,
-                    examId = examId,
-                    isReExam = isReMark,
+                    examTypeId = examId,
+                    filterSection = isReMark,
                     sectionId = sectionId,
-                    studentId = studentId,
+                    reExamTypeId = studentId,
                     subjectId = subjectId,
-                    cat = casParam,
-                    replaceAttValue = marks,
-                    markEntryModuleId = examIndex
+                    examDate = casParam,
+                    casTypeId = marks,
+                    academicYearId = examIndex
                 )
             )
         }
