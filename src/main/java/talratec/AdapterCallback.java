@@ -36,8 +36,8 @@ import app.marks.ui.MarksResultHandler;
 import app.marksheet.MarkSheetResponseHandler;
 import app.marksheet.MarkSheetStatusHandler;
 
-import app.binding.FragmentMarksObtainedBinding;
-import app.binding.FragmentMarkSheetBinding;
+import app.binding.FilterReportBinding;
+import app.binding.SpinnerProgressBinding;
 
 import examreport.RenbeRexEvaluationViewModel;
 
@@ -150,27 +150,27 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                     MarksObtainedFragment marksFragment = (MarksObtainedFragment) host;
                     // Old results are cleared and hidden before the new request so stale marks
                     // never show during loading.
-                    marksFragment.marksList.clear();
-                    FragmentMarksObtainedBinding binding = marksFragment.binding;
+                    marksFragment.details.clear();
+                    FilterReportBinding binding = marksFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE.
-                    binding.resultContainer.setVisibility(8);
-                    marksFragment.examTypeId = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
+                    binding.rvContactList.setVisibility(8);
+                    marksFragment.pendingTab = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
                     BaseFragment.showLoading(marksFragment, null, 3);
                     MarksViewModel viewModel = marksFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    int examTypeId = marksFragment.examTypeId;
-                    int studentId = marksFragment.studentId;
-                    boolean useStudentId = ((MarksObtainedFragmentArgs) marksFragment.args.getValue()).useStudentId;
+                    int examTypeId = marksFragment.pendingTab;
+                    int academicYearId = marksFragment.academicYearId;
+                    boolean isAggregate = ((MarksObtainedFragmentArgs) marksFragment.viewModelDelegate.getValue()).isAggregate;
                     // The observer is tied to the view lifecycle, so it stops receiving once the
                     // view is destroyed.
-                    LiveData liveData = com.bumptech.glide.e_2.E(null, new ObtainedMarksFetcher(useStudentId, studentId, viewModel, examTypeId, null), 3);
+                    LiveData liveData = com.bumptech.glide.e_2.E(null, new ObtainedMarksFetcher(isAggregate, academicYearId, viewModel, examTypeId, null), 3);
                     LifecycleOwner owner = marksFragment.getViewLifecycleOwner();
                     MarksResultHandler handler = new MarksResultHandler(marksFragment);
                     liveData.observe(owner, new ObserverFunctionWrapper(6, handler));
@@ -179,19 +179,19 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
             case 5:
                 {
                     MarkSheetFragment markSheetFragment = (MarkSheetFragment) host;
-                    FragmentMarkSheetBinding binding = markSheetFragment.binding;
+                    SpinnerProgressBinding binding = markSheetFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Runs even for the placeholder, so picking position 0 empties the marksheet
                     // without loading anything.
-                    binding.marksContainer.removeAllViews();
+                    binding.container.removeAllViews();
                     if (position > 0) {
                         int examTypeId = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
-                        // An exam-type-only screen fetches by exam type alone; otherwise the
-                        // student id and flag are sent too.
-                        if (markSheetFragment.getArgs().examTypeOnly) {
+                        // The admit card page fetches by exam type alone; otherwise the
+                        // aggregate flag and academic year are sent too.
+                        if (markSheetFragment.getArgs().isAdmitCardPage) {
                             BaseFragment.showLoading(markSheetFragment, null, 3);
                             MarksViewModel viewModel = markSheetFragment.viewModel;
                             if (viewModel == null) {
@@ -210,9 +210,9 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            boolean useStudentId = markSheetFragment.getArgs().useStudentId;
-                            int studentId = markSheetFragment.studentId;
-                            LiveData liveData = com.bumptech.glide.e_2.E(null, new MarkSheetFetcher(useStudentId, studentId, viewModel, examTypeId, null), 3);
+                            boolean isAggregate = markSheetFragment.getArgs().isAggregate;
+                            int academicYearId = markSheetFragment.academicYearId;
+                            LiveData liveData = com.bumptech.glide.e_2.E(null, new MarkSheetFetcher(isAggregate, academicYearId, viewModel, examTypeId, null), 3);
                             LifecycleOwner owner = markSheetFragment.getViewLifecycleOwner();
                             MarkSheetStatusHandler handler = new MarkSheetStatusHandler(markSheetFragment);
                             liveData.observe(owner, new ObserverFunctionWrapper(7, handler));

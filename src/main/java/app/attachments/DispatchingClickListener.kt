@@ -325,9 +325,9 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
             }
             24 -> {
                 // Dialog button in MarkSheetFragment that opens the fee details
-                val dialog = target as Ref.ObjectRef<AlertDialog>
+                val dialog = target as kotlin_internal.ObjectHolder<AlertDialog>
                 val fragment = data as MarkSheetFragment
-                dialog.element?.dismiss()
+                dialog.value?.dismiss()
                 NavigationHelper.findNavController(fragment).navigate(R.id.action_markSheetFragment_to_feeDetailsFragment, null, null)
             }
             25 -> {

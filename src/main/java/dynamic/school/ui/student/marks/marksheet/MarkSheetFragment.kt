@@ -45,7 +45,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-import kotlin.jvm.internal.Ref
+import kotlin_internal.ObjectHolder
 
 import app.quarovex.DialogDismissListener
 
@@ -56,20 +56,21 @@ import app.marks.ui.MarksViewModel
 import app.marksheet.MarkSheetFragmentArgs
 import app.marksheet.ExamTypeSpinnerHandler
 
-import pdf.EvroNixSummaryAdapter
+import loader.PdfLoader
 
 import permission.PermissionUtils
 
-import task.BaseUrlProvider
+import pdf.PdfRequest
 
 class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
     lateinit var binding: SpinnerProgressBinding
     lateinit var viewModel: MarksViewModel
     val args: MarkSheetFragmentArgs by navArgs()
-    private var academicYearId: Int = DEFAULT_INT
+    @JvmField
+    var academicYearId: Int = DEFAULT_INT
 
-    private var pdfView: EvroNixSummaryAdapter? = null
-    var pendingTask: BaseUrlProvider? = null
+    private var pdfView: PdfLoader? = null
+    var pendingTask: PdfRequest? = null
     var exportUrl: String = ""
 
 
@@ -84,7 +85,7 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
         fun showPaymentDialog(fragment: MarkSheetFragment, error: String) {
             // The dialog sits in a mutable holder so the click listeners built before create() can
             // reach it once it exists.
-            val dialog = Ref.ObjectRef<AlertDialog>()
+            val dialog = ObjectHolder<AlertDialog>()
 
             val builder = AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog)
             val dialogBinding: TitleIconTextBinding = DataBindingUtil.inflate(
@@ -107,13 +108,13 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
                     6
                 )
             )
-            dialog.element = builder.create()
-            dialog.element?.setCanceledOnTouchOutside(true)
-            dialog.element?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.value = builder.create()
+            dialog.value?.setCanceledOnTouchOutside(true)
+            dialog.value?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Showing only when not already visible keeps a repeat call from stacking a second
             // copy.
-            if (dialog.element != null && dialog.element?.isShowing == false) {
-                dialog.element?.show()
+            if (dialog.value != null && dialog.value?.isShowing == false) {
+                dialog.value?.show()
             }
 
         }
@@ -128,11 +129,10 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
             fragment.binding.progressBar.visibility = View.VISIBLE
             // The adapter is kept in pdfView so it stays referenced for as long as the fragment
             // is.
-            fragment.pdfView = EvroNixSummaryAdapter(
+            fragment.pdfView = PdfLoader(
                 fragment.requireContext(),
-                url,
-                com.onesignal.o_2(3, fragment)
-            )
+                url
+            ) { fragment.binding.progressBar.visibility = View.GONE }
 
 
         }
