@@ -66,7 +66,7 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Read through the holder's adapter, which is this adapter, so it sees the same list.
         LeaveDateGroup group = (LeaveDateGroup) holder.adapter.items.get(position);
-        boolean nepaliCalendar = AppState.isNepaliCalendar;
+        boolean nepaliCalendar = AppState.isBs;
         BaseAttendanceSummaryCardBinding binding = holder.binding;
 
         CharSequence text;
@@ -114,7 +114,7 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
         binding.tvApproved.setText(root.getContext().getString(R.string.approved) + ": " + approved);
         binding.tvPending.setText(root.getContext().getString(R.string.pending) + ": " + pending);
         binding.tvDenied.setText(root.getContext().getString(R.string.denied) + ": " + denied);
-        binding.tvRequested.setText(root.getContext().getString(R.string.requested) + ": " + leaves.size());
+        binding.tvTotalRequested.setText(root.getContext().getString(R.string.requested) + ": " + leaves.size());
 
         // Only four avatar views exist; for 7 requests, min(7, 4) = 4 photos are loaded.
         int min = Math.min(leaves.size(), 4);
@@ -123,19 +123,19 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
             CircleImageView avatar;
             switch (i) {
                 case 0:
-                    avatar = binding.civAvatar1;
+                    avatar = binding.ivUserHead1;
                     break;
 
                 case 1:
-                    avatar = binding.civAvatar2;
+                    avatar = binding.ivUserHead2;
                     break;
 
                 case 2:
-                    avatar = binding.civAvatar3;
+                    avatar = binding.ivUserHead3;
                     break;
 
                 case 3:
-                    avatar = binding.civAvatar4;
+                    avatar = binding.ivUserHead4;
                     break;
 
                 default:

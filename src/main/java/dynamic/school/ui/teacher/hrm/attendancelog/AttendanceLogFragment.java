@@ -20,8 +20,6 @@ import app.binding.ScrollableListBinding;
 
 import calendar.DateConverter;
 
-import dateformat.DateFormatHelper;
-
 import app.date.CalendarDate;
 
 import app.beldetra.AppComponent;
@@ -55,7 +53,7 @@ import homework.upload.FragmentScopeProvider;
 
 import strings.StringUtils;
 
-import utils.DateUtils;
+import app.ui.DateHelper;
 
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
@@ -67,7 +65,7 @@ import app.dashboard.homework.ViewModelStoreSupplier;
  */
 public final class AttendanceLogFragment extends BaseFragment {
     public ScrollableListBinding binding;
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
     public final MonthlyLogAdapter adapter = new MonthlyLogAdapter(DefaultUnitAction.INSTANCE);
 
     @Override // androidx.fragment.app.Fragment
@@ -90,8 +88,8 @@ public final class AttendanceLogFragment extends BaseFragment {
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_attendance_log, container, false);
         KotlinSupport.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
         ScrollableListBinding scrollableListBinding = this.binding = (ScrollableListBinding) uElement;
-        Calendar calendar = DateUtils.calendar;
-        // Two formats are needed: the numeric one feeds DateFormatHelper.buildDateString, while
+        Calendar calendar = DateHelper.calendar;
+        // Two formats are needed: the numeric one feeds DateConverter.convert, while
         // the month-name one gives the English title directly.
         Format englishDateFormat = new SimpleDateFormat("yyyy MM d", Locale.getDefault());
         Format englishDateNameFormat = new SimpleDateFormat("yyyy MMMM d", Locale.getDefault());
@@ -106,17 +104,17 @@ public final class AttendanceLogFragment extends BaseFragment {
         // Keeps only year and month name, for example "2024 March 5" gives the title "2024 March";
         // the day is dropped.
         String plus = split2.get(0) + " " + split2.get(1);
-        List split3 = StringUtils.split(DateFormatHelper.buildDateString(Integer.parseInt((String) split.get(0)),
+        List split3 = StringUtils.split(DateConverter.convert(Integer.parseInt((String) split.get(0)),
                 Integer.parseInt((String) split.get(1)), Integer.parseInt((String) split.get(2)), true),
                 new String[]{" "});
         // The BS date string is cut the same way, keeping only its first two space-separated
         // words.
         String plus2 = split3.get(0) + " " + split3.get(1);
-        // AppState.isBsCalendar picks which calendar the title shows; both strings are always
+        // AppState.isBs picks which calendar the title shows; both strings are always
         // built regardless.
-        String title = AppState.isBsCalendar ? plus2 : plus;
+        String title = AppState.isBs ? plus2 : plus;
         scrollableListBinding.titleText.setText(title);
-        BaseFragment.setupToolbar$default(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         EmptyChipView emptyChipView = (EmptyChipView) this.viewModel.getValue();
         Calendar calendarForYear = Calendar.getInstance();
         KotlinSupport.checkNotNullExpressionValue(calendarForYear, "getInstance()");
@@ -135,7 +133,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         KotlinSupport.checkNotNull(num2);
         int month = num2;
         // Only month and year come from today; the other arguments are fixed values.
-        AttLogParam param = new AttLogParam(0, month, year, 1, null);
+        AttLogParam param = new AttLogParam(0, month, year);
         observeResult(com.bumptech.glide.e_2.E(null, new AttendanceLogFetch(emptyChipView, param), 3),
                 new AttendanceLogResultHandler(this));
         ScrollableListBinding scrollableListBinding2 = this.binding;
