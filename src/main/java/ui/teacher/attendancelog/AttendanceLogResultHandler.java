@@ -39,7 +39,7 @@ public final class AttendanceLogResultHandler extends k_2 implements jp.l_2 {
         s3_2.h(attLogResponse, "list");
         AttendanceLogFragment attendanceLogFragment = this.fragment;
         // Runs before the binding check, so it still happens when the view is gone.
-        attendanceLogFragment.x0();
+        attendanceLogFragment.hideLoading();
         ScrollableListBinding scrollableListBinding = attendanceLogFragment.binding;
         if (scrollableListBinding != null) {
             Collection<AttLogResponse.DataColl> dataColl = (Collection) attLogResponse.getDataColl();
@@ -51,11 +51,11 @@ public final class AttendanceLogResultHandler extends k_2 implements jp.l_2 {
             if (dataColl == null || dataColl.isEmpty()) {
                 titleText.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.GONE);
-                addDataLayout.e.setVisibility(View.VISIBLE);
+                addDataLayout.getRoot().setVisibility(View.VISIBLE);
             } else {
                 titleText.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
-                addDataLayout.e.setVisibility(8);
+                addDataLayout.getRoot().setVisibility(8);
             }
             // Refills the adapter only when a first element is present, so on an empty result the
             // old rows stay in the adapter and only the list view is hidden.
