@@ -1,13 +1,19 @@
 package dailyfee;
 
+import app.binding.CheckableListBinding2;
+import app.binding.ChipFilterBinding;
 import app.binding.DashboardBinding3;
 import app.ui.OnDateRangeSelectedListener;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
+import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 /**
  * Date-range pick of the daily fee collection screen, started from its header: the header shows
  * the chosen range, the fragment keeps it as its from and to dates and loads that range's
- * collections. Kind 0 is the only kind; host is the fragment and target the screen's binding.
+ * collections. Kind 0: host is the fragment and target the screen's binding. Kind 1: the past online
+ * classes screen (host its binding, target the fragment) loads the classes of the range. Kind 2: the
+ * student homework screen (host the fragment, target its binding) keeps the range and loads its list.
  */
 public final class DailyFeeDatePicker implements OnDateRangeSelectedListener {
     public final Object host;
@@ -23,6 +29,19 @@ public final class DailyFeeDatePicker implements OnDateRangeSelectedListener {
     @Override
     public void onRangeSelected(String displayStartDate, String formattedStartDate, String displayEndDate,
             String formattedEndDate) {
+        if (kind == 1) {
+            ((CheckableListBinding2) this.host).listState.tvDateRange.setText("From " + displayStartDate + " To " + displayEndDate);
+            ((StdPastClassesFragment) this.target).loadClasses(formattedStartDate, formattedEndDate);
+            return;
+        }
+        if (kind == 2) {
+            StudentHomeworkFragment homework = (StudentHomeworkFragment) this.host;
+            ((ChipFilterBinding) this.target).includedFooter.tvDateRange.setText("From " + displayStartDate + " To " + displayEndDate);
+            homework.setStartDate(formattedStartDate);
+            homework.setEndDate(formattedEndDate);
+            homework.fetchData(formattedStartDate, formattedEndDate, homework.getArgs().getHomeworkOrAssignment());
+            return;
+        }
         DailyFeeCollectionFragment fragment = (DailyFeeCollectionFragment) this.host;
         DashboardBinding3 binding = (DashboardBinding3) this.target;
         binding.toolbar.label.setText("From " + displayStartDate + " To " + displayEndDate);

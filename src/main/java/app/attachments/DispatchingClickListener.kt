@@ -50,11 +50,11 @@ import app.binding.DialogFormBinding
 import app.binding.CameraBaseBinding
 import app.binding.CheckableListBinding2
 
-import password.UpdatePasswordResourceLambda
+import notification.SendNoticeCallback
 import app.ui.quiz.QuizQuestion
 import app.ui.quiz.QuizQuestionFragment
 import app.student.siblings.LoginResourceLambda
-import feedback.FeedbackResourceLambda
+import data.sync.FeedbackResourceHandler
 import notification2.NotificationDetailFragment
 import notification2.NotificationDetailNewFragment
 import app.prelogin.SliderPagerAdapter
@@ -64,12 +64,12 @@ import app.ui.StudentDetailsDialog
 import app.events.LambdaObserver
 import app.fee.details.ReceiptViewHolder
 import attachments.HomeworkDetailFragment
-import datepicker.DailyFeeDatePicker
-import pickers.DatePickerHelper
+import dailyfee.DailyFeeDatePicker
+import g7.DatePickerUtils
 import logging.AppLogger
 import permissions.PermissionUtils
 import utils.ResultUtils.showToast
-import links.LinkOpener
+import kotlin_intrinsics.FileUrlOpener
 import nav.NavigationHelper
 
 class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: Int, @JvmField val data: Any?) : View.OnClickListener {
@@ -79,7 +79,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 // FileAttachHolder click
                 val holder = target as FileAttachHolder
                 val url = data as String
-                LinkOpener.open(holder.binding.root.context, url)
+                FileUrlOpener.open(holder.binding.root.context, url)
             }
             1 -> {
                 // Online exam answer status item click
@@ -142,13 +142,13 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                         this.error = "Enter new password"
                     }
                     oldPassword.isNotEmpty() -> {
-                        fragment.updatePasswordBinding
+                        fragment.binding
                         fragment.showSnackBar()
                         fragment.hideKeyboard()
                         fragment.showDialog("Updating Password")
 
                         val pro = UpdatePasswordRequestModel(oldPassword, confirmNewPassword)
-                        fragment.loginViewModel.updatePasswordAsync(pro).observe(fragment.viewLifecycleOwner, UpdatePasswordResourceLambda(2, fragment))
+                        fragment.loginViewModel.updatePasswordAsync(pro).observe(fragment.viewLifecycleOwner, SendNoticeCallback(2, fragment))
                     }
                     else -> {
                         binding.thirdLayout.isErrorEnabled = true
@@ -201,7 +201,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                         thirdLayout.isErrorEnabled = true
                         thirdLayout.error = "Enter feedback"
                     } else {
-                        fragment.viewModel.feedbackPostAsync(FeedbackPostModel(name, nip, mobile, feedback, "", "", "")).observe(fragment.viewLifecycleOwner, LambdaObserver(13, FeedbackResourceLambda(fragment)))
+                        fragment.viewModel.feedbackPostAsync(FeedbackPostModel(name, nip, mobile, feedback, "", "", "")).observe(fragment.viewLifecycleOwner, LambdaObserver(13, FeedbackResourceHandler(fragment)))
                     }
                 }
             }
@@ -230,7 +230,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 val binding = target as ExpandableFabBinding
                 val fragment = data as PreLoginFragment
                 binding.apply {
-                    fab.toggle()
+                    if (fabLayout.isOpen()) fabLayout.close() else fabLayout.open()
                     NavigationHelper.findNavController(fragment).navigate(R.id.action_preLoginFragment_to_registerFragment, null, null)
                 }
             }
@@ -359,7 +359,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                         return
                     } else { AppLogger.w("had write permission") }
                 }
-                fragment.downloadFiles(fileList.element)
+                HomeworkDetailFragment.downloadFiles(fileList.element)
             }
             27 -> {
                 // Date icon click in StdPastClassesFragment
@@ -367,7 +367,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 val binding = data as CheckableListBinding2
                 val context = fragment.requireContext()
                 val picker = DailyFeeDatePicker(binding, 1, fragment)
-                DatePickerHelper.showDatePicker(context, picker, fragment.childFragmentManager)
+                DatePickerUtils.showDateRangePicker(context, picker, fragment.childFragmentManager)
             }
             28 -> {
                 // Date icon click in StudentHomeworkFragment
@@ -375,7 +375,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 val binding = data as ChipFilterBinding
                 val context = fragment.requireContext()
                 val picker = DailyFeeDatePicker(fragment, 2, binding)
-                DatePickerHelper.showDatePicker(
+                DatePickerUtils.showDateRangePicker(
                     context,
                     picker,
                     fragment.childFragmentManager

@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.FeedbackFragment;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import util.ResultUtils;
@@ -17,7 +17,7 @@ import util.ResultUtils;
  * Shows the feedback submission result, and closes the screen only when the server reports
  * success.
  */
-public final class FeedbackResourceHandler extends Lambda implements Function1<Resource<ApiCommonResponseModel>, Unit> {
+public final class FeedbackResourceHandler extends Lambda<Unit> implements Function1<Resource<ApiCommonResponseModel>, Unit> {
     public final FeedbackFragment fragment;
 
     public FeedbackResourceHandler(FeedbackFragment feedbackFragment) {

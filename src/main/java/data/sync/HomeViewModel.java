@@ -105,4 +105,10 @@ public final class HomeViewModel extends ViewModel {
         WhoWeAreSyncJob whoWeAreSync = new WhoWeAreSyncJob(homeRepository);
         return com.bumptech.glide.f_2.d(new com.onesignal.o_2(whoWeAreSync));
     }
+
+    public final androidx.lifecycle.LiveData feedbackPostAsync(dynamic.school.data.model.commonmodel.general.FeedbackPostModel model) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> FeedbackPostContinuationKt.feedbackPost(
+                (androidx.lifecycle.LiveDataScope) scope, this, model, (kotlin.coroutines.Continuation) continuation);
+        return com.bumptech.glide.e_2.E(tp.f0_2.b, block, 2);
+    }
 }
