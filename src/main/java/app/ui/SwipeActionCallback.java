@@ -11,13 +11,15 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attachment.SwipeTouchListener;
-import app.homework6.HomeworkActionListener;
 import app.homework6.HomeworkEditClickListener;
-import app.homework6.HomeworkEntry;
 import app.homework6.HomeworkItemClickListener;
+import app.homework6.HomeworkRenberexAdapter;
+import app.homework6.HomeworkSubjectAdapter;
 import app.homework6.NestedAdapterHolder;
 import app.homework6.NestedRecyclerHolder;
 import app.injection.DependencyInjector;
@@ -31,23 +33,11 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import gesture.GestureHandler;
 
-import gesturecompat.GestureDetectorHelper;
-
 import kotlin_intrinsics.RuntimeChecks;
 
 import logging2.LogRouter;
 
 import logging_global.AppLogger;
-
-import recycler.AttendanceViewHolder;
-import recycler.HelperGestureListener;
-import recycler.HelperTouchListener;
-import recycler.ItemAdapter;
-import recycler.ItemSwipeHelper;
-import recycler.ReturnAnimation;
-import recycler.TouchCallback;
-
-import views.ElevationHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +47,7 @@ import java.util.List;
  * Left-swipe handler that draws action buttons behind a row. It keeps one cached button list per
  * adapter position.
  */
-public abstract class SwipeActionCallback extends TouchCallback {
+public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     public final RecyclerView recyclerView;
     public final GestureDetector gestureDetector;
     public List buttons;
@@ -67,12 +57,10 @@ public abstract class SwipeActionCallback extends TouchCallback {
     public float swipeThreshold;
 
     public SwipeActionCallback(RecyclerView recyclerView) {
-        RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
         // swipeDirections 4 allows left swipes only, and dragDirections 0 turns off drag
         // reordering.
-        this.maxScrollSpeed = -1;
-        this.swipeDirections = 4;
-        this.dragDirections = 0;
+        super(0, 4);
+        RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
         this.buttons = new ArrayList();
         this.pendingPosition = -1;
         this.swipeThreshold = 0.5f;
@@ -85,70 +73,37 @@ public abstract class SwipeActionCallback extends TouchCallback {
         this.buttonsByPosition = new HashMap<>();
 
         // Attach a touch helper to the list, detaching it from any list it was on before.
-        ItemSwipeHelper helper = new ItemSwipeHelper(this);
-        // Re-attaching to the same list is skipped, so listeners are not added twice.
-        RecyclerView attached = helper.recyclerView;
-        if (attached != recyclerView) {
-            HelperTouchListener itemTouchListener = helper.itemTouchListener;
-            if (attached != null) {
-                attached.removeItemDecoration(helper);
-                RecyclerView previous = helper.recyclerView;
-                previous.mOnItemTouchListeners.remove(itemTouchListener);
-                if (previous.mInterceptingOnItemTouchListener == itemTouchListener) {
-                    previous.mInterceptingOnItemTouchListener = null;
-                }
-                ArrayList attachListeners = helper.recyclerView.mOnChildAttachStateListeners;
-                if (attachListeners != null) {
-                    attachListeners.remove(helper);
-                }
-                ArrayList animations = helper.recoverAnimations;
-                for (int index = animations.size() - 1; index >= 0; index--) {
-                    // Each pass reads index 0 and never removes from the list, so the loop cancels
-                    // the first animation size times; clear() afterwards empties the list.
-                    ReturnAnimation animation = (ReturnAnimation) animations.get(0);
-                    animation.animator.cancel();
-                    TouchCallback.clearView(animation.viewHolder);
-                }
-                animations.clear();
-                helper.selected = null;
-                helper.activePointerId = -1;
-                VelocityTracker velocityTracker = helper.velocityTracker;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    helper.velocityTracker = null;
-                }
-                HelperGestureListener oldGestureListener = helper.gestureListener;
-                if (oldGestureListener != null) {
-                    oldGestureListener.reactToLongPress = false;
-                    helper.gestureListener = null;
-                }
-                if (helper.gestureDetector != null) {
-                    helper.gestureDetector = null;
-                }
-            }
-            helper.recyclerView = recyclerView;
-            Resources resources = recyclerView.getResources();
-            // Swipe velocities come from dimension resources, so they scale with screen density.
-            helper.swipeEscapeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-            helper.maxSwipeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-            helper.touchSlop = ViewConfiguration.get(helper.recyclerView.getContext()).getScaledTouchSlop();
-            helper.recyclerView.addItemDecoration(helper);
-            helper.recyclerView.mOnItemTouchListeners.add(itemTouchListener);
-            RecyclerView target = helper.recyclerView;
-            if (target.mOnChildAttachStateListeners == null) {
-                target.mOnChildAttachStateListeners = new ArrayList<>();
-            }
-            target.mOnChildAttachStateListeners.add(helper);
-            helper.gestureListener = new HelperGestureListener(helper);
-            Context context = helper.recyclerView.getContext();
-            HelperGestureListener gestureListener = helper.gestureListener;
-            helper.gestureDetector = new GestureDetectorHelper(context, gestureListener, 0);
-        }
+        new ItemTouchHelper(this).attachToRecyclerView(recyclerView);
     }
 
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    /**
+     * The swiped row becomes the pending one and shows its cached buttons; the row swiped before it
+     * is queued to be redrawn closed.
+     */
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        int position = viewHolder.getAdapterPosition();
+        if (this.pendingPosition != position) {
+            this.pendingPositions.add(this.pendingPosition);
+        }
+        this.pendingPosition = position;
+        List<SwipeButton> cached = this.buttonsByPosition.get(position);
+        this.buttons = cached != null ? cached : new ArrayList();
+        notifyPendingItems();
+    }
 
     @Override
-    public final void onChildDraw(Canvas c, RecyclerView recyclerView, AttendanceViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
+        return this.swipeThreshold;
+    }
+
+    @Override
+    public final void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         RuntimeChecks.assertParamNonNull(c, "c");
         RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
         RuntimeChecks.assertParamNonNull(viewHolder, "viewHolder");
@@ -171,18 +126,18 @@ public abstract class SwipeActionCallback extends TouchCallback {
                 LogRouter logger = AppLogger.router;
                 logger.log("instate button");
                 SwipeButton[] buttonArray = new SwipeButton[2];
-                NestedAdapterHolder holder = swipeActionCallback.holder;
+                NestedAdapterHolder holder = swipeActionCallback.parent;
                 logger.log("new button added");
                 String deleteTitle = holder.binding.getRoot().getContext().getResources().getString(R.string.delete);
                 RuntimeChecks.assertExprNonNull(deleteTitle, "binding.getRoot().context.res\u2026etString(R.string.delete)");
-                HomeworkEntry deleteEntry = holder.entry;
-                HomeworkActionListener actionListener = swipeActionCallback.actionListener;
-                HomeworkItemClickListener deleteAction = new HomeworkItemClickListener(actionListener, deleteEntry);
+                HomeworkSubjectAdapter deleteEntry = swipeActionCallback.nested;
+                HomeworkRenberexAdapter actionListener = holder.owner;
+                HomeworkItemClickListener deleteAction = new HomeworkItemClickListener(deleteEntry, actionListener);
                 buttonArray[0] = new SwipeButton(deleteTitle, R.drawable.swipe_delete, deleteAction);
                 String editTitle = holder.binding.getRoot().getContext().getResources().getString(R.string.edit);
                 RuntimeChecks.assertExprNonNull(editTitle, "binding.getRoot().context.res\u2026.getString(R.string.edit)");
-                HomeworkEntry editEntry = holder.entry;
-                HomeworkEditClickListener editAction = new HomeworkEditClickListener(actionListener, editEntry);
+                HomeworkSubjectAdapter editEntry = swipeActionCallback.nested;
+                HomeworkEditClickListener editAction = new HomeworkEditClickListener(editEntry, actionListener);
                 buttonArray[1] = new SwipeButton(editTitle, R.drawable.swipe_edit, editAction);
                 buttons.addAll(ListConversions.asList(buttonArray));
                 Integer num = position;
@@ -226,19 +181,19 @@ public abstract class SwipeActionCallback extends TouchCallback {
         // The old elevation is saved only once per drag, marked by the tag, and the row is raised
         // above every sibling so it draws on top.
         if (isCurrentlyActive && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-            Float previousElevation = ElevationHelper.getElevation(view);
+            Float previousElevation = ViewCompat.getElevation(view);
             int childCount = recyclerView.getChildCount();
             float f = 0.0f;
             for (int i3 = 0; i3 < childCount; i3++) {
                 View childAt = recyclerView.getChildAt(i3);
                 if (childAt != view) {
-                    float elevation = ElevationHelper.getElevation(childAt);
+                    float elevation = ViewCompat.getElevation(childAt);
                     if (elevation > f) {
                         f = elevation;
                     }
                 }
             }
-            ElevationHelper.setElevation(view, 1.0f + f);
+            ViewCompat.setElevation(view, 1.0f + f);
             view.setTag(R.id.item_touch_helper_previous_elevation, previousElevation);
         }
         // The row moves by the rescaled dX, so the row and its buttons stay aligned.
@@ -255,7 +210,7 @@ public abstract class SwipeActionCallback extends TouchCallback {
             Integer pos = (Integer) this.pendingPositions.poll();
             RuntimeChecks.assertExprNonNull(pos, "pos");
             if (pos.intValue() > -1) {
-                ItemAdapter adapter = this.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
                 RuntimeChecks.assertNonNull(adapter);
                 adapter.notifyItemChanged(pos.intValue());
             }
