@@ -107,7 +107,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                             new AnswerModel(
                                     answerPosition,
                                     question.getTranId(),
-                                    MapRendererHelper.lastStatus,
+                                    MapRendererHelper.cachedAddress,
                                     MapRendererHelper.cachedLatitude,
                                     MapRendererHelper.cachedLongitude,
                                     "",

@@ -120,7 +120,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 }
                 // Location and status are the last cached values and may be stale; the answer text
                 // goes in as typed.
-                AnswerModel answerModel = new AnswerModel(id, question.getTranId(), MapRendererHelper.lastStatus,
+                AnswerModel answerModel = new AnswerModel(id, question.getTranId(), MapRendererHelper.cachedAddress,
                         MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, "", 0, answer, 4, docs);
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {

@@ -12,20 +12,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.r_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.binding.core.OnlineExamFragment
-import app.binding.view.FragmentHelper
+import androidx.appcompat.view.ActionMode
 import app.dashboard.ActionStudentHomeToMarkSheet
 import app.injection.AppComponentProvider
-import app.io.ByteCursor
-import app.location.FusedLocationClient
-import app.location.callback.LocationCallbacks
-import app.location.source.LocationFeed
-import app.maps.camera.CameraUpdateTarget
-import app.maps.delegate.MapsCreator
-import app.maps.parcel.ParcelHelper
-import app.maps.wrapper.ObjectBinder
-import app.services.ServicesNotAvailableException
-import com.onesignal.f3_2
+import android.graphics.drawable.Drawable
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.MapsInitializer
+import location.LocationTaskListener
+import okio.Buffer.UnsafeCursor
 import com.razorpay.s_2
 import kotlin_coroutines_scope.PermissionUtils
 import logging_global.AppLogger
@@ -36,8 +30,8 @@ import java.lang.reflect.Modifier
 abstract class MapRendererHelper {
     abstract fun setZoomBias(saturation: Float)
     abstract fun setMapType(mapType: Int)
-    open fun newFragmentHelper(fragment: OnlineExamFragment?): FragmentHelper? = null
-    abstract fun setLocationSource(locationSource: LocationFeed)
+    open fun newFragmentHelper(fragment: ActionMode.Callback?): ActionMode? = null
+    abstract fun setLocationSource(locationSource: Drawable?)
     abstract fun setMyLocationEnabled(boolean: Boolean)
     open fun onSaveState(fragment: Fragment?) {
     }
@@ -51,7 +45,7 @@ abstract class MapRendererHelper {
 
     open fun isBackHandled(): Boolean = false
     abstract fun getZoomLevel(): Int
-    abstract fun moveCameraTo(zoomLevel: Float, caCorners: Float, cameraUpdate: CameraUpdateTarget?)
+    abstract fun moveCameraTo(zoomLevel: Float, caCorners: Float, cameraUpdate: Any?)
     abstract fun setCompassEnabled(compassEnabled: Boolean)
     abstract fun getHostContext(): Context
     open fun isEnabledByDefault(): Boolean = false
@@ -84,13 +78,13 @@ abstract class MapRendererHelper {
         var rendererType: Int = 1
 
         @JvmField
-        var latitude: Double = 0.0
+        var cachedLatitude: Double = 0.0
 
         @JvmField
-        var longitude: Double = 0.0
+        var cachedLongitude: Double = 0.0
 
         @JvmField
-        var address: String = ""
+        var cachedAddress: String = ""
 
         // Throws UnsupportedOperationException for interfaces and abstract classes. Any other
         // class passes, even one with no usable constructor.
@@ -113,7 +107,7 @@ abstract class MapRendererHelper {
         // XORs every readable segment of the cursor with the key, cycling through the key bytes.
         @JvmStatic
         fun xorWithKey(
-            cursor: ByteCursor,
+            cursor: UnsafeCursor,
             key: ByteArray,
         ) {
             // An empty key makes the modulo below throw ArithmeticException as soon as a segment
@@ -158,8 +152,8 @@ abstract class MapRendererHelper {
                     manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 ) {
                     AppLogger.instance.log("has gps permission")
-                    val locationClient = FusedLocationClient(activity)
-                    locationClient.lastLocation().addListener(LocationCallbacks(activity, 1))
+                    val locationClient = LocationServices.getFusedLocationProviderClient(activity)
+                    locationClient.lastLocation.addOnCompleteListener(LocationTaskListener(activity, 1) as com.google.android.gms.tasks.OnCompleteListener<android.location.Location>)
                     true
                 } else {
                     AlertDialog.Builder(activity)
@@ -187,65 +181,8 @@ abstract class MapRendererHelper {
             if (activity == null) {
                 throw NullPointerException("Context is null")
             }
-
-            Log.d("c", "preferredRenderer: null")
-
-            if (isInitialized) {
-                return 0
-            }
-
-            // A ServicesNotAvailableException here is not rethrown; its error code is returned,
-            // and isInitialized stays false so a later call retries.
-            val delegate: MapsCreator
-
-            try {
-                delegate = com.bumptech.glide.f_2.b0(activity)
-            } catch (exception: ServicesNotAvailableException) {
-                return exception.errorCode
-            }
-
-            try {
-                val inputDelegate = delegate.getCameraUpdateFactory()
-                AppState.cameraUpdateFactory = inputDelegate ?: throw NullPointerException("null reference")
-                val descriptorFactory = delegate.getBitmapDescriptorFactory()
-                // The descriptor factory is stored only the first time. An existing value is kept
-                // even if this delegate supplies a different one.
-                if (com.bumptech.glide.d_2.k == null) {
-                    com.bumptech.glide.c_2.p(descriptorFactory, "delegate must not be null")
-                    com.bumptech.glide.d_2.k = descriptorFactory
-                }
-            } catch (remoteException: RemoteException) {
-                // Factory setup failures are rethrown wrapped, and isInitialized stays false.
-                throw r_2(remoteException, 5)
-            }
-
-            // Set before the renderer-type query, so a RemoteException there still leaves the
-            // renderer counted as initialized.
-            isInitialized = true
-
-            try {
-                val reply = delegate.transact(delegate.obtainParcel(), 9)
-                val rendererValue = reply.readInt()
-                // The reply parcel is recycled right after its single int is read, so it must not
-                // be touched again.
-                reply.recycle()
-                // Only a reply of 2 changes rendererType; any other value leaves the previous
-                // setting.
-                if (rendererValue == 2) {
-                    rendererType = 2
-                }
-
-                val options = ObjectBinder(activity)
-                val parcel = delegate.obtainParcel()
-                ParcelHelper.writeBinder(parcel, options)
-                parcel.writeInt(0)
-                delegate.transactVoid(parcel, 10)
-            } catch (exception: RemoteException) {
-                Log.e("c", "Failed to retrieve renderer type or log initialization.", exception)
-            }
-
-            Log.d("c", "loadedRenderer: ".plus(f3_2.C(rendererType)))
-            return 0
+            // The maps library does the one-time set-up and answers 0 or the services error code.
+            return MapsInitializer.initialize(activity)
         }
 
     }

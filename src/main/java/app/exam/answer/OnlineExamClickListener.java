@@ -60,7 +60,7 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                 // The request carries the exam setup id from the verification arguments, plus the
                 // location stored in MapRendererHelper, and an empty string for the last field.
                 StartOnlineExamReqParam param = new StartOnlineExamReqParam(((FaceVerificationFragmentArgs) listener.viewModelLazy.getValue()).examModel
-                        .getExamSetupId(), MapRendererHelper.latitude, MapRendererHelper.longitude, MapRendererHelper.locationName, "");
+                        .getExamSetupId(), MapRendererHelper.cachedAddress, MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, "");
                 yq.b_2.a.a("start exam param " + param);
                 FaceVerificationViewModel viewModel = listener.viewModel;
                 if (viewModel == null) {

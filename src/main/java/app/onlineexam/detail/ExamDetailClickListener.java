@@ -51,7 +51,7 @@ public final class ExamDetailClickListener implements View.OnClickListener {
                 BaseFragment.showLoading(examDetailsFragment, "Starting Online Exam", 2);
                 // Location comes from static fields on MapRendererHelper read at click time, so
                 // whatever values they hold then, possibly unset, go into the request.
-                StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((OnlineExamModel) examDetailsFragment.examModel.getValue()).getExamSetupId(), MapRendererHelper.latitude, MapRendererHelper.longitude, MapRendererHelper.locationName, "");
+                StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((OnlineExamModel) examDetailsFragment.examModel.getValue()).getExamSetupId(), MapRendererHelper.cachedAddress, MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, "");
                 AppLogger.tree.log("start exam param " + startOnlineExamReqParam);
                 FaceVerificationViewModel faceVerificationViewModel = examDetailsFragment.viewModel;
                 if (faceVerificationViewModel != null) {

@@ -176,9 +176,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
 
         val examModel = EndOnlineExamModel(
             getExamModel().examSetupId,
-            MapRendererHelper.mainSubId,
-            MapRendererHelper.labId,
-            MapRendererHelper.topicId,
+            MapRendererHelper.cachedAddress,
+            MapRendererHelper.cachedLatitude,
+            MapRendererHelper.cachedLongitude,
             ""
         )
         viewModel.endExam(examModel).observe(
@@ -288,9 +288,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
                 val answerModel = AnswerModel(
                     getExamModel().examSetupId,
                     answer.tranId,
-                    MapRendererHelper.mainSubId,
-                    MapRendererHelper.labId,
-                    MapRendererHelper.topicId,
+                    MapRendererHelper.cachedAddress,
+                    MapRendererHelper.cachedLatitude,
+                    MapRendererHelper.cachedLongitude,
                     "",
                     answer.detailsColl[0].sNo,
                     "",
