@@ -17,11 +17,8 @@ import app.attachment.QuestionAnswerFragment;
 import app.attendance.ObserverAdapter;
 import app.binding.core.IncludedLayouts;
 import app.clicks.DispatchLambda;
-import app.events.EventDispatchLambda;
 import app.events.EventViewModel;
-import app.exam.MarkItemClickHandler;
-import app.exam.ResultSummaryAdapter;
-import app.exam.dispatch.ResultDispatchPagerAdapter;
+import app.exam.ResultNavigationCallback;
 import app.exam.marks.ResultAdapter;
 import app.exam.marks.ResultDetailClick;
 import app.fee.details.FeeItemClickHandler;
@@ -204,9 +201,9 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 QuizListFragment frag = (QuizListFragment) target;
                 // The click listener is assigned after construction, so the adapter has no
                 // listener between these two lines.
-                EventDispatchLambda listener = new EventDispatchLambda(10, frag);
+                app.events.DispatchLambda listener = new app.events.DispatchLambda(10, frag);
                 QuizAdapter adapter = new QuizAdapter();
-                adapter.listener = listener;
+                adapter.listener = listener::invoke;
                 return adapter;
             }
 
@@ -260,15 +257,15 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
             case 26: { // ResultDispatchFragment
                 ResultDispatchFragment frag = (ResultDispatchFragment) target;
                 FragmentManager fm = frag.getChildFragmentManager();
-                // Child fragment manager keeps the pager pages owned by this fragment rather than
-                // by its activity.
+                // The rows' adapter gets the child fragment manager, so what it opens is owned by
+                // this fragment rather than by its activity.
                 Intrinsics.checkNotNullExpressionValue(fm, "childFragmentManager");
-                return new ResultDispatchPagerAdapter(fm);
+                return new app.exam.data2.ResultAdapter(fm);
             }
 
             case 27: { // ResultSummaryFragment
                 ResultSummaryFragment frag = (ResultSummaryFragment) target;
-                return new ResultSummaryAdapter(new MarkItemClickHandler(frag));
+                return new app.exam.ResultAdapter(new ResultNavigationCallback(frag));
             }
 
             case 28: { // StudentListFragment
@@ -336,13 +333,13 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
     }
 
     /**
-     * Type 11 routes clicks through EventDispatchLambda tag 7; every other type uses
+     * Type 11 routes clicks through app.events.DispatchLambda tag 7; every other type uses
      * VideoLinkFinder.
      */
     public final VideoListAdapter createPreviewFactory() {
         switch (type) {
             case 11: { // VideoPreviewFragment
-                return new VideoListAdapter(new EventDispatchLambda(7, (VideoPreviewFragment) target));
+                return new VideoListAdapter(new app.events.DispatchLambda(7, (VideoPreviewFragment) target));
             }
             default: { // VideoListFragment2
                 return new VideoListAdapter(new VideoLinkFinder((VideoListFragment2) target));
