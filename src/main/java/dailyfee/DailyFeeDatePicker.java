@@ -39,7 +39,7 @@ public final class DailyFeeDatePicker implements OnDateRangeSelectedListener {
             ((ChipFilterBinding) this.target).includedFooter.tvDateRange.setText("From " + displayStartDate + " To " + displayEndDate);
             homework.setStartDate(formattedStartDate);
             homework.setEndDate(formattedEndDate);
-            homework.fetchData(formattedStartDate, formattedEndDate, homework.getArgs().getHomeworkOrAssignment());
+            homework.fetchData(formattedStartDate, formattedEndDate, homework.getArgs().homeworkOrAssignment);
             return;
         }
         DailyFeeCollectionFragment fragment = (DailyFeeCollectionFragment) this.host;
