@@ -32,7 +32,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 break;
             }
         }
-        callback.buttons.clear();
+        callback.buttons = new java.util.ArrayList();
         callback.pendingPositions.add(callback.pendingPosition);
         callback.pendingPosition = -1;
         callback.notifyPendingItems();
