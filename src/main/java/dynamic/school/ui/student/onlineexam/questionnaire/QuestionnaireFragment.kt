@@ -193,9 +193,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
 
         val examModel = EndOnlineExamModel(
             getExamModel().examSetupId,
-            MapRendererHelper.address,
-            MapRendererHelper.latitude,
-            MapRendererHelper.longitude,
+            MapRendererHelper.cachedAddress,
+            MapRendererHelper.cachedLatitude,
+            MapRendererHelper.cachedLongitude,
             ""
         )
         liveData { EndExamCoroutine(examModel, viewModel)(this) }.observe(
@@ -305,9 +305,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
                 val answerModel = AnswerModel(
                     getExamModel().examSetupId,
                     answer.tranId,
-                    MapRendererHelper.address,
-                    MapRendererHelper.latitude,
-                    MapRendererHelper.longitude,
+                    MapRendererHelper.cachedAddress,
+                    MapRendererHelper.cachedLatitude,
+                    MapRendererHelper.cachedLongitude,
                     "",
                     answer.detailsColl[0].sNo,
                     "",
