@@ -4,6 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.elmenix.ridegps.remarks.DriverRemarksActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import app.binding.AbstractTabPagerBinding;
 import app.binding.BaseAssignmentBinding;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  * One listener class serves several screens; kind picks the branch in onPageSelected, and target
  * must be the object that branch casts it to, or a ClassCastException follows.
  */
-public final class TabConfigurator implements EmployeeAdapter {
+public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -38,35 +39,35 @@ public final class TabConfigurator implements EmployeeAdapter {
     }
 
     @Override
-    public final void onPageScrolled(PageEvent pageEvent) {
+    public final void onTabReselected(TabLayout.Tab pageEvent) {
     }
 
     @Override
-    public final void onPageScrollStateChanged(PageEvent pageEvent) {
+    public final void onTabUnselected(TabLayout.Tab pageEvent) {
     }
 
     @Override
-    public final void onPageSelected(PageEvent pageEvent) {
+    public final void onTabSelected(TabLayout.Tab pageEvent) {
         boolean areEqual;
         // Only page selection does work; the scroll callbacks are left empty.
         switch (this.kind) {
             // There is no null check here, so a null event throws NullPointerException on reading
             // position.
             case 0:
-                ((ViewPager) this.target).setCurrentItem(pageEvent.position);
+                ((ViewPager) this.target).setCurrentItem(pageEvent.getPosition());
                 return;
             case 1:
                 if (pageEvent != null) {
                     DriverRemarksActivity driverRemarksActivity = (DriverRemarksActivity) this.target;
-                    AppLogger.logger.log("dana " + pageEvent.position);
+                    AppLogger.logger.log("dana " + pageEvent.getPosition());
                     // The static reads in cases 1 and 2 are stored in locals that are never read.
                     int i = DriverRemarksActivity.CODE;
-                    RemarksAdapter remarksAdapter2 = (RemarksAdapter) driverRemarksActivity.adapterLazy.getValue();
-                    ArrayList arrayList = driverRemarksActivity.remarks;
+                    RemarksAdapter remarksAdapter2 = (RemarksAdapter) driverRemarksActivity.remarksAdapter.getValue();
+                    ArrayList arrayList = driverRemarksActivity.remarkList;
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj2 : arrayList) {
                         ObjectChecks.check(obj2);
-                        int position = pageEvent.position;
+                        int position = pageEvent.getPosition();
                         if (position == 1) {
                             throw null;
                         }
@@ -98,7 +99,7 @@ public final class TabConfigurator implements EmployeeAdapter {
                     ArrayList arrayList5 = new ArrayList<>();
                     for (Object obj3 : arrayList4) {
                         StdRemarksModel stdRemarksModel = (StdRemarksModel) obj3;
-                        int position2 = pageEvent.position;
+                        int position2 = pageEvent.getPosition();
                         // Tab 1 keeps MERITS, tab 2 DEMERITS and tab 3 OTHERS, each decided by
                         // s3_2.b on getRemarksFor.
                         if (position2 != 1) {
@@ -120,7 +121,7 @@ public final class TabConfigurator implements EmployeeAdapter {
                     // The same tab filter runs a second time, and its result only decides whether
                     // the empty view shows. It keeps the same items as arrayList5, so the two stay
                     // consistent only while both filters use the same keys.
-                    int position3 = pageEvent.position;
+                    int position3 = pageEvent.getPosition();
                     if (position3 == 1) {
                         ArrayList arrayList6 = new ArrayList<>();
                         for (Object obj4 : arrayList4) {
@@ -163,7 +164,7 @@ public final class TabConfigurator implements EmployeeAdapter {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        tabbedListBinding2.toolbar.emptyView.setVisibility(0);
+                        tabbedListBinding2.toolbar.e.setVisibility(0);
                         return;
                     }
                     TabbedListBinding tabbedListBinding3 = studentRemarksListFragment.binding;
@@ -177,7 +178,7 @@ public final class TabConfigurator implements EmployeeAdapter {
                         s3_2.Y("binding");
                         throw null;
                     }
-                    tabbedListBinding4.toolbar.emptyView.setVisibility(8);
+                    tabbedListBinding4.toolbar.e.setVisibility(8);
                     return;
                 }
                 return;
@@ -187,25 +188,25 @@ public final class TabConfigurator implements EmployeeAdapter {
                 ViewPager2 viewPager2 = ((AbstractTabPagerBinding) this.target).viewPager;
                 // A null event gives a null Integer, which is passed to s3_2.e before intValue();
                 // unboxing a null Integer would throw a NullPointerException.
-                Integer valueOf = pageEvent != null ? Integer.valueOf(pageEvent.position) : null;
+                Integer valueOf = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
                 s3_2.e(valueOf);
                 viewPager2.setCurrentItem(valueOf.intValue());
                 return;
             case 4:
                 ViewPager2 viewPager22 = ((TabbedPagerBinding2) this.target).tabPager;
-                Integer valueOf2 = pageEvent != null ? Integer.valueOf(pageEvent.position) : null;
+                Integer valueOf2 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
                 s3_2.e(valueOf2);
                 viewPager22.setCurrentItem(valueOf2.intValue());
                 return;
             case 5:
                 ViewPager2 viewPager23 = ((TabPager2Binding) this.target).viewPager;
-                Integer valueOf3 = pageEvent != null ? Integer.valueOf(pageEvent.position) : null;
+                Integer valueOf3 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
                 s3_2.e(valueOf3);
                 viewPager23.setCurrentItem(valueOf3.intValue());
                 return;
             case 6:
                 ViewPager2 viewPager24 = ((TabPagerBinding10) this.target).viewPager;
-                Integer valueOf4 = pageEvent != null ? Integer.valueOf(pageEvent.position) : null;
+                Integer valueOf4 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
                 s3_2.e(valueOf4);
                 viewPager24.setCurrentItem(valueOf4.intValue());
                 return;
@@ -213,7 +214,7 @@ public final class TabConfigurator implements EmployeeAdapter {
                 // Any kind outside 0 to 6 ends up here, so target must then be a
                 // BaseAssignmentBinding.
                 ViewPager2 viewPager25 = ((BaseAssignmentBinding) this.target).viewPager;
-                Integer valueOf5 = pageEvent != null ? Integer.valueOf(pageEvent.position) : null;
+                Integer valueOf5 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
                 s3_2.e(valueOf5);
                 viewPager25.setCurrentItem(valueOf5.intValue());
                 return;

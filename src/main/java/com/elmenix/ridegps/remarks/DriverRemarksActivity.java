@@ -13,6 +13,7 @@ import remarksui.RemarksBinding;
  * remarks callback fills.
  */
 public class DriverRemarksActivity extends AppCompatActivity {
+    public static final int CODE = 0;
     public final ArrayList remarkList = new ArrayList();
     public RemarksBinding binding;
     public Lazy<RemarksAdapter> remarksAdapter;
