@@ -51,7 +51,9 @@ import permissions.PermissionCallbacks
 class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
 
     private lateinit var binding: QuestionBaseBinding
-    private var questionnaireFragment: QuestionnaireFragment? = null
+    @JvmField
+    var listener: QuestionnaireFragment? = null
+    private var questionnaireFragment: QuestionnaireFragment? by this::listener
     private lateinit var viewModel: FaceVerificationViewModel
     @JvmField
     var totalFileSizeMb: Long = 0
@@ -64,7 +66,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     }
     val attachedFiles: ArrayList<AttachFileModel> = ArrayList()
     private var answerText: String = ""
-    private val docsAdapter: FileAttachAdapter by lazy { FileAttachAdapter() }
+    @JvmField
+    val docsAdapterLazy: Lazy<FileAttachAdapter> = lazy { FileAttachAdapter() }
+    private val docsAdapter: FileAttachAdapter by docsAdapterLazy
     private var cameraImagePath: String = ""
 
 

@@ -76,12 +76,12 @@ public final class SubmitClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 SearchListBinding9 subjectiveBinding = (SearchListBinding9) binding;
-                OnlineExamFragment this$0 = (OnlineExamFragment) owner;
+                QuestionAnswerFragment this$0 = (QuestionAnswerFragment) owner;
                 OnlineExamQuestionModel question = (OnlineExamQuestionModel) subject;
                 ObjectHolder commonModel = (ObjectHolder) state;
                 QuestionItemBinding thisWith = (QuestionItemBinding) extra;
                 int id = this.id;
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(subjectiveBinding, "$subjectiveBinding");
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(question, "$question");
@@ -90,7 +90,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 String answer = subjectiveBinding.searchInput.getText().toString();
                 // An empty box counts as no answer; whitespace still counts as an answer.
                 boolean hasAnswer = true ^ (answer == null || answer.length() == 0);
-                ArrayList attachedFiles = this$0.attachedFiles;
+                ArrayList attachedFiles = this$0.getAttachedFiles();
                 // Only when there is no text, no newly attached file and no stored student
                 // document is the question marked pending (submit type 1) instead of being
                 // submitted.
