@@ -8,6 +8,8 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import kotlin_intrinsics.Intrinsics;
 
+import leaves.StdLeaveAdapter;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -19,9 +21,9 @@ public final class StdLeaveClickListener implements View.OnClickListener {
     /**
      * Held directly instead of through a shared reference, so the target is fixed at construction.
      */
-    public final StudentHomeViewModel adapter;
+    public final StdLeaveAdapter adapter;
 
-    public StdLeaveClickListener(GetStdLeaveReqListResponse list, ChipListBinding binding, StudentHomeViewModel adapter, int i) {
+    public StdLeaveClickListener(GetStdLeaveReqListResponse list, ChipListBinding binding, StdLeaveAdapter adapter, int i) {
         this.type = i;
         this.response = list;
         this.binding = binding;
@@ -31,7 +33,7 @@ public final class StdLeaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int type = this.type;
-        StudentHomeViewModel adapter = this.adapter;
+        StdLeaveAdapter adapter = this.adapter;
         ChipListBinding chipListBinding = this.binding;
         GetStdLeaveReqListResponse list = this.response;
         switch (type) {

@@ -11,6 +11,8 @@ import kotlin_intrinsics.Intrinsics;
 import kotlin_internal.Lambda;
 import kotlin_lang.Unit;
 
+import leaves.StdLeaveAdapter;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -20,9 +22,9 @@ import java.util.Collection;
  */
 public final class StdLeaveListHandler extends Lambda implements Function1 {
     public final ChipListBinding binding;
-    public final StudentHomeViewModel adapter;
+    public final StdLeaveAdapter adapter;
 
-    public StdLeaveListHandler(ChipListBinding viewModel, StudentHomeViewModel adapter) {
+    public StdLeaveListHandler(ChipListBinding viewModel, StdLeaveAdapter adapter) {
         super(1);
 
         this.binding = viewModel;
