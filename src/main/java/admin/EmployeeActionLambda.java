@@ -46,7 +46,7 @@ public final class EmployeeActionLambda extends Lambda implements Function1 {
                 this.fragment.searchQuery = chipModel2.keyName;
                 BaseEmployeeListBinding baseEmployeeListBinding2 = this.fragment.binding;
                 if (baseEmployeeListBinding2 != null) {
-                    baseEmployeeListBinding2.chipView.e();
+                    baseEmployeeListBinding2.searchView.setQuery("", false);
                     this.fragment.filterEmployees(IdentityListMapper.INSTANCE);
                     BaseEmployeeListBinding baseEmployeeListBinding3 = this.fragment.binding;
                     if (baseEmployeeListBinding3 != null) {

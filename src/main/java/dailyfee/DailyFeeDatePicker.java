@@ -1,6 +1,6 @@
 package dailyfee;
 
-import app.binding.DashboardBinding3;
+import binding.DashboardBinding;
 import app.ui.OnDateRangeSelectedListener;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 
@@ -24,8 +24,8 @@ public final class DailyFeeDatePicker implements OnDateRangeSelectedListener {
     public void onRangeSelected(String displayStartDate, String formattedStartDate, String displayEndDate,
             String formattedEndDate) {
         DailyFeeCollectionFragment fragment = (DailyFeeCollectionFragment) this.host;
-        DashboardBinding3 binding = (DashboardBinding3) this.target;
-        binding.toolbar.label.setText("From " + displayStartDate + " To " + displayEndDate);
+        DashboardBinding binding = (DashboardBinding) this.target;
+        binding.headerInLayoutDateRange.tvDateRange.setText("From " + displayStartDate + " To " + displayEndDate);
         // Both dates are stored before loading, since the request is built from them.
         fragment.fromDate = formattedStartDate;
         fragment.toDate = formattedEndDate;

@@ -633,7 +633,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
-                binding.filterBar.reset();
+                binding.searchView.setQuery("", false);
                 stdList22Fragment.selectedSection = chipItem.keyName;
                 stdList22Fragment.filterAndGroup(ListIdentity.INSTANCE);
                 stdList22Fragment.getStudentAdapter().selectAll(false);

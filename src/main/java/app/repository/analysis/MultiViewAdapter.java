@@ -40,7 +40,7 @@ import kotlin_functions.TwoArgFunction;
 import app.school.sync.TeacherHomeCallback;
 import app.school.sync.TeacherHomeSupportHolder;
 import app.school.sync.TeacherHomeViewModel;
-import app.admin.home.AdminHomeCallback;
+import app.admin.home.AdminHomeCountCallback;
 import app.admin.home.ForwardingFunction;
 import app.admin.home.HomeCardsProvider;
 import app.admin.home.ListenerViewHolder;
@@ -421,7 +421,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 HomeCategoryCardModel itemModel = ((ArrayList<HomeCategoryCardModel>) items).get(position);
                 // A fresh nested adapter is built per bind, wrapping the row listener so card
                 // clicks reach the home callback.
-                MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(0, (SingleArgFunction) listener));
+                MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(0, (kotlin.jvm.functions.Function1) listener));
                 MultiViewAdapter adapter = viewHolder.listener;
                 multiTypeAdapter.setItems(((HomeCardsProvider) adapter.data).getCardsForCategory(itemModel));
                 viewHolder.binding.dateText.setText(viewHolder.binding.getRoot().getResources().getString(itemModel.getTitle()));
@@ -713,7 +713,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
         this.listener = UnitAction.first;
     }
 
-    public MultiViewAdapter(HomeCardsProvider homeCardsProvider, AdminHomeCallback listener) {
+    public MultiViewAdapter(HomeCardsProvider homeCardsProvider, AdminHomeCountCallback listener) {
         this.flag = 3;
         this.data = homeCardsProvider;
         this.listener = listener;

@@ -43,7 +43,7 @@ import app.admin.home.ProfileImageLoader;
 
 import androidx.navigation.NavController;
 
-import app.events.LambdaObserver;
+import app.attendance.ObserverAdapter;
 
 import app.prelogin2.PreLoginIndexCallback;
 
@@ -170,7 +170,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             // observes it. It is observed with the view lifecycle owner, so updates stop when the
             // view is destroyed.
             LiveData schoolInfoLiveData = com.bumptech.glide.f_2.d(new o_2(schoolInfoViewModel.getDbDao().getSchoolInformation(), 14));
-            schoolInfoLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(26, new ProfileImageLoader(binding, 1)));
+            schoolInfoLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(26, new ProfileImageLoader(binding, 1)));
         }
 
         binding.iv1.setImageResource(R.drawable.user);

@@ -98,7 +98,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
      */
     public String selectedClass = "";
     public String selectedSection = "";
-    public final ArrayList pendingList = new ArrayList<>();
+    public ArrayList selectedStudentList = new ArrayList<>();
     public ExpandableCardBinding binding;
 
     static {

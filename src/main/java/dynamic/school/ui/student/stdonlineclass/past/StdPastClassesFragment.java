@@ -115,7 +115,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         // end of the first request.
         String todayDate = DateHelper.dateAfterDays(0);
         SpinnerFilterBinding spinnerFilterBinding = checkableListBinding2.listState;
-        spinnerFilterBinding.label.setText(todayDate);
+        spinnerFilterBinding.tvDateRange.setText(todayDate);
         loadClasses(todayDate, todayDate);
         // Position 0 is a prompt rather than a sort key, matching defaultSortIndex of 0; the
         // listener is expected to skip it.
