@@ -27,7 +27,7 @@ public final class RenberexHwBulkCheckFragmentArgs implements m1.h_2 {
      * IllegalArgumentException.
      */
     public static final RenberexHwBulkCheckFragmentArgs fromBundle(Bundle bundle) {
-        if (!ImageLoader.bundleContainsKey(bundle, "bundle", RenberexHwBulkCheckFragmentArgs.class, "id")) {
+        if (!ImageLoader.containsArg(bundle, "bundle", RenberexHwBulkCheckFragmentArgs.class, "id")) {
             throw new IllegalArgumentException("Required argument \"id\" is missing and does not have an android:defaultValue");
         }
         int i = bundle.getInt("id");

@@ -31,7 +31,7 @@ public final class DateSelectedListener implements DateSelectListener {
     @Override
     public final void onDateSelected(DateModel dateModel) {
         s3_2.h(dateModel, "dateModel");
-        int i = HomeworkListFragment.$r8$clinit;
+        int i = HomeworkListFragment.DEFAULT_SORT_INDEX;
         HomeworkListFragment homeworkListFragment = this.fragment;
         homeworkListFragment.getClass();
         Date date = dateModel.date;

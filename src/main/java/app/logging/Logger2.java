@@ -72,7 +72,7 @@ public abstract class Logger2 {
         }
 
         // the concrete router's mode decides how the message is written
-        switch (((LogRouter)this).level) {
+        switch (((LogRouter) (Object) this).level) {
             // At level 0, only messages containing "WebSocket" are written, at debug with the tag
             // taken above, which may be null.
             case 0:

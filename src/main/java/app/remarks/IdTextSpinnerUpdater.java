@@ -45,7 +45,7 @@ public final class IdTextSpinnerUpdater extends kp.k_2 implements l_2 {
                 // submit finds the id by matching text.
                 ArrayList t = l5.c_2.t(list);
                 addRemarksFragment.getClass();
-                addRemarksFragment.selectedItems = t;
+                addRemarksFragment.setSelectedItems(t);
                 ArrayList arrayList = new ArrayList(ap.j_2.h0(list));
                 for (idTextModel idtextmodel : list) {
                     arrayList.add(idtextmodel.getText());

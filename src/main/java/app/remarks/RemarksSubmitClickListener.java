@@ -157,7 +157,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 s3_2.h(formBinding3, "$this_with");
                 // Dropping the file reference and hiding the preview together keeps the form from
                 // submitting a file the user no longer sees.
-                addRemarksFragment.getSelectedFile() = null;
+                addRemarksFragment.setSelectedFile(null);
                 formBinding3.container.setVisibility(8);
                 return;
         }

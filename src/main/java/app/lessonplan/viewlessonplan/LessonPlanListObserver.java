@@ -60,7 +60,7 @@ public final class LessonPlanListObserver extends Lambda implements Function1 {
                     if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // The action click listener is attached only after data has loaded, so the
                     // action does nothing until then.
-                    binding.topBar.actionView.setOnClickListener(new ActionClickListener(4, fragment));
+                    binding.topBar.subtitleView.setOnClickListener(new ActionClickListener(4, fragment));
                 }
                 break;
             case 3:

@@ -155,8 +155,4 @@ public final class StudentVoucherFragment extends BaseFragment implements Permis
             AppUtils.exportList(this, "student-voucher", exportState.dataList);
         }
     }
-
-    public final void showError(String message) {
-        ((app.text.LocaleActivity) requireActivity()).showSnackbar(message);
-    }
 }
