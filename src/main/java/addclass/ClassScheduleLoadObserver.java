@@ -100,10 +100,10 @@ public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
                     shiftKeyList.a = shiftKeys;
                     shiftKeys.addAll((Collection) o_2.E0(thisAddClass.itemsById.keySet()));
                     ArrayAdapter adapter = new ArrayAdapter(thisAddClass.requireContext(), R.layout.dropdown_spinner_item, (List) shiftKeyList.a);
-                    FilterFormBinding2 binding = thisAddClass.binding;
+                    FilterFormBinding2 binding = thisAddClass.addClassFragmentBinding;
                     if (binding != null) {
                         binding.spinnerExam.setAdapter(adapter);
-                        FilterFormBinding2 currentBinding = thisAddClass.binding;
+                        FilterFormBinding2 currentBinding = thisAddClass.addClassFragmentBinding;
                         if (currentBinding == null) {
                             s3_2.Y("addClassFragmentBinding");
                             throw null;

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiService.ApiService;
  */
 public final class RenbeRexEvaluationViewModel extends l1_2 {
     public ApiService apiService;
-    public DbDao db;
+    public DbDao dbDao;
     /**
      * Names start empty rather than null, so readers see a string before any selection.
      */

@@ -21,7 +21,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
     public final Ref.ObjectRef fileHolder;
     public final ComplaintFragment fragment;
 
-    public AttachFileSaveContinuation(ComplaintFragment complaintFragment, File file, dp.e_2 continuation, Ref.ObjectRef objectRef) {
+    public AttachFileSaveContinuation(ComplaintFragment complaintFragment, File file, kotlin.coroutines.Continuation continuation, Ref.ObjectRef objectRef) {
         super(continuation);
         this.fragment = complaintFragment;
         this.file = file;
@@ -29,7 +29,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AttachFileSaveContinuation(this.fragment, this.file, continuation, this.fileHolder);
     }
 
@@ -41,14 +41,14 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ab.e_2.p0(obj);
-        ArrayList attachments = this.fragment.attachments;
+        ArrayList attachments = this.fragment.mutableList;
         int pendingFileId = this.fragment.pendingFileId;
         String name = this.file.getName();
         String pendingName = this.fragment.pendingName;
         File compressedFile = (File) this.fileHolder.element;
         // Display name is the original file name while the stored file is the compressed one in
         // fileHolder; the pending name and id chosen earlier are attached here.
-        AttachFileModelNew attachFileModelNew = new AttachFileModelNew(name, pendingName, compressedFile, Integer.valueOf(pendingFileId), null, null, null, null, null, 496, null);
+        AttachFileModelNew attachFileModelNew = new AttachFileModelNew(name, pendingName, compressedFile, Integer.valueOf(pendingFileId), 0, "", "", "", "");
         attachments.add(attachFileModelNew);
         // Pending name and id are cleared right after use so the next attachment cannot reuse
         // them.
@@ -56,7 +56,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
         this.fragment.pendingFileId = 0;
         // Logs the compressed size in bytes, read from the holder, not the original file.
         yq.b_2.a.a(this.file.getName() + " compress File size is " + ((File) this.fileHolder.element).length() + " byte");
-        ((AttachFileNewAdapter) this.fragment.attachmentAdapter.getValue()).updateItems(this.fragment.attachments);
+        ((AttachFileNewAdapter) this.fragment.adapterProvider.getValue()).updateItems(this.fragment.mutableList);
         return zo.l_2.a;
     }
 }

@@ -93,10 +93,10 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
             default:
                 int documentDefaultCode = ComplaintFragment.DEFAULT_CODE;
                 s3_2.h(complaintFragment, "this$0");
-                complaintFragment.defaultDateFormat.getClass();
-                // The position indexes documentTypeList directly with no placeholder offset, so
+                complaintFragment.getClass();
+                // The position indexes documentTypes directly with no placeholder offset, so
                 // the list must match the dropdown entries one to one.
-                Object obj = complaintFragment.documentTypeList.get(position);
+                Object obj = complaintFragment.documentTypes.get(position);
                 s3_2.g(obj, "documentTypeList[position]");
                 // The chosen name waits in pendingName until a file is attached, which consumes
                 // and clears it.

@@ -27,14 +27,14 @@ public final class AssignmentCheckLaunchCoroutine extends SuspendLambdaBase impl
     public Object scope;
     public final AssignmentCheckParam param;
 
-    public AssignmentCheckLaunchCoroutine(CheckHomeworkFragment checkHomeworkFragment, AssignmentCheckParam assignmentCheckParam, Continuation continuation) {
+    public AssignmentCheckLaunchCoroutine(CheckHomeworkFragment checkHomeworkFragment, AssignmentCheckParam assignmentCheckParam, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fragment = checkHomeworkFragment;
         this.param = assignmentCheckParam;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AssignmentCheckLaunchCoroutine assignmentCheckLaunchCoroutine = new AssignmentCheckLaunchCoroutine(this.fragment, this.param, continuation);
         // Keeps the scope so the launch below can start a child coroutine within it.
         assignmentCheckLaunchCoroutine.scope = obj;

@@ -33,7 +33,7 @@ public final class AssignmentCheckSubmitCoroutine extends SuspendLambdaBase impl
     public final ArrayList fileList;
     public final AssignmentCheckParam param;
 
-    public AssignmentCheckSubmitCoroutine(CheckHomeworkFragment checkHomeworkFragment, AssignmentCheckParam assignmentCheckParam, ArrayList arrayList, Continuation continuation) {
+    public AssignmentCheckSubmitCoroutine(CheckHomeworkFragment checkHomeworkFragment, AssignmentCheckParam assignmentCheckParam, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fragment = checkHomeworkFragment;
         this.param = assignmentCheckParam;
@@ -41,7 +41,7 @@ public final class AssignmentCheckSubmitCoroutine extends SuspendLambdaBase impl
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AssignmentCheckSubmitCoroutine(this.fragment, this.param, this.fileList, continuation);
     }
 

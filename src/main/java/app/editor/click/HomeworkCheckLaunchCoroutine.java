@@ -27,14 +27,14 @@ public final class HomeworkCheckLaunchCoroutine extends SuspendLambdaBase implem
     public Object scope;
     public final HomeworkCheckParam param;
 
-    public HomeworkCheckLaunchCoroutine(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, Continuation continuation) {
+    public HomeworkCheckLaunchCoroutine(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fragment = checkHomeworkFragment;
         this.param = homeworkCheckParam;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         HomeworkCheckLaunchCoroutine homeworkCheckLaunchCoroutine = new HomeworkCheckLaunchCoroutine(this.fragment, this.param, continuation);
         // Keeps the scope so the launch below can start a child coroutine within it.
         homeworkCheckLaunchCoroutine.scope = obj;

@@ -33,7 +33,7 @@ public final class HomeworkCheckSubmitCoroutine extends SuspendLambdaBase implem
     public final ArrayList fileList;
     public final HomeworkCheckParam param;
 
-    public HomeworkCheckSubmitCoroutine(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, ArrayList arrayList, Continuation continuation) {
+    public HomeworkCheckSubmitCoroutine(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fragment = checkHomeworkFragment;
         this.param = homeworkCheckParam;
@@ -41,7 +41,7 @@ public final class HomeworkCheckSubmitCoroutine extends SuspendLambdaBase implem
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeworkCheckSubmitCoroutine(this.fragment, this.param, this.fileList, continuation);
     }
 

@@ -92,7 +92,7 @@ public final class AbsenteeAdapter extends RecyclerAdapter {
         if (!absenteeAdapter.showDate) {
             // With no date column, the card wraps its content instead of keeping the layout's own
             // size.
-            attendanceBindingBase.cardView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            attendanceBindingBase.constraintLayout0.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         }
         // Period, subject and class icon are only shown in mode 2
         boolean showPeriod = absenteeAdapter.mode == 2;
@@ -120,7 +120,7 @@ public final class AbsenteeAdapter extends RecyclerAdapter {
         String classText = StringFormatter.concat(className, sectionSuffix);
         attendanceBindingBase.tvClass.setText(classText);
         String str = absenteeModel.getPresentPer() + "% Present";
-        attendanceBindingBase.tvPresent.setText(str);
+        attendanceBindingBase.tvStudentAbsent.setText(str);
         // Slice order matters: present comes first and takes the first colour, absent comes second
         // and takes the second.
         ArrayList entries = com.bumptech.glide.c_2.e(new ChartEntry2(String.valueOf(absenteeModel.getPresent()), absenteeModel.getPresent()), new ChartEntry2(String.valueOf(absenteeModel.getAbsent()), absenteeModel.getAbsent()));
