@@ -45,7 +45,7 @@ public final class AttachmentAdapter extends l0_2<AttachmentViewHolder> {
 
     @Override
     public void onBindViewHolder(AttachmentViewHolder attachmentViewHolder, int i) {
-        j4.d_2 glideRequest;
+        com.bumptech.glide.request.target.ViewTarget glideRequest;
         s3_2.h(attachmentViewHolder, "holder");
         LessonTopicContent lessonTopicContent = this.itemList.get(i);
         s3_2.g(lessonTopicContent, "itemList[position]");
@@ -67,7 +67,7 @@ public final class AttachmentAdapter extends l0_2<AttachmentViewHolder> {
                 // filePath is concatenated onto the web URL as is, with no separator added between
                 // them.
                 String url = AppConfig.getWebUrl().concat(filePath);
-                glideRequest = ((RequestBuilder) Glide.with(imageView.getContext()).load(url).h(R.drawable.user_avatar)).into(imageView);
+                glideRequest = ((RequestBuilder) Glide.with(imageView.getContext()).load(url).placeholder(R.drawable.user_avatar)).into(imageView);
             } else {
                 glideRequest = null;
             }

@@ -42,7 +42,7 @@ public final class LessonPlanSpinnerObserver extends Lambda implements Function1
                     RecyclerListBinding12 bind = fragment.binding;
                     // Throws if the binding is not set, for example after the view is destroyed.
                     if (bind == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    Spinner spinner = bind.layoutSpinner.sp2;
+                    Spinner spinner = bind.contentSection.sp2;
                     // Selections from this spinner call back in mode 0, which stores the subject
                     // id and reloads the plans.
                     ClassSectionDropdowns.setupSubjectSpinner(spinner, data, new SelectionCallback(fragment, 0));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the selected id and reloads the lesson plans.
  */
-public final class SelectionCallback extends Lambda implements Function2 {
+public final class SelectionCallback extends Lambda implements Function2, kotlin_functions.TwoArgFunction {
     public final int mode;
     public final ViewLessonPlanFragment fragment;
 
@@ -34,14 +34,14 @@ public final class SelectionCallback extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(name, "name");
             fragment.subjectId = subjectId;
             // The subject id is assigned before reloading, so the reload reads the new selection.
-            ViewLessonPlanFragment.loadLessonPlans(fragment);
+            ViewLessonPlanFragment.loadLessonPlan(fragment);
             return unit;
         } else {
             int subjectId = ((Number) id).intValue();
             String name = (String) nameObj;
             Intrinsics.checkNotNullParameter(name, "name");
             fragment.subjectId = subjectId;
-            ViewLessonPlanFragment.loadLessonPlans(fragment);
+            ViewLessonPlanFragment.loadLessonPlan(fragment);
             return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
                 if (data != null) {
                     RecyclerListBinding12 bind = fragment.binding;
                     if (bind == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    Spinner spinner = bind.layoutSpinner.sp2;
+                    Spinner spinner = bind.contentSection.sp2;
                     SelectionCallback callback = new SelectionCallback(fragment, 1);
                     ArrayList<String> items = new ArrayList<>();
                     // The placeholder sits at position 0, so every subject appears one position

@@ -188,7 +188,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             File file2 = new File(PathResolver.getPath(requireContext(), uri));
             // The reference box lets the coroutine replace the file, for example with a processed
             // copy, while sharing it with this scope.
-            final ObjectRef objectRef = new ObjectRef();
+            final kotlin.jvm.internal.Ref.ObjectRef<File> objectRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             objectRef.element = file2;
             Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, new LoadProfileImage(this, objectRef, file2), 2);
         } else {
@@ -201,7 +201,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
                 return;
             }
             File file3 = Intrinsics.getFile(requireContext(), data2);
-            final ObjectRef objectRef2 = new ObjectRef();
+            final kotlin.jvm.internal.Ref.ObjectRef<File> objectRef2 = new kotlin.jvm.internal.Ref.ObjectRef<>();
             objectRef2.element = file3;
             Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherLoader.dispatcher, new ReloadProfileImage(this, objectRef2, file3), 2);
         }
