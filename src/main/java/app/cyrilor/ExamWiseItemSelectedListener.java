@@ -44,15 +44,15 @@ public final class ExamWiseItemSelectedListener implements AdapterView.OnItemSel
             case 0:
                 if (i > 0) {
                     ClassSectionPojo classSectionPojo = (ClassSectionPojo) options.get(i - 1);
-                    fragment.selectedClassId = String.valueOf(classSectionPojo.getClassId());
-                    fragment.selectedSectionId = String.valueOf(classSectionPojo.getSectionId());
+                    fragment.selectedClassId = classSectionPojo.getClassId();
+                    fragment.selectedSectionId = classSectionPojo.getSectionId();
                     // Filters are reset after each new class/section choice.
                     ExamWiseAttendanceFragment.resetFilters(fragment);
                 }
                 return;
             default:
                 if (i > 0) {
-                    fragment.selectedExamTypeId = ((ExamTypeModel) options.get(i - 1)).getExamTypeId();
+                    fragment.selectedExamId = String.valueOf(((ExamTypeModel) options.get(i - 1)).getExamTypeId());
                     ExamWiseAttendanceFragment.resetFilters(fragment);
                 }
                 return;

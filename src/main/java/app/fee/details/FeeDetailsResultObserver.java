@@ -32,19 +32,19 @@ public final class FeeDetailsResultObserver extends Lambda implements Function1 
    public final Object invoke(Object result) {
       Resource resource = (Resource) result;
       FeeDetailsFragment fragment = this.fragment;
-      // State and the selected dues and month are cleared first, so an error or a null payload
-      // never leaves values from an earlier load.
-      fragment.resetState();
-      fragment.selectedDuesAmount = 0.0;
-      fragment.selectedMonthId = 0;
+      // The loading dialog is hidden and the dues and month are cleared first, so an error or a
+      // null payload never leaves values from an earlier load.
+      fragment.hideLoading();
+      fragment.totalDue = 0.0;
+      fragment.selectedIndex = 0;
       Resource.Status status = resource.getStatus();
       String message = null;
       switch (status) {
          case SUCCESS: {
             FeeDetailsModel data = (FeeDetailsModel) resource.getData();
             if (data != null) {
-               fragment.selectedDuesAmount = data.getDuesAmt();
-               fragment.selectedMonthId = data.getMonthId();
+               fragment.totalDue = data.getDuesAmt();
+               fragment.selectedIndex = data.getMonthId();
                AbstractFeeDetailsBinding binding = fragment.binding;
                // Binding is null before the view is created; reaching this point then throws
                // instead of writing to views.
