@@ -35,7 +35,7 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
     }
 
     @Override
-    public final void e(Object pageIndexObj, Object actionObj, Object detailsObj, Object itemObj, Serializable reverseListenerObj) {
+    public final Object e(Object pageIndexObj, Object actionObj, Object detailsObj, Object itemObj, Object reverseListenerObj) {
         int pageIndex = ((Number) pageIndexObj).intValue();
         int action = ((Number) actionObj).intValue();
         boolean isDetails = ((Boolean) detailsObj).booleanValue();
@@ -61,11 +61,11 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
                 fragment.currentItemActionListener = reverseListener;
                 fragment.pageIndex = pageIndex;
                 ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
-                confirmationBottomSheet.setup(1, fragment);
+                confirmationBottomSheet.setTargetFragment(fragment, 1);
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 // The sheet is shown only while the fragment has a fragment manager.
                 if (fragmentManager != null) {
-                    confirmationBottomSheet.show(fragmentManager, kp.v_2.a(HomeworkListFragment.class).b());
+                    confirmationBottomSheet.show(fragmentManager, kp.v_2.a(HomeworkListFragment.class).getSimpleName());
                 }
             }
         } else {
@@ -78,5 +78,6 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
                 findNavController2.o(new AssignmentListToHomeworkCheckBulkAction(pageIndex, hwOrAssignment));
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

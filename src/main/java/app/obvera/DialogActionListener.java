@@ -44,7 +44,7 @@ public final class DialogActionListener implements View.OnClickListener {
         // Both branches throw if parentListFragment was never set, so the sheet must be opened
         // with its parent fragment.
         if (i != 0) {
-            HomeworkListFragment listFragment = owner.parentListFragment;
+            HomeworkListFragment listFragment = owner.getParentListFragment();
             if (listFragment != null) {
                 logging2.LogRouter logger = AppLogger.instance;
                 StringBuilder append_builder = new StringBuilder();
@@ -61,7 +61,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            HomeworkListFragment listFragment = owner.parentListFragment;
+            HomeworkListFragment listFragment = owner.getParentListFragment();
             if (listFragment != null) {
                 ScheduleViewModel scheduleViewModelObj = listFragment.viewModel;
                 if (scheduleViewModelObj != null) {
@@ -84,7 +84,7 @@ public final class DialogActionListener implements View.OnClickListener {
             }
         }
         // The sheet is dismissed only after one of the branches above runs without throwing.
-        Dialog dialogObj = owner.r0_3;
+        Dialog dialogObj = owner.getDialog();
         if (dialogObj != null) {
             dialogObj.dismiss();
         }
