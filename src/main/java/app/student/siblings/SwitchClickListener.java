@@ -159,7 +159,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(subjectModel2, "$item");
                 // The id goes into a field named as an index; it holds a subject id, not a list
                 // position.
-                addRenberexAttendanceFragment.selectedItemIndex = subjectModel2.getSubjectId();
+                addRenberexAttendanceFragment.setSelectedItemIndex(subjectModel2.getSubjectId());
                 addRenberexAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 6:
@@ -167,7 +167,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel2 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(addRenberexAttendanceFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel2, "$item");
-                addRenberexAttendanceFragment2.selectedItemIndex = subjectMappingModel2.getSubjectId();
+                addRenberexAttendanceFragment2.setSelectedItemIndex(subjectMappingModel2.getSubjectId());
                 addRenberexAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 7:
@@ -175,7 +175,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel3 = (SubjectModel) extra;
                 AppUtils.checkParameter(addRenberexAttendanceFragmentNew, "this$0");
                 AppUtils.checkParameter(subjectModel3, "$item");
-                addRenberexAttendanceFragmentNew.selectedSubjectIndex = subjectModel3.getSubjectId();
+                addRenberexAttendanceFragmentNew.setSelectedSubjectIndex(subjectModel3.getSubjectId());
                 addRenberexAttendanceFragmentNew.loadStudentList("subject_wise");
                 break;
             case 8:
@@ -183,7 +183,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel3 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(addRenberexAttendanceFragmentNew2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel3, "$item");
-                addRenberexAttendanceFragmentNew2.selectedSubjectIndex = subjectMappingModel3.getSubjectId();
+                addRenberexAttendanceFragmentNew2.setSelectedSubjectIndex(subjectMappingModel3.getSubjectId());
                 addRenberexAttendanceFragmentNew2.loadStudentList("subject_wise");
                 break;
             case 9:
@@ -191,16 +191,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel4 = (SubjectModel) extra;
                 AppUtils.checkParameter(addSubjectwiseAttendanceFragment, "this$0");
                 AppUtils.checkParameter(subjectModel4, "$item");
-                addSubjectwiseAttendanceFragment.selectedSubjectId = subjectModel4.getSubjectId();
-                addSubjectwiseAttendanceFragment.loadStudentList("subject_wise");
+                addSubjectwiseAttendanceFragment.setSelectedSubjectId(subjectModel4.getSubjectId());
+                addSubjectwiseAttendanceFragment.loadStudents("subject_wise");
                 break;
             case 10:
                 AddSubjectwiseAttendanceFragment addSubjectwiseAttendanceFragment2 = (AddSubjectwiseAttendanceFragment) data;
                 SubjectMappingModel subjectMappingModel4 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(addSubjectwiseAttendanceFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel4, "$item");
-                addSubjectwiseAttendanceFragment2.selectedSubjectId = subjectMappingModel4.getSubjectId();
-                addSubjectwiseAttendanceFragment2.loadStudentList("subject_wise");
+                addSubjectwiseAttendanceFragment2.setSelectedSubjectId(subjectMappingModel4.getSubjectId());
+                addSubjectwiseAttendanceFragment2.loadStudents("subject_wise");
                 break;
             case 11:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) data;
@@ -240,7 +240,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel7 = (SubjectModel) extra;
                 AppUtils.checkParameter(renberexAttendanceFragmentNew, "this$0");
                 AppUtils.checkParameter(subjectModel7, "$item");
-                renberexAttendanceFragmentNew.selectedItemIndex = subjectModel7.getSubjectId();
+                renberexAttendanceFragmentNew.setSelectedItemIndex(subjectModel7.getSubjectId());
                 renberexAttendanceFragmentNew.loadStudentList("subject_wise");
                 break;
             case 16:
@@ -248,7 +248,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel7 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(renberexAttendanceFragmentNew2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel7, "$item");
-                renberexAttendanceFragmentNew2.selectedItemIndex = subjectMappingModel7.getSubjectId();
+                renberexAttendanceFragmentNew2.setSelectedItemIndex(subjectMappingModel7.getSubjectId());
                 renberexAttendanceFragmentNew2.loadStudentList("subject_wise");
                 break;
             case 17:
@@ -256,7 +256,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel8 = (SubjectModel) extra;
                 AppUtils.checkParameter(subjectwiseAttendanceFragment, "this$0");
                 AppUtils.checkParameter(subjectModel8, "$item");
-                subjectwiseAttendanceFragment.selectedSubjectId = subjectModel8.getSubjectId();
+                subjectwiseAttendanceFragment.setSelectedSubjectId(subjectModel8.getSubjectId());
                 subjectwiseAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 18:
@@ -264,7 +264,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel8 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(subjectwiseAttendanceFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel8, "$item");
-                subjectwiseAttendanceFragment2.selectedSubjectId = subjectMappingModel8.getSubjectId();
+                subjectwiseAttendanceFragment2.setSelectedSubjectId(subjectMappingModel8.getSubjectId());
                 subjectwiseAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 19:
@@ -272,7 +272,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel9 = (SubjectModel) extra;
                 AppUtils.checkParameter(subjectwiseAttendanceFragmentNew, "this$0");
                 AppUtils.checkParameter(subjectModel9, "$item");
-                subjectwiseAttendanceFragmentNew.subjectId = subjectModel9.getSubjectId();
+                subjectwiseAttendanceFragmentNew.setSubjectId(subjectModel9.getSubjectId());
                 subjectwiseAttendanceFragmentNew.loadStudents("subject_wise");
                 break;
             case 20:
@@ -280,7 +280,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel9 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(subjectwiseAttendanceFragmentNew2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel9, "$item");
-                subjectwiseAttendanceFragmentNew2.subjectId = subjectMappingModel9.getSubjectId();
+                subjectwiseAttendanceFragmentNew2.setSubjectId(subjectMappingModel9.getSubjectId());
                 subjectwiseAttendanceFragmentNew2.loadStudents("subject_wise");
                 break;
             case 21:

@@ -50,7 +50,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     private var currentDate: String = ""
     private var classId = "0"
     private var sectionId = "-1"
-    private var selectedItemIndex = "0".toInt()
+    var selectedItemIndex = "0".toInt()
     lateinit var viewModel: AddAttendanceViewModel
     private var isInitialized = false
 

@@ -63,6 +63,8 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
      * section is chosen.
      */
     var sectionId = "-1"
+    // The subject picked in the subject spinner; the list is then reloaded subject-wise.
+    var selectedSubjectId = 0
     /**
      * Starts at zero until subjects are loaded.
      */

@@ -51,6 +51,8 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     var showDropDown = false
     var classId = "0"
     var sectionId = "-1"
+    // The subject picked in the subject spinner; the list is then reloaded subject-wise.
+    var selectedSubjectId = 0
     private val attendanceType: String = "subject_wise"
     private var selectedDate = ""
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()

@@ -56,7 +56,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
     /**
      * This evaluates to 0.
      */
-    private var subjectId = "0".toInt()
+    var subjectId = "0".toInt()
     var showDropDown = false
 
     private val pendingItems = mutableListOf<Any>()
@@ -178,7 +178,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         }
     }
 
-    private fun loadStudents(
+    fun loadStudents(
         mode: String
     ) {
 
