@@ -1,5 +1,6 @@
 package app.util
 
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import android.view.View
 import android.widget.AdapterView
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
@@ -184,11 +185,11 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                 val response = (selectivePayload as List<MonthNameResponse?>)[position]
                 fragment.monthNameResponse = response
                 fragment.binding.run {
-                    layoutAttendanceSummary.setTitle("Attendance Summary for ${response?.monthName}")
+                    calendarHeader.setTitle("Attendance Summary for ${response?.monthName}")
                 }
                 StudentAttendanceFragment.loadAttendance(fragment)
                 // The year selector is hidden once a month has been picked.
-                fragment.binding.layoutAttendanceSummary.layoutYear.root.visibility = View.GONE
+                fragment.binding.calendarHeader.detailInclude.root.visibility = View.GONE
             }
 
             4 -> {
@@ -216,9 +217,9 @@ class ItemClickListener : AdapterView.OnItemClickListener {
 
                 examCommentFragment.run {
                     this.classSectionId =
-                        entries[position].classId
+                        (entries[position] as ClassSectionPojo).classId
                     this.sectionId =
-                        entries[position].sectionId
+                        (entries[position] as ClassSectionPojo).sectionId
                     // Picking a new class resets the exam type to 0 and the exam dropdown text, so
                     // an exam from the previous class is not kept.
                     this.examType = 0

@@ -28,10 +28,10 @@ class ExamSpinnerHandler(private val fragment: MarksObtainedFragment) : (Resourc
 
 
 
-                    fragment.binding.classSpinner.adapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, items)
+                    fragment.binding.spnFromClass.adapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, items)
 
 
-                    fragment.binding.classSpinner.onItemSelectedListener =
+                    fragment.binding.spnFromClass.onItemSelectedListener =
                         AdapterCallback(fragment, data, 4)
                 }
             }

@@ -41,7 +41,7 @@ class MenuItemClickListener(
                 val mainActivity = target as MainActivity
                 // Logout clears cached state, preferences and the local database before switching
                 // to pre-login navigation, so the new screens never see the old user's data.
-                AppState.cachedData = null
+                AppState.loginResponse = null
                 mainActivity.sharedPreference.clearLoggedInPreference()
                 x3_2.g("user_id")
                 AppDatabase.clearDatabase(mainActivity)
