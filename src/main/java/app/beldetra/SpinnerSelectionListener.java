@@ -24,7 +24,6 @@ import logging_global.AppLogger;
 
 import maps.MapUtils;
 
-import text.TextUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -104,7 +103,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
                     fragment.sectionIndex = shiftId.intValue();
 
-                    AppLogger.instance.log(TextUtil.concat("shift id is ", fragment.sectionIndex));
+                    AppLogger.instance.log("shift id is " + fragment.sectionIndex);
 
                     // Same lookup as above, repeated against the same key.
                     List classSchedules = (List) fragment.itemsById.get(((ArrayList) classNamesRef.element).get(position));
@@ -134,16 +133,16 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
                     ArrayAdapter<Object> adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, classList);
                     FilterFormBinding2 binding = (FilterFormBinding2) this.payload;
-                    binding.classSpinner.setAdapter(adapter);
+                    binding.spinnerClass.setAdapter(adapter);
 
                     // The new listener receives the grouped map and list so positions map back to
                     // schedules.
                     ClassSpinnerSelectionListener classListener = new ClassSpinnerSelectionListener(fragment, groupedMap, classList, binding);
 
-                    binding.classSpinner.setOnItemSelectedListener(classListener);
+                    binding.spinnerClass.setOnItemSelectedListener(classListener);
                 }
 
-                ((FilterFormBinding2) payload).dependentSpinner.setAdapter(null);
+                ((FilterFormBinding2) payload).spinnerSection.setAdapter(null);
 
                 break;
             }

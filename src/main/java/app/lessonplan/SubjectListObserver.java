@@ -35,7 +35,7 @@ public final class SubjectListObserver extends kp.k_2 implements jp.l_2 {
             case 1: {
                 List uncheckedSubjectList = (List) resource.getData();
                 if (uncheckedSubjectList != null) {
-                    AutoCompleteTextView actSubject = fragment.binding.actSubject;
+                    AutoCompleteTextView actSubject = fragment.binding.autoCompleteSecond;
                     DispatchLambda onSubjectSelected = new DispatchLambda(13, fragment);
                     ArrayList cSubjectList = new ArrayList<>();
                     // The placeholder at position 0 moves each subject to list index + 1; for

@@ -50,8 +50,8 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
         TopicAdapter adapter = topicViewHolder.adapter;
         final LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = adapter.topicList.get(i);
         SearchListBinding3 searchListBinding3 = topicViewHolder.binding;
-        searchListBinding3.emptyText.setText(topicItem.getSNo() + ". " + topicItem.getTopicName());
-        topicViewHolder.binding.listView.setAdapter((AttachmentAdapter) topicViewHolder.adapterLazy.getValue());
+        searchListBinding3.tvHeader.setText(topicItem.getSNo() + ". " + topicItem.getTopicName());
+        topicViewHolder.binding.rvAttachFiles.setAdapter((AttachmentAdapter) topicViewHolder.adapterLazy.getValue());
         List<LessonTopicContent> contentColl = topicItem.getContentColl();
         AttachmentAdapter value = (AttachmentAdapter) topicViewHolder.adapterLazy.getValue();
         s3_2.h(contentColl, "itemList");
@@ -62,7 +62,7 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
         value.notifyDataSetChanged();
         // The click handler captures the bind position i, which goes stale if topics shift without
         // a rebind.
-        searchListBinding3.searchInput.setOnClickListener(new ClickHandler(i, 2, adapter));
+        searchListBinding3.tieAttachFile.setOnClickListener(new ClickHandler(i, 2, adapter));
     }
 
     @Override
