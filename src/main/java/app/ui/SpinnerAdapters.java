@@ -34,7 +34,7 @@ public abstract class SpinnerAdapters {
      * Builds one entry per class-section pair, falling back to a whole-class entry (section 0) for
      * classes with no sections.
      */
-    public static void a(Spinner spinner,
+    public static void setupClassSectionSpinner(Spinner spinner,
                          ClassSectionListModel list,
                          DispatchLambda callback) {
 
@@ -131,7 +131,7 @@ public abstract class SpinnerAdapters {
      * Month names under the given label; variant 3 of the shared listener resolves the picked
      * MonthNameResponse.
      */
-    public  static void b(Spinner spinner, List list, String label, OneArgFunction callback) {
+    public static void setupMonthSpinner(Spinner spinner, List list, String label, kotlin.jvm.functions.Function1 callback) {
         NullChecks.checkParameter(list, "list");
 
 
@@ -159,7 +159,7 @@ public abstract class SpinnerAdapters {
     /**
      * Academic year names under "Select Year"; variant 4 of the shared listener.
      */
-    public  static void c(Spinner spinner,  List years,  OneArgFunction callback) {
+    public static void setupYearSpinner(Spinner spinner, List years, kotlin.jvm.functions.Function1 callback) {
         NullChecks.checkParameter(years, "years");
         Context context = spinner.getContext();
         ArrayList options = new ArrayList();
