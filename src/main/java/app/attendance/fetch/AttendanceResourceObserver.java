@@ -2,7 +2,7 @@ package app.attendance.fetch;
 
 import android.view.View;
 
-import app.binding.RecyclerTextBinding3;
+import app.binding.StaffSummaryBindingBase;
 
 import dynamic.school.data.model.adminmodel.EmpMonthlyAttendanceResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -53,14 +53,14 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                     StaffAttendanceFragment fragment = this.fragment;
                     // The binding is read through the fragment each time rather than cached, and
                     // every access is checked against null before use.
-                    RecyclerTextBinding3 binding = fragment.binding;
+                    StaffSummaryBindingBase binding = fragment.binding;
                     if (binding == null) {
                         s3_2.Y("binding");
                         throw null;
                     }
                     // The header shows the record count as text, for example three staff records
                     // give "3".
-                    binding.titleText.setText(String.valueOf(it.getDataColl().size()));
+                    binding.tvTotalStaff.setText(String.valueOf(it.getDataColl().size()));
                     // For each day of the month, group the records by their value for that day and summarize the groups.
                     Iterable<EmpMonthlyAttendanceResponse.DataColl> records = it.getDataColl();
                     // LinkedHashMap keeps keys in first-seen order, so groups reach summarize in
@@ -514,26 +514,26 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                     // instead; a non-empty one does the reverse, so exactly one of the two is
                     // visible.
                     if (it.getDataColl() == null || it.getDataColl().isEmpty()) {
-                        RecyclerTextBinding3 binding2 = fragment.binding;
+                        StaffSummaryBindingBase binding2 = fragment.binding;
                         if (binding2 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        binding2.recyclerView.setVisibility(View.GONE);
-                        RecyclerTextBinding3 binding3 = fragment.binding;
+                        binding2.rvTable.setVisibility(View.GONE);
+                        StaffSummaryBindingBase binding3 = fragment.binding;
                         if (binding3 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
                         binding3.layoutToolbar.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        RecyclerTextBinding3 binding4 = fragment.binding;
+                        StaffSummaryBindingBase binding4 = fragment.binding;
                         if (binding4 == null) {
                             s3_2.Y("binding");
                             throw null;
                         }
-                        binding4.recyclerView.setVisibility(View.VISIBLE);
-                        RecyclerTextBinding3 binding5 = fragment.binding;
+                        binding4.rvTable.setVisibility(View.VISIBLE);
+                        StaffSummaryBindingBase binding5 = fragment.binding;
                         if (binding5 == null) {
                             s3_2.Y("binding");
                             throw null;

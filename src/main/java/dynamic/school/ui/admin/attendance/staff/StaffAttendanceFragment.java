@@ -34,7 +34,7 @@ import app.attendance.fetch.DefaultListProvider;
 import app.attendance.fetch.MonthlyBioAttendanceFetch;
 import app.attendance.fetch.PickerValueSetter;
 
-import app.binding.RecyclerTextBinding3;
+import app.binding.StaffSummaryBindingBase;
 
 import reflect.KotlinClasses;
 
@@ -66,7 +66,7 @@ import com.bumptech.glide.e_2;
  * Lists staff monthly attendance, filtered by staff type, academic year and month.
  */
 public final class StaffAttendanceFragment extends BaseFragment {
-    public RecyclerTextBinding3 binding;
+    public StaffSummaryBindingBase binding;
     public int selectedPosition;
     public int month;
     public int year;
@@ -81,7 +81,7 @@ public final class StaffAttendanceFragment extends BaseFragment {
         f1_2 ownerSource = new f1_2(13, this);
         // one owner lazy is shared by all three producers
         LazyValue owner = NullChecks.lazyOf(new OwnerProducer(13, ownerSource));
-        viewModel = d_2.e(this, KotlinClasses.of(AttendanceBase.class), new StoreProducer(owner, 12), new FactoryProducer(owner, 12), new ExtrasProducer(this, owner, 12));
+        viewModel = d_2.e(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceBase.class), new StoreProducer(owner, 12), new FactoryProducer(owner, 12), new ExtrasProducer(this, owner, 12));
         adapter = new AttendanceAdapter(0, DefaultListProvider.INSTANCE);
         j_2 initializer = new j_2(12, this);
         adapterLazy = new LazyValue2(initializer);
@@ -121,17 +121,17 @@ public final class StaffAttendanceFragment extends BaseFragment {
         setHasOptionsMenu(true);
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_staff_attendance, viewGroup, false);
         NullChecks.checkExpression(inflate, "inflate(\n            inf…          false\n        )");
-        this.binding = (RecyclerTextBinding3) inflate;
-        RecyclerView recyclerView = ((RecyclerTextBinding3) inflate).recyclerView;
+        this.binding = (StaffSummaryBindingBase) inflate;
+        RecyclerView recyclerView = ((StaffSummaryBindingBase) inflate).rvTable;
         recyclerView.setAdapter(this.adapter);
-        RecyclerTextBinding3 recyclerTextBinding3 = this.binding;
+        StaffSummaryBindingBase recyclerTextBinding3 = this.binding;
         if (recyclerTextBinding3 != null) {
             Spinner spinner = recyclerTextBinding3.layoutSpinner.sp2;
             NullChecks.checkExpression(spinner, "binding.layoutSpinner.sp2");
             // The year list is read from the local database while the view is being built; the
             // chosen value is passed back through PickerValueSetter with code 0.
             SpinnerAdapters.setupYearSpinner(spinner, ((AttendanceBase) this.viewModel.getValue()).getDbDao().getAcademicYears(), new PickerValueSetter(this, 0));
-            RecyclerTextBinding3 recyclerTextBinding32 = this.binding;
+            StaffSummaryBindingBase recyclerTextBinding32 = this.binding;
             if (recyclerTextBinding32 != null) {
                 Spinner spinner2 = recyclerTextBinding32.layoutSpinner.sp3;
                 NullChecks.checkExpression(spinner2, "binding.layoutSpinner.sp3");
@@ -158,7 +158,7 @@ public final class StaffAttendanceFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter(view, "view");
         super.onViewCreated(view, bundle);
-        RecyclerTextBinding3 recyclerTextBinding3 = this.binding;
+        StaffSummaryBindingBase recyclerTextBinding3 = this.binding;
         if (recyclerTextBinding3 != null) {
             Spinner spinner = recyclerTextBinding3.layoutSpinner.sp1;
             spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item,
