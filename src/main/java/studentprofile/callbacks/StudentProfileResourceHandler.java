@@ -17,7 +17,7 @@ import app.text.BaseFragment;
 import app.ui.AppUtils;
 import app.ui.DateHelper;
 import app.util.StringUtils;
-import app.calendar.CalendarConverter;
+import calendar.DateConverter;
 import com.bumptech.glide.e_2;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_util.ResultUtils;
@@ -316,7 +316,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                         // calendar converter. The flag tells it whether the app language is
                         // English. If there are fewer than three parts, or a part is not a number,
                         // control ends up in the catch block.
-                        String formatDate = CalendarConverter.formatDate(Integer.parseInt((String) dateParts.get(0)),
+                        String formatDate = DateConverter.convert(Integer.parseInt((String) dateParts.get(0)),
                                 Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)),
                                 Intrinsics.areEqual(AppState.appLanguage, "en"));
                         String trimmedDate = StringExtensions.trim(formatDate).toString();
