@@ -25,7 +25,7 @@ import app.ui.click.DispatchingClickListener;
 import app.binding.core.IncludedLayouts;
 import app.beldetra.AppComponentProvider;
 import app.quarovex.TicketAdapterFactory;
-import app.quarovex.TicketCountsHandler;
+import app.quarovex.TicketListObserver;
 import app.quarovex.TicketListAdapter;
 import app.quarovex.TicketListFetcher;
 import app.quarovex.CrmApiHolder3;
@@ -84,7 +84,7 @@ public final class TicketListFragment extends BaseFragment {
          LifecycleOwner owner = this.getViewLifecycleOwner();
          // Observed with the view lifecycle owner, so a re-created view gets a fresh subscription
          // rather than a duplicate one.
-         liveData.observe(owner, new FunctionObserver(22, new TicketCountsHandler(this)));
+         liveData.observe(owner, new FunctionObserver(22, new TicketListObserver(this)));
          return this.binding.getRoot();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
