@@ -26,9 +26,9 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
      * branch.
      */
     public final int index;
-    public final LazyValue owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelFactorySupplier( Fragment activity, LazyValue owner, int index )
+    public ViewModelFactorySupplier( Fragment activity, kotlin.Lazy owner, int index )
     {
         super( 0 );
         this.index = index;
