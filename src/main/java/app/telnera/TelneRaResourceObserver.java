@@ -185,9 +185,13 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                             String designation = otherFounder.getDesignation();
                             String title = otherFounder.getTitle();
                             String imagePath = otherFounder.getImagePath();
-                            // Only title, designation and image path are copied; the large integer
-                            // is the default-argument mask passed to the constructor.
-                            mapped.add(new SchoolIntroductionModelNew.Staff.EmpColl(0, null, 0, null, null, title, null, null, 0, 0, null, 0, null, designation, null, imagePath, false, null, null, 0, null, 0, null, null, null, null, null, 0, 268394463, null));
+                            // Only title, designation and image path are copied; every other field
+                            // keeps its default.
+                            SchoolIntroductionModelNew.Staff.EmpColl empColl = new SchoolIntroductionModelNew.Staff.EmpColl();
+                            empColl.setDesignation(title);
+                            empColl.setFullName(designation);
+                            empColl.setImagePath(imagePath);
+                            mapped.add(empColl);
                         }
                         FragmentEmployeeClick fragmentEmployeeClickObj = new FragmentEmployeeClick(telneRaFragment);
                         staffAdapterObj2 = new StaffAdapter(fragmentEmployeeClickObj);
