@@ -61,7 +61,7 @@ public final class AddRenberexSubjectChipsBinder extends kp.k_2 implements jp.l_
                         chipGroup.addView(chip);
                         // The first subject is selected right away
                         if (list.indexOf(next) == 0) {
-                            addRenberexAttendanceFragmentNew.selectedSubjectIndex = subjectActionModel.getSubjectId();
+                            addRenberexAttendanceFragmentNew.setSelectedSubjectIndex(subjectActionModel.getSubjectId());
                             chip.setChecked(true);
 
                             addRenberexAttendanceFragmentNew.loadStudentList("subject_wise");

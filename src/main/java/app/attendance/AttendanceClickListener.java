@@ -68,7 +68,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     // The class and section ids must be numeric strings, or parseInt throws before
                     // anything is saved. The constant 3 and the checkbox value are passed
                     // unchanged for every student.
-                    attendanceList.add(new StudentAttendanceModel(Integer.parseInt(fragment.selectedClassId), Integer.parseInt(fragment.selectedSectionId), fragment.selectedDate, 3, studentModel.getStudentId(), attendanceStatus, lateMinute, remark, markAbsent, Integer.valueOf(fragment.selectedSubjectIndex)));
+                    attendanceList.add(new StudentAttendanceModel(Integer.parseInt(fragment.selectedClassId), Integer.parseInt(fragment.selectedSectionId), fragment.selectedDate, 3, studentModel.getStudentId(), attendanceStatus, lateMinute, remark, markAbsent, Integer.valueOf(fragment.getSelectedSubjectIndex())));
 
                     // This logs the growing list once per student, not once at the end.
                     AppLogger.router.log(ImageLoader.concat("data is ", attendanceList));

@@ -56,12 +56,12 @@ public final class StudentListObserver2 extends Lambda implements Function1 {
                 sb.append("  ");
                 sb.append(addRenberexAttendanceFragmentNew.selectedSectionId);
                 sb.append("  ");
-                sb.append(addRenberexAttendanceFragmentNew.selectedSubjectIndex);
+                sb.append(addRenberexAttendanceFragmentNew.getSelectedSubjectIndex());
                 logRouter.log(sb.toString());
                 String str = this.filterMode;
                 // For "subject_wise" both a class and a non-zero subject are required; for
                 // "class_wise" only a class is; any other mode always proceeds.
-                if (!Intrinsics.areEqual(str, "subject_wise") ? !Intrinsics.areEqual(str, "class_wise") || addRenberexAttendanceFragmentNew.selectedClassId.length() != 0 : !(addRenberexAttendanceFragmentNew.selectedClassId.length() == 0 || addRenberexAttendanceFragmentNew.selectedSubjectIndex == 0)) {
+                if (!Intrinsics.areEqual(str, "subject_wise") ? !Intrinsics.areEqual(str, "class_wise") || addRenberexAttendanceFragmentNew.selectedClassId.length() != 0 : !(addRenberexAttendanceFragmentNew.selectedClassId.length() == 0 || addRenberexAttendanceFragmentNew.getSelectedSubjectIndex() == 0)) {
                     final ObjectRef objectRef = new ObjectRef();
                     objectRef.element = new ArrayList();
                     // parseInt throws on non-numeric ids; an empty section id is not checked here.
@@ -69,7 +69,7 @@ public final class StudentListObserver2 extends Lambda implements Function1 {
                     int sectionId = Integer.parseInt(addRenberexAttendanceFragmentNew.selectedSectionId);
                     // The fixed value 3 is passed as given, and the subject index rides along even
                     // for class-wise fetches.
-                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(classId, sectionId, 3, addRenberexAttendanceFragmentNew.selectedDate, addRenberexAttendanceFragmentNew.selectedSubjectIndex);
+                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(classId, sectionId, 3, addRenberexAttendanceFragmentNew.selectedDate, addRenberexAttendanceFragmentNew.getSelectedSubjectIndex());
                     AttendanceViewModel attendanceViewModel = addRenberexAttendanceFragmentNew.viewModel;
                     if (attendanceViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -58,7 +58,7 @@ public final class SubjectChipsHandler3 extends Lambda implements Function1 {
                         chipGroup.addView(chip);
                         // The first subject starts selected and its students are loaded
                         if (it2.indexOf(it3) == 0) {
-                            fragment.selectedSubjectIndex = it3.getSubjectId();
+                            fragment.setSelectedSubjectIndex(it3.getSubjectId());
                             chip.setChecked(true);
                             // Loading starts right away so the list matches the first chip without
                             // a click.

@@ -47,17 +47,17 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
     private val navArgsLazy: NavArgsLazy<AddSubjectwiseAttendanceFragmentArgs> = navArgs()
-    private var currentDate: String = ""
-    private var classId = "0"
-    private var sectionId = "-1"
-    private var selectedItemIndex = "0".toInt()
+    @JvmField var currentDate: String = ""
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
+    @JvmField var selectedItemIndex = "0".toInt()
     lateinit var viewModel: AddAttendanceViewModel
     private var isInitialized = false
 
     // Track attendance type
-    private val attendanceType = "class_wise"
+    @JvmField val attendanceType = "class_wise"
 
-    private val selectedStudents = ArrayList<Any>()
+    @JvmField val selectedStudents = ArrayList<Any>()
 
 
     /* ---------------------------------------------------------------------------------- */

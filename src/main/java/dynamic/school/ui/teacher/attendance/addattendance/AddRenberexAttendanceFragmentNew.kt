@@ -48,20 +48,20 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
     lateinit var viewModel: AddAttendanceViewModel
     val argsLazy = navArgs<AddSubjectwiseAttendanceFragmentArgs>()
     lateinit var addAttendanceBinding: AddDataFormBinding
-    var attendanceAdapter: MultiViewAdapter? = null
+    @JvmField var attendanceAdapter: MultiViewAdapter? = null
     var isViewModelAttached = false
 
-    var selectedDate = ""
+    @JvmField var selectedDate = ""
 
-    var selectedClassId = "0"
-    var selectedSectionId = "-1"
+    @JvmField var selectedClassId = "0"
+    @JvmField var selectedSectionId = "-1"
 
     var selectedSubjectIndex: Int = "0".toInt()
         get() = field
         set(value) {
             field = value
         }
-    val attendanceMode: String = "class_wise"
+    @JvmField val attendanceMode: String = "class_wise"
     val pendingSubjectIds = ArrayList<Any>()
 
     fun loadStudentList(s: String) {
@@ -115,7 +115,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
     }
 
     // Runs the attendance sync only while a network connection is available.
-    val syncWorkRequest: WorkRequest =
+    @JvmField val syncWorkRequest: WorkRequest =
         OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
             .setConstraints(
                 Constraints.Builder()

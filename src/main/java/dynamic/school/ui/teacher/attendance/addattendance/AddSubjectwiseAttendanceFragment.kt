@@ -48,7 +48,7 @@ import java.util.Calendar
 
 class AddSubjectwiseAttendanceFragment : BaseFragment() {
     lateinit var addAttendanceBinding: SearchResultBinding
-    val attendanceType: String = "subject_wise"
+    @JvmField val attendanceType: String = "subject_wise"
     lateinit var attendanceAdapter: MultiViewAdapter
     var isLoading = false
     var currentDate = ""

@@ -46,7 +46,7 @@ import java.util.Calendar
 class RenberexAttendanceFragmentNew : BaseFragment() {
 
     lateinit var addAttendanceBinding: AddDataFormBinding
-    var isDropDownVisible = false
+    @JvmField var isDropDownVisible = false
 
     lateinit var viewModel: AddAttendanceViewModel
     lateinit var attendanceAdapter: MultiViewAdapter
@@ -54,24 +54,24 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
     // Navigation arguments of this fragment, read lazily from the fragment's bundle
     val viewModelLazy = NavArgsLazy(RenberexAttendanceFragmentArgs::class) { requireArguments() }
 
-    var selectedClassId = "0"
-    var selectedSectionId = "-1"
-    var selectedItemIndex = "0".toInt()
-    val selectedSubjects = ArrayList<String>()
-    val attendanceType: String = "class_wise"
+    @JvmField var selectedClassId = "0"
+    @JvmField var selectedSectionId = "-1"
+    @JvmField var selectedItemIndex = "0".toInt()
+    @JvmField val selectedSubjects = ArrayList<String>()
+    @JvmField val attendanceType: String = "class_wise"
 
     /**
      * Built once per fragment instance, so this request keeps one id; syncStateLazy watches that
      * id and enqueue reuses the same request each time.
      */
-    val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    @JvmField val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
         )
         .build()
-    val workManagerLazy = lazy { WorkManager.getInstance(requireContext()) }
+    @JvmField val workManagerLazy = lazy { WorkManager.getInstance(requireContext()) }
     /**
      * The LiveData is created on first read, so the sync state is only known after syncAttendance
      * has run once; before that the value is null and counts as not syncing.
@@ -166,7 +166,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         const val DEFAULT_INT = 0
     }
 
-    var selectedDate = ""
+    @JvmField var selectedDate = ""
 
     /**
      * Resets the three summary labels to "-" before fetching, so figures from the previous class

@@ -44,15 +44,15 @@ import java.util.Calendar
 
 class SubjectwiseAttendanceFragment : BaseFragment() {
 
-    private lateinit var viewModel: AddAttendanceViewModel
-    private lateinit var addAttendanceBinding: SearchResultBinding
+    lateinit var viewModel: AddAttendanceViewModel
+    lateinit var addAttendanceBinding: SearchResultBinding
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
     var showDropDown = false
-    var classId = "0"
-    var sectionId = "-1"
-    private val attendanceType: String = "subject_wise"
-    private var selectedDate = ""
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
+    @JvmField val attendanceType: String = "subject_wise"
+    @JvmField var selectedDate = ""
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()
     var selectedPosition:Int = ("0").toInt()
     private val items = ArrayList<Any>()

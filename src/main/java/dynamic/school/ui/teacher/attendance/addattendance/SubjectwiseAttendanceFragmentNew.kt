@@ -45,27 +45,27 @@ import app.ui.DateHelper
 class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
-    private lateinit var addAttendanceBinding: ListDetailsBinding
+    lateinit var addAttendanceBinding: ListDetailsBinding
     private val fetchState: SubjectwiseAttendanceFragmentNewArgs by navArgs()
-    private var selectedDate: String = ""
+    @JvmField var selectedDate: String = ""
 
-    private lateinit var viewModel: AddAttendanceViewModel
+    lateinit var viewModel: AddAttendanceViewModel
     lateinit var attendanceAdapter: MultiViewAdapter
-    private var classId = "0"
-    private var sectionId = "-1"
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
     /**
      * This evaluates to 0.
      */
-    private var subjectId = "0".toInt()
+    @JvmField var subjectId = "0".toInt()
     var showDropDown = false
 
-    private val pendingItems = mutableListOf<Any>()
-    private val attendanceMode = "subject_wise"
+    @JvmField val pendingItems = mutableListOf<Any>()
+    @JvmField val attendanceMode = "subject_wise"
 
 
     /* ---------------- SYNC ---------------- */
 
-    private val syncWorkRequest: OneTimeWorkRequest =
+    @JvmField val syncWorkRequest: OneTimeWorkRequest =
         OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
             .setConstraints(
                 Constraints.Builder()
@@ -78,7 +78,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
      * This is lazy because requireContext() throws until the fragment is attached. It must not run
      * during construction.
      */
-    private val workManagerLazy = lazy {
+    @JvmField val workManagerLazy = lazy {
         WorkManager.getInstance(requireContext())
     }
 
@@ -178,7 +178,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         }
     }
 
-    private fun loadStudents(
+    fun loadStudents(
         mode: String
     ) {
 
@@ -208,7 +208,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
      * The list and footer are shown together, and the no-data view only when they are hidden. The
      * two states never overlap.
      */
-    private fun setListVisible(show: Boolean) {
+    fun setListVisible(show: Boolean) {
         with(addAttendanceBinding) {
             secondListView.visibility = if (show) View.VISIBLE else View.GONE
             detailsCard.visibility = if (show) View.VISIBLE else View.GONE
@@ -363,7 +363,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
 
-    private fun startSync() {
+    fun startSync() {
 
         // When nothing is unsynced, the snackbar is shown and no work is enqueued.
         if (viewModel.getUnsyncedAttendanceCount() <= 0){
