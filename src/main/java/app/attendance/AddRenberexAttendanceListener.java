@@ -42,7 +42,7 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 AppLogger.logger.log("sectionid is " + str);
                 addRenberexAttendanceFragment.sectionId = str;
                 // Called after sectionId is stored so the reload sees the new section.
-                AddRenberexAttendanceFragment.onSelectionChanged(addRenberexAttendanceFragment);
+                addRenberexAttendanceFragment.updateAttendanceList();
                 return;
             default:
                 g7.s3_2.h(str, "secId");
@@ -55,7 +55,7 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 AppLogger.logger.log("sectionid is " + str);
                 addRenberexAttendanceFragment.sectionId = str;
-                AddRenberexAttendanceFragment.onSelectionChanged(addRenberexAttendanceFragment);
+                addRenberexAttendanceFragment.updateAttendanceList();
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 addRenberexAttendanceFragment.classId = str;
                 // Later Integer.parseInt on sectionId gives -1 for this value, not an exception.
                 addRenberexAttendanceFragment.sectionId = "-1";
-                AddRenberexAttendanceFragment.onSelectionChanged(addRenberexAttendanceFragment);
+                addRenberexAttendanceFragment.updateAttendanceList();
                 return;
             default:
                 g7.s3_2.h(str, "classId");
@@ -81,7 +81,7 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 addRenberexAttendanceFragment.classId = str;
                 addRenberexAttendanceFragment.sectionId = "-1";
-                AddRenberexAttendanceFragment.onSelectionChanged(addRenberexAttendanceFragment);
+                addRenberexAttendanceFragment.updateAttendanceList();
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                 // A null or empty student list ends the handling here without requesting
                 // attendance.
                 if (data != null && !data.isEmpty()) {
-                    AppLogger.router.log(StringBuilders.of("classss ", addRenberexAttendanceFragment.classId, "  ", addRenberexAttendanceFragment.sectionId, "  ").append(addRenberexAttendanceFragment.selectedSubjectId).toString());
+                    AppLogger.router.log(StringBuilders.of("classss ", addRenberexAttendanceFragment.classId, "  ", addRenberexAttendanceFragment.sectionId, "  ").append(addRenberexAttendanceFragment.selectedItemIndex).toString());
                     String str = this.filterMode;
                     // Subject-wise mode needs both a class and a non-zero subject; class-wise mode
                     // needs only a class. Any other mode goes ahead without checks.
@@ -49,7 +49,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                         if (addRenberexAttendanceFragment.classId.length() == 0) {
                             break;
                         }
-                        if (addRenberexAttendanceFragment.selectedSubjectId == 0) {
+                        if (addRenberexAttendanceFragment.selectedItemIndex == 0) {
                             break;
                         }
                     } else if (g7.s3_2.b(str, "class_wise") && addRenberexAttendanceFragment.classId.length() == 0) {
@@ -63,7 +63,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                     if (addAttendanceViewModel != null) {
                         // sectionId is parsed without its own emptiness check, so a blank or
                         // non-numeric section throws NumberFormatException.
-                        addAttendanceViewModel.fetchStudentAttendance(new GetStudentAttReqModel(Integer.parseInt(addRenberexAttendanceFragment.classId), Integer.parseInt(addRenberexAttendanceFragment.sectionId), 3, addRenberexAttendanceFragment.selectedDate, addRenberexAttendanceFragment.selectedSubjectId), str).e(addRenberexAttendanceFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(25, new AddRenberexAttendanceObserver(addRenberexAttendanceFragment, data, objectRef, str)));
+                        addAttendanceViewModel.fetchStudentAttendance(new GetStudentAttReqModel(Integer.parseInt(addRenberexAttendanceFragment.classId), Integer.parseInt(addRenberexAttendanceFragment.sectionId), 3, addRenberexAttendanceFragment.currentDate, addRenberexAttendanceFragment.selectedItemIndex), str).e(addRenberexAttendanceFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(25, new AddRenberexAttendanceObserver(addRenberexAttendanceFragment, data, objectRef, str)));
                         break;
                     } else {
                         g7.s3_2.Y("viewModel");

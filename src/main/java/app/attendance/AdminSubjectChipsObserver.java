@@ -64,10 +64,10 @@ public final class AdminSubjectChipsObserver extends Lambda implements Function1
                     // once.
                     int indexOf = list.indexOf(subjectMappingModel);
                     if (indexOf == 0) {
-                        addSubjectwiseAttendanceFragment.selectedSubjectId = subjectMappingModel.getSubjectId();
+                        addSubjectwiseAttendanceFragment.subjectCount = subjectMappingModel.getSubjectId();
                         chip.setChecked(true);
                         // An empty list triggers no load and leaves selectedSubjectId unchanged.
-                        addSubjectwiseAttendanceFragment.loadStudentList("subject_wise");
+                        addSubjectwiseAttendanceFragment.loadStudents("subject_wise");
                     }
                 }
             }

@@ -48,10 +48,10 @@ public final class ClassSectionFetchObserver extends Lambda implements Function1
                     // The fields are filled only when data is present; a null body leaves them as
                     // they were.
                     ClassSectionDropdowns.setupClassSectionFields(this.fragment.requireContext(), data,
-                            addDataFormBinding.footerBinding.DropdownGender,
-                            addDataFormBinding.footerBinding.EmailAddress,
-                            addDataFormBinding.footerBinding.DropdownStudentClass,
-                            addDataFormBinding.footerBinding.MobileNumber,
+                            addDataFormBinding.footerBinding.sp1,
+                            addDataFormBinding.footerBinding.ll1,
+                            addDataFormBinding.footerBinding.sp2,
+                            addDataFormBinding.footerBinding.ll2,
                             new SectionSelectionListener3(addDataFormBinding, this.fragment, 1));
                 }
                 break;

@@ -53,15 +53,15 @@ public final class ClassSectionHandler extends kp.k_2 implements jp.l_2 {
             		RenberexAttendanceFragment fragment = this.fragment;
             		Context context = fragment.requireContext();
             		VoucherListBinding binding = this.binding;
-            		AutoCompleteTextView sp1 = binding.includedFilterBar.DropdownGender;
+            		AutoCompleteTextView sp1 = binding.includedFilterBar.sp1;
             		// Each view is checked as non-null before the dropdowns are set up, naming the
             		// field in the failure.
             		g7.s3_2.g(sp1, "layoutSpinner.sp1");
-            		TextInputLayout ll1 = binding.includedFilterBar.EmailAddress;
+            		TextInputLayout ll1 = binding.includedFilterBar.ll1;
             		g7.s3_2.g(ll1, "layoutSpinner.ll1");
-            		AutoCompleteTextView sp2 = binding.includedFilterBar.DropdownStudentClass;
+            		AutoCompleteTextView sp2 = binding.includedFilterBar.sp2;
             		g7.s3_2.g(sp2, "layoutSpinner.sp2");
-            		TextInputLayout ll2 = binding.includedFilterBar.MobileNumber;
+            		TextInputLayout ll2 = binding.includedFilterBar.ll2;
             		g7.s3_2.g(ll2, "layoutSpinner.ll2");
             		// Mode 1 picks the selection behaviour used by this fragment.
             		ClassSectionDropdowns.setupClassSectionFields(context, data, sp1, ll1, sp2, ll2, new ClassSectionSelectionHandler(binding, fragment, 1));

@@ -87,14 +87,14 @@ public final class ClassSectionLoadObserver extends Lambda implements Function1 
                             // The class dropdown takes the field named genderInput, and the
                             // section dropdown takes classInput with emailLayout, as the
                             // null-check labels sp1/ll1 and sp2/ll2 show.
-                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.includedFilterBar.DropdownGender;
+                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.includedFilterBar.sp1;
                             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
                             FormBinding formBinding = voucherListBinding.includedFilterBar;
-                            TextInputLayout textInputLayout = formBinding.EmailAddress;
+                            TextInputLayout textInputLayout = formBinding.ll1;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.DropdownStudentClass;
+                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.sp2;
                             Intrinsics.checkNotNullExpressionValue(sectionAutoCompleteTextView, "layoutSpinner.sp2");
-                            TextInputLayout sectionInputLayout = formBinding.MobileNumber;
+                            TextInputLayout sectionInputLayout = formBinding.ll2;
                             Intrinsics.checkNotNullExpressionValue(sectionInputLayout, "layoutSpinner.ll2");
                             ClassSectionDropdowns.setupClassSectionFields(context, classSectionListModel, autoCompleteTextView, textInputLayout, sectionAutoCompleteTextView, sectionInputLayout, new AddRenberexAttendanceListener(voucherListBinding, addRenberexAttendanceFragment, 0));
                             break;

@@ -73,18 +73,18 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                         textInputLayout.setVisibility(0);
                         // sectionList is filled in the same order as the label list, so a clicked
                         // position maps straight to its Section object.
-                        Ref.ObjectRef sectionList = new Ref.ObjectRef();
-                        sectionList.element = new ArrayList<>();
+                        kp.u_2 sectionList = new kp.u_2();
+                        sectionList.a = new ArrayList<>();
                         ArrayList<String> arrayList = new ArrayList<>();
                         for (ClassSectionListModel.Section section : classSectionList.getUnfilteredAllClassSectionList()) {
                             String str;
                             // A section id of 0 marks a class without sections, labelled by class
                             // name alone. For example, "Ten - A" versus "Ten".
                             if (section.getSectionId() != 0) {
-                                ((List) sectionList.element).add(section);
+                                ((List) sectionList.a).add(section);
                                 str = section.getClassName() + " - " + section.getSectionName();
                             } else {
-                                ((List) sectionList.element).add(section);
+                                ((List) sectionList.a).add(section);
                                 str = String.valueOf(section.getClassName());
                             }
                             arrayList.add(str);
@@ -115,8 +115,8 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                             binding.appButtonBinding.e.setVisibility(4);
                             TextInputLayout textInputLayout = binding.nameLayout;
                             textInputLayout.setVisibility(0);
-                            Ref.ObjectRef sectionList = new Ref.ObjectRef();
-                            sectionList.element = new ArrayList<>();
+                            kp.u_2 sectionList = new kp.u_2();
+                            sectionList.a = new ArrayList<>();
                             ArrayList<String> arrayList = new ArrayList<>();
                             for (ClassSectionListModel.Section section : classSectionList.getUnfilteredAllClassSectionList()) {
                                 // Scans pendingItems for an entry whose class id and section id
@@ -140,10 +140,10 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                                     if (match != null) {
                                         String str;
                                         if (section.getSectionId() != 0) {
-                                            ((List) sectionList.element).add(section);
+                                            ((List) sectionList.a).add(section);
                                             str = section.getClassName() + " - " + section.getSectionName();
                                         } else {
-                                            ((List) sectionList.element).add(section);
+                                            ((List) sectionList.a).add(section);
                                             str = String.valueOf(section.getClassName());
                                         }
                                         arrayList.add(str);
@@ -177,16 +177,16 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                             binding.appButtonBinding.e.setVisibility(4);
                             TextInputLayout textInputLayout = binding.nameLayout;
                             textInputLayout.setVisibility(0);
-                            Ref.ObjectRef sectionList = new Ref.ObjectRef();
-                            sectionList.element = new ArrayList<>();
+                            kp.u_2 sectionList = new kp.u_2();
+                            sectionList.a = new ArrayList<>();
                             ArrayList<String> arrayList = new ArrayList<>();
                             for (ClassSectionListModel.Section section : classSectionList.getUnfilteredAllClassSectionList()) {
                                 String str;
                                 if (section.getSectionId() != 0) {
-                                    ((List) sectionList.element).add(section);
+                                    ((List) sectionList.a).add(section);
                                     str = section.getClassName() + " - " + section.getSectionName();
                                 } else {
-                                    ((List) sectionList.element).add(section);
+                                    ((List) sectionList.a).add(section);
                                     str = String.valueOf(section.getClassName());
                                 }
                                 arrayList.add(str);

@@ -55,7 +55,7 @@ public final class ClassSectionObserver2 extends Lambda implements Function1 {
                 {
                     List data = (List) resource.getData();
                     if (data != null) {
-                        ArrayList classSections = fragment.classSections;
+                        ArrayList classSections = (ArrayList) fragment.pendingItems;
                         // Clearing before adding keeps the cache equal to the latest response
                         // instead of accumulating duplicates across repeated emissions.
                         classSections.clear();
@@ -84,11 +84,11 @@ public final class ClassSectionObserver2 extends Lambda implements Function1 {
                         // arrives.
                         Context context = fragment.requireContext();
                         SearchResultBinding binding = this.binding;
-                        AutoCompleteTextView sp1 = binding.roots.DropdownGender;
+                        AutoCompleteTextView sp1 = binding.roots.sp1;
                         FormBinding layoutSpinner = binding.roots;
-                        TextInputLayout ll1 = layoutSpinner.EmailAddress;
-                        AutoCompleteTextView sp2 = layoutSpinner.DropdownStudentClass;
-                        TextInputLayout ll2 = layoutSpinner.MobileNumber;
+                        TextInputLayout ll1 = layoutSpinner.ll1;
+                        AutoCompleteTextView sp2 = layoutSpinner.sp2;
+                        TextInputLayout ll2 = layoutSpinner.ll2;
                         ClassSectionDropdowns.setupClassSectionFields(context, model, sp1, ll1, sp2, ll2,
                                 new SectionSelectionListener(binding, fragment, 0));
                     }

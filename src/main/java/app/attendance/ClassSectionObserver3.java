@@ -53,13 +53,13 @@ public final class ClassSectionObserver3 extends Lambda implements Function1 {
                     AddSubjectwiseAttendanceFragment fragment = this.fragment;
                     Context context = fragment.requireContext();
                     SearchResultBinding binding = this.layoutBinding;
-                    AutoCompleteTextView genderInput = binding.roots.DropdownGender;
+                    AutoCompleteTextView genderInput = binding.roots.sp1;
                     Intrinsics.checkNotNullExpressionValue(genderInput, "layoutSpinner.sp1");
-                    TextInputLayout nameLayout = binding.roots.EmailAddress;
+                    TextInputLayout nameLayout = binding.roots.ll1;
                     Intrinsics.checkNotNullExpressionValue(nameLayout, "layoutSpinner.ll1");
-                    AutoCompleteTextView classInput = binding.roots.DropdownStudentClass;
+                    AutoCompleteTextView classInput = binding.roots.sp2;
                     Intrinsics.checkNotNullExpressionValue(classInput, "layoutSpinner.sp2");
-                    TextInputLayout emailLayout = binding.roots.MobileNumber;
+                    TextInputLayout emailLayout = binding.roots.ll2;
                     Intrinsics.checkNotNullExpressionValue(emailLayout, "layoutSpinner.ll2");
                     // The first field pair takes the class and the second the section; the
                     // listener fires on section choice.

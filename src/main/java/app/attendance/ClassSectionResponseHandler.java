@@ -58,14 +58,14 @@ public final class ClassSectionResponseHandler extends Lambda implements Functio
                     // requireContext throws if the fragment has been detached by the time the
                     // response arrives.
                     Context context = this.fragment.requireContext();
-                    AutoCompleteTextView sp1 = this.binding.includedFilterBar.DropdownGender;
+                    AutoCompleteTextView sp1 = this.binding.includedFilterBar.sp1;
                     Intrinsics.checkValue(sp1, "layoutSpinner.sp1");
                     FormBinding layoutSpinner = this.binding.includedFilterBar;
-                    TextInputLayout ll1 = layoutSpinner.EmailAddress;
+                    TextInputLayout ll1 = layoutSpinner.ll1;
                     Intrinsics.checkValue(ll1, "layoutSpinner.ll1");
-                    AutoCompleteTextView sp2 = layoutSpinner.DropdownStudentClass;
+                    AutoCompleteTextView sp2 = layoutSpinner.sp2;
                     Intrinsics.checkValue(sp2, "layoutSpinner.sp2");
-                    TextInputLayout ll2 = layoutSpinner.MobileNumber;
+                    TextInputLayout ll2 = layoutSpinner.ll2;
                     Intrinsics.checkValue(ll2, "layoutSpinner.ll2");
                     ClassSectionDropdowns.setupClassSectionFields(context, it,
                                                                   sp1,

@@ -80,14 +80,14 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                             ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, classList, sectionList, new java.util.ArrayList());
                             Context context = renberexAttendanceFragment.requireContext();
                             VoucherListBinding voucherListBinding = this.binding;
-                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.includedFilterBar.DropdownGender;
+                            AutoCompleteTextView autoCompleteTextView = voucherListBinding.includedFilterBar.sp1;
                             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
                             FormBinding formBinding = voucherListBinding.includedFilterBar;
-                            TextInputLayout textInputLayout = formBinding.EmailAddress;
+                            TextInputLayout textInputLayout = formBinding.ll1;
                             Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
-                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.DropdownStudentClass;
+                            AutoCompleteTextView sectionAutoCompleteTextView = formBinding.sp2;
                             Intrinsics.checkNotNullExpressionValue(sectionAutoCompleteTextView, "layoutSpinner.sp2");
-                            TextInputLayout sectionInputLayout = formBinding.MobileNumber;
+                            TextInputLayout sectionInputLayout = formBinding.ll2;
                             Intrinsics.checkNotNullExpressionValue(sectionInputLayout, "layoutSpinner.ll2");
                             // Mode 0 is passed in, though both modes of the handler behave the
                             // same.

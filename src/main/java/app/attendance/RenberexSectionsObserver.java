@@ -69,11 +69,11 @@ public final class RenberexSectionsObserver extends Lambda implements Function1 
                 ClassSectionListModel classSectionListModel = new ClassSectionListModel(0, arrayList, arrayList2, new java.util.ArrayList());
                 Context context = addRenberexAttendanceFragmentNew.requireContext();
                 AddDataFormBinding addDataFormBinding = this.binding;
-                AutoCompleteTextView autoCompleteTextView = addDataFormBinding.footerBinding.DropdownGender;
+                AutoCompleteTextView autoCompleteTextView = addDataFormBinding.footerBinding.sp1;
                 FormBinding formBinding = addDataFormBinding.footerBinding;
-                TextInputLayout textInputLayout = formBinding.EmailAddress;
-                AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
-                TextInputLayout textInputLayout2 = formBinding.MobileNumber;
+                TextInputLayout textInputLayout = formBinding.ll1;
+                AutoCompleteTextView autoCompleteTextView2 = formBinding.sp2;
+                TextInputLayout textInputLayout2 = formBinding.ll2;
                 // The same field layout as the subjectwise screen is used here: genderInput and
                 // nameLayout hold the section, and classInput and emailLayout hold the class.
                 ClassSectionDropdowns.setupClassSectionFields(context, classSectionListModel, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new SectionSelectionListener3(addDataFormBinding, addRenberexAttendanceFragmentNew, 0));

@@ -36,7 +36,7 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
 
         // The progress indicator is dismissed before branching, so it closes for success and error
         // alike.
-        fragment.dismissProgress();
+        fragment.hideLoading();
 
         switch (resource.getStatus()) {
             case SUCCESS:
@@ -46,8 +46,8 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
                 if (list != null && !list.isEmpty()) {
                     LogRouter router = AppLogger.router;
 
-                    String str = fragment.classId;
-                    String str2 = fragment.sectionId;
+                    String str = fragment.selectedClassId;
+                    String str2 = fragment.selectedSectionId;
                     int i = fragment.selectedItemIndex;
 
                     router.log(ResourceErrorMapper.concatParts("classss ", str, "  ", str2, "  ").append(i).toString());
@@ -57,29 +57,29 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
 
                         // Subject-wise mode needs both a class and a selected subject index other
                         // than 0; class-wise mode needs only a class.
-                        if (fragment.classId.length() == 0 || fragment.selectedItemIndex == 0) {
+                        if (fragment.selectedClassId.length() == 0 || fragment.selectedItemIndex == 0) {
                             return zo.l_2.a;
                         }
 
                     } else if (g7.s3_2.b(typeName, "class_wise")) {
 
-                        if (fragment.classId.length() == 0) {
+                        if (fragment.selectedClassId.length() == 0) {
                             return zo.l_2.a;
                         }
                     }
 
                     // The holder starts empty and is filled by the attendance handler with the
                     // students matching fetched records.
-                    kp.u_2 studentHolder = new kp.u_2();
-                    studentHolder.a = new ArrayList();
+                    kotlin_internal.ObjectRef studentHolder = new kotlin_internal.ObjectRef();
+                    studentHolder.element = new ArrayList();
 
                     int i2 = fragment.selectedItemIndex;
 
                     // The section id is parsed without a length check, so an empty or non-numeric
                     // section id throws here.
                     GetStudentAttReqModel request = new GetStudentAttReqModel(
-                            Integer.parseInt(fragment.classId),
-                            Integer.parseInt(fragment.sectionId),
+                            Integer.parseInt(fragment.selectedClassId),
+                            Integer.parseInt(fragment.selectedSectionId),
                             3,
                             fragment.selectedDate,
                             i2

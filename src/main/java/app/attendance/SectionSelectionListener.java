@@ -40,10 +40,10 @@ public final class SectionSelectionListener implements SelectionCallback {
                     addAttendanceBinding.autoCompleteTextView.setSelection(0);
                     searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.log("sectionid is ".concat(str));
-                    // The section id must be stored before updateAttendanceView, which reads the
+                    // The section id must be stored before loadSubjects, which reads the
                     // fragment's current selection.
-                    addSubjectwiseAttendanceFragment.selectedSectionId = str;
-                    AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                    addSubjectwiseAttendanceFragment.sectionId = str;
+                    addSubjectwiseAttendanceFragment.loadSubjects();
                     return;
                 }
                 g7.s3_2.Y("addAttendanceBinding");
@@ -55,8 +55,8 @@ public final class SectionSelectionListener implements SelectionCallback {
                     addAttendanceBinding2.autoCompleteTextView.setSelection(0);
                     searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.log("sectionid is ".concat(str));
-                    addSubjectwiseAttendanceFragment.selectedSectionId = str;
-                    AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                    addSubjectwiseAttendanceFragment.sectionId = str;
+                    addSubjectwiseAttendanceFragment.loadSubjects();
                     return;
                 }
                 g7.s3_2.Y("addAttendanceBinding");
@@ -74,17 +74,17 @@ public final class SectionSelectionListener implements SelectionCallback {
                 g7.s3_2.h(str, "classId");
                 searchResultBinding.autoCompleteTextView.setSelection(0);
                 searchResultBinding.autoCompleteTextView.setText("Student Id", false);
-                addSubjectwiseAttendanceFragment.selectedClassId = str;
-                addSubjectwiseAttendanceFragment.selectedSectionId = "-1";
-                AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                addSubjectwiseAttendanceFragment.classId = str;
+                addSubjectwiseAttendanceFragment.sectionId = "-1";
+                addSubjectwiseAttendanceFragment.loadSubjects();
                 return;
             default:
                 g7.s3_2.h(str, "classId");
                 searchResultBinding.autoCompleteTextView.setSelection(0);
                 searchResultBinding.autoCompleteTextView.setText("Student Id", false);
-                addSubjectwiseAttendanceFragment.selectedClassId = str;
-                addSubjectwiseAttendanceFragment.selectedSectionId = "-1";
-                AddSubjectwiseAttendanceFragment.updateAttendanceView(addSubjectwiseAttendanceFragment);
+                addSubjectwiseAttendanceFragment.classId = str;
+                addSubjectwiseAttendanceFragment.sectionId = "-1";
+                addSubjectwiseAttendanceFragment.loadSubjects();
                 return;
         }
     }

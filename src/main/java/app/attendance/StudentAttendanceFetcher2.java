@@ -59,21 +59,21 @@ public final class StudentAttendanceFetcher2 extends Lambda implements Function1
                 // is.
                 if (list != null && !((Collection) list).isEmpty()) {
                     LogRouter logRouter = AppLogger.logger;
-                    logRouter.info(StringBuilders.concat("classss ", fragment.selectedClassId, "  ",
-                            fragment.selectedSectionId, "  ").append(fragment.selectedSubjectId).toString());
+                    logRouter.info(StringBuilders.concat("classss ", fragment.classId, "  ",
+                            fragment.sectionId, "  ").append(fragment.subjectCount).toString());
 
                     // Nothing is fetched until the selection needed by the attendance type is complete
                     if (Intrinsics.areEqual(subjectType, "subject_wise")) {
                         // Subject-wise needs both a class and a subject; a subject id of 0 counts
                         // as no subject chosen.
-                        if (fragment.selectedClassId.length() == 0 ||
-                                fragment.selectedSubjectId == 0) {
+                        if (fragment.classId.length() == 0 ||
+                                fragment.subjectCount == 0) {
                             // This break leaves the switch, so no request is made and Unit is
                             // returned.
                             break;
                         }
                     } else if (Intrinsics.areEqual(subjectType, "class_wise")) {
-                        if (fragment.selectedClassId.length() == 0) {
+                        if (fragment.classId.length() == 0) {
                             break;
                         }
                     }
@@ -83,7 +83,7 @@ public final class StudentAttendanceFetcher2 extends Lambda implements Function1
                     studentListRef.element = new ArrayList();
                     // Class and section ids are stored as strings and parsed here; an empty or
                     // non-numeric section id throws NumberFormatException.
-                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(fragment.selectedClassId), Integer.parseInt(fragment.selectedSectionId), 3, fragment.selectedDate, fragment.selectedSubjectId);
+                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), 3, fragment.currentDate, fragment.subjectCount);
                     AddAttendanceViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
                         // Reading the view model before it is set fails loudly instead of passing
@@ -93,7 +93,7 @@ public final class StudentAttendanceFetcher2 extends Lambda implements Function1
                     }
                     // The observer is tied to the view lifecycle, so results stop arriving once
                     // the fragment's view is destroyed.
-                    viewModel.fetchStudentAttendance(getStudentAttReqModel, this.subjectType).observe(fragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(27, new StudentAttendanceListObserver(fragment, list, studentListRef, this.subjectType)));
+                    viewModel.fetchStudentAttendance(getStudentAttReqModel, this.subjectType).observe(fragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(27, new SubjectAttendanceObserver(fragment, list, studentListRef, this.subjectType)));
                 }
 
                 break;

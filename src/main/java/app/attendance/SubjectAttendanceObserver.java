@@ -182,7 +182,7 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                     // those field names.
                     searchResultBinding.tvNote.setText(String.valueOf(present[0]));
                     searchResultBinding.tvNoPendingStudent.setText(String.valueOf(absent[0]));
-                    this$0.setListVisible(true);
+                    this$0.setListVisibility(true);
                     break;
                 }
                 break;

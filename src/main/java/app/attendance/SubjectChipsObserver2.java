@@ -43,7 +43,7 @@ public final class SubjectChipsObserver2 extends Lambda implements Function1 {
 
         SubjectwiseAttendanceFragmentNew this$0 = this.$fragment;
         final ChipGroup chipGroup = this.$batchChipGroup;
-        this$0.dismissLoading();
+        this$0.hideLoading();
 
         // A LOADING status throws, so the source must only deliver SUCCESS or ERROR here.
         switch (result2.getStatus()) {

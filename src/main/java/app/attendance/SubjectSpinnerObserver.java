@@ -68,13 +68,13 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
                     // the two lists.
                     ClassSectionListModel classSectionItems = new ClassSectionListModel(0, classes, sections, new java.util.ArrayList());
                     Context requireContext = this$0.requireContext();
-                    AutoCompleteTextView sp1 = layoutBinding.roots.DropdownGender;
+                    AutoCompleteTextView sp1 = layoutBinding.roots.sp1;
                     Intrinsics.checkNotNullExpression(sp1, "layoutSpinner.sp1");
-                    TextInputLayout ll1 = layoutBinding.roots.EmailAddress;
+                    TextInputLayout ll1 = layoutBinding.roots.ll1;
                     Intrinsics.checkNotNullExpression(ll1, "layoutSpinner.ll1");
-                    final AutoCompleteTextView sp2 = layoutBinding.roots.DropdownStudentClass;
+                    final AutoCompleteTextView sp2 = layoutBinding.roots.sp2;
                     Intrinsics.checkNotNullExpression(sp2, "layoutSpinner.sp2");
-                    TextInputLayout ll2 = layoutBinding.roots.MobileNumber;
+                    TextInputLayout ll2 = layoutBinding.roots.ll2;
                     Intrinsics.checkNotNullExpression(ll2, "layoutSpinner.ll2");
                     // The field null checks above fail immediately if the binding lacks these
                     // views.

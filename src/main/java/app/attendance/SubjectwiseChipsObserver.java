@@ -64,11 +64,11 @@ public final class SubjectwiseChipsObserver extends Lambda implements Function1 
                     // first copy selects and loads, which happens once.
                     int indexOf = list.indexOf(subjectModel);
                     if (indexOf == 0) {
-                        addSubjectwiseAttendanceFragment.selectedSubjectId = subjectModel.getSubjectId();
+                        addSubjectwiseAttendanceFragment.subjectCount = subjectModel.getSubjectId();
                         chip.setChecked(true);
                         // Runs only for index 0, so students load once per list. An empty list
                         // loads nothing and leaves the selected id as it was.
-                        addSubjectwiseAttendanceFragment.loadStudentList("subject_wise");
+                        addSubjectwiseAttendanceFragment.loadStudents("subject_wise");
                     }
                 }
             }

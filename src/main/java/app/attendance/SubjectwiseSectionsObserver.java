@@ -55,11 +55,11 @@ public final class SubjectwiseSectionsObserver extends Lambda implements Functio
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = this.fragment;
                 Context context = subjectwiseAttendanceFragment.requireContext();
                 SearchResultBinding searchResultBinding = this.binding;
-                AutoCompleteTextView autoCompleteTextView = searchResultBinding.roots.DropdownGender;
+                AutoCompleteTextView autoCompleteTextView = searchResultBinding.roots.sp1;
                 FormBinding formBinding = searchResultBinding.roots;
-                TextInputLayout textInputLayout = formBinding.EmailAddress;
-                AutoCompleteTextView autoCompleteTextView2 = formBinding.DropdownStudentClass;
-                TextInputLayout textInputLayout2 = formBinding.MobileNumber;
+                TextInputLayout textInputLayout = formBinding.ll1;
+                AutoCompleteTextView autoCompleteTextView2 = formBinding.sp2;
+                TextInputLayout textInputLayout2 = formBinding.ll2;
                 // Binding fields are reused for the class and section inputs. genderInput and
                 // nameLayout carry the section, and classInput and emailLayout carry the class, so
                 // the order of arguments matters.

@@ -66,8 +66,8 @@ public final class SubjectwiseStudentListObserver extends Lambda implements Func
                         break;
                     }
                     // Holder for results, filled in by the fetch handler as responses arrive.
-                    Ref.ObjectRef resultList = new Ref.ObjectRef();
-                    resultList.element = new ArrayList();
+                    kp.u_2 resultList = new kp.u_2();
+                    resultList.a = new ArrayList();
                     // Class and section ids are kept as strings; a non-numeric or empty section id
                     // throws NumberFormatException here, since only the class id is checked above.
                     int parseInt = Integer.parseInt(fragment.classId);

@@ -33,7 +33,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
         AddSubjectwiseAttendanceFragment fragment = this.fragment;
         switch (type) {
             case 0: {
-            	int DEFAULT_ZERO = AddSubjectwiseAttendanceFragment.DEFAULT_ZERO;
+            	int DEFAULT_ZERO = AddSubjectwiseAttendanceFragment.DEFAULT_CODE;
             	g7.s3_2.h(
             		fragment,
             		"this$0"
@@ -43,7 +43,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             break;
             }
             default: {
-            	int DEFAULT_ZERO2 = AddSubjectwiseAttendanceFragment.DEFAULT_ZERO;
+            	int DEFAULT_ZERO2 = AddSubjectwiseAttendanceFragment.DEFAULT_CODE;
             	g7.s3_2.h(
             		fragment,
             		"this$0"
@@ -69,16 +69,16 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             		if (lateMin != null) lateMinValue = ((Number) lateMin).intValue();
             		String remarks = model.getRemarks();
             		list.add(new StudentAttendanceModel(
-            			Integer.parseInt(fragment.selectedClassId),
-            			Integer.parseInt(fragment.selectedSectionId),
-            			fragment.selectedDate,
+            			Integer.parseInt(fragment.classId),
+            			Integer.parseInt(fragment.sectionId),
+            			fragment.currentDate,
             			3,
             			model.getStudentId(),
             			attendanceValue,
             			lateMinValue,
             			(remarks == null) ? "" : remarks,
             			checked,
-            			(Integer) fragment.selectedSubjectId
+            			(Integer) fragment.subjectCount
             		));
             		StringBuilder sb = new StringBuilder();
             		sb.append("data is ");

@@ -94,7 +94,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     /* ---------------------------------------------------------------------------------- */
     /* Update attendance list */
     /* ---------------------------------------------------------------------------------- */
-    private fun updateAttendanceList() {
+    fun updateAttendanceList() {
         // The list is hidden and the no-data view shown while the new selection loads. The
         // observers are expected to call setListVisibility(true) afterwards.
         setListVisibility(false)

@@ -51,23 +51,23 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
     @JvmField val attendanceType: String = "subject_wise"
     lateinit var attendanceAdapter: MultiViewAdapter
     var isLoading = false
-    var currentDate = ""
+    @JvmField var currentDate = ""
     val args by navArgs<AddSubjectwiseAttendanceFragmentArgs>()
     /**
      * "0" means no class selected yet; loadSubjects, the subject fetches and loadStudents all stop
      * early while it holds this value.
      */
-    var classId = "0"
+    @JvmField var classId = "0"
     /**
      * "-1" is the starting section value and is sent as-is in class/section requests until a
      * section is chosen.
      */
-    var sectionId = "-1"
+    @JvmField var sectionId = "-1"
     /**
      * Starts at zero until subjects are loaded.
      */
-    var subjectCount: Int = "0".toInt()
-    val pendingItems = mutableListOf<Any>()
+    @JvmField var subjectCount: Int = "0".toInt()
+    @JvmField val pendingItems = mutableListOf<Any>()
 
     /**
      * Built once per fragment instance, so every enqueue in syncAttendance reuses the same request
