@@ -142,7 +142,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                         (AddSubjectwiseAttendanceFragment) this.companion;
                 final StudentListResModel student = (StudentListResModel) this.item;
                 final Dialog lateDialog = (AlertDialog) this.dialog;
-                final int initMarker = AddSubjectwiseAttendanceFragment.DEFAULT_ZERO;
+                final int initMarker = AddSubjectwiseAttendanceFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(student, "$item");
@@ -472,7 +472,7 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                         (StudentListResModel) this.item;
                 final Dialog lateDialog = (AlertDialog) this.dialog;
                 final int initMarker =
-                        SubjectwiseAttendanceFragmentNew.DEFAULT_ZERO;
+                        SubjectwiseAttendanceFragmentNew.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(student, "$item");

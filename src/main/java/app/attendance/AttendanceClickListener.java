@@ -43,7 +43,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
 
                 fragment.hideKeyboard();
 
-                List studentList = (ArrayList) fragment.attendanceAdapter.itemList;
+                List studentList = (ArrayList) fragment.attendanceAdapter.items;
                 boolean markAbsent = fragment.addAttendanceBinding.checkBox.isChecked();
 
                 ArrayList attendanceList = new ArrayList();

@@ -26,7 +26,7 @@ public final class AttendanceDataLoader extends kp.k_2 implements jp.a_2 {
         switch (kind) {
             case 0:
                 int DEFAULT_ZERO = AddRenberexAttendanceFragmentNew.DEFAULT_ZERO;
-                return (((androidx.work.WorkManager) fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(fragment.syncWorkRequest.getId()));
+                return (((androidx.work.WorkManager) fragment.syncStatusLazy.getValue()).getWorkInfoByIdLiveData(fragment.syncWorkRequest.getId()));
             default:
                 return (androidx.work.WorkManager.getInstance(fragment.requireContext()));
         }

@@ -67,7 +67,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                     // The offered sections come from locally stored data, not from this result.
                     ClassSectionListModel classSectionList = addAttendanceViewModel.getDbDao().getClassSectionList();
 
-                    Object navArgs = fragment.navArgs.getValue();
+                    Object navArgs = fragment.viewModelLazy.getValue();
                     // Admins are offered every section without filtering.
                     if (((RenberexAttendanceFragmentArgs) navArgs).isAdmin) {
                         AddDataFormBinding binding = this.binding;

@@ -53,12 +53,12 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                 if (data != null) {
                     // pendingItems is replaced rather than appended, so the class_wise filter
                     // below only matches against the newest result.
-                    ArrayList pendingItems = fragment.pendingItems;
+                    ArrayList pendingItems = (ArrayList) fragment.pendingItems;
                     pendingItems.clear();
                     pendingItems.addAll((Collection) data);
                     AddAttendanceViewModel addAttendanceViewModel = fragment.viewModel;
                     ClassSectionListModel classSectionList = addAttendanceViewModel.getDbDao().getClassSectionList();
-                    boolean isAdmin = ((SubjectwiseAttendanceFragmentNewArgs) fragment.stateViewModelLazy.getValue()).isAdmin;
+                    boolean isAdmin = fragment.getFetchState().isAdmin;
                     ListDetailsBinding binding = this.$this_apply;
                     AutoCompleteTextView classesDropdown;
                     SectionSelectListener sectionSelectListener;

@@ -45,7 +45,7 @@ public final class RenberexSectionsObserver extends Lambda implements Function1 
         if (ordinal == 1) {
             List list = (List) resource.getData();
             if (list != null) {
-                ArrayList nonChangingMarksList = addRenberexAttendanceFragmentNew.nonChangingMarksList;
+                ArrayList nonChangingMarksList = addRenberexAttendanceFragmentNew.pendingSubjectIds;
                 // The copy is replaced rather than appended, so it always mirrors the latest list.
                 nonChangingMarksList.clear();
                 nonChangingMarksList.addAll(list);

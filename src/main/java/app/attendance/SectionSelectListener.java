@@ -50,7 +50,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 fragment.sectionId = valueOf3;
                 // Runs after both ids are assigned, so the view refresh reads the new class and
                 // section together.
-                SubjectwiseAttendanceFragmentNew.updateAttendanceView(fragment);
+                fragment.updateAttendanceView();
 
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 fragment.classId = valueOf4;
                 String valueOf5 = String.valueOf(((ClassSectionListModel.Section) ((List) dataHolder.a).get(position)).getSectionId());
                 fragment.sectionId = valueOf5;
-                SubjectwiseAttendanceFragmentNew.updateAttendanceView(fragment);
+                fragment.updateAttendanceView();
 
                 break;
             default:
@@ -74,7 +74,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 fragment.classId = valueOf6;
                 String valueOf7 = String.valueOf(((ClassSectionListModel.Section) ((List) dataHolder.a).get(position)).getSectionId());
                 fragment.sectionId = valueOf7;
-                SubjectwiseAttendanceFragmentNew.updateAttendanceView(fragment);
+                fragment.updateAttendanceView();
                 break;
         }
     }

@@ -118,9 +118,9 @@ public final class StudentClickHandler2 extends Lambda implements kotlin_functio
                 toggleButton.setClickable(false);
                 // The index is taken by equality in the adapter list and passed to the listener.
                 // It is -1 if the student is not in that list.
-                int index = ((ArrayList) fragment.attendanceAdapter.itemList).indexOf(frag_students);
+                int index = ((ArrayList) fragment.attendanceAdapter.items).indexOf(frag_students);
 
-                AppLogger.router.log(ImageLoader.concat("before student list ", (ArrayList) fragment.attendanceAdapter.itemList));
+                AppLogger.router.log(ImageLoader.concat("before student list ", (ArrayList) fragment.attendanceAdapter.items));
 
                 AttendanceDialogClickListener listener = new AttendanceDialogClickListener(dialogBinding, fragment, frag_students, index, dialog, 9);
 

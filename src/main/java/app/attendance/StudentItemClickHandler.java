@@ -54,7 +54,7 @@ public final class StudentItemClickHandler extends kp.k_2 implements jp.l_2 {
                 return;
             default: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
-                ViewDataBinding bind = DataBindingUtil.inflate(fragment.w(), R.layout.dialog_add_attendance, null, false);
+                ViewDataBinding bind = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.dialog_add_attendance, null, false);
                 ProfileEditBinding dialogAddAttendanceBinding = (ProfileEditBinding) bind;
                 builder.setView(dialogAddAttendanceBinding.e);
                 Dialog create = builder.create();

@@ -70,7 +70,7 @@ public final class StudentListObserver2 extends Lambda implements Function1 {
                     // The fixed value 3 is passed as given, and the subject index rides along even
                     // for class-wise fetches.
                     GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(classId, sectionId, 3, addRenberexAttendanceFragmentNew.selectedDate, addRenberexAttendanceFragmentNew.getSelectedSubjectIndex());
-                    AttendanceViewModel attendanceViewModel = addRenberexAttendanceFragmentNew.viewModel;
+                    AddAttendanceViewModel attendanceViewModel = addRenberexAttendanceFragmentNew.viewModel;
                     if (attendanceViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

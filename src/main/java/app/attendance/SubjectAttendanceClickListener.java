@@ -73,13 +73,13 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                     // NumberFormatException before anything is submitted.
                     list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId),
                             fragment.selectedDate, 3, model.getStudentId(), attendanceValue, lateMinutes, remarks, checked,
-                            Integer.valueOf(fragment.selectedItemIndex)));
+                            Integer.valueOf(fragment.subjectId)));
                     // This logs the whole list so far on every pass, so n students produce n log
                     // lines and the last one holds all n rows.
                     AppLogger.router.log(ImageLoader.concat("data is ", list));
                 }
                 AddAttendanceViewModel viewModel = fragment.viewModel;
-                androidx.lifecycle.m0_2 liveData = viewModel.submitAttendance(fragment.attendanceMode, list);
+                androidx.lifecycle.m0_2 liveData = viewModel.saveAttendance(fragment.attendanceMode, list);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                 SubjectwiseSaveObserver saveHandler = new SubjectwiseSaveObserver(fragment);
                 // The save handler is bound to the fragment's view lifecycle owner, so it receives
@@ -88,14 +88,14 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                 return;
             }
             default: {
-                if (fragment.isDetailShown) {
+                if (fragment.showDropDown) {
                     ListDetailsBinding binding = fragment.addAttendanceBinding;
                     binding.detailsCard.setVisibility(View.GONE);
                 } else {
                     fragment.requireActivity().onBackPressed();
                 }
                 // The flag flips after either branch, so the next click does the opposite action.
-                fragment.isDetailShown ^= true;
+                fragment.showDropDown ^= true;
                 return;
             }
         }

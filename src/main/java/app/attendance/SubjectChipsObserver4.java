@@ -58,7 +58,7 @@ public final class SubjectChipsObserver4 extends Lambda implements Function1 {
                         final SubjectMappingModel subjectMappingModel = (SubjectMappingModel) next;
                         final Chip chip = new Chip(renberexAttendanceFragmentNew.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(renberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ContextCompat.getColorStateList(R.color.chip_text_color_state, renberexAttendanceFragmentNew.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(renberexAttendanceFragmentNew.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(renberexAttendanceFragmentNew, 16, subjectMappingModel));
                         chipGroup.addView(chip);

@@ -62,7 +62,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
             field = value
         }
     @JvmField val attendanceMode: String = "class_wise"
-    val pendingSubjectIds = ArrayList<Any>()
+    @JvmField val pendingSubjectIds = ArrayList<Any>()
 
     fun loadStudentList(s: String) {
         val binding = addAttendanceBinding
@@ -127,7 +127,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
      * Both lazies are built through AttendanceDataLoader and differ only by the selector argument;
      * showSyncStatus reads index 0 as a LiveData of WorkInfo and index 1 as the WorkManager.
      */
-    val syncStatusLazy = lazy(AttendanceDataLoader(this, 1))
+    @JvmField val syncStatusLazy = lazy(AttendanceDataLoader(this, 1))
     val syncWorkInfoLazy = lazy(AttendanceDataLoader(this, 0))
 
     override fun onCreate(bundle: Bundle?) {

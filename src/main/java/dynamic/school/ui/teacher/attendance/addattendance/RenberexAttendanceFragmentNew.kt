@@ -52,7 +52,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
     lateinit var attendanceAdapter: MultiViewAdapter
 
     // Navigation arguments of this fragment, read lazily from the fragment's bundle
-    val viewModelLazy = NavArgsLazy(RenberexAttendanceFragmentArgs::class) { requireArguments() }
+    @JvmField val viewModelLazy = NavArgsLazy(RenberexAttendanceFragmentArgs::class) { requireArguments() }
 
     @JvmField var selectedClassId = "0"
     @JvmField var selectedSectionId = "-1"

@@ -46,7 +46,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
     lateinit var addAttendanceBinding: ListDetailsBinding
-    private val fetchState: SubjectwiseAttendanceFragmentNewArgs by navArgs()
+    val fetchState: SubjectwiseAttendanceFragmentNewArgs by navArgs()
     @JvmField var selectedDate: String = ""
 
     lateinit var viewModel: AddAttendanceViewModel
@@ -57,7 +57,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
      * This evaluates to 0.
      */
     @JvmField var subjectId = "0".toInt()
-    var showDropDown = false
+    @JvmField var showDropDown = false
 
     @JvmField val pendingItems = mutableListOf<Any>()
     @JvmField val attendanceMode = "subject_wise"
@@ -105,7 +105,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         super.setMenuVisibility(false)
     }
 
-    private fun updateAttendanceView() {
+    fun updateAttendanceView() {
         // The list and footer are hidden first, so the no-data view shows until an observer
         // reveals the list.
         setListVisible(false)
