@@ -41,7 +41,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                 // A null or empty student list ends the handling here without requesting
                 // attendance.
                 if (data != null && !data.isEmpty()) {
-                    AppLogger.router.log(StringBuilders.of("classss ", addRenberexAttendanceFragment.classId, "  ", addRenberexAttendanceFragment.sectionId, "  ").append(addRenberexAttendanceFragment.selectedItemIndex).toString());
+                    AppLogger.router.log(textutil.StringBuilders.builderOf("classss ", addRenberexAttendanceFragment.classId, "  ", addRenberexAttendanceFragment.sectionId, "  ").append(addRenberexAttendanceFragment.selectedItemIndex).toString());
                     String str = this.filterMode;
                     // Subject-wise mode needs both a class and a non-zero subject; class-wise mode
                     // needs only a class. Any other mode goes ahead without checks.

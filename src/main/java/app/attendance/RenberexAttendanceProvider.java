@@ -21,7 +21,7 @@ public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
     public final Object d() {
         switch (this.variant) {
             case 0:
-                int defaultIndex = RenberexAttendanceFragmentNew.DEFAULT_INDEX;
+                int defaultIndex = RenberexAttendanceFragmentNew.DEFAULT_INT;
                 return ((androidx.work.WorkManager) this.fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(this.fragment.syncWorkRequest.getId());
             default:
                 return i2.m_2.d(this.fragment.requireContext());

@@ -54,9 +54,9 @@ public final class SaveAttendanceObserver extends Lambda implements Function1 {
                 }
                 ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
                 // Local-save handling depends on this exact message text. Any change to that
-                // wording elsewhere silently skips onAttendanceSavedLocally.
+                // wording elsewhere silently skips showSyncStatus.
                 if (g7.s3_2.b(response != null ? response.getMsg() : null, "Attendance Save Locally")) {
-                    fragment.onAttendanceSavedLocally();
+                    fragment.showSyncStatus();
                 }
                 // The screen is left after every SUCCESS status, whether the response reported
                 // success or failure.

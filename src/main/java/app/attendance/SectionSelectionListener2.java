@@ -42,10 +42,10 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                     addAttendanceBinding.autoCompleteTextView.setSelection(0);
                     binding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.d("sectionid is ".concat(secId));
-                    // The section is stored before updateSubjectList runs, so the refresh reads
+                    // The section is stored before loadSubjects runs, so the refresh reads
                     // the new id.
                     fragment.sectionId = secId;
-                    SubjectwiseAttendanceFragment.updateSubjectList(fragment);
+                    fragment.loadSubjects();
                     return;
                 }
             default:
@@ -59,7 +59,7 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                     binding.autoCompleteTextView.setText("Student Id", false);
                     AppLogger.router.d("sectionid is ".concat(secId));
                     fragment.sectionId = secId;
-                    SubjectwiseAttendanceFragment.updateSubjectList(fragment);
+                    fragment.loadSubjects();
                     return;
                 }
         }
@@ -79,7 +79,7 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                     // "-1" marks that no section is chosen yet after a class change, so the
                     // section from the previous class is not kept.
                     fragment.sectionId = "-1";
-                    SubjectwiseAttendanceFragment.updateSubjectList(fragment);
+                    fragment.loadSubjects();
                     return;
                 }
             default:
@@ -88,7 +88,7 @@ public final class SectionSelectionListener2 implements SelectionCallback {
                     binding.autoCompleteTextView.setText("Student Id", false);
                     fragment.classId = classId;
                     fragment.sectionId = "-1";
-                    SubjectwiseAttendanceFragment.updateSubjectList(fragment);
+                    fragment.loadSubjects();
                     return;
                 }
         }

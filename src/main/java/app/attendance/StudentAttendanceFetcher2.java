@@ -59,7 +59,7 @@ public final class StudentAttendanceFetcher2 extends Lambda implements Function1
                 // is.
                 if (list != null && !((Collection) list).isEmpty()) {
                     LogRouter logRouter = AppLogger.logger;
-                    logRouter.info(StringBuilders.concat("classss ", fragment.classId, "  ",
+                    logRouter.info(StringBuilders.start("classss ", fragment.classId, "  ",
                             fragment.sectionId, "  ").append(fragment.subjectCount).toString());
 
                     // Nothing is fetched until the selection needed by the attendance type is complete

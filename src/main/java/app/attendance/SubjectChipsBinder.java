@@ -70,7 +70,7 @@ public final class SubjectChipsBinder extends Lambda implements Function1 {
                         if (list.indexOf(subjectMappingModel) == 0) {
                             // The subject id is set before loading, because the load reads the
                             // selected subject.
-                            subjectwiseAttendanceFragment.selectedSubjectId = subjectMappingModel.getSubjectId();
+                            subjectwiseAttendanceFragment.selectedPosition = subjectMappingModel.getSubjectId();
                             chip.setChecked(true);
                             subjectwiseAttendanceFragment.loadStudentList("subject_wise");
                         }

@@ -82,7 +82,7 @@ public final class SubjectChipsUpdateHandler extends Lambda implements Function1
 
                         // Pre-select the first chip by default
                         if (subjectModelData.indexOf(subjectModel) == 0) {
-                            subjectwiseAttendanceFragment.selectedSubjectId = subjectModel.getSubjectId();
+                            subjectwiseAttendanceFragment.selectedPosition = subjectModel.getSubjectId();
                             chip.setChecked(true);
                             // Only the first subject loads students right away; the others load
                             // when their chip is clicked.

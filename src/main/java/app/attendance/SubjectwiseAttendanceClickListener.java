@@ -71,7 +71,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                             }
                             // classId and sectionId must be numeric strings, or parseInt throws
                             // NumberFormatException partway through the click.
-                            arrayList.add(new StudentAttendanceModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), subjectwiseAttendanceFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks, isChecked, Integer.valueOf(subjectwiseAttendanceFragment.subjectId)));
+                            arrayList.add(new StudentAttendanceModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), subjectwiseAttendanceFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks, isChecked, Integer.valueOf(subjectwiseAttendanceFragment.selectedPosition)));
                             // Logs the whole list so far on each pass, so log output grows with
                             // the square of the row count.
                             AppLogger.router.log(ImageLoader.concat("data is ", arrayList));
@@ -95,7 +95,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
                 // The first press hides the header; a press while the header is hidden leaves the
                 // screen. The flag flips on both paths.
-                if (subjectwiseAttendanceFragment.headerVisible) {
+                if (subjectwiseAttendanceFragment.showDropDown) {
                     SearchResultBinding searchResultBinding2 = subjectwiseAttendanceFragment.addAttendanceBinding;
                     if (searchResultBinding2 != null) {
                         searchResultBinding2.cvAcademicYear.setVisibility(8);
@@ -106,7 +106,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                 } else {
                     subjectwiseAttendanceFragment.requireActivity().onBackPressed();
                 }
-                subjectwiseAttendanceFragment.headerVisible = !subjectwiseAttendanceFragment.headerVisible;
+                subjectwiseAttendanceFragment.showDropDown = !subjectwiseAttendanceFragment.showDropDown;
                 return;
         }
     }

@@ -48,11 +48,11 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                 List it = (List) resource.getData();
                 // A null or empty student list fetches no attendance at all.
                 if (it != null && !it.isEmpty()) {
-                    AppLogger.router.info(StringBuilders.builderOf("classss ", subjectwiseAttendanceFragment.classId, "  ", subjectwiseAttendanceFragment.sectionId, "  ").append(subjectwiseAttendanceFragment.selectedItemIndex).toString());
+                    AppLogger.router.info(StringBuilders.builderOf("classss ", subjectwiseAttendanceFragment.classId, "  ", subjectwiseAttendanceFragment.sectionId, "  ").append(subjectwiseAttendanceFragment.selectedPosition).toString());
                     String attendanceType = this.$attendanceType;
                     // Nothing to load until a class (and, subject-wise, a subject) is selected
                     if (Intrinsics.areEqual(attendanceType, "subject_wise")
-                            ? subjectwiseAttendanceFragment.classId.length() == 0 || subjectwiseAttendanceFragment.selectedItemIndex == 0
+                            ? subjectwiseAttendanceFragment.classId.length() == 0 || subjectwiseAttendanceFragment.selectedPosition == 0
                             : Intrinsics.areEqual(attendanceType, "class_wise") && subjectwiseAttendanceFragment.classId.length() == 0) {
                         break;
                     }
@@ -62,7 +62,7 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                     selectedStudents.element = new ArrayList<>();
                     // Both ids must be numeric here; the guard above only rejects an empty class
                     // id, so an empty section id would throw NumberFormatException.
-                    GetStudentAttReqModel it2 = new GetStudentAttReqModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), 3, subjectwiseAttendanceFragment.currentDate, subjectwiseAttendanceFragment.selectedItemIndex);
+                    GetStudentAttReqModel it2 = new GetStudentAttReqModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), 3, subjectwiseAttendanceFragment.selectedDate, subjectwiseAttendanceFragment.selectedPosition);
                     AddAttendanceViewModel addAttendanceViewModel = subjectwiseAttendanceFragment.viewModel;
                     if (addAttendanceViewModel == null) {
                         // This call throws, so the null assignment after it is never reached.

@@ -148,7 +148,7 @@ public final class SubjectwiseFetchHandler2 extends Lambda implements Function1 
                     // and hintText holds the total shown.
                     fragment.addAttendanceBinding.tvNote.setText(String.valueOf(presentCount));
                     fragment.addAttendanceBinding.tvNoPendingStudent.setText(String.valueOf(absentCount));
-                    fragment.setListVisible(true);
+                    fragment.setListVisibility(true);
                 }
                 break;
             }

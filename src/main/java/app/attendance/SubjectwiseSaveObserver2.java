@@ -48,7 +48,7 @@ public final class SubjectwiseSaveObserver2 extends kp.k_2 implements jp.l_2 {
                 // The exact text "Attendance Save Locally" marks a record kept on the device,
                 // which starts a sync.
                 if (g7.s3_2.b(msg, "Attendance Save Locally")) {
-                    subjectwiseAttendanceFragment.syncAttendance();
+                    subjectwiseAttendanceFragment.startSync();
                 }
                 // The screen is left after both success and failure answers, but not on ERROR.
                 subjectwiseAttendanceFragment.requireActivity().onBackPressed();

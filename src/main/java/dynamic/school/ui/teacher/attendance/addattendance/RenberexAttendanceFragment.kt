@@ -264,6 +264,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         }
     }
 
+    @JvmName("updateSubjectViewOf")
     private fun RenberexAttendanceFragment.updateSubjectView() {
 
         // The list is hidden first, and only a non-empty result makes it visible again.

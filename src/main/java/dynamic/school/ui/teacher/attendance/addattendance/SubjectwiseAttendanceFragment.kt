@@ -48,13 +48,13 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     lateinit var addAttendanceBinding: SearchResultBinding
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
-    var showDropDown = false
+    @JvmField var showDropDown = false
     @JvmField var classId = "0"
     @JvmField var sectionId = "-1"
     @JvmField val attendanceType: String = "subject_wise"
     @JvmField var selectedDate = ""
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()
-    var selectedPosition:Int = ("0").toInt()
+    @JvmField var selectedPosition:Int = ("0").toInt()
     private val items = ArrayList<Any>()
 
     /**
@@ -320,7 +320,7 @@ override fun onCreateView(
 
 
 
-    private fun loadSubjects() {
+    fun loadSubjects() {
         setListVisibility(false)
 
         if (classId != "0") {
