@@ -33,7 +33,7 @@ public final class ClassSectionSelectionHandler implements SelectionCallback {
                 // The fragment's own binding is checked separately from the captured one; if the
                 // fragment has not set it yet, the call fails with an uninitialized-property
                 // error.
-                VoucherListBinding fragmentBinding = renberexAttendanceFragment.binding;
+                VoucherListBinding fragmentBinding = renberexAttendanceFragment.addAttendanceBinding;
                 if (fragmentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
@@ -50,7 +50,7 @@ public final class ClassSectionSelectionHandler implements SelectionCallback {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(secId, "secId");
-                VoucherListBinding attendanceBinding = renberexAttendanceFragment.binding;
+                VoucherListBinding attendanceBinding = renberexAttendanceFragment.addAttendanceBinding;
                 if (attendanceBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;

@@ -143,7 +143,7 @@ public final class RenberexAttendanceClickListener implements View.OnClickListen
             finalSaveList.add(new StudentAttendanceModel(
                     Integer.parseInt(renberexAttendanceFragment.selectedClassId),
                     Integer.parseInt(renberexAttendanceFragment.selectedSectionId),
-                    renberexAttendanceFragment.selectedDate,
+                    renberexAttendanceFragment.getSelectedDate(),
                     3,
                     student.getStudentId(),
                     definedAttendance,

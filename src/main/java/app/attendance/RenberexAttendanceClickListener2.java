@@ -64,7 +64,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                     throw null;
                 }
                 List list = (ArrayList) multiViewAdapter.items;
-                AddDataFormBinding dialogSpinnerBinding = renberexAttendanceFragment.addAttendanceBinding;
+                app.binding.VoucherListBinding dialogSpinnerBinding = renberexAttendanceFragment.addAttendanceBinding;
                 if (dialogSpinnerBinding == null) {
                     g7.s3_2.Y("addAttendanceBinding");
                     throw null;
@@ -83,7 +83,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                     // classId and sectionId must be numeric strings; anything else throws
                     // NumberFormatException before any record is sent. The fixed 3 goes into every
                     // record.
-                    arrayList.add(new StudentAttendanceModel(Integer.parseInt(renberexAttendanceFragment.classId), Integer.parseInt(renberexAttendanceFragment.sectionId), renberexAttendanceFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks == null ? "" : remarks, isChecked, Integer.valueOf(renberexAttendanceFragment.selectedSubjectId)));
+                    arrayList.add(new StudentAttendanceModel(Integer.parseInt(renberexAttendanceFragment.classId), Integer.parseInt(renberexAttendanceFragment.sectionId), renberexAttendanceFragment.getSelectedDate(), 3, studentListResModel.getStudentId(), intValue, intValue2, remarks == null ? "" : remarks, isChecked, Integer.valueOf(renberexAttendanceFragment.selectedSubjectId)));
                     // Logs the whole list built so far on each pass, so output grows with the
                     // student count.
                     AppLogger.logger.log(ImageLoader.concat("data is ", arrayList));
@@ -103,12 +103,12 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                 g7.s3_2.h(renberexAttendanceFragment, "this$0");
                 // First press hides the filter card, the next one leaves the screen
                 if (renberexAttendanceFragment.dropDownVisible) {
-                    AddDataFormBinding dialogSpinnerBinding2 = renberexAttendanceFragment.addAttendanceBinding;
+                    app.binding.VoucherListBinding dialogSpinnerBinding2 = renberexAttendanceFragment.addAttendanceBinding;
                     if (dialogSpinnerBinding2 == null) {
                         g7.s3_2.Y("addAttendanceBinding");
                         throw null;
                     }
-                    dialogSpinnerBinding2.formCard.setVisibility(8);
+                    dialogSpinnerBinding2.filterCard.setVisibility(8);
                 } else {
                     renberexAttendanceFragment.requireActivity().onBackPressed();
                 }

@@ -47,7 +47,7 @@ public final class RenberexAttendanceObserver extends Lambda implements Function
         RenberexAttendanceFragment this$0 = this.$fragment;
         // Loading is dismissed before the status check, so it is cleared on both success and
         // error.
-        this$0.dismissLoading();
+        this$0.hideLoading();
         switch (result4.getStatus()) {
             case SUCCESS: {
                 List<StudentListResModel> list = result4.getData();
@@ -77,7 +77,7 @@ public final class RenberexAttendanceObserver extends Lambda implements Function
                                 Integer.parseInt(this$0.classId),
                                 Integer.parseInt(this$0.sectionId),
                                 3,
-                                this$0.selectedDate,
+                                this$0.getSelectedDate(),
                                 this$0.selectedSubjectId
                         );
                         AddAttendanceViewModel addAttendanceViewModel = this$0.viewModel;

@@ -81,7 +81,7 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
                             Integer.parseInt(fragment.selectedClassId),
                             Integer.parseInt(fragment.selectedSectionId),
                             3,
-                            fragment.selectedDate,
+                            fragment.getSelectedDate(),
                             i2
                     );
                     AddAttendanceViewModel viewModel = fragment.viewModel;

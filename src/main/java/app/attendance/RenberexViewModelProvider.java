@@ -27,7 +27,7 @@ public final class RenberexViewModelProvider extends Lambda implements Function0
                 // Reads the constant without using it. The return value depends only on the work
                 // manager and the sync request.
                 int ignored = RenberexAttendanceFragment.DEFAULT_ZERO;
-                return ((androidx.work.WorkManager) renberexAttendanceFragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(renberexAttendanceFragment.syncWorkRequest.getId());
+                return renberexAttendanceFragment.getWorkManagerLazy().getWorkInfoByIdLiveData(renberexAttendanceFragment.syncWorkRequest.getId());
             default:
                 // Any id other than 0 falls through to this branch.
                 return i2.m_2.d(renberexAttendanceFragment.requireContext());

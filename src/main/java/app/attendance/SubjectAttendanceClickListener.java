@@ -72,7 +72,7 @@ public final class SubjectAttendanceClickListener implements View.OnClickListene
                     // classId and sectionId are parsed on every row, so a non-numeric id throws
                     // NumberFormatException before anything is submitted.
                     list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId),
-                            fragment.selectedDate, 3, model.getStudentId(), attendanceValue, lateMinutes, remarks, checked,
+                            fragment.getSelectedDate(), 3, model.getStudentId(), attendanceValue, lateMinutes, remarks, checked,
                             Integer.valueOf(fragment.subjectId)));
                     // This logs the whole list so far on every pass, so n students produce n log
                     // lines and the last one holds all n rows.

@@ -39,7 +39,7 @@ public final class SubjectChipObserver extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Resource resource = (Resource) o;
         RenberexAttendanceFragment fragment = this.fragment;
-        fragment.hideLoader();
+        fragment.hideLoading();
         Resource.Status status = resource.getStatus();
         String fallbackMessage = null;
         switch (status) {

@@ -71,7 +71,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                             }
                             // classId and sectionId must be numeric strings, or parseInt throws
                             // NumberFormatException partway through the click.
-                            arrayList.add(new StudentAttendanceModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), subjectwiseAttendanceFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks, isChecked, Integer.valueOf(subjectwiseAttendanceFragment.selectedPosition)));
+                            arrayList.add(new StudentAttendanceModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), subjectwiseAttendanceFragment.getSelectedDate(), 3, studentListResModel.getStudentId(), intValue, intValue2, remarks, isChecked, Integer.valueOf(subjectwiseAttendanceFragment.selectedPosition)));
                             // Logs the whole list so far on each pass, so log output grows with
                             // the square of the row count.
                             AppLogger.router.log(ImageLoader.concat("data is ", arrayList));

@@ -62,7 +62,7 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                     selectedStudents.element = new ArrayList<>();
                     // Both ids must be numeric here; the guard above only rejects an empty class
                     // id, so an empty section id would throw NumberFormatException.
-                    GetStudentAttReqModel it2 = new GetStudentAttReqModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), 3, subjectwiseAttendanceFragment.selectedDate, subjectwiseAttendanceFragment.selectedPosition);
+                    GetStudentAttReqModel it2 = new GetStudentAttReqModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), 3, subjectwiseAttendanceFragment.getSelectedDate(), subjectwiseAttendanceFragment.selectedPosition);
                     AddAttendanceViewModel addAttendanceViewModel = subjectwiseAttendanceFragment.viewModel;
                     if (addAttendanceViewModel == null) {
                         // This call throws, so the null assignment after it is never reached.

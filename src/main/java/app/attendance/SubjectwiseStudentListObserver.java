@@ -74,7 +74,7 @@ public final class SubjectwiseStudentListObserver extends Lambda implements Func
                     int parseInt2 = Integer.parseInt(fragment.sectionId);
                     // Passed as the third field of the request; its meaning is not shown here.
                     int i = 3;
-                    GetStudentAttReqModel model = new GetStudentAttReqModel(parseInt, parseInt2, i, fragment.selectedDate, fragment.subjectId);
+                    GetStudentAttReqModel model = new GetStudentAttReqModel(parseInt, parseInt2, i, fragment.getSelectedDate(), fragment.subjectId);
                     AddAttendanceViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

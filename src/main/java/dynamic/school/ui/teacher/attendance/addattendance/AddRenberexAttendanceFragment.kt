@@ -52,7 +52,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     @JvmField var sectionId = "-1"
     @JvmField var selectedItemIndex = "0".toInt()
     lateinit var viewModel: AddAttendanceViewModel
-    private var isInitialized = false
+    @JvmField var isInitialized = false
 
     // Track attendance type
     @JvmField val attendanceType = "class_wise"

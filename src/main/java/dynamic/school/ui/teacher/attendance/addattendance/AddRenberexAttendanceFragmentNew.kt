@@ -49,7 +49,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
     val argsLazy = navArgs<AddSubjectwiseAttendanceFragmentArgs>()
     lateinit var addAttendanceBinding: AddDataFormBinding
     @JvmField var attendanceAdapter: MultiViewAdapter? = null
-    var isViewModelAttached = false
+    @JvmField var isViewModelAttached = false
 
     @JvmField var selectedDate = ""
 

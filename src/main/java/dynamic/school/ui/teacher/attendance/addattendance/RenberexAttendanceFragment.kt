@@ -47,22 +47,22 @@ import java.util.Calendar
 class RenberexAttendanceFragment : BaseFragment() {
     lateinit var attendanceAdapter: StudentAttendanceAdapter
     lateinit var addAttendanceBinding: VoucherListBinding
-    var dropDownVisible = false
-    private lateinit var viewModel: AddAttendanceViewModel
+    @JvmField var dropDownVisible = false
+    lateinit var viewModel: AddAttendanceViewModel
     private val navArgs: RenberexAttendanceFragmentArgs by navArgs()
     var selectedDate = ""
-    private var classId: String = "0"
-    private var sectionId: String = "-1"
-    private var selectedSubjectId: Int = "0".toInt()
-    private val attendanceType: String = "class_wise"
+    @JvmField var classId: String = "0"
+    @JvmField var sectionId: String = "-1"
+    @JvmField var selectedSubjectId: Int = "0".toInt()
+    @JvmField val attendanceType: String = "class_wise"
 
-    private val selectedItems = ArrayList<Any>()
+    @JvmField val selectedItems = ArrayList<Any>()
     /**
      * Built once per fragment instance, so its id stays fixed and the work info below always
      * tracks this same request. The CONNECTED constraint holds the work until a network is
      * available, which lets sync be requested while offline.
      */
-    private val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    @JvmField val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -70,7 +70,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         )
         .build()
 
-    private val workManagerLazy by lazy {
+    val workManagerLazy by lazy {
         // Uses the application rather than the activity, so the WorkManager handle does not hold
         // the fragment's activity.
         WorkManager.getInstance(requireActivity().application)
@@ -233,7 +233,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         AppUtils.showDatePicker(requireContext(), DateAndSearchListener(5, this), requireActivity().supportFragmentManager, false, 24)
     }
 
-    private fun loadStudentList(studentListSortingType: String) {
+    fun loadStudentList(studentListSortingType: String) {
 
         // Totals are reset to "-" before loading, so figures from a previous class never stay on
         // screen.
@@ -363,7 +363,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         }
     }
 
-    private fun setStudentListVisible(status: Boolean) {
+    fun setStudentListVisible(status: Boolean) {
         // The list and footer always share one visibility, and the no-data view always shows the
         // opposite state.
         addAttendanceBinding.tableView.isVisible = status
@@ -371,7 +371,7 @@ class RenberexAttendanceFragment : BaseFragment() {
         addAttendanceBinding.includedData.root.isVisible = status.not()
     }
 
-    private fun syncAttendance() {
+    fun syncAttendance() {
         // Sync is offered only when unsynced records exist. If a request is enqueued, the method
         // returns without showing any message.
         val message = if (viewModel.getUnsyncedAttendanceCount() > 0) {

@@ -166,7 +166,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
         const val DEFAULT_INT = 0
     }
 
-    @JvmField var selectedDate = ""
+    var selectedDate = ""
 
     /**
      * Resets the three summary labels to "-" before fetching, so figures from the previous class

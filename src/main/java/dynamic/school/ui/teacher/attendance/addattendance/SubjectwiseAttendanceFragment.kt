@@ -52,7 +52,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     @JvmField var classId = "0"
     @JvmField var sectionId = "-1"
     @JvmField val attendanceType: String = "subject_wise"
-    @JvmField var selectedDate = ""
+    var selectedDate = ""
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()
     @JvmField var selectedPosition:Int = ("0").toInt()
     private val items = ArrayList<Any>()

@@ -47,7 +47,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
     lateinit var addAttendanceBinding: ListDetailsBinding
     val fetchState: SubjectwiseAttendanceFragmentNewArgs by navArgs()
-    @JvmField var selectedDate: String = ""
+    var selectedDate: String = ""
 
     lateinit var viewModel: AddAttendanceViewModel
     lateinit var attendanceAdapter: MultiViewAdapter
