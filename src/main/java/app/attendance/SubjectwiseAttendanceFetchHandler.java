@@ -58,7 +58,7 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                     }
                     // Shared holder the result handler fills with matched students; it starts
                     // empty on every fetch.
-                    ObjectRef selectedStudents = new ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef selectedStudents = new kotlin.jvm.internal.Ref.ObjectRef();
                     selectedStudents.element = new ArrayList<>();
                     // Both ids must be numeric here; the guard above only rejects an empty class
                     // id, so an empty section id would throw NumberFormatException.
@@ -71,7 +71,7 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                     }
                     LiveData liveData = addAttendanceViewModel.fetchStudentAttendance(it2, attendanceType);
                     LifecycleOwner viewLifecycleOwner = subjectwiseAttendanceFragment.getViewLifecycleOwner();
-                    SubjectwiseAttendanceResultHandler resultHandler = new SubjectwiseAttendanceResultHandler(subjectwiseAttendanceFragment, it, selectedStudents, attendanceType);
+                    SubjectwiseFetchHandler2 resultHandler = new SubjectwiseFetchHandler2(subjectwiseAttendanceFragment, it, selectedStudents, attendanceType);
                     // Observing with the view lifecycle owner stops delivery once the view is
                     // destroyed.
                     liveData.observe(viewLifecycleOwner, new ObserverAdapter(1, resultHandler));
