@@ -48,21 +48,21 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                 List it = (List) resource.getData();
                 // A null or empty student list fetches no attendance at all.
                 if (it != null && !it.isEmpty()) {
-                    AppLogger.router.info(StringBuilders.builderOf("classss ", subjectwiseAttendanceFragment.classId, "  ", subjectwiseAttendanceFragment.sectionId, "  ").append(subjectwiseAttendanceFragment.selectedItemIndex).toString());
+                    AppLogger.router.info(StringBuilders.builderOf("classss ", subjectwiseAttendanceFragment.classId, "  ", subjectwiseAttendanceFragment.sectionId, "  ").append(subjectwiseAttendanceFragment.selectedPosition).toString());
                     String attendanceType = this.$attendanceType;
                     // Nothing to load until a class (and, subject-wise, a subject) is selected
                     if (Intrinsics.areEqual(attendanceType, "subject_wise")
-                            ? subjectwiseAttendanceFragment.classId.length() == 0 || subjectwiseAttendanceFragment.selectedItemIndex == 0
+                            ? subjectwiseAttendanceFragment.classId.length() == 0 || subjectwiseAttendanceFragment.selectedPosition == 0
                             : Intrinsics.areEqual(attendanceType, "class_wise") && subjectwiseAttendanceFragment.classId.length() == 0) {
                         break;
                     }
                     // Shared holder the result handler fills with matched students; it starts
                     // empty on every fetch.
-                    ObjectRef selectedStudents = new ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef selectedStudents = new kotlin.jvm.internal.Ref.ObjectRef();
                     selectedStudents.element = new ArrayList<>();
                     // Both ids must be numeric here; the guard above only rejects an empty class
                     // id, so an empty section id would throw NumberFormatException.
-                    GetStudentAttReqModel it2 = new GetStudentAttReqModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), 3, subjectwiseAttendanceFragment.currentDate, subjectwiseAttendanceFragment.selectedItemIndex);
+                    GetStudentAttReqModel it2 = new GetStudentAttReqModel(Integer.parseInt(subjectwiseAttendanceFragment.classId), Integer.parseInt(subjectwiseAttendanceFragment.sectionId), 3, subjectwiseAttendanceFragment.getSelectedDate(), subjectwiseAttendanceFragment.selectedPosition);
                     AddAttendanceViewModel addAttendanceViewModel = subjectwiseAttendanceFragment.viewModel;
                     if (addAttendanceViewModel == null) {
                         // This call throws, so the null assignment after it is never reached.
@@ -71,7 +71,7 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
                     }
                     LiveData liveData = addAttendanceViewModel.fetchStudentAttendance(it2, attendanceType);
                     LifecycleOwner viewLifecycleOwner = subjectwiseAttendanceFragment.getViewLifecycleOwner();
-                    SubjectwiseAttendanceResultHandler resultHandler = new SubjectwiseAttendanceResultHandler(subjectwiseAttendanceFragment, it, selectedStudents, attendanceType);
+                    SubjectwiseFetchHandler2 resultHandler = new SubjectwiseFetchHandler2(subjectwiseAttendanceFragment, it, selectedStudents, attendanceType);
                     // Observing with the view lifecycle owner stops delivery once the view is
                     // destroyed.
                     liveData.observe(viewLifecycleOwner, new ObserverAdapter(1, resultHandler));

@@ -47,17 +47,17 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
     private val navArgsLazy: NavArgsLazy<AddSubjectwiseAttendanceFragmentArgs> = navArgs()
-    private var currentDate: String = ""
-    private var classId = "0"
-    private var sectionId = "-1"
-    var selectedItemIndex = "0".toInt()
+    @JvmField var currentDate: String = ""
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
+    @JvmField var selectedItemIndex = "0".toInt()
     lateinit var viewModel: AddAttendanceViewModel
-    private var isInitialized = false
+    @JvmField var isInitialized = false
 
     // Track attendance type
-    private val attendanceType = "class_wise"
+    @JvmField val attendanceType = "class_wise"
 
-    private val selectedStudents = ArrayList<Any>()
+    @JvmField val selectedStudents = ArrayList<Any>()
 
 
     /* ---------------------------------------------------------------------------------- */
@@ -94,7 +94,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     /* ---------------------------------------------------------------------------------- */
     /* Update attendance list */
     /* ---------------------------------------------------------------------------------- */
-    private fun updateAttendanceList() {
+    fun updateAttendanceList() {
         // The list is hidden and the no-data view shown while the new selection loads. The
         // observers are expected to call setListVisibility(true) afterwards.
         setListVisibility(false)

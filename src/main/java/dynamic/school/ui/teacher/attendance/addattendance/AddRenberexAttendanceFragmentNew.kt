@@ -48,21 +48,21 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
     lateinit var viewModel: AddAttendanceViewModel
     val argsLazy = navArgs<AddSubjectwiseAttendanceFragmentArgs>()
     lateinit var addAttendanceBinding: AddDataFormBinding
-    var attendanceAdapter: MultiViewAdapter? = null
-    var isViewModelAttached = false
+    @JvmField var attendanceAdapter: MultiViewAdapter? = null
+    @JvmField var isViewModelAttached = false
 
-    var selectedDate = ""
+    @JvmField var selectedDate = ""
 
-    var selectedClassId = "0"
-    var selectedSectionId = "-1"
+    @JvmField var selectedClassId = "0"
+    @JvmField var selectedSectionId = "-1"
 
     var selectedSubjectIndex: Int = "0".toInt()
         get() = field
         set(value) {
             field = value
         }
-    val attendanceMode: String = "class_wise"
-    val pendingSubjectIds = ArrayList<Any>()
+    @JvmField val attendanceMode: String = "class_wise"
+    @JvmField val pendingSubjectIds = ArrayList<Any>()
 
     fun loadStudentList(s: String) {
         val binding = addAttendanceBinding
@@ -115,7 +115,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
     }
 
     // Runs the attendance sync only while a network connection is available.
-    val syncWorkRequest: WorkRequest =
+    @JvmField val syncWorkRequest: WorkRequest =
         OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
             .setConstraints(
                 Constraints.Builder()
@@ -127,7 +127,7 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
      * Both lazies are built through AttendanceDataLoader and differ only by the selector argument;
      * showSyncStatus reads index 0 as a LiveData of WorkInfo and index 1 as the WorkManager.
      */
-    val syncStatusLazy = lazy(AttendanceDataLoader(this, 1))
+    @JvmField val syncStatusLazy = lazy(AttendanceDataLoader(this, 1))
     val syncWorkInfoLazy = lazy(AttendanceDataLoader(this, 0))
 
     override fun onCreate(bundle: Bundle?) {

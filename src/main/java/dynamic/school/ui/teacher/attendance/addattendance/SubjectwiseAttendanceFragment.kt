@@ -44,19 +44,19 @@ import java.util.Calendar
 
 class SubjectwiseAttendanceFragment : BaseFragment() {
 
-    private lateinit var viewModel: AddAttendanceViewModel
+    lateinit var viewModel: AddAttendanceViewModel
     lateinit var addAttendanceBinding: SearchResultBinding
     @JvmField
     var attendanceAdapter: MultiViewAdapter? = null
-    var showDropDown = false
-    var classId = "0"
-    var sectionId = "-1"
+    @JvmField var showDropDown = false
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
+    @JvmField val attendanceType: String = "subject_wise"
     // The subject picked in the subject spinner; the list is then reloaded subject-wise.
     var selectedSubjectId = 0
-    private val attendanceType: String = "subject_wise"
     var selectedDate = ""
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()
-    var selectedPosition:Int = ("0").toInt()
+    @JvmField var selectedPosition:Int = ("0").toInt()
     private val items = ArrayList<Any>()
 
     /**
@@ -322,7 +322,7 @@ override fun onCreateView(
 
 
 
-    private fun loadSubjects() {
+    fun loadSubjects() {
         setListVisibility(false)
 
         if (classId != "0") {
