@@ -1,24 +1,22 @@
 package app.ui.dispatch
 
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.CompoundButton
 import androidx.viewpager2.widget.ViewPager2
 import com.khalti.checkout.CheckOutActivity
-import disposables.DisposableBag
 import feesummary.ClasswiseFeeSummaryAdapter
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import imageedit.ImageVariantPanel
 import imageedit.PanelCallback
 import imageitems.VariantItemHolder
 import itemclick.ItemClickAdapter
 import app.lessonplan.content.TopicAdapter as ItemSelectAdapter
-import mainthread.MainThreadSchedulers
-import observers.CallbackObserver
-import operators.CallableSource
-import operators.SchedulerOperator
-import operators.SideEffectOperator
-import reactive.Deferred
-import schedulers.WorkerSchedulers
 import work.IndexedCallable
 
 // One listener shared by several owners; [kind] selects the owner type and the action taken.
@@ -81,19 +79,19 @@ class ClickHandler(
                     // Keeps the panel's current bitmap in step with what is displayed.
                     panel.currentBitmap = panel.activity.h0
                 } else {
-                    val disposables: DisposableBag = panel.disposables
+                    val disposables: CompositeDisposable = panel.disposables
                     // Clearing first cancels any earlier variant job so a slower previous result
                     // cannot overwrite this selection.
                     disposables.clear()
                     val task = IndexedCallable(position, 1, panel)
                     // The callable runs on the worker scheduler; results are then delivered on the
                     // main thread for view updates.
-                    val source = CallableSource(1, task).onScheduler(WorkerSchedulers.worker)
-                    val mainScheduler = MainThreadSchedulers.get()
-                    val observed = SchedulerOperator(source, mainScheduler, 0)
-                    val withFirstCallback = SideEffectOperator(observed, PanelCallback(panel, 0), 1)
-                    val chain: Deferred = SideEffectOperator(withFirstCallback, PanelCallback(panel, 1), 0)
-                    val observer = CallbackObserver(PanelCallback(panel, 2), 0, PanelCallback(panel, 3))
+                    val source = Single.fromCallable(task).subscribeOn(Schedulers.computation())
+                    val mainScheduler = AndroidSchedulers.mainThread()
+                    val observed = source.observeOn(mainScheduler)
+                    val withFirstCallback = observed.doOnSubscribe(PanelCallback(panel, 0))
+                    val chain: Single<Bitmap> = withFirstCallback.doFinally(PanelCallback(panel, 1))
+                    val observer = ConsumerSingleObserver<Bitmap>(PanelCallback(panel, 2), PanelCallback(panel, 3))
                     chain.subscribe(observer)
                     // Registering the observer lets the next click or a panel clear dispose it.
                     disposables.add(observer)

@@ -2,7 +2,14 @@
 // callers use so far. It is an activity, closed by the discard dialog.
 package iamutkarshtiwari.github.io.ananas.editimage;
 
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EditImageActivity extends AppCompatActivity {
+    /** The image view that shows the picture being edited. */
+    public ImageView N;
+    /** The picture as loaded, before any edit. */
+    public Bitmap h0;
 }
