@@ -50,7 +50,7 @@ import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 import kp.v_2;
 import lessonplan.sync.LessonPlanViewModel;
-import lessonplancreate.CreateLessonPlanObserver;
+import createlesson.CreateLessonPlanObserver;
 import app.lessonplan.viewlessonplan.LessonPlanActionObserver;
 import listeners.MenuClickListener;
 import app.attendance.ObserverAdapter;
@@ -293,7 +293,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (colorPickerListener != null) {
                     // The colour is read at the holder's current adapter position, so that
                     // position must be valid when the click arrives.
-                    int intValue = (Integer) ((List) multiViewAdapter.data).get(colorPickerViewHolder.d());
+                    int intValue = (Integer) ((List) multiViewAdapter.data).get(colorPickerViewHolder.getAdapterPosition());
                     MenuClickListener menuClickListener = (MenuClickListener) colorPickerListener;
                     int listenerKind = menuClickListener.kind;
                     Object listenerTarget = menuClickListener.target;
@@ -345,7 +345,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         colorEntryCallback.onColorEntered(colorInputDialog.selectedColor, enteredText);
                     }
                 }
-                colorInputDialog.close(false, false);
+                colorInputDialog.dismiss();
                 return;
             }
             default: {

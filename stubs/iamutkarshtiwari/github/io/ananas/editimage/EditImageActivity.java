@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EditImageActivity extends AppCompatActivity {
+    /** A constant of the editor's screen, read before its members are used. */
+    public static final int o0 = 0;
     /** The image view that shows the picture being edited. */
     public ImageView N;
     /** The picture as loaded, before any edit. */
