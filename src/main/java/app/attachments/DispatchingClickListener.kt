@@ -143,7 +143,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                     }
                     oldPassword.isNotEmpty() -> {
                         fragment.binding
-                        fragment.showSnackBar()
+                        fragment.showLoading()
                         fragment.hideKeyboard()
                         fragment.showDialog("Updating Password")
 

@@ -75,7 +75,7 @@ import onlineclass.PastOnlineClassViewHolder;
 
 import attachments.HomeworkDetailFragment;
 
-import videos.VideoListAdapter;
+import lessonvideo.LessonVideoAdapter;
 import videos.VideoTopicFragment;
 
 import java.io.File;
@@ -233,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // the adapter list is rebuilt from the topic's list so both hold the same
                         // entries.
                         topicItem2.getVideosColl().add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo(null, null, "", "", "This is default title", null));
-                        VideoListAdapter videoListAdapter = (VideoListAdapter) videoTopicFragment.videoData.getValue();
+                        LessonVideoAdapter videoListAdapter = (LessonVideoAdapter) videoTopicFragment.videoData.getValue();
                         List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> videosColl = topicItem2.getVideosColl();
                         videoListAdapter.getClass();
                         Intrinsics.checkNotNullParameter(videosColl, "itemList");

@@ -32,7 +32,7 @@ import app.ui.DateHelper;
 
 import strings.StringUtils;
 
-import tabs.TabConfigurator;
+import app.remarks.dispatch.TabConfigurator;
 
 import kotlin_lang.Unit;
 

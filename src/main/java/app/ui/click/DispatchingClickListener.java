@@ -79,7 +79,7 @@ import navigation.NavigationHelper;
 import dynamic.school.notice.AttachmentDialogClickListener;
 import dynamic.school.notice.SendNoticeFragment;
 
-import notification.NotificationObserver;
+import notification.SendNoticeCallback;
 import notification.ReadAllNotificationCall;
 
 import discount.DiscountApprovalFragment;
@@ -159,7 +159,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // A new LiveData and observer are made on every click, each tied to the
                     // activity's lifecycle, so repeated taps send repeated read-all calls.
                     LiveDataBuilder.liveData(null, new ReadAllNotificationCall(activity, null), 3)
-                            .observe(activity, new NotificationObserver(0, activity));
+                            .observe(activity, new SendNoticeCallback(0, activity));
                     return;
                 }
             case 3:

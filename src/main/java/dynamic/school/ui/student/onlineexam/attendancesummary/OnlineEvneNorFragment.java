@@ -22,7 +22,7 @@ import app.binding.AbstractTabPagerBinding;
 
 import tabs.TabPagerAdapter;
 
-import tabs.TabConfigurator;
+import app.remarks.dispatch.TabConfigurator;
 
 /**
  * Online exam attendance summary: a ViewPager2 of exam pages with tabs kept in sync in both

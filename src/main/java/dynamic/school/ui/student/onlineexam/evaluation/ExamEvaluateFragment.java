@@ -22,7 +22,7 @@ import tabs.TabPagerAdapter;
 
 import app.talriren.TalriRenAdapter;
 
-import tabs.TabConfigurator;
+import app.remarks.dispatch.TabConfigurator;
 
 /**
  * Exam evaluation screen holding two pagers: a ViewPager2 of online exam pages and a legacy
