@@ -27,6 +27,7 @@ public final class SchoolFlags {
     public static boolean studentDrawerEnabled;
     public static boolean useCurrentSchoolLabels;
     public static boolean useShortRegistration;
+    public static boolean isOffline;
 
     static {
         // Results of comparisons that are not assigned are discarded and change no flag.

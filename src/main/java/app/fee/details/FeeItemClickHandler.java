@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ListTitleBinding;
-import app.home.observers.DialogClickListener;
-import app.text.PaymentViewModel;
+import app.home.observers.DialogButtonListener;
+import app.text.SchoolFlags;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -82,7 +82,7 @@ public final class FeeItemClickHandler extends Lambda implements Function3 {
                   }
                }
             }
-         } else if (PaymentViewModel.isOffline) {
+         } else if (SchoolFlags.isOffline) {
             new FeeDetailsBottomSheet().show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(FeeDetailsBottomSheet.class).getSimpleName());
          } else {
             double duesAmt = feeItem.getDuesAmt();
@@ -123,7 +123,7 @@ public final class FeeItemClickHandler extends Lambda implements Function3 {
          }
 
          dialogBinding.titleView.setText("Rs. " + total);
-         builder.setView(dialogBinding.getRoot()).setPositiveButton("OK", new DialogClickListener(1)).show();
+         builder.setView(dialogBinding.getRoot()).setPositiveButton("OK", new DialogButtonListener(1)).show();
       }
 
       return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.khalti.checkout.helper.Config;
 import com.khalti.checkout.helper.KhaltiCheckOut;
 import com.khalti.widget.KhaltiButton;
-import com.elmenix.ridegps.FileViewActivity;
+import dynamic.school.ui.FileViewActivity;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.notification.NotificationActivity;
 
