@@ -107,7 +107,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(tabPagerBinding10, "$this_with");
                 // The picker is built with the binding and fragment, so it can write the chosen
                 // date back into that tab layout.
-                AppUtils.showDatePicker(absenteeFragment.requireContext(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.u());
+                AppUtils.showDatePicker(absenteeFragment.requireContext(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.getParentFragmentManager());
                 break;
             case 2:
                 SettingsRowBinding settingsRowBinding = (SettingsRowBinding) data;
@@ -352,7 +352,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 27:
                 PagerFormBinding pagerFormBinding = (PagerFormBinding) data;
                 CheckHomeworkFragment checkHomeworkFragment = (CheckHomeworkFragment) extra;
-                int checkIndex = CheckHomeworkFragment.DEFAULT_INDEX;
+                int checkIndex = CheckHomeworkFragment.defaultIndex;
                 AppUtils.checkParameter(pagerFormBinding, "$this_with");
                 AppUtils.checkParameter(checkHomeworkFragment, "this$0");
                 ViewPager viewPager = pagerFormBinding.pager;

@@ -32,6 +32,7 @@ import tabs.TabPagerAdapter;
  * loads into the activity's AbsenteeViewModel.
  */
 public final class AbsenteeFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
     public AbsenteeViewModel viewModel;
 
     @Override
