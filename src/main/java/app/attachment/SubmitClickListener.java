@@ -120,13 +120,8 @@ public final class SubmitClickListener implements View.OnClickListener {
                 }
                 // Location and status are the last cached values and may be stale; the answer text
                 // goes in as typed.
-<<<<<<< HEAD
                 AnswerModel answerModel = new AnswerModel(id, question.getTranId(), MapRendererHelper.cachedAddress,
                         MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, "", 0, answer, 4, docs);
-=======
-                AnswerModel answerModel = new AnswerModel(id, question.getTranId(), MapRendererHelper.address,
-                        MapRendererHelper.latitude, MapRendererHelper.longitude, "", 0, answer, 4, docs);
->>>>>>> main
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
                     CheckUtils.throwUninitialized("listener");

@@ -249,7 +249,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
                 binding.pager.getChildAt(currentItem).apply {
                     (this as ImageView).setImageBitmap(null)
                     this.setImageBitmap(bitmap)
-                    target.imageSlideAdapter.bitmaps[currentItem] = bitmap
+                    target.imageSlideAdapter.bitmapList[currentItem] = bitmap
                     target.imageSlideAdapter.notifyDataSetChanged()
                 }
             }

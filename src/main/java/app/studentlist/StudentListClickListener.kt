@@ -25,12 +25,12 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
 
                 // selectedStudents is rebuilt from scratch so it mirrors the checkbox: all
                 // students or none.
-                owner.pendingList.clear()
+                owner.selectedStudentList.clear()
                 if (ischk){
-                    owner.pendingList.addAll(owner.students)
+                    owner.selectedStudentList.addAll(owner.students)
                 }
                 owner.binding.card.visibility =
-                    if ( owner.pendingList.size >0 ) View.VISIBLE else View.GONE
+                    if ( owner.selectedStudentList.size >0 ) View.VISIBLE else View.GONE
             }
             1 ->{
                 val s = AddRemarksFragment()
@@ -40,7 +40,7 @@ class StudentListClickListener(private val owner: StudentListFragment,val mode:I
             }
 
             else ->{
-                yq.b_2.a.a("before sending list are  ${owner.pendingList.size }  and ${owner.pendingList}"  )
+                yq.b_2.a.a("before sending list are  ${owner.selectedStudentList.size }  and ${owner.selectedStudentList}"  )
                 val s = SendNoticeFragment()
                 s.setTargetFragment(owner, 1)
                 s.show(owner.fragmentManager ?: return, "send_notice_frag")
