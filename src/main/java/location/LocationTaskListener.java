@@ -9,11 +9,9 @@ import android.location.Location;
 
 import app.common.MapRendererHelper;
 
-import b6.f_2;
-import b6.l_2;
-
-import c7.e_2;
-
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 
 import g7.s3_2;
@@ -49,15 +47,15 @@ public final class LocationTaskListener implements d_2 {
                     s3_2.h(task, "task");
 
                     try {
-                        // Getting the result rethrows a settings failure as f_2, handled below.
-                        e_2 result = (e_2) task.e(f_2.class);
-                    } catch (f_2 exception) {
+                        // Getting the result rethrows a settings failure as ApiException, handled below.
+                        LocationSettingsResponse result = (LocationSettingsResponse) task.getResult(ApiException.class);
+                    } catch (ApiException exception) {
                         yq.b_2.a.e(StringFormatter.k("exception: ", exception.getMessage()));
                         // Status code 6 means the settings problem can be resolved by the user.
-                        if (exception.a.b == 6) {
+                        if (exception.getStatusCode() == 6) {
                             try {
-                                l_2 resolvable = (l_2) exception;
-                                PendingIntent pendingIntent = resolvable.a.d;
+                                ResolvableApiException resolvable = (ResolvableApiException) exception;
+                                PendingIntent pendingIntent = resolvable.getResolution();
                                 // A resolvable failure may still lack an intent; nothing is
                                 // launched then.
                                 if (pendingIntent != null) {
@@ -77,8 +75,8 @@ public final class LocationTaskListener implements d_2 {
 
                     // An unsuccessful task is only logged, and the cached position stays
                     // unchanged.
-                    if (task.g()) {
-                        Location location = (Location) task.d();
+                    if (task.isSuccessful()) {
+                        Location location = (Location) task.getResult();
 
                         // A successful task may still carry no location; cached values stay
                         // unchanged then.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.IconCardBinding;
-import binding.ProfileBinding2;
+import app.binding.LibraryBookBinding;
 import com.onesignal.f3_2;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class TodoLibraryAdapter extends RecyclerView.Adapter {
                     parent, "parent", R.layout.item_teacher_library, parent, false
                 );
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
-                ProfileBinding2 itemBinding2 = (ProfileBinding2) binding;
+                LibraryBookBinding itemBinding2 = (LibraryBookBinding) binding;
 
                 return new LibraryViewHolder(itemBinding2.getRoot());
             }

@@ -10,17 +10,17 @@ import com.google.android.material.card.MaterialCardView;
  * Holder for three views. The 0 passed to super means no observed local fields.
  */
 public abstract class IconCardBinding extends androidx.databinding.m_2 {
-    public final ImageView ivIcon;
-    public final LinearLayout llContent;
-    public final MaterialCardView mcvCard;
+    public final ImageView ivMore;
+    public final LinearLayout viewLine;
+    public final MaterialCardView cardView;
 
     /**
      * Note that the parameter order is icon, content, card.
      */
-    public IconCardBinding(Object _bindingComponent, View _root, ImageView ivIcon, LinearLayout llContent, MaterialCardView mcvCard) {
+    public IconCardBinding(Object _bindingComponent, View _root, ImageView ivMore, LinearLayout viewLine, MaterialCardView cardView) {
         super(0, _root, _bindingComponent);
-        this.ivIcon = ivIcon;
-        this.llContent = llContent;
-        this.mcvCard = mcvCard;
+        this.ivMore = ivMore;
+        this.viewLine = viewLine;
+        this.cardView = cardView;
     }
 }
