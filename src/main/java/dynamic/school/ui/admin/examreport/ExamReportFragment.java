@@ -20,7 +20,7 @@ import app.text.TabPagerAdapter;
 
 import java.util.List;
 
-import binding.TabsBinding;
+import app.binding.TabsBinding2;
 
 import app.ui.examreport.ExamReportByGradesFragment;
 
@@ -30,14 +30,14 @@ import admin.examreport.ExamReportByMarksFragment;
  * Host screen with two tabs, exam report by marks and by grades, held in a ViewPager.
  */
 public final class ExamReportFragment extends BaseFragment {
-    public TabsBinding binding;
+    public TabsBinding2 binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding docTemp = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_exam_report, container, false);
         Intrinsics.checkNotNullExpressionValue(docTemp, "inflate(inflater, R.layo\u2026report, container, false)");
-        View returnValue = (this.binding = (TabsBinding) docTemp).e;
+        View returnValue = (this.binding = (TabsBinding2) docTemp).e;
         Intrinsics.checkNotNullExpressionValue(returnValue, "binding.getRoot()");
         return returnValue;
     }
@@ -46,7 +46,7 @@ public final class ExamReportFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        TabsBinding tabsBinding = this.binding;
+        TabsBinding2 tabsBinding = this.binding;
         if(tabsBinding != null) {
             // Fragment order must match the tab title order below: marks first, then grades.
             List reportFragments = c_2.J(new Fragment[]{new ExamReportByMarksFragment(), new ExamReportByGradesFragment()});
@@ -58,7 +58,7 @@ public final class ExamReportFragment extends BaseFragment {
             TabPagerAdapter tempAdapter = new TabPagerAdapter(childFragmentManager, reportFragments, tabTitles, 0);
             ViewPager viewPager = tabsBinding.viewPager;
             viewPager.setAdapter(tempAdapter);
-            TabsBinding tabsBinding1 = this.binding;
+            TabsBinding2 tabsBinding1 = this.binding;
             if(tabsBinding1 != null) {
                 // Tab labels come from the adapter titles, so this must run after the pager has
                 // its adapter.

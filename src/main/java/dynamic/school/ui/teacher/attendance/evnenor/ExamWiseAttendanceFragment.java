@@ -54,7 +54,7 @@ import app.cyrilor.ExamTypeFetch;
 import app.cyrilor.StudentForExamAttFetch;
 import app.cyrilor.ClassSectionObserver;
 import app.cyrilor.ExamTypeObserver;
-import cyrilor.StudentListObserver;
+import app.cyrilor.StudentListObserver;
 
 import kotlin_lang.LazyValue2;
 
@@ -77,7 +77,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
      */
     public static boolean isLoading;
 
-    public final LazyValue2 studentAdapterHolder = new LazyValue2(EvneNorAdapterSupplier.INSTANCE);
+    public final LazyValue2 studentAdapterHolder = new LazyValue2(EvneNorAdapterSupplier.instance);
     public String selectedExamId = "0";
     public String selectedSubjectId = "0";
 
@@ -214,7 +214,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         SearchView searchView = b.searchView2;
         searchView.clearFocus();
         // Passing "" empties the query; the listener set in onCreateView may react to that change.
-        searchView.t("");
+        searchView.setQuery("", false);
         b.spinner.setSelection(0);
 
 
