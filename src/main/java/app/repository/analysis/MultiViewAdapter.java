@@ -56,7 +56,7 @@ import app.binding.FourTextBinding;
 import app.binding.ImageRecyclerBinding;
 import app.binding.ImageRecyclerBinding3;
 import app.binding.RecyclerTwoTextBinding;
-import app.binding.ScreenBinding;
+import app.binding.ScreenBinding2;
 import app.binding.SettingsRowBinding;
 import app.binding.core.StickerClickListener;
 import app.clicks.ClickDispatcher;
@@ -292,7 +292,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             case 8: {
 
 
-                ScreenBinding itemBinding = DataBindingUtil.inflate(
+                ScreenBinding2 itemBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_teacher_lms,
                         parent,
@@ -558,17 +558,17 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 MultiViewAdapter adapter = viewHolder.adapter;
                 // The row count comes from the same lesson list, so position always indexes it.
                 LessonPlanByClassSubjectResponse.LessonItem item = ((LessonPlanByClassSubjectResponse) adapter.data).getLessonList().get(position);
-                viewHolder.screen.lessonName.setText(item.getLessonName());
-                viewHolder.screen.serialNoText.setText(String.valueOf(item.getSNo()));
+                viewHolder.screen.titleText.setText(item.getLessonName());
+                viewHolder.screen.subtitleText.setText(String.valueOf(item.getSNo()));
                 // 426 is the mask of arguments that keep the adapter's default values
                 TopicAdapter topicAdapter = new TopicAdapter((FragmentManager) adapter.items, 0, item.getTopicList(), false, true, false, true, false, null, NoOpTopicListener.INSTANCE, 426);
-                viewHolder.screen.topicList.setAdapter(topicAdapter);
+                viewHolder.screen.itemList.setAdapter(topicAdapter);
 
-                viewHolder.screen.body.setOnClickListener(new LessonClickListener(lessonListener,item,0));
+                viewHolder.screen.bodyLayout.setOnClickListener(new LessonClickListener(lessonListener,item,0));
 
-               viewHolder.screen.head.setOnClickListener(new LessonClickListener(lessonListener,item,1));
+               viewHolder.screen.headerLayout.setOnClickListener(new LessonClickListener(lessonListener,item,1));
 
-               viewHolder.screen.foot.setOnClickListener(new LessonClickListener(lessonListener,item,2));
+               viewHolder.screen.footerLayout.setOnClickListener(new LessonClickListener(lessonListener,item,2));
                 break;
 
 
