@@ -72,9 +72,9 @@ import lifecycle.ViewModelProvider;
 
 import app.ime.MenuClickListener;
 
-import providers.ExtrasProvider;
-import providers.FactoryProvider;
-import providers.StoreProvider;
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
 
 import reflection.Reflection;
 
@@ -119,7 +119,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         LazyValue viewByActivityId = Intrinsics.lazy(new SwitchingProvider(0,factoryProvider));
         // The profile route view model is created through a lazy whose store, factory and extras
         // all come from the same provider, so all three refer to one owner.
-        this.viewModelLazy = ViewModelBuilders.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmptyStudentProfileRoute.class), new StoreProvider(viewByActivityId, 29), new FactoryProvider(viewByActivityId, 29), new ExtrasProvider(this, viewByActivityId,29));
+        this.viewModelLazy = ViewModelBuilders.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EmptyStudentProfileRoute.class), new StoreProducer(viewByActivityId, 29), new FactoryProducer(viewByActivityId, 29), new ExtrasProducer(this, viewByActivityId,29));
 
     }
 
@@ -181,7 +181,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         // init runs after the calendar type, language, formatter and week start are set, so it
         // uses all of them.
         calendar.init();
-        BaseFragment.setupFragment$default(this, null, 3);
+        BaseFragment.showLoading(this, null, 3);
         this.setupViews();
 
         // The running year is read without a null check and its name labels chip 0.
@@ -255,13 +255,13 @@ public final class StudentAttendanceFragment extends BaseFragment {
                 CalendarDate bsDate = DateConverter.convert(new CalendarDate(calendar2));
                 if (bsDate != null) {
                     todayMonth = bsDate.month;
-                    attendanceLogAdapter.selectItem(todayMonth);
+                    attendanceLogAdapter.selectChip(todayMonth);
                 }
             } else {
                 calendar2 = Calendar.getInstance();
                 // Index 0 holds the academic year chip, so months start at 1
                 todayMonth = calendar2.get(Calendar.MONTH) + 1;
-                attendanceLogAdapter.selectItem(todayMonth);
+                attendanceLogAdapter.selectChip(todayMonth);
             }
             binding.dayRecycler.setAdapter(attendanceLogAdapter);
         }
