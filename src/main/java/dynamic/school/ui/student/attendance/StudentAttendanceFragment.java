@@ -78,7 +78,7 @@ import producers.StoreProducer;
 
 import reflection.Reflection;
 
-import selection.MonthSelectionListener;
+import app.util.ItemClickListener;
 
 import app.ui.studentattendance.AttendanceLoadObserver;
 import app.ui.studentattendance.StudentAttendanceBaseFragment;
@@ -215,7 +215,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
             monthNameFilledTextFieldBoxesEnd = this.requireContext();
             ArrayAdapter monthAdapter = new ArrayAdapter(monthNameFilledTextFieldBoxesEnd, android.R.layout.simple_spinner_dropdown_item, monthNameItems);
             autoComplete.setAdapter(monthAdapter);
-            autoComplete.setOnItemClickListener(new MonthSelectionListener(3, this, monthNames));
+            autoComplete.setOnItemClickListener(new ItemClickListener(monthNames, 3, this));
             int todayMonth;
             Calendar calendar2;
             if (preference.isBs()) {
