@@ -51,6 +51,7 @@ final class Routes {
         route(Kind.LIST, "banners", null, "getBannerList");
         route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
         route(Kind.WRITE, "feedbacks", null, "sendFeedback");
+        route(Kind.WRITE, "onlineClasses", null, "startOnlineClass");
         route(Kind.LIST, "appFeatures", null, "getAppFeatures");
         route(Kind.LIST, "academicYears", null, "getAcademicYearList");
         route(Kind.LIST, "monthNames", null, "getMonthNames");

@@ -119,6 +119,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceMo
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
+import dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel
 import dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
@@ -329,6 +330,9 @@ interface ApiService {
 
     @POST("endOnlineClass")
     suspend fun endOnlineClass(@Body param: RidParam): ApiCommonResponseModel
+
+    @POST("startOnlineClass")
+    suspend fun startOnlineClass(@Body param: StartClassRequestModel): StartClassResponseModel
 
     @POST("endOnlineExam")
     suspend fun endOnlineExam(@Body param: RequestBody): ApiCommonResponseModel
