@@ -68,6 +68,13 @@ public class MeroCalendarView extends View {
         f = weekStart;
     }
 
+    /** The formatter of the month title; this stand-in draws no title, so it is only kept. */
+    public final void setTitleFormatter(formatting.CalendarFormatter formatter) {
+        titleFormatter = formatter;
+    }
+
+    private formatting.CalendarFormatter titleFormatter;
+
     /**
      * Tells the listener (e) the first and last day of the shown month and its number: the
      * Gregorian month for calendar type 1, the Bikram Sambat month around it for type 2.

@@ -284,6 +284,11 @@ public final class StudentAttendanceFragment extends BaseFragment {
      * The attendance request needs a year, a month and an academic year; a missing month or
      * academic year falls back to 0.
      */
+    /** The screen opens on chip 0, the whole year's attendance (month 0). */
+    private void setupViews() {
+        loadAttendance(this);
+    }
+
     public static void loadAttendance(StudentAttendanceFragment fragment){
         MonthNameResponse monthNameResponse = fragment.monthNameResponse;
         int monthNumber;
