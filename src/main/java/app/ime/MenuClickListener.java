@@ -296,7 +296,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 if (itemId == R.id.opt_menu) {
                     // Same toggle: hide the header card when the flag is set, else go back, then
                     // invert the flag.
-                    if (fragment.attendanceLoaded) {
+                    if (fragment.getAttendanceLoaded()) {
                         FormScreenBinding binding = fragment.addAttendanceBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
@@ -306,7 +306,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
-                    fragment.attendanceLoaded ^= true;
+                    fragment.setAttendanceLoaded(!fragment.getAttendanceLoaded());
                 } else if (itemId == R.id.sync_menu) {
                     fragment.syncAttendance();
                 }
@@ -361,8 +361,8 @@ public final class MenuClickListener implements MenuItemClickListener,
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int itemId = item.getItemId();
                 if (itemId == R.id.opt_menu) {
-                    // Same toggle on the header card, driven by isMenuVisible.
-                    if (fragment.isMenuVisible) {
+                    // Same toggle on the header card, driven by isLoading.
+                    if (fragment.isLoading()) {
                         SearchResultBinding binding = fragment.addAttendanceBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
@@ -372,7 +372,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
-                    fragment.isMenuVisible ^= true;
+                    fragment.setLoading(!fragment.isLoading());
                 } else if (itemId == R.id.sync_menu) {
                     fragment.syncAttendance();
                 }

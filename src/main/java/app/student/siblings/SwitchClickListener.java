@@ -141,7 +141,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(subjectModel, "$item");
                 // Cases 3 to 20 share one shape: store the tapped subject id on the fragment, then
                 // reload. The id must be stored before the reload, which reads it.
-                addAttendanceFragment.selectedSubjectId = subjectModel.getSubjectId();
+                addAttendanceFragment.setSelectedSubjectId(subjectModel.getSubjectId());
                 addAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(addAttendanceFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel, "$item");
-                addAttendanceFragment2.selectedSubjectId = subjectMappingModel.getSubjectId();
+                addAttendanceFragment2.setSelectedSubjectId(subjectMappingModel.getSubjectId());
                 addAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 5:
@@ -159,7 +159,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(subjectModel2, "$item");
                 // The id goes into a field named as an index; it holds a subject id, not a list
                 // position.
-                addRenberexAttendanceFragment.setSelectedItemIndex(subjectModel2.getSubjectId());
+                addRenberexAttendanceFragment.selectedItemIndex = subjectModel2.getSubjectId();
                 addRenberexAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 6:
@@ -167,7 +167,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel2 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(addRenberexAttendanceFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel2, "$item");
-                addRenberexAttendanceFragment2.setSelectedItemIndex(subjectMappingModel2.getSubjectId());
+                addRenberexAttendanceFragment2.selectedItemIndex = subjectMappingModel2.getSubjectId();
                 addRenberexAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 7:
@@ -208,7 +208,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(attendanceRecordFragment, "this$0");
                 AppUtils.checkParameter(subjectModel5, "$item");
                 // Here too a subject id is stored in a field named as a position.
-                attendanceRecordFragment.selectedPosition = subjectModel5.getSubjectId();
+                attendanceRecordFragment.setSelectedPosition(subjectModel5.getSubjectId());
                 attendanceRecordFragment.loadStudentList("subject_wise");
                 break;
             case 12:
@@ -216,7 +216,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel5 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(attendanceRecordFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel5, "$item");
-                attendanceRecordFragment2.selectedPosition = subjectMappingModel5.getSubjectId();
+                attendanceRecordFragment2.setSelectedPosition(subjectMappingModel5.getSubjectId());
                 attendanceRecordFragment2.loadStudentList("subject_wise");
                 break;
             case 13:
@@ -240,7 +240,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel7 = (SubjectModel) extra;
                 AppUtils.checkParameter(renberexAttendanceFragmentNew, "this$0");
                 AppUtils.checkParameter(subjectModel7, "$item");
-                renberexAttendanceFragmentNew.setSelectedItemIndex(subjectModel7.getSubjectId());
+                renberexAttendanceFragmentNew.selectedItemIndex = subjectModel7.getSubjectId();
                 renberexAttendanceFragmentNew.loadStudentList("subject_wise");
                 break;
             case 16:
@@ -248,7 +248,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel7 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(renberexAttendanceFragmentNew2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel7, "$item");
-                renberexAttendanceFragmentNew2.setSelectedItemIndex(subjectMappingModel7.getSubjectId());
+                renberexAttendanceFragmentNew2.selectedItemIndex = subjectMappingModel7.getSubjectId();
                 renberexAttendanceFragmentNew2.loadStudentList("subject_wise");
                 break;
             case 17:
@@ -272,7 +272,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectModel subjectModel9 = (SubjectModel) extra;
                 AppUtils.checkParameter(subjectwiseAttendanceFragmentNew, "this$0");
                 AppUtils.checkParameter(subjectModel9, "$item");
-                subjectwiseAttendanceFragmentNew.setSubjectId(subjectModel9.getSubjectId());
+                subjectwiseAttendanceFragmentNew.subjectId = subjectModel9.getSubjectId();
                 subjectwiseAttendanceFragmentNew.loadStudents("subject_wise");
                 break;
             case 20:
@@ -280,7 +280,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel9 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(subjectwiseAttendanceFragmentNew2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel9, "$item");
-                subjectwiseAttendanceFragmentNew2.setSubjectId(subjectMappingModel9.getSubjectId());
+                subjectwiseAttendanceFragmentNew2.subjectId = subjectMappingModel9.getSubjectId();
                 subjectwiseAttendanceFragmentNew2.loadStudents("subject_wise");
                 break;
             case 21:
