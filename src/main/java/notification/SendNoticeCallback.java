@@ -183,9 +183,9 @@ public final class SendNoticeCallback implements Observer {
                         // The select-all box and both student lists are reset before the new data
                         // is loaded, so a reload never keeps stale selections.
                         expandableCardBinding.checkBox.setChecked(false);
-                        studentFragment.pendingList.clear();
+                        studentFragment.selectedStudentList.clear();
                         studentFragment.students.clear();
-                        AppLogger.router.debug("checked student list is " + studentFragment.pendingList);
+                        AppLogger.router.debug("checked student list is " + studentFragment.selectedStudentList);
                         List studentList = (List) resource3.getData();
                         if (studentList != null) {
                             // An empty list hides the recycler and shows the toolbar root as an

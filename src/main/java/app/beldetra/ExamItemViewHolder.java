@@ -40,9 +40,9 @@ public final class ExamItemViewHolder extends AttendanceViewHolder {
         int color2;
 
         itemOnlineExamCardLayoutBinding = this.binding;
-        itemOnlineExamCardLayoutBinding.colorBand.setBackgroundColor(ContextCompat.getColor(itemOnlineExamCardLayoutBinding.e.getContext(), color));
+        itemOnlineExamCardLayoutBinding.cardDate.setBackgroundColor(ContextCompat.getColor(itemOnlineExamCardLayoutBinding.e.getContext(), color));
         color2 = ContextCompat.getColor(itemOnlineExamCardLayoutBinding.e.getContext(), color);
-        itemOnlineExamCardLayoutBinding.colorStrip.setBackgroundColor(color2);
+        itemOnlineExamCardLayoutBinding.view1.setBackgroundColor(color2);
     }
 
     /**

@@ -73,7 +73,7 @@ public final class ItemClickLambda extends Lambda implements ExamReportCallback 
                 Intrinsics.checkNotNullParameter(clickedOn, "clickedOn");
                 FilterListBinding binding = (FilterListBinding) owner;
                 // llFooter visibility
-                View footer = binding.filterContainer;
+                View footer = binding.llFooter;
                 Intrinsics.checkNotNullExpressionValue(footer, "llFooter");
                 // Position is treated as a count here: above zero shows the footer, zero hides it
                 // and clears select-all.

@@ -72,10 +72,10 @@ public final class EvneNorFragment extends BaseFragment {
             ArrayAdapter termAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, c_2.I("First Term"));
             ReportBinding reportBinding2 = this.binding;
             if (reportBinding2 != null) {
-                reportBinding2.summary.selectedIndex.setAdapter(classAdapter);
+                reportBinding2.summary.sp1.setAdapter(classAdapter);
                 ReportBinding reportBinding3 = this.binding;
                 if (reportBinding3 != null) {
-                    reportBinding3.summary.title.setAdapter(termAdapter);
+                    reportBinding3.summary.sp2.setAdapter(termAdapter);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
