@@ -20,3 +20,11 @@ suspend fun LedgerVoucherViewModel.ledgerVoucherFetch(
         result.emit(e.toResource<LedgerVoucherResponse>(Resource, null))
     }
 }
+
+/** The voucher request as a block for a liveData builder; the ledger item click starts it. */
+class LedgerVoucherFetcher(
+    private val vm: LedgerVoucherViewModel,
+    private val param: GetLedgerVoucherParam,
+) : suspend (LiveDataScope<Resource<LedgerVoucherResponse>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<LedgerVoucherResponse>>) = vm.ledgerVoucherFetch(param, scope)
+}
