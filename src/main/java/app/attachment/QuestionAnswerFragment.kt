@@ -402,9 +402,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 // this question; only Submit reads the typed text.
                 var answer = AnswerModel(
                     setup_id, question.tranId,
-                    MapRendererHelper.address,
-                    MapRendererHelper.latitude,
-                    MapRendererHelper.longitude,
+                    MapRendererHelper.cachedAddress,
+                    MapRendererHelper.cachedLatitude,
+                    MapRendererHelper.cachedLongitude,
                     "",
                     0,
                     "",
@@ -432,9 +432,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                         // typed text is sent.
                         answer = AnswerModel(
                             setup_id, question.tranId,
-                            MapRendererHelper.address,
-                            MapRendererHelper.latitude,
-                            MapRendererHelper.longitude,
+                            MapRendererHelper.cachedAddress,
+                            MapRendererHelper.cachedLatitude,
+                            MapRendererHelper.cachedLongitude,
                             view1.searchInput.text.toString(),
                             0,
                             "",
@@ -577,9 +577,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 // number 0; only Submit sends the chosen option.
                 var answer = AnswerModel(
                     setup_id, question.tranId,
-                    MapRendererHelper.address,
-                    MapRendererHelper.latitude,
-                    MapRendererHelper.longitude,
+                    MapRendererHelper.cachedAddress,
+                    MapRendererHelper.cachedLatitude,
+                    MapRendererHelper.cachedLongitude,
                     "",
                     0,
                     "false",
@@ -602,9 +602,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                 binding.btnNext.setOnClickListener {
                     answer = AnswerModel(
                         setup_id, question.tranId,
-                        MapRendererHelper.address,
-                        MapRendererHelper.latitude,
-                        MapRendererHelper.longitude,
+                        MapRendererHelper.cachedAddress,
+                        MapRendererHelper.cachedLatitude,
+                        MapRendererHelper.cachedLongitude,
                         answerText,
                         studentAnswerNo,
                         "false",
