@@ -81,7 +81,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                     // classId and sectionId must parse as integers or the save throws before any
                     // request. selectedPosition is sent as the subject field, and 3 is fixed for
                     // every record.
-                    arrayList.add(new StudentAttendanceModel(Integer.parseInt(attendanceRecordFragment.classId), Integer.parseInt(attendanceRecordFragment.sectionId), attendanceRecordFragment.selectedDate, 3, studentListResModel.getStudentId(), intValue, intValue2, remarks == null ? "" : remarks, isChecked, Integer.valueOf(attendanceRecordFragment.selectedPosition)));
+                    arrayList.add(new StudentAttendanceModel(Integer.parseInt(attendanceRecordFragment.getSelectedClassId()), Integer.parseInt(attendanceRecordFragment.getSelectedSectionId()), attendanceRecordFragment.getSelectedDate(), 3, studentListResModel.getStudentId(), intValue, intValue2, remarks == null ? "" : remarks, isChecked, Integer.valueOf(attendanceRecordFragment.getSelectedPosition())));
                     // Logs the whole list after each add, so the output grows with each student.
                     AppLogger.logger.log(ImageLoader.concat("data is ", arrayList));
                 }
@@ -91,7 +91,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                 if (addAttendanceViewModel != null) {
                     // reportType is the attendance type and must be non-null, because
                     // saveAttendance checks it.
-                    addAttendanceViewModel.saveAttendance(attendanceRecordFragment.reportType, arrayList).e(attendanceRecordFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(28, new AttendanceRecordResultObserver(attendanceRecordFragment)));
+                    addAttendanceViewModel.saveAttendance(attendanceRecordFragment.getReportType(), arrayList).e(attendanceRecordFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(28, new AttendanceRecordResultObserver(attendanceRecordFragment)));
                     return;
                 } else {
                     g7.s3_2.Y("viewModel");
@@ -101,7 +101,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                 int i5 = AttendanceRecordFragment.ZERO_CONSTANT;
                 g7.s3_2.h(attendanceRecordFragment, "this$0");
                 // First press hides the header card, the next one leaves the screen
-                if (attendanceRecordFragment.showDropDown) {
+                if (attendanceRecordFragment.getShowDropDown()) {
                     FormScreenBinding formScreenBinding2 = attendanceRecordFragment.addAttendanceBinding;
                     if (formScreenBinding2 == null) {
                         g7.s3_2.Y("addAttendanceBinding");
@@ -112,7 +112,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                     attendanceRecordFragment.requireActivity().onBackPressed();
                 }
                 // Flipped after either branch, so the next press does the other action.
-                attendanceRecordFragment.showDropDown = !attendanceRecordFragment.showDropDown;
+                attendanceRecordFragment.setShowDropDown(!attendanceRecordFragment.getShowDropDown());
                 return;
         }
     }

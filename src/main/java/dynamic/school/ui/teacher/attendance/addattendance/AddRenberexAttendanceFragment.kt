@@ -324,4 +324,8 @@ class AddRenberexAttendanceFragment : BaseFragment() {
         b.includedData.root.visibility =
             if (!visible) View.VISIBLE else View.GONE
     }
+
+    companion object {
+        const val defaultInt = 0
+    }
 }

@@ -86,7 +86,7 @@ class AttendanceRecordFragment : BaseFragment() {
     val workInfo: LiveData<WorkInfo> by lazy {
         workManager.getWorkInfoByIdLiveData(workRequest.id)
     }
-    lateinit var sectionListeners: StudentListAdapter
+    lateinit var attendanceAdapter: StudentListAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel =
@@ -125,7 +125,7 @@ class AttendanceRecordFragment : BaseFragment() {
         // The second argument picks the action; 0 and 1 give the adapter its two separate
         // handlers.
         val clickHandler: AttendanceRecordClickHandler = AttendanceRecordClickHandler(this, 0)
-        sectionListeners =
+        attendanceAdapter =
             StudentListAdapter(clickHandler, AttendanceRecordClickHandler(this, 1))
 
         addAttendanceBinding.toolbar.inflateMenu(R.menu.menu_optons)

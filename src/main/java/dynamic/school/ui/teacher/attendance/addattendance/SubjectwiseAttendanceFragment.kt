@@ -431,5 +431,7 @@ override fun onCreateView(
 
     }
 
-
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
 }
