@@ -44,7 +44,7 @@ import dashboard.FeatureVisibilityObserver;
 import dashboard.DashboardResourceObserver;
 import dashboard.DailyAttendanceObserver;
 import dashboard.StudentAttendanceObserver;
-import dashboardone.DateSelectListener;
+import dashboard.FragmentEventDispatcher;
 
 import app.data.fetch.ApiViewModel;
 import app.data.fetch.AdminDashboardJob;
@@ -198,7 +198,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       binding.tabLayoutOne.setupWithViewPager(binding.viewPager);
       DispatchingClickListener fabClickListener = new DispatchingClickListener(18, this);
       binding.fab.setOnClickListener(fabClickListener);
-      DateSelectListener dateSelectListener = new DateSelectListener(this, 0);
+      FragmentEventDispatcher dateSelectListener = new FragmentEventDispatcher(this, 0);
       // 2 selects the Nepali calendar and 1 the other one; the next line chooses language the same
       // way from the "ne" code.
       int calendarType = AppState.isBs ? 2 : 1;

@@ -63,7 +63,7 @@ class AddAttendanceFragment : BaseFragment() {
      * Section "-1" is passed through as is in the request models; only the class id gates loading.
      */
     var selectedSectionId = "-1"
-    var selectedSubjectId = Integer.parseInt("0")
+    @JvmField var selectedSubjectId = Integer.parseInt("0")
 
     /**
      * Only "class_wise" and "subject_wise" are acted on in updateAttendanceView; any other value
