@@ -32,7 +32,7 @@ public final class LessonSpinnerObserver extends k_2 implements l_2 {
                 // Success with no list leaves the spinner untouched.
                 if (subjectList != null) {
                     ListOfLessonFragment fragment = this.fragment;
-                    Spinner sp2 = fragment.binding.layoutSpinner.sp2;
+                    Spinner sp2 = fragment.binding.headerBinding.sp2;
                     // Fills the second spinner with subjects and hands its selection to the
                     // fragment through the lambda.
                     ClassSectionDropdowns.setupSubjectSpinner(sp2, subjectList, new DispatchLambda(15, fragment));

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin_internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin_intrinsics.KotlinSupport;
 import kotlin_lang.NotImplementedError;
 import kotlin_lang.SynchronizedLazy;
