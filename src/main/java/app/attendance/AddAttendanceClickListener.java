@@ -68,16 +68,16 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             		if (lateMin != null) lateMinValue = ((Number) lateMin).intValue();
             		String remarks = model.getRemarks();
             		list.add(new StudentAttendanceModel(
-            			Integer.parseInt(fragment.selectedClassId),
-            			Integer.parseInt(fragment.selectedSectionId),
-            			fragment.selectedDate,
+            			Integer.parseInt(fragment.getSelectedClassId()),
+            			Integer.parseInt(fragment.getSelectedSectionId()),
+            			fragment.getSelectedDate(),
             			3,
             			model.getStudentId(),
             			attendanceValue,
             			lateMinValue,
             			(remarks == null) ? "" : remarks,
             			true,
-            			(Integer) fragment.selectedSubjectId
+            			(Integer) fragment.getSelectedSubjectId()
             		));
             		StringBuilder sb = new StringBuilder();
             		sb.append("data is ");
@@ -89,7 +89,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             	AddAttendanceViewModel viewModel = fragment.viewModel;
             	if (viewModel == null) g7.s3_2.Y("viewModel");
             	androidx.lifecycle.m0_2 result = viewModel.saveAttendance(
-            		fragment.attendanceType,
+            		fragment.getAttendanceType(),
             		list
             	);
             	androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();

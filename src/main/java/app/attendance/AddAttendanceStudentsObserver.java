@@ -44,27 +44,27 @@ public final class AddAttendanceStudentsObserver extends Lambda implements Funct
             if (list != null && !list.isEmpty()) {
                 LogRouter logRouter = AppLogger.router;
                 StringBuilder sb = new StringBuilder("classss ");
-                sb.append(addAttendanceFragment.selectedClassId);
+                sb.append(addAttendanceFragment.getSelectedClassId());
                 sb.append("  ");
-                sb.append(addAttendanceFragment.selectedSectionId);
+                sb.append(addAttendanceFragment.getSelectedSectionId());
                 sb.append("  ");
-                sb.append(addAttendanceFragment.selectedSubjectId);
+                sb.append(addAttendanceFragment.getSelectedSubjectId());
                 logRouter.debug(sb.toString());
                 String attendanceType2 = this.attendanceType;
                 if (Intrinsics.areEqual(attendanceType2, "subject_wise")) {
                     // Subject-wise mode needs both a class and a subject, where 0 means no subject
                     // is chosen. Without them the update is dropped quietly.
-                    if (addAttendanceFragment.selectedClassId.length() == 0 || addAttendanceFragment.selectedSubjectId == 0) {
+                    if (addAttendanceFragment.getSelectedClassId().length() == 0 || addAttendanceFragment.getSelectedSubjectId() == 0) {
                         return Unit.INSTANCE;
                     }
-                } else if (Intrinsics.areEqual(attendanceType2, "class_wise") && addAttendanceFragment.selectedClassId.length() == 0) {
+                } else if (Intrinsics.areEqual(attendanceType2, "class_wise") && addAttendanceFragment.getSelectedClassId().length() == 0) {
                     return Unit.INSTANCE;
                 }
-                Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                kotlin_internal.ObjectRef objectRef = new kotlin_internal.ObjectRef();
                 objectRef.element = new ArrayList();
                 // Integer.parseInt throws on an empty or non-numeric section id. Only the class id
                 // is checked above. The 3 is passed through as given.
-                GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.selectedClassId), Integer.parseInt(addAttendanceFragment.selectedSectionId), 3, addAttendanceFragment.selectedDate, addAttendanceFragment.selectedSubjectId);
+                GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.getSelectedClassId()), Integer.parseInt(addAttendanceFragment.getSelectedSectionId()), 3, addAttendanceFragment.getSelectedDate(), addAttendanceFragment.getSelectedSubjectId());
                 AddAttendanceViewModel addAttendanceViewModel = addAttendanceFragment.viewModel;
                 if (addAttendanceViewModel != null) {
                     // Observes with the fragment's view lifecycle owner, getViewLifecycleOwner(), so the result stops
