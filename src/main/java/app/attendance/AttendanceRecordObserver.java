@@ -34,7 +34,7 @@ public final class AttendanceRecordObserver extends Lambda implements Function1 
                 List list = (List) resource.getData();
                 // Null data leaves the previous list in place; an empty list clears it.
                 if (list != null) {
-                    ArrayList arrayList = attendanceRecordFragment.classSections;
+                    ArrayList arrayList = attendanceRecordFragment.getClassSections();
                     arrayList.clear();
                     arrayList.addAll(list);
                     break;

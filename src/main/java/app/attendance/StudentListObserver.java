@@ -46,7 +46,7 @@ public final class StudentListObserver extends Lambda implements Function1 {
         AttendanceRecordFragment fragment = this.fragment;
         // The loader is hidden before the status is checked, so it closes on both success and
         // error.
-        fragment.hideLoader();
+        fragment.hideProgress();
         Resource.Status status = resource.getStatus();
         String fallbackMessage = null;
         switch (status) {
@@ -55,24 +55,24 @@ public final class StudentListObserver extends Lambda implements Function1 {
                     List data = (List) resource.getData();
                     if (data != null && !((Collection) data).isEmpty()) {
                         LogRouter logger = AppLogger.router;
-                        String classId = fragment.classId;
-                        String sectionId = fragment.sectionId;
-                        int position = fragment.position;
+                        String classId = fragment.getSelectedClassId();
+                        String sectionId = fragment.getSelectedSectionId();
+                        int position = fragment.getSelectedPosition();
                         logger.d(StringBuilders.start("classss ", classId, "  ", sectionId, "  ").append(position).toString());
                         String mode = this.mode;
                         // In subject_wise mode both a class and a nonzero position are needed; in
                         // class_wise mode only a class is. Any other mode value always goes on to
                         // the report request.
-                        if (Intrinsics.areEqual(mode, "subject_wise") ? fragment.classId.length() == 0 || fragment.position == 0
-                                : Intrinsics.areEqual(mode, "class_wise") && fragment.classId.length() == 0) {
+                        if (Intrinsics.areEqual(mode, "subject_wise") ? fragment.getSelectedClassId().length() == 0 || fragment.getSelectedPosition() == 0
+                                : Intrinsics.areEqual(mode, "class_wise") && fragment.getSelectedClassId().length() == 0) {
                             break;
                         }
                         ObjectRef updatedList = new ObjectRef();
                         updatedList.element = new ArrayList<>();
                         // parseInt throws NumberFormatException if classId or sectionId is empty
                         // or not numeric; the guard above checks only classId for emptiness.
-                        GetStudentAttReqModel model = new GetStudentAttReqModel(Integer.parseInt(fragment.classId),
-                                Integer.parseInt(fragment.sectionId), 3, fragment.selectedDate, fragment.position);
+                        GetStudentAttReqModel model = new GetStudentAttReqModel(Integer.parseInt(fragment.getSelectedClassId()),
+                                Integer.parseInt(fragment.getSelectedSectionId()), 3, fragment.getSelectedDate(), fragment.getSelectedPosition());
                         AddAttendanceViewModel viewModel = fragment.viewModel;
                         // A viewModel that is not yet set fails fast with the property name
                         // instead of an NPE later.
