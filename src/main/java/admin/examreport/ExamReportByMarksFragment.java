@@ -25,7 +25,7 @@ import navigation.ClassSectionSelectedListener;
 
 import v4.Entry;
 
-import kotlin_lang.LeaveDateGroup;
+import values.LeaveDateGroup;
 
 /**
  * Shows pass and fail counts per term as a grouped bar chart, using fixed sample entries rather
