@@ -5,13 +5,16 @@ import app.ui.SelectionCallback;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 
 /**
  * Takes the class and section picked in the dropdowns that ClassSectionDropdowns sets up. kind
  * selects the screen: 0 AddAttendanceFragment, 1 AttendanceRecordFragment. A new class clears the
  * section; each pick puts the sort dropdown back to "Student Id" and refreshes the screen. Kind 2:
  * the RenbeRex summary screen (data) with its summary type (target); each pick stores the id and
- * reloads that kind of summary.
+ * reloads that kind of summary. Kind 3: the student-wise summary screen (data) with the picked class
+ * id held in an ObjectRef (target); a picked section loads that class and section's students.
  */
 public final class DailyFeeDatePicker implements SelectionCallback {
     public final Object data;
@@ -30,6 +33,10 @@ public final class DailyFeeDatePicker implements SelectionCallback {
             RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) data;
             fragment.classId = Integer.parseInt(classId);
             fragment.onSummaryTypeChanged((String) target);
+            return;
+        }
+        if (kind == 3) {
+            ((kotlin_internal.ObjectRef) target).element = classId;
             return;
         }
         resetSort();
@@ -59,6 +66,11 @@ public final class DailyFeeDatePicker implements SelectionCallback {
             RenbeRexAttSummaryFragment fragment = (RenbeRexAttSummaryFragment) data;
             fragment.sectionId = Integer.parseInt(sectionId);
             fragment.onSummaryTypeChanged((String) target);
+            return;
+        }
+        if (kind == 3) {
+            ((StudentWiseAttSummaryFrag) data).loadStudentList(
+                    new StudentListRequestModel((String) ((kotlin_internal.ObjectRef) target).element, sectionId));
             return;
         }
         resetSort();

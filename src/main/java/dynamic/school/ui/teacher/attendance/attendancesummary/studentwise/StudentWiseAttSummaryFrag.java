@@ -68,7 +68,7 @@ import kotlin_lang.LazyValue2;
 import app.events.EventViewModel;
 
 import app.attendance.studentsummary.StudentSummaryHandler;
-import studentsummary.StudentListObserver;
+import app.attendance.studentsummary.StudentListObserver;
 
 import attendance.monthlylog.ChipModel;
 
@@ -82,7 +82,7 @@ import components.AppComponentProvider;
 
 import app.injection.DependencyInjector;
 
-import pickers.DailyFeeDatePicker;
+import datepicker.DailyFeeDatePicker;
 
 import app.attachments.SchoolViewModel;
 
