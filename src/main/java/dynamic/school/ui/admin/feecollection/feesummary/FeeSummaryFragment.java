@@ -103,7 +103,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
 
          // Uses the same numeric months with either calendar; dateType tells the backend whether
          // they are Bikram Sambat ("bs") or Gregorian ("ad") months.
-         FromToIdModelNew model = new FromToIdModelNew(null, null, null, dateType, fromMonth, null, null, Integer.valueOf(filterType), toMonth, true, 103, null);
+         FromToIdModelNew model = new FromToIdModelNew("", "", "", dateType, fromMonth, "", "", Integer.valueOf(filterType), toMonth, true);
          // Each call adds the same lazily created observer to a new LiveData, so results from
          // several loads all reach the same handler.
          com.bumptech.glide.e_2.E(null, new RenberexSummaryFetcher(viewModel, model), 3).observe(fragment.getViewLifecycleOwner(), (Observer) fragment.toDateLazy.getValue());
@@ -166,7 +166,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
       kp.TagHolder filterHolder = new kp.TagHolder();
       boolean isBs = new Preference(this.requireContext()).isBs();
       SchoolViewModel viewModel = this.viewModel;
-      List months = viewModel.getMonthNames();
+      List months = viewModel.getMonthNames2();
       Spinner fromSpinner = binding.classSpinner;
       SpinnerAdapters.setupMonthSpinner(fromSpinner, months, "From Month:", new FeeSummaryActionLambda(monthHolder, this, isBs, filterHolder));
       Spinner toSpinner = binding.sectionSpinner;
