@@ -38,7 +38,7 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
         return this.topicList.size();
     }
 
-    public TopicAdapter(List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> list, FeesObserver function1) {
+    public TopicAdapter(List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> list, l_2 function1) {
         s3_2.h(list, "topicList");
         this.topicList = list;
         this.listener = function1;
