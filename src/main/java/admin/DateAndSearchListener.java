@@ -297,7 +297,7 @@ public final class DateAndSearchListener implements SearchView.OnQueryTextListen
                 Editable editable = ResultUtils.toEditable(displayDate);
                 dateField.setText(editable);
                 // Refreshes the attendance view only once the new date has been stored.
-                SubjectwiseAttendanceFragment.updateAttendanceView(f);
+                f.loadSubjects();
                 return;
             }
             case 8: {
