@@ -128,7 +128,7 @@ public final class UpcomingExamFragment extends BaseFragment {
         // The dispatcher tagged 2 routes the dropdown selections back to this fragment.
         ClassSectionDropdowns.setupAllClassSectionFieldsWithMf(contextRequireContext, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(this, 2));
         // The adapter starts empty and is filled by the observer once the load returns.
-        this.adapter = new MultiViewAdapter((kotlin_functions.NoArgFunction) UnitAction.first);
+        this.adapter = new MultiViewAdapter(UnitAction.first);
         ListCardBinding2 listCardBinding22 = this.binding;
         if (listCardBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
