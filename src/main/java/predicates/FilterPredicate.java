@@ -3,6 +3,7 @@ package predicates;
 import java.util.Comparator;
 import java.util.List;
 
+import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
@@ -17,7 +18,7 @@ import kotlin.comparisons.ComparisonsKt;
  * 14 by voucher number. Ledger voucher rows: 17 by voucher date, 18 by particular (ledger name),
  * 19 by voucher number. Purchase VAT rows: 20 by voucher date, 21 by product name, 22 by product
  * amount. Sales VAT rows: 23 keeps the order (the "Sort By" prompt), 24 by particulars (party
- * name), 25 by voucher number. Stock ledger rows: 26 by product name.
+ * name), 25 by voucher number. Stock ledger rows: 26 by product name. Staff attendance rows: 27 and 28 by name.
  */
 public final class FilterPredicate implements Comparator {
     public final int kind;
@@ -65,6 +66,9 @@ public final class FilterPredicate implements Comparator {
                 return ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) first).getVoucherNo(), ((GetNewSalesVatRegisterResponse.DataColl) second).getVoucherNo());
             case 26:
                 return ComparisonsKt.compareValues(((ProductGroupSummaryAsListResponse.DataColl) first).getProductName(), ((ProductGroupSummaryAsListResponse.DataColl) second).getProductName());
+            case 27:
+            case 28:
+                return ComparisonsKt.compareValues(((EmployeeDailyAttendanceResponse.DataColl) first).getName(), ((EmployeeDailyAttendanceResponse.DataColl) second).getName());
             default:
                 throw new IllegalStateException("FilterPredicate kind " + this.kind + " is no order");
         }

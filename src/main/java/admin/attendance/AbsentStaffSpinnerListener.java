@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import kotlin_collections.CollectionUtilExt;
-import comparators.FilterPredicate;
+import predicates.FilterPredicate;
 
 import java.util.List;
 

@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 TeacherLmsFragment teacherLmsFragment = (TeacherLmsFragment) this.target;
-                int defaultId = TeacherLmsFragment.defaultId;
+                int defaultId = TeacherLmsFragment.$stable;
                 s3_2.h(teacherLmsFragment, "this$0");
                 h6.a_2.l(teacherLmsFragment).m(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
                 return;

@@ -19,7 +19,7 @@ import app.binding.FilterBarBinding2;
 
 import kp.Lambda;
 
-import talratec.SpinnerSelectionListener;
+import talratec.AdapterCallback;
 
 import zo.Unit;
 
@@ -142,7 +142,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 FilterBarBinding2 filterBarBinding29 = stockLedgerFragment2.binding;
                 if (filterBarBinding29 != null) {
                     // The same list is passed on so a selected position maps back to its group.
-                    filterBarBinding29.summary.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(stockLedgerFragment2, it2, 1));
+                    filterBarBinding29.summary.spinner.setOnItemSelectedListener(new AdapterCallback(stockLedgerFragment2, it2, 1));
                     return Unit.a;
                 }
                 Intrinsics.Y("binding");

@@ -60,7 +60,7 @@ class AttendanceRecordFragment : BaseFragment() {
     var selectedDate = ""
     var selectedClassId: String = "0"
     var selectedSectionId = "-1"
-    var selectedPosition = 0
+    @JvmField var selectedPosition = 0
     var reportType = "class_wise"
     val classSections = ArrayList<ClassSectionPojo>()
     /**

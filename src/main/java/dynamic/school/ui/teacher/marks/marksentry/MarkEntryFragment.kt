@@ -52,8 +52,8 @@ class MarkEntryFragment : BaseFragment() {
     @JvmField var casMarksAdapter: StudentMarkAdapter? = null
     var examDate = ""
     var classId: Int = 0
-    var examTypeId: Int = 0
-    var reExamTypeId: Int = 0
+    @JvmField var examTypeId: Int = 0
+    @JvmField var reExamTypeId: Int = 0
     @JvmField var subjectId: Int = 0
     @JvmField var classSection: ClassSectionListModel? = null
     var sectionId: Int = 0
@@ -68,6 +68,7 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     @JvmField var menuVisible = false
+    companion object { const val NO_ID = -1 }
 
     // uploads marks saved offline once a network connection is available
     val syncWorkRequest: OneTimeWorkRequest =
