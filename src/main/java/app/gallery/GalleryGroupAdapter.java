@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ButtonRecyclerBinding;
 import app.binding.ImageTextBinding4;
 import app.charts.ChartEntry;
-import app.charts.ChartLabelViewHolder;
 import app.ui.PieChartHelper;
 
 import app.attachments.DispatchingClickListener;
@@ -87,7 +86,7 @@ public final class GalleryGroupAdapter extends RecyclerAdapter {
             binding.rvItems.setAdapter(adapter2);
             return;
         }
-        ChartLabelViewHolder holder2 = (ChartLabelViewHolder) viewHolder;
+        LegendViewHolder holder2 = (LegendViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder2, "holder");
         GalleryGroupAdapter adapter3 = holder2.adapter;
         // Colours wrap once past the end: with 5 colours, position 7 uses colour 2. At twice the
@@ -117,7 +116,7 @@ public final class GalleryGroupAdapter extends RecyclerAdapter {
                 ViewDataBinding vdbBinding = com.onesignal.f3_2.g(parent, "parent", R.layout.item_chart_label, parent, false);
                 Intrinsics.checkNotNullExpressionValue(vdbBinding, "inflate(\n            Lay\u2026          false\n        )");
                 ImageTextBinding4 binding2 = (ImageTextBinding4) vdbBinding;
-                return new ChartLabelViewHolder(this, binding2);
+                return new LegendViewHolder(this, binding2);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -120,5 +121,10 @@ public final class d_2 {
             throw new RuntimeException(e);
         }
         return file.getAbsolutePath();
+    }
+
+    /** eSewa SDK (stand-in, stubs/): the payment screen's countdown ran out, so the screen closes. */
+    public static void D(Activity activity) {
+        activity.finish();
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import evaluation.RenbeRexMarksFragment;
+import app.admin.evaluation.RenberexMarksFragment;
 import app.binding.TabsBaseBinding;
 import app.binding.core.IncludedLayouts;
 import app.callerix.ExamTypeListLoader;
@@ -102,7 +102,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
 
         // Page order must match the title order on the next line: index 0 is marks and index 1 is
         // grades, which is what selectedTab indexes.
-        List pages = c_2.J(new Fragment[]{new RenbeRexMarksFragment(), new RenbeRexGradeFragment()});
+        List pages = c_2.J(new Fragment[]{new RenberexMarksFragment(), new RenbeRexGradeFragment()});
         List names = c_2.J(new String[]{"Marks", "Grades"});
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, pages, names, 0);
 
