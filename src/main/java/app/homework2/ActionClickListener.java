@@ -17,7 +17,7 @@ import ap.o_2;
 import app.text.BaseFragment;
 import app.binding.CheckableEditBinding;
 import app.binding.DialogInputBinding;
-import bindings.ScreenBinding;
+import app.binding.ScreenBinding2;
 import app.binding.TeacherProfileBinding;
 import canceldialog.CancelDialogFragment;
 import colorentry.ColorEntryCallback;
@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 CreateLessonPlanFragment createLessonPlanFragment = (CreateLessonPlanFragment) this.target;
                 s3_2.h(createLessonPlanFragment, "this$0");
-                int requestCode = CreateLessonPlanFragment.REQUEST_CODE_UNUSED;
+                int requestCode = CreateLessonPlanFragment.STATIC_DEFAULT;
                 // The progress indicator is shown before the null check, so with no lesson plan it
                 // stays visible.
                 BaseFragment.showLoading(createLessonPlanFragment, null, 3);
@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CreateLessonPlanObserver createLessonPlanObserver = new CreateLessonPlanObserver(createLessonPlanFragment);
                     // Observing through the view lifecycle drops the result if the view is
                     // destroyed first.
-                    submitLessonPlan.observe(viewLifecycleOwner, new ObserverAdapter(21, createLessonPlanObserver));
+                    submitLessonPlan.observe(viewLifecycleOwner, createLessonPlanObserver);
                     return;
                 }
                 return;
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ScreenBinding screenBinding = (ScreenBinding) this.target;
+                ScreenBinding2 screenBinding = (ScreenBinding2) this.target;
                 s3_2.h(screenBinding, "$this_apply");
                 screenBinding.contentLayout.setVisibility(0);
                 return;

@@ -13,7 +13,7 @@ import app.events.DispatchLambda;
 
 import runtime.PermissionUtils;
 
-import slider.ImageSlideAdapter;
+import app.prelogin.SliderPagerAdapter;
 
 import support.BitmapSaver;
 import support.KotlinHelpers;
@@ -57,11 +57,11 @@ public final class HomeworkClickListener implements View.OnClickListener {
             default: {
                 int defaultIndex = CheckHomeworkFragment.defaultIndex;
                 KotlinHelpers.checkParameter(checkHomeworkFragment, "this$0");
-                ImageSlideAdapter imageSlideAdapter = checkHomeworkFragment.imageSlideAdapter;
+                SliderPagerAdapter imageSlideAdapter = checkHomeworkFragment.imageSlideAdapter;
                 if (imageSlideAdapter == null) {
                     KotlinHelpers.throwUninitialized("imageSlideAdapter");
                     throw null;
-                } else if (((Bitmap[]) imageSlideAdapter.bitmaps).length == 0) {
+                } else if (imageSlideAdapter.getBitmapList().length == 0) {
                 } else {
                     PagerFormBinding binding = checkHomeworkFragment.binding;
                     if (binding == null) {
@@ -70,7 +70,7 @@ public final class HomeworkClickListener implements View.OnClickListener {
                     }
                     // Indexed by the pager's current page, so the bitmap array must follow the
                     // pager's order.
-                    Bitmap bitmap = ((Bitmap[]) imageSlideAdapter.bitmaps)[binding.pager.getCurrentItem()];
+                    Bitmap bitmap = imageSlideAdapter.getBitmapList()[binding.pager.getCurrentItem()];
                     // A page whose image has not loaded yet is skipped.
                     if (bitmap == null) {
                         return;
