@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MyToDoListFragment myToDoListFragment = (MyToDoListFragment) this.target;
                 int defaultIndex = MyToDoListFragment.DEFAULT_INDEX;
                 s3_2.h(myToDoListFragment, "this$0");
-                new ToDoBottomSheet().show(myToDoListFragment.requireActivity().getSupportFragmentManager(), v_2.a(ToDoBottomSheet.class).b());
+                new ToDoBottomSheet().show(myToDoListFragment.requireActivity().getSupportFragmentManager(), v_2.a(ToDoBottomSheet.class).getSimpleName());
                 return;
             }
             case 11: {
