@@ -109,7 +109,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 ExamOrSubjectTopperFragment examOrSubjectTopperFragment = (ExamOrSubjectTopperFragment) baseFragment;
                 // The parsed id is both stored and passed on. A non-numeric id throws before any
                 // state changes.
-                int parsedSectionId = examOrSubjectTopperFragment.sectionId = Integer.parseInt(sectionId);
+                int parsedSectionId = examOrSubjectTopperFragment.subjectId = Integer.parseInt(sectionId);
                 ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, examOrSubjectTopperFragment.classId, examOrSubjectTopperFragment.examId, parsedSectionId);
                 return;
             case 4:
@@ -157,14 +157,14 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 // The range is stored before both loads, because loadAttendance and loadSummary
                 // are called after it and run with the stored range.
                 studentWiseAttSummaryFrag.dateRange = dateRange;
-                RenbeRexSummaryAdapter monthAdapter = studentWiseAttSummaryFrag.monthAdapter;
+                RenbeRexSummaryAdapter monthAdapter = studentWiseAttSummaryFrag.adapter;
                 if (monthAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monthAdapter");
                     throw null;
                 }
                 // The month list highlights position, so the visible selection follows the picked
                 // month.
-                monthAdapter.selectItem(position);
+                monthAdapter.selectChip(position);
                 studentWiseAttSummaryFrag.loadAttendance();
                 studentWiseAttSummaryFrag.loadSummary();
                 return;
@@ -222,7 +222,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 // The class is parsed twice, once to store and once to pass on. Both give the same
                 // value, and a non-numeric id throws before the store.
                 examOrSubjectTopperFragment.classId = Integer.parseInt(classId);
-                ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, Integer.parseInt(classId), examOrSubjectTopperFragment.examId, examOrSubjectTopperFragment.sectionId);
+                ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, Integer.parseInt(classId), examOrSubjectTopperFragment.examId, examOrSubjectTopperFragment.subjectId);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(classId, "classId");

@@ -28,8 +28,8 @@ public final class AddAttendanceResultObserver extends kp.k_2 implements jp.l_2 
                     AddAttendanceFragment addAttendanceFragment = this.fragment;
                     // Clear then addAll keeps the same list instance, so anyone holding a
                     // reference sees the new contents; a null result keeps the old entries.
-                    addAttendanceFragment.classSectionPojos.clear();
-                    addAttendanceFragment.classSectionPojos.addAll(data);
+                    addAttendanceFragment.getClassSectionPojos().clear();
+                    addAttendanceFragment.getClassSectionPojos().addAll(data);
                     break;
                 }
                 break;
