@@ -146,7 +146,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 dashboard1Fragment.getClass();
                 // A new observation starts on each month change. The observer is given the same
                 // request parameters.
-                dashboard1Fragment.observe(((EventViewModel) dashboard1Fragment.eventViewModelLazy.getValue()).fetchEvents(eventRequestParam), new UiLambda(dashboard1Fragment, 4, eventRequestParam));
+                dashboard1Fragment.observeResult(((EventViewModel) dashboard1Fragment.eventViewModelLazy.getValue()).fetchEvents(eventRequestParam), new UiLambda(dashboard1Fragment, 4, eventRequestParam));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
@@ -291,7 +291,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 // The range is built from the fields just assigned, so the assignments must come
                 // first.
                 DateRangeModel dateRangeModel = new DateRangeModel(cashAndBankBookFragment.fromDate, cashAndBankBookFragment.toDate);
-                cashAndBankBookFragment.observe(com.bumptech.glide.e_2.E(null, new CashAndBankBookLoader(viewModel, dateRangeModel, null), 3), new CashAndBankBookObserver(cashAndBankBookFragment));
+                cashAndBankBookFragment.observeResult(com.bumptech.glide.e_2.E(null, new CashAndBankBookLoader(viewModel, dateRangeModel, null), 3), new CashAndBankBookObserver(cashAndBankBookFragment));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(display_startDate, "display_startDate");
@@ -359,7 +359,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ledgerReportBindingBase.dateRangeLayout.tvDateRange.setText(trialBalanceRange);
+                ledgerReportBindingBase.layoutAddData.tvDateRange.setText(trialBalanceRange);
                 trialBalanceFragment.dateFrom = formattedAd_startDate;
                 trialBalanceFragment.dateTo = formattedAd_endDate;
                 trialBalanceFragment.loadTrialBalance();
