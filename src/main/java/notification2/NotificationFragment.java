@@ -163,6 +163,6 @@ public class NotificationFragment extends BaseFragment {
                 3
         );
         notificationListLiveData.e(getViewLifecycleOwner(), new ObserverFunctionWrapper(8, new NotificationListObserver(this)));
-        showProgress(true);
+        showLoading(this);
     }
 }
