@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.complaint;
 
-import studentcomplaint.StudentComplaintFragment;
+import complaints.ComplaintsFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -66,7 +66,7 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
         s3_2.g(childFragmentManager, "childFragmentManager");
         // The fragment list and the title list pair up by index, so both must keep the same order
         // and length.
-        List listOf = c_2.J(new Fragment[]{new StudentComplaintFragment(), new MyComplaintListFragment()});
+        List listOf = c_2.J(new Fragment[]{new ComplaintsFragment(), new MyComplaintListFragment()});
         List listOf2 = c_2.J(new String[]{"Students", "Self"});
         TabPagerAdapter adapter = new TabPagerAdapter(childFragmentManager, listOf, listOf2, 0);
         ViewPager viewPager = binding.viewPager;
