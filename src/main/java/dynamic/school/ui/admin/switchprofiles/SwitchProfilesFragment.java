@@ -35,7 +35,7 @@ import app.binding.StatsCardBinding;
 import app.binding.core.IncludedLayouts;
 import app.injection.DependencyInjector;
 import app.lambdas.ProfileListObserver;
-import switchprofile.ProfilesAdapterFactory;
+import app.lambdas.FragmentDispatchLambda;
 import app.lambdas.SwitchProfileAdapter;
 import app.lambdas.SwitchProfilesClickListener;
 import payments.ui.ClickDispatcher;
@@ -73,7 +73,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
 
    public SwitchProfilesFragment() {
       // The adapter is created lazily on first use in onViewCreated.
-      this.profilesAdapter = new LazyValue2(new ProfilesAdapterFactory(0, this));
+      this.profilesAdapter = new LazyValue2(new FragmentDispatchLambda(0, this));
    }
 
    @Override
