@@ -109,7 +109,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 ExamOrSubjectTopperFragment examOrSubjectTopperFragment = (ExamOrSubjectTopperFragment) baseFragment;
                 // The parsed id is both stored and passed on. A non-numeric id throws before any
                 // state changes.
-                int parsedSectionId = examOrSubjectTopperFragment.sectionId = Integer.parseInt(sectionId);
+                int parsedSectionId = examOrSubjectTopperFragment.subjectId = Integer.parseInt(sectionId);
                 ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, examOrSubjectTopperFragment.classId, examOrSubjectTopperFragment.examId, parsedSectionId);
                 return;
             case 4:
@@ -146,7 +146,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 dashboard1Fragment.getClass();
                 // A new observation starts on each month change. The observer is given the same
                 // request parameters.
-                dashboard1Fragment.observe(((EventViewModel) dashboard1Fragment.eventViewModelLazy.getValue()).fetchEvents(eventRequestParam), new UiLambda(dashboard1Fragment, 4, eventRequestParam));
+                dashboard1Fragment.observeResult(((EventViewModel) dashboard1Fragment.eventViewModelLazy.getValue()).fetchEvents(eventRequestParam), new UiLambda(dashboard1Fragment, 4, eventRequestParam));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
@@ -157,14 +157,14 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 // The range is stored before both loads, because loadAttendance and loadSummary
                 // are called after it and run with the stored range.
                 studentWiseAttSummaryFrag.dateRange = dateRange;
-                RenbeRexSummaryAdapter monthAdapter = studentWiseAttSummaryFrag.monthAdapter;
+                RenbeRexSummaryAdapter monthAdapter = studentWiseAttSummaryFrag.adapter;
                 if (monthAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monthAdapter");
                     throw null;
                 }
                 // The month list highlights position, so the visible selection follows the picked
                 // month.
-                monthAdapter.selectItem(position);
+                monthAdapter.selectChip(position);
                 studentWiseAttSummaryFrag.loadAttendance();
                 studentWiseAttSummaryFrag.loadSummary();
                 return;
@@ -222,7 +222,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 // The class is parsed twice, once to store and once to pass on. Both give the same
                 // value, and a non-numeric id throws before the store.
                 examOrSubjectTopperFragment.classId = Integer.parseInt(classId);
-                ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, Integer.parseInt(classId), examOrSubjectTopperFragment.examId, examOrSubjectTopperFragment.sectionId);
+                ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, Integer.parseInt(classId), examOrSubjectTopperFragment.examId, examOrSubjectTopperFragment.subjectId);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(classId, "classId");
@@ -291,7 +291,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                 // The range is built from the fields just assigned, so the assignments must come
                 // first.
                 DateRangeModel dateRangeModel = new DateRangeModel(cashAndBankBookFragment.fromDate, cashAndBankBookFragment.toDate);
-                cashAndBankBookFragment.observe(com.bumptech.glide.e_2.E(null, new CashAndBankBookLoader(viewModel, dateRangeModel, null), 3), new CashAndBankBookObserver(cashAndBankBookFragment));
+                cashAndBankBookFragment.observeResult(com.bumptech.glide.e_2.E(null, new CashAndBankBookLoader(viewModel, dateRangeModel, null), 3), new CashAndBankBookObserver(cashAndBankBookFragment));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(display_startDate, "display_startDate");
@@ -359,7 +359,7 @@ public final class FragmentEventDispatcher implements MonthChangeCallback, Selec
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ledgerReportBindingBase.dateRangeLayout.tvDateRange.setText(trialBalanceRange);
+                ledgerReportBindingBase.layoutAddData.tvDateRange.setText(trialBalanceRange);
                 trialBalanceFragment.dateFrom = formattedAd_startDate;
                 trialBalanceFragment.dateTo = formattedAd_endDate;
                 trialBalanceFragment.loadTrialBalance();
