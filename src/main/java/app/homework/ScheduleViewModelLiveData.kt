@@ -2,7 +2,9 @@ package app.homework
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
@@ -27,3 +29,11 @@ fun ScheduleViewModel.submitHomework(data: StudentHomeworkSubmitModel, files: Ar
 /** Sends the student's assignment with its attached files, as one Resource. */
 fun ScheduleViewModel.submitAssignment(data: StudentAssignmentSubmitModel, files: ArrayList<AttachFileModel>): LiveData<Resource<Any?>> =
     liveData { submitAssignment(data, files, this) }
+
+/** The homework or the assignment list of the date range, as one Resource. */
+fun ScheduleViewModel.getHomeworkOrAssignmentListById(type: HomeWorkOrAssignment, model: DateRangeModel): LiveData<Resource<Any?>> =
+    liveData(Dispatchers.IO) { fetchByType(type, model, this) }
+
+/** The homework types, from the server when online, else from the stored list, as one Resource. */
+fun ScheduleViewModel.getHomeworkTypeList(): LiveData<Resource<Any?>> =
+    liveData(Dispatchers.IO) { fetchHomeWork(this) }

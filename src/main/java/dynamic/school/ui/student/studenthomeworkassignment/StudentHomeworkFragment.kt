@@ -22,6 +22,9 @@ import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.preaVidPvtLtd.R
 import app.homework.ScheduleViewModel
+import app.homework.getAssignmentTypeAsync
+import app.homework.getHomeworkOrAssignmentListById
+import app.homework.getHomeworkTypeList
 import app.studenthomework.AssignmentTypeSpinnerHandler
 import app.studenthomework.HomeworkDateAdapter
 import app.studenthomework.HomeworkItemClickHandler
@@ -194,7 +197,7 @@ class StudentHomeworkFragment : BaseFragment() {
                 val toolbarAcademics = requireActivity().findViewById<Toolbar>(R.id.toolbar)
                 toolbarAcademics.title =
                     requireContext().getString(R.string.t_academics_Assignment)
-                viewModel.getAssignmentTypeList()
+                viewModel.getAssignmentTypeAsync()
                     .observe(
                         viewLifecycleOwner, Observer(
                             AssignmentTypeSpinnerHandler(
@@ -233,7 +236,7 @@ class StudentHomeworkFragment : BaseFragment() {
         }
 
 
-        binding.includedFooter.btnDateFilter.setOnClickListener {
+        binding.includedFooter.tvDateRange.setOnClickListener {
 
         }
 
