@@ -27,6 +27,8 @@ import recycler.BaseRecyclerAdapter;
 
 import strings.StringUtils;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,6 +52,42 @@ public final class TopperGroupAdapter extends BaseRecyclerAdapter {
         this.groupedMap = EmptyMap.INSTANCE;
         // sortMode defaults to 1 until the owner sets a grouping.
         this.sortMode = 1;
+    }
+
+    /**
+     * Groups the report's rows by the grouping code (1 exam type, 2 subject, 3 class, 4 class and
+     * section), keyed by the title each group shows, in first-seen order, and redraws the list.
+     */
+    public final void groupBy(TopStudentAdminReportModel report, int mode) {
+        Map grouped = new LinkedHashMap();
+        for (Object element : report.getDataColl()) {
+            TopStudentAdminReportModel.DataColl item = (TopStudentAdminReportModel.DataColl) element;
+            String key;
+            switch (GroupingModeResolver.resolve(mode)) {
+                case 0:
+                    key = item.getExamType();
+                    break;
+                case 1:
+                    key = item.getSubjectName();
+                    break;
+                case 2:
+                    key = item.getClassName();
+                    break;
+                default:
+                    key = StringUtils.join(item.getClassName(), " - ", item.getSectionName());
+                    break;
+            }
+            List items = (List) grouped.get(key);
+            if (items == null) {
+                items = new ArrayList();
+                grouped.put(key, items);
+            }
+            items.add(item);
+        }
+        this.sortMode = mode;
+        this.groupedMap = grouped;
+        this.groups = new ArrayList(grouped.keySet());
+        notifyDataSetChanged();
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.binding.RecyclerListBinding6 as FragmentRecyclerViewNoDataBinding
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import dynamic.school.preaVidPvtLtd.R
-import functions.ExamReportCallback
+import kotlin_functions.ExamReportCallback
 import permissions.PermissionUtils
 import app.util.TopperGroupAdapter
 import toppers.TopperGroupBy
@@ -26,14 +26,14 @@ import app.ui.AppUtils
 
 class ToppersFragment(
     private var examConfig: StudentGetExamConfigurationResponse,
-    clickListener: ExamReportCallback?
+    clickListener: ExamReportCallback<*, *, *, *>?
 ) : Fragment(), PermissionCallbacks {
 
     /**
      * The no-argument constructor lets the system recreate the fragment; it falls back to the
      * default config and no click listener.
      */
-    constructor() : this(StudentGetExamConfigurationResponse.default, null)
+    constructor() : this(StudentGetExamConfigurationResponse.getDefault(), null)
 
 
     lateinit var binding: FragmentRecyclerViewNoDataBinding
@@ -74,8 +74,8 @@ class ToppersFragment(
             // before export.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) AppUtils.exportMap(
                 parentFragment as BaseFragment,
-                adapter.sortMode.name + "-toppers",
-                adapter.groupedMap.onEach { entry -> entry.value.forEach { it.gpaWise = examConfig.studentRankAs == 2 } }
+                TopperGroupBy.values()[adapter.sortMode - 1].name + "-toppers",
+                adapter.groupedMap.onEach { entry -> (entry.value as List<TopStudentAdminReportModel.DataColl>).forEach { it.isGpaWise = examConfig.studentRankAs == 2 } }
 
             )
             else {
@@ -89,8 +89,8 @@ class ToppersFragment(
 
                 if (hasPermission) AppUtils.exportMap(
                     parentFragment as BaseFragment,
-                    adapter.sortMode.name + "-toppers",
-                    adapter.groupedMap.onEach { entry -> entry.value.forEach { it.gpaWise = examConfig.studentRankAs == 2 } }
+                    TopperGroupBy.values()[adapter.sortMode - 1].name + "-toppers",
+                    adapter.groupedMap.onEach { entry -> (entry.value as List<TopStudentAdminReportModel.DataColl>).forEach { it.isGpaWise = examConfig.studentRankAs == 2 } }
 
                 )
                 else PermissionUtils.requestPermissions(
@@ -116,8 +116,8 @@ class ToppersFragment(
         // parent is not a BaseFragment.
         if (requestCode == 137) AppUtils.exportMap(
             parentFragment as BaseFragment,
-            adapter.sortMode.name + "-toppers",
-            adapter.groupedMap.onEach { entry -> entry.value.forEach { it.gpaWise = examConfig.studentRankAs == 2 } }
+            TopperGroupBy.values()[adapter.sortMode - 1].name + "-toppers",
+            adapter.groupedMap.onEach { entry -> (entry.value as List<TopStudentAdminReportModel.DataColl>).forEach { it.isGpaWise = examConfig.studentRankAs == 2 } }
 
         )
     }
@@ -125,7 +125,7 @@ class ToppersFragment(
 
     fun groupToppers(
         it: TopStudentAdminReportModel,
-        groupBy: TopperGroupBy
+        groupBy: Int
     ) {
         // A null or empty list shows the no-data view and leaves the adapter unchanged.
         if (it.dataColl.isNullOrEmpty()) {
