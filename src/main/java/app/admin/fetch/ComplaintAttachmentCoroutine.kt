@@ -3,6 +3,7 @@ package app.admin.fetch
 import dynamic.school.ui.common.complaint.ComplaintFragment
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +11,9 @@ class ComplaintAttachmentCoroutine(
     private val fragment: ComplaintFragment,
     private val file: File,
     private val listener: Ref.ObjectRef<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Compression touches the file on disk, so it runs on the IO dispatcher; the caller
         // suspends until the compressor returns.
         withContext(Dispatchers.IO) {

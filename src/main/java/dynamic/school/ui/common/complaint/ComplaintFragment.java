@@ -67,7 +67,7 @@ import logging.AppLogger;
 
 import permissions.PermissionCallbacks;
 
-import reflect.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.RuntimeHelpers;
 
@@ -173,7 +173,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                 File file = new File(cameraImagePath);
                 ObjectRef objectRef = new ObjectRef();
                 objectRef.element = file;
-                RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file, null, objectRef), 2);
+                RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file, objectRef), 2);
             } else {
                 RuntimeHelpers.throwUninitialized("binding");
                 throw null;
@@ -219,7 +219,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
             ObjectRef objectRef = new ObjectRef();
             objectRef.element = file2;
             // The image is passed by reference too, so the coroutine can swap in a processed file.
-            RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file2, null, objectRef), 2);
+            RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file2, objectRef), 2);
 
         }
 
