@@ -15,10 +15,10 @@ import kotlin_intrinsics.CheckUtils;
  */
 public final class FileViewClickListener implements View.OnClickListener {
     public final int action;
-    public final OnlineExamFragment fragment;
+    public final QuestionAnswerFragment fragment;
     public final OnlineExamQuestionModel question;
 
-    public FileViewClickListener(OnlineExamFragment fragment, OnlineExamQuestionModel question, int action) {
+    public FileViewClickListener(QuestionAnswerFragment fragment, OnlineExamQuestionModel question, int action) {
         this.action = action;
         this.fragment = fragment;
         this.question = question;
@@ -31,7 +31,7 @@ public final class FileViewClickListener implements View.OnClickListener {
         Fragment this$0 = this.fragment;
         switch (action) {
             case 0: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(question, "$question");
                 Intent intent = new Intent(this$0.requireActivity(), FileViewActivity.class);
@@ -43,7 +43,7 @@ public final class FileViewClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(question, "$question");
                 Intent intent = new Intent(this$0.requireActivity(), FileViewActivity.class);

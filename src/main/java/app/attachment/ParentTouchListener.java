@@ -9,7 +9,7 @@ import android.view.View;
 public final class ParentTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+        int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
         // Keep the parent from intercepting the gesture until the finger is lifted.
         view.getParent().requestDisallowInterceptTouchEvent(true);
         // Masking with 0xff removes the pointer index bits; 1 is ACTION_UP, so the parent gets

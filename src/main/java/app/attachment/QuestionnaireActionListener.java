@@ -40,9 +40,9 @@ import logging_global.AppLogger;
  */
 public final class QuestionnaireActionListener implements View.OnClickListener {
     public final int action;
-    public final OnlineExamFragment fragment;
+    public final QuestionAnswerFragment fragment;
 
-    public QuestionnaireActionListener(OnlineExamFragment fragment, int action) {
+    public QuestionnaireActionListener(QuestionAnswerFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -50,10 +50,10 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        OnlineExamFragment this$0 = this.fragment;
+        QuestionAnswerFragment this$0 = this.fragment;
         switch (action) {
             case 0: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 // The listener must be set before any click arrives; an unset listener throws
                 // instead of being silently skipped.
@@ -86,7 +86,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 // The holder is filled only after create(), so both option listeners can dismiss
                 // the dialog that does not yet exist when they are built.
@@ -108,7 +108,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 MediaRecorder recorder = RecordingState.recorder;
                 Context context = this$0.requireContext();
