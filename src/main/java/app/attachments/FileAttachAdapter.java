@@ -85,7 +85,7 @@ public final class FileAttachAdapter extends l0_2 {
             case "file_img":
                 // Images get a preview of the file itself and open it on tap.
                 AppUtils.loadPlaceholderImage(rightIcon, item);
-                rightIcon.setOnClickListener(new ActionClickListener(binding, 29, item));
+                rightIcon.setOnClickListener(new HolderClickListener(fileHolder, 1, item));
                 break;
             case "file_sound":
                 rightIcon.setImageResource(R.drawable.icon_mp3_file);
