@@ -22,7 +22,7 @@ import app.text.BaseFragment;
 import app.text.ObserverAdapter;
 import app.util.ClassAndSectionTopperArgs;
 import app.util.RenbeRexTopReportFlow;
-import util.RenbeRexTopperObserver;
+import app.util.ResourceObserver;
 import app.util.StudentExamConfigCoroutine;
 import app.util.TopperResultObserver;
 import app.util.TopperViewModel;
@@ -113,7 +113,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         m0_2 liveData = e_2.E(null, new StudentExamConfigCoroutine(viewModel), 3);
         // The observer gets the fragment and the callback built above; results are delivered only
         // while the view lifecycle is active.
-        liveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new RenbeRexTopperObserver(this, iFragment)));
+        liveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new ResourceObserver(this, iFragment)));
 
         View view = getBinding().getRoot();
         s3_2.g(view, "binding.getRoot()");
