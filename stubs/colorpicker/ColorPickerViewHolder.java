@@ -5,13 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.repository.analysis.MultiViewAdapter;
-
-/** One colour swatch of the picker list; [adapter] holds the colours and the listener. */
+/** One colour swatch of the picker list; [adapter] (the app's list adapter) holds the colours and the listener. */
 public class ColorPickerViewHolder extends RecyclerView.ViewHolder {
-    public final MultiViewAdapter adapter;
+    public final Object adapter;
 
-    public ColorPickerViewHolder(View itemView, MultiViewAdapter adapter) {
+    public ColorPickerViewHolder(View itemView, Object adapter) {
         super(itemView);
         this.adapter = adapter;
     }

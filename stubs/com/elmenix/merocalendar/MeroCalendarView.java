@@ -69,11 +69,11 @@ public class MeroCalendarView extends View {
     }
 
     /** The formatter of the month title; this stand-in draws no title, so it is only kept. */
-    public final void setTitleFormatter(formatting.CalendarFormatter formatter) {
+    public final void setTitleFormatter(Object formatter) {
         titleFormatter = formatter;
     }
 
-    private formatting.CalendarFormatter titleFormatter;
+    private Object titleFormatter;
 
     /**
      * Tells the listener (e) the first and last day of the shown month and its number: the

@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 17: {
                 ColorPickerViewHolder colorPickerViewHolder = (ColorPickerViewHolder) this.target;
-                MultiViewAdapter multiViewAdapter = colorPickerViewHolder.adapter;
+                MultiViewAdapter multiViewAdapter = (MultiViewAdapter) colorPickerViewHolder.adapter;
                 ColorPickerListener colorPickerListener = (ColorPickerListener) multiViewAdapter.listener;
                 if (colorPickerListener != null) {
                     // The colour is read at the holder's current adapter position, so that
