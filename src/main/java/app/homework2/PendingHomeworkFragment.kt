@@ -43,6 +43,7 @@ class PendingHomeworkFragment :
     lateinit var pendingHomeworkAdapter: HomeworkAdapter
 
     lateinit var viewModel: StudentViewModel
+    @JvmField
     var homeworkList: ArrayList<HomeworkDetailsModel> = ArrayList()
 
     /**

@@ -73,7 +73,7 @@ open class BaseFragment : Fragment() {
 
     fun showError(msg: String) = showToast(msg)
 
-    fun showMessage(msg: String?) = showToast(msg.orEmpty())
+    open fun showMessage(msg: String?) = showToast(msg.orEmpty())
 
     fun showDialog(
         title: String = "Loading...",

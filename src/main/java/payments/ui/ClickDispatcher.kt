@@ -84,7 +84,7 @@ import jp.l_2
 import jp.p_2
 import kotlin_util.ResultUtils
 import ledger.IncomeExpenseFragmentHolder
-import listeners.ClickCallbackHolder
+import holders.ClickCallbackHolder
 import logging_global.AppLogger
 import tp.f0_2
 import android.view.View
@@ -105,10 +105,9 @@ class ClickDispatcher(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val adapter = first as EmployeeAdapter
-                val callback = adapter.callbackHolder as ClickCallbackHolder
-                val noticeClickCallback = second as EvroNixSummaryAdapter
-                callback.dispatch(AdapterCallback(noticeClickCallback))
+                val adapter = first as ListItemHolder
+                val callback = adapter.clickListener as ClickCallbackHolder
+                callback.emit(second)
             }
             2 -> {
                 val adapter = first as MultiTypeAdapter

@@ -49,7 +49,7 @@ class ExamDetailsFragment : BaseFragment() {
     @JvmField
     val questionAdapter: Lazy<QuestionAdapter> = lazy { QuestionAdapterFactory.ADAPTER.invoke() as QuestionAdapter }
 
-    fun showMessage(message: String) = showToast(message)
+    override fun showMessage(message: String?) = showToast(message.orEmpty())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
