@@ -48,7 +48,7 @@ public final class HomeworkListResultHandler extends kp.k_2 implements jp.l_2 {
                             dataList.add(item);
                         }//for
                     }//for
-                    HomeWorkOrAssignment type = fragment.getArgs().type;
+                    HomeWorkOrAssignment type = fragment.getArgs().homeworkOrAssignment;
                     switch (type) {
                         case ASSIGNMENT: {
                             // LinkedHashMap keeps statuses in first-seen order; a null status
@@ -65,7 +65,7 @@ public final class HomeworkListResultHandler extends kp.k_2 implements jp.l_2 {
                             }//for
                             // Only ASSIGNMENT and HOMEWORK replace the map; another type keeps the
                             // old grouping.
-                            fragment.statusToItemsMap = map;
+                            fragment.setStatusToItemsMap(map);
                             break;
                         }
                         case HOMEWORK: {
@@ -79,7 +79,7 @@ public final class HomeworkListResultHandler extends kp.k_2 implements jp.l_2 {
                                 }//if
                                 ((List) list).add(item);
                             }//for
-                            fragment.statusToItemsMap = map;
+                            fragment.setStatusToItemsMap(map);
                             AppLogger.router.log("data is " + map);
                             break;
                         }
@@ -89,7 +89,7 @@ public final class HomeworkListResultHandler extends kp.k_2 implements jp.l_2 {
                     Chip chip = null;
                     // Assumes assignmentStatus is non-null; a string switch on null throws
                     // NullPointerException.
-                    switch (fragment.assignmentStatus) {
+                    switch (fragment.getAssignmentStatus()) {
                         case "NOT DONE":
                             chip = fragment.binding.chipFilter2;
                             break;
@@ -114,7 +114,7 @@ public final class HomeworkListResultHandler extends kp.k_2 implements jp.l_2 {
                     if (chip != null) {
                         chip.setChecked(true);
                     }//if
-                    StudentHomeworkFragment.refreshList(fragment);
+                    fragment.refreshList();
                 }//if
                 break;
             }

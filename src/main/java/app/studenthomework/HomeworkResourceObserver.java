@@ -45,7 +45,7 @@ public final class HomeworkResourceObserver extends kp.k_2 implements jp.l_2 {
         // runs; 0 is progress, 1 is completion, 2 is failure, anything else is ignored.
         switch (i) {
             case 1:
-                Dialog dialog = studentHomeworkFragment.loadingDialog;
+                Dialog dialog = studentHomeworkFragment.getLoadingDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -61,11 +61,11 @@ public final class HomeworkResourceObserver extends kp.k_2 implements jp.l_2 {
                 }
                 // The list is reloaded after success and after a server-side failure alike, using
                 // the fragment's current date range and the same homework or assignment kind.
-                String str = studentHomeworkFragment.startDate;
-                studentHomeworkFragment.fetchData(str, studentHomeworkFragment.endDate, studentHomeworkFragment.getArgs().homeworkOrAssignment);
+                String str = studentHomeworkFragment.getStartDate();
+                studentHomeworkFragment.fetchData(str, studentHomeworkFragment.getEndDate(), studentHomeworkFragment.getArgs().homeworkOrAssignment);
                 return zo.l_2.a;
             case 2:
-                Dialog dialog2 = studentHomeworkFragment.loadingDialog;
+                Dialog dialog2 = studentHomeworkFragment.getLoadingDialog();
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
@@ -92,7 +92,7 @@ public final class HomeworkResourceObserver extends kp.k_2 implements jp.l_2 {
                 String percent = (String) split.get(0);
                 String currentFile = (String) split.get(1);
                 String totalFiles = (String) split.get(2);
-                TextView textView = studentHomeworkFragment.tvUploadPercentage;
+                TextView textView = studentHomeworkFragment.getPercentageText();
                 if (textView == null) {
                     // A missing view is treated as a fatal state rather than skipped, unlike the
                     // optional progress bar below.
@@ -100,13 +100,13 @@ public final class HomeworkResourceObserver extends kp.k_2 implements jp.l_2 {
                     throw null;
                 }
                 textView.setText(percent + "%");
-                TextView textView2 = studentHomeworkFragment.tvCurrentUploadStatus;
+                TextView textView2 = studentHomeworkFragment.getMessageText();
                 if (textView2 == null) {
                     s3_2.Y("tvCurrentUploadStatus");
                     throw null;
                 }
                 textView2.setText(ResourceErrorMapper.concat("Upload Files \n ", currentFile, " file from ", totalFiles, " file(files) uploading "));
-                ProgressBar progressBar = studentHomeworkFragment.progressBar;
+                ProgressBar progressBar = studentHomeworkFragment.getProgressBar();
                 if (progressBar != null) {
                     // The percent part must be a plain integer; "40.5" or text with spaces throws
                     // NumberFormatException.

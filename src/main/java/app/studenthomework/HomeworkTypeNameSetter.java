@@ -25,14 +25,14 @@ public final class HomeworkTypeNameSetter extends kp.k_2 implements jp.l_2 {
         case 0: {
             HomeworkTypeModel it = (HomeworkTypeModel) p1;
             // A null model, meaning the hint was picked, clears the filter.
-            fragment.homeWorkTypeFilter = it != null ? it.getName() : null;
-            StudentHomeworkFragment.refreshList(fragment);
+            fragment.setHomeWorkTypeFilter(it != null ? it.getName() : null);
+            fragment.refreshList();
             return zo.l_2.a;
         }
         default: {
             AssignmentTypeModel it = (AssignmentTypeModel) p1;
-            fragment.assignmentTypeFilter = it != null ? it.getName() : null;
-            StudentHomeworkFragment.refreshList(fragment);
+            fragment.setAssignmentTypeFilter(it != null ? it.getName() : null);
+            fragment.refreshList();
             return zo.l_2.a;
         }
         }

@@ -23,23 +23,23 @@ public final class StatusFilterClickListener implements android.view.View.OnClic
             // Each status case sets the filter and then refreshes, so the list reflects the new
             // status at once.
             switch (caseValue) {
-                case 0: f.assignmentStatus = "NEW";
-                    StudentHomeworkFragment.refreshList(f);
+                case 0: f.setAssignmentStatus("NEW");
+                    f.refreshList();
                     break;
-                case 1: f.assignmentStatus = "RE-DO";
-                    StudentHomeworkFragment.refreshList(f);
+                case 1: f.setAssignmentStatus("RE-DO");
+                    f.refreshList();
                     break;
-                case 2: f.assignmentStatus = "Pending";
-                    StudentHomeworkFragment.refreshList(f);
+                case 2: f.setAssignmentStatus("Pending");
+                    f.refreshList();
                     break;
-                case 3: f.assignmentStatus = "DONE";
-                    StudentHomeworkFragment.refreshList(f);
+                case 3: f.setAssignmentStatus("DONE");
+                    f.refreshList();
                     break;
-                case 4: f.assignmentStatus = "NOT DONE";
-                    StudentHomeworkFragment.refreshList(f);
+                case 4: f.setAssignmentStatus("NOT DONE");
+                    f.refreshList();
                     break;
                 // The dialog may not exist yet, hence the null check before dismissing.
-                default: Dialog dialog = f.submitDialog;
+                default: Dialog dialog = f.getLoadingDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }

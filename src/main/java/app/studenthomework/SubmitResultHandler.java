@@ -23,7 +23,7 @@ public final class SubmitResultHandler extends kp.k_2 implements jp.l_2 {
         Resource it = (Resource) p1;
         StudentHomeworkFragment fragment = this.fragment;
         // The dialog is closed before any status is handled, so it closes on error too.
-        Dialog dialog = fragment.submitDialog;
+        Dialog dialog = fragment.getLoadingDialog();
         if (dialog != null) {
             dialog.dismiss();
         }//if
@@ -40,7 +40,7 @@ public final class SubmitResultHandler extends kp.k_2 implements jp.l_2 {
                 }//if
                 // The reload reuses the current date range and type, so any new submission
                 // appears.
-                fragment.fetchHomeworkList(fragment.fromDate, fragment.toDate, fragment.getArgs().type);
+                fragment.fetchData(fragment.getStartDate(), fragment.getEndDate(), fragment.getArgs().homeworkOrAssignment);
                 break;
             }
             case ERROR: {
