@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import binding.FragmentTeacherStudentComplaintsBinding;
+import app.binding.ComplaintListBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -23,7 +23,7 @@ import app.listadapters.TypedListAdapter;
  * Lists complaints in a RecyclerView set up once the view exists.
  */
 public final class ComplaintsFragment extends Fragment {
-   public FragmentTeacherStudentComplaintsBinding binding;
+   public ComplaintListBinding binding;
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public final class ComplaintsFragment extends Fragment {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_student_complaints, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
       // Stored so onViewCreated can reach the recycler view; it stays null until this runs.
-      this.binding = (FragmentTeacherStudentComplaintsBinding) inflated;
+      this.binding = (ComplaintListBinding) inflated;
       View root = this.binding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
@@ -40,7 +40,7 @@ public final class ComplaintsFragment extends Fragment {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
-      FragmentTeacherStudentComplaintsBinding binding = this.binding;
+      ComplaintListBinding binding = this.binding;
       if (binding != null) {
          // The numbers 3 and 17 select the adapter and callback behaviour inside the shared
          // adapter and lambda classes.
