@@ -38,4 +38,12 @@ public final class g_2 {
     public static void r(int color, android.view.Window window) {
         window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
     }
+
+    /**
+     * The photo editor's notice that a view went onto its redo stack, handed to the editor's
+     * listener. The editor stand-in (stubs/viewstack) keeps the listener untyped and sets none, so
+     * there is no one to tell.
+     */
+    public static void w(Object listener) {
+    }
 }
