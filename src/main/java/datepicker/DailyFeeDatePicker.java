@@ -1,7 +1,12 @@
 package datepicker;
 
 import app.binding.FormScreenBinding;
+import app.binding.TabPagerBinding10;
+import app.ui.DateSelectionListener;
 import app.ui.SelectionCallback;
+import dynamic.school.data.model.DateRangeModel;
+import dynamic.school.data.model.modelutils.DateModel;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
@@ -15,8 +20,10 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel;
  * the RenbeRex summary screen (data) with its summary type (target); each pick stores the id and
  * reloads that kind of summary. Kind 3: the student-wise summary screen (data) with the picked class
  * id held in an ObjectRef (target); a picked section loads that class and section's students.
+ * As a date callback (kind 3): the absentee screen's binding (data) and fragment (target); the
+ * picked date is shown in the header and both absentee lists are loaded for that day.
  */
-public final class DailyFeeDatePicker implements SelectionCallback {
+public final class DailyFeeDatePicker implements SelectionCallback, DateSelectionListener {
     public final Object data;
     public final int kind;
     public final Object target;
@@ -90,6 +97,19 @@ public final class DailyFeeDatePicker implements SelectionCallback {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    @Override
+    public final void onDateSelected(DateModel dateModel) {
+        if (kind != 3) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        String date = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
+        ((TabPagerBinding10) data).headerBinding.tvDateRange.setText(dateModel.getDisplayFormattedDate());
+        AbsenteeFragment fragment = (AbsenteeFragment) target;
+        DateRangeModel range = new DateRangeModel(date, date);
+        fragment.load(1, range);
+        fragment.load(2, range);
     }
 
     private void resetSort() {

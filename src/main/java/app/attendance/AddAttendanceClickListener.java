@@ -77,7 +77,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             			lateMinValue,
             			(remarks == null) ? "" : remarks,
             			true,
-            			(Integer) fragment.getSelectedSubjectId()
+            			(Integer) fragment.selectedSubjectId
             		));
             		StringBuilder sb = new StringBuilder();
             		sb.append("data is ");

@@ -48,13 +48,13 @@ public final class AddAttendanceStudentsObserver extends Lambda implements Funct
                 sb.append("  ");
                 sb.append(addAttendanceFragment.getSelectedSectionId());
                 sb.append("  ");
-                sb.append(addAttendanceFragment.getSelectedSubjectId());
+                sb.append(addAttendanceFragment.selectedSubjectId);
                 logRouter.debug(sb.toString());
                 String attendanceType2 = this.attendanceType;
                 if (Intrinsics.areEqual(attendanceType2, "subject_wise")) {
                     // Subject-wise mode needs both a class and a subject, where 0 means no subject
                     // is chosen. Without them the update is dropped quietly.
-                    if (addAttendanceFragment.getSelectedClassId().length() == 0 || addAttendanceFragment.getSelectedSubjectId() == 0) {
+                    if (addAttendanceFragment.getSelectedClassId().length() == 0 || addAttendanceFragment.selectedSubjectId == 0) {
                         return Unit.INSTANCE;
                     }
                 } else if (Intrinsics.areEqual(attendanceType2, "class_wise") && addAttendanceFragment.getSelectedClassId().length() == 0) {
@@ -64,7 +64,7 @@ public final class AddAttendanceStudentsObserver extends Lambda implements Funct
                 objectRef.element = new ArrayList();
                 // Integer.parseInt throws on an empty or non-numeric section id. Only the class id
                 // is checked above. The 3 is passed through as given.
-                GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.getSelectedClassId()), Integer.parseInt(addAttendanceFragment.getSelectedSectionId()), 3, addAttendanceFragment.getSelectedDate(), addAttendanceFragment.getSelectedSubjectId());
+                GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.getSelectedClassId()), Integer.parseInt(addAttendanceFragment.getSelectedSectionId()), 3, addAttendanceFragment.getSelectedDate(), addAttendanceFragment.selectedSubjectId);
                 AddAttendanceViewModel addAttendanceViewModel = addAttendanceFragment.viewModel;
                 if (addAttendanceViewModel != null) {
                     // Observes with the fragment's view lifecycle owner, getViewLifecycleOwner(), so the result stops

@@ -97,7 +97,7 @@ public final class AttendanceRecordClickHandler extends Lambda implements kotlin
                     toggle.setChecked(true);
                     // The toggle is non-clickable and on, so the dialog can only record presence.
                     toggle.setClickable(false);
-                    MultiViewAdapter attendanceAdapter = fragment.sectionListeners;
+                    MultiViewAdapter attendanceAdapter = fragment.getAttendanceAdapter();
                     if (attendanceAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;
@@ -106,7 +106,7 @@ public final class AttendanceRecordClickHandler extends Lambda implements kotlin
                     // passed on to the listener.
                     int position = ((ArrayList) attendanceAdapter.items).indexOf(model);
                     LogRouter logger = AppLogger.router;
-                    MultiViewAdapter adapterForLog = fragment.sectionListeners;
+                    MultiViewAdapter adapterForLog = fragment.getAttendanceAdapter();
                     if (adapterForLog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;

@@ -81,7 +81,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                     // classId and sectionId must parse as integers or the save throws before any
                     // request. selectedPosition is sent as the subject field, and 3 is fixed for
                     // every record.
-                    arrayList.add(new StudentAttendanceModel(Integer.parseInt(attendanceRecordFragment.getSelectedClassId()), Integer.parseInt(attendanceRecordFragment.getSelectedSectionId()), attendanceRecordFragment.getSelectedDate(), 3, studentListResModel.getStudentId(), intValue, intValue2, remarks == null ? "" : remarks, isChecked, Integer.valueOf(attendanceRecordFragment.getSelectedPosition())));
+                    arrayList.add(new StudentAttendanceModel(Integer.parseInt(attendanceRecordFragment.getSelectedClassId()), Integer.parseInt(attendanceRecordFragment.getSelectedSectionId()), attendanceRecordFragment.getSelectedDate(), 3, studentListResModel.getStudentId(), intValue, intValue2, remarks == null ? "" : remarks, isChecked, Integer.valueOf(attendanceRecordFragment.selectedPosition)));
                     // Logs the whole list after each add, so the output grows with each student.
                     AppLogger.logger.log(ImageLoader.concat("data is ", arrayList));
                 }

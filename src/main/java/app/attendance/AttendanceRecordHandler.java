@@ -104,7 +104,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
                     // In class-wise mode the whole roster is shown, including students without a
                     // fetched record.
                     if (Intrinsics.isEqual(this.mode, "class_wise")) {
-                        MultiViewAdapter adapter = this.fragment.sectionListeners;
+                        MultiViewAdapter adapter = this.fragment.getAttendanceAdapter();
                         if (adapter == null) {
                             Intrinsics.throwNotInitialized("attendanceAdapter");
                             throw null;
@@ -112,7 +112,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
 
                         adapter.setItemList(this.students);
                     } else {
-                        MultiViewAdapter adapter = this.fragment.sectionListeners;
+                        MultiViewAdapter adapter = this.fragment.getAttendanceAdapter();
                         if (adapter == null) {
                             Intrinsics.throwNotInitialized("attendanceAdapter");
                             throw null;
@@ -131,7 +131,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
                     RecyclerView list = binding.secondaryList;
                     list.setHasFixedSize(true);
                     list.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext()));
-                    MultiViewAdapter adapter = this.fragment.sectionListeners;
+                    MultiViewAdapter adapter = this.fragment.getAttendanceAdapter();
                     if (adapter == null) {
                         Intrinsics.throwNotInitialized("attendanceAdapter");
                         throw null;

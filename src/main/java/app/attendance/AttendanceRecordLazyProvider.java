@@ -29,7 +29,7 @@ public final class AttendanceRecordLazyProvider extends Lambda implements Functi
             case 0:
                 int zeroConstant = AttendanceRecordFragment.ZERO_CONSTANT;
                 // Reads the id of the sync request, which must already be created.
-                return ((WorkManager) fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(fragment.syncWorkRequest.getId());
+                return fragment.getWorkManager().getWorkInfoByIdLiveData(fragment.getWorkRequest().getId());
             default:
                 return WorkManager.getInstance(fragment.requireContext());
         }

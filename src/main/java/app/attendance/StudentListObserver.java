@@ -57,13 +57,13 @@ public final class StudentListObserver extends Lambda implements Function1 {
                         LogRouter logger = AppLogger.router;
                         String classId = fragment.getSelectedClassId();
                         String sectionId = fragment.getSelectedSectionId();
-                        int position = fragment.getSelectedPosition();
+                        int position = fragment.selectedPosition;
                         logger.d(StringBuilders.start("classss ", classId, "  ", sectionId, "  ").append(position).toString());
                         String mode = this.mode;
                         // In subject_wise mode both a class and a nonzero position are needed; in
                         // class_wise mode only a class is. Any other mode value always goes on to
                         // the report request.
-                        if (Intrinsics.areEqual(mode, "subject_wise") ? fragment.getSelectedClassId().length() == 0 || fragment.getSelectedPosition() == 0
+                        if (Intrinsics.areEqual(mode, "subject_wise") ? fragment.getSelectedClassId().length() == 0 || fragment.selectedPosition == 0
                                 : Intrinsics.areEqual(mode, "class_wise") && fragment.getSelectedClassId().length() == 0) {
                             break;
                         }
@@ -72,7 +72,7 @@ public final class StudentListObserver extends Lambda implements Function1 {
                         // parseInt throws NumberFormatException if classId or sectionId is empty
                         // or not numeric; the guard above checks only classId for emptiness.
                         GetStudentAttReqModel model = new GetStudentAttReqModel(Integer.parseInt(fragment.getSelectedClassId()),
-                                Integer.parseInt(fragment.getSelectedSectionId()), 3, fragment.getSelectedDate(), fragment.getSelectedPosition());
+                                Integer.parseInt(fragment.getSelectedSectionId()), 3, fragment.getSelectedDate(), fragment.selectedPosition);
                         AddAttendanceViewModel viewModel = fragment.viewModel;
                         // A viewModel that is not yet set fails fast with the property name
                         // instead of an NPE later.

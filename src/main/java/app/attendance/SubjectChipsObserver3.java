@@ -62,7 +62,7 @@ public final class SubjectChipsObserver3 extends Lambda implements Function1 {
                         chipGroup.addView(chip);
                         // the first subject starts selected and loads its students
                         if (data.indexOf(subjectModel) == 0) {
-                            fragment.setSelectedSubjectId(subjectModel.getSubjectId());
+                            fragment.selectedSubjectId = subjectModel.getSubjectId();
                             chip.setChecked(true);
                             // Loading happens for the first subject only; other subjects load
                             // through their click listener.

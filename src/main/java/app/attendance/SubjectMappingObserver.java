@@ -61,7 +61,7 @@ public final class SubjectMappingObserver extends kp.k_2 implements jp.l_2 {
                         // indexOf finds the first equal element, so a later duplicate of the first
                         // model would also match and reload the students.
                         if (list.indexOf(subjectMappingModel) == 0) {
-                            attendanceRecordFragment.setSelectedPosition(subjectMappingModel.getSubjectId());
+                            attendanceRecordFragment.selectedPosition = subjectMappingModel.getSubjectId();
                             chip.setChecked(true);
                             // Students load only for the first subject here; other subjects load
                             // through the chip's click listener.

@@ -51,8 +51,8 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
                 if (classSectionList != null) {
                     // The fragment's list is cleared and refilled so it always matches the latest
                     // result.
-                    this$0.classSectionPojos.clear();
-                    this$0.classSectionPojos.addAll(classSectionList);
+                    this$0.getClassSectionPojos().clear();
+                    this$0.getClassSectionPojos().addAll(classSectionList);
                     // One class entry is made per pair, so a class with several sections appears
                     // more than once.
                     ArrayList<ClassSectionListModel.Class> classes = new ArrayList<>(CollectionUtils.sizeOrDefault(classSectionList));

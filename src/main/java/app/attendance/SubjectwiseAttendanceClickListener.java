@@ -36,17 +36,17 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
         SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = this.fragment;
         switch (i) {
             case 0:
-                int defaultIndex = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
+                int defaultIndex = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
                 AppUtils.showDatePicker(subjectwiseAttendanceFragment.requireContext(), new DateAndSearchListener(7, subjectwiseAttendanceFragment), subjectwiseAttendanceFragment.requireActivity().getSupportFragmentManager(), false, 24);
                 return;
             case 1:
-                int defaultIndex2 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
+                int defaultIndex2 = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
                 subjectwiseAttendanceFragment.requireActivity().onBackPressed();
                 return;
             case 2:
-                int defaultIndex3 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
+                int defaultIndex3 = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
                 subjectwiseAttendanceFragment.hideKeyboard();
                 MultiViewAdapter multiViewAdapter = subjectwiseAttendanceFragment.attendanceAdapter;
@@ -91,7 +91,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                 g7.s3_2.Y("attendanceAdapter");
                 throw null;
             default:
-                int defaultIndex4 = SubjectwiseAttendanceFragment.DEFAULT_INDEX;
+                int defaultIndex4 = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
                 g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
                 // The first press hides the header; a press while the header is hidden leaves the
                 // screen. The flag flips on both paths.

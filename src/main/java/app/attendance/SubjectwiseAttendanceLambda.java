@@ -24,11 +24,11 @@ public final class SubjectwiseAttendanceLambda extends Lambda implements NoArgFu
         SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = this.fragment;
         switch (this.mode) {
             case 0:
-                int defaultInt = SubjectwiseAttendanceFragment.DEFAULT_INT;
-                WorkManager workManager = (WorkManager) subjectwiseAttendanceFragment.workManagerLazy.getValue();
+                int defaultInt = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
+                WorkManager workManager = subjectwiseAttendanceFragment.getWorkManager();
                 // The lazy WorkManager is first created here, and the fragment's stored request id
                 // is looked up, so the request must exist before this runs.
-                return workManager.getWorkInfoByIdLiveData(subjectwiseAttendanceFragment.syncWorkRequest.getId());
+                return workManager.getWorkInfoByIdLiveData(subjectwiseAttendanceFragment.getWorkRequest().getId());
             default:
                 // requireContext throws if the fragment is not attached, so this branch must only
                 // run while it is attached.

@@ -107,7 +107,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(tabPagerBinding10, "$this_with");
                 // The picker is built with the binding and fragment, so it can write the chosen
                 // date back into that tab layout.
-                AppUtils.showDatePicker(absenteeFragment.requireContext(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.getParentFragmentManager());
+                app.ui.AppUtils.showDatePicker(absenteeFragment.requireContext(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.getParentFragmentManager(), false, 24);
                 break;
             case 2:
                 SettingsRowBinding settingsRowBinding = (SettingsRowBinding) data;
@@ -141,7 +141,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(subjectModel, "$item");
                 // Cases 3 to 20 share one shape: store the tapped subject id on the fragment, then
                 // reload. The id must be stored before the reload, which reads it.
-                addAttendanceFragment.setSelectedSubjectId(subjectModel.getSubjectId());
+                addAttendanceFragment.selectedSubjectId = subjectModel.getSubjectId();
                 addAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(addAttendanceFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel, "$item");
-                addAttendanceFragment2.setSelectedSubjectId(subjectMappingModel.getSubjectId());
+                addAttendanceFragment2.selectedSubjectId = subjectMappingModel.getSubjectId();
                 addAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 5:
@@ -208,7 +208,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AppUtils.checkParameter(attendanceRecordFragment, "this$0");
                 AppUtils.checkParameter(subjectModel5, "$item");
                 // Here too a subject id is stored in a field named as a position.
-                attendanceRecordFragment.setSelectedPosition(subjectModel5.getSubjectId());
+                attendanceRecordFragment.selectedPosition = subjectModel5.getSubjectId();
                 attendanceRecordFragment.loadStudentList("subject_wise");
                 break;
             case 12:
@@ -216,7 +216,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SubjectMappingModel subjectMappingModel5 = (SubjectMappingModel) extra;
                 AppUtils.checkParameter(attendanceRecordFragment2, "this$0");
                 AppUtils.checkParameter(subjectMappingModel5, "$item");
-                attendanceRecordFragment2.setSelectedPosition(subjectMappingModel5.getSubjectId());
+                attendanceRecordFragment2.selectedPosition = subjectMappingModel5.getSubjectId();
                 attendanceRecordFragment2.loadStudentList("subject_wise");
                 break;
             case 13:

@@ -57,7 +57,7 @@ public final class AbsenteeFragment extends BaseFragment {
         return root;
     }
 
-    private void load(int target, DateRangeModel range) {
+    public void load(int target, DateRangeModel range) {
         LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 new AbsenteeLoader(target == 1 ? 1 : 0, viewModel, range));
         result.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new AbsenteeResourceObserver(target, this)));

@@ -20,6 +20,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
@@ -58,13 +59,14 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     private val fragmentArgs : SubjectwiseAttendanceFragmentArgs by navArgs()
     @JvmField var selectedPosition:Int = ("0").toInt()
     private val items = ArrayList<Any>()
+    val classSectionPojos = ArrayList<ClassSectionPojo>()
 
     /**
      * Built once per fragment instance, so the id watched by workInfoLiveData is the id of the
      * request that startSync enqueues. The CONNECTED constraint makes WorkManager hold the sync
      * until a network is available.
      */
-    private val workRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    val workRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -77,7 +79,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
      * Lazy because requireContext() throws before the fragment is attached. The application
      * context is used so the fragment's own context is not kept.
      */
-    private val workManager by lazy { WorkManager.getInstance(requireContext().applicationContext) }
+    val workManager by lazy { WorkManager.getInstance(requireContext().applicationContext) }
     /**
      * Lazy so that it is tied to workRequest.id on first use. Its value stays null until
      * WorkManager reports a state for that id.
