@@ -62,10 +62,10 @@ public final class ExamFilterFragment extends Fragment {
             binding.scrollView.setVisibility(View.GONE);
             binding = this.binding;
             if (binding != null) {
-                binding.filterLayout.secondaryFilter.setVisibility(View.GONE);
+                binding.footerBinding.sp3.setVisibility(View.GONE);
                 binding = this.binding;
                 if (binding != null) {
-                    binding.filterLayout.leadingFilter.setVisibility(View.GONE);
+                    binding.footerBinding.ll3.setVisibility(View.GONE);
                     binding = this.binding;
                     if (binding != null) {
                         binding.recyclerView.setAdapter(this.adapter);

@@ -84,12 +84,12 @@ public final class ExamListCallback extends Lambda implements Function1 {
                 HorizontalScrollBinding binding = this.fragment.binding;
 
                 if (binding != null) {
-                    binding.filterLayout.subjectSpinner.setAdapter(subjectAdapter);
+                    binding.footerBinding.sp1.setAdapter(subjectAdapter);
                     binding = this.fragment.binding;
                     if (binding != null) {
                         // Mode 0 makes the listener set selectedSubject; completedExam is the base
                         // list for refiltering.
-                        binding.filterLayout.subjectSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 0));
+                        binding.footerBinding.sp1.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 0));
                         subjectNames = new ArrayList();
                         // A new list is built for exam types; the subject spinner keeps the old
                         // one.
@@ -106,13 +106,13 @@ public final class ExamListCallback extends Lambda implements Function1 {
                         ArrayAdapter examTypeAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, subjectNames);
                         binding = this.fragment.binding;
                         if (binding != null) {
-                            binding.filterLayout.examTypeSpinner.setAdapter((ArrayAdapter) examTypeAdapter);
+                            binding.footerBinding.sp2.setAdapter((ArrayAdapter) examTypeAdapter);
 
                             binding = this.fragment.binding;
                             if (binding != null) {
                                 // Mode 1 makes the listener set selectedExamType over the same
                                 // completed exams.
-                                binding.filterLayout.examTypeSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 1));
+                                binding.footerBinding.sp2.setOnItemSelectedListener(new SpinnerSelectionListener(this.fragment, subjectNames, completedExam, 1));
 
                                 // No passed exams hides the list and shows the empty layout;
                                 // otherwise the reverse.
