@@ -16,6 +16,7 @@ import com.google.android.material.chip.ChipDrawable;
 import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.CasTypeModel;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
@@ -59,7 +60,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                 List list = (List) resource.getData();
                 if (list != null) {
                     // CAS types are shown either as single-choice chips or in a spinner
-                    if (((Boolean) markEntryFragment.lazyCasTypes.getValue()).booleanValue()) {
+                    if (markEntryFragment.getMarkEntryViewModel().markEntryType instanceof MarkEntryType.CasMarkEntry) {
                         FilterFormBinding3 filterFormBinding3 = markEntryFragment.binding;
                         ChipGroup chipGroup = filterFormBinding3.chipLayout;
                         // Old chips are removed first so a repeated result does not add

@@ -9,6 +9,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
@@ -32,7 +33,7 @@ import java.util.List;
 
 /**
  * Fills subjects either as single-choice chips or as a spinner, depending on the fragment's
- * lazyCasTypes flag.
+ * entry type (CAS or not).
  */
 public final class SubjectObserver extends Lambda implements Function1 {
     public final MarkEntryFragment fragment;
@@ -55,9 +56,9 @@ public final class SubjectObserver extends Lambda implements Function1 {
         if (ordinal == 1) {
             List data = (List) resource.getData();
             if (data != null) {
-                // When the flag is false chips are used; when true a spinner with a prompt row is
+                // Outside CAS entry chips are used; in CAS entry a spinner with a prompt row is
                 // used.
-                if (!(Boolean) markEntryFragment.lazyCasTypes.getValue()) {
+                if (!(markEntryFragment.getMarkEntryViewModel().markEntryType instanceof MarkEntryType.CasMarkEntry)) {
                     FilterFormBinding3 binding = markEntryFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
