@@ -44,7 +44,7 @@ import app.examreport.ExamReportViewModel;
 import app.examreport.UpcomingExamsCoroutine;
 
 import app.examreport.callbacks.PastExamsObserver;
-import app.examreport.callbacks.EmptyUnitFunction;
+import app.examreport.ui.UnitAction;
 
 import app.ui.ClassSectionDropdowns;
 
@@ -130,7 +130,7 @@ public final class PastExamsFragment extends BaseFragment {
         ClassSectionDropdowns.setupAllClassSectionFieldsWithMf(contextRequireContext, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(this, 1));
         // Until the first result arrives, the adapter is created with no data and is attached
         // right away, so the list starts out empty.
-        this.adapter = new MultiViewAdapter(EmptyUnitFunction.instance);
+        this.adapter = new MultiViewAdapter(UnitAction.first);
         ListCardBinding2 listCardBinding22 = this.binding;
         if (listCardBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
