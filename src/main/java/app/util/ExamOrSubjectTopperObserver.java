@@ -36,7 +36,7 @@ public final class ExamOrSubjectTopperObserver extends Lambda implements Functio
                     ToppersFragment adapter = (ToppersFragment) fragment.subjectAdapter.getValue();
                     // The configuration is stored before onDataLoaded runs, so the task can rely
                     // on it.
-                    adapter.examConfig = config;
+                    adapter.setExamConfig(config);
                     onDataLoaded.invoke();
                 }
                 break;

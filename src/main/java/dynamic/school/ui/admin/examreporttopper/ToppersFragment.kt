@@ -25,7 +25,7 @@ import app.util.ToppersItemClickHandler
 import app.ui.AppUtils
 
 class ToppersFragment(
-    private var examConfig: StudentGetExamConfigurationResponse,
+    var examConfig: StudentGetExamConfigurationResponse,
     clickListener: ExamReportCallback<*, *, *, *>?
 ) : Fragment(), PermissionCallbacks {
 
