@@ -40,17 +40,18 @@ public final class ResultSummaryBinding extends ResultSummaryBindingBase {
     sViewsWithIds.put(R.id.tvRc, 13);
     sViewsWithIds.put(R.id.tvPercentage, 14);
     sViewsWithIds.put(R.id.btnPass, 15);
+    sViewsWithIds.put(R.id.extraView, 16);
   }
 
   public ResultSummaryBinding(View root)  {
-    // Sixteen slots: the root at 0 plus the fifteen ids mapped above.
-    this(root, mapBindings(null, root, 16, null, sViewsWithIds));
+    // Seventeen slots: the root at 0 plus the sixteen ids mapped above.
+    this(root, mapBindings(null, root, 17, null, sViewsWithIds));
   }
 
   private ResultSummaryBinding(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[15], (TextView) bindings[11], (TextView) bindings[4],
         (TextView) bindings[6], (TextView) bindings[14], (TextView) bindings[5],
-        (TextView) bindings[13], (TextView) bindings[12], (OnionDiagramView) bindings[7]);
+        (TextView) bindings[13], (TextView) bindings[12], (OnionDiagramView) bindings[7], (View) bindings[16]);
     // views without a field are still cast to check their types
     TextView tv1 = (TextView) bindings[1];
     TextView tv2 = (TextView) bindings[2];

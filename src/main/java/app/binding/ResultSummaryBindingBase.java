@@ -16,8 +16,10 @@ public abstract class ResultSummaryBindingBase extends m_2 {
     public final TextView tvRc;
     public final TextView tvRs;
     public final OnionDiagramView viewOnion;
+    /** A plain view at the bottom of the card; the student marks screen hides it. */
+    public final View extraView;
 
-    protected ResultSummaryBindingBase(Object bindingComponent, View root, TextView btnPass, TextView tvDivision, TextView tvFm, TextView tvOm, TextView tvPercentage, TextView tvPm, TextView tvRc, TextView tvRs, OnionDiagramView viewOnion) {
+    protected ResultSummaryBindingBase(Object bindingComponent, View root, TextView btnPass, TextView tvDivision, TextView tvFm, TextView tvOm, TextView tvPercentage, TextView tvPm, TextView tvRc, TextView tvRs, OnionDiagramView viewOnion, View extraView) {
         super(bindingComponent, root, 0);
         this.btnPass = btnPass;
         this.tvDivision = tvDivision;
@@ -28,5 +30,6 @@ public abstract class ResultSummaryBindingBase extends m_2 {
         this.tvRc = tvRc;
         this.tvRs = tvRs;
         this.viewOnion = viewOnion;
+        this.extraView = extraView;
     }
 }
