@@ -86,7 +86,7 @@ import quizlist.QuizListFragment;
 
 import remarks.StdRemarksAdapter;
 
-import studentreport.StudentReportDetailViewModel;
+import app.gesture.ExclusionRectHelper;
 
 import ui.absentee.AbsenteeAdapter;
 
@@ -276,9 +276,9 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
             }
 
             default:
-                // Any type not listed above lands here and must carry a
-                // StudentReportDetailViewModel, otherwise the cast throws.
-                return com.bumptech.glide.c_2.I(((StudentReportDetailViewModel) target).data);
+                // Any type not listed above (29) lands here and must carry an
+                // ExclusionRectHelper, otherwise the cast throws.
+                return com.bumptech.glide.c_2.I(((ExclusionRectHelper) target).exclusionRect);
         }
     }
 

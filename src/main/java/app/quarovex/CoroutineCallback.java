@@ -32,6 +32,6 @@ public final class CoroutineCallback implements ResultCallback {
             return;
         }
         KotlinChecks.launch(ResultUtils.getScope(
-                (ResultDispatchViewModel) vm), null, new VisitorLogRepository(null), 3);
+                (ResultDispatchViewModel) vm), null, new IdleSuspendJob(null), 3);
     }
 }
