@@ -31,22 +31,22 @@ public abstract class SearchListBinding7 extends m_2 {
 
   public final Spinner classSpinner;
 
-  public final TextView titleText;
+  public final TextView totalClosingCr;
 
-  public final TextView subtitleText;
+  public final TextView totalClosingDr;
 
-  public final TextView emptyText;
+  public final TextView totalOpening;
 
-  public final TextView dateText;
+  public final TextView totalTransactionCr;
 
-  public final TextView countText;
+  public final TextView totalTransactionDr;
 
   public SearchListBinding7(Object bindingComponent, View root,
       HorizontalScrollView scrollContainer, SingleTextBinding3 headerBinding,
       SpinnerFilterBinding filterBinding, RelativeLayout rootLayout, RecyclerView listView,
-      SearchView searchView, Spinner classSpinner, TextView titleText,
-      TextView subtitleText, TextView emptyText, TextView dateText,
-      TextView countText) {
+      SearchView searchView, Spinner classSpinner, TextView totalClosingCr,
+      TextView totalClosingDr, TextView totalOpening, TextView totalTransactionCr,
+      TextView totalTransactionDr) {
     // 2 reserves one observable slot for each included binding: header and filter.
     super(2, root, bindingComponent);
     this.scrollContainer = scrollContainer;
@@ -56,10 +56,10 @@ public abstract class SearchListBinding7 extends m_2 {
     this.listView = listView;
     this.searchView = searchView;
     this.classSpinner = classSpinner;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.emptyText = emptyText;
-    this.dateText = dateText;
-    this.countText = countText;
+    this.totalClosingCr = totalClosingCr;
+    this.totalClosingDr = totalClosingDr;
+    this.totalOpening = totalOpening;
+    this.totalTransactionCr = totalTransactionCr;
+    this.totalTransactionDr = totalTransactionDr;
   }
 }

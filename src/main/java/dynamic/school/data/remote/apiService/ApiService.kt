@@ -62,6 +62,7 @@ import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.data.model.adminmodel.VisitorLogResponse
 import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse
+import dynamic.school.data.model.adminmodel.account.CashBookResponse
 import dynamic.school.data.model.adminmodel.account.DayBookResponse
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse
@@ -396,6 +397,9 @@ interface ApiService {
 
     @POST("getBSAsT")
     suspend fun getBSAsT(@Body param: DateRangeModel): BSAsTResponse
+
+    @POST("getCashBook")
+    suspend fun getCashBook(@Body param: DateRangeModel): CashBookResponse
 
     @GET("getBannerList")
     suspend fun getBannerList(): List<BannerModel>

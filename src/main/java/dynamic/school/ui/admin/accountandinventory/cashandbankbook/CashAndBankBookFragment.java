@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.accountandinventory.cashandbankbook;
 
-import formatting.AmountFormatter;
+import formatting.ResultUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ import accounts.FactoryLambda;
 import accounts.StoreLambda;
 
 import cashbook.CashBookAdapter;
-import cashbook.CashBookViewModel;
+import cashbook.CashAndBankBookViewModel;
 
 import app.ui.DateHelper;
 
@@ -64,7 +64,7 @@ public final class CashAndBankBookFragment extends BaseFragment {
     public CashAndBankBookFragment() {
         f1_2 ownerProducer = new f1_2(2, this);
         LazyValue lazy = KotlinRuntime.lazy(new OwnerLazyLambda(2, ownerProducer));
-        this.viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(CashBookViewModel.class), new StoreLambda(lazy, 1), new ExtrasLambda(lazy, 1), new FactoryLambda(this, lazy, 1));
+        this.viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(CashAndBankBookViewModel.class), new StoreLambda(lazy, 1), new ExtrasLambda(lazy, 1), new FactoryLambda(this, lazy, 1));
         this.adapter = new CashBookAdapter();
         Calendar calendar = DateHelper.calendar;
         String formatDate = DateHelper.formatDate(new Date());
@@ -90,15 +90,15 @@ public final class CashAndBankBookFragment extends BaseFragment {
             // The list entries must be CashBookResponse.DataColl; any other type throws
             // ClassCastException here.
             opening += ((CashBookResponse.DataColl) list.get(i)).getOpening();
-            fragment.binding.totalOpening.setText(AmountFormatter.formatAmount(opening));
+            fragment.binding.totalOpening.setText(ResultUtils.formatAmount(opening));
             transactionDr += ((CashBookResponse.DataColl) list.get(i)).getTransactionDr();
-            fragment.binding.totalTransactionDr.setText(AmountFormatter.formatAmount(transactionDr));
+            fragment.binding.totalTransactionDr.setText(ResultUtils.formatAmount(transactionDr));
             transactionCr += ((CashBookResponse.DataColl) list.get(i)).getTransactionCr();
-            fragment.binding.totalTransactionCr.setText(AmountFormatter.formatAmount(transactionCr));
+            fragment.binding.totalTransactionCr.setText(ResultUtils.formatAmount(transactionCr));
             closingDr += ((CashBookResponse.DataColl) list.get(i)).getClosingDr();
-            fragment.binding.totalClosingDr.setText(AmountFormatter.formatAmount(closingDr));
+            fragment.binding.totalClosingDr.setText(ResultUtils.formatAmount(closingDr));
             closingCr += ((CashBookResponse.DataColl) list.get(i)).getClosingCr();
-            fragment.binding.totalClosingCr.setText(AmountFormatter.formatAmount(closingCr));
+            fragment.binding.totalClosingCr.setText(ResultUtils.formatAmount(closingCr));
             i++;
         }
     }
@@ -112,7 +112,7 @@ public final class CashAndBankBookFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.getAppComponent();
-        SchoolViewModel viewModel = (CashBookViewModel) this.viewModel.getValue();
+        SchoolViewModel viewModel = (CashAndBankBookViewModel) this.viewModel.getValue();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
     }
