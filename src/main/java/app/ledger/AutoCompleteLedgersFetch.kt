@@ -19,3 +19,11 @@ suspend fun LedgerVoucherViewModel.autoCompleteLedgersFetch(
         result.emit(e.toResource<ArrayList<AutoCompleteLedgerList>>(Resource, null))
     }
 }
+
+/** The ledger search as a block for a liveData builder; each change of the ledger search text starts it. */
+class AutoCompleteLedgersFetcher(
+    private val vm: LedgerVoucherViewModel,
+    private val param: AutoCompleteLedgersParam,
+) : suspend (LiveDataScope<Resource<ArrayList<AutoCompleteLedgerList>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ArrayList<AutoCompleteLedgerList>>>) = vm.autoCompleteLedgersFetch(param, scope)
+}
