@@ -458,19 +458,19 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         String host = (new URL(URL)).getHost();
         CrmApiHolder3 vm = quaroVexViewModel;
 
-        m0_2 result = com.bumptech.glide.e_2.E(
-                null,
-                new KycDetailsFetch(
+        // The fetch emits into a flow collector, so it runs as a flow seen through LiveData.
+        androidx.lifecycle.LiveData result = androidx.lifecycle.FlowLiveDataConversions.asLiveData(
+                kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) new KycDetailsFetch(
                         vm,
-                        new FeesRequestModel(host)),
-                3
+                        new FeesRequestModel(host))),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L
         );
 
         // Observed with the view lifecycle so updates stop when the view is destroyed, even if the
         // fragment stays alive.
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 
-            result.e(lifecycleOwner, new FunctionObserver( 18,  new KycDetailObserver( this ) ) );
+            result.observe(lifecycleOwner, new FunctionObserver( 18,  new KycDetailObserver( this ) ) );
             AttachFileAdapter attachmentAdapter = (AttachFileAdapter) this.attachmentAdapter.getValue();
             binding.recyclerView.setAdapter(attachmentAdapter);
             binding.editName.setOnClickListener(
