@@ -22,6 +22,10 @@ public final class CashAndBankBookObserver implements Function1<Object, Unit> {
     public Unit invoke(Object it) {
         CashBookResponse response = (CashBookResponse) it;
         List<CashBookResponse.DataColl> rows = response.getDataColl();
+        // A reply without DataColl leaves the list null despite its type; it shows as no rows.
+        if (rows == null) {
+            rows = java.util.Collections.emptyList();
+        }
         fragment.adapter.setItems(rows);
         CashAndBankBookFragment.updateTotals(fragment, rows);
         return Unit.INSTANCE;
