@@ -26,7 +26,6 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.LazyValue2;
 
-import s1.ItemSpacingDecoration;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -102,7 +101,7 @@ public class NotificationFragment extends BaseFragment {
         boolean isGeneral = requireArguments().getBoolean("is_general");
 
         ((RecyclerView)binding.itemList).setAdapter((NotificationAdapter) notificationAdapter.getValue());
-        binding.itemList.h(new ItemSpacingDecoration(this, isGeneral));
+        binding.itemList.addOnScrollListener(new NotificationScrollListener(this, isGeneral));
 
         // The count observer is registered before the first page is requested.
         observeNotifications();

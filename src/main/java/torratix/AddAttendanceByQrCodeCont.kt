@@ -11,28 +11,42 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 suspend fun LiveDataScope<Resource<Any?>>.addAttendanceByQrCode(
     viewModel: ApiServiceViewModel,
-    studentTypeId: Int,
+    attendanceType: Int,
     latitude: Double,
-    qrCode: String,
+    liveLocation: String,
     longitude: Double,
-    attendanceDate: String,
-    sessionId: Int?
+    qrCode: String,
+    studentTypeId: Int?
 ) {
     try {
-        // Argument order must match the param constructor: latitude and longitude are split around
-        // qrCode, so swapping them compiles but sends wrong coordinates.
+        // Argument order follows the param constructor: latitude and longitude are split around
+        // the location text.
         val param =
             AddStudentTypeAttendanceByQrCodeParam(
-                studentTypeId,
+                attendanceType,
                 latitude,
-                qrCode,
+                liveLocation,
                 longitude,
-                attendanceDate,
-                sessionId
+                qrCode,
+                studentTypeId
             )
         val response = viewModel.apiService.addStudentTypeAttendanceByQrCode(param)
         emit(Resource.success(response))
     } catch (error: Exception) {
         emit(ResourceErrorMapper.toErrorResource(error, Resource.Companion, null))
     }
+}
+
+/** The attendance-by-QR request as the block the Java scan screens hand to the liveData builder. */
+class AddAttendanceByQrCodeCont(
+    private val viewModel: ApiServiceViewModel,
+    private val attendanceType: Int,
+    private val latitude: Double,
+    private val liveLocation: String,
+    private val longitude: Double,
+    private val qrCode: String,
+    private val studentTypeId: Int?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) =
+        scope.addAttendanceByQrCode(viewModel, attendanceType, latitude, liveLocation, longitude, qrCode, studentTypeId)
 }

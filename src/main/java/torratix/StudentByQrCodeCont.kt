@@ -20,3 +20,9 @@ suspend fun LiveDataScope<Resource<Any?>>.studentByQrCode(
         emit(ResourceErrorMapper.toErrorResource(error, Resource.Companion, null))
     }
 }
+
+/** The student-by-QR lookup as the block the Java scan screen hands to the liveData builder. */
+class StudentByQrCodeCont(private val viewModel: ApiServiceViewModel, private val param: QrCodeParam) :
+    suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.studentByQrCode(viewModel, param)
+}

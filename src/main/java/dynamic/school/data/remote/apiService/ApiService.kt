@@ -28,6 +28,7 @@ import dynamic.school.data.model.QrCodeParam
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.data.model.StudentByQrCodeResponse
 import dynamic.school.data.model.StudentIdModel
+import dynamic.school.data.model.StudentQRDataResponse
 import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.data.model.TodayQuotesResponse
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse
@@ -288,7 +289,7 @@ interface ApiService {
     suspend fun addRemarksToSingleStudent(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
 
     @POST("addStudentTypeAttendanceByQrCode")
-    suspend fun addStudentTypeAttendanceByQrCode(@Body param: AddStudentTypeAttendanceByQrCodeParam): ApiCommonResponseModel
+    suspend fun addStudentTypeAttendanceByQrCode(@Body param: AddStudentTypeAttendanceByQrCodeParam): StudentQRDataResponse
 
     @POST("adminGetTeacherRemarks")
     suspend fun adminGetTeacherRemarks(@Body param: EmployeeIdModel): List<StdRemarksModel>
