@@ -11,7 +11,7 @@ import app.ui.DateHelper;
 import attachments.HomeworkDetailFragment;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import g7.s3_2;
-import kp.u_2;
+import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import rp.l_2;
@@ -58,16 +58,16 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
             binding.textView14.setVisibility(4);
             binding.cardView3.setVisibility(8);
             binding.cardView2.setVisibility(8);
-            u_2 ref = new u_2();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             // Starts as an empty list so the attachment button listener always gets a list, even
             // when the notification has no content path.
-            ref.a = new ArrayList<>();
+            ref.element = new ArrayList<>();
             String contentPath = notification.getContentPath();
             // A null or empty content path hides the whole content card instead of showing an
             // empty image.
             if (contentPath != null && contentPath.length() != 0) {
                 ArrayList list = AppUtils.getDownloadUrlList(notification.getContentPath());
-                ref.a = list;
+                ref.element = list;
                 // Only the first parsed URL is previewed and opened from the image; this assumes
                 // the parser returns at least one entry for a non-empty path.
                 Object first = list.get(0);

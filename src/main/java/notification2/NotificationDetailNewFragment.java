@@ -12,7 +12,7 @@ import app.ui.DateHelper;
 import attachments.HomeworkDetailFragment;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import g7.s3_2;
-import kp.u_2;
+import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import rp.l_2;
@@ -59,14 +59,14 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
             binding.textView14.setVisibility(4);
             binding.cardView3.setVisibility(8);
             binding.cardView2.setVisibility(8);
-            u_2 ref = new u_2();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             // Stays an empty list when there is no content path, so the attachment listener never
             // receives null.
-            ref.a = new ArrayList<>();
+            ref.element = new ArrayList<>();
             String contentPath = notification.getContentPath();
             View cardView = binding.cardView1;
             if (contentPath != null && contentPath.length() != 0) {
-                ref.a = AppUtils.getDownloadUrlList(notification.getContentPath());
+                ref.element = AppUtils.getDownloadUrlList(notification.getContentPath());
                 // The card is shown again explicitly because the same binding may have been hidden
                 // on an earlier bind.
                 cardView.setVisibility(0);
