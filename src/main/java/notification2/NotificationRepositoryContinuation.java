@@ -20,6 +20,6 @@ public final class NotificationRepositoryContinuation extends c_2 {
         // Sets the high bit of the state so the mapper sees this as a resumed call instead of a
         // fresh one.
         state |= 0x80000000;
-        return repository.map(null, this);
+        return repository.emit(null, this);
     }
 }
