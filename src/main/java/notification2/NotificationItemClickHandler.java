@@ -49,7 +49,7 @@ public final class NotificationItemClickHandler extends k_2 implements p_2 {
         }
         int flag = NotificationDetailNewFragment.FLAG_NONE;
         // The dialog is shown without waiting for the read update to finish.
-        NotificationDetailFragmentFactory.newInstance(coll).show(notificationFragment.requireActivity().getSupportFragmentManager(), v_2.a(HomeworkDetailFragment.class).b());
+        NotificationDetailFragmentFactory.newInstance(coll).show(notificationFragment.requireActivity().getSupportFragmentManager(), v_2.a(HomeworkDetailFragment.class).getSimpleName());
         return zo.l_2.a;
     }
 }
