@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.binding.IconRowBinding;
 import app.clicks.DispatchLambda;
-import payments.ui.ClickDispatcher;
+import notification.ActionClickListener;
 
 import com.bumptech.glide.Glide;
 import com.onesignal.f3_2;
@@ -67,8 +67,8 @@ public final class AttachFileAdapter extends l0_2 {
         Glide.with(binding.getRoot().getContext())
                 .load(item.getFile())
                 .into(binding.rightIcon);
-        // The 7 selects which action ClickDispatcher runs for an AttachFileModel item.
-        ClickDispatcher clickListener = new ClickDispatcher(listener, fileHolder, fileHolder.adapter, item, 7);
+        // The 7 selects which action ActionClickListener runs for an AttachFileModel item.
+        ActionClickListener clickListener = new ActionClickListener(listener, fileHolder, fileHolder.adapter, item, 7);
         binding.leftIcon.setOnClickListener(clickListener);
     }
 }

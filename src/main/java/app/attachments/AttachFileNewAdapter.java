@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.binding.ProfileHeaderBinding2;
 import app.clicks.DispatchLambda;
-import payments.ui.ClickDispatcher;
+import notification.ActionClickListener;
 
 import com.bumptech.glide.Glide;
 import com.onesignal.f3_2;
@@ -73,8 +73,8 @@ public final class AttachFileNewAdapter extends l0_2 {
         Glide.with(binding.getRoot().getContext())
                 .load(item.getFile())
                 .into(binding.ivRight);
-        // The 8 selects the AttachFileNewModel action in ClickDispatcher.
-        ClickDispatcher clickListener = new ClickDispatcher(listener, fileHolder, fileHolder.adapter, item, 8);
+        // The 8 selects the AttachFileNewModel action in ActionClickListener.
+        ActionClickListener clickListener = new ActionClickListener(listener, fileHolder, fileHolder.adapter, item, 8);
         binding.ivLeft.setOnClickListener(clickListener);
     }
 }

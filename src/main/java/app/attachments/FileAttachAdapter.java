@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.binding.IconRowBinding;
-import payments.ui.ClickDispatcher;
 import app.files.DefaultFileListener;
 import app.ui.AppUtils;
 
@@ -70,8 +69,8 @@ public final class FileAttachAdapter extends l0_2 {
         // The title is the text after the last backslash, so a Windows-style path shows only its
         // file name.
         binding.titleText.setText(rp.l_2.P0(item, "\\"));
-        // The 6 selects which action ClickDispatcher runs for a string attachment.
-        ClickDispatcher clickListener = new ClickDispatcher(listener, fileHolder, fileHolder.adapter, item, 6);
+        // The 6 selects which action ActionClickListener runs for a string attachment.
+        ActionClickListener clickListener = new ActionClickListener(listener, fileHolder, fileHolder.adapter, item, 6);
         binding.leftIcon.setOnClickListener(clickListener);
 
         String iconName = AppUtils.getFileIconName(item);

@@ -62,7 +62,10 @@ import updatelesson.UpdateLessonPlanObserver
  * Two-argument callback shared by several screens; [tag] selects the behaviour and [target]
  * is the screen (or collector) it acts on.
  */
-class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), kotlin_functions.Function2<Any?, Any?, Any?>,
+    kotlin_functions.TwoArgFunction<Any?, Any?, Any?> {
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     /**
      * Every branch casts p1, p2 and target to the types its tag expects, so a mismatched tag and
      * target fails with ClassCastException rather than doing nothing.
