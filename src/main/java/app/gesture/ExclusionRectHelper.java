@@ -46,8 +46,8 @@ public final class ExclusionRectHelper {
     }
 
     public ExclusionRectHelper(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super();
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentDispatchLambda rectsFactory = new FragmentDispatchLambda(29, this);
         this.lazyRects = new LazyValue2(rectsFactory);
         WeakHashMap viewMap = ViewSupport.weakViewMap;
