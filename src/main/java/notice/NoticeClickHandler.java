@@ -34,7 +34,7 @@ implements jp.r_2 {
             LiveData readLiveData = com.bumptech.glide.e_2.E(null, new UpdateReadNoticeFetcher(this.fragment.noticeBoardViewModel, new NoticeIdModel(item.getNoticeId())), 3);
             readLiveData.observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(17, NoOpResourceHandler.INSTANCE));
         }
-        NotificationDetailFragmentFactory.newInstance((NotificationModelNew.DataColl) notification).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).b());
+        NotificationDetailFragmentFactory.newInstance((NotificationModelNew.DataColl) notification).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).getSimpleName());
         return zo.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ implements jp.r_2 {
         n = NotificationDetailNewFragment.FLAG_NONE;
         // The tag passed with the detail fragment comes from the HomeworkDetailFragment class, not
         // the notification class.
-        NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).b());
+        NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).getSimpleName());
         return zo.l_2.a;
     }
 }

@@ -149,7 +149,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
 
             case  3: { // LoginFragment
                 final LoginFragment frag = (LoginFragment) target;
-                return frag.biometricKeyHelper.create(frag.requireContext());
+                return frag.getBiometricKeyHelper().loadCiphertextWrapper(frag.requireContext());
             }
 
             case  4: // MyComplaintListFragment
@@ -203,7 +203,10 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 // listener between these two lines.
                 app.events.DispatchLambda listener = new app.events.DispatchLambda(10, frag);
                 QuizAdapter adapter = new QuizAdapter();
-                adapter.listener = listener::invoke;
+                adapter.listener = value -> {
+                    listener.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
                 return adapter;
             }
 
@@ -301,7 +304,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                 return m;
             }
             default: { // QuestionnaireFragment
-                Bundle b = ((QuestionnaireFragment) target).g;
+                Bundle b = ((QuestionnaireFragment) target).getArguments();
                 if (b != null) m = (OnlineExamModel) b.getParcelable("examModel");
                 Intrinsics.checkNotNull(m);
                 return m;

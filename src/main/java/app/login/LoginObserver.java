@@ -27,7 +27,7 @@ public final class LoginObserver extends kp.k_2 implements jp.l_2 {
             case SUCCESS: {
                 OneSignalIdResponse data = (OneSignalIdResponse) it.getData();
                 if (data != null) {
-                    fragment.oneSignalIdResponse = data;
+                    fragment.setOneSignalIdResponse(data);
                     fe.a_2 logRouter = yq.b_2.a;
                     StringBuilder sb = new StringBuilder();
                     sb.append("casey ");

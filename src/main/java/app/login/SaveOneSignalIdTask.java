@@ -32,7 +32,7 @@ public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
         SharedPreferences.Editor it = this.fragment.sharedPreferences.edit();
         LoginFragment fragment = this.fragment;
         String oneSignalPrefKey = fragment.oneSignalPrefKey;
-        OneSignalIdResponse oneSignalIdResponse = fragment.oneSignalIdResponse;
+        OneSignalIdResponse oneSignalIdResponse = fragment.getOneSignalIdResponse();
         s3_2.e(oneSignalIdResponse);
         it.putString(oneSignalPrefKey, oneSignalIdResponse.getResponseId()).apply();
         return zo.l_2.a;

@@ -46,7 +46,7 @@ public final class HomeworkItemClickHandler extends kp.k_2 implements kotlin_fun
             detailFragment.setArguments(bundle);
             // The callback is bound to this item, so each click creates its own.
             detailFragment.callback = new HomeworkDetailCallback(fragment, it);
-            detailFragment.show(fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).b());
+            detailFragment.show(fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).getSimpleName());
         }
         return zo.l_2.a;
     }
