@@ -24,7 +24,7 @@ import kotlin_text.StringFormatter;
 
 import logging_global.AppLogger;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * One click handler for four buttons on the homework detail screen, chosen by kind.
@@ -51,18 +51,18 @@ public final class AttachClickListener implements View.OnClickListener {
                         // Reached on API 29 and up too, where only saving happens.
                         AppLogger.router.log("had write premss");
                     }
-                    fragment.saveFiles(fragment.attachments);
+                    fragment.saveFiles(fragment.getAttachments());
                 }
                 break;
 
             case 1: NullChecks.checkParameterNotNull(fragment, "this$0");
                 // With no student attachments the click does nothing.
-                if (!fragment.studentAttachments.isEmpty()) {
+                if (!fragment.getStudentAttachments().isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
                         if (PermissionUtils.hasPermissions(fragment.requireContext(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             AppLogger.router.log("had write premss");
-                            List list = fragment.studentAttachments;
+                            ArrayList<String> list = fragment.getStudentAttachments();
                             fragment.saveFiles(list);
                         } else
                             PermissionUtils.requestPermissions(fragment,
@@ -71,7 +71,7 @@ public final class AttachClickListener implements View.OnClickListener {
                                     "android.permission.WRITE_EXTERNAL_STORAGE");
                     } else {
                         // From API 29 on, saving goes ahead with no permission check.
-                        List<AttachFileModel> list = fragment.studentAttachments;
+                        ArrayList<String> list = fragment.getStudentAttachments();
                         fragment.saveFiles(list);
                     }
                 }

@@ -73,7 +73,7 @@ implements AdapterView.OnItemSelectedListener {
                 }
                 break;
         }
-        int stability = SubmittedFragment.STABILITY;
+        int stability = SubmittedFragment.initialSortIndex;
         // Runs for every position, so the list is redrawn even without sorting.
         this.fragment.populateSubmittedList(this.items, this.sectionId, this.sectionName, this.ascending);
     }

@@ -54,7 +54,7 @@ public final class p_2 implements AdapterView.OnItemClickListener {
                 LessonPlanByClassSubjectResponse response = homeworkFragment.lessonPlanResponse;
                 List<LessonPlanByClassSubjectResponse.LessonItem> lessons = response != null ? response.getLessonList() : null;
                 if (lessons != null && position < lessons.size()) {
-                    homeworkFragment.lessonPlanId = String.valueOf(lessons.get(position).getLessonId());
+                    homeworkFragment.setLessonPlanId(String.valueOf(lessons.get(position).getLessonId()));
                 }
                 return;
             }

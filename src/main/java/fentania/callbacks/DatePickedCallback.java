@@ -198,13 +198,13 @@ public final class DatePickedCallback implements DateSelectionListener
                 final AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment)this.target;
                 addHomeworkFragment.getClass();
                 NullChecks.checkNotNullParameter(join, "<set-?>");
-                addHomeworkFragment.deadlineDate = join;
+                addHomeworkFragment.setDeadlineDate(join);
             }
             else {
                 final AddHomeworkFragment addHomeworkFragment2 = (AddHomeworkFragment)this.target;
                 addHomeworkFragment2.getClass();
                 NullChecks.checkNotNullParameter(join, "<set-?>");
-                addHomeworkFragment2.redoDate = join;
+                addHomeworkFragment2.setRedoDate(join);
             }
             ((TextInputEditText) this.holder).setText(dateModel.getDisplayFormattedDate());
     }

@@ -30,7 +30,7 @@ public final class AssignmentCheckResultHandler extends Lambda implements Functi
         Resource resource = (Resource) obj;
         CheckHomeworkFragment checkHomeworkFragment = this.fragment;
         // Runs for every status, before the status is inspected.
-        checkHomeworkFragment.x0();
+        checkHomeworkFragment.dismissLoadingDialog();
         switch (resource.getStatus()) {
             case SUCCESS:
                 ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();

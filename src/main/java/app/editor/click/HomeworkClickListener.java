@@ -61,7 +61,7 @@ public final class HomeworkClickListener implements View.OnClickListener {
                 if (imageSlideAdapter == null) {
                     KotlinHelpers.throwUninitialized("imageSlideAdapter");
                     throw null;
-                } else if (imageSlideAdapter.getBitmapList().length == 0) {
+                } else if (imageSlideAdapter.bitmapList.length == 0) {
                 } else {
                     PagerFormBinding binding = checkHomeworkFragment.binding;
                     if (binding == null) {
@@ -70,7 +70,7 @@ public final class HomeworkClickListener implements View.OnClickListener {
                     }
                     // Indexed by the pager's current page, so the bitmap array must follow the
                     // pager's order.
-                    Bitmap bitmap = imageSlideAdapter.getBitmapList()[binding.pager.getCurrentItem()];
+                    Bitmap bitmap = imageSlideAdapter.bitmapList[binding.pager.getCurrentItem()];
                     // A page whose image has not loaded yet is skipped.
                     if (bitmap == null) {
                         return;

@@ -48,7 +48,7 @@ import app.school.sync.TeacherHomeHolder;
 import homework.list.HomeworkDetailsBottomSheet;
 import app.exam.marks.ResultViewHolder;
 import attendance.AttendanceViewHolder;
-import reflect.ClassRefs;
+import kotlinrefs.ClassRefs;
 import attachments.HomeworkDetailFragment;
 
 /**
@@ -360,7 +360,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Advances one page unless already on the last attachment. With 3 attachments,
                 // page 2 is the last and the click does nothing. With an empty list the limit is
                 // -1, so the click still tries to advance.
-                if (currentItem != checkHomeworkFragment.attachments.size() - 1) {
+                if (currentItem != checkHomeworkFragment.getAttachments().size() - 1) {
                     viewPager.setCurrentItem(currentItem + 1);
                     break;
                 }
@@ -389,7 +389,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FragmentManager fragmentManager = renberexHwBulkCheckFragment.requireActivity().getSupportFragmentManager();
                 // The fragment tag is the simple class name of HomeworkDetailFragment, not of the
                 // sheet being shown.
-                homeworkDetailsBottomSheet.show(fragmentManager, ClassRefs.of(HomeworkDetailFragment.class).getSimpleName());
+                homeworkDetailsBottomSheet.show(fragmentManager, ClassRefs.kotlinClass(HomeworkDetailFragment.class).getSimpleName());
                 break;
         }
     }

@@ -89,7 +89,7 @@ import g7.DatePickerUtils;
 
 import presenter.ButtonPresenter;
 
-import refs.ObjectHolder;
+import kotlin_internal.ObjectRef;
 
 import pdf.AppState;
 
@@ -438,7 +438,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     SendNoticeFragment fragment = (SendNoticeFragment) target;
                     // The holder is shared with the three option listeners so they can close this
                     // dialog once it exists; it is filled after the listeners are made.
-                    ObjectHolder dialogHolder = new ObjectHolder();
+                    ObjectRef dialogHolder = new ObjectRef();
                     Context context = fragment.requireContext();
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.CustomAlertDialog);
                     // Inflated with a null parent and not attached; the builder takes the root as
@@ -457,13 +457,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // The dialog is built only after all three listeners are set, so each option
                     // is wired when it first appears.
                     Dialog dialog = builder.create();
-                    dialogHolder.value = dialog;
+                    dialogHolder.element = dialog;
                     if (dialog != null) {
                         dialog.setCanceledOnTouchOutside(true);
                     }
                     // Read back from the holder rather than the local, so styling and show work on
                     // the same dialog the listeners will dismiss.
-                    Dialog createdDialog = (AlertDialog) dialogHolder.value;
+                    Dialog createdDialog = (AlertDialog) dialogHolder.element;
                     if (createdDialog != null) {
                         Window window = createdDialog.getWindow();
                         if (window != null) {
@@ -472,10 +472,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             kotlin_text.StringFormatter.applyBackground(0, window);
                         }
                     }
-                    Dialog shownDialog = (AlertDialog) dialogHolder.value;
+                    Dialog shownDialog = (AlertDialog) dialogHolder.element;
                     // The isShowing check keeps a dialog already on screen from being shown again.
                     if (shownDialog != null && !shownDialog.isShowing()) {
-                        ((AlertDialog) dialogHolder.value).show();
+                        ((AlertDialog) dialogHolder.element).show();
                     }
                     return;
                 }

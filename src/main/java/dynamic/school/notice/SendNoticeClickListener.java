@@ -63,15 +63,15 @@ public final class SendNoticeClickListener implements View.OnClickListener {
                                     title,
                                     description,
                                     afip2.rememberCheckBox.isChecked());
-                    BaseFragment baseFragment = fragment1.listFragment;
+                    BaseFragment baseFragment = fragment1.getListFragment();
                     if (baseFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sendNoticeListener");
                         throw null;
                     }
-                    ((SendNoticeListener) baseFragment).onSendNotice(sendNoticeRequest, fragment1.selectedFile);
+                    ((SendNoticeListener) baseFragment).onSendNotice(sendNoticeRequest, fragment1.getSelectedFile());
                     // The dialog is closed only after a valid submit; when validation fails it
                     // stays open.
-                    Dialog dialog = fragment1.r0_3;
+                    Dialog dialog = fragment1.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -83,7 +83,7 @@ public final class SendNoticeClickListener implements View.OnClickListener {
                 int defaultCode = SendNoticeFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 Intrinsics.checkNotNullParameter(afib, "$this_with");
-                fragment1.selectedFile = null;
+                fragment1.setSelectedFile(null);
                 afib.llContainer.setVisibility(View.GONE);
                 return;
             }

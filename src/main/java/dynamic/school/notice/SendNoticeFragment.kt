@@ -96,7 +96,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
     }
 
     companion object{
-        val DEFAULT_CODE = 0
+        const val DEFAULT_CODE = 0
     }
 
     /**

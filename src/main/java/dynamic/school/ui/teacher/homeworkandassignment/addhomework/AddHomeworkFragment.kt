@@ -77,7 +77,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     private lateinit var lessonPlanViewModel: LessonPlanViewModel
     lateinit var binding: StudentFormBinding
     var lastClickTime: Long = 0
-    private var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
+    @JvmField var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
     private var pendingFiles: MutableList<Any> = mutableListOf()
     private var selectedItems: ArrayList<Any> = arrayListOf()
     private var classSectionItems: ArrayList<Any> = arrayListOf()
