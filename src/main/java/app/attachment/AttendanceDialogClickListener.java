@@ -114,8 +114,6 @@ public final class AttendanceDialogClickListener implements View.OnClickListener
                                     fragment.studentAnswerNo,
                                     fragment.answerText,
                                     submitType,
-                                    null,
-                                    512,
                                     null
                             );
                     final QuestionnaireFragment questionnaireFragment2 = fragment.listener;

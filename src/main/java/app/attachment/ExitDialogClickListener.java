@@ -46,7 +46,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             default: {
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
                 Intrinsics.h(questionnaireFragment, "this$0");
-                McqQuestionBaseBinding mcqQuestionBaseBinding = questionnaireFragment.binding;
+                McqQuestionBaseBinding mcqQuestionBaseBinding = questionnaireFragment.fragmentMcqBinding;
                 if (mcqQuestionBaseBinding != null) {
                     mcqQuestionBaseBinding.viewPager.setCurrentItem(0);
                     return;

@@ -44,7 +44,7 @@ public final class PagerNavClickListener implements View.OnClickListener {
                     AppLogger.LOG.d("total size " + questionnaireFragment.totalPages + "  " + current);
                     // The modulo wraps forward from the last page back to the first; with 5 pages,
                     // page 4 goes to 0.
-                    viewPager.z((questionnaireFragment.currentPage.intValue() + 1) % questionnaireFragment.totalPages.intValue(), true);
+                    viewPager.setCurrentItem((questionnaireFragment.currentPage.intValue() + 1) % questionnaireFragment.totalPages.intValue(), true);
                     return;
                 }
                 return;
@@ -58,7 +58,7 @@ public final class PagerNavClickListener implements View.OnClickListener {
                     questionnaireFragment.currentPage = Integer.valueOf(viewPager.getCurrentItem());
                     // There is no wrap going backward: with 5 pages, page 0 gives (0 - 1) % 5 = -1
                     // in Java, which is passed to the pager unchanged.
-                    viewPager.z((questionnaireFragment.currentPage.intValue() - 1) % questionnaireFragment.totalPages.intValue(), true);
+                    viewPager.setCurrentItem((questionnaireFragment.currentPage.intValue() - 1) % questionnaireFragment.totalPages.intValue(), true);
                     return;
                 }
                 return;

@@ -59,13 +59,15 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     var totalFileSizeMb: Long = 0
     private var selectedFile: File? = null
     lateinit var question: OnlineExamQuestionModel
-    private var studentAnswerNo: Int = 0
+    @JvmField
+    var studentAnswerNo: Int = 0
     private val selectedFiles: ArrayList<AttachFileModel> = ArrayList()
     private val fileAdapter: AttachFileAdapter by lazy {
         AttachFileAdapter(DispatchLambda(10, this))
     }
     val attachedFiles: ArrayList<AttachFileModel> = ArrayList()
-    private var answerText: String = ""
+    @JvmField
+    var answerText: String = ""
     @JvmField
     val docsAdapterLazy: Lazy<FileAttachAdapter> = lazy { FileAttachAdapter() }
     private val docsAdapter: FileAttachAdapter by docsAdapterLazy

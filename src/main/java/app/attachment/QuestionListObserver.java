@@ -35,8 +35,8 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                 // Success without data leaves the pager unchanged.
                 if (resource.getData() != null) {
                     // The data is a Pair: first the question list, then the matching status list.
-                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(questionnaireFragment.y(), (List) ((Pair) resource.getData()).a, questionnaireFragment, questionnaireFragment.getExamModel().getExamSetupId());
-                    McqQuestionBaseBinding adapterBinding = questionnaireFragment.binding;
+                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(questionnaireFragment.getChildFragmentManager(), (List) ((Pair) resource.getData()).a, questionnaireFragment, questionnaireFragment.getExamModel().getExamSetupId());
+                    McqQuestionBaseBinding adapterBinding = questionnaireFragment.fragmentMcqBinding;
                     if (adapterBinding == null) {
                         Intrinsics.Y("fragmentMcqBinding");
                         throw null;
@@ -44,13 +44,13 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     // The adapter is attached before the current page is read, so currentPage is
                     // taken from the newly loaded pager.
                     adapterBinding.viewPager.setAdapter(questionPagerAdapter);
-                    McqQuestionBaseBinding pageBinding = questionnaireFragment.binding;
+                    McqQuestionBaseBinding pageBinding = questionnaireFragment.fragmentMcqBinding;
                     if (pageBinding == null) {
                         Intrinsics.Y("fragmentMcqBinding");
                         throw null;
                     }
                     questionnaireFragment.currentPage = Integer.valueOf(pageBinding.viewPager.getCurrentItem());
-                    McqQuestionBaseBinding limitBinding = questionnaireFragment.binding;
+                    McqQuestionBaseBinding limitBinding = questionnaireFragment.fragmentMcqBinding;
                     if (limitBinding == null) {
                         Intrinsics.Y("fragmentMcqBinding");
                         throw null;
@@ -61,7 +61,7 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     // The page count is set here; the navigation buttons do nothing until it is
                     // set.
                     questionnaireFragment.totalPages = Integer.valueOf(((List) ((Pair) resource.getData()).a).size());
-                    McqQuestionBaseBinding touchBinding = questionnaireFragment.binding;
+                    McqQuestionBaseBinding touchBinding = questionnaireFragment.fragmentMcqBinding;
                     if (touchBinding == null) {
                         Intrinsics.Y("fragmentMcqBinding");
                         throw null;

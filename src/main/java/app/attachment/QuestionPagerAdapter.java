@@ -41,7 +41,7 @@ public final class QuestionPagerAdapter extends u0_2 {
 
     @Override
     public final Fragment n(int i) {
-        int defaultInt = QuestionAnswerFragment.DEFAULT_INT;
+        int defaultInt = QuestionAnswerFragment.DEFAULT_INDEX;
         List questionList = this.questionList;
         OnlineExamQuestionModel que = (OnlineExamQuestionModel) questionList.get(i);
         int size = questionList.size();

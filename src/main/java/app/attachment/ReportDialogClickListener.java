@@ -53,7 +53,7 @@ public final class ReportDialogClickListener implements DialogInterface.OnClickL
                 // Reads the text before changing state; a null text becomes the string "null".
                 String valueOf = String.valueOf(appCompatEditText.getText());
                 ArrayList statusList = questionnaireFragment.statusList;
-                McqQuestionBaseBinding mcqQuestionBaseBinding = questionnaireFragment.binding;
+                McqQuestionBaseBinding mcqQuestionBaseBinding = questionnaireFragment.fragmentMcqBinding;
                 if (mcqQuestionBaseBinding == null) {
                     Intrinsics.Y("fragmentMcqBinding");
                     throw null;
@@ -69,7 +69,7 @@ public final class ReportDialogClickListener implements DialogInterface.OnClickL
                 answerModel.setQuestionRemarks(valueOf);
                 // The remark is set on the model before advancing, so the advance step sees the
                 // typed text.
-                QuestionnaireFragment.advanceAfterAnswer(questionnaireFragment, answerModel);
+                QuestionnaireFragment.getNextQuestion(questionnaireFragment, answerModel);
                 return;
             }
             default: {

@@ -45,7 +45,7 @@ public final class CountDownController extends CountDownTimer {
          // Any exception while finishing the exam is swallowed so the timer callback cannot crash
          // the app; later steps are skipped once one fails.
          try {
-            TextView view = ((QuestionnaireFragment)target).timerView;
+            TextView view = ((QuestionnaireFragment)target).getTimerView();
             // The timer view must be set before the timer fires; otherwise an error is raised,
             // caught just below.
             if (view == null) {
@@ -82,8 +82,8 @@ public final class CountDownController extends CountDownTimer {
          long hours = totalMinutes / 60L;
          long minutes = totalMinutes % 60L;
          // shown as hours : minutes : seconds
-         String text = ((QuestionnaireFragment)target).timeFormat.format(hours) + " : " + ((QuestionnaireFragment)target).timeFormat.format(minutes) + " : " + ((QuestionnaireFragment)target).timeFormat.format(seconds) + " ";
-         TextView view = ((QuestionnaireFragment)target).timerView;
+         String text = ((QuestionnaireFragment)target).getTimeFormat().format(hours) + " : " + ((QuestionnaireFragment)target).getTimeFormat().format(minutes) + " : " + ((QuestionnaireFragment)target).getTimeFormat().format(seconds) + " ";
+         TextView view = ((QuestionnaireFragment)target).getTimerView();
          // Unlike onFinish, a missing view here is not caught and the exception leaves onTick.
          if (view == null) {
             s3_2.Y("tvCountDownView");

@@ -67,11 +67,14 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
     lateinit var fragmentMcqBinding: McqQuestionBaseBinding
-    private lateinit var viewModel: FaceVerificationViewModel
+    lateinit var viewModel: FaceVerificationViewModel
+    @JvmField
     var currentPage: Int? = null
+    @JvmField
     var totalPages: Int? = null
     var timerView: TextView? = null
-    private var backPressedCallback: q_2? = null
+    @JvmField
+    var backPressedCallback: q_2? = null
     private var submitDialog: AlertDialog? = null
 
     private val examModelLazy = lazy {
@@ -81,6 +84,7 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
             OnlineExamModel::class.java
         )
     }
+    @JvmField
     var statusList: ArrayList<OnlineExamAnswerStatusModel> = ArrayList()
 
     companion object {
