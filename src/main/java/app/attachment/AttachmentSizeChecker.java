@@ -52,9 +52,9 @@ public final class AttachmentSizeChecker extends SuspendLambda implements Functi
         if (length < ((long) 100) ) {
             // The list keeps the original name but the target file, which may be the compressed
             // copy.
-            this.fragment.attachedFiles.add(new AttachFileModel(this.file.getName(), (File) this.targetFile.element));
+            this.fragment.getAttachedFiles().add(new AttachFileModel(this.file.getName(), (File) this.targetFile.element));
             instance.log(this.file.getName() + " compress File size is " + ((File) this.targetFile.element).length() + " byte");
-            this.fragment.getFileAdapter().submitList(this.fragment.attachedFiles);
+            this.fragment.getFileAdapter().updateItems(this.fragment.getAttachedFiles());
             // The total is updated only when the file is accepted, so a rejected file does not
             // count.
             this.fragment.totalFileSizeMb = length;

@@ -62,7 +62,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     @JvmField
     var studentAnswerNo: Int = 0
     private val selectedFiles: ArrayList<AttachFileModel> = ArrayList()
-    private val fileAdapter: AttachFileAdapter by lazy {
+    val fileAdapter: AttachFileAdapter by lazy {
         AttachFileAdapter(DispatchLambda(10, this))
     }
     val attachedFiles: ArrayList<AttachFileModel> = ArrayList()
@@ -657,7 +657,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     }
 
     @Suppress("DEPRECATION")
-    private fun openCamera() {
+    fun openCamera() {
         // Both camera and storage permissions are needed; if either is missing, the request below
         // uses code 103, and the grant then calls openCamera again.
         if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
