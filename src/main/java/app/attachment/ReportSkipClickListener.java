@@ -17,10 +17,10 @@ import kotlin_internal.ObjectHolder;
 public final class ReportSkipClickListener implements View.OnClickListener {
     public final int action;
     public final RadioGroup radioGroup;
-    public final OnlineExamFragment fragment;
+    public final QuestionAnswerFragment fragment;
     public final ObjectHolder commonModel;
 
-    public ReportSkipClickListener(RadioGroup radioGroup, OnlineExamFragment fragment, ObjectHolder commonModel, int action) {
+    public ReportSkipClickListener(RadioGroup radioGroup, QuestionAnswerFragment fragment, ObjectHolder commonModel, int action) {
         this.action = action;
         this.radioGroup = radioGroup;
         this.fragment = fragment;
@@ -31,11 +31,11 @@ public final class ReportSkipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         ObjectHolder commonModel = this.commonModel;
-        OnlineExamFragment this$0 = this.fragment;
+        QuestionAnswerFragment this$0 = this.fragment;
         RadioGroup radioGroup = this.radioGroup;
         switch (action) {
             case 0: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(radioGroup, "$radioGroup");
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(commonModel, "$commonModel");
@@ -55,7 +55,7 @@ public final class ReportSkipClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(radioGroup, "$radioGroup");
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(commonModel, "$commonModel");

@@ -19,9 +19,9 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
     public final int action;
     public final SearchListBinding9 subjectiveBinding;
     public final ObjectHolder commonModel;
-    public final OnlineExamFragment fragment;
+    public final QuestionAnswerFragment fragment;
 
-    public SubjectiveClearClickListener(SearchListBinding9 subjectiveBinding, ObjectHolder commonModel, OnlineExamFragment fragment, int action) {
+    public SubjectiveClearClickListener(SearchListBinding9 subjectiveBinding, ObjectHolder commonModel, QuestionAnswerFragment fragment, int action) {
         this.action = action;
         this.subjectiveBinding = subjectiveBinding;
         this.commonModel = commonModel;
@@ -31,12 +31,12 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        OnlineExamFragment this$0 = this.fragment;
+        QuestionAnswerFragment this$0 = this.fragment;
         ObjectHolder commonModel = this.commonModel;
         SearchListBinding9 subjectiveBinding = this.subjectiveBinding;
         switch (action) {
             case 0: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(subjectiveBinding, "$subjectiveBinding");
                 CheckUtils.checkParam(commonModel, "$commonModel");
                 CheckUtils.checkParam(this$0, "this$0");
@@ -54,7 +54,7 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(subjectiveBinding, "$subjectiveBinding");
                 CheckUtils.checkParam(commonModel, "$commonModel");
                 CheckUtils.checkParam(this$0, "this$0");
