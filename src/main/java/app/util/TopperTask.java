@@ -94,11 +94,15 @@ public final class TopperTask extends Lambda implements Function0 {
                 return unit;
             case 2:
             default:
-                return collect();
+                try {
+                    return collect();
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw new IllegalStateException(e);
+                }
         }
     }
 
-    public final List collect() {
+    public final List collect() throws javax.net.ssl.SSLPeerUnverifiedException {
         Object certificates;
         switch (this.kind) {
             case 2:
