@@ -63,8 +63,9 @@ public abstract class m_2 extends ViewDataBinding {
         requestRebind();
     }
 
+    /** Runs this binding's pending work in place: what a parent's executeBindings does for an include. */
     public void d() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     public boolean l(int localFieldId, int fieldId, Object object) {
