@@ -45,12 +45,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandIns.start(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch);
-        print("start");
-        settle(1500);
+        launch();
         print("after start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -60,6 +55,27 @@ public class AppStart {
                 print(step.trim());
             }
         }
+    }
+
+    /** Starts the stand-in hosts, then the app from its launcher activity, and lets it settle. Job tests begin here. */
+    public AppStart launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIns.start(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        settle(1500);
+        return this;
+    }
+
+    /** Runs steps separated by ';' as -Dsteps does, letting the app settle after each. */
+    public AppStart steps(String steps) throws Exception {
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                run(step.trim());
+                settle(300);
+            }
+        }
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -157,7 +173,8 @@ public class AppStart {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
-    private View find(String target) {
+    /** The shown view (of a showing dialog first) whose id name or text is target. */
+    public View find(String target) {
         View root = dialogView() != null ? dialogView() : current().getWindow().getDecorView();
         return findIn(root, target);
     }

@@ -103,7 +103,37 @@ public final class DependencyInjector extends app.component.AppComponent {
         } else if (type == RazorPayApiService.class) {
             return razorPayApiServiceProvider;
         }
-        return null;
+        return constructed(type);
+    }
+
+    /**
+     * An app class the graph builds from its one public constructor (a repository taking ApiService and DbDao, say),
+     * each parameter from the providers above; null when a parameter has none.
+     */
+    private Provider<?> constructed(Class<?> type) {
+        java.lang.reflect.Constructor<?>[] constructors = type.getConstructors();
+        if (constructors.length != 1 || constructors[0].getParameterCount() == 0 || type.getName().startsWith("java")
+                || type.getName().startsWith("android") || java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
+            return null;
+        }
+        Provider<?>[] parameters = new Provider<?>[constructors[0].getParameterCount()];
+        for (int i = 0; i < parameters.length; i++) {
+            parameters[i] = providerFor(constructors[0].getParameterTypes()[i]);
+            if (parameters[i] == null) {
+                return null;
+            }
+        }
+        return () -> {
+            Object[] values = new Object[parameters.length];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = parameters[i].get();
+            }
+            try {
+                return constructors[0].newInstance(values);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot build " + type, e);
+            }
+        };
     }
 
     public static Builder builder() {
