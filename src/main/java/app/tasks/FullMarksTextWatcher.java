@@ -34,7 +34,7 @@ public final class FullMarksTextWatcher implements TextWatcher {
         if (this.kind != 7) {
             return;
         }
-        StudentMarkAdapter adapter = ((MarkEntryFragment) this.owner).getCasMarksAdapter();
+        StudentMarkAdapter adapter = ((MarkEntryFragment) this.owner).casMarksAdapter;
         if (adapter == null) {
             return;
         }

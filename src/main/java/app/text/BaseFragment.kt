@@ -71,7 +71,7 @@ open class BaseFragment : Fragment() {
 
     fun showErrorMessage(msg: String) = showToast(msg)
 
-    fun showError(msg: String) = showToast(msg)
+    open fun showError(msg: String) = showToast(msg)
 
     open fun showMessage(msg: String?) = showToast(msg.orEmpty())
 

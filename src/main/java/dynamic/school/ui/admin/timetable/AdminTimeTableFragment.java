@@ -19,7 +19,7 @@ import java.util.List;
 import app.beldetra.AppComponentProvider;
 import app.injection.DependencyInjector;
 import app.schedule.ClassScheduleAdminBlock;
-import app.schedule.VisitorLogRepository;
+import app.schedule.TimeTableViewModel;
 import app.text.BaseFragment;
 
 import dynamic.school.data.local.database.DbDao;
@@ -37,7 +37,7 @@ import dynamic.school.preaVidPvtLtd.R;
 public final class AdminTimeTableFragment extends BaseFragment {
     private static final String[] DAYS = {"", "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
 
-    public VisitorLogRepository viewModel;
+    public TimeTableViewModel viewModel;
     public Spinner classSpinner;
     public Spinner sectionSpinner;
     public TextView scheduleText;
@@ -47,7 +47,7 @@ public final class AdminTimeTableFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(VisitorLogRepository.class);
+        viewModel = new ViewModelProvider(this).get(TimeTableViewModel.class);
         DependencyInjector component = AppComponentProvider.getComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
