@@ -36,8 +36,9 @@ public interface e_2 extends kotlin.coroutines.Continuation<Object> {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    public static Object p0(Object iterable) {
-        return kotlin.collections.CollectionsKt.firstOrNull((Iterable) iterable);
+    public static Object p0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
     public static android.text.Editable r0(CharSequence text) {
