@@ -67,6 +67,11 @@ public final class SchoolServer {
         server.stop(0);
     }
 
+    /** A copy of what the stand-in holds under a collection (seeded or written by the app), for tests to check. */
+    public synchronized JsonArray stored(String name) {
+        return collection(name).deepCopy();
+    }
+
     public static void main(String[] args) throws Exception {
         SchoolServer s = start(Path.of(args.length > 0 ? args[0] : "stubs/school-seed.json"));
         System.out.println(s.webUrl());
