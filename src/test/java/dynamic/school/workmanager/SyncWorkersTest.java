@@ -128,6 +128,6 @@ public class SyncWorkersTest {
         assertNull(AppState.loginResponse);
         assertEquals("", AppComponentProvider.getComponent().preferenceProvider.get().getUserPass());
         assertTrue(app.current() instanceof MainActivity);
-        assertEquals("Pre Login", app.current().getTitle().toString());
+        assertTrue(app.find("Pre Login").isShown());
     }
 }
