@@ -26,7 +26,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
     public final AddRemarksFragment fragment;
     public final u_2 fileRef;
 
-    public FilePreviewCoroutine(AddRemarksFragment addRemarksFragment, File file, dp.e_2 continuation, u_2 objectRef) {
+    public FilePreviewCoroutine(AddRemarksFragment addRemarksFragment, File file, kotlin.coroutines.Continuation continuation, u_2 objectRef) {
         super(continuation);
         this.file = file;
         this.fragment = addRemarksFragment;
@@ -34,7 +34,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
     }
 
     @Override
-    public final dp.e_2 create(Object obj, dp.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AddRemarksFragment addRemarksFragment = this.fragment;
         return new FilePreviewCoroutine(addRemarksFragment, this.file, continuation, this.fileRef);
     }

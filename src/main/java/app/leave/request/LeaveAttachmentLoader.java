@@ -43,13 +43,13 @@ public final class LeaveAttachmentLoader extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LeaveRequestFragment fragment = this.fragment;
         ObjectRef fileWrapper = this.fileWrapper;
         return new LeaveAttachmentLoader(fragment,file, completion,fileWrapper);
     }
 
-    public LeaveAttachmentLoader(final LeaveRequestFragment fragment, File file , Continuation completion, ObjectRef fileWrapper) {
+    public LeaveAttachmentLoader(final LeaveRequestFragment fragment, File file , kotlin.coroutines.Continuation completion, ObjectRef fileWrapper) {
         super(completion);
         this.file = file;
         this.fragment = fragment;

@@ -31,14 +31,14 @@ public final class CompressProfileImageCoroutine extends SuspendLambdaBase imple
   public final ObjectRef result;
 
   public CompressProfileImageCoroutine(File file, ObjectRef objectRef,
-      Continuation continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.file = file;
     this.result = objectRef;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new CompressProfileImageCoroutine(this.file, this.result, continuation);
   }
 

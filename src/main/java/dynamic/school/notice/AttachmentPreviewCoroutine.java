@@ -33,7 +33,7 @@ public final class AttachmentPreviewCoroutine extends SuspendLambdaBase implemen
     public final SendNoticeFragment fragment;
     public final ObjectRef dialog;
 
-    public AttachmentPreviewCoroutine(SendNoticeFragment sendNoticeFragment, File file, Continuation continuation, ObjectRef dialog) {
+    public AttachmentPreviewCoroutine(SendNoticeFragment sendNoticeFragment, File file, kotlin.coroutines.Continuation continuation, ObjectRef dialog) {
         super(continuation);
         this.file = file;
         this.fragment = sendNoticeFragment;
@@ -41,7 +41,7 @@ public final class AttachmentPreviewCoroutine extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SendNoticeFragment sendNoticeFragment = this.fragment;
         ObjectRef dialog = this.dialog;
         return new AttachmentPreviewCoroutine(sendNoticeFragment, file, continuation, dialog);
