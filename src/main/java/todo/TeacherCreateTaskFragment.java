@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.BaseFragment;
+import app.text.BaseFragment;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -43,7 +43,7 @@ public final class AchievementFragment extends BaseFragment {
         }
         // The binding was assigned just above, so the null check before this line cannot fire
         // here.
-        binding.layoutAddData.addDataInclude.setText("No achievements found!");
+        binding.layoutAddData.text.setText("No achievements found!");
         IncludeToolbarBinding binding2 = this.binding;
         if (binding2 != null) {
             return binding2.getRoot();

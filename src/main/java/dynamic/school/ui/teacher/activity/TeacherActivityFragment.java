@@ -17,7 +17,6 @@ import app.school.remote.LastLoginLogFetcher;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
-import app.beldetra.AppInjection;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -54,14 +53,14 @@ import teacheractivity.LastLoginLogObserver;
  */
 public final class TeacherActivityFragment extends BaseFragment {
     public CardStatsBinding binding;
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
 
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(false);
         DependencyInjector injector = MyApp.appComponent;
-        DependencyInjector dependencyInjectorAppInjector = AppInjection.appInjector();
+        DependencyInjector dependencyInjectorAppInjector = injector;
         // This first getValue() creates the view model, so the API service and DAO must be
         // injected right after it; any earlier query would run with both fields unset.
         SchoolViewModel schoolViewModel = (ApiRepository) this.viewModel.getValue();
@@ -89,7 +88,7 @@ public final class TeacherActivityFragment extends BaseFragment {
         }
         // The empty-state text is set before loading starts, so it stays visible when the load
         // returns nothing or fails.
-        binding.layoutAddData.addDataInclude.setText("No activities found!");
+        binding.addDataInclude.text.setText("No activities found!");
         ApiRepository viewModel = (ApiRepository) this.viewModel.getValue();
         // The fetch runs on Dispatchers.IO to keep the network call off the main thread; the
         // observer then updates the view.

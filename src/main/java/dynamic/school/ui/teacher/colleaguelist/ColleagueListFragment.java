@@ -39,7 +39,7 @@ public final class ColleagueListFragment extends BaseFragment {
         abstractRecyclerBinding.recyclerView.setAdapter(new MultiTypeAdapter(28, UnitFunction0.INSTANCE));
         ViewDataBinding abstractRecyclerBinding2 = this.binding;
         if (abstractRecyclerBinding2 != null) {
-            return abstractRecyclerBinding2.e;
+            return abstractRecyclerBinding2.getRoot();
         }
         s3_2.Y("binding");
         throw null;

@@ -152,7 +152,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         this.endDate = DateHelper.dateAfterDays(0);
         ViewDataBinding dashboardBinding62 = this.binding;
         if (dashboardBinding62 != null) {
-            return dashboardBinding62.e;
+            return dashboardBinding62.getRoot();
         }
         s3_2.Y("binding");
         throw null;

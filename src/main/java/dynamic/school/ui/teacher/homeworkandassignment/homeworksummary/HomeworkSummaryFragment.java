@@ -33,7 +33,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
         ChartListBinding3 chartListBinding = (ChartListBinding3) inflated;
         this.binding = chartListBinding;
         ArrayList colors = PieChartHelper.colors;
-        PieChart pieHomework = chartListBinding.pieHomework;
+        PieChart pieHomework = chartListBinding.pieChart;
         // The trailing number is a bit mask telling the helper which arguments to fill with their
         // defaults; the values passed in their place are not used.
         PieChartHelper.setupPieChart(pieHomework, null, null, false, false, null, true, 0.0F, null, null, 261886);
@@ -45,7 +45,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         ViewDataBinding rootBinding = this.binding;
-        View view = rootBinding.e;
+        View view = rootBinding.getRoot();
         return view;
     }
 }
