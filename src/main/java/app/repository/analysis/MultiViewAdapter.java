@@ -539,7 +539,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             case 7: {
                 TeacherHomeSupportHolder viewHolder = (TeacherHomeSupportHolder) holder;
                 HomeCategoryCardModel itemModel = ((ArrayList<HomeCategoryCardModel>) items).get(position);
-                MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(3, (SingleArgFunction) listener));
+                MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(new ForwardingFunction(3, (kotlin.jvm.functions.Function1) listener));
                 multiTypeAdapter.setItems(((TeacherHomeViewModel) viewHolder.owner.data).getCardsForCategory(itemModel));
                 viewHolder.config.dateText.setText(viewHolder.config.getRoot().getResources().getString(itemModel.getTitle()));
                 int color = androidx.core.content.ContextCompat.getColor(viewHolder.config.getRoot().getContext(), itemModel.getColor());

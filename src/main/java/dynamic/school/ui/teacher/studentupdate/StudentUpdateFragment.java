@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.TeacherUpdateStudentBinding;
+import app.binding.StudentFormBinding3;
 
 import app.text.BaseFragment;
 
@@ -22,7 +22,7 @@ public final class StudentUpdateFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        TeacherUpdateStudentBinding biinding = (TeacherUpdateStudentBinding) DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_update_student, container, false);
+        StudentFormBinding3 biinding = (StudentFormBinding3) DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_update_student, container, false);
         // The string is the source text quoted in the exception raised when inflate returns null.
         Intrinsics.checkNotNullExpressionValue(biinding, "inflate(\n               …      false\n            )");
         View root = biinding.getRoot();
