@@ -107,6 +107,9 @@ final class Routes {
         if (name.equals("updatePassword")) {
             return updatePassword(params, user);
         }
+        if (name.equals("getStudentList")) {
+            return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
+        }
         Route route = ROUTES.get(name);
         if (route == null) {
             route = fromApiService(name);
@@ -232,6 +235,21 @@ final class Routes {
         }
         user.addProperty("Password", neu);
         return success("Password changed successfully");
+    }
+
+    /** Students of a class and of the sections in a comma list; "0" or blank stands for all. */
+    private static JsonArray studentsOf(JsonArray students, String classId, String sectionIds) {
+        Set<String> sections = Set.of(sectionIds.split(","));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : students) {
+            JsonObject st = e.getAsJsonObject();
+            boolean classOk = classId.isEmpty() || classId.equals("0") || st.get("ClassId").getAsString().equals(classId);
+            boolean sectionOk = sectionIds.isEmpty() || sections.contains("0") || sections.contains(st.get("SectionId").getAsString());
+            if (classOk && sectionOk) {
+                out.add(st);
+            }
+        }
+        return out;
     }
 
     private static String firstOf(JsonObject params, String... keys) {
