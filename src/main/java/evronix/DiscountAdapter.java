@@ -11,7 +11,6 @@ import app.binding.InfoRowBinding;
 
 import com.onesignal.f3_2;
 
-import discount.DiscountItemListener;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -37,7 +36,7 @@ public final class DiscountAdapter extends l0_2 {
 
     public final ArrayList duesList = new ArrayList();
 
-    public DiscountAdapter(DiscountItemListener listener) {
+    public DiscountAdapter(l_2 listener) {
         this.listener = listener;
     }
 
@@ -77,11 +76,11 @@ public final class DiscountAdapter extends l0_2 {
         view.setOnClickListener(new DueItemClickListener(listener, item, 2));
         // The serial is 1-based, so d() of 0 shows as "1".
         String serial = String.valueOf(holder.d() + 1);
-        itemBinding.serialText.setText(serial);
-        itemBinding.nameText.setText(item.getName());
+        itemBinding.titleText.setText(serial);
+        itemBinding.subtitleText.setText(item.getName());
         // Shows the debit-side discount amount, formatted the same way as the report rows.
-        itemBinding.discountText.setText(ResultUtils.formatAmount(item.getDrDiscountAmt()));
-        itemBinding.detailText.setText(item.getName());
+        itemBinding.valueText.setText(ResultUtils.formatAmount(item.getDrDiscountAmt()));
+        itemBinding.labelText.setText(item.getName());
 
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ResultMapper.resume between resumptions.
+ * Holds the suspended state of ResultMapper.emit between resumptions.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -19,10 +19,10 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Setting the sign bit marks the call as a resumption so resume takes the stored label
+        // Setting the sign bit marks the call as a resumption so emit takes the stored label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The first argument is unused on resumption; state comes from this continuation.
-        return this.this$0.resume(null, this);
+        return this.this$0.emit(null, this);
     }
 }

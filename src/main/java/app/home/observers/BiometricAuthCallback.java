@@ -30,11 +30,11 @@ public final class BiometricAuthCallback extends kp.j_2 implements Function1 {
                 // A null result fails here with the parameter name before any credentials are
                 // saved.
                 s3_2.h(p0, "p0");
-                MainActivity.encryptAndSaveCreds((MainActivity) this.b, p0);
+                MainActivity.Companion.encryptAndStoreCredentials((MainActivity) this.b, p0);
                 return unit;
             default:
                 s3_2.h(p0, "p0");
-                MainActivity.encryptAndSaveCreds((MainActivity) this.b, p0);
+                MainActivity.Companion.encryptAndStoreCredentials((MainActivity) this.b, p0);
                 return unit;
         }
     }

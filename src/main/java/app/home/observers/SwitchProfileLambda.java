@@ -44,7 +44,7 @@ public final class SwitchProfileLambda extends Lambda implements Function1 {
                     }
                 }
                 if (!profileExists) {
-                    MainActivity.addCurrentProfile(mainActivity);
+                    MainActivity.Companion.addCurrentProfile(mainActivity);
                 }
                 break;
             }

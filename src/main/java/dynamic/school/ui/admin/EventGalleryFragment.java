@@ -12,7 +12,7 @@ import app.text.BaseFragment;
 
 import app.binding.RecyclerHeaderBinding3;
 
-import gallery.ItemClickListener;
+import app.ui.common.UnitSupplier;
 import gallery.MultiTypeAdapter;
 
 /**
@@ -29,7 +29,7 @@ public final class EventGalleryFragment extends BaseFragment {
         RecyclerHeaderBinding3 recyclerHeaderBinding3 = this.binding = (RecyclerHeaderBinding3) inflate;
         // The adapter starts with the shared listener instance, so item clicks go to that single
         // listener rather than to this fragment.
-        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(0, ItemClickListener.INSTANCE);
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(0, UnitSupplier.INSTANCE);
         recyclerHeaderBinding3.listView.setAdapter(multiTypeAdapter);
         View root = this.binding.getRoot();
         return root;

@@ -30,7 +30,7 @@ import app.binding.HeaderRecyclerBinding;
 
 import l5.ResourceErrorMapper;
 
-import of.EvroNixSummaryAdapter;
+import discount.DiscountInvokeLambda;
 
 /**
  * Fragment showing a discount list with generated rows; binding is set in onCreateView and read in
@@ -68,7 +68,7 @@ public final class DiscountFragment extends BaseFragment {
         // EmptySpinnerListener.
         spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, c_2.I("All Classes")));
         spinner.setOnItemSelectedListener(new EmptySpinnerListener());
-        DiscountAdapter adapter = new DiscountAdapter(new EvroNixSummaryAdapter(this));
+        DiscountAdapter adapter = new DiscountAdapter(new DiscountInvokeLambda(this));
         this.discountAdapter = adapter;
         // Fills the list with ten generated sample rows
         ArrayList<StudentDuesListModel.DataColl> arrayList = new ArrayList<>();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import enquirysource.SourceProvider;
+import app.ui.common.UnitSupplier;
 
 import g7.s3_2;
 
@@ -55,7 +55,7 @@ public final class AdmissionEnquirySourceFragment extends BaseFragment {
         } else {
             // Adapter kind 3 with SourceProvider.INSTANCE; the kind number is what separates the
             // adapters shared by these screens.
-            MultiTypeAdapter adapter = new MultiTypeAdapter(3, SourceProvider.INSTANCE);
+            MultiTypeAdapter adapter = new MultiTypeAdapter(3, UnitSupplier.INSTANCE);
             currentBinding.recyclerView.setAdapter(adapter);
         }
     }

@@ -20,7 +20,7 @@ import app.homework3.HomeworkUnitSingleton;
 import app.homework3.HwOrAssignmentFragmentArgs;
 import ui.exam.holder.EmptySpinnerListener;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.ChartSetup;
 import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -75,7 +75,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
 
         LineChart lineChart = chartListBinding.lineChart;
         // The chart is configured before the list adapter is set; no data is bound to it here.
-        f_2.x(lineChart);
+        ChartSetup.setUpLineChart(lineChart);
 
         // The list uses a fixed item source, not data loaded from the view model.
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(9, HomeworkUnitSingleton.INSTANCE);
