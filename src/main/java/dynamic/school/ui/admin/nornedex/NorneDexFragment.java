@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.text.BaseFragment;
 import app.binding.TabPagerBinding6;
-import core.LazyValue;
+import kotlin.Lazy;
 import app.report.chart.FragmentDelegate;
 import app.beldetra.AppComponentProvider;
 import app.injection.DependencyInjector;
@@ -19,7 +19,7 @@ import lazyinit.LazyInitializer;
 import producers.CreationExtrasFactory;
 import producers.DefaultFactory;
 import producers.ViewModelStoreFactory;
-import refs.ClassRefs;
+import reflect.ClassReferences;
 import app.nornedex.FetchLeaveRequests;
 import app.nornedex.NorneDexBaseFragment;
 import app.nornedex.NorneDexTabsSetup;
@@ -43,14 +43,14 @@ import java.util.Calendar;
  */
 public final class NorneDexFragment extends BaseFragment {
     public TabPagerBinding6 binding;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public NorneDexFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(6, this);
-        LazyValue ownerLazy = CommonUtils.lazyOf(new LazyInitializer(21, fragmentDelegate));
+        Lazy ownerLazy = CommonUtils.lazyOf(new LazyInitializer(21, fragmentDelegate));
         // The view model is created on first getValue(), not here; the constructor runs before the
         // fragment is attached, so touching it now would fail.
-        viewModel = com.bumptech.glide.d_2.e(this, ClassRefs.of(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 20), new DefaultFactory(ownerLazy, 20), new CreationExtrasFactory(this, ownerLazy, 20));
+        viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 20), new DefaultFactory(ownerLazy, 20), new CreationExtrasFactory(this, ownerLazy, 20));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.text.BaseFragment;
 import app.binding.AddDataListBinding;
-import core.LazyValue;
+import kotlin.Lazy;
 import app.report.chart.FragmentDelegate;
 import app.beldetra.AppComponentProvider;
 import app.injection.DependencyInjector;
@@ -20,7 +20,7 @@ import app.admin.leavebalance.LeaveBalanceListHandler;
 import producers.CreationExtrasFactory;
 import producers.DefaultFactory;
 import producers.ViewModelStoreFactory;
-import refs.ClassRefs;
+import reflect.ClassReferences;
 import app.nornedex.FetchLeaveRequests;
 import app.nornedex.NorneDexBaseFragment;
 import support.CommonUtils;
@@ -43,12 +43,12 @@ import java.util.Calendar;
  */
 public final class NorneDexBalanceFragment extends BaseFragment {
     public AddDataListBinding binding;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public NorneDexBalanceFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(7, this);
-        LazyValue ownerLazy = CommonUtils.lazyOf(new LazyInitializer(22, fragmentDelegate));
-        viewModel = com.bumptech.glide.d_2.e(this, ClassRefs.of(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 21), new DefaultFactory(ownerLazy, 21), new CreationExtrasFactory(this, ownerLazy, 21));
+        Lazy ownerLazy = CommonUtils.lazyOf(new LazyInitializer(22, fragmentDelegate));
+        viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 21), new DefaultFactory(ownerLazy, 21), new CreationExtrasFactory(this, ownerLazy, 21));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class NorneDexBalanceFragment extends BaseFragment {
         this.binding = addDataListBinding;
         // Message for the empty state, set once at inflation so it is in place before any result
         // arrives.
-        addDataListBinding.emptyStateLayout.messageText.setText("Oops! No data found. Please add some data to get started.");
+        addDataListBinding.addDataBinding.text.setText("Oops! No data found. Please add some data to get started.");
         AddDataListBinding addDataListBinding2 = this.binding;
         // binding was just assigned, so this check always passes; the throw path only satisfies
         // the non-null contract.
