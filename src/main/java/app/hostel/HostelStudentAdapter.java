@@ -15,15 +15,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import attendance.AttendanceViewHolder;
-import attendance.RecyclerAdapter;
+import recycler.AttendanceViewHolder;
+import recycler.RecyclerAdapter;
 
 import app.binding.ProfileListBaseBinding;
 
 import app.text.AppConfig;
 import app.text.ImageLoader;
 
-import textformat.NameFormatter;
+import util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,13 +81,13 @@ public final class HostelStudentAdapter extends RecyclerAdapter {
         }
         root.setBackgroundColor(ColorCompat.getColor(root.getContext(), colorRes));
         String serialNo = String.valueOf(student.getSNo());
-        binding.serialNoView.setText(serialNo);
-        String name = NameFormatter.format(student.getName());
-        binding.nameView.setText(name);
+        binding.tvSn.setText(serialNo);
+        String name = StringUtils.format(student.getName());
+        binding.tvName.setText(name);
         // Null roll or contact values appear as "null" in the text.
         String details = "Roll#:" + student.getRollNo() + " | Ph: " + student.getContactNo();
-        binding.detailView.setText(details);
-        CircleImageView photoView = binding.photoView;
+        binding.tvPhone.setText(details);
+        CircleImageView photoView = binding.ivProfilePic;
         Intrinsics.checkNotNullExpressionValue(photoView, "ivProfilePic");
         String photoPath = student.getPhotoPath();
         // Stays null only when there is no photo path, which triggers the avatar fallback below.
@@ -102,9 +102,9 @@ public final class HostelStudentAdapter extends RecyclerAdapter {
         if (loadTarget == null) {
             photoView.setImageResource(R.drawable.user_avatar);
         }
-        binding.roomView.setText(student.getRoomName());
-        binding.bedView.setText(student.getBedNo());
-        binding.allotDateView.setText(student.getAllotDateBS());
+        binding.tvRoom.setText(student.getRoomName());
+        binding.tvBedNo.setText(student.getBedNo());
+        binding.tvJoinDate.setText(student.getAllotDateBS());
     }
 
     @Override

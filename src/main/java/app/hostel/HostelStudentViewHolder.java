@@ -1,6 +1,6 @@
 package app.hostel;
 
-import attendance.AttendanceViewHolder;
+import recycler.AttendanceViewHolder;
 
 import app.binding.ProfileListBaseBinding;
 

@@ -21,7 +21,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import models.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.NullChecks;
 
@@ -61,7 +61,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
         super.onActivityCreated(bundle);
         // This replaces the activity-scoped instance from onCreate with one scoped to this
         // fragment, and that new instance never gets apiService assigned here.
-        this.viewModel = (StudentAnalysisViewModel) new ViewModelLookup(this).get(StudentAnalysisViewModel.class);
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(this).get(StudentAnalysisViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -69,7 +69,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to the host activity, so every fragment shown by the same
         // activity shares this instance and its injected service.
-        this.viewModel = (StudentAnalysisViewModel) new ViewModelLookup((ViewModelStoreOwner) requireActivity()).get(StudentAnalysisViewModel.class);
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(StudentAnalysisViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.get();
         StudentAnalysisViewModel model = this.viewModel;

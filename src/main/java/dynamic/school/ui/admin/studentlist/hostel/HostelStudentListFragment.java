@@ -28,7 +28,7 @@ import owners.OwnerProducer;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
-import providers.TaskRunner;
+import app.report.chart.FragmentDelegate;
 import reflect.KotlinClasses;
 import runtime.RuntimeChecks;
 import app.attachments.SchoolViewModel;
@@ -48,7 +48,7 @@ public final class HostelStudentListFragment extends BaseFragment {
     public final HostelStudentAdapter adapter = new HostelStudentAdapter();
 
     public HostelStudentListFragment() {
-        final TaskRunner dispatcher = new TaskRunner(8, this);
+        final FragmentDelegate dispatcher = new FragmentDelegate(8, this);
         LazyValue lazyOwner = RuntimeChecks.lazy(new OwnerProducer(23, dispatcher));
 
         // Store, extras and factory producers all share the same lazy owner, so the view model is
