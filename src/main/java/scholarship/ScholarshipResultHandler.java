@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import app.binding.ScholarshipStudentListBinding;
+import app.binding.SearchListBinding2;
 
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -36,14 +36,14 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
     public Object invoke(Object resource) {
         Resource resource2 = (Resource) resource;
         ScholarshipStudentListFragment fragment = this.fragment;
-        ScholarshipStudentListBinding searchListBinding = fragment.binding;
+        SearchListBinding2 searchListBinding = fragment.binding;
         String str = null;
         // A missing binding means the view is gone, and this throws instead of touching it.
         if (searchListBinding == null) {
             s3_2.Y("binding");
             throw null;
         }
-        View progressBar = searchListBinding.pbLoading;
+        View progressBar = searchListBinding.progressBar;
         s3_2.g(progressBar, "binding.pbLoading");
         progressBar.setVisibility(8);
         Resource.Status statusForView = resource2.getStatus();
@@ -52,7 +52,7 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
                 ScholarshipStudent scholarshipStudentResponse = (ScholarshipStudent) resource2.getData();
                 if (scholarshipStudentResponse != null) {
                     fragment.showStudents(scholarshipStudentResponse.getDataColl());
-                    ScholarshipStudentListBinding searchListBinding2 = fragment.binding;
+                    SearchListBinding2 searchListBinding2 = fragment.binding;
                     if (searchListBinding2 == null) {
                         s3_2.Y("binding");
                         throw null;
@@ -60,7 +60,7 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
                     List<ScholarshipStudent.DataColl> finalList = scholarshipStudentResponse.getDataColl();
                     // Search and sort both work on this full list, so filtering never narrows what
                     // a later query or sort can find.
-                    searchListBinding2.searchView.setOnQueryTextListener(new ScholarshipSearchListener(fragment, finalList));
+                    searchListBinding2.svSearch.setOnQueryTextListener(new ScholarshipSearchListener(fragment, finalList));
                     // Spinner position 0 is the "Sort by" placeholder, and positions 1 and 2 match
                     // the sort cases in the spinner listener.
                     ArrayAdapter sortDataArray = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item,

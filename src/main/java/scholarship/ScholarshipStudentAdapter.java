@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ScholarshipBinding;
-import app.binding.ScholarshipBindingImpl;
+import app.binding.ScholarshipBinding2;
 
 import com.onesignal.f3_2;
 
@@ -67,11 +67,11 @@ public final class ScholarshipStudentAdapter extends l0_2 {
         itemView.setBackgroundColor(f0.h_2.b(itemView.getContext(), (holder.f() % 2 == 0) ? R.color.background_color : R.color.white));
 
         // Store the item on the binding, mark it dirty, notify and rebind
-        ScholarshipBindingImpl scholarshipBinding = (ScholarshipBindingImpl) holder.binding;
+        ScholarshipBinding2 scholarshipBinding = (ScholarshipBinding2) holder.binding;
 
         // The item is written first, then dirty bit 1 is set under the binding's lock so a
         // concurrent rebind sees it, then the change is announced and the bindings run.
-        scholarshipBinding.dataColl = item;
+        scholarshipBinding.mDataColl = item;
         synchronized (scholarshipBinding) {
             scholarshipBinding.dirtyFlags |= 1L;
         }
