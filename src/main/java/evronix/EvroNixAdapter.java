@@ -72,9 +72,9 @@ public final class EvroNixAdapter extends l0_2 {
         view.setOnClickListener(new DueItemClickListener(listener, item, 1));
 
         // All four amounts go through formatAmount, so the columns share one format.
-        itemBinding.debitText.setText(ResultUtils.formatAmount(item.getDebit()));
-        itemBinding.creditText.setText(ResultUtils.formatAmount(item.getCredit()));
-        itemBinding.discountText.setText(ResultUtils.formatAmount(item.getDrDiscountAmt()));
-        itemBinding.duesText.setText(ResultUtils.formatAmount(item.getDues()));
+        itemBinding.fourthTextView.setText(ResultUtils.formatAmount(item.getDebit()));
+        itemBinding.thirdTextView.setText(ResultUtils.formatAmount(item.getCredit()));
+        itemBinding.firstTextView.setText(ResultUtils.formatAmount(item.getDrDiscountAmt()));
+        itemBinding.secondTextView.setText(ResultUtils.formatAmount(item.getDues()));
     }
 }

@@ -133,7 +133,10 @@ public final class ResourceObserver extends k_2 implements l_2 {
                         StudentDuesListModel.DataColl it = (StudentDuesListModel.DataColl) element;
                         // Contact number and section name go through String.valueOf, so a null
                         // shows as the text "null".
-                        StudentPersonUiModel person = new StudentPersonUiModel(it.getName(), "", String.valueOf(it.getContactNo()), it.getRollNo(), it.getClassName(), String.valueOf(it.getSectionName()), it.getStudentId(), null, 128, null);
+                        String phone = String.valueOf(it.getContactNo());
+                        String section = String.valueOf(it.getSectionName());
+                        StudentPersonUiModel person = new StudentPersonUiModel(it.getName(), "", phone, it.getRollNo(), it.getClassName(), section, it.getStudentId(),
+                                phone + " Roll:" + it.getRollNo() + "|Class:" + it.getClassName() + "-" + section);
                         people.add((person));
                     }
 

@@ -1,6 +1,6 @@
 package homework2;
 
-import bindings.HomeworkItemBinding;
+import app.binding.HomeworkItemBinding;
 
 import s1.l1_2;
 

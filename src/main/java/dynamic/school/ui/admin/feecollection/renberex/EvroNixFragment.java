@@ -133,8 +133,4 @@ public final class EvroNixFragment extends BaseFragment {
         }
         summaryAdapterLazy.getValue().setItems(people);
     }
-
-    public final void showError(String message) {
-        ((LocaleActivity) requireActivity()).showSnackbar(message);
-    }
 }
