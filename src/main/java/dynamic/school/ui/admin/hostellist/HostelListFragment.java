@@ -13,9 +13,9 @@ import androidx.fragment.app.f1_2;
 
 import app.text.BaseFragment;
 import app.binding.SimpleListBinding;
-import hostel.HostelAdapter;
+import app.hostel2.HostelAdapter;
 import app.hostel2.HostelAdapterProvider;
-import hostel.HostelViewModel;
+import app.hostel2.HostelViewModel;
 import owners.OwnerFunction;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
@@ -60,7 +60,7 @@ public final class HostelListFragment extends BaseFragment {
                 factoryProducer);
 
 
-        HostelAdapterProvider adapterProvider = HostelAdapterProvider.INSTANCE;
+        HostelAdapterProvider adapterProvider = HostelAdapterProvider.adapterProvider;
         // The adapter is created on first access in onViewCreated and reused when the view is
         // recreated.
         hostelAdapterLazy = new i_2(adapterProvider);

@@ -13,8 +13,8 @@ import androidx.fragment.app.f1_2;
 
 import app.text.BaseFragment;
 import app.binding.RecyclerBinding3;
-import building.BuildingAdapter;
-import building.BuildingViewModel;
+import app.hostel3.HostelAdapter;
+import app.hostel3.HostelViewModel;
 import app.hostel3.HostelListProvider;
 import owners.OwnerFunction;
 import producers.ExtrasProducer;
@@ -42,7 +42,7 @@ public final class BuildingListFragment extends BaseFragment {
 
     public BuildingListFragment() {
 
-        HostelListProvider buildingAdapterProvider = HostelListProvider.INSTANCE;
+        HostelListProvider buildingAdapterProvider = HostelListProvider.adapterProvider;
         buildingAdapterLazy = new i_2(buildingAdapterProvider);
 
         final f1_2 ownerLambda = new f1_2(21, this);
@@ -54,7 +54,7 @@ public final class BuildingListFragment extends BaseFragment {
         ExtrasProducer extrasProducer = new ExtrasProducer(viewModelLazy, 15);
         FactoryProducer factoryProducer = new FactoryProducer(this, viewModelLazy, 15);
         // Only registers the view model with its producers; no field keeps the result.
-        com.bumptech.glide.d_2.e(this, v_2.a(BuildingViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        com.bumptech.glide.d_2.e(this, v_2.a(HostelViewModel.class), storeProducer, extrasProducer, factoryProducer);
 
     }
 
@@ -74,7 +74,7 @@ public final class BuildingListFragment extends BaseFragment {
         RecyclerBinding3 recyclerBinding3 = binding;
         // The same lazily built adapter is reused, so list state survives when the view is
         // recreated.
-        BuildingAdapter buildingAdapter = (BuildingAdapter) buildingAdapterLazy.getValue();
+        HostelAdapter buildingAdapter = (HostelAdapter) buildingAdapterLazy.getValue();
         recyclerBinding3.recycler.setAdapter(buildingAdapter);
     }
 
