@@ -1,6 +1,6 @@
 package app.leave2;
 
-import app.binding.StudentsLeaveBinding;
+import app.binding.TabPagerBinding6;
 
 import app.leave3.LeaveListFragment;
 
@@ -52,7 +52,7 @@ public final class LeaveStatusResponseHandler extends k_2 implements l_2 {
             }
         }
 
-        leaveListFragmentArr[0] = new LeaveListFragment((java.util.List) pendingDestination);
+        leaveListFragmentArr[0] = new LeaveListFragment((ArrayList) pendingDestination);
 
         Iterable approvedleaveColl = (Iterable) it.getLeaveColl();
         Collection approveddestination = new ArrayList();
@@ -66,7 +66,7 @@ public final class LeaveStatusResponseHandler extends k_2 implements l_2 {
             }
         }
 
-        leaveListFragmentArr[1] = new LeaveListFragment((java.util.List) approveddestination);
+        leaveListFragmentArr[1] = new LeaveListFragment((ArrayList) approveddestination);
 
         Iterable deniedleaveColl = (Iterable) it.getLeaveColl();
         Collection denieddestination = new ArrayList();
@@ -80,13 +80,13 @@ public final class LeaveStatusResponseHandler extends k_2 implements l_2 {
             }
         }
 
-        leaveListFragmentArr[2] = new LeaveListFragment((java.util.List) denieddestination);
+        leaveListFragmentArr[2] = new LeaveListFragment((ArrayList) denieddestination);
 
         java.util.List fragments = com.bumptech.glide.c_2.J(leaveListFragmentArr);
         java.util.List titles = com.bumptech.glide.c_2.J(new String[]{"Pending", "Approved", "Denied"});
         // Uses the child fragment manager so the tab pages belong to this fragment's lifecycle.
         TabPagerAdapter adapter = new TabPagerAdapter(this.fragment.getChildFragmentManager(), fragments, titles, 0);
-        StudentsLeaveBinding tabPagerBinding = this.fragment.binding;
+        TabPagerBinding6 tabPagerBinding = this.fragment.binding;
 
         if (tabPagerBinding == null) {
             s3_2.Y("binding");

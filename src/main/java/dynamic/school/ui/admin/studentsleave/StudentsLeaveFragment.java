@@ -20,7 +20,7 @@ import core.CoreUtils;
 
 import app.text.BaseFragment;
 
-import app.leave2.LeaveListFragment;
+import app.leave2.StudentsLeaveViewModel;
 import app.leave2.LeaveRequestListFetch;
 import app.leave2.LeaveStatusResponseHandler;
 
@@ -30,7 +30,7 @@ import jvmsupport.ClassReferences;
 
 import app.injection.DependencyInjector;
 
-import delegates.DelegateLambda;
+import lazyinit.LazyInitializer;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
@@ -40,7 +40,7 @@ import app.attachments.SchoolViewModel;
 
 import app.ui.DateHelper;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 import app.report.chart.FragmentDelegate;
 
@@ -48,7 +48,7 @@ import injection.AppComponentProvider;
 
 /**
  * Lists student leave requests from the last seven days, shown through a view model of type
- * LeaveListFragment.
+ * StudentsLeaveViewModel.
  */
 public final class StudentsLeaveFragment extends BaseFragment {
     public TabPagerBinding6 binding;
@@ -60,10 +60,10 @@ public final class StudentsLeaveFragment extends BaseFragment {
      */
     public StudentsLeaveFragment() {
         FragmentDelegate ownerDelegate = new FragmentDelegate(9, this);
-        LazyValue ownerLazy = CoreUtils.lazy(new DelegateLambda(24, ownerDelegate));
+        Lazy ownerLazy = CoreUtils.lazy(new LazyInitializer(24, ownerDelegate));
         viewModel = com.bumptech.glide.d_2.e(
                 this,
-                ClassReferences.kotlinClass(LeaveListFragment.class),
+                ClassReferences.kotlinClass(StudentsLeaveViewModel.class),
                 new StoreOwnerProducer(ownerLazy, 23),
                 new ExtrasProducer(ownerLazy, 23),
                 new FactoryProducer(this, ownerLazy, 23)
@@ -96,7 +96,7 @@ public final class StudentsLeaveFragment extends BaseFragment {
         m1_2 lazyValue = viewModel;
 
         // The view model gets its API service and DAO here, before the fetch below reads them.
-        SchoolViewModel schoolViewModel = (LeaveListFragment) lazyValue.getValue();
+        SchoolViewModel schoolViewModel = (StudentsLeaveViewModel) lazyValue.getValue();
         schoolViewModel.apiService = (ApiService) component.apiServiceHolder.get();
         schoolViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
 
@@ -109,7 +109,7 @@ public final class StudentsLeaveFragment extends BaseFragment {
                 e_2.E(
                         null,
                         new LeaveRequestListFetch(
-                                (LeaveListFragment) lazyValue.getValue(),
+                                (StudentsLeaveViewModel) lazyValue.getValue(),
                                 new GetStdLeaveRequestListParam(
                                         0,
                                         startDate,
