@@ -14,11 +14,10 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.profile.ProfileFragment;
 
 import app.binding.UserHeaderBinding;
-import app.binding.UserHeaderBindingImpl;
+import app.binding.UserDetailBinding;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.util.FunctionObserver;
-import imaging.LoadTarget;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
@@ -42,7 +41,7 @@ public final class ProfilePhotoCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        LoadTarget none = null;
+        Object none = null;
         switch (index) {
             case 0:
                 {
@@ -72,8 +71,8 @@ public final class ProfilePhotoCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    UserHeaderBindingImpl bindingImpl = (UserHeaderBindingImpl) userHeaderBinding2;
-                    bindingImpl.userDetail = userDetailResponse;
+                    UserDetailBinding bindingImpl = (UserDetailBinding) userHeaderBinding2;
+                    bindingImpl.mUserDetail = userDetailResponse;
                     // mark the user detail as changed and schedule a rebind
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 1L;
@@ -100,16 +99,16 @@ public final class ProfilePhotoCallback extends Lambda implements Function1 {
                         }
                     } else {
                         // no personal photo: fall back to the school's information
-                        kotlinx.coroutines.flow.b_2 schoolInformation = ((ProfileAdapter) this.fragment.viewModelLazy.getValue()).getDbDao()
+                        kotlinx.coroutines.flow.Flow schoolInformation = ((ProfileAdapter) this.fragment.viewModel.getValue()).getDbDao()
                                 .getSchoolInformation();
-                        m0_2 liveData = f_2.d(new o_2(schoolInformation, 1));
+                        androidx.lifecycle.LiveData liveData = f_2.d(new o_2(schoolInformation, 1));
                         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
                         // Reuses this class with index 0, so the school's value is loaded through
                         // the same avatar path, with its null fallback.
                         ProfilePhotoCallback photoCallback = new ProfilePhotoCallback(this.fragment, 0);
                         // Observed on the view lifecycle, so the lookup stops updating once the
                         // view is destroyed.
-                        liveData.e(viewLifecycleOwner, new FunctionObserver(10, photoCallback));
+                        liveData.observe(viewLifecycleOwner, new FunctionObserver(10, photoCallback));
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,10 +25,10 @@ import app.binding.UserHeaderBinding;
 import app.injection.DependencyInjector;
 import components.AppComponentProvider;
 import app.attachments.SchoolViewModel;
-import producers.StoreOwnerProvider;
-import producers.CreationExtrasProvider;
-import producers.FactoryProvider;
-import providers.StoreProvider;
+import producers.ViewModelStoreFactory;
+import producers.DefaultFactory;
+import producers.CreationExtrasFactory;
+import lazyinit.LazyInitializer;
 import userdetail.ProfileAdapter;
 import userdetail.ProfilePhotoCallback;
 import userdetail.UserDetailCoroutine;
@@ -39,18 +39,18 @@ import app.report.chart.FragmentDelegate;
  * handles.
  */
 public final class ProfileFragment extends BaseFragment {
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
     public UserHeaderBinding binding;
 
     public ProfileFragment() {
         FragmentDelegate delegate = new FragmentDelegate(3, this);
         // The store owner is resolved lazily and shared by all three producers, so the view model
         // lives in one store.
-        final LazyValue lazyValue = KotlinRuntime.lazyOf(new StoreProvider(18, delegate));
-        StoreOwnerProvider storeProducer = new StoreOwnerProvider(lazyValue, 17);
-        CreationExtrasProvider extrasProducer = new CreationExtrasProvider(lazyValue, 17);
-        FactoryProvider factoryProducer = new FactoryProvider(this, lazyValue, 17);
-        this.viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.of(ProfileAdapter.class), storeProducer, extrasProducer, factoryProducer);
+        final LazyValue lazyValue = KotlinRuntime.lazyOf(new LazyInitializer(18, delegate));
+        ViewModelStoreFactory storeProducer = new ViewModelStoreFactory(lazyValue, 17);
+        DefaultFactory extrasProducer = new DefaultFactory(lazyValue, 17);
+        CreationExtrasFactory factoryProducer = new CreationExtrasFactory(this, lazyValue, 17);
+        this.viewModel = com.bumptech.glide.d_2.e(this, reflect.ClassReferences.classOf(ProfileAdapter.class), storeProducer, extrasProducer, factoryProducer);
     }
 
     @Override
