@@ -58,10 +58,10 @@ private fun showUnread(fragment: AdminHomeFragment) {
     badge.text = (fragment.noticeUnread + fragment.notificationUnread).toString()
 }
 
-/** Shows the school's logo as the profile picture when the user has no photo of their own. */
+/** Shows the school's logo (its path, mapped from the stored school information) as the profile picture when the user has no photo of their own. */
 class ProfileImageLoader(private val binding: ProfileBinding3, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(info: Any?) {
-        val logo = (info as dynamic.school.data.model.commonmodel.SchoolInformation?)?.logoPath
+        val logo = info as String?
         if (logo.isNullOrEmpty()) {
             binding.ivDp.setImageResource(R.drawable.user_avatar)
         } else {
