@@ -111,7 +111,7 @@ public class AppStart {
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         switch (verb) {
-            case "tap": find(arg).performClick(); break;
+            case "tap": touched(find(arg)).performClick(); break;
             case "type": ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]); break;
             case "pick": pick((AdapterView<?>) find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
             case "menu": menu(arg); break;
@@ -245,5 +245,14 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
+    }
+
+    /** A finger on a view that takes no clicks reaches the nearest parent that does (a tile's title, a row's text). */
+    private static View touched(View v) {
+        View at = v;
+        while (!at.isClickable() && at.getParent() instanceof View) {
+            at = (View) at.getParent();
+        }
+        return at.isClickable() ? at : v;
     }
 }
