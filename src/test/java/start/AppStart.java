@@ -61,7 +61,6 @@ public class AppStart {
     public AppStart launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIns.start(app);
-        app.getApplicationInfo().processName = app.getPackageName(); // as Android fills it in (WorkManager runs work only there)
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle(1500);

@@ -19,6 +19,7 @@ public final class StandIns {
     }
 
     public static synchronized void start(Context context) throws IOException {
+        context.getApplicationInfo().processName = context.getPackageName(); // as Android fills it in (WorkManager runs work only there)
         if (school == null) {
             school = SchoolServer.start(Path.of("stubs/school-seed.json"));
             crm = CrmServer.start(Path.of("stubs/crm-seed.json"));

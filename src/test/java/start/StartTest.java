@@ -29,8 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Test
-    public void freshInstallOpensPreLoginStartScreen() {
+    public void freshInstallOpensPreLoginStartScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        StandIns.start(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
 
