@@ -12,7 +12,7 @@ import kotlin_lang.Unit;
  * Single-argument callback that receives a destination as a Number and navigates to it; both index
  * branches behave the same.
  */
-public final class PreLoginIndexCallback extends Lambda implements Function1 {
+public final class PreLoginIndexCallback extends Lambda implements callbacks.Callback {
     public final int index;
     public final PreLoginDashboardFragment fragment;
 

@@ -17,7 +17,7 @@ import util.isNepalLocale
 class TeacherHomeCallback(
     private val fragment: TeacherHomeFragment,
     private val caseId: Int
-) : kotlin_functions.SingleArgFunction<Any?, Unit> {
+) : callbacks.Callback<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when (caseId) {
             0 -> TeacherHomeFragment.handleMenuClick(fragment, p1 as Int)
