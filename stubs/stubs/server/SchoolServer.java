@@ -202,6 +202,11 @@ public final class SchoolServer {
         return db.getAsJsonArray(name);
     }
 
+    /** The records a collection holds now (seed and writes), for a test to read what the app sent. */
+    public JsonArray records(String name) {
+        return collection(name);
+    }
+
     JsonObject object(String name) {
         return db.has(name) && db.get(name).isJsonObject() ? db.getAsJsonObject(name) : new JsonObject();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -12,19 +13,29 @@ import dynamic.school.preaVidPvtLtd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import start.AppStart;
 
 /** Password login from the pre-login home opens each role's home screen with the user's name. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h4000dp")
 public class LoginTest {
 
+    private static AppStart logIn(String user, String password) throws Exception {
+        return new AppStart().launch().steps("tap tvLogin;type tietUserName=" + user + ";type tietPass=" + password
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000");
+    }
+
+    private static NavController nav(AppStart app) {
+        return ((NavHostFragment) ((FragmentActivity) app.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
     private static void logsIntoHome(String user, String password, int home, String name) throws Exception {
-        FragmentActivity main = (FragmentActivity) new AppStart().launch().steps("tap tvLogin;type tietUserName=" + user
-                + ";type tietPass=" + password + ";tap cbPrivacyPolicy;tap chain_2;wait 1000").current();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        assertEquals(home, host.getNavController().getCurrentDestination().getId());
-        assertEquals(name, ((TextView) main.findViewById(R.id.tvName)).getText().toString());
+        AppStart app = logIn(user, password);
+        assertEquals(home, nav(app).getCurrentDestination().getId());
+        assertEquals(name, ((TextView) app.current().findViewById(R.id.tvName)).getText().toString());
     }
 
     @Test
@@ -49,8 +60,25 @@ public class LoginTest {
 
     @Test
     public void driverLogsIn() throws Exception {
-        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=driver;type tietPass=drive123"
-                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000");
+        AppStart app = logIn("driver", "drive123");
         assertEquals("com.elmenix.ridegps.DriverMapsActivity", app.current().getClass().getName());
+    }
+
+    @Test
+    public void wrongPasswordStaysOnTheLoginScreen() throws Exception {
+        assertEquals(R.id.loginFragment2, nav(logIn("student", "wrong")).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void loginWithoutAcceptingThePrivacyPolicyIsNotSent() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=student;type tietPass=stud123;tap chain_2;wait 500");
+        assertEquals(R.id.loginFragment2, nav(app).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void logoutReturnsToThePreLoginHome() throws Exception {
+        AppStart app = logIn("student", "stud123").steps("tap Logout;tap btnYes;wait 500");
+        assertEquals(R.id.pre_login_nav, nav(app).getGraph().getId());
+        assertEquals(R.id.preLoginFragment, nav(app).getCurrentDestination().getId());
     }
 }
