@@ -223,8 +223,8 @@ final class Routes {
     }
 
     private static JsonObject updatePassword(JsonObject params, JsonObject user) {
-        String old = firstOf(params, "OldPassword", "oldPassword", "CurrentPassword");
-        String neu = firstOf(params, "NewPassword", "newPassword", "Password");
+        String old = firstOf(params, "oldPwd", "OldPassword", "oldPassword", "CurrentPassword");
+        String neu = firstOf(params, "newPwd", "NewPassword", "newPassword", "Password");
         if (old == null || neu == null || !user.get("Password").getAsString().equals(old)) {
             JsonObject o = success("Current password does not match.");
             o.addProperty("IsSuccess", false);
