@@ -47,6 +47,7 @@ final class Routes {
         route(Kind.LIST, "gallery", null, "getGalleryList");
         route(Kind.LIST, "events", null, "getALLEvent");
         route(Kind.WRAP, "notices", null, "getNoticeListNew");
+        route(Kind.WRAP, "notifications", "UserId", "getNotificationLogNew");
         route(Kind.LIST, "videos", null, "getVideoList");
         route(Kind.LIST, "banners", null, "getBannerList");
         route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
