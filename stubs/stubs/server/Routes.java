@@ -47,6 +47,7 @@ final class Routes {
         route(Kind.LIST, "gallery", null, "getGalleryList");
         route(Kind.LIST, "events", null, "getALLEvent");
         route(Kind.WRAP, "notices", null, "getNoticeListNew");
+        route(Kind.WRAP, "notifications", "UserId", "getNotificationLogNew");
         route(Kind.LIST, "videos", null, "getVideoList");
         route(Kind.LIST, "banners", null, "getBannerList");
         route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
@@ -226,8 +227,8 @@ final class Routes {
     }
 
     private static JsonObject updatePassword(JsonObject params, JsonObject user) {
-        String old = firstOf(params, "OldPassword", "oldPassword", "CurrentPassword");
-        String neu = firstOf(params, "NewPassword", "newPassword", "Password");
+        String old = firstOf(params, "oldPwd", "OldPassword", "oldPassword", "CurrentPassword");
+        String neu = firstOf(params, "newPwd", "NewPassword", "newPassword", "Password");
         if (old == null || neu == null || !user.get("Password").getAsString().equals(old)) {
             JsonObject o = success("Current password does not match.");
             o.addProperty("IsSuccess", false);
