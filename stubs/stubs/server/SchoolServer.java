@@ -88,6 +88,9 @@ public final class SchoolServer {
                     answer = Shapes.complete(answer.deepCopy(), type);
                 }
             }
+            if (Boolean.getBoolean("school.log")) {
+                System.out.println("[school] " + name + " " + params + " -> " + (answer == null ? "404" : String.valueOf(answer).length() > 300 ? String.valueOf(answer).substring(0, 300) + "..." : answer));
+            }
             if (answer == null) {
                 send(ex, 404, message("No HTTP resource was found that matches the request URI '" + path + "'."));
             } else if (answer instanceof JsonObject && ((JsonObject) answer).has("__status")) {

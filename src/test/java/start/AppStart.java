@@ -111,7 +111,7 @@ public class AppStart {
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         switch (verb) {
-            case "tap": find(arg).performClick(); break;
+            case "tap": tap(find(arg)); break;
             case "type": ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]); break;
             case "pick": pick((AdapterView<?>) find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
             case "menu": menu(arg); break;
@@ -245,5 +245,13 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
+    }
+
+    /** Taps a view as a finger does: the view, or else its nearest clickable parent, gets the click. */
+    private static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 }

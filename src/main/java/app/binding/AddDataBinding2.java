@@ -54,7 +54,7 @@ public final class AddDataBinding2 extends ListSectionBinding {
             dirtyFlags = 0L;
         }
         // The include has no values of its own from here, so it is only flushed.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class AttendanceLogBinding extends ScrollableListBinding {
         }
 
         // The included layout is flushed after this binding's flags are cleared.
-        this.addDataLayout.executePendingBindings();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

@@ -133,8 +133,8 @@ public final class ComplaintListBinding extends RecyclerListBinding9 {
             listAdapter.refresh();
         }
         // The includes are run after their values are set, so they bind with the new texts.
-        listAdapter.executePendingBindings();
-        itemAdapter.executePendingBindings();
+        executeBindingsOn(listAdapter);
+        executeBindingsOn(itemAdapter);
     }
 
     // dirty flag

@@ -74,7 +74,7 @@ public final class EnquiryListBinding extends EnquiryListBindingBase {
             mDirtyFlags = 0;
         }
         // The header is executed after this binding clears its own flags, so the two stay in step.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

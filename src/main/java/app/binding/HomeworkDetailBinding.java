@@ -149,7 +149,7 @@ public final class HomeworkDetailBinding extends ProfileDetailBindingBase {
         }
 
         // Always flushes the child, whichever bits were set.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

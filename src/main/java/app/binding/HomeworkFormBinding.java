@@ -126,7 +126,7 @@ public final class HomeworkFormBinding extends StudentFormBinding {
         }
 
         // The include's own pending bindings run after the text is set.
-        this.layAddData.executePendingBindings();
+        executeBindingsOn(this.layAddData);
 
     }
 

@@ -111,6 +111,6 @@ public final class HorizontalBarChartBinding2 extends HorizontalBarChartBinding 
     }
     // Clearing the flags first means a change arriving during the child's pass sets fresh bits and
     // is not lost.
-    addData.executePendingBindings();
+    executeBindingsOn(addData);
   }
 }

@@ -72,7 +72,7 @@ public final class HouseChartBinding extends ChartContentBinding {
 
         // The included layout is flushed after the flags are cleared so its own changes are
         // applied in the same pass.
-        this.addDataLayout.executePendingBindings();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

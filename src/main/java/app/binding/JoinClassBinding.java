@@ -151,7 +151,7 @@ public final class JoinClassBinding extends CardListBinding3 {
       dirtyFlags = 0;
     }
     // The children run in a fixed order: addData1 first, then addData2.
-    addData1.executePendingBindings();
-    addData2.executePendingBindings();
+    executeBindingsOn(addData1);
+    executeBindingsOn(addData2);
   }
 }

@@ -93,9 +93,9 @@ public final class MarksGradeBinding extends FilterReportBinding {
 
         // Include fields are read without null checks here, so every include must exist once
         // construction is done.
-        this.summaryLayout.executePendingBindings();
-        this.layToolbar.executePendingBindings();
-        this.layClassData.executePendingBindings();
+        executeBindingsOn(this.summaryLayout);
+        executeBindingsOn(this.layToolbar);
+        executeBindingsOn(this.layClassData);
 
     }
 

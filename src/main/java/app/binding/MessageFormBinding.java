@@ -86,7 +86,7 @@ public final class MessageFormBinding extends DialogValueBinding {
             valueTextBinding.setText(this.e.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.save));
         }
         // The child has its own pending bindings and must be flushed along with this one.
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -117,6 +117,6 @@ public final class PieChartBinding2 extends PieChartBinding {
       dirtyFlags = 0;
     }
     // Flags are cleared before the child runs so that changes during this pass are kept.
-    addData.executePendingBindings();
+    executeBindingsOn(addData);
   }
 }

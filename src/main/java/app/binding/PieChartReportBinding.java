@@ -109,6 +109,6 @@ public final class PieChartReportBinding extends PieListBinding {
       dirtyFlags = 0;
     }
     // Flags are reset before the child executes, so new changes are not dropped.
-    addData.executePendingBindings();
+    executeBindingsOn(addData);
   }
 }

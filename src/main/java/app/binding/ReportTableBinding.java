@@ -129,7 +129,7 @@ public final class ReportTableBinding extends SearchListBindingBase {
         }
 
         // The child is rebound in the same pass so both stay in step.
-        this.includedHeader.executePendingBindings();
+        executeBindingsOn(this.includedHeader);
     }
 
     private boolean onChangeIncludedHeader(SingleTextBinding3 includedHeader, int fieldId) {

@@ -132,6 +132,6 @@ public final class SortableListBinding3 extends ScreenBinding  {
             mDirtyFlags = 0;
         }
         // The child runs its own pending bindings after this one is cleared.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 }

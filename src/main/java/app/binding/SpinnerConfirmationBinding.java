@@ -61,8 +61,8 @@ public final class SpinnerConfirmationBinding extends HeaderListBinding {
         }
         // Children are flushed after the parent writes to them, so those writes show in the same
         // pass.
-        innerBinding.executePendingBindings();
-        headerBinding.executePendingBindings();
+        executeBindingsOn(innerBinding);
+        executeBindingsOn(headerBinding);
     }
 
     @Override

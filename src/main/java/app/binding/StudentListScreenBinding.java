@@ -83,7 +83,7 @@ public final class StudentListScreenBinding extends ListSearchBinding {
         }
         // Child bindings run after this one clears its flags, so a child change arriving during
         // the pass re-marks the parent.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
 
     }
 

@@ -168,7 +168,7 @@ public final class StudentRankBinding extends RenberexEvaluationMarksBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     // dirty flag

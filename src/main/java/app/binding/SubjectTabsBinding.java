@@ -106,7 +106,7 @@ public final class SubjectTabsBinding extends TabPagerBinding4 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     // dirty flag
