@@ -56,7 +56,9 @@ public final class e_2 {
     public static Bundle e(Object... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = (Pair) pairs[i];
+            // Callers pass kotlin.Pair or the tree's own pair, kotlin_lang.LeaveDateGroup.
+            real[i] = pairs[i] instanceof kotlin_lang.LeaveDateGroup
+                    ? new Pair(((kotlin_lang.LeaveDateGroup) pairs[i]).first, ((kotlin_lang.LeaveDateGroup) pairs[i]).second) : (Pair) pairs[i];
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
