@@ -61,6 +61,7 @@ public class AppStart {
     public AppStart launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIns.start(app);
+        app.getApplicationInfo().processName = app.getPackageName(); // as Android fills it in (WorkManager runs work only there)
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle(1500);
@@ -111,7 +112,7 @@ public class AppStart {
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         switch (verb) {
-            case "tap": tap(find(arg)); break;
+            case "tap": touched(find(arg)).performClick(); break;
             case "type": ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]); break;
             case "pick": pick((AdapterView<?>) find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
             case "menu": menu(arg); break;
@@ -247,11 +248,12 @@ public class AppStart {
         System.out.println("saved " + file);
     }
 
-    /** Taps a view as a finger does: the view, or else its nearest clickable parent, gets the click. */
-    private static void tap(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+    /** The view a finger on v reaches: v, or its nearest clickable parent (a card's title text hands the touch to the card). */
+    public static View touched(View v) {
+        View t = v;
+        while (!t.isClickable() && t.getParent() instanceof View) {
+            t = (View) t.getParent();
         }
-        v.performClick();
+        return t.isClickable() ? t : v;
     }
 }
