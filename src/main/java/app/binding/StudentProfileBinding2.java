@@ -9,7 +9,7 @@ import app.ui.AppUtils;
 /**
  * Binds the student profile layout. Its six text views, slots 1 to 6, are driven by the profile.
  */
-public final class StudentProfileBinding2 extends StudentProfileBinding {
+public final class StudentProfileBinding2 extends ProfileBinding {
   // Maps a view id to its index in the bindings array.
   public static final android.util.SparseIntArray viewsWithIds;
   static {
@@ -35,8 +35,8 @@ public final class StudentProfileBinding2 extends StudentProfileBinding {
   @SuppressWarnings("unchecked")
   private StudentProfileBinding2(View root, Object[] bindings) {
     super(null, root
-        , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[9]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
