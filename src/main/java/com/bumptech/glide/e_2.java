@@ -56,7 +56,8 @@ public final class e_2 {
     public static Bundle e(Object... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = (Pair) pairs[i];
+            real[i] = pairs[i] instanceof tuple.LeaveDateGroup
+                    ? new Pair(((tuple.LeaveDateGroup) pairs[i]).first, ((tuple.LeaveDateGroup) pairs[i]).second) : (Pair) pairs[i];
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
