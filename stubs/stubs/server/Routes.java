@@ -107,6 +107,9 @@ final class Routes {
         if (name.equals("updatePassword")) {
             return updatePassword(params, user);
         }
+        if (name.equals("getAdminStudentList")) {
+            return adminStudentList(s, params);
+        }
         Route route = ROUTES.get(name);
         if (route == null) {
             route = fromApiService(name);
@@ -232,6 +235,54 @@ final class Routes {
         }
         user.addProperty("Password", neu);
         return success("Password changed successfully");
+    }
+
+    /** The admin's student list: the stored students of the class and section asked for (all when none), numbered, with their classes. */
+    private static JsonObject adminStudentList(SchoolServer s, JsonObject params) {
+        int classId = params.has("classId") ? params.get("classId").getAsInt() : 0;
+        int sectionId = params.has("sectionId") ? params.get("sectionId").getAsInt() : 0;
+        JsonArray students = new JsonArray();
+        JsonArray classes = new JsonArray();
+        Set<String> seen = new java.util.HashSet<>();
+        int fresh = 0;
+        for (JsonElement e : s.collection("students")) {
+            JsonObject st = e.getAsJsonObject();
+            if (classId > 0 && st.get("ClassId").getAsInt() != classId || sectionId > 0 && st.get("SectionId").getAsInt() != sectionId) {
+                continue;
+            }
+            boolean isNew = st.has("IsNew") && st.get("IsNew").getAsBoolean();
+            fresh += isNew ? 1 : 0;
+            JsonObject row = new JsonObject();
+            row.addProperty("SNo", students.size() + 1);
+            row.add("StudentId", st.get("StudentId"));
+            row.addProperty("UserId", 0);
+            for (JsonElement u : s.collection("users")) {
+                if (u.getAsJsonObject().has("StudentId") && u.getAsJsonObject().get("StudentId").equals(st.get("StudentId"))) {
+                    row.addProperty("UserId", u.getAsJsonObject().get("UserId").getAsInt());
+                }
+            }
+            for (String k : new String[] {"ClassName", "SectionName", "Name", "RollNo", "PhotoPath", "Address", "FatherName", "ContactNo"}) {
+                row.add(k, st.get(k));
+            }
+            row.add("RegNo", st.get("RegdNo"));
+            row.addProperty("IsNew", isNew);
+            students.add(row);
+            if (seen.add(st.get("ClassId") + "-" + st.get("SectionId"))) {
+                JsonObject c = new JsonObject();
+                c.addProperty("SNo", classes.size() + 1);
+                for (String k : new String[] {"ClassId", "SectionId", "ClassName", "SectionName"}) {
+                    c.add(k, st.get(k));
+                }
+                classes.add(c);
+            }
+        }
+        JsonObject o = success("");
+        o.add("ClassColl", classes);
+        o.add("StudentColl", students);
+        o.addProperty("TotalStudent", students.size());
+        o.addProperty("TotalNew", fresh);
+        o.addProperty("TotalOld", students.size() - fresh);
+        return o;
     }
 
     private static String firstOf(JsonObject params, String... keys) {
