@@ -61,6 +61,7 @@ public class AppStart {
     public AppStart launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIns.start(app);
+        app.getApplicationInfo().processName = app.getPackageName(); // as Android fills it in (WorkManager runs work only there)
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle(1500);
@@ -247,12 +248,12 @@ public class AppStart {
         System.out.println("saved " + file);
     }
 
-    /** A finger on a view that takes no clicks reaches the nearest parent that does (a tile's title, a row's text). */
-    private static View touched(View v) {
-        View at = v;
-        while (!at.isClickable() && at.getParent() instanceof View) {
-            at = (View) at.getParent();
+    /** The view a finger on v reaches: v, or its nearest clickable parent (a card's title text hands the touch to the card). */
+    public static View touched(View v) {
+        View t = v;
+        while (!t.isClickable() && t.getParent() instanceof View) {
+            t = (View) t.getParent();
         }
-        return at.isClickable() ? at : v;
+        return t.isClickable() ? t : v;
     }
 }

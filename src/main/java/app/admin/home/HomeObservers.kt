@@ -58,7 +58,7 @@ private fun showUnread(fragment: AdminHomeFragment) {
     badge.text = (fragment.noticeUnread + fragment.notificationUnread).toString()
 }
 
-/** Shows the school's logo (its path, mapped from the stored school information) as the profile picture when the user has no photo of their own. */
+/** Shows the school's logo (its path, mapped from the school information) as the profile picture when the user has no photo of their own. */
 class ProfileImageLoader(private val binding: ProfileBinding3, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(info: Any?) {
         val logo = info as String?
