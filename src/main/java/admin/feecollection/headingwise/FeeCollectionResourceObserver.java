@@ -66,22 +66,22 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                         // until the fragment's view exists.
                         FilterChartBinding filterChartBinding = headingWiseFeeCollectionFragment.binding;
                         if (filterChartBinding != null) {
-                            filterChartBinding.chartLayout.setVisibility(8);
+                            filterChartBinding.cardView.setVisibility(8);
                             FilterChartBinding filterChartBinding2 = headingWiseFeeCollectionFragment.binding;
                             if (filterChartBinding2 != null) {
-                                filterChartBinding2.summaryLayout.setVisibility(8);
+                                filterChartBinding2.topContainer.setVisibility(8);
                                 FilterChartBinding filterChartBinding3 = headingWiseFeeCollectionFragment.binding;
                                 if (filterChartBinding3 != null) {
-                                    filterChartBinding3.filterLayout.setVisibility(8);
+                                    filterChartBinding3.relativeContainer.setVisibility(8);
                                     FilterChartBinding filterChartBinding4 = headingWiseFeeCollectionFragment.binding;
                                     if (filterChartBinding4 != null) {
-                                        filterChartBinding4.headerLayout.setVisibility(8);
+                                        filterChartBinding4.bottomContainer.setVisibility(8);
                                         FilterChartBinding filterChartBinding5 = headingWiseFeeCollectionFragment.binding;
                                         if (filterChartBinding5 != null) {
-                                            filterChartBinding5.listLayout.setVisibility(8);
+                                            filterChartBinding5.recyclerView.setVisibility(8);
                                             FilterChartBinding filterChartBinding6 = headingWiseFeeCollectionFragment.binding;
                                             if (filterChartBinding6 != null) {
-                                                filterChartBinding6.noDataLayout.setVisibility(0);
+                                                filterChartBinding6.rootLayout.setVisibility(0);
                                             } else {
                                                 NullChecks.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -111,22 +111,22 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                         // layout is hidden.
                         FilterChartBinding filterChartBinding7 = headingWiseFeeCollectionFragment.binding;
                         if (filterChartBinding7 != null) {
-                            filterChartBinding7.chartLayout.setVisibility(0);
+                            filterChartBinding7.cardView.setVisibility(0);
                             FilterChartBinding filterChartBinding8 = headingWiseFeeCollectionFragment.binding;
                             if (filterChartBinding8 != null) {
-                                filterChartBinding8.summaryLayout.setVisibility(0);
+                                filterChartBinding8.topContainer.setVisibility(0);
                                 FilterChartBinding filterChartBinding9 = headingWiseFeeCollectionFragment.binding;
                                 if (filterChartBinding9 != null) {
-                                    filterChartBinding9.filterLayout.setVisibility(0);
+                                    filterChartBinding9.relativeContainer.setVisibility(0);
                                     FilterChartBinding filterChartBinding10 = headingWiseFeeCollectionFragment.binding;
                                     if (filterChartBinding10 != null) {
-                                        filterChartBinding10.headerLayout.setVisibility(0);
+                                        filterChartBinding10.bottomContainer.setVisibility(0);
                                         FilterChartBinding filterChartBinding11 = headingWiseFeeCollectionFragment.binding;
                                         if (filterChartBinding11 != null) {
-                                            filterChartBinding11.listLayout.setVisibility(0);
+                                            filterChartBinding11.recyclerView.setVisibility(0);
                                             FilterChartBinding filterChartBinding12 = headingWiseFeeCollectionFragment.binding;
                                             if (filterChartBinding12 != null) {
-                                                filterChartBinding12.noDataLayout.setVisibility(8);
+                                                filterChartBinding12.rootLayout.setVisibility(8);
                                             } else {
                                                 NullChecks.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -155,16 +155,16 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                     // This step runs for empty lists too, so the adapter and the totals are
                     // cleared or refreshed either way; a null entry list reaches setItems here and
                     // fails its non-null check.
-                    FeeReportAdapter feeCollectionAdapter = headingWiseFeeCollectionFragment.feeCollectionAdapter;
+                    FeeReportAdapter feeCollectionAdapter = headingWiseFeeCollectionFragment.headingAdapter;
                     if (feeCollectionAdapter != null) {
                         feeCollectionAdapter.setItems(headingWiseFeeCollModel.getDataColl());
                         FilterChartBinding filterChartBinding13 = this.binding;
                         // The summary figures come from the model's totals, not from summing the
                         // rows.
-                        filterChartBinding13.debitText.setText(String.valueOf(headingWiseFeeCollModel.getDebit()));
-                        filterChartBinding13.creditText.setText(String.valueOf(headingWiseFeeCollModel.getCredit()));
-                        filterChartBinding13.discountText.setText(String.valueOf(headingWiseFeeCollModel.getCrDiscountAmt()));
-                        filterChartBinding13.duesText.setText(String.valueOf(headingWiseFeeCollModel.getDues()));
+                        filterChartBinding13.label1.setText(String.valueOf(headingWiseFeeCollModel.getDebit()));
+                        filterChartBinding13.label2.setText(String.valueOf(headingWiseFeeCollModel.getCredit()));
+                        filterChartBinding13.label3.setText(String.valueOf(headingWiseFeeCollModel.getCrDiscountAmt()));
+                        filterChartBinding13.label4.setText(String.valueOf(headingWiseFeeCollModel.getDues()));
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
                         int i2 = 0;
@@ -185,7 +185,7 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                             arrayList2.add(dataColl.getFeeItemName());
                             i2 = i3;
                         }
-                        HorizontalBarChart horizontalBarChart = filterChartBinding13.horizontalBarChart;
+                        HorizontalBarChart horizontalBarChart = filterChartBinding13.barChart;
                         NullChecks.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
                         AppUtils.setupHorizontalBarChart(horizontalBarChart, false, arrayList, 10.0f, arrayList2, 2);
                         List<HeadingWiseFeeCollModel.DataColl> dataColl2 = headingWiseFeeCollModel.getDataColl();

@@ -31,7 +31,7 @@ import runtime.NullChecks;
 
 import app.text.BaseFragment;
 
-import databinding.FragmentHeadingWiseFeeCollectionBinding;
+import app.binding.FilterChartBinding;
 
 import component.AppComponentProvider;
 
@@ -60,7 +60,7 @@ import java.util.Iterator;
 public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
     public PlaceholderView viewModel;
     public FeeReportAdapter headingAdapter;
-    public FragmentHeadingWiseFeeCollectionBinding binding;
+    public FilterChartBinding binding;
     /**
      * Filter values for the request; zero means not yet chosen.
      */
@@ -70,7 +70,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
      * Called whenever a spinner changes, so a request goes out once any of the three filters is
      * non-zero, even if the others are still zero.
      */
-    public final void loadFeeCollection(final FragmentHeadingWiseFeeCollectionBinding binding, boolean isBS) {
+    public final void loadFeeCollection(final FilterChartBinding binding, boolean isBS) {
         // nothing is requested until at least one filter has been chosen
         if (classId != 0 || sectionId != 0 || upToMonth != 0) {
             // The date type is sent as the literal "bs" or "ad", chosen from the preference read
@@ -98,7 +98,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
         NullChecks.checkParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_heading_wise_fee_collection, container, false);
         NullChecks.checkValue(inflated, "inflate(\n            inf…          false\n        )");
-        this.binding = (FragmentHeadingWiseFeeCollectionBinding)inflated;
+        this.binding = (FilterChartBinding)inflated;
         return this.binding.getRoot();
     }
 
@@ -109,7 +109,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
         // The adapter is recreated with each view, and PieChartHelper.COLORS is handed in so the
         // list and chart can share colours.
         this.headingAdapter = new FeeReportAdapter(PieChartHelper.COLORS);
-        FragmentHeadingWiseFeeCollectionBinding currentBinding = this.binding;
+        FilterChartBinding currentBinding = this.binding;
         if (currentBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -150,7 +150,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
                     classSpinner.setOnItemSelectedListener(new ClassSectionSpinnerListener(list, this, currentBinding, isBS));
                 }
 
-                Spinner monthSpinner = currentBinding.sp2;
+                Spinner monthSpinner = currentBinding.spinner2;
                 NullChecks.checkValue(monthSpinner, "sp2");
                 // Read again before use, since the month spinner setup needs it even when the
                 // class branch was skipped.
