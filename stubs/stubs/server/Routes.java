@@ -110,6 +110,9 @@ final class Routes {
         if (name.equals("getAdminStudentList")) {
             return adminStudentList(s, params);
         }
+        if (name.equals("getAdminEmployeeList")) {
+            return adminEmployeeList(s);
+        }
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
         }
@@ -301,6 +304,38 @@ final class Routes {
             }
         }
         return out;
+    }
+
+    /** The admin's staff list: every stored employee, numbered, with teaching and non-teaching counts. */
+    private static JsonObject adminEmployeeList(SchoolServer s) {
+        JsonArray staff = new JsonArray();
+        int teaching = 0;
+        for (JsonElement e : s.collection("employees")) {
+            JsonObject em = e.getAsJsonObject();
+            boolean isTeaching = em.has("IsTeaching") && em.get("IsTeaching").getAsBoolean();
+            teaching += isTeaching ? 1 : 0;
+            JsonObject row = new JsonObject();
+            row.addProperty("SNo", staff.size() + 1);
+            row.add("EmployeeId", em.get("EmployeeId"));
+            row.addProperty("UserId", 0);
+            for (JsonElement u : s.collection("users")) {
+                if (u.getAsJsonObject().has("EmployeeId") && u.getAsJsonObject().get("EmployeeId").equals(em.get("EmployeeId"))) {
+                    row.addProperty("UserId", u.getAsJsonObject().get("UserId").getAsInt());
+                }
+            }
+            for (String k : new String[] {"Department", "Designation", "Name", "Address", "ContactNo", "PhotoPath"}) {
+                row.add(k, em.get(k));
+            }
+            row.add("EmpCode", em.get("Code"));
+            row.addProperty("IsTeaching", isTeaching);
+            staff.add(row);
+        }
+        JsonObject o = success("");
+        o.add("EmployeeColl", staff);
+        o.addProperty("TotalEmployee", staff.size());
+        o.addProperty("TotalTeaching", teaching);
+        o.addProperty("TotalNonTeaching", staff.size() - teaching);
+        return o;
     }
 
     private static String firstOf(JsonObject params, String... keys) {
