@@ -107,6 +107,11 @@ final class Routes {
         if (name.equals("updatePassword")) {
             return updatePassword(params, user);
         }
+        if (name.equals("confirmPayment")) {
+            JsonObject o = write(s, "payments", params, listBody, user);
+            o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
+            return o;
+        }
         Route route = ROUTES.get(name);
         if (route == null) {
             route = fromApiService(name);

@@ -307,7 +307,7 @@ interface ApiService {
     suspend fun checkHomeworkRenbeRex(@Body param: RequestBody): ApiCommonResponseModel
 
     @POST("confirmPayment")
-    suspend fun confirmPayment(@Body param: PaymentConfirmationRequestModel): PaymentConfirmationModel
+    suspend fun confirmPayment(@Body param: PaymentConfirmationRequestModel): ApiCommonResponseModel
 
     @GET("countNotice")
     suspend fun countNotice(): NoticeCountResponseModel
