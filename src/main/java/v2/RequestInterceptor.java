@@ -32,7 +32,8 @@ public final class RequestInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (context == null) {
+        // A request carrying its own Authorization (a gateway's key) keeps it.
+        if (context == null || request.header("Authorization") != null) {
             return chain.proceed(request);
         }
         String loginJson = new Preference(context.getApplicationContext()).getLoginResponse();

@@ -103,7 +103,20 @@ public class AppStart {
                 }
             }
             while (stack.size() > 1 && current().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> done = stack.pop();
+                giveResult(done.get());
+                done.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** As Android does, hands a finished activity's result to the one below when that one started it for a result. */
+    private void giveResult(Activity done) {
+        try {
+            shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (NullPointerException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
             }
         }
     }
