@@ -12,6 +12,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import dynamic.school.data.local.database.DbDao;
@@ -64,6 +65,11 @@ public class SyncWorkersTest {
         app.settle(2500);
     }
 
+    private static JsonObject lastStored(String collection) {
+        JsonArray rows = StandIns.school().stored(collection);
+        return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
     private static String notice(int id) {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return String.valueOf(Shadows.shadowOf(nm).getNotification(id).extras.getCharSequence(Notification.EXTRA_TEXT));
@@ -85,7 +91,7 @@ public class SyncWorkersTest {
         start("teacher", "teach123");
         runWork(AttendanceSyncWorker.class, () -> dao.addStudentAttendanceLocally(attendance()));
 
-        JsonObject stored = StandIns.school().stored("attendance").get(0).getAsJsonObject();
+        JsonObject stored = lastStored("attendance");
         assertEquals(501, stored.get("StudentId").getAsInt());
         assertEquals("2", stored.get("UserId").getAsString());
         assertTrue(offMain(dao::getUnsyncStdAttendance).isEmpty());
@@ -100,7 +106,7 @@ public class SyncWorkersTest {
         runWork(AddHomeworkSyncWorker.class, () -> dao.saveAddHomeworkRequestBody(
                 new AddHomeworkRequestBodyDB(0, param, List.of(), 1L, false)));
 
-        JsonObject stored = StandIns.school().stored("homeworks").get(StandIns.school().stored("homeworks").size() - 1).getAsJsonObject();
+        JsonObject stored = lastStored("homeworks");
         assertEquals("Halves", stored.get("Topic").getAsString());
         assertTrue(offMain(dao::getUnsyncHomeworkRequestBody).isEmpty());
         assertEquals("Homework sync completed", notice(1));
@@ -113,7 +119,7 @@ public class SyncWorkersTest {
         runWork(MarksEntrySyncWorker.class, () -> dao.saveMarksEntry(
                 new AddMarksDbModel(0, 1L, false, MarkEntryType.MarkEntry.INSTANCE, List.of(marks))));
 
-        assertEquals(1, StandIns.school().stored("marks").size());
+        assertEquals("72", lastStored("marks").get("ObtainMarkTH").getAsString());
         assertTrue(offMain(dao::getUnsyncMarksEntry).isEmpty());
         assertEquals("Marks entry sync completed", notice(2));
     }
@@ -121,9 +127,10 @@ public class SyncWorkersTest {
     @Test
     public void aRefusedLoginAgainLogsOut() throws Exception {
         start("teacher", "wrong");
+        int before = StandIns.school().stored("attendance").size();
         runWork(AttendanceSyncWorker.class, () -> dao.addStudentAttendanceLocally(attendance()));
 
-        assertEquals(0, StandIns.school().stored("attendance").size());
+        assertEquals(before, StandIns.school().stored("attendance").size());
         assertEquals("Attendance Synced Failed", notice(0));
         assertNull(AppState.loginResponse);
         assertEquals("", AppComponentProvider.getComponent().preferenceProvider.get().getUserPass());
