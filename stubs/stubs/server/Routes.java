@@ -114,6 +114,11 @@ final class Routes {
         if (name.equals("getAdminEmployeeList")) {
             return adminEmployeeList(s);
         }
+        if (name.equals("confirmPayment")) {
+            JsonObject o = write(s, "payments", params, listBody, user);
+            o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
+            return o;
+        }
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
         }
