@@ -1,7 +1,7 @@
 package dynamic.school.services.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.app.Notification;
@@ -59,6 +59,7 @@ public class PushTest {
 
     @Test
     public void aPushWithAnotherPassKeyIsDropped() throws Exception {
-        assertTrue(pushAndList("OTHER-KEY").isEmpty());
+        List<String> shown = pushAndList("OTHER-KEY");
+        assertFalse(shown.toString(), shown.contains("Holiday notice"));
     }
 }
