@@ -1,0 +1,22 @@
+package dynamic.school.ui.prelogin.notice;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import start.AppStart;
+
+/** A logged-in student reads the school's notice board from the home tile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h4000dp")
+public class NoticeBoardTest {
+
+    @Test
+    public void studentReadsTheNoticeBoard() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=student;type tietPass=stud123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Notice Board");
+        app.find("Exam routine published");
+        app.find("School remains closed on Friday.");
+    }
+}
