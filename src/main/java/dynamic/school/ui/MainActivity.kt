@@ -110,6 +110,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
          * Every !! throws if the user is not logged in or the stored password is null, so call
          * this only after a successful login.
          */
+        @JvmStatic
         fun addCurrentProfile(mainActivity: MainActivity) {
             val listOfSwitchProfileModels = arrayListOf<SwitchProfileModel>()
             val userName = AppState.loginResponse?.name!!
@@ -498,9 +499,9 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
 
         //"get switch profile"
         val loadDta = {
-            viewModel.fetchSwitchProfile().observe(this) {}
+            viewModel.fetchSwitchProfile().observe(this) { app.home.observers.SwitchProfileLambda(this).invoke(it) }
         }
-        // The observer is empty. The call is made only for the fetch it triggers.
+        // The observer adds the logged-in account to the stored profiles when it is not there yet.
         loadDta()
     }
 
