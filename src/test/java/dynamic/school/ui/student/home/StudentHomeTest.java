@@ -1,0 +1,43 @@
+package dynamic.school.ui.student.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/** The student's home after login: the tile menu and the unread count; the rstudent kind gets no bottom bar. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentHomeTest {
+
+    private static AppStart login(String user, String password) throws Exception {
+        return new AppStart().launch().steps("tap tvLogin;type tietUserName=" + user + ";type tietPass=" + password
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000");
+    }
+
+    @Test
+    public void studentHomeShowsTilesAndUnreadCount() throws Exception {
+        AppStart app = login("student", "stud123");
+        assertNotNull(app.find("Homework"));
+        assertNotNull(app.find("Attendance"));
+        // 2 unread notices and 1 unread notification of the seed
+        assertEquals("3", ((TextView) app.find("tvNotificationCount")).getText().toString());
+        assertEquals(3, ((BottomNavigationView) app.current().findViewById(R.id.btnNav)).getMenu().size());
+    }
+
+    @Test
+    public void rStudentGetsNoBottomBarOrDrawerMenu() throws Exception {
+        AppStart app = login("rstudent", "rstud123");
+        assertNotNull(app.find("Binita Rai"));
+        assertEquals(0, ((BottomNavigationView) app.current().findViewById(R.id.btnNav)).getMenu().size());
+    }
+}

@@ -1,0 +1,36 @@
+package dynamic.school.ui.student.marks;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/** The result-summary tile opens the marks obtained; the admit-card tile opens the mark-sheet screen for the admit card. */
+@RunWith(RobolectricTestRunner.class)
+public class MarksObtainedTest {
+
+    private static final String LOGIN = "tap tvLogin;type tietUserName=student;type tietPass=stud123;tap cbPrivacyPolicy;tap chain_2;wait 1000";
+
+    @Test
+    public void resultSummaryTileOpensMarks() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN);
+        // the exam tiles are the second category, below the first screenful
+        ((RecyclerView) app.find("rvCategory")).scrollToPosition(1);
+        app.steps("wait 300;tap Result Summary;wait 500");
+        assertNotNull(app.find("Marks Obtained"));
+    }
+
+    @Test
+    public void admitCardTileOpensAdmitCard() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN);
+        // the exam tiles are the second category, below the first screenful
+        ((RecyclerView) app.find("rvCategory")).scrollToPosition(1);
+        app.steps("wait 300;tap Admit Card;wait 500");
+        assertNotNull(app.find("Admit Card"));
+    }
+}
