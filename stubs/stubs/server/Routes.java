@@ -47,6 +47,7 @@ final class Routes {
         route(Kind.LIST, "gallery", null, "getGalleryList");
         route(Kind.LIST, "events", null, "getALLEvent");
         route(Kind.WRAP, "notices", null, "getNoticeListNew");
+        route(Kind.WRAP, "notifications", "UserId", "getNotificationLogNew");
         route(Kind.LIST, "videos", null, "getVideoList");
         route(Kind.LIST, "banners", null, "getBannerList");
         route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
@@ -106,6 +107,17 @@ final class Routes {
         }
         if (name.equals("updatePassword")) {
             return updatePassword(params, user);
+        }
+        if (name.equals("getAdminStudentList")) {
+            return adminStudentList(s, params);
+        }
+        if (name.equals("getAdminEmployeeList")) {
+            return adminEmployeeList(s);
+        }
+        if (name.equals("confirmPayment")) {
+            JsonObject o = write(s, "payments", params, listBody, user);
+            o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
+            return o;
         }
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
@@ -226,8 +238,8 @@ final class Routes {
     }
 
     private static JsonObject updatePassword(JsonObject params, JsonObject user) {
-        String old = firstOf(params, "OldPassword", "oldPassword", "CurrentPassword");
-        String neu = firstOf(params, "NewPassword", "newPassword", "Password");
+        String old = firstOf(params, "oldPwd", "OldPassword", "oldPassword", "CurrentPassword");
+        String neu = firstOf(params, "newPwd", "NewPassword", "newPassword", "Password");
         if (old == null || neu == null || !user.get("Password").getAsString().equals(old)) {
             JsonObject o = success("Current password does not match.");
             o.addProperty("IsSuccess", false);
@@ -235,6 +247,54 @@ final class Routes {
         }
         user.addProperty("Password", neu);
         return success("Password changed successfully");
+    }
+
+    /** The admin's student list: the stored students of the class and section asked for (all when none), numbered, with their classes. */
+    private static JsonObject adminStudentList(SchoolServer s, JsonObject params) {
+        int classId = params.has("classId") ? params.get("classId").getAsInt() : 0;
+        int sectionId = params.has("sectionId") ? params.get("sectionId").getAsInt() : 0;
+        JsonArray students = new JsonArray();
+        JsonArray classes = new JsonArray();
+        Set<String> seen = new java.util.HashSet<>();
+        int fresh = 0;
+        for (JsonElement e : s.collection("students")) {
+            JsonObject st = e.getAsJsonObject();
+            if (classId > 0 && st.get("ClassId").getAsInt() != classId || sectionId > 0 && st.get("SectionId").getAsInt() != sectionId) {
+                continue;
+            }
+            boolean isNew = st.has("IsNew") && st.get("IsNew").getAsBoolean();
+            fresh += isNew ? 1 : 0;
+            JsonObject row = new JsonObject();
+            row.addProperty("SNo", students.size() + 1);
+            row.add("StudentId", st.get("StudentId"));
+            row.addProperty("UserId", 0);
+            for (JsonElement u : s.collection("users")) {
+                if (u.getAsJsonObject().has("StudentId") && u.getAsJsonObject().get("StudentId").equals(st.get("StudentId"))) {
+                    row.addProperty("UserId", u.getAsJsonObject().get("UserId").getAsInt());
+                }
+            }
+            for (String k : new String[] {"ClassName", "SectionName", "Name", "RollNo", "PhotoPath", "Address", "FatherName", "ContactNo"}) {
+                row.add(k, st.get(k));
+            }
+            row.add("RegNo", st.get("RegdNo"));
+            row.addProperty("IsNew", isNew);
+            students.add(row);
+            if (seen.add(st.get("ClassId") + "-" + st.get("SectionId"))) {
+                JsonObject c = new JsonObject();
+                c.addProperty("SNo", classes.size() + 1);
+                for (String k : new String[] {"ClassId", "SectionId", "ClassName", "SectionName"}) {
+                    c.add(k, st.get(k));
+                }
+                classes.add(c);
+            }
+        }
+        JsonObject o = success("");
+        o.add("ClassColl", classes);
+        o.add("StudentColl", students);
+        o.addProperty("TotalStudent", students.size());
+        o.addProperty("TotalNew", fresh);
+        o.addProperty("TotalOld", students.size() - fresh);
+        return o;
     }
 
     /** Students of a class and of the sections in a comma list; "0" or blank stands for all. */
@@ -250,6 +310,38 @@ final class Routes {
             }
         }
         return out;
+    }
+
+    /** The admin's staff list: every stored employee, numbered, with teaching and non-teaching counts. */
+    private static JsonObject adminEmployeeList(SchoolServer s) {
+        JsonArray staff = new JsonArray();
+        int teaching = 0;
+        for (JsonElement e : s.collection("employees")) {
+            JsonObject em = e.getAsJsonObject();
+            boolean isTeaching = em.has("IsTeaching") && em.get("IsTeaching").getAsBoolean();
+            teaching += isTeaching ? 1 : 0;
+            JsonObject row = new JsonObject();
+            row.addProperty("SNo", staff.size() + 1);
+            row.add("EmployeeId", em.get("EmployeeId"));
+            row.addProperty("UserId", 0);
+            for (JsonElement u : s.collection("users")) {
+                if (u.getAsJsonObject().has("EmployeeId") && u.getAsJsonObject().get("EmployeeId").equals(em.get("EmployeeId"))) {
+                    row.addProperty("UserId", u.getAsJsonObject().get("UserId").getAsInt());
+                }
+            }
+            for (String k : new String[] {"Department", "Designation", "Name", "Address", "ContactNo", "PhotoPath"}) {
+                row.add(k, em.get(k));
+            }
+            row.add("EmpCode", em.get("Code"));
+            row.addProperty("IsTeaching", isTeaching);
+            staff.add(row);
+        }
+        JsonObject o = success("");
+        o.add("EmployeeColl", staff);
+        o.addProperty("TotalEmployee", staff.size());
+        o.addProperty("TotalTeaching", teaching);
+        o.addProperty("TotalNonTeaching", staff.size() - teaching);
+        return o;
     }
 
     private static String firstOf(JsonObject params, String... keys) {

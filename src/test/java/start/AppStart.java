@@ -61,7 +61,6 @@ public class AppStart {
     public AppStart launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIns.start(app);
-        app.getApplicationInfo().processName = app.getPackageName(); // as Android fills it in (WorkManager runs work only there)
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle(1500);
@@ -103,7 +102,20 @@ public class AppStart {
                 }
             }
             while (stack.size() > 1 && current().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> done = stack.pop();
+                giveResult(done.get());
+                done.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** As Android does, hands a finished activity's result to the one below when that one started it for a result. */
+    private void giveResult(Activity done) {
+        try {
+            shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (NullPointerException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
             }
         }
     }
