@@ -1,6 +1,5 @@
 package app.ui.studentattendance;
 
-import androidx.lifecycle.t1_2;
 
 import kotlin_collections.EmptyList;
 
@@ -28,44 +27,44 @@ public final class SwitchingProvider extends Lambda implements NoArgFunction {
     }
 
     /**
-     * Every id returns the source result cast to t1_2, so the source must give that type.
+     * Every id returns the source result cast to ViewModelStoreOwner, so the source must give that type.
      */
-    public final t1_2 provideStore() {
+    public final androidx.lifecycle.ViewModelStoreOwner provideStore() {
         int id = this.id;
         kotlin.jvm.functions.Function0 source = this.source;
         switch (id) {
             case 0:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 1:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 2:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 3:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 4:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 5:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 8:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 9:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 10:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 11:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 12:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 13:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 14:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 15:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             case 16:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
             default:
-                return (t1_2) source.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.invoke();
         }
     }
 
