@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.library;
 
-import teacherlibrary.LibraryTabFragment;
+import library.LibraryListFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +37,7 @@ public final class TeacherLibraryFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Fragment list and title list are matched by index, so both must keep the same length and
         // order.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, c_2.J(new LibraryTabFragment[]{new LibraryTabFragment(), new LibraryTabFragment()}), c_2.J(new String[]{"Borrowed", "History"}), 0);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, c_2.J(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}), c_2.J(new String[]{"Borrowed", "History"}), 0);
         TabLayoutBinding tabLayoutBinding = this.binding;
         if (tabLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
