@@ -1,6 +1,5 @@
 package app.ui.studentattendance;
 
-import androidx.lifecycle.t1_2;
 
 import kotlin_collections.EmptyList;
 
