@@ -191,11 +191,12 @@ final class Routes {
             JsonObject row = e.getAsJsonObject();
             boolean ok = true;
             for (Map.Entry<String, JsonElement> p : params.entrySet()) {
-                if (p.getKey().startsWith("__") || SchoolServer.isBlank(p.getValue()) || !row.has(p.getKey())
-                        || !p.getValue().isJsonPrimitive() || !row.get(p.getKey()).isJsonPrimitive()) {
+                JsonElement have = field(row, p.getKey());
+                if (p.getKey().startsWith("__") || SchoolServer.isBlank(p.getValue()) || have == null
+                        || !p.getValue().isJsonPrimitive() || !have.isJsonPrimitive()) {
                     continue;
                 }
-                if (!row.get(p.getKey()).getAsString().equalsIgnoreCase(p.getValue().getAsString())) {
+                if (!have.getAsString().equalsIgnoreCase(p.getValue().getAsString())) {
                     ok = false;
                     break;
                 }
@@ -209,6 +210,16 @@ final class Routes {
             }
         }
         return out;
+    }
+
+    /** A row's field by the request's key, whatever its case (the app sends classId where the seed holds ClassId). */
+    private static JsonElement field(JsonObject row, String key) {
+        for (Map.Entry<String, JsonElement> f : row.entrySet()) {
+            if (f.getKey().equalsIgnoreCase(key)) {
+                return f.getValue();
+            }
+        }
+        return null;
     }
 
     private static JsonObject write(SchoolServer s, String collection, JsonObject params, JsonArray listBody, JsonObject user) {
