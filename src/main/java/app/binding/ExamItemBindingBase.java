@@ -5,11 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
 import com.google.android.material.card.MaterialCardView;
 
-/** The base class of {@link ExamItemBinding} and {@link ExamScheduleItemBinding}, holding the views and included bindings it is built with. */
-public abstract class ExamItemBindingBase extends m_2 {
+/** The base class of {@link ExamItemBinding} (the exam set-up header {@link ExamSetupBinding} includes) and {@link ExamScheduleItemBinding}, holding the views and included bindings it is built with. */
+public abstract class ExamItemBindingBase extends BindingBase3 {
     public MaterialCardView cardDate;
     public ConstraintLayout clStart;
     public ImageView ivRadio;
@@ -37,7 +36,7 @@ public abstract class ExamItemBindingBase extends m_2 {
     }
 
     protected ExamItemBindingBase(Object bindingComponent, View root, MaterialCardView cardDate, ConstraintLayout clStart, ImageView ivRadio, ImageView ivStart, MaterialCardView mcvDetails, TextView tvDay, TextView tvDuration, TextView tvExamName, TextView tvMonth, TextView tvStart, TextView tvStartTime, TextView tvSubjectName, View view1) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.cardDate = cardDate;
         this.clStart = clStart;
         this.ivRadio = ivRadio;

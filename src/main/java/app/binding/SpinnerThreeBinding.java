@@ -38,7 +38,7 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the include back to this parent so its changes mark this binding dirty.
-        androidx.databinding.m_2 dataBinding = (app.binding.AddDataBinding) data;
+        androidx.databinding.m_2 dataBinding = (FilterBarBinding) data;
         if (dataBinding != null) {
             setContainedBinding(dataBinding);
         }
@@ -52,7 +52,7 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
                 // before requesting a rebind.
                 mDirtyFlags = 0x2L;
         }
-        ((app.binding.AddDataBinding) data).i();
+        ((FilterBarBinding) data).i();
         n();
     }
 
@@ -63,7 +63,7 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
                 return true;
             }
         }
-        if (((app.binding.AddDataBinding) data).g()) {
+        if (((FilterBarBinding) data).g()) {
             return true;
         }
         return false;
@@ -74,11 +74,11 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
         switch (localFieldId) {
             case 0 :
                 // Only local field 0, the include, is watched.
-                return onChangeData((app.binding.AddDataBinding) object, fieldId);
+                return onChangeData((FilterBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(app.binding.AddDataBinding Data, int fieldId) {
+    private boolean onChangeData(FilterBarBinding Data, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {
@@ -96,7 +96,7 @@ public final class SpinnerThreeBinding extends BaseItemBinding3{
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ((app.binding.AddDataBinding) data).d();
+        ((FilterBarBinding) data).d();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
