@@ -40,9 +40,9 @@ public final class g_2 {
     }
 
     /**
-     * The photo editor's notice that a view went onto its redo stack, handed to the editor's
-     * listener. The editor stand-in (stubs/viewstack) keeps the listener untyped and sets none, so
-     * there is no one to tell.
+     * The photo editor's notice to its listener that a view was removed (its one caller: the close
+     * button of an added view, after the view went onto the redo stack). The app sets no editor
+     * listener and implements none, so there is no one to tell: the notice ends here.
      */
     public static void w(Object listener) {
     }
