@@ -1,6 +1,7 @@
 package dynamic.school.ui.common.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -65,8 +66,10 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordStaysOnTheLoginScreen() throws Exception {
-        assertEquals(R.id.loginFragment2, nav(logIn("student", "wrong")).getCurrentDestination().getId());
+    public void wrongPasswordStaysOnTheLoginScreenWithTheAppsError() throws Exception {
+        AppStart app = logIn("student", "wrong");
+        assertEquals(R.id.loginFragment2, nav(app).getCurrentDestination().getId());
+        assertTrue(app.find("Username and Password does not match!").isShown());
     }
 
     @Test
