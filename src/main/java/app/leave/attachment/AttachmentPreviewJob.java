@@ -40,7 +40,6 @@ public final class AttachmentPreviewJob extends SuspendLambdaBase implements Fun
         this.dialogHolder = objectRef;
     }
 
-    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // A new instance is made for each launch, carrying the same fragment, file and holder.
         return new AttachmentPreviewJob(fragment, file, continuation, dialogHolder);

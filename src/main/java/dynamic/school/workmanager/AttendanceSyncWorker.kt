@@ -48,7 +48,7 @@ class AttendanceSyncWorker(
         return ListenableWorker.Result.success()
     }
 
-    private suspend fun syncAttendance() {
+    suspend fun syncAttendance() {
         // A null result from the DAO is treated the same as an empty list.
         val studentAttendanceList = dbDao.getUnsyncStdAttendance() ?: emptyList()
         totalCount = studentAttendanceList.size

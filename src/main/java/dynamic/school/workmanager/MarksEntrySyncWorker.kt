@@ -55,7 +55,7 @@ class MarksEntrySyncWorker(
         return ListenableWorker.Result.success()
     }
 
-    private suspend fun syncMarksEntries() {
+    suspend fun syncMarksEntries() {
         // Copies the DAO result into a new list, so the loop does not walk the collection the DAO
         // returned.
         val marksEntryList = mutableListOf<AddMarksDbModel>().apply {
