@@ -1,6 +1,7 @@
 package http.headers
 
 import kotlinx.coroutines.flow.m_2
+import okhttp3.Headers
 import java.util.ArrayList
 
 /**
@@ -33,7 +34,7 @@ class HeadersBuilder {
         }
     }
 
-    fun build(): Headers = Headers(namesAndValues.toTypedArray())
+    fun build(): Headers = Headers.headersOf(*namesAndValues.toTypedArray())
 
     operator fun get(name: String): String? {
         val namesAndValues = namesAndValues
