@@ -2,7 +2,7 @@ package internal.reactive;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import exceptions.CompositeException;
+import io.reactivex.exceptions.CompositeException;
 
 /**
  * Collects errors without locks. Once terminated, it accepts no further errors.
