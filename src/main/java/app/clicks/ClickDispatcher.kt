@@ -340,7 +340,7 @@ class ClickDispatcher(
                 val binding = first as ProfileDetailBindingBase
                 val fragment = second as HomeworkDetailFragment
                 val item = third as HomeworkOrAssignmentListModel.DataColl?
-                val remarks = binding.textView12.text.toString()
+                val remarks = binding.etInput.text.toString()
                 val attachments = fragment.attachFiles
                 // Submitting without an attachment only shows a message and sends nothing.
                 if (attachments.isEmpty()) {

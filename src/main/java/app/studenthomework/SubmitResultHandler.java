@@ -22,6 +22,10 @@ public final class SubmitResultHandler extends kp.k_2 implements jp.l_2 {
     public final Object invoke(Object p1) {
         Resource it = (Resource) p1;
         StudentHomeworkFragment fragment = this.fragment;
+        // Upload progress goes to the uploading dialog's views, as for assignments.
+        if (it.getStatus() == Resource.Status.LOADING) {
+            return new HomeworkResourceObserver(fragment).invoke(p1);
+        }
         // The dialog is closed before any status is handled, so it closes on error too.
         Dialog dialog = fragment.getLoadingDialog();
         if (dialog != null) {
@@ -48,9 +52,6 @@ public final class SubmitResultHandler extends kp.k_2 implements jp.l_2 {
                 fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             }
-            case LOADING:
-                // LOADING is treated as unreachable here and throws.
-                throw new zo.e_2();
             default:
                 break;
         }//when

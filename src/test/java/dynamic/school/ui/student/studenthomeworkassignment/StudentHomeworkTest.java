@@ -1,12 +1,29 @@
 package dynamic.school.ui.student.studenthomeworkassignment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
+import start.StandIns;
 
 /** The homework and assignment tiles open the student's list of each kind, over the last seven days. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,13 +35,36 @@ public class StudentHomeworkTest {
     public void homeworkTileOpensHomeworkList() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + ";tap Homework;wait 500");
         assertNotNull(app.find("Homework"));
-        assertNotNull(app.find("New"));
         assertNotNull(app.find("Not done"));
+        assertNotNull(app.find("Read lesson 3 and write five sentences."));
     }
 
     @Test
     public void assignmentTileOpensAssignmentList() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + ";tap Assignment;wait 500");
         assertNotNull(app.find("Assignment"));
+    }
+
+    /** Submit homework: remarks and a picked file go to the server with the homework's id. */
+    @Test
+    public void submitHomeworkSendsRemarksAndFile() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN + ";tap Homework;wait 500;tap tvFooter2;wait 500;"
+                + "type tietStdRemarks=Done reading;tap llAddFIle;tap flFileNew");
+        File pdf = File.createTempFile("answer", ".pdf");
+        Files.writeString(pdf.toPath(), "%PDF-1.4");
+        Intent picked = new Intent().setData(Uri.fromFile(pdf));
+        Intent asked = shadowOf(app.current()).peekNextStartedActivityForResult().intent;
+        shadowOf(app.current()).receiveResult(asked, Activity.RESULT_OK, picked);
+        int before = StandIns.school().records("submitHomework").size();
+        app.settle(300);
+        // The picker's dialog was the last one shown; the detail sheet below it holds the Submit button.
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) app.current()).getSupportFragmentManager()
+                .findFragmentByTag("HomeworkDetailFragment");
+        AppStart.touched(sheet.requireDialog().findViewById(R.id.chain_2)).performClick();
+        app.settle(1500);
+        assertEquals(before + 1, StandIns.school().records("submitHomework").size());
+        JsonObject sent = StandIns.school().records("submitHomework").get(before).getAsJsonObject();
+        assertEquals(1, sent.get("HomeWorkId").getAsInt());
+        assertEquals("Done reading", sent.get("Notes").getAsString());
     }
 }
