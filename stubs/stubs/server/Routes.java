@@ -72,6 +72,7 @@ final class Routes {
         route(Kind.LIST, "subjects", null, "getAllMineSubjectList", "getSubjectList", "getSubjectListNew");
         route(Kind.LIST, "subjectMappings", null, "getSubjectMapping");
         route(Kind.LIST, "students", null, "getStudentList");
+        route(Kind.LIST, "castes", null, "getCasteList");
         route(Kind.PROFILE, "students", "StudentId", "getStudentProfile", "getStudentProfileNew");
         route(Kind.PROFILE, "employees", "EmployeeId", "getTeacherProfile", "getUserDetails");
         route(Kind.ONE, "quotes", null, "studentGetTodayQuotes", "teacherGetTodayQuotes");

@@ -730,7 +730,7 @@ interface ApiService {
     suspend fun getStudentList(@Body param: StudentListRequestModel): List<StudentListResModel>
 
     @GET("getStudentProfile")
-    suspend fun getStudentProfile(): StudentProfileResModel
+    suspend fun getStudentProfile(): StudentProfileResModelNew
 
     @POST("getStudentProfileNew")
     suspend fun getStudentProfileNew(@Body param: AcademicYearIdModel): StudentProfileResModelNew

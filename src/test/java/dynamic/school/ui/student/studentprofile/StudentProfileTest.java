@@ -1,12 +1,16 @@
 package dynamic.school.ui.student.studentprofile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
+import start.StandIns;
 
 /** The student's own profile (header icon) shows the seed's student record: name, gender, parents. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +26,17 @@ public class StudentProfileTest {
         assertNotNull(app.find("Male"));
         assertNotNull(app.find("Father of Anish"));
         assertNotNull(app.find("Mother of Anish"));
+    }
+
+    /** Edit profile: the form opens filled from the stored profile, and saving sends the changed contact. */
+    @Test
+    public void editProfileSavesContact() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN + ";tap iv2;wait 800;tap Edit Profile;wait 800");
+        assertEquals("Father of Anish", ((TextView) app.find("tietFatherName")).getText().toString());
+        assertEquals("Male", ((TextView) app.find("actGender")).getText().toString());
+        int before = StandIns.school().records("updateContactInfo").size();
+        app.steps("type tietContact=9800011111;tap save;wait 1000");
+        assertEquals(before + 1, StandIns.school().records("updateContactInfo").size());
+        assertEquals("9800011111", StandIns.school().records("updateContactInfo").get(before).getAsJsonObject().get("ContactNo").getAsString());
     }
 }
