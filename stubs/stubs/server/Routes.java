@@ -71,6 +71,7 @@ final class Routes {
         route(Kind.LIST, "homeworkTypes", null, "getHomeWorkType");
         route(Kind.LIST, "subjects", null, "getAllMineSubjectList", "getSubjectList", "getSubjectListNew");
         route(Kind.LIST, "subjectMappings", null, "getSubjectMapping");
+        route(Kind.WRAP, "lmsSubjects", null, "studentGetLMS");
         route(Kind.LIST, "students", null, "getStudentList");
         route(Kind.LIST, "castes", null, "getCasteList");
         route(Kind.PROFILE, "students", "StudentId", "getStudentProfile", "getStudentProfileNew");
