@@ -15,7 +15,7 @@ import attendance.student.IndexedClickListener;
 import com.bumptech.glide.ListFactory;
 import com.onesignal.BindingInflater;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 import compat.DrawableLoader;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -63,7 +63,7 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
         recyclerView.getContext();
         // The inner grid uses spanCount columns, which is the term count from the fragment, so its
         // four "200" cells fill one row.
-        recyclerView.setLayoutManager(new GridLayoutManager(subjectwisePerformanceAdapter.spanCount, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), subjectwisePerformanceAdapter.spanCount));
         List values = ListFactory.listOf(new String[]{"200", "200", "200", "200"});
         TypedListAdapter adapter = new TypedListAdapter(values);
         recyclerView.setAdapter(adapter);
@@ -88,7 +88,7 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
             // Only Maths shows a decrease, so it alone gets red text and a down icon.
             imageListBinding63.titleText.setText("- 12% ");
             TextView textView = imageListBinding63.titleText;
-            textView.setTextColor(ColorResources.getColor(imageListBinding63.getRoot().getContext(), R.color.red));
+            textView.setTextColor(ContextCompat.getColor(imageListBinding63.getRoot().getContext(), R.color.red));
             // setCompoundDrawables is given drawables with no bounds set, so the icon may not
             // show.
             textView.setCompoundDrawables(DrawableLoader.getDrawable(imageListBinding63.getRoot().getContext(), R.drawable.down_icon), null, null, null);

@@ -51,7 +51,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
         // method.
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.mRoot;
+            return viewDataBinding.getRoot();
         }
         Checks.throwUninitialized("binding");
         throw null;
@@ -69,7 +69,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
         SubjectwisePerformanceAdapter subjectwisePerformanceAdapter = new SubjectwisePerformanceAdapter(this.terms.size());
         chartListBinding2.listPrimary.setAdapter(subjectwisePerformanceAdapter);
         requireContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.terms.size(), 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), this.terms.size());
         RecyclerView recyclerView = chartListBinding2.listSecondary;
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(new TypedListAdapter(this.terms));
