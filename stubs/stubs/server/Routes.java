@@ -68,6 +68,7 @@ final class Routes {
         route(Kind.LIST, "examTypes", null, "getExamTypeList", "getExamTypeListNew", "getExamTypeGroup",
                 "getExamTypeGroupNew", "getReExamTypeList", "getReExamTypeListNew");
         route(Kind.LIST, "classTeacherClasses", "EmployeeId", "getClassForClassTeacher", "getClassForClassTeacherNew");
+        route(Kind.LIST, "onlineExams", null, "getOnlineExam");
         route(Kind.LIST, "homeworkTypes", null, "getHomeWorkType");
         route(Kind.LIST, "subjects", null, "getAllMineSubjectList", "getSubjectList", "getSubjectListNew");
         route(Kind.LIST, "subjectMappings", null, "getSubjectMapping");

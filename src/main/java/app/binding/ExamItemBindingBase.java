@@ -51,5 +51,8 @@ public abstract class ExamItemBindingBase extends m_2 {
         this.tvStartTime = tvStartTime;
         this.tvSubjectName = tvSubjectName;
         this.view1 = view1;
+        // The exam cards' adapter writes the subject and exam type under the other layout's names.
+        this.tvSubject = tvSubjectName;
+        this.tvExamType = tvExamName;
     }
 }

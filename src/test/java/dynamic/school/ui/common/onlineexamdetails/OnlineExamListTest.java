@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** The online-exam tile opens the list of online exams. */
+/** The online-exam tile opens the list of the stored online exams. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineExamListTest {
 
@@ -23,5 +23,7 @@ public class OnlineExamListTest {
         ((RecyclerView) app.find("rvCategory")).scrollToPosition(1);
         app.steps("wait 300;tap Online Exam;wait 500");
         assertNotNull(app.find("Online Exam List"));
+        assertNotNull(app.find("English"));
+        assertNotNull(app.find("Unit Test"));
     }
 }
