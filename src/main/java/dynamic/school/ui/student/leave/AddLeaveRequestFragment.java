@@ -80,8 +80,10 @@ public final class AddLeaveRequestFragment extends BaseFragment {
         AppUtils.showDatePicker(requireContext(), callback, requireActivity().getSupportFragmentManager(), false, 0);
     }
 
+    /** Hands the result's data to onResult once it succeeds; loading and errors go through BaseFragment. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final <T> void observeLiveData(LiveData<T> result, Function1<? super T, Unit> onResult) {
-        result.observe(getViewLifecycleOwner(), onResult::invoke);
+        observeResult((LiveData) result, (Function1) onResult);
     }
 
     public final void openCamera() {
