@@ -75,6 +75,7 @@ final class Routes {
         route(Kind.WRAP, "lmsSubjects", null, "studentGetLMS");
         route(Kind.LIST, "students", null, "getStudentList");
         route(Kind.LIST, "castes", null, "getCasteList");
+        route(Kind.WRAP, "siblings", "UserId", "studentGetSiblingDetails");
         route(Kind.PROFILE, "students", "StudentId", "getStudentProfile", "getStudentProfileNew");
         route(Kind.PROFILE, "employees", "EmployeeId", "getTeacherProfile", "getUserDetails");
         route(Kind.ONE, "quotes", null, "studentGetTodayQuotes", "teacherGetTodayQuotes");

@@ -40,4 +40,14 @@ public class StudentHomeTest {
         assertNotNull(app.find("Binita Rai"));
         assertEquals(0, ((BottomNavigationView) app.current().findViewById(R.id.btnNav)).getMenu().size());
     }
+
+    /** Header icons: achievements, and switching to a sibling lists the stored siblings. */
+    @Test
+    public void headerIconsOpenAchievementsAndSiblings() throws Exception {
+        AppStart app = login("student", "stud123").steps("tap iv3;wait 800");
+        assertNotNull(app.find("No achievements found!"));
+        app.steps("back;wait 500;tap iv4;wait 800");
+        assertNotNull(app.find("Binita Rai"));
+        assertNotNull(app.find("Sister"));
+    }
 }
