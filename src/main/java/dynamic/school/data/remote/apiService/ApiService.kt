@@ -364,7 +364,7 @@ interface ApiService {
     suspend fun getAdminStudentList(@Body param: ClassSectionIdModel): AdminStudentListModel
 
     @POST("getAdmitCard")
-    suspend fun getAdmitCard(@Body param: ExamTypeIdModel): ExamScheduleResModel
+    suspend fun getAdmitCard(@Body param: ExamTypeIdModel): MarkSheetModel
 
     @POST("getAggregateObtainedMarks")
     suspend fun getAggregateObtainedMarks(@Body param: ExamTypeGroupIdModel): GetGroupObtainMarkResponse
@@ -544,10 +544,10 @@ interface ApiService {
     suspend fun getGalleryList(): List<GalleryModel>
 
     @POST("getGroupMarkSheet")
-    suspend fun getGroupMarkSheet(@Body param: ExamTypeGroupIdModel): List<MarkSheetModel>
+    suspend fun getGroupMarkSheet(@Body param: ExamTypeGroupIdModel): MarkSheetModel
 
     @POST("getGroupMarkSheetNew")
-    suspend fun getGroupMarkSheetNew(@Body param: ExamTypeGroupIdModelNew): List<MarkSheetModel>
+    suspend fun getGroupMarkSheetNew(@Body param: ExamTypeGroupIdModelNew): MarkSheetModel
 
     @POST("getHomeWorkDetails")
     suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): List<HomeworkDetailsModel>
@@ -589,10 +589,10 @@ interface ApiService {
     suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
 
     @POST("getMarkSheet")
-    suspend fun getMarkSheet(@Body param: ExamTypeIdModel): List<MarkSheetModel>
+    suspend fun getMarkSheet(@Body param: ExamTypeIdModel): MarkSheetModel
 
     @POST("getMarkSheetNew")
-    suspend fun getMarkSheetNew(@Body param: ExamTypeIdModelNew): List<MarkSheetModel>
+    suspend fun getMarkSheetNew(@Body param: ExamTypeIdModelNew): MarkSheetModel
 
     @GET("getMonthNames")
     suspend fun getMonthNames(): List<MonthNameResponse>
