@@ -68,10 +68,16 @@ final class Routes {
         route(Kind.LIST, "examTypes", null, "getExamTypeList", "getExamTypeListNew", "getExamTypeGroup",
                 "getExamTypeGroupNew", "getReExamTypeList", "getReExamTypeListNew");
         route(Kind.LIST, "classTeacherClasses", "EmployeeId", "getClassForClassTeacher", "getClassForClassTeacherNew");
+        route(Kind.LIST, "onlineExams", null, "getOnlineExam");
+        route(Kind.ONE, "markSheets", null, "getMarkSheet", "getMarkSheetNew", "getGroupMarkSheet", "getGroupMarkSheetNew");
+        route(Kind.ONE, "admitCards", null, "getAdmitCard");
         route(Kind.LIST, "homeworkTypes", null, "getHomeWorkType");
         route(Kind.LIST, "subjects", null, "getAllMineSubjectList", "getSubjectList", "getSubjectListNew");
         route(Kind.LIST, "subjectMappings", null, "getSubjectMapping");
+        route(Kind.WRAP, "lmsSubjects", null, "studentGetLMS");
         route(Kind.LIST, "students", null, "getStudentList");
+        route(Kind.LIST, "castes", null, "getCasteList");
+        route(Kind.WRAP, "siblings", "UserId", "studentGetSiblingDetails");
         route(Kind.PROFILE, "students", "StudentId", "getStudentProfile", "getStudentProfileNew");
         route(Kind.PROFILE, "employees", "EmployeeId", "getTeacherProfile", "getUserDetails");
         route(Kind.ONE, "quotes", null, "studentGetTodayQuotes", "teacherGetTodayQuotes");
