@@ -15,7 +15,7 @@ public final class DayBookAdapterFactory extends BaseLambda implements NoArgFunc
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return new DayBookAdapter();
     }
 }

@@ -15,7 +15,7 @@ public final class AttendanceSummaryBinder {
 
     /** Class-wise evaluation; isStudentWise opens it on the student-wise view. */
     public static NavDirections toEvaluation(boolean isStudentWise) {
-        return new ActionExamWiseToRenbeRexEvaluation(0, null, null, null, isStudentWise);
+        return new ActionExamWiseToRenbeRexEvaluation(0, null, "", "", isStudentWise);
     }
 
     /** Toppers; examOrSubjectWise 1 is exam-wise, 2 subject-wise. */

@@ -7,12 +7,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.utils.ListenableNestedScrollView;
 
-/** The base class of {@link FeeDetailsBinding}, holding the views and included bindings it is built with. */
-public abstract class FeeDetailsBindingBase extends m_2 {
+/** The base class of {@link FeeDetailsBinding}, holding the views and included bindings it is built with; the fee summary screen reads the same views through {@link ListScreenBinding2}. */
+public abstract class FeeDetailsBindingBase extends ListScreenBinding2 {
     public final TextView balanceAmountData;
     public final ConstraintLayout clNoData;
     public final ConstraintLayout clSummary;
@@ -33,7 +32,7 @@ public abstract class FeeDetailsBindingBase extends m_2 {
     public final Spinner sv3;
 
     protected FeeDetailsBindingBase(Object bindingComponent, View root, TextView balanceAmountData, ConstraintLayout clNoData, ConstraintLayout clSummary, TextView currentDuesData, TextView discountAmountData, ImageView iv, LinearLayout llBottom, TextView noStudentData, ListenableNestedScrollView nsv1, ListenableNestedScrollView nsv2, TextView paidAmountData, ContentLoadingProgressBar pbLoading, TextView previousDuesData, RecyclerView rv1, RecyclerView rv2, Spinner sv1, Spinner sv2, Spinner sv3) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, balanceAmountData, clNoData, clSummary, currentDuesData, discountAmountData, iv, llBottom, noStudentData, nsv1, nsv2, paidAmountData, pbLoading, previousDuesData, rv1, rv2, sv1, sv2, sv3);
         this.balanceAmountData = balanceAmountData;
         this.clNoData = clNoData;
         this.clSummary = clSummary;

@@ -72,7 +72,7 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 // everyone not marked "Male" is counted in the remainder
                 lineChartDashboardBinding.tvLabel2.setText(String.valueOf(size - size2));
                 Collection collection = (Collection) studentMonthlyBioAttendanceResponse.getData();
-                ViewDataBinding adminStudentMonthlyAttendanceHeaderBinding = lineChartDashboardBinding.includedHeader;
+                ViewDataBinding adminStudentMonthlyAttendanceHeaderBinding = lineChartDashboardBinding.includedChartHeader;
                 View cardView = lineChartDashboardBinding.card4;
                 // Visibility 8 is View.GONE and 0 is View.VISIBLE: the card shows only when there
                 // are records, and the header view shows only when there are none.

@@ -63,7 +63,6 @@ import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.data.model.adminmodel.VisitorLogResponse
 import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse
-import dynamic.school.data.model.adminmodel.account.CashBookResponse
 import dynamic.school.data.model.adminmodel.account.DayBookResponse
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse
@@ -398,9 +397,6 @@ interface ApiService {
 
     @POST("getBSAsT")
     suspend fun getBSAsT(@Body param: DateRangeModel): BSAsTResponse
-
-    @POST("getCashBook")
-    suspend fun getCashBook(@Body param: DateRangeModel): CashBookResponse
 
     @GET("getBannerList")
     suspend fun getBannerList(): List<BannerModel>

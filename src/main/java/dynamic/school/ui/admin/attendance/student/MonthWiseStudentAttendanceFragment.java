@@ -19,11 +19,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ap.j_2;
 
 import attendance.ClassSectionSelectionCallback;
-import attendance.MonthWiseSpinnerCallback;
+import attendance.student.SelectionApplier;
 import attendance.MonthlyAdapterProvider;
-import attendance.MonthlyAttendanceAdapter;
+import attendance.student.StudentAttendanceAdapter2;
 import attendance.MonthlyAttendanceLoader;
-import attendance.MonthlyAttendanceObserver;
+import attendance.student.ResourceStateHandler;
 import attendance.student.ReportBinder;
 
 import app.attachments.SchoolViewModel;
@@ -108,7 +108,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
                     new MonthlyAttendanceLoader(viewModel, model, null),
                     2);
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-            ObserverAdapter observer = new ObserverAdapter(13, new MonthlyAttendanceObserver(fragment));
+            ObserverAdapter observer = new ObserverAdapter(13, new ResourceStateHandler(fragment));
             result.observe(viewLifecycleOwner, observer);        
     }
 
@@ -133,7 +133,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         view.setVisibility(8);
         binding.card2.setVisibility(8);
         binding.card3.setVisibility(8);
-        binding.chart.setVisibility(8);
+        binding.attendanceLinechart.setVisibility(8);
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
         
         DependencyInjector appInjector = MyApp.appComponent;
@@ -143,7 +143,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         // rebuilt to take effect.
         boolean isBs = new Preference(requireContext()).isBs();
         
-        Spinner spinner = binding.includedChartHeader.sp1;
+        Spinner spinner = binding.includedHeader.sp1;
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
         ClassSectionListModel classSectionListModel = ((SchoolViewModel) viewModel).getClassSectionList2();
         ClassSectionSelectionCallback callback = new ClassSectionSelectionCallback(0, this, isBs);
@@ -212,17 +212,17 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         // from the labels list.
         spinner.setOnItemSelectedListener(new SpinnerSelectionListener(entries , callback , 2));
         
-        Spinner spinner2 = binding.includedChartHeader.sp2;
+        Spinner spinner2 = binding.includedHeader.sp2;
         Intrinsics.checkNotNullExpressionValue(spinner2, "binding.layoutSpinner.sp2");
-        SpinnerAdapters.setupYearSpinner(spinner2, ((SchoolViewModel) viewModel).getDbDao().getAcademicYears(), new MonthWiseSpinnerCallback(this, isBs, 0));
+        SpinnerAdapters.setupYearSpinner(spinner2, ((SchoolViewModel) viewModel).getDbDao().getAcademicYears(), new SelectionApplier(this, isBs, 0));
         
-        Spinner spinner3 = binding.includedChartHeader.sp3;
+        Spinner spinner3 = binding.includedHeader.sp3;
         Intrinsics.checkNotNullExpressionValue(spinner3, "binding.layoutSpinner.sp3");
         // The month spinner takes its names from the view model, with "Month:" as its leading
         // prompt.
-        SpinnerAdapters.setupMonthSpinner(spinner3 , ((SchoolViewModel) viewModel).getMonthNames2(), "Month:", new MonthWiseSpinnerCallback(this, isBs,  1));
+        SpinnerAdapters.setupMonthSpinner(spinner3 , ((SchoolViewModel) viewModel).getMonthNames2(), "Month:", new SelectionApplier(this, isBs,  1));
              
-        MonthlyAttendanceAdapter monthlyAttendanceAdapter = (MonthlyAttendanceAdapter) adapterLazy.getValue();
+        StudentAttendanceAdapter2 monthlyAttendanceAdapter = (StudentAttendanceAdapter2) adapterLazy.getValue();
         binding.rvList.setAdapter(monthlyAttendanceAdapter);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
