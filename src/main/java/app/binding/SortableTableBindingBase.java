@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The base class of {@link SortableTableBinding}, holding the views and included bindings it is built with. */
-public abstract class SortableTableBindingBase extends m_2 {
+/** The base class of {@link SortableTableBinding}, holding the views and included bindings it is built with; the transport list reads the same views through {@link SearchListBinding5}. */
+public abstract class SortableTableBindingBase extends SearchListBinding5 {
     public final ConstraintLayout constraintLayout1;
     public final LinearLayout llSearch;
     public final LinearLayout llTableHeader;
@@ -16,7 +15,7 @@ public abstract class SortableTableBindingBase extends m_2 {
     public final SearchView searchView;
 
     protected SortableTableBindingBase(Object bindingComponent, View root, ConstraintLayout constraintLayout1, LinearLayout llSearch, LinearLayout llTableHeader, RecyclerView rvTable, SearchView searchView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, constraintLayout1, llSearch, llTableHeader, rvTable, searchView);
         this.constraintLayout1 = constraintLayout1;
         this.llSearch = llSearch;
         this.llTableHeader = llTableHeader;

@@ -1,20 +1,20 @@
 package app.transport
 
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
-class VehicleFetcher(private val repository: TransportViewModel) {
+class VehicleFetcher(private val repository: TransportViewModel) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
      * Emits exactly one Resource: the vehicle list on success, or the mapped error.
      */
-    fun fetch() = liveData {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val vehicles = repository.apiService.getVehicleList()
-            emit(Resource.success(vehicles))
+            scope.emit(Resource.success(vehicles))
         } catch (e: Exception) {
             // Every exception becomes an error Resource, so observers never see a throw.
-            emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
+            scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
 }
