@@ -15,7 +15,7 @@ import start.AppStart;
 @RunWith(RobolectricTestRunner.class)
 public class AdminHomeTest {
 
-    static AppStart loggedInAdmin() throws Exception {
+    public static AppStart loggedInAdmin() throws Exception {
         return new AppStart().launch().steps("tap tvLogin;type tietUserName=admin;type tietPass=admin123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000");
     }
