@@ -1,6 +1,7 @@
 package app.transport
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
@@ -17,4 +18,7 @@ class RouteFetcher(private val repository: TransportViewModel) : suspend (LiveDa
             scope.emit(ResourceErrorMapper.fromException<Any?>(e, Resource.Companion, null))
         }
     }
+
+    /** The same, as a live datum of its own. */
+    fun fetch() = liveData<Resource<*>> { invoke(this) }
 }
