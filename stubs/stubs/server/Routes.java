@@ -82,7 +82,8 @@ final class Routes {
         route(Kind.LIST, "assignments", null, "getAssignmentList");
         route(Kind.WRITE, "homeworks", null, "addHomeWork", "editHomework");
         route(Kind.WRITE, "assignments", null, "addAssignment", "editAssignment");
-        route(Kind.LIST, "vehicles", null, "getVehicleList", "getRoute");
+        route(Kind.LIST, "vehicles", null, "getRoute");
+        route(Kind.WRAP, "vehicles", null, "getVehicleList");
         route(Kind.LIST, "paymentGateways", null, "getPaymentGateways");
         route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance", "saveSubjectWiseAttendance");
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",

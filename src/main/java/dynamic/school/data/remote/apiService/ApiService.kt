@@ -765,7 +765,7 @@ interface ApiService {
     suspend fun getUserDetails(): UserDetailResponse
 
     @GET("getVehicleList")
-    suspend fun getVehicleList(): List<VehicleModel>
+    suspend fun getVehicleList(): VehicleModel
 
     @GET("getVideoList")
     suspend fun getVideoList(): List<VideoModel>

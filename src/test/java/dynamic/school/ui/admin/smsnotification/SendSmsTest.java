@@ -1,0 +1,47 @@
+package dynamic.school.ui.admin.smsnotification;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.admin.home.AdminHomeTest;
+import start.AppStart;
+import start.StandIns;
+
+/** Send notice (93): a message to all staff reaches the school server once for each of them with an account. */
+@RunWith(RobolectricTestRunner.class)
+public class SendSmsTest {
+
+    @Test
+    public void messageToAllStaffIsSentToEachOfThem() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap Send Notice;wait 1000;tap Employee;tap cbCheckAll");
+        // Both tabs' pages stay laid out: take the staff page's own text box and button.
+        View page = app.find("cbCheckAll");
+        while (page.findViewById(R.id.btnSend) == null) {
+            page = (View) page.getParent();
+        }
+        int before = StandIns.school().stored("sendSMSFN").size();
+        ((TextView) page.findViewById(R.id.tietDesc)).setText("Staff meeting at three");
+        AppStart.touched(page.findViewById(R.id.btnSend)).performClick();
+        app.settle(1500);
+        // Sita Sharma and Ram Thapa have accounts (users 1 and 2); Hari Magar has none to send to.
+        JsonArray sent = StandIns.school().stored("sendSMSFN");
+        assertEquals(before + 2, sent.size());
+        int users = 0;
+        for (int i = before; i < sent.size(); i++) {
+            JsonObject sms = sent.get(i).getAsJsonObject();
+            users |= 1 << sms.get("toUserId").getAsInt();
+            assertEquals("Staff meeting at three", sms.get("message").getAsString());
+        }
+        assertEquals((1 << 1) | (1 << 2), users);
+    }
+}

@@ -1,0 +1,22 @@
+package dynamic.school.ui.admin.studentsleave;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.ui.admin.home.AdminHomeTest;
+import start.AppStart;
+
+/** Leave management (107): the students' leave report lists the requests the school server holds. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveManagementTest {
+
+    @Test
+    public void studentLeaveReportListsStoredRequests() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Management"
+                + ";tap Student Report;wait 1200");
+        assertTrue(app.find("Anish Gurung").isShown());
+    }
+}

@@ -1,0 +1,23 @@
+package dynamic.school.ui.admin.support;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.ui.admin.home.AdminHomeTest;
+import start.AppStart;
+
+/** Vendor support (110): the KYC form shows what the vendor's CRM holds for this school. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+
+    @Test
+    public void kycFormShowsTheSchoolsCrmRecord() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Support;tap Form;wait 1200");
+        assertEquals("SCH001", ((TextView) app.find("tietCustomerCode")).getText().toString());
+    }
+}
