@@ -26,4 +26,11 @@ public class FeeCollectionTest {
         assertEquals("7500.0", ((TextView) app.find("tvTotal")).getText().toString());
         assertTrue(app.find("Anish Gurung").isShown());
     }
+
+    @Test
+    public void cancelReceiptListsTheCancelledReceipts() throws Exception {
+        AppStart app = feeTile("Cancel Receipt");
+        assertTrue(app.find("Binita Thapa").isShown());
+        assertEquals(" Roll:2|Class:One-A", ((TextView) app.find("tvPhone")).getText().toString());
+    }
 }
