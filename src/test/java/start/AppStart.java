@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,7 +22,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,19 +32,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command: starts the stand-in hosts (StandIns), then runs the app as Android would (its Application, then the launcher activity of the
  * manifest, then every activity the app starts) and follows the steps of -Dsteps, printing the screen after each.
  * Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
- * dialog BUTTON | shot FILE.png. A TARGET is a view's id name or its text.
+ * dialog BUTTON | allow | shot FILE.png. A TARGET is a view's id name or its text; allow answers the permission request
+ * of the current activity as a user who grants it does. Services the app starts run as Android runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -101,10 +109,31 @@ public class AppStart {
                     System.out.println("(started outside the app: " + next + ")");
                 }
             }
+            startServices();
             while (stack.size() > 1 && current().isFinishing()) {
                 ActivityController<? extends Activity> done = stack.pop();
                 giveResult(done.get());
                 done.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Runs each service the app started (a started one gets the new command) and ends each it stopped. */
+    @SuppressWarnings("unchecked")
+    private void startServices() throws ClassNotFoundException {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent;
+        while ((intent = app.getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+            }
+            services.get(name).withIntent(intent).startCommand(0, services.size());
+        }
+        while ((intent = app.getNextStoppedService()) != null) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
             }
         }
     }
@@ -132,8 +161,16 @@ public class AppStart {
             case "wait": settle(Long.parseLong(arg)); break;
             case "dialog": findIn(dialogView(), arg).performClick(); break;
             case "shot": shot(arg); break;
+            case "allow": allow(); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     private void pick(AdapterView<?> list, String item) {

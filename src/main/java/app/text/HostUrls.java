@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * Addresses of the outside hosts that the code fixes (payment APIs, the ride socket). Each is read from the
+ * Addresses of the outside hosts that the code fixes (payment APIs, the ride socket, Google Directions). Each is read from the
  * app_config preferences, so a run can point it at another host; without a stored value it is the code's own.
  */
 public final class HostUrls {
@@ -10,6 +10,7 @@ public final class HostUrls {
     public static final String KEY_INSTAMOJO_URL = "pref_key_instamojo_url";
     public static final String KEY_FONEPAY_URL = "pref_key_fonepay_url";
     public static final String KEY_RIDE_SOCKET_URL = "pref_key_ride_socket_url";
+    public static final String KEY_DIRECTIONS_URL = "pref_key_directions_url";
 
     private HostUrls() {
     }
@@ -33,5 +34,10 @@ public final class HostUrls {
     /** The ride socket address the caller chose, unless a setting names another. */
     public static String rideSocket(String codeValue) {
         return AppConfig.prefs.getString(KEY_RIDE_SOCKET_URL, codeValue);
+    }
+
+    /** The Google Directions host (the directions client's own when no setting names another). */
+    public static String directions() {
+        return AppConfig.prefs.getString(KEY_DIRECTIONS_URL, "https://maps.googleapis.com");
     }
 }

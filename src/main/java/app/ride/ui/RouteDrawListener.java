@@ -87,6 +87,7 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                 String string = userMapsActivity.getResources().getString(R.string.google_maps_key);
                 GeoApiContext apiClient = new GeoApiContext.Builder()
                         .apiKey(string)
+                        .baseUrlOverride(app.text.HostUrls.directions())
                         .setIfExceptionIsAllowedToRetry(OverQueryLimitException.class, true)
                         .build();
                 DirectionsApiRequest directionsApi = DirectionsApi.newRequest(apiClient);

@@ -158,6 +158,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
         val waypoints = route.pickupPointColl.map { point3 -> DirectionsLatLng(point3.pickAtLat, point3.pickAtLng) }
         val geoApiContext = GeoApiContext.Builder()
             .apiKey(resources.getString(R.string.google_maps_key))
+            .baseUrlOverride(app.text.HostUrls.directions())
             .build()
         DirectionsApi.newRequest(geoApiContext)
             .mode(TravelMode.DRIVING)
