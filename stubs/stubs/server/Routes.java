@@ -83,6 +83,7 @@ final class Routes {
         route(Kind.WRITE, "homeworks", null, "addHomeWork", "editHomework");
         route(Kind.WRITE, "assignments", null, "addAssignment", "editAssignment");
         route(Kind.LIST, "vehicles", null, "getVehicleList", "getRoute");
+        route(Kind.PROFILE, "userRoutes", "UserId", "getStudentMapPickUpRoute");
         route(Kind.LIST, "paymentGateways", null, "getPaymentGateways");
         route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance", "saveSubjectWiseAttendance");
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
