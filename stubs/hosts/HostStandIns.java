@@ -1,6 +1,6 @@
 // Stand-in hosts for a run on this machine: starts the payment gateways' server, the ride socket server and Directions on
 // 127.0.0.1, points the app's host settings (app_config preferences, read by app.text.HostUrls) at them, and
-// installs the stand-ins of the device's keystore and of the maps renderer.
+// installs the stand-ins of the device's keystore, the maps renderer and the Play Store's update service.
 package hosts;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public final class HostStandIns {
     public static synchronized void start(Context context) throws IOException {
         KeystoreStandIn.install();
         MapsStandIn.install();
+        PlayUpdateStandIn.install(context);
         if (gateways == null) {
             gateways = new GatewayServer();
             gateways.start();
