@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ItemHeaderBinding;
 
-import crypto.CryptographyManager;
+import app.ui.AppUtils;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
@@ -57,7 +57,7 @@ public final class BiometricEnableDialogCoroutine extends fp.g_2 implements Func
         // are available. The dialog is shown only when no encrypted credentials are stored and the
         // preference still allows it.
         if (biometricManager.canAuthenticate(15) == 0
-                && (mainActivity.cryptographyManager = new CryptographyManager()).loadCiphertextWrapper(mainActivity) == null
+                && (mainActivity.cryptographyManager = new AppUtils()).loadCiphertextWrapper(mainActivity) == null
                 && mainActivity.getSharedPreference().isShowBiometricEnableDialog()) {
             // Case 2 selects the dialog-choice branch of the startup callback.
             StartupChecksLambda lambda = new StartupChecksLambda(mainActivity, 2);
@@ -68,11 +68,11 @@ public final class BiometricEnableDialogCoroutine extends fp.g_2 implements Func
             ViewDataBinding viewDataBindingB = DataBindingUtil.inflate(LayoutInflater.from(mainActivity), R.layout.dialog_biometric_to_enable, null, false);
             s3_2.g(viewDataBindingB, "inflate(\n            Lay\u2026          false\n        )");
             ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) viewDataBindingB;
-            itemHeaderBinding.valueText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 0));
-            itemHeaderBinding.titleText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 1));
-            itemHeaderBinding.subtitleText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 2));
-            itemHeaderBinding.iconImage.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 3));
-            builder.setView(itemHeaderBinding.e);
+            itemHeaderBinding.tvValue.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 0));
+            itemHeaderBinding.tvTitle.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 1));
+            itemHeaderBinding.tvAmount.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 2));
+            itemHeaderBinding.ivIcon.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 3));
+            builder.setView(itemHeaderBinding.getRoot());
             // The dialog cannot be cancelled, either by back or by touching outside, so the user
             // must pick one of the four options.
             builder.setCancelable(false);

@@ -6,7 +6,11 @@ import androidx.biometric.BiometricManager;
 
 import cipher.CryptoObjectWrapper;
 
-import crypto.CryptographyManager;
+import app.ui.AppUtils;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import dynamic.school.ui.MainActivity;
 
@@ -39,15 +43,14 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
             MainActivity mainActivity = this.this$0;
             switch (this.$casethis) {
                 case 0: {
-                    s8.a_2 appUpdateInfo = (s8.a_2) obj;
+                    AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
                     // The inner default branch is never reached from case 0
                     switch (this.$casethis) {
                         case 0: {
                             // Availability code 2 together with a non-null result for the update
                             // options is the only combination that starts the update flow.
-                            boolean updateAvailable = appUpdateInfo.a == 2;
-                            int i = MainActivity.NO_FLAGS;
-                            boolean updateAllowed = appUpdateInfo.a(s8.m_2.a()) != null;
+                            boolean updateAvailable = appUpdateInfo.updateAvailability() == 2;
+                            boolean updateAllowed = appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
                             if (updateAvailable && updateAllowed) {
                                 // The null check on the update manager fails fast with the field
                                 // name instead of reaching the update call without a manager.
@@ -55,17 +58,21 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                                     s3_2.Y("appUpdateManager");
                                     throw null;
                                 }
-                                s8.e_2.b(appUpdateInfo, mainActivity);
+                                // the immediate update, with MainActivity's update request code
+                                mainActivity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, mainActivity,
+                                        AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), 708);
                             }
                             break;
                         }
                         default:
-                            if (appUpdateInfo.a == 3) {
+                            if (appUpdateInfo.updateAvailability() == 3) {
                                 if (mainActivity.appUpdateManager == null) {
                                     s3_2.Y("appUpdateManager");
                                     throw null;
                                 }
-                                s8.e_2.b(appUpdateInfo, mainActivity);
+                                // the immediate update, with MainActivity's update request code
+                                mainActivity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, mainActivity,
+                                        AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), 708);
                             }
                             break;
                     }
@@ -99,7 +106,7 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                                         // Mode 1 is encrypt mode, so the cipher authorised by the
                                         // prompt is the one later used to encrypt the stored
                                         // credentials.
-                                        cipher.init(1, CryptographyManager.getOrCreateBiometricKey());
+                                        cipher.init(1, AppUtils.getOrCreateBiometricKey());
                                         androidx.biometric.u_2 promptInfo = com.bumptech.glide.c_2.f(mainActivity);
                                         com.bumptech.glide.c_2.O(mainActivity, new BiometricAuthCallback(1, mainActivity))
                                                 .a(promptInfo, new CryptoObjectWrapper(cipher));
@@ -126,7 +133,7 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                                     }
                                     Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                                     s3_2.g(cipher2, "getInstance(transformation)");
-                                    cipher2.init(1, CryptographyManager.getOrCreateBiometricKey());
+                                    cipher2.init(1, AppUtils.getOrCreateBiometricKey());
                                     androidx.biometric.u_2 promptInfo2 = com.bumptech.glide.c_2.f(mainActivity);
                                     com.bumptech.glide.c_2.O(mainActivity, new BiometricAuthCallback(0, mainActivity))
                                             .a(promptInfo2, new CryptoObjectWrapper(cipher2));

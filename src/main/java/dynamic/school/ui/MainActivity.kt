@@ -75,12 +75,12 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
     lateinit var toolbar: Toolbar
     private lateinit var viewModel: MainViewModel
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
-    private lateinit var appUpdateManager: AppUpdateManager
+    lateinit var appUpdateManager: AppUpdateManager
     @Inject
     lateinit var sharedPreference: Preference
     @Inject
     lateinit var dbDao: DbDao
-    private lateinit var cryptographyManager: AppUtils
+    lateinit var cryptographyManager: AppUtils
     var destinationListener: NavController.OnDestinationChangedListener? = null
     /**
      * Both strings are formatted once, when the activity instance is created, so a profile saved
@@ -495,6 +495,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
         handlePushNotificationIntent()
 
         GlobalScope.launch {
+            app.home.observers.mainActivityStartup(this@MainActivity)
         }
 
         //"get switch profile"
