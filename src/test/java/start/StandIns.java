@@ -1,11 +1,15 @@
 package start;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
 
 import hosts.HostStandIns;
 
 import java.io.IOException;
 import java.nio.file.Path;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import stubs.server.CrmServer;
 import stubs.server.SchoolServer;
@@ -25,6 +29,8 @@ public final class StandIns {
             crm = CrmServer.start(Path.of("stubs/crm-seed.json"));
         }
         HostStandIns.start(context);
+        // the device has no fingerprint enrolled until a test enrols one
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         context.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
                 .putString("pref_key_web_url", school.webUrl())
                 .putString("pref_key_crm_url", crm.baseUrl())

@@ -23,9 +23,10 @@ public class BiometricLoginTest {
 
     @Test
     public void anEnrolledFingerprintLogsTheUserInAgain() throws Exception {
+        AppStart app = new AppStart().launch();
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
                 .setCanAuthenticate(true);
-        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=student;type tietPass=stud123"
+        app.steps("tap tvLogin;type tietUserName=student;type tietPass=stud123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 2500;tap tvOkay");
         Finger.touch((FragmentActivity) app.current());
         app.steps("wait 300;menu logOut;wait 1000;tap tvLogin;tap llBioMetricNew");
