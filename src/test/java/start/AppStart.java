@@ -124,6 +124,10 @@ public class AppStart {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent intent;
         while ((intent = app.getNextStartedService()) != null) {
+            if (intent.getComponent() == null) {
+                System.out.println("(service started outside the app: " + intent + ")");
+                continue;
+            }
             String name = intent.getComponent().getClassName();
             if (!services.containsKey(name)) {
                 services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());

@@ -1,6 +1,7 @@
 package dynamic.school.ui.z_otherfeatures.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -59,6 +60,23 @@ public class PaymentTest {
         app.steps("type tietAmount=500;tap cvEsewa;wait 300;tap Pay;wait 500");
         assertEquals("Canceled By User", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof PaymentActivity);
+        assertEquals(before, StandIns.school().stored("payments").size());
+    }
+
+    @Test
+    public void leavingAnUnpaidGatewayPageConfirmsNothing() throws Exception {
+        AppStart app = openPayment();
+        int before = StandIns.school().stored("payments").size();
+        String[][] gateways = {{"cvFonePay", "back", "Canceled By User"}, {"cvInstamojo", "back", "Canceled By User"},
+                {"cvRazorPay", "back;dialog Cancel Payment", "RazorPay Payment Error! "}};
+        for (String[] gateway : gateways) {
+            app.steps("type tietAmount=500;tap " + gateway[0] + ";wait 1000");
+            assertFalse(app.current() instanceof PaymentActivity);
+            ShadowToast.reset();
+            app.steps(gateway[1] + ";wait 500");
+            assertTrue(app.current() instanceof PaymentActivity);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(gateway[2]));
+        }
         assertEquals(before, StandIns.school().stored("payments").size());
     }
 }
