@@ -12,7 +12,7 @@ import g7.s3_2;
 
 import java.util.List;
 
-import ridebinding.DriverMapsBinding;
+import dynamic.school.preaVidPvtLtd.databinding.ActivityDriverMapsBinding;
 
 /**
  * Handles a route list for the driver map; kind 1 fills the navigation menu, and every other kind
@@ -39,7 +39,7 @@ public final class RouteListHandler extends kp.k_2 implements jp.l_2 {
 
             case 1:
                 s3_2.h(list, "it");
-                DriverMapsBinding binding = activity.binding;
+                ActivityDriverMapsBinding binding = activity.binding;
                 if (binding == null) {
                     s3_2.Y("binding");
                     throw null;

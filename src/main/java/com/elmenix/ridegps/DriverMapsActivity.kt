@@ -118,7 +118,7 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
     }
 
     lateinit var mMap: GoogleMap
-    private lateinit var binding: ActivityDriverMapsBinding
+    lateinit var binding: ActivityDriverMapsBinding
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
     @JvmField
     var currentLatLng: LatLng? = null
