@@ -90,6 +90,7 @@ final class Routes {
         route(Kind.WRITE, "assignments", null, "addAssignment", "editAssignment");
         route(Kind.LIST, "vehicles", null, "getRoute");
         route(Kind.WRAP, "vehicles", null, "getVehicleList");
+        route(Kind.PROFILE, "userRoutes", "UserId", "getStudentMapPickUpRoute");
         route(Kind.LIST, "paymentGateways", null, "getPaymentGateways");
         route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance", "saveSubjectWiseAttendance");
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
