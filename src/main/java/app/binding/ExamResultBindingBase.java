@@ -12,50 +12,50 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /** The base class of {@link ExamResultBinding2}, holding the views and included bindings it is built with. */
 public abstract class ExamResultBindingBase extends m_2 {
-    public final TextView btnPass;
-    public final CardView cvTraditionalMarks;
-    public final HorizontalScrollView hsvGPAMarks;
-    public final HorizontalScrollView hsvTraditionalMarks;
+    public final TextView tvResult;
+    public final CardView typeOneContainer;
+    public final HorizontalScrollView typeTwoLayout;
+    public final HorizontalScrollView typeOneLayout;
     public final CircleImageView ivProfilePic;
-    public final LinearLayout llGPAGraph;
-    public final RecyclerView rvGPAMarksObtained;
-    public final RecyclerView rvTraditionalMarksObtained;
-    public final TextView tvClass;
+    public final LinearLayout typeTwoContainer;
+    public final RecyclerView rvGroupMark;
+    public final RecyclerView rvTraditionMark;
+    public final TextView tvClassSection;
     public final TextView tvDivision;
     public final TextView tvExamType;
-    public final TextView tvFm;
-    public final TextView tvGPA;
-    public final TextView tvGrade;
+    public final TextView tvFullMark;
+    public final TextView tvGpa;
+    public final TextView tvGpGrade;
     public final TextView tvName;
-    public final TextView tvOm;
+    public final TextView tvObtainMark;
     public final TextView tvPercentage;
-    public final TextView tvPm;
-    public final TextView tvRc;
-    public final TextView tvRs;
-    public final OnionDiagramView viewOnion;
+    public final TextView tvPassMark;
+    public final TextView tvRankInClass;
+    public final TextView tvRankInSection;
+    public final OnionDiagramView onionDiagram;
 
-    protected ExamResultBindingBase(Object bindingComponent, View root, TextView btnPass, CardView cvTraditionalMarks, HorizontalScrollView hsvGPAMarks, HorizontalScrollView hsvTraditionalMarks, CircleImageView ivProfilePic, LinearLayout llGPAGraph, RecyclerView rvGPAMarksObtained, RecyclerView rvTraditionalMarksObtained, TextView tvClass, TextView tvDivision, TextView tvExamType, TextView tvFm, TextView tvGPA, TextView tvGrade, TextView tvName, TextView tvOm, TextView tvPercentage, TextView tvPm, TextView tvRc, TextView tvRs, OnionDiagramView viewOnion) {
+    protected ExamResultBindingBase(Object bindingComponent, View root, TextView tvResult, CardView typeOneContainer, HorizontalScrollView typeTwoLayout, HorizontalScrollView typeOneLayout, CircleImageView ivProfilePic, LinearLayout typeTwoContainer, RecyclerView rvGroupMark, RecyclerView rvTraditionMark, TextView tvClassSection, TextView tvDivision, TextView tvExamType, TextView tvFullMark, TextView tvGpa, TextView tvGpGrade, TextView tvName, TextView tvObtainMark, TextView tvPercentage, TextView tvPassMark, TextView tvRankInClass, TextView tvRankInSection, OnionDiagramView onionDiagram) {
         super(bindingComponent, root, 0);
-        this.btnPass = btnPass;
-        this.cvTraditionalMarks = cvTraditionalMarks;
-        this.hsvGPAMarks = hsvGPAMarks;
-        this.hsvTraditionalMarks = hsvTraditionalMarks;
+        this.tvResult = tvResult;
+        this.typeOneContainer = typeOneContainer;
+        this.typeTwoLayout = typeTwoLayout;
+        this.typeOneLayout = typeOneLayout;
         this.ivProfilePic = ivProfilePic;
-        this.llGPAGraph = llGPAGraph;
-        this.rvGPAMarksObtained = rvGPAMarksObtained;
-        this.rvTraditionalMarksObtained = rvTraditionalMarksObtained;
-        this.tvClass = tvClass;
+        this.typeTwoContainer = typeTwoContainer;
+        this.rvGroupMark = rvGroupMark;
+        this.rvTraditionMark = rvTraditionMark;
+        this.tvClassSection = tvClassSection;
         this.tvDivision = tvDivision;
         this.tvExamType = tvExamType;
-        this.tvFm = tvFm;
-        this.tvGPA = tvGPA;
-        this.tvGrade = tvGrade;
+        this.tvFullMark = tvFullMark;
+        this.tvGpa = tvGpa;
+        this.tvGpGrade = tvGpGrade;
         this.tvName = tvName;
-        this.tvOm = tvOm;
+        this.tvObtainMark = tvObtainMark;
         this.tvPercentage = tvPercentage;
-        this.tvPm = tvPm;
-        this.tvRc = tvRc;
-        this.tvRs = tvRs;
-        this.viewOnion = viewOnion;
+        this.tvPassMark = tvPassMark;
+        this.tvRankInClass = tvRankInClass;
+        this.tvRankInSection = tvRankInSection;
+        this.onionDiagram = onionDiagram;
     }
 }

@@ -175,7 +175,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.online_class_login_fragment, container, false);
       LoginBindingBase loginBinding = (LoginBindingBase) inflated;
       this.binding = loginBinding;
-      loginBinding.includedBar.backButton.setOnClickListener(new LoginClickListener(this, 0));
+      loginBinding.ivCancel.setOnClickListener(new LoginClickListener(this, 0));
       LoginClickListener saveListener = new LoginClickListener(this, 1);
       loginBinding.saveButton.setOnClickListener(saveListener);
       BaseFragment.showLoading(this, "Syncing Your login details", 2);
