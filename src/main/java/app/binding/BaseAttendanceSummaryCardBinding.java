@@ -19,6 +19,8 @@ public abstract class BaseAttendanceSummaryCardBinding extends m_2 {
     public final android.widget.TextView tvPending;
     public final android.view.View tvPendingBullet;
     public final android.widget.TextView tvTotalRequested;
+    /** The same day, month and count views, under the names the employee leave count list reads. */
+    public final android.widget.TextView dayText, monthText, approvedText, pendingText, deniedText, requestedText;
 
     protected BaseAttendanceSummaryCardBinding(Object bindingComponent, View root, android.widget.ImageView ivGreenPoint, de.hdodenhof.circleimageview.CircleImageView ivUserHead1, de.hdodenhof.circleimageview.CircleImageView ivUserHead2, de.hdodenhof.circleimageview.CircleImageView ivUserHead3, de.hdodenhof.circleimageview.CircleImageView ivUserHead4, android.view.View tvAcceptedBullet, android.widget.TextView tvApproved, android.widget.TextView tvDay, android.widget.TextView tvDenied, android.view.View tvDeniedBullet, android.widget.TextView tvMonth, android.widget.TextView tvPending, android.view.View tvPendingBullet, android.widget.TextView tvTotalRequested) {
         super(bindingComponent, root, 0);
@@ -36,5 +38,11 @@ public abstract class BaseAttendanceSummaryCardBinding extends m_2 {
         this.tvPending = tvPending;
         this.tvPendingBullet = tvPendingBullet;
         this.tvTotalRequested = tvTotalRequested;
+        this.dayText = tvDay;
+        this.monthText = tvMonth;
+        this.approvedText = tvApproved;
+        this.pendingText = tvPending;
+        this.deniedText = tvDenied;
+        this.requestedText = tvTotalRequested;
     }
 }

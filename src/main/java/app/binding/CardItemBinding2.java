@@ -14,6 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class CardItemBinding2 extends m_2 {
 
     public final ImageView icon;
+    /** The same ivCard view, under the name the teacher dashboard reads. */
+    public final ImageView ivCard;
 
     public final MaterialCardView card;
 
@@ -31,6 +33,7 @@ public abstract class CardItemBinding2 extends m_2 {
         // 0 observed fields, so this class adds no change tracking.
         super(0, view, obj);
         this.icon = icon;
+        this.ivCard = icon;
         this.card = card;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

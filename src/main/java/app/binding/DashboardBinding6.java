@@ -18,25 +18,25 @@ import dynamic.school.utils.WrapContentViewPager;
  */
 public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   /**
-   * The rootLayout view.
+   * The clCanteen view.
    *
    * Widget class: androidx.constraintlayout.widget.ConstraintLayout
    */
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clCanteen;
 
   /**
-   * The prevButton view.
+   * The ibClassAttendance view.
    *
    * Widget class: android.widget.ImageButton
    */
-  public final ImageButton prevButton;
+  public final ImageButton ibClassAttendance;
 
   /**
-   * The nextButton view.
+   * The ibHomework view.
    *
    * Widget class: android.widget.ImageButton
    */
-  public final ImageButton nextButton;
+  public final ImageButton ibHomework;
 
   /**
    * The calendarHeader binding.
@@ -53,11 +53,11 @@ public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   public final MeroCalendarView calendarView;
 
   /**
-   * The pieChart view.
+   * The pieAssignment view.
    *
    * Widget class: com.github.mikephil.charting.charts.PieChart
    */
-  public final PieChart pieChart;
+  public final PieChart pieAssignment;
 
   /**
    * The recyclerList1 view.
@@ -74,18 +74,18 @@ public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   public final RecyclerView recyclerList2;
 
   /**
-   * The recyclerList3 view.
+   * The rvClassAttendance view.
    *
    * Widget class: androidx.recyclerview.widget.RecyclerView
    */
-  public final RecyclerView recyclerList3;
+  public final RecyclerView rvClassAttendance;
 
   /**
-   * The recyclerList4 view.
+   * The rvHomeWork view.
    *
    * Widget class: androidx.recyclerview.widget.RecyclerView
    */
-  public final RecyclerView recyclerList4;
+  public final RecyclerView rvHomeWork;
 
   /**
    * The recyclerList5 view.
@@ -116,18 +116,18 @@ public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   public final TextView textView2;
 
   /**
-   * The textView3 view.
+   * The tvLastLoginCurrent view.
    *
    * Widget class: android.widget.TextView
    */
-  public final TextView textView3;
+  public final TextView tvLastLoginCurrent;
 
   /**
-   * The textView4 view.
+   * The tvLastLoginTimeCurrent view.
    *
    * Widget class: android.widget.TextView
    */
-  public final TextView textView4;
+  public final TextView tvLastLoginTimeCurrent;
 
   /**
    * The textView5 view.
@@ -144,11 +144,11 @@ public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   public final TextView textView6;
 
   /**
-   * The textView7 view.
+   * The tvHomeWoork view.
    *
    * Widget class: android.widget.TextView
    */
-  public final TextView textView7;
+  public final TextView tvHomeWoork;
 
   /**
    * The textView8 view.
@@ -165,18 +165,18 @@ public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   public final TextView textView9;
 
   /**
-   * The textView10 view.
+   * The tvLastLogin view.
    *
    * Widget class: android.widget.TextView
    */
-  public final TextView textView10;
+  public final TextView tvLastLogin;
 
   /**
-   * The textView11 view.
+   * The tvLastLoginTime view.
    *
    * Widget class: android.widget.TextView
    */
-  public final TextView textView11;
+  public final TextView tvLastLoginTime;
 
   /**
    * The textView12 view.
@@ -200,39 +200,39 @@ public abstract class DashboardBinding6 extends androidx.databinding.m_2 {
   public final WrapContentViewPager viewPager;
 
   public DashboardBinding6(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, ImageButton prevButton, ImageButton nextButton,
-      CardItemBinding2 calendarHeader, MeroCalendarView calendarView, PieChart pieChart,
-      RecyclerView recyclerList1, RecyclerView recyclerList2, RecyclerView recyclerList3,
-      RecyclerView recyclerList4, RecyclerView recyclerList5, TabLayout tabLayout, TextView textView1,
-      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-      TextView textView6, TextView textView7, TextView textView8, TextView textView9,
-      TextView textView10, TextView textView11, TextView textView12, TextView textView13,
+      ConstraintLayout clCanteen, ImageButton ibClassAttendance, ImageButton ibHomework,
+      CardItemBinding2 calendarHeader, MeroCalendarView calendarView, PieChart pieAssignment,
+      RecyclerView recyclerList1, RecyclerView recyclerList2, RecyclerView rvClassAttendance,
+      RecyclerView rvHomeWork, RecyclerView recyclerList5, TabLayout tabLayout, TextView textView1,
+      TextView textView2, TextView tvLastLoginCurrent, TextView tvLastLoginTimeCurrent, TextView textView5,
+      TextView textView6, TextView tvHomeWoork, TextView textView8, TextView textView9,
+      TextView tvLastLogin, TextView tvLastLoginTime, TextView textView12, TextView textView13,
       WrapContentViewPager viewPager) {
     // The local field count is one.
     super(1, _root, _bindingComponent);
-    this.rootLayout = rootLayout;
-    this.prevButton = prevButton;
-    this.nextButton = nextButton;
+    this.clCanteen = clCanteen;
+    this.ibClassAttendance = ibClassAttendance;
+    this.ibHomework = ibHomework;
     this.calendarHeader = calendarHeader;
     this.calendarView = calendarView;
-    this.pieChart = pieChart;
+    this.pieAssignment = pieAssignment;
     this.recyclerList1 = recyclerList1;
     this.recyclerList2 = recyclerList2;
-    this.recyclerList3 = recyclerList3;
-    this.recyclerList4 = recyclerList4;
+    this.rvClassAttendance = rvClassAttendance;
+    this.rvHomeWork = rvHomeWork;
     this.recyclerList5 = recyclerList5;
     this.tabLayout = tabLayout;
     this.textView1 = textView1;
     this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.tvLastLoginCurrent = tvLastLoginCurrent;
+    this.tvLastLoginTimeCurrent = tvLastLoginTimeCurrent;
     this.textView5 = textView5;
     this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.tvHomeWoork = tvHomeWoork;
     this.textView8 = textView8;
     this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
+    this.tvLastLogin = tvLastLogin;
+    this.tvLastLoginTime = tvLastLoginTime;
     this.textView12 = textView12;
     this.textView13 = textView13;
     this.viewPager = viewPager;

@@ -33,6 +33,9 @@ public abstract class FeedbackDialogBinding extends m_2 {
     public final TextView tvExtraTwo;
     public final TextView tvExtraThree;
     public final TextView tvExtraFour;
+    /** The same tvBy, status tag, bullet and attachment views, under the names the employee leave list reads. */
+    public final TextView etCounter, tvMax, tvCounterMsg;
+    public final View extraView2;
 
     public FeedbackDialogBinding(Object bindingComponent, View root, Button btnPositive, Button btnNegative, CircleImageView ivAvatar, CardView cardRoot, EditText etInput, Group grpContent, View viewDivider, TextView tvHeader, View viewIndicator, TextView tvSubtitle, TextView tvHint, TextView tvCounter, TextView tvExtraOne, TextView tvExtraTwo, TextView tvExtraThree, TextView tvExtraFour) {
         // Zero local observable fields, so no child binding or observable is watched for changes.
@@ -53,5 +56,9 @@ public abstract class FeedbackDialogBinding extends m_2 {
         this.tvExtraTwo = tvExtraTwo;
         this.tvExtraThree = tvExtraThree;
         this.tvExtraFour = tvExtraFour;
+        this.etCounter = tvHint;
+        this.tvMax = tvHeader;
+        this.tvCounterMsg = tvSubtitle;
+        this.extraView2 = viewIndicator;
     }
 }

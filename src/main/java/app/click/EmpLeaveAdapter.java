@@ -38,7 +38,7 @@ public final class EmpLeaveAdapter extends AttendanceAdapter {
     public final Function1 listener;
     public final ArrayList items = new ArrayList();
 
-    public EmpLeaveAdapter(LeaveActionCallback listener) {
+    public EmpLeaveAdapter(Function1 listener) {
         this.listener = listener;
     }
 

@@ -66,9 +66,9 @@ public final class EmpLeaveCountAdapter extends AttendanceAdapter {
         LeaveDateGroup item = holder2.adapter.items.get(position);
         BaseAttendanceSummaryCardBinding binding = holder2.binding;
         CharSequence month;
-        // Employees see the Nepali day and month. Everyone else sees the Gregorian day and a month
+        // With the BS calendar set, the Nepali day and month; otherwise the Gregorian day and a month
         // abbreviation.
-        if (AppState.isEmployee) {
+        if (AppState.isBs) {
             Calendar calendar = DateHelper.calendar;
             Calendar parseCalendar = DateHelper.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) item.leaves)).getLogDateTime());
             CalendarDate convertEnglishToNepali = DateConverter.convert(new CalendarDate(parseCalendar));
