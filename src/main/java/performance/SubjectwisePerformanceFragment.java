@@ -51,7 +51,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
         // method.
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.mRoot;
+            return viewDataBinding.getRoot();
         }
         Checks.throwUninitialized("binding");
         throw null;

@@ -14,21 +14,21 @@ public abstract class FragmentShowAttendanceBinding extends m_2 {
     public final TextView tv1;
     public final TextView tv2;
     public final TextView tv3;
-    public final TextView tvClass;
-    public final TextView tvSubjectName;
-    public final TextView tvTime;
+    public final TextView classText;
+    public final TextView subjectText;
+    public final TextView dateText;
     public final ViewPager2 viewPager;
 
-    protected FragmentShowAttendanceBinding(Object bindingComponent, View root, ImageView ivWave, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClass, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
+    protected FragmentShowAttendanceBinding(Object bindingComponent, View root, ImageView ivWave, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView classText, TextView subjectText, TextView dateText, ViewPager2 viewPager) {
         super(bindingComponent, root, 0);
         this.ivWave = ivWave;
         this.tabLayout = tabLayout;
         this.tv1 = tv1;
         this.tv2 = tv2;
         this.tv3 = tv3;
-        this.tvClass = tvClass;
-        this.tvSubjectName = tvSubjectName;
-        this.tvTime = tvTime;
+        this.classText = classText;
+        this.subjectText = subjectText;
+        this.dateText = dateText;
         this.viewPager = viewPager;
     }
 }

@@ -96,7 +96,7 @@ public final class MessagingListFragment extends BaseFragment {
         recyclerView3.setAdapter(typedListAdapter3);
         ViewDataBinding threeRecyclerBinding = this.binding;
         if (threeRecyclerBinding != null) {
-            return threeRecyclerBinding.e;
+            return threeRecyclerBinding.getRoot();
         }
         s3_2.Y("binding");
         throw null;

@@ -143,6 +143,6 @@ public final class ShowAttendanceFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         }
-        return rootBinding.e;
+        return rootBinding.getRoot();
     }
 }
