@@ -33,7 +33,7 @@ public abstract class FilterPanelBinding extends m_2 {
 
   public final ConstraintLayout filterRoot;
 
-  public final FrameLayout loadingFrame;
+  public final FrameLayout fragmentContainer;
 
   public final ImageView closeIcon;
 
@@ -41,15 +41,18 @@ public abstract class FilterPanelBinding extends m_2 {
 
   public final ImageView clearIcon;
 
-  public final LinearLayout firstRow;
+  public final LinearLayout columnsHeader;
 
   public final LinearLayout secondRow;
 
-  public final LinearLayout thirdRow;
+  public final LinearLayout dataHeader;
 
-  public final LinearLayout fourthRow;
+  public final LinearLayout fieldsHeader;
 
-  public final LinearLayout fifthRow;
+  public final LinearLayout rowsHeader;
+
+  /** The same llContent and clNoData views, under the names the pivot screen reads. */
+  public final View contentLayout, noDataLayout;
 
   public final ContentLoadingProgressBar progressBar;
 
@@ -63,9 +66,9 @@ public abstract class FilterPanelBinding extends m_2 {
 
   public FilterPanelBinding(Object _bindingComponent, View _root, ChipGroup statusChips,
       ChipGroup sectionChips, ChipGroup subjectChips, ChipGroup monthChips,
-      ConstraintLayout filterRoot, FrameLayout loadingFrame, ImageView closeIcon,
-      ImageView searchIcon, ImageView clearIcon, LinearLayout firstRow, LinearLayout secondRow,
-      LinearLayout thirdRow, LinearLayout fourthRow, LinearLayout fifthRow,
+      ConstraintLayout filterRoot, FrameLayout fragmentContainer, ImageView closeIcon,
+      ImageView searchIcon, ImageView clearIcon, LinearLayout columnsHeader, LinearLayout secondRow,
+      LinearLayout dataHeader, LinearLayout fieldsHeader, LinearLayout rowsHeader,
       ContentLoadingProgressBar progressBar, Spinner classSpinner, TabLayout filterTabs) {
     // Zero local fields: the panel has no observable variables or included bindings.
     super(0, _root, _bindingComponent);
@@ -74,15 +77,17 @@ public abstract class FilterPanelBinding extends m_2 {
     this.subjectChips = subjectChips;
     this.monthChips = monthChips;
     this.filterRoot = filterRoot;
-    this.loadingFrame = loadingFrame;
+    this.fragmentContainer = fragmentContainer;
     this.closeIcon = closeIcon;
     this.searchIcon = searchIcon;
     this.clearIcon = clearIcon;
-    this.firstRow = firstRow;
+    this.columnsHeader = columnsHeader;
     this.secondRow = secondRow;
-    this.thirdRow = thirdRow;
-    this.fourthRow = fourthRow;
-    this.fifthRow = fifthRow;
+    this.dataHeader = dataHeader;
+    this.fieldsHeader = fieldsHeader;
+    this.rowsHeader = rowsHeader;
+    this.contentLayout = secondRow;
+    this.noDataLayout = filterRoot;
     this.progressBar = progressBar;
     this.classSpinner = classSpinner;
     this.filterTabs = filterTabs;

@@ -10,21 +10,21 @@ import androidx.databinding.m_2;
  * Binding for a header row with icon, title, amount and value.
  */
 public abstract class ItemHeaderBinding extends m_2 {
-  public final ImageView ivIcon;
+  public final ImageView iconImage;
 
-  public final TextView tvTitle;
+  public final TextView titleText;
 
-  public final TextView tvAmount;
+  public final TextView subtitleText;
 
-  public final TextView tvValue;
+  public final TextView valueText;
 
-  public ItemHeaderBinding(Object bindingComponent, View root, ImageView ivIcon, TextView tvTitle,
-      TextView tvAmount, TextView tvValue) {
+  public ItemHeaderBinding(Object bindingComponent, View root, ImageView iconImage, TextView titleText,
+      TextView subtitleText, TextView valueText) {
     // Zero observable local fields.
     super(0, root, bindingComponent);
-    this.ivIcon = ivIcon;
-    this.tvTitle = tvTitle;
-    this.tvAmount = tvAmount;
-    this.tvValue = tvValue;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
   }
 }

@@ -16,23 +16,23 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabPagerBinding extends m_2 {
     public final ImageView icon;
     public final TabLayout tabLayout;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
+    public final TextView classText;
+    public final TextView lessonNameText;
+    public final TextView lessonPlanText;
+    public final TextView subjectText;
     public final ViewPager viewPager;
 
     public TabPagerBinding(Object _bindingComponent,
-            View _root, ImageView icon, TabLayout tabLayout, TextView firstText,
-            TextView secondText, TextView thirdText, TextView fourthText, ViewPager viewPager) {
+            View _root, ImageView icon, TabLayout tabLayout, TextView classText,
+            TextView lessonNameText, TextView lessonPlanText, TextView subjectText, ViewPager viewPager) {
         // Zero observable local fields are declared for this layout.
         super(0, _root, _bindingComponent);
         this.icon = icon;
         this.tabLayout = tabLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.classText = classText;
+        this.lessonNameText = lessonNameText;
+        this.lessonPlanText = lessonPlanText;
+        this.subjectText = subjectText;
         this.viewPager = viewPager;
     }
 }

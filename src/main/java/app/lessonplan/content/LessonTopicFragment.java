@@ -90,7 +90,7 @@ public final class LessonTopicFragment extends BaseFragment {
         s3_2.g(inflate, "inflate(\n            inf…ontainer, false\n        )");
         RecyclerItemBinding recyclerItemBinding = (RecyclerItemBinding) inflate;
         this.binding = recyclerItemBinding;
-        recyclerItemBinding.header.actionButton.setOnClickListener(new FragmentClickListener(7, this));
+        recyclerItemBinding.itemModel.getRoot().setOnClickListener(new FragmentClickListener(7, this));
         RecyclerItemBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.e;
