@@ -227,7 +227,7 @@ public final class PivotFragment extends BaseFragment {
         setHasOptionsMenu(true);
         // The layout is inflated without attaching it to the container; the fragment host attaches
         // the returned root.
-        FilterPanelBinding inflated = (FilterPanelBinding) ViewDataBinding.inflateInternal(
+        FilterPanelBinding inflated = (FilterPanelBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_pivot,
                 container,
