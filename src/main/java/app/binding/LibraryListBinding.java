@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 /**
  * Binding with an included add-data header in slot 1 over a library list.
  */
-public final class LibraryListBinding extends binding.FragmentTeacherVpLibraryListBinding {
+public final class LibraryListBinding extends RecyclerListBinding14 {
 
     public long mDirtyFlags = -1;
 
