@@ -119,8 +119,12 @@ public final class CrmServer {
                         && params.get("PassKey").getAsString().equals(customer.get("PassKey").getAsString());
                 return result(ok, ok ? "Valid pass key" : "Invalid pass key");
             }
-            case "GetKycDet":
-                return db.getAsJsonObject("kyc");
+            case "GetKycDet": {
+                // Looked up by company code (the configure screen) or, without one, the customer's own record.
+                JsonObject kyc = db.getAsJsonObject("kyc");
+                return !params.has("CompanyCode") || params.get("CompanyCode").getAsString().equals(kyc.get("CompanyCode").getAsString())
+                        ? kyc : new JsonObject();
+            }
             case "UpdateKyc":
                 params.entrySet().forEach(e -> db.getAsJsonObject("kyc").add(e.getKey(), e.getValue()));
                 return result(true, "KYC updated");

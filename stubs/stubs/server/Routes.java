@@ -52,6 +52,9 @@ final class Routes {
         route(Kind.LIST, "banners", null, "getBannerList");
         route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
         route(Kind.WRITE, "feedbacks", null, "sendFeedback");
+        route(Kind.WRAP, "registrationClasses", null, "getClassListForReg");
+        route(Kind.WRAP, "documentTypes", null, "getAllDocumentType");
+        route(Kind.WRITE, "registrations", null, "registerNewStudent");
         route(Kind.WRITE, "onlineClasses", null, "startOnlineClass");
         route(Kind.LIST, "appFeatures", null, "getAppFeatures");
         route(Kind.LIST, "academicYears", null, "getAcademicYearList");

@@ -20,7 +20,7 @@ internal class StudentRegisterUploader(
     private val model: StudentRegisterModel,
     private val attachments: ArrayList<AttachFileModelNew>,
     private val repository: SchoolViewModel,
-    private val registerBody: MultipartBody.Part
+    private val registerBody: MultipartBody.Part?
 ) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         val gson = Gson()

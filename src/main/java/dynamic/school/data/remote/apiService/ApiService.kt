@@ -427,7 +427,7 @@ interface ApiService {
     suspend fun getClassGroupList(): List<ClassGroupModel>
 
     @GET("getClassListForReg")
-    suspend fun getClassListForReg(): List<ClassListForRegModel>
+    suspend fun getClassListForReg(): ClassListForRegModel
 
     @GET("getClassSchedule")
     suspend fun getClassSchedule(): List<ClassScheduleModel>
@@ -818,7 +818,7 @@ interface ApiService {
 
     @Multipart
     @POST("registerNewStudent")
-    suspend fun registerNewStudent(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part, @Part file2: List<MultipartBody.Part>): ApiCommonResponseModel
+    suspend fun registerNewStudent(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?, @Part file2: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("saveRenbeRexStudentAttendance")
     suspend fun saveRenbeRexStudentAttendance(@Body param: List<StudentAttendanceModel>): ApiCommonResponseModel

@@ -17,6 +17,7 @@ public class PreLoginFragmentTest {
         AppStart app = new AppStart().launch();
         app.find("Pre Login");
         app.find("rvNoticeBoard");
+        app.find("Exam routine published");
         app.find("ibUpcomingEvent");
         app.find("vpFounderMessage");
     }
