@@ -98,7 +98,7 @@ final class Routes {
 
     static JsonElement answer(SchoolServer s, String name, JsonObject params, JsonArray listBody, JsonObject user) {
         if (name.equals("login")) {
-            return s.login(str(params, "username"), str(params, "password"));
+            return s.login(str(params, "username"), str(params, "password"), str(params, "fcmId"));
         }
         if (user == null) {
             JsonObject denied = new JsonObject();

@@ -223,10 +223,12 @@ public final class SchoolServer {
         return nextId++;
     }
 
-    JsonObject login(String userName, String password) {
+    /** The user whose name and password match, or, with no name given, whose QR code is the code sent (scan-to-login). */
+    JsonObject login(String userName, String password, String qrCode) {
         for (JsonElement e : collection("users")) {
             JsonObject u = e.getAsJsonObject();
-            if (u.get("UserName").getAsString().equalsIgnoreCase(userName)
+            if (userName.isEmpty() ? !qrCode.isEmpty() && u.has("QrCode") && u.get("QrCode").getAsString().equals(qrCode)
+                    : u.get("UserName").getAsString().equalsIgnoreCase(userName)
                     && u.get("Password").getAsString().equals(password)) {
                 String token = UUID.randomUUID().toString();
                 sessions.put(token, u);
