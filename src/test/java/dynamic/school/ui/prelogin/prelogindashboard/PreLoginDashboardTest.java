@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.AppStart;
 import start.StandIns;
@@ -73,6 +78,16 @@ public class PreLoginDashboardTest {
     @Test
     public void galleryShowsTheAlbums() throws Exception {
         dashboard().steps("tap Gallery").find("Annual Day");
+    }
+
+    @Test
+    public void tappingAPhotoOpensTheAlbumInTheImageViewer() throws Exception {
+        dashboard().steps("tap Gallery;wait 500;tap imageView");
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        int photos = StandIns.school().records("gallery").get(0).getAsJsonObject().getAsJsonArray("ImageColl").size();
+        ViewGroup content = viewer.findViewById(android.R.id.content);
+        assertEquals(photos, ((ViewPager2) content.getChildAt(0)).getAdapter().getItemCount());
     }
 
     @Test
