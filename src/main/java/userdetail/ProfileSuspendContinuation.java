@@ -21,8 +21,8 @@ public final class ProfileSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // flag the call as a resumption before re-entering map
+        // flag the call as a resumption before re-entering emit
         this.state |= Integer.MIN_VALUE;
-        return this.source.map(null, this);
+        return this.source.emit(null, this);
     }
 }
