@@ -52,6 +52,9 @@ final class Routes {
         route(Kind.LIST, "banners", null, "getBannerList");
         route(Kind.ONE, "schoolInformation", null, "getSchoolInformation");
         route(Kind.WRITE, "feedbacks", null, "sendFeedback");
+        route(Kind.WRAP, "registrationClasses", null, "getClassListForReg");
+        route(Kind.WRAP, "documentTypes", null, "getAllDocumentType");
+        route(Kind.WRITE, "registrations", null, "registerNewStudent");
         route(Kind.WRITE, "onlineClasses", null, "startOnlineClass");
         route(Kind.LIST, "appFeatures", null, "getAppFeatures");
         route(Kind.LIST, "academicYears", null, "getAcademicYearList");
@@ -103,7 +106,7 @@ final class Routes {
 
     static JsonElement answer(SchoolServer s, String name, JsonObject params, JsonArray listBody, JsonObject user) {
         if (name.equals("login")) {
-            return s.login(str(params, "username"), str(params, "password"));
+            return s.login(str(params, "username"), str(params, "password"), str(params, "fcmId"));
         }
         if (user == null) {
             JsonObject denied = new JsonObject();
