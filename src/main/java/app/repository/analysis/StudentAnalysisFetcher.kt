@@ -9,9 +9,9 @@ class StudentAnalysisFetcher(private val viewModel: StudentAnalysisViewModel) : 
     override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val listPieChartRes = viewModel.apiService.getStudentAnalysis()
-            // Result is stored on the view model before emitting, so observers of result see the
-            // value no later than the success emission.
-            viewModel.result.value = listPieChartRes
+            // Result is stored on the view model before emitting (posted, as this runs off the main
+            // thread), so observers of result see the value no later than the success emission.
+            viewModel.result.i(listPieChartRes)
             collector.emit(Resource.success(listPieChartRes))
         } catch (e: Exception) {
             collector.emit(ResourceErrorMapper.mapError<Any?>(e, Resource.Companion, null))

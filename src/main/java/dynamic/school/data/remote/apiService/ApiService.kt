@@ -694,7 +694,7 @@ interface ApiService {
     suspend fun getSliderList(): List<SliderModel>
 
     @GET("getStudentAnalysis")
-    suspend fun getStudentAnalysis(): StudentAnalysisModel
+    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 
     @POST("getStudentByQrCode")
     suspend fun getStudentByQrCode(@Body param: QrCodeParam): StudentByQrCodeResponse
