@@ -74,7 +74,7 @@ public final class ReportLineChartFragment extends Fragment {
         axisLeft.hideGridLines();
         axisLeft.forceLabels = true;
         populateChart();
-        View view = getBinding().mRoot;
+        View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }

@@ -73,6 +73,6 @@ public class BarChart extends BarLineChartBase<BarData> {
             base += parts[p];
         }
         float y = py(entry.getY());
-        drawValue(canvas, set, entry, px(entry.getX()), mDrawValueAboveBar ? y - dpToPx(4f) : y + spToPx(set.getValueTextSize()));
+        drawValue(canvas, set, entry, px(entry.getX()), mDrawValueAboveBar ? y - dpToPx(4f) : y + set.getValueTextSize());
     }
 }

@@ -192,7 +192,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? e
     protected void drawValue(Canvas canvas, DataSet<? extends Entry> set, Entry entry, float x, float y) {
         if (set.isDrawValuesEnabled() && mData.getEntryCount() <= mMaxVisibleCount) {
             mTextPaint.setColor(set.getValueTextColor());
-            mTextPaint.setTextSize(spToPx(set.getValueTextSize()));
+            mTextPaint.setTextSize(set.getValueTextSize());
             mTextPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(set.formatValue(entry), x, y, mTextPaint);
         }
@@ -214,7 +214,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? e
         float bestDistance = dpToPx(24f);
         for (int s = 0; s < mData.getDataSetCount(); s++) {
             DataSet<? extends Entry> set = mData.getDataSetByIndex(s);
-            for (int i = 0; i < set.getEntryCount(); i++) {
+            for (int i = 0; set.highlightEnabled && i < set.getEntryCount(); i++) {
                 Entry e = set.getEntryForIndex(i);
                 float[] point = positionOf(e, s);
                 float distance = Math.abs(point[0] - x);

@@ -19,7 +19,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /** A chart view that draws its data's entries on its canvas and reports taps on them. */
-public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entry>>> extends View {
+public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entry>>> extends View implements chartbase.ChartView {
 
     protected T mData;
     protected final Description mDescription = new Description();

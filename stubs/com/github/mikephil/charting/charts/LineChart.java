@@ -39,6 +39,9 @@ public class LineChart extends BarLineChartBase<LineData> {
                 if (i == 0) {
                     path.moveTo(px(e.getX()), py(e.getY()));
                 } else {
+                    if (set.getMode() == LineDataSet.Mode.STEPPED) {
+                        path.lineTo(px(e.getX()), py(set.getEntryForIndex(i - 1).getY()));
+                    }
                     path.lineTo(px(e.getX()), py(e.getY()));
                 }
             }
@@ -63,6 +66,10 @@ public class LineChart extends BarLineChartBase<LineData> {
                 if (set.isDrawCirclesEnabled()) {
                     mPaint.setColor(set.getCircleColor());
                     canvas.drawCircle(px(e.getX()), py(e.getY()), dpToPx(set.getCircleRadius()), mPaint);
+                    if (set.drawCircleHole) {
+                        mPaint.setColor(set.getCircleHoleColor());
+                        canvas.drawCircle(px(e.getX()), py(e.getY()), dpToPx(set.getCircleRadius()) / 2f, mPaint);
+                    }
                 }
                 drawValue(canvas, set, e, px(e.getX()), py(e.getY()) - dpToPx(6f));
             }

@@ -182,7 +182,7 @@ public class PieChart extends Chart<PieData> {
             mTextPaint.setTextAlign(Paint.Align.CENTER);
             if (set.isDrawValuesEnabled() && sweep > 0f) {
                 mTextPaint.setColor(set.getValueTextColor());
-                mTextPaint.setTextSize(spToPx(set.getValueTextSize()));
+                mTextPaint.setTextSize(set.getValueTextSize());
                 String value = usePercentValues
                         ? String.format("%.1f %%", Math.abs(entry.getValue()) / sum * 100f)
                         : set.formatValue(entry);

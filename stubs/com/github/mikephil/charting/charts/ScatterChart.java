@@ -33,7 +33,16 @@ public class ScatterChart extends BarLineChartBase<ScatterData> {
             for (int i = 0; i < set.getEntryCount(); i++) {
                 Entry e = set.getEntryForIndex(i);
                 mPaint.setColor(set.getColor(i));
-                canvas.drawCircle(px(e.getX()), py(e.getY()), dpToPx(set.getScatterShapeSize()) / 2f, mPaint);
+                float half = dpToPx(set.getScatterShapeSize()) / 2f;
+                if (set.shape == 1) {
+                    canvas.drawRect(px(e.getX()) - half, py(e.getY()) - half, px(e.getX()) + half, py(e.getY()) + half, mPaint);
+                } else {
+                    canvas.drawCircle(px(e.getX()), py(e.getY()), half, mPaint);
+                }
+                if (set.holeRadius > 0f) {
+                    mPaint.setColor(set.holeColor);
+                    canvas.drawCircle(px(e.getX()), py(e.getY()), dpToPx(set.holeRadius), mPaint);
+                }
                 drawValue(canvas, set, e, px(e.getX()), py(e.getY()) - dpToPx(8f));
             }
         }

@@ -5,27 +5,27 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
 
-    protected boolean mDrawGridLines = true;
+    public boolean drawGridLines = true;
     protected boolean mDrawAxisLine = true;
     protected boolean mDrawLabels = true;
     public float mGranularity = 1f;
-    protected boolean mGranularityEnabled;
+    public boolean granularityEnabled;
     protected int mLabelCount = 6;
-    protected boolean mForceLabels;
+    public boolean forceLabels;
     protected boolean mCustomAxisMin;
     protected boolean mCustomAxisMax;
     public float mAxisMinimum;
     public float mAxisMaximum;
-    protected ValueFormatter mAxisValueFormatter;
+    public ValueFormatter valueFormatter;
     protected int mGridColor = 0xFFA0A0A0;
     protected int mAxisLineColor = 0xFFA0A0A0;
 
     public void setDrawGridLines(boolean enabled) {
-        this.mDrawGridLines = enabled;
+        this.drawGridLines = enabled;
     }
 
     public boolean isDrawGridLinesEnabled() {
-        return mDrawGridLines;
+        return drawGridLines;
     }
 
     public void setDrawAxisLine(boolean enabled) {
@@ -46,11 +46,11 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setGranularity(float granularity) {
         this.mGranularity = granularity;
-        this.mGranularityEnabled = true;
+        this.granularityEnabled = true;
     }
 
     public void setGranularityEnabled(boolean enabled) {
-        this.mGranularityEnabled = enabled;
+        this.granularityEnabled = enabled;
     }
 
     public void setLabelCount(int count) {
@@ -59,7 +59,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setLabelCount(int count, boolean force) {
         this.mLabelCount = count;
-        this.mForceLabels = force;
+        this.forceLabels = force;
     }
 
     public int getLabelCount() {
@@ -115,16 +115,16 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
-        this.mAxisValueFormatter = formatter;
+        this.valueFormatter = formatter;
     }
 
     public ValueFormatter getValueFormatter() {
-        return mAxisValueFormatter;
+        return valueFormatter;
     }
 
     public String getFormattedLabel(float value) {
-        if (mAxisValueFormatter != null) {
-            return mAxisValueFormatter.getAxisLabel(value, this);
+        if (valueFormatter != null) {
+            return valueFormatter.getAxisLabel(value, this);
         }
         return value == (long) value ? String.valueOf((long) value) : String.format("%.1f", value);
     }

@@ -6,19 +6,19 @@ import android.graphics.Typeface;
 
 public abstract class ComponentBase {
 
-    protected boolean mEnabled = true;
+    public boolean enabled = true;
     protected float mTextSize = 10f;
     protected int mTextColor = Color.BLACK;
-    protected float mXOffset = 5f;
-    protected float mYOffset = 5f;
+    public float xOffset = 5f;
+    public float yOffset = 5f;
     protected Typeface mTypeface;
 
     public boolean isEnabled() {
-        return mEnabled;
+        return enabled;
     }
 
     public void setEnabled(boolean enabled) {
-        this.mEnabled = enabled;
+        this.enabled = enabled;
     }
 
     public float getTextSize() {
@@ -38,11 +38,11 @@ public abstract class ComponentBase {
     }
 
     public void setXOffset(float offset) {
-        this.mXOffset = offset;
+        this.xOffset = offset;
     }
 
     public void setYOffset(float offset) {
-        this.mYOffset = offset;
+        this.yOffset = offset;
     }
 
     public void setTypeface(Typeface typeface) {

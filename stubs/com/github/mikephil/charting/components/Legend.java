@@ -1,7 +1,7 @@
 /* Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: the members the app calls, in a simple form. */
 package com.github.mikephil.charting.components;
 
-public class Legend extends ComponentBase {
+public class Legend extends chartcomponents.ChartLegend {
 
     public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
 
@@ -12,10 +12,6 @@ public class Legend extends ComponentBase {
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
     private LegendForm form = LegendForm.SQUARE;
-    private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
-    private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
-    private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside;
     private boolean wordWrap;
     private float formSize = 8f;
     private float xEntrySpace = 6f;
@@ -31,15 +27,15 @@ public class Legend extends ComponentBase {
     }
 
     public void setHorizontalAlignment(LegendHorizontalAlignment alignment) {
-        this.horizontalAlignment = alignment;
+        this.horizontalAlignment = alignment.ordinal() + 1;
     }
 
     public void setVerticalAlignment(LegendVerticalAlignment alignment) {
-        this.verticalAlignment = alignment;
+        this.verticalAlignment = alignment.ordinal() + 1;
     }
 
     public void setOrientation(LegendOrientation orientation) {
-        this.orientation = orientation;
+        this.orientation = orientation.ordinal() + 1;
     }
 
     public void setDrawInside(boolean inside) {

@@ -1,7 +1,7 @@
 /* Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: the members the app calls, in a simple form. */
 package com.github.mikephil.charting.components;
 
-public class YAxis extends AxisBase {
+public class YAxis extends chartaxis.ChartAxis {
 
     public enum AxisDependency { LEFT, RIGHT }
 

@@ -15,12 +15,17 @@ public class DataSet<T extends Entry> {
     protected List<T> mEntries;
     private String label;
     private final List<Integer> colors = new ArrayList<>();
-    private int valueTextColor = Color.BLACK;
-    private float valueTextSize = 10f;
-    private boolean drawValues = true;
+    /** Value label colours; the first one is used. */
+    public final List<Integer> valueColors = new ArrayList<>(Arrays.asList(Color.BLACK));
+    /** Value label size in pixels. */
+    public float valueTextSize = chartutils.PixelUtils.dpToPx(10f);
+    public boolean drawValues = true;
+    /** Whether a tap may select this set's entries. */
+    public boolean highlightEnabled = true;
     private boolean visible = true;
     private ValueFormatter valueFormatter;
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
+    /** Number-coded as YAxis.AxisDependency's ordinal + 1 (1 = LEFT). */
+    public int axisDependency = 1;
 
     public DataSet(List<T> entries, String label) {
         this.mEntries = entries != null ? entries : new ArrayList<>();
@@ -29,11 +34,11 @@ public class DataSet<T extends Entry> {
     }
 
     public YAxis.AxisDependency getAxisDependency() {
-        return axisDependency;
+        return YAxis.AxisDependency.values()[axisDependency - 1];
     }
 
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        this.axisDependency = dependency;
+        this.axisDependency = dependency.ordinal() + 1;
     }
 
     public List<T> getEntries() {
@@ -106,17 +111,17 @@ public class DataSet<T extends Entry> {
     }
 
     public int getValueTextColor() {
-        return valueTextColor;
+        return valueColors.isEmpty() ? Color.BLACK : valueColors.get(0);
     }
 
     public void setValueTextColor(int color) {
-        this.valueTextColor = color;
+        valueColors.clear();
+        valueColors.add(color);
     }
 
     public void setValueTextColors(List<Integer> colors) {
-        if (!colors.isEmpty()) {
-            this.valueTextColor = colors.get(0);
-        }
+        valueColors.clear();
+        valueColors.addAll(colors);
     }
 
     public float getValueTextSize() {
@@ -124,7 +129,7 @@ public class DataSet<T extends Entry> {
     }
 
     public void setValueTextSize(float size) {
-        this.valueTextSize = size;
+        this.valueTextSize = chartutils.PixelUtils.dpToPx(size);
     }
 
     public boolean isDrawValuesEnabled() {

@@ -11,11 +11,13 @@ public class LineDataSet extends DataSet<Entry> {
 
     private float lineWidth = 1f;
     private float circleRadius = 4f;
-    private boolean drawCircles = true;
+    public boolean drawCircles = true;
+    public boolean drawCircleHole = true;
     private Integer circleColor;
-    private boolean drawFilled;
-    private int fillColor;
-    private Mode mode = Mode.LINEAR;
+    public boolean drawFilled;
+    public int fillColor;
+    /** Number-coded as Mode's ordinal + 1 (1 = LINEAR). */
+    public int mode = 1;
     private int fillAlpha = 85;
     private int circleHoleColor = Color.WHITE;
 
@@ -47,6 +49,10 @@ public class LineDataSet extends DataSet<Entry> {
         this.drawCircles = enabled;
     }
 
+    public void resetCircleColors() {
+        this.circleColor = null;
+    }
+
     public int getCircleColor() {
         return circleColor != null ? circleColor : getColor();
     }
@@ -72,11 +78,11 @@ public class LineDataSet extends DataSet<Entry> {
     }
 
     public Mode getMode() {
-        return mode;
+        return Mode.values()[mode - 1];
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode;
+        this.mode = mode.ordinal() + 1;
     }
 
     public int getFillAlpha() {
