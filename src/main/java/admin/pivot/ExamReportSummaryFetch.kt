@@ -22,7 +22,7 @@ class ExamReportSummaryFetch(
 
             receiver.emit(Resource.success(resource))
 
-            viewModel.statusLiveData.value = Resource.success(resource)
+            viewModel.statusLiveData.postValue(Resource.success(resource))
         } catch (e: Exception) {
             // A null examTypeId is passed through to the request unchanged; failures become an
             // error Resource rather than propagating.
@@ -30,7 +30,7 @@ class ExamReportSummaryFetch(
 
             receiver.emit(stateResource)
 
-            viewModel.statusLiveData.value = stateResource
+            viewModel.statusLiveData.postValue(stateResource)
         }
     }
 }

@@ -21,7 +21,7 @@ class TeacherSubjectReportFetch(
 
             receiver.emit(Resource.success(resource))
 
-            viewModel.statusLiveData.value = Resource.success(resource)
+            viewModel.statusLiveData.postValue(Resource.success(resource))
         } catch (e: Exception) {
             // Any exception becomes an error Resource with no data, so the caller always receives
             // exactly one emission.
@@ -29,7 +29,7 @@ class TeacherSubjectReportFetch(
 
             receiver.emit(stateResource)
 
-            viewModel.statusLiveData.value = stateResource
+            viewModel.statusLiveData.postValue(stateResource)
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ScatteredChartFragment extends Fragment implements ChartValue
     public ScatteredChartFragment() {
         // registers the view model shared with the pivot screens
         com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(PivotViewModel.class), new f1_2(29, this),
-                new ViewModelStoreProvider(this, 2), new ViewModelFactoryProvider(0, this));
+                new FragmentExtrasSupplier(this, 2), new ViewModelFactoryProvider(0, this));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
                     ((com.google.android.material.bottomsheet.BottomSheetDialog) target).dismiss();
                     String baseUrl = DriverMapsActivity.currentBaseUrl;
                     activity.showRoutePickups(route);
-                    activity.setSelectedRoute(routeIndex);
+                    activity.onCameraMoveStarted(routeIndex);
                     return unit;
 
                 default:
@@ -59,16 +59,16 @@ public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
                     String str = item.getText().toString();
                     if (viewId == R.id.cgAvailableFields) {
                         PivotFragment pivotFragment = (PivotFragment) host;
-                        int i1 = PivotFragment.initialPosition;
-                        pivotFragment.getPivotViewModel().pivotConfig.availableFields.remove(str);
+                        int i1 = PivotFragment.DEFAULT_STATE;
+                        pivotFragment.getViewModel().request.fields.remove(str);
                     } else if (viewId == R.id.cgRows) {
                         PivotFragment pivotFragment2 = (PivotFragment) host;
-                        int i2 = PivotFragment.initialPosition;
-                        pivotFragment2.getPivotViewModel().pivotConfig.rows.remove(str);
+                        int i2 = PivotFragment.DEFAULT_STATE;
+                        pivotFragment2.getViewModel().request.rowFields.remove(str);
                     } else if (viewId == R.id.cgColumns) {
                         PivotFragment pivotFragment3 = (PivotFragment) host;
-                        int i3 = PivotFragment.initialPosition;
-                        pivotFragment3.getPivotViewModel().pivotConfig.columns.remove(str);
+                        int i3 = PivotFragment.DEFAULT_STATE;
+                        pivotFragment3.getViewModel().request.columnFields.remove(str);
                     } else {
                         // A view id outside the four chip groups raises an exception, which is
                         // rethrown unchecked below.
@@ -76,13 +76,13 @@ public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
                             throw new Exception();
                         }
                         PivotFragment pivotFragment4 = (PivotFragment) host;
-                        int i4 = PivotFragment.initialPosition;
-                        pivotFragment4.getPivotViewModel().pivotConfig.dataFields.remove(str);
+                        int i4 = PivotFragment.DEFAULT_STATE;
+                        pivotFragment4.getViewModel().request.dataFields.remove(str);
                     }
                     PivotFragment pivotFragment5 = (PivotFragment) host;
                     pivotFragment5.getBinding();
                     // The chips are redrawn only after the source list has been changed.
-                    PivotFragment.updateChips(pivotFragment5);
+                    PivotFragment.refreshViews(pivotFragment5);
                     return unit;
             }
         } catch (Throwable e) {

@@ -18,6 +18,8 @@ import com.github.mikephil.charting.highlight.Highlight;
 public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? extends Entry>>> extends Chart<T> {
 
     protected final XAxis mXAxis = new XAxis();
+    /** How far (dp) from a point a tap may be and still select it. */
+    protected float mMaxHighlightDistance = 24f;
     protected final YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
     protected final YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
     protected final RectF mContent = new RectF();
@@ -75,6 +77,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? e
     }
 
     public void setScaleYEnabled(boolean enabled) {
+    }
+
+    public void setMaxHighlightDistance(float distance) {
+        this.mMaxHighlightDistance = distance;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
@@ -211,7 +217,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? e
     protected Highlight highlightAt(float x, float y) {
         layoutContent();
         Highlight best = null;
-        float bestDistance = dpToPx(24f);
+        float bestDistance = dpToPx(mMaxHighlightDistance);
         for (int s = 0; s < mData.getDataSetCount(); s++) {
             DataSet<? extends Entry> set = mData.getDataSetByIndex(s);
             for (int i = 0; set.highlightEnabled && i < set.getEntryCount(); i++) {

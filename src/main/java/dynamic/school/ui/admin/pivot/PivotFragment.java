@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -45,8 +44,8 @@ import app.report.chart.ReportBarChartFragment;
 import app.report.chart.ReportBarChartFragment2;
 import app.report.chart.ReportLineChartFragment;
 import app.report.chart.ReportTableFragment;
+import app.report.chart.ReportTableUpdater;
 import app.report.chart.ScatteredChartFragment;
-import reports.TableRefresher;
 
 /**
  * Screen where report fields are dragged between the available, row, column and data groups, and
@@ -103,9 +102,9 @@ public final class PivotFragment extends BaseFragment {
                 KotlinRuntime.throwUninitialized("binding");
                 throw null;
             }
-            LiveData resultData = ((PivotViewModel) tableFragment.viewModel.getValue()).resultData;
+            LiveData resultData = ((PivotViewModel) tableFragment.viewModelLazy.getValue()).statusLiveData;
             LifecycleOwner owner = tableFragment.getViewLifecycleOwner();
-            TableRefresher refresher = new TableRefresher(tableFragment);
+            ReportTableUpdater refresher = new ReportTableUpdater(tableFragment);
             // Each refresh adds another observer bound to the table's view lifecycle; earlier ones
             // are dropped only when that view is destroyed.
             resultData.observe(owner, new FunctionObserver(9, refresher));
@@ -114,15 +113,15 @@ public final class PivotFragment extends BaseFragment {
         // Each chart redraws only when isAdded() holds for it, so charts not yet shown are skipped and
         // draw themselves later.
         if (barChart.isAdded()) {
-            barChart.refreshChart();
+            barChart.setupChart();
         }
         ReportLineChartFragment lineChart = pivotFragment.lineChartFragment;
         if (lineChart.isAdded()) {
-            lineChart.refreshChart();
+            lineChart.populateChart();
         }
         ScatteredChartFragment scatteredChart = pivotFragment.scatteredChartFragment;
         if (scatteredChart.isAdded()) {
-            scatteredChart.refreshChart();
+            scatteredChart.loadChartData();
         }
     }
 
@@ -181,7 +180,7 @@ public final class PivotFragment extends BaseFragment {
             config.fields = list;
         }
         FilterPanelBinding panelBinding = getBinding();
-        LinearLayout dataHeader = panelBinding.dataHeader;
+        LinearLayout dataHeader = panelBinding.thirdRow;
         KotlinRuntime.checkExpressionNotNull(dataHeader, "llDataHeader");
         // Each header and its chip group share one list, so a drop on either adds to the same
         // config field.
@@ -195,7 +194,7 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(availableChips, "cgAvailableFields");
         setDropTarget(availableChips, getViewModel().request.fields);
 
-        LinearLayout fieldsHeader = panelBinding.fieldsHeader;
+        LinearLayout fieldsHeader = panelBinding.fourthRow;
         KotlinRuntime.checkExpressionNotNull(fieldsHeader, "llFieldsHeader");
         setDropTarget(fieldsHeader, getViewModel().request.fields);
 
@@ -203,7 +202,7 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(columnChips, "cgColumns");
         setDropTarget(columnChips, getViewModel().request.columnFields);
 
-        LinearLayout columnsHeader = panelBinding.columnsHeader;
+        LinearLayout columnsHeader = panelBinding.firstRow;
         KotlinRuntime.checkExpressionNotNull(columnsHeader, "llColumnsHeader");
         setDropTarget(columnsHeader, getViewModel().request.columnFields);
 
@@ -211,7 +210,7 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(rowChips, "cgRows");
         setDropTarget(rowChips, getViewModel().request.rowFields);
 
-        LinearLayout rowsHeader = panelBinding.rowsHeader;
+        LinearLayout rowsHeader = panelBinding.fifthRow;
         KotlinRuntime.checkExpressionNotNull(rowsHeader, "llRowsHeader");
         setDropTarget(rowsHeader, getViewModel().request.rowFields);
     }
@@ -227,12 +226,11 @@ public final class PivotFragment extends BaseFragment {
         setHasOptionsMenu(true);
         // The layout is inflated without attaching it to the container; the fragment host attaches
         // the returned root.
-        FilterPanelBinding inflated = (FilterPanelBinding) ViewDataBinding.inflateInternal(
+        FilterPanelBinding inflated = (FilterPanelBinding) DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_pivot,
                 container,
-                false,
-                null
+                false
         );
         KotlinRuntime.checkExpressionNotNull(inflated, "inflate(inflater, container, false)");
         binding = inflated;
@@ -240,17 +238,17 @@ public final class PivotFragment extends BaseFragment {
         FilterPanelBinding currentBinding = getBinding();
         // The table fragment goes into the container of the new view, replacing anything already
         // there.
-        currentBinding.fragmentContainer.removeAllViews();
+        currentBinding.loadingFrame.removeAllViews();
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.j(dynamic.school.preaVidPvtLtd.R.id.fragment_container, (ReportTableFragment) tableFragmentLazy.getValue());
-        transaction.e(false);
-        View content = currentBinding.contentLayout;
+        childFragmentManager.beginTransaction()
+                .replace(dynamic.school.preaVidPvtLtd.R.id.fragment_container, (ReportTableFragment) tableFragmentLazy.getValue())
+                .commit();
+        View content = currentBinding.secondRow;
         KotlinRuntime.checkExpressionNotNull(content, "llContent");
         // Content is hidden (GONE) and the no-data panel shown (VISIBLE) until the first load
         // result decides which to show.
         content.setVisibility(8);
-        View noData = currentBinding.noDataLayout;
+        View noData = currentBinding.filterRoot;
         KotlinRuntime.checkExpressionNotNull(noData, "clNoData");
         noData.setVisibility(0);
         // Fields must be set up before loading, because the load result is applied to the config
@@ -261,7 +259,7 @@ public final class PivotFragment extends BaseFragment {
         SelectionCallback selectionCallback = new SelectionCallback(this, 2, tabBinding);
         // The tab listener is attached last, so tab changes only act on a fully set-up screen.
         tabBinding.filterTabs.addOnTabSelectedListener(selectionCallback);
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         KotlinRuntime.checkExpressionNotNull(root, "binding.getRoot()");
         return root;
     }
