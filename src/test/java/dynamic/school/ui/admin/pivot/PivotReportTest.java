@@ -1,0 +1,37 @@
+package dynamic.school.ui.admin.pivot;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/** Job 94: the report-card pivot lists the server's exam types, and picking one loads its report fields. */
+@RunWith(RobolectricTestRunner.class)
+public class PivotReportTest {
+
+    @Test
+    public void pickingAnExamTypeShowsTheReportFields() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=admin;type tietPass=admin123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivClose;tap Report Cards;wait 1000");
+        Spinner selector = (Spinner) app.find("spSelector");
+        // placeholder, then the seed's exam types
+        assertEquals(3, selector.getCount());
+        assertEquals("Second Terminal", selector.getItemAtPosition(2));
+        assertEquals(View.VISIBLE, app.find("clNoData").getVisibility());
+
+        app.steps("pick spSelector=First Terminal;wait 1000");
+        assertEquals(View.VISIBLE, app.find("llContent").getVisibility());
+        ChipGroup fields = (ChipGroup) app.find("cgAvailableFields");
+        assertEquals(14, fields.getChildCount());
+        assertEquals("No of Student", ((Chip) fields.getChildAt(0)).getText().toString());
+    }
+}
