@@ -68,10 +68,10 @@ public final class BiometricEnableDialogCoroutine extends fp.g_2 implements Func
             ViewDataBinding viewDataBindingB = DataBindingUtil.inflate(LayoutInflater.from(mainActivity), R.layout.dialog_biometric_to_enable, null, false);
             s3_2.g(viewDataBindingB, "inflate(\n            Lay\u2026          false\n        )");
             ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) viewDataBindingB;
-            itemHeaderBinding.tvValue.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 0));
-            itemHeaderBinding.tvTitle.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 1));
-            itemHeaderBinding.tvAmount.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 2));
-            itemHeaderBinding.ivIcon.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 3));
+            itemHeaderBinding.valueText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 0));
+            itemHeaderBinding.titleText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 1));
+            itemHeaderBinding.subtitleText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 2));
+            itemHeaderBinding.iconImage.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 3));
             builder.setView(itemHeaderBinding.getRoot());
             // The dialog cannot be cancelled, either by back or by touching outside, so the user
             // must pick one of the four options.

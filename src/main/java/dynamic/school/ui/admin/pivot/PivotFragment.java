@@ -180,7 +180,7 @@ public final class PivotFragment extends BaseFragment {
             config.fields = list;
         }
         FilterPanelBinding panelBinding = getBinding();
-        LinearLayout dataHeader = panelBinding.thirdRow;
+        LinearLayout dataHeader = panelBinding.dataHeader;
         KotlinRuntime.checkExpressionNotNull(dataHeader, "llDataHeader");
         // Each header and its chip group share one list, so a drop on either adds to the same
         // config field.
@@ -194,7 +194,7 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(availableChips, "cgAvailableFields");
         setDropTarget(availableChips, getViewModel().request.fields);
 
-        LinearLayout fieldsHeader = panelBinding.fourthRow;
+        LinearLayout fieldsHeader = panelBinding.fieldsHeader;
         KotlinRuntime.checkExpressionNotNull(fieldsHeader, "llFieldsHeader");
         setDropTarget(fieldsHeader, getViewModel().request.fields);
 
@@ -202,7 +202,7 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(columnChips, "cgColumns");
         setDropTarget(columnChips, getViewModel().request.columnFields);
 
-        LinearLayout columnsHeader = panelBinding.firstRow;
+        LinearLayout columnsHeader = panelBinding.columnsHeader;
         KotlinRuntime.checkExpressionNotNull(columnsHeader, "llColumnsHeader");
         setDropTarget(columnsHeader, getViewModel().request.columnFields);
 
@@ -210,7 +210,7 @@ public final class PivotFragment extends BaseFragment {
         KotlinRuntime.checkExpressionNotNull(rowChips, "cgRows");
         setDropTarget(rowChips, getViewModel().request.rowFields);
 
-        LinearLayout rowsHeader = panelBinding.fifthRow;
+        LinearLayout rowsHeader = panelBinding.rowsHeader;
         KotlinRuntime.checkExpressionNotNull(rowsHeader, "llRowsHeader");
         setDropTarget(rowsHeader, getViewModel().request.rowFields);
     }
@@ -238,17 +238,17 @@ public final class PivotFragment extends BaseFragment {
         FilterPanelBinding currentBinding = getBinding();
         // The table fragment goes into the container of the new view, replacing anything already
         // there.
-        currentBinding.loadingFrame.removeAllViews();
+        currentBinding.fragmentContainer.removeAllViews();
         FragmentManager childFragmentManager = getChildFragmentManager();
         childFragmentManager.beginTransaction()
                 .replace(dynamic.school.preaVidPvtLtd.R.id.fragment_container, (ReportTableFragment) tableFragmentLazy.getValue())
                 .commit();
-        View content = currentBinding.secondRow;
+        View content = currentBinding.contentLayout;
         KotlinRuntime.checkExpressionNotNull(content, "llContent");
         // Content is hidden (GONE) and the no-data panel shown (VISIBLE) until the first load
         // result decides which to show.
         content.setVisibility(8);
-        View noData = currentBinding.filterRoot;
+        View noData = currentBinding.noDataLayout;
         KotlinRuntime.checkExpressionNotNull(noData, "clNoData");
         noData.setVisibility(0);
         // Fields must be set up before loading, because the load result is applied to the config
