@@ -84,7 +84,10 @@ final class Routes {
         route(Kind.WRITE, "assignments", null, "addAssignment", "editAssignment");
         route(Kind.LIST, "vehicles", null, "getVehicleList", "getRoute");
         route(Kind.LIST, "paymentGateways", null, "getPaymentGateways");
-        route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance", "saveSubjectWiseAttendance");
+        route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance");
+        route(Kind.LIST, "attendance", null, "getRenbeRexAtt");
+        route(Kind.WRITE, "subjectAttendance", null, "saveSubjectWiseAttendance");
+        route(Kind.LIST, "subjectAttendance", null, "getSubjectWiseAtt");
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
                 "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");

@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The start command: starts the stand-in hosts (StandIns), then runs the app as Android would (its Application, then the launcher activity of the
  * manifest, then every activity the app starts) and follows the steps of -Dsteps, printing the screen after each.
  * Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
- * dialog BUTTON | shot FILE.png. A TARGET is a view's id name or its text.
+ * dialog BUTTON | shot FILE.png | scroll LIST=POSITION. A TARGET is a view's id name or its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,8 +127,9 @@ public class AppStart {
         switch (verb) {
             case "tap": touched(find(arg)).performClick(); break;
             case "type": ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]); break;
-            case "pick": pick((AdapterView<?>) find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
+            case "pick": pick(find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
             case "menu": menu(arg); break;
+            case "scroll": ((androidx.recyclerview.widget.RecyclerView) find(arg.split("=", 2)[0])).scrollToPosition(Integer.parseInt(arg.split("=", 2)[1])); break;
             case "back": current().onBackPressed(); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "dialog": findIn(dialogView(), arg).performClick(); break;
@@ -136,10 +138,19 @@ public class AppStart {
         }
     }
 
-    private void pick(AdapterView<?> list, String item) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (String.valueOf(list.getAdapter().getItem(i)).equals(item)) {
-                list.setSelection(i);
+    /** Picks a spinner item, or a drop-down field's item as a finger on its list does (text set, item listener told). */
+    private void pick(View view, String item) {
+        android.widget.Adapter adapter = view instanceof AutoCompleteTextView
+                ? ((AutoCompleteTextView) view).getAdapter() : ((AdapterView<?>) view).getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (String.valueOf(adapter.getItem(i)).equals(item)) {
+                if (view instanceof AutoCompleteTextView) {
+                    AutoCompleteTextView field = (AutoCompleteTextView) view;
+                    field.setText(item, false);
+                    field.getOnItemClickListener().onItemClick(null, field, i, adapter.getItemId(i));
+                } else {
+                    ((AdapterView<?>) view).setSelection(i);
+                }
                 return;
             }
         }

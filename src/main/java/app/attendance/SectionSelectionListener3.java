@@ -21,7 +21,7 @@ public final class SectionSelectionListener3 implements SelectionCallback {
     }
 
     @Override
-    public final void onClassSelected(String sectionId) {
+    public final void onSectionSelected(String sectionId) {
         AddDataFormBinding binding = this.binding;
         AddRenberexAttendanceFragmentNew fragment = this.fragment;
 
@@ -50,7 +50,7 @@ public final class SectionSelectionListener3 implements SelectionCallback {
     }
 
     @Override
-    public final void onSectionSelected(String classId) {
+    public final void onClassSelected(String classId) {
         AddDataFormBinding binding = this.binding;
         AddRenberexAttendanceFragmentNew fragment = this.fragment;
 

@@ -43,8 +43,8 @@ public final class AttendanceBinding3 extends SearchResultBinding {
         }
 
         // Includes are executed after the mode is set, and they are called without null checks.
-        this.roots.executePendingBindings();
-        this.layAddData.executePendingBindings();
+        executeBindingsOn(this.roots);
+        executeBindingsOn(this.layAddData);
 
     }
 

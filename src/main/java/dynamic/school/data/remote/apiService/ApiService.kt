@@ -664,7 +664,7 @@ interface ApiService {
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
 
     @POST("getRenbeRexAtt")
-    suspend fun getRenbeRexAtt(@Body param: GetStudentAttReqModel): StudentAttFetchResModel
+    suspend fun getRenbeRexAtt(@Body param: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @POST("getRenbeRexAttendanceSummary")
     suspend fun getRenbeRexAttendanceSummary(@Body param: RenbeRexAttendanceSummaryParam): RenbeRexAttendanceSummaryResponse
@@ -754,7 +754,7 @@ interface ApiService {
     suspend fun getSubjectMapping(@Body param: ClassSectionReqModel): List<SubjectMappingModel>
 
     @POST("getSubjectWiseAtt")
-    suspend fun getSubjectWiseAtt(@Body param: GetStudentAttReqModel): StudentAttFetchResModel
+    suspend fun getSubjectWiseAtt(@Body param: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @GET("getTeacherProfile")
     suspend fun getTeacherProfile(): TeacherProfileResModel

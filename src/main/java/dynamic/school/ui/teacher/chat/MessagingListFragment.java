@@ -64,10 +64,9 @@ public final class MessagingListFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         }
-        binding.e.getContext();
         // Orientation 0 is horizontal and 1 is vertical, so only the active-user strip scrolls
         // sideways.
-        binding.firstList.setLayoutManager(new LinearLayoutManager(0));
+        binding.firstList.setLayoutManager(new LinearLayoutManager(binding.e.getContext(), 0, false));
         RecyclerView recyclerView = binding.firstList;
         TypedListAdapter typedListAdapter = this.activeUserAdapter;
         if (typedListAdapter == null) {
@@ -96,7 +95,7 @@ public final class MessagingListFragment extends BaseFragment {
         recyclerView3.setAdapter(typedListAdapter3);
         ViewDataBinding threeRecyclerBinding = this.binding;
         if (threeRecyclerBinding != null) {
-            return threeRecyclerBinding.e;
+            return threeRecyclerBinding.getRoot();
         }
         s3_2.Y("binding");
         throw null;

@@ -19,7 +19,7 @@ public class TeacherHomeTest {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000");
         assertEquals("3", ((TextView) app.find("tvNotificationCount")).getText().toString());
-        app.steps("tap Summary;wait 500");
+        app.steps("tap Class Wise Summary;wait 500");
         app.find("Class Wise Att. Summary");
     }
 }
