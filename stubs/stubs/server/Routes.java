@@ -87,7 +87,6 @@ final class Routes {
         route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance");
         route(Kind.LIST, "attendance", null, "getRenbeRexAtt");
         route(Kind.WRITE, "subjectAttendance", null, "saveSubjectWiseAttendance");
-        route(Kind.LIST, "subjectAttendance", null, "getSubjectWiseAtt");
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
                 "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
@@ -121,6 +120,9 @@ final class Routes {
             JsonObject o = write(s, "payments", params, listBody, user);
             o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
             return o;
+        }
+        if (name.equals("getSubjectWiseAtt")) {
+            return subjectAttendance(s, params);
         }
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
@@ -309,6 +311,28 @@ final class Routes {
         o.addProperty("TotalNew", fresh);
         o.addProperty("TotalOld", students.size() - fresh);
         return o;
+    }
+
+    /** A subject's attendance for a day: each student of the class and section, with what was saved for that subject and day (Attendance 0 when nothing was). */
+    private static JsonArray subjectAttendance(SchoolServer s, JsonObject params) {
+        JsonArray saved = matching(s.collection("subjectAttendance"), params, null, null);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionId"))) {
+            JsonObject row = success("");
+            row.add("StudentId", e.getAsJsonObject().get("StudentId"));
+            row.addProperty("Attendance", 0);
+            row.addProperty("LateMin", 0);
+            row.addProperty("Remarks", "");
+            for (JsonElement r : saved) {
+                if (r.getAsJsonObject().get("StudentId").equals(row.get("StudentId"))) {
+                    for (String k : new String[] {"Attendance", "LateMin", "Remarks"}) {
+                        row.add(k, r.getAsJsonObject().get(k));
+                    }
+                }
+            }
+            out.add(row);
+        }
+        return out;
     }
 
     /** Students of a class and of the sections in a comma list; "0" or blank stands for all. */
