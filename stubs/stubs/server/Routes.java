@@ -69,6 +69,7 @@ final class Routes {
                 "getExamTypeGroupNew", "getReExamTypeList", "getReExamTypeListNew");
         route(Kind.LIST, "classTeacherClasses", "EmployeeId", "getClassForClassTeacher", "getClassForClassTeacherNew");
         route(Kind.LIST, "onlineExams", null, "getOnlineExam");
+        route(Kind.ONE, "onlineExams", null, "getOnlineExamDetailsById");
         route(Kind.ONE, "markSheets", null, "getMarkSheet", "getMarkSheetNew", "getGroupMarkSheet", "getGroupMarkSheetNew");
         route(Kind.ONE, "admitCards", null, "getAdmitCard");
         route(Kind.LIST, "homeworkTypes", null, "getHomeWorkType");

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
+import start.StandIns;
 
 /** The online-exam tile opens the list of the stored online exams. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +26,19 @@ public class OnlineExamListTest {
         assertNotNull(app.find("Online Exam List"));
         assertNotNull(app.find("English"));
         assertNotNull(app.find("Unit Test"));
+    }
+
+    /** A running exam's start button opens its details from the server. */
+    @Test
+    public void runningExamOpensDetails() throws Exception {
+        AppStart app = new AppStart().launch();
+        String started = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.ROOT)
+                .format(new java.util.Date(System.currentTimeMillis() - 5 * 60_000L));
+        StandIns.school().records("onlineExams").get(0).getAsJsonObject().addProperty("ExamDate_AD", started);
+        app.steps(LOGIN);
+        ((RecyclerView) app.find("rvCategory")).scrollToPosition(1);
+        app.steps("wait 300;tap Online Exam;wait 800;tap clStart;wait 1000");
+        assertNotNull(app.find("Total marks: 10.0"));
+        assertNotNull(app.find("30.0 Min"));
     }
 }
