@@ -22,6 +22,9 @@ import chartutils.PixelUtils;
 
 import com.bumptech.glide.ViewModelLazies;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -57,8 +60,9 @@ public final class ReportLineChartFragment extends Fragment {
         LineChart lineChart = lineChartBinding.lineChart;
         HorizontalAxis xAxis = lineChart.getXAxis();
         // Labels at index 1 and up to 24 form a 25-label grid from 0 to 24 on the x axis. The ten
-        // entries fill only part of it.
-        xAxis.position = 1;
+        // entries fill only part of it. (The minified settings are number-coded as ordinal + 1:
+        // position 1, axis dependency 1 and mode 2 are TOP, LEFT and STEPPED.)
+        xAxis.setPosition(XAxis.XAxisPosition.TOP);
         xAxis.granularityEnabled = true;
         xAxis.hideGridLines();
         xAxis.yOffset = PixelUtils.dpToPx(1.0f);
@@ -111,9 +115,8 @@ public final class ReportLineChartFragment extends Fragment {
         arrayList2.add(new ChartEntry(9.0f, 2.0f));
         arrayList2.add(new ChartEntry(10.0f, 2.0f));
         TicketLineDataSet ticketLineDataSet = new TicketLineDataSet("Work", arrayList2);
-        // Set after the right axis is disabled. Which axis the value 1 refers to depends on the
-        // chart library's constants.
-        ticketLineDataSet.axisDependency = 1;
+        // Set after the right axis is disabled; the coded value 1 is the left axis.
+        ticketLineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
         ticketLineDataSet.resetCircleColors();
         ticketLineDataSet.highlightEnabled = false;
         // -16711681 is an opaque cyan ARGB value, used for both the line and the fill. -12303292
@@ -129,7 +132,7 @@ public final class ReportLineChartFragment extends Fragment {
         ticketLineDataSet.valueTextSize = PixelUtils.dpToPx(12.0f);
         ticketLineDataSet.valueColors.clear();
         ticketLineDataSet.valueColors.add(Integer.valueOf(-12303292));
-        ticketLineDataSet.mode = 2;
+        ticketLineDataSet.setMode(LineDataSet.Mode.STEPPED);
         getBinding().lineChart.animateY(1000);
         getBinding().lineChart.setData(new TicketLineData(new TicketLineDataSet[]{ticketLineDataSet}));
         // Data is set after the axes and formatter are configured, and invalidate forces a redraw

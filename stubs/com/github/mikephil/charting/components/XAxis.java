@@ -5,15 +5,16 @@ public class XAxis extends chartaxis.HorizontalAxis {
 
     public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
 
+    private XAxisPosition position = XAxisPosition.TOP;
     private float labelRotationAngle;
     private boolean avoidFirstLastClipping;
 
     public XAxisPosition getPosition() {
-        return XAxisPosition.values()[position - 1];
+        return position;
     }
 
     public void setPosition(XAxisPosition position) {
-        this.position = position.ordinal() + 1;
+        this.position = position;
     }
 
     public void setLabelRotationAngle(float angle) {

@@ -24,8 +24,7 @@ public class DataSet<T extends Entry> {
     public boolean highlightEnabled = true;
     private boolean visible = true;
     private ValueFormatter valueFormatter;
-    /** Number-coded as YAxis.AxisDependency's ordinal + 1 (1 = LEFT). */
-    public int axisDependency = 1;
+    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     public DataSet(List<T> entries, String label) {
         this.mEntries = entries != null ? entries : new ArrayList<>();
@@ -34,11 +33,11 @@ public class DataSet<T extends Entry> {
     }
 
     public YAxis.AxisDependency getAxisDependency() {
-        return YAxis.AxisDependency.values()[axisDependency - 1];
+        return axisDependency;
     }
 
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        this.axisDependency = dependency.ordinal() + 1;
+        this.axisDependency = dependency;
     }
 
     public List<T> getEntries() {

@@ -16,8 +16,7 @@ public class LineDataSet extends DataSet<Entry> {
     private Integer circleColor;
     public boolean drawFilled;
     public int fillColor;
-    /** Number-coded as Mode's ordinal + 1 (1 = LINEAR). */
-    public int mode = 1;
+    private Mode mode = Mode.LINEAR;
     private int fillAlpha = 85;
     private int circleHoleColor = Color.WHITE;
 
@@ -78,11 +77,11 @@ public class LineDataSet extends DataSet<Entry> {
     }
 
     public Mode getMode() {
-        return Mode.values()[mode - 1];
+        return mode;
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode.ordinal() + 1;
+        this.mode = mode;
     }
 
     public int getFillAlpha() {
