@@ -18,6 +18,6 @@ public class SupportTest {
     @Test
     public void kycFormShowsTheSchoolsCrmRecord() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Support;tap Form;wait 1200");
-        assertEquals("SCH001", ((TextView) app.find("tietCustomerCode")).getText().toString());
+        assertEquals("1001", ((TextView) app.find("tietCustomerCode")).getText().toString());
     }
 }
