@@ -235,7 +235,7 @@ class UiLambda(
                     // One label per class, so no class label is skipped or repeated.
                     horizontalBarChart.xAxis.setLabelCount(categories.size)
                     horizontalBarChart.xAxis.setGranularityEnabled(true)
-                    horizontalBarChart.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+                    horizontalBarChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                     horizontalBarChart.xAxis.setDrawGridLines(false)
                     horizontalBarChart.xAxis.setDrawAxisLine(true)
                     horizontalBarChart.axisLeft.setDrawAxisLine(true)

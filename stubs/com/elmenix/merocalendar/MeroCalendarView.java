@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * A month grid: a() shows the month, b(view, month) moves to a month of the current year,
+ * A month grid: a() shows the month, b(view, month) moves to a month (1..12) of the current year,
  * d(events) marks the days that have events; each month shown is told to e when it is a
  * MonthChangeCallback. a = calendar type (1 Gregorian, 2 Bikram Sambat), b = display language,
  * e = the listener the app hands in, f = columns hint.
@@ -101,9 +101,9 @@ public class MeroCalendarView extends View {
         ((MonthChangeCallback) e).onMonthChanged(new CalendarDate(start), new CalendarDate(end), shown);
     }
 
-    public static void b(MeroCalendarView view, int monthIndex) {
+    public static void b(MeroCalendarView view, int monthNumber) {
         view.month.set(Calendar.DAY_OF_MONTH, 1);
-        view.month.set(Calendar.MONTH, monthIndex);
+        view.month.set(Calendar.MONTH, monthNumber - 1);
         view.invalidate();
         view.notifyMonth();
     }

@@ -162,13 +162,13 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                             setColor(ContextCompat.getColor(context,R.color.open_ticket_new))
                             disableDashedLine()
                             setDrawValues(false)
-                            setAxisDependency(YAxis.AxisDependency.RIGHT)
+                            axisDependency = YAxis.AxisDependency.RIGHT
                             setCircleRadius(4.0f)
                             setLineWidth(2.0f)
                             setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
                             circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
                             setDrawFilled(false)
                             fillColor = ContextCompat.getColor(context,R.color.accentColor)
                             fillAlpha = 150
@@ -178,13 +178,13 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                             setColor(ContextCompat.getColor(context,R.color.in_progress_ticket_new))
                             disableDashedLine()
                             setDrawValues(false)
-                            setAxisDependency(YAxis.AxisDependency.RIGHT)
+                            axisDependency = YAxis.AxisDependency.RIGHT
                             setCircleRadius(4.0f)
                             setLineWidth(2.0f)
                             setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
                             circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
                             setDrawFilled(false)
                             fillColor = ContextCompat.getColor(context,R.color.accentColor)
                             fillAlpha = 150
@@ -194,13 +194,13 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                             setColor(ContextCompat.getColor(context,R.color.hold_ticket_new))
                             disableDashedLine()
                             setDrawValues(false)
-                            setAxisDependency(YAxis.AxisDependency.RIGHT)
+                            axisDependency = YAxis.AxisDependency.RIGHT
                             setCircleRadius(4.0f)
                             setLineWidth(2.0f)
                             setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
                             circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
                             setDrawFilled(false)
                             fillColor = ContextCompat.getColor(context,R.color.accentColor)
                             fillAlpha = 150
@@ -211,13 +211,13 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                             setColor(ContextCompat.getColor(context,R.color.closed_ticket_new))
                             disableDashedLine()
                             setDrawValues(false)
-                            setAxisDependency(YAxis.AxisDependency.RIGHT)
+                            axisDependency = YAxis.AxisDependency.RIGHT
                             setCircleRadius(4.0f)
                             setLineWidth(2.0f)
                             setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
                             circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
                             setDrawFilled(false)
                             fillColor = ContextCompat.getColor(context,R.color.accentColor)
                             fillAlpha = 150
@@ -228,13 +228,13 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                             setColor(ContextCompat.getColor(context,R.color.completed_ticket_new))
                             disableDashedLine()
                             setDrawValues(false)
-                            setAxisDependency(YAxis.AxisDependency.RIGHT)
+                            axisDependency = YAxis.AxisDependency.RIGHT
                             setCircleRadius(4.0f)
                             setLineWidth(2.0f)
                             setCircleColor(ContextCompat.getColor(context,R.color.dim_black))
 
                             circleHoleColor = ContextCompat.getColor(context,R.color.inner_circle_hole) // Inner circle hole color
-                            setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                            mode = LineDataSet.Mode.CUBIC_BEZIER
                             setDrawFilled(false)
                             fillColor = ContextCompat.getColor(context,R.color.accentColor)
                             fillAlpha = 150
@@ -256,7 +256,7 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
 
                         chart.setData(lineData)
                         chart.getDescription().isEnabled = false
-                        chart.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+                        chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                         // Month names are handed to the formatter, which labels the x positions 0
                         // to 11 used by the series below.
                         chart.xAxis.valueFormatter = AxisLabelFormatter(monthList, 1)

@@ -67,7 +67,7 @@ class ReportBarChartFragment2 : Fragment(), OnChartValueSelectedListener {
         val xLabels = chart.xAxis
 
 
-        xLabels.setPosition(XAxis.XAxisPosition.TOP)
+        xLabels.position = XAxis.XAxisPosition.TOP
 
         val l: Legend = chart.legend
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
