@@ -70,6 +70,8 @@ final class Routes {
         route(Kind.LIST, "classTeacherClasses", "EmployeeId", "getClassForClassTeacher", "getClassForClassTeacherNew");
         route(Kind.LIST, "onlineExams", null, "getOnlineExam");
         route(Kind.ONE, "onlineExams", null, "getOnlineExamDetailsById");
+        route(Kind.WRITE, "onlineExamStarts", null, "startOnlineExam");
+        route(Kind.LIST, "onlineExamQuestions", null, "getOnlineExamQuestion");
         route(Kind.ONE, "markSheets", null, "getMarkSheet", "getMarkSheetNew", "getGroupMarkSheet", "getGroupMarkSheetNew");
         route(Kind.ONE, "admitCards", null, "getAdmitCard");
         route(Kind.LIST, "homeworkTypes", null, "getHomeWorkType");

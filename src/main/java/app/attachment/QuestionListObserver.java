@@ -12,7 +12,7 @@ import kotlin_internal.Lambda;
 
 import kotlin_functions.Function1;
 
-import kotlin_lang.Pair;
+import kotlin.Pair;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                 // Success without data leaves the pager unchanged.
                 if (resource.getData() != null) {
                     // The data is a Pair: first the question list, then the matching status list.
-                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(questionnaireFragment.getChildFragmentManager(), (List) ((Pair) resource.getData()).a, questionnaireFragment, questionnaireFragment.getExamModel().getExamSetupId());
+                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(questionnaireFragment.getChildFragmentManager(), (List) ((Pair) resource.getData()).getFirst(), questionnaireFragment, questionnaireFragment.getExamModel().getExamSetupId());
                     McqQuestionBaseBinding adapterBinding = questionnaireFragment.fragmentMcqBinding;
                     if (adapterBinding == null) {
                         Intrinsics.Y("fragmentMcqBinding");
@@ -57,10 +57,10 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     }
                     // Keeps every question page alive offscreen, so answers entered on other pages
                     // survive paging.
-                    limitBinding.viewPager.setOffscreenPageLimit(((List) ((Pair) resource.getData()).a).size());
+                    limitBinding.viewPager.setOffscreenPageLimit(((List) ((Pair) resource.getData()).getFirst()).size());
                     // The page count is set here; the navigation buttons do nothing until it is
                     // set.
-                    questionnaireFragment.totalPages = Integer.valueOf(((List) ((Pair) resource.getData()).a).size());
+                    questionnaireFragment.totalPages = Integer.valueOf(((List) ((Pair) resource.getData()).getFirst()).size());
                     McqQuestionBaseBinding touchBinding = questionnaireFragment.fragmentMcqBinding;
                     if (touchBinding == null) {
                         Intrinsics.Y("fragmentMcqBinding");
@@ -71,7 +71,7 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     touchBinding.viewPager.setOnTouchListener(new SwipeTouchListener(0, touchBinding));
                     // The status list is replaced in the same order as the questions, keeping the
                     // index matching between the two.
-                    questionnaireFragment.statusList = (ArrayList) ((Pair) resource.getData()).b;
+                    questionnaireFragment.statusList = (ArrayList) ((Pair) resource.getData()).getSecond();
                     break;
                 }
                 break;

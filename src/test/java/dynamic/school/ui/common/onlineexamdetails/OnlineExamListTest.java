@@ -1,5 +1,6 @@
 package dynamic.school.ui.common.onlineexamdetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,7 @@ public class OnlineExamListTest {
         assertNotNull(app.find("Unit Test"));
     }
 
-    /** A running exam's start button opens its details from the server. */
+    /** A running exam's start button opens its details from the server; starting it tells the server and opens its questions. */
     @Test
     public void runningExamOpensDetails() throws Exception {
         AppStart app = new AppStart().launch();
@@ -40,5 +41,9 @@ public class OnlineExamListTest {
         app.steps("wait 300;tap Online Exam;wait 800;tap clStart;wait 1000");
         assertNotNull(app.find("Total marks: 10.0"));
         assertNotNull(app.find("30.0 Min"));
+        int before = StandIns.school().records("onlineExamStarts").size();
+        app.steps("tap btnStartNow;wait 1500");
+        assertEquals(1, StandIns.school().records("onlineExamStarts").get(before).getAsJsonObject().get("ExamSetupId").getAsInt());
+        assertNotNull(app.find("Pending: 1"));
     }
 }

@@ -77,13 +77,9 @@ class QuestionnaireFragment : BaseFragment(), EditQuestionListener {
     var backPressedCallback: q_2? = null
     private var submitDialog: AlertDialog? = null
 
-    private val examModelLazy = lazy {
-        val dataModelJson = requireArguments().getString("examModel")
-        Gson().fromJson(
-            dataModelJson,
-            OnlineExamModel::class.java
-        )
-    }
+    // Both callers (exam details, face verification) hand the exam model itself under "examModel".
+    @Suppress("DEPRECATION")
+    private val examModelLazy = lazy { requireArguments().get("examModel") as OnlineExamModel }
     @JvmField
     var statusList: ArrayList<OnlineExamAnswerStatusModel> = ArrayList()
 
