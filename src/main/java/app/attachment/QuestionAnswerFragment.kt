@@ -241,10 +241,10 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // The cast throws when targetFragment is null or of another type; the exception is
+            // The cast throws when the parent is null or of another type; the exception is
             // swallowed, questionnaireFragment stays null, and every questionnaireFragment?. call
             // in this class then does nothing.
-            questionnaireFragment = targetFragment as QuestionnaireFragment
+            questionnaireFragment = parentFragment as QuestionnaireFragment
         } catch (e: Exception) {
         }
     }

@@ -49,8 +49,8 @@ public final class QuestionPagerAdapter extends u0_2 {
         QuestionnaireFragment questionnaireFragment = this.questionnaireFragment;
         Intrinsics.h(questionnaireFragment, "questionnaireFragment");
         Fragment questionAnswerFragment = new QuestionAnswerFragment();
-        // Request code 201 links the page to the questionnaire so it can report back.
-        questionAnswerFragment.setTargetFragment(questionnaireFragment, 201);
+        // The page is a child of the questionnaire (its child fragment manager), which it reports
+        // back to as its parent; fragment 1.6 refuses a target held by another fragment manager.
         Bundle bundle = new Bundle();
         bundle.putParcelable("question", que);
         // Each page gets the total count and its own index so it can show its position, for

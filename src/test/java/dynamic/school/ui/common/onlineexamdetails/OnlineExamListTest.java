@@ -44,6 +44,6 @@ public class OnlineExamListTest {
         int before = StandIns.school().records("onlineExamStarts").size();
         app.steps("tap btnStartNow;wait 1500");
         assertEquals(1, StandIns.school().records("onlineExamStarts").get(before).getAsJsonObject().get("ExamSetupId").getAsInt());
-        assertNotNull(app.find("Pending: 1"));
+        assertNotNull(app.find("Where do we read books?"));
     }
 }
