@@ -29,7 +29,7 @@ public class OnlineExamListTest {
         assertNotNull(app.find("Unit Test"));
     }
 
-    /** A running exam's start button opens its details from the server; starting it tells the server and opens its questions. */
+    /** A running exam's start button opens its details from the server; starting it tells the server, opens its questions and sends an answer. */
     @Test
     public void runningExamOpensDetails() throws Exception {
         AppStart app = new AppStart().launch();
@@ -45,5 +45,8 @@ public class OnlineExamListTest {
         app.steps("tap btnStartNow;wait 1500");
         assertEquals(1, StandIns.school().records("onlineExamStarts").get(before).getAsJsonObject().get("ExamSetupId").getAsInt());
         assertNotNull(app.find("Where do we read books?"));
+        int answers = StandIns.school().records("submitAnswer").size();
+        app.steps("type etAnswer=Library;tap Submit;wait 1500");
+        assertEquals("Library", StandIns.school().records("submitAnswer").get(answers).getAsJsonObject().get("QuestionRemarks").getAsString());
     }
 }
