@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * A month grid: a() shows the month, b(view, month) moves to a month (1..12) of the current year,
+ * A month grid: a() shows the month, b(view, month) moves to a month (1..12) of the shown year,
  * d(events) marks the days that have events; each month shown is told to e when it is a
  * MonthChangeCallback. a = calendar type (1 Gregorian, 2 Bikram Sambat), b = display language,
  * e = the listener the app hands in, f = columns hint.
@@ -101,9 +101,22 @@ public class MeroCalendarView extends View {
         ((MonthChangeCallback) e).onMonthChanged(new CalendarDate(start), new CalendarDate(end), shown);
     }
 
+    /** The number of the shown month as notifyMonth tells it (Bikram Sambat for calendar type 2). */
+    private int shownNumber() {
+        Calendar middle = (Calendar) month.clone();
+        middle.set(Calendar.DAY_OF_MONTH, 15);
+        DateBS bs = a == 2 ? DateConverter.convertADToBS(middle.getTime()) : null;
+        return bs != null ? bs.getMonth() + 1 : month.get(Calendar.MONTH) + 1;
+    }
+
+    /** Moves to month monthNumber (1..12, in the calendar type's own months); the shown month changes nothing. */
     public static void b(MeroCalendarView view, int monthNumber) {
+        int shown = view.shownNumber();
+        if (shown == monthNumber) {
+            return;
+        }
         view.month.set(Calendar.DAY_OF_MONTH, 1);
-        view.month.set(Calendar.MONTH, monthNumber - 1);
+        view.month.add(Calendar.MONTH, monthNumber - shown);
         view.invalidate();
         view.notifyMonth();
     }
