@@ -11,6 +11,6 @@ class WorkerDoWorkJob(
      * run in a coroutine.
      */
     suspend operator fun invoke() {
-        holder.a.j(worker.getForegroundInfo())
+        holder.a.set(worker.getForegroundInfo())
     }
 }

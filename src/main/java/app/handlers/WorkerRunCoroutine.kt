@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // CoroutineWorker.future is internal to work-runtime
+
 package app.handlers
 
 import androidx.work.CoroutineWorker
@@ -6,13 +8,13 @@ class WorkerRunCoroutine(
     private val worker: CoroutineWorker,
 ) {
     suspend operator fun invoke() {
-        // Any throwable from doWork is caught so worker.g always gets either a result or the
+        // Any throwable from doWork is caught so worker.future always gets either a result or the
         // failure, never neither.
         runCatching {
             val result = worker.doWork()
-            worker.g.j(result)
+            worker.future.set(result)
         }.onFailure {
-            worker.g.k(it)
+            worker.future.setException(it)
         }
     }
 }
