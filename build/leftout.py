@@ -123,6 +123,13 @@ for round_ in range(1, 60):
                     bad[g] = m
     drop(list(bad), {f: 'javac: ' + m for f, m in bad.items()})
 
+# A reason written by hand (not a compiler message) stays while its file is still left out.
+AUTO = re.compile(r'(javac|kotlinc): |uses |piece of ')
+if os.path.exists('left-out.txt'):
+    for line in open('left-out.txt', encoding='utf-8'):
+        f, sep, why = line.rstrip('\n').partition(' # ')
+        if sep and f in left and not AUTO.match(why):
+            left[f] = why
 with open('left-out.txt', 'w', encoding='utf-8') as out:
     out.write('# First-commit sources that the build does not compile yet, and why (build/leftout.py recomputes this list).\n')
     for f in sorted(left):
