@@ -3,7 +3,7 @@ package checkoutflow;
 
 import checkoutcontract.CheckoutView;
 
-public final class CheckoutPresenter {
+public class CheckoutPresenter {
     public final CheckoutView view;
 
     public CheckoutPresenter(CheckoutView view) {

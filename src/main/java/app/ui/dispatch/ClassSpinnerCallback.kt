@@ -4,12 +4,14 @@ import android.view.View
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment
+import holders.ClickCallbackHolder
 
 /**
  * Tab listener of several screens; [kind] says which screen, and so what [host] and [data] are.
  * Kinds 3 (add attendance) and 4 (attendance record), with the screen's binding as host and the
  * fragment as data: tab 0 is class-wise and tab 1 subject-wise attendance, and picking one loads
- * that list for the chosen class.
+ * that list for the chosen class. Kind 0 (the checkout tabs): host is the holder told of each
+ * selected tab.
  */
 class ClassSpinnerCallback(
     private val host: Any?,
@@ -19,6 +21,7 @@ class ClassSpinnerCallback(
 
     override fun onTabSelected(tab: TabLayout.Tab) {
         when (kind) {
+            0 -> (host as ClickCallbackHolder).emit(tab)
             3 -> (data as AddAttendanceFragment).run {
                 attendanceType = if (tab.position == 0) "class_wise" else "subject_wise"
                 setListVisible(false)
