@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 public class EditImageActivity extends AppCompatActivity {
     /** A constant of the editor's screen, read before its members are used. */
@@ -14,4 +15,6 @@ public class EditImageActivity extends AppCompatActivity {
     public ImageView N;
     /** The picture as loaded, before any edit. */
     public Bitmap h0;
+    /** The editor's ten tool panels, in the order its panel pager shows them. */
+    public Fragment j0, X, Y, Z, a0, b0, c0, d0, e0_3, f0_3;
 }
