@@ -6,7 +6,7 @@ import java.util.Stack;
 
 /**
  * Stands twice in the editor. As the editor's view manager: [editorView] is the PhotoEditorView,
- * [state] the view state below and [history] the editor's listener. As the view state: [state] is
+ * [state] the shared view state and [history] the editor's listener. As the view state: [state] is
  * the list of added views and [history] the stack of removed ones.
  */
 public class ViewStackManager {
@@ -20,10 +20,17 @@ public class ViewStackManager {
         this.history = new Stack<>();
     }
 
-    /** The view manager of [editorView], keeping its views in a new view state. */
-    public ViewStackManager(Object editorView, Object listener) {
+    /** The view state's current view: the one last added or touched. */
+    public Object target;
+
+    /** The view manager of [editorView], keeping its views in [viewState]; it has no listener until one is set into [history]. */
+    public ViewStackManager(Object editorView, Object viewState) {
         this.editorView = editorView;
-        this.state = new ViewStackManager();
-        this.history = listener;
+        this.state = viewState;
+    }
+
+    /** The view state's number of added views. */
+    public int size() {
+        return ((java.util.List<?>) state).size();
     }
 }

@@ -29,13 +29,15 @@ import viewstack.ViewStackManager
  */
 class TextEditor(params: TextEditorParams) : PhotoEditorHost {
     val editorView: PhotoEditorView = params.editorView
-    val stateHolder: ViewStackManager = ViewStackManager(29)
+    val stateHolder: ViewStackManager = ViewStackManager()
     val imageView: ImageView? = params.imageView
     val rootView: View = params.rootView
+    @JvmField
     val brushView: DrawingView? = params.brushView
     val undoRedoManager: p1_2
     val isLocked: Boolean
     val typeface: Typeface
+    @JvmField
     val layerHolder: ViewStackManager
 
     init {
@@ -71,14 +73,21 @@ class TextEditor(params: TextEditorParams) : PhotoEditorHost {
 
     /** Draws the editor with its text layers into a PNG at path; null when it has no size yet. */
     override suspend fun saveImage(path: String): Uri? {
-        if (editorView.width == 0 || editorView.height == 0) return null
-        val bitmap = Bitmap.createBitmap(editorView.width, editorView.height, Bitmap.Config.ARGB_8888)
-        editorView.draw(Canvas(bitmap))
+        val bitmap = applyEdit(EditorOperation.Builder().build()) ?: return null
         val file = File(path)
         withContext(Dispatchers.IO) {
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         return Uri.fromFile(file)
+    }
+
+    /** The picture with its text and strokes, drawn into a bitmap with no text selected; null when it has no size yet. */
+    fun applyEdit(operation: EditorOperation): Bitmap? {
+        if (editorView.width == 0 || editorView.height == 0) return null
+        undoRedoManager.p()
+        val bitmap = Bitmap.createBitmap(editorView.width, editorView.height, Bitmap.Config.ARGB_8888)
+        editorView.draw(Canvas(bitmap))
+        return bitmap
     }
 
     fun addText(color: Int, text: String) {
@@ -151,12 +160,12 @@ class TextEditor(params: TextEditorParams) : PhotoEditorHost {
         // text starts centred.
         val lp = RelativeLayout.LayoutParams(-2, -2).apply { addRule(13, -1) }
 
-        val parent: ViewGroup = layerHolder.target as PhotoEditorView
+        val parent: ViewGroup = layerHolder.editorView as PhotoEditorView
         val view = txtItemView.view
         parent.addView(view, lp)
         // register the added view with the shared editor state
         ((layerHolder.state as ViewStackManager).state as MutableList<View>).add(view)
-        EditorUtils.dispatch(layerHolder.extra)
+        EditorUtils.dispatch(layerHolder.history)
 
         // Runs last, so the target only points at the new text once it is attached and registered.
         stateHolder.target = view

@@ -105,6 +105,11 @@ public final class StringFormatter {
         return sb.toString();
     }
 
+    /** Tells the photo editor's listener that its views changed (see util.EditorUtils). */
+    public static void notifyViewChanged(Object listener) {
+        util.EditorUtils.dispatch(listener);
+    }
+
     public static String join(Object part1, Object part2) {
         StringBuilder sb = part1 instanceof StringBuilder ? (StringBuilder) part1 : new StringBuilder(String.valueOf(part1));
         sb.append(part2);

@@ -19,7 +19,7 @@ import editor.TextViewTag;
 import kotlin_intrinsics.EditorUi;
 import kotlin_text.StringFormatter;
 
-import state.ViewStackManager;
+import viewstack.ViewStackManager;
 
 /**
  * Click handler shared by several editor buttons; actionId picks the action: 0 brush, 1 eraser, 2
@@ -79,10 +79,10 @@ public final class EditorActionClickListener implements View.OnClickListener {
                 // Undo: remove the last added view, or the last stroke of a drawing view.
                 ViewStackManager layerHolder = ((TextEditor) photoEditor).layerHolder;
                 // With no added views, undo does nothing.
-                if (((ViewStackManager) layerHolder.items).size() > 0) {
-                    ViewStackManager viewStack = (ViewStackManager) layerHolder.items;
+                if (((ViewStackManager) layerHolder.state).size() > 0) {
+                    ViewStackManager viewStack = (ViewStackManager) layerHolder.state;
                     int index = viewStack.size() - 1;
-                    View lastView = (View) ((List) viewStack.items).get(index);
+                    View lastView = (View) ((List) viewStack.state).get(index);
                     // A drawing view on top is undone one stroke at a time and stays in the layer
                     // list; other views are removed whole.
                     if (lastView instanceof DrawingView) {
@@ -101,14 +101,14 @@ public final class EditorActionClickListener implements View.OnClickListener {
                             ViewStackManager listenerStack = drawingListener.viewStack;
                             if (listenerStack.size() > 0) {
                                 int lastIndex = listenerStack.size() - 1;
-                                View removedView = (View) ((List) listenerStack.items).remove(lastIndex);
+                                View removedView = (View) ((List) listenerStack.state).remove(lastIndex);
                                 // A drawing view is only taken off the listener's list, not out of
                                 // the editor layout, so its remaining strokes stay on screen.
                                 if (!(removedView instanceof DrawingView)) {
                                     drawingListener.editorView.removeView(removedView);
                                 }
 
-                                ((Stack) listenerStack.extra).push(removedView);
+                                ((Stack) listenerStack.history).push(removedView);
                             }
                         }
 
@@ -118,18 +118,18 @@ public final class EditorActionClickListener implements View.OnClickListener {
                     }
                     // For an ordinary view, the order is: drop it from the list, take it off the
                     // layout, then push it onto the redo stack for the default branch.
-                    ViewStackManager currentStack = (ViewStackManager) layerHolder.items;
+                    ViewStackManager currentStack = (ViewStackManager) layerHolder.state;
                     int lastIndex = currentStack.size() - 1;
-                    ((List) currentStack.items).remove(lastIndex);
+                    ((List) currentStack.state).remove(lastIndex);
                     ((PhotoEditorView) layerHolder.editorView).removeView(lastView);
-                    ViewStackManager redoStack = (ViewStackManager) layerHolder.items;
-                    ((Stack) redoStack.extra).push(lastView);
+                    ViewStackManager redoStack = (ViewStackManager) layerHolder.state;
+                    ((Stack) redoStack.history).push(lastView);
                     // Only views tagged as text trigger the change notification.
                     if (lastView.getTag() instanceof TextViewTag) {
-                        StringFormatter.notifyViewChanged(layerHolder.extra);
+                        StringFormatter.notifyViewChanged(layerHolder.history);
                     }
                 }
-                ((ViewStackManager) layerHolder.items).size();
+                ((ViewStackManager) layerHolder.state).size();
                 return;
             }
             default: {
@@ -139,12 +139,12 @@ public final class EditorActionClickListener implements View.OnClickListener {
                 // Redo: restore the last undone view, or the last undone stroke of a drawing view.
                 ViewStackManager layerHolder = ((TextEditor) photoEditor).layerHolder;
                 // With an empty redo stack, redo does nothing.
-                if (((Stack) ((ViewStackManager) layerHolder.items).extra).size() > 0) {
-                    ViewStackManager viewStack = (ViewStackManager) layerHolder.items;
-                    int index = ((Stack) viewStack.extra).size() - 1;
+                if (((Stack) ((ViewStackManager) layerHolder.state).history).size() > 0) {
+                    ViewStackManager viewStack = (ViewStackManager) layerHolder.state;
+                    int index = ((Stack) viewStack.history).size() - 1;
                     // The top of the redo stack is read with get here; it is popped later, and
                     // only for non-drawing views.
-                    View lastView = (View) ((Stack) viewStack.extra).get(index);
+                    View lastView = (View) ((Stack) viewStack.history).get(index);
                     if (lastView instanceof DrawingView) {
                         DrawingView drawingView = (DrawingView) lastView;
                         Stack redoViews = drawingView.redoViews;
@@ -159,24 +159,24 @@ public final class EditorActionClickListener implements View.OnClickListener {
                             // The listener's redo stack is popped only when it is non-empty, but
                             // the drawing view is added to the list either way, so it can appear
                             // there more than once.
-                            if (((Stack) listenerStack.extra).size() > 0) {
-                                ((Stack) listenerStack.extra).pop();
+                            if (((Stack) listenerStack.history).size() > 0) {
+                                ((Stack) listenerStack.history).pop();
                             }
-                            ((List) listenerStack.items).add(drawingView);
+                            ((List) listenerStack.state).add(drawingView);
                         }
 
                         redoViews.empty();
                         return;
                     }
-                    ((Stack) ((ViewStackManager) layerHolder.items).extra).pop();
+                    ((Stack) ((ViewStackManager) layerHolder.state).history).pop();
                     ((PhotoEditorView) layerHolder.editorView).addView(lastView);
-                    ViewStackManager addedStack = (ViewStackManager) layerHolder.items;
-                    ((List) addedStack.items).add(lastView);
+                    ViewStackManager addedStack = (ViewStackManager) layerHolder.state;
+                    ((List) addedStack.state).add(lastView);
                     if (lastView.getTag() instanceof TextViewTag) {
-                        StringFormatter.notifyViewChanged(layerHolder.extra);
+                        StringFormatter.notifyViewChanged(layerHolder.history);
                     }
                 }
-                ((Stack) ((ViewStackManager) layerHolder.items).extra).size();
+                ((Stack) ((ViewStackManager) layerHolder.state).history).size();
                 return;
             }
         }
