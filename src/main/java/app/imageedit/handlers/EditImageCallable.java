@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.concurrent.Callable;
 
-import crop.CropResultHolder;
+import image.crop.CropResultHolder;
 import editor.CropImageView;
 
 /**
@@ -54,7 +54,7 @@ public final class EditImageCallable implements Callable {
                 // example, a 1000×800 holder with a 600×400 image gives a crop at x=200, y=200.
                 return Bitmap.createBitmap(copy, width - (width2 / 2), height - (height2 / 2), width2, height2);
             default:
-                return ((CropResultHolder) this.argument).cropPanel.getCroppedImage();
+                return ((CropResultHolder) this.argument).cropImageView.getCroppedImage();
         }
     }
 }
