@@ -1,0 +1,7 @@
+package app.imageedit.touch;
+
+import android.graphics.PointF;
+
+/** A vector between two fingers, as a touch snapshot keeps it. */
+public class TouchPoint extends PointF {
+}
