@@ -135,6 +135,9 @@ final class Routes {
             o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
             return o;
         }
+        if (name.equals("leaveApprove")) {
+            return leaveApprove(s, params, user);
+        }
         if (name.equals("getSubjectWiseAtt")) {
             return subjectAttendance(s, params);
         }
@@ -347,6 +350,25 @@ final class Routes {
             out.add(row);
         }
         return out;
+    }
+
+    /** Approves (2) or denies (4) a stored leave request: keeps the decision and marks the request with it. */
+    private static JsonObject leaveApprove(SchoolServer s, JsonObject params, JsonObject user) {
+        for (String list : new String[] {"getStudentLeaveRequestList", "getEmpLeaveReqList"}) {
+            for (JsonElement e : s.collection(list)) {
+                JsonArray leaves = e.getAsJsonObject().getAsJsonArray("LeaveColl");
+                for (int i = 0; leaves != null && i < leaves.size(); i++) {
+                    JsonObject leave = leaves.get(i).getAsJsonObject();
+                    if (leave.get("LeaveRequestId").equals(params.get("LeaveRequestId"))) {
+                        int type = params.get("ApprovedType").getAsInt();
+                        leave.addProperty("ApprovedTypeId", type);
+                        leave.addProperty("ApprovedType", type == 2 ? "Approved" : type == 4 ? "Denied" : "Pending");
+                        leave.add("ApprovedRemarks", params.get("ApprovedRemarks"));
+                    }
+                }
+            }
+        }
+        return write(s, "leaveApprovals", params, null, user);
     }
 
     /** Students of a class and of the sections in a comma list; "0" or blank stands for all. */

@@ -1,12 +1,13 @@
 package core;
 
-public final class LeaveDateGroup<A, B> implements java.io.Serializable {
+public final class LeaveDateGroup<A, B> extends kotlin_lang.LeaveDateGroup<A, B> {
 
     public final A first;
 
     public final B leaves;
 
     public LeaveDateGroup(A first, B second) {
+        super(first, second);
         this.first = first;
         this.leaves = second;
     }

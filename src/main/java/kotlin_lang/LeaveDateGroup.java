@@ -1,6 +1,6 @@
 package kotlin_lang;
 
-public final class LeaveDateGroup<A, B> implements java.io.Serializable {
+public class LeaveDateGroup<A, B> extends zo.f_2<A, B> {
 
     public final A first;
 
@@ -9,6 +9,7 @@ public final class LeaveDateGroup<A, B> implements java.io.Serializable {
     public final B second;
 
     public LeaveDateGroup(A first, B second) {
+        super(first, second);
         this.first = first;
         this.items = second;
         this.second = second;

@@ -1,6 +1,7 @@
 package zo;
 
-public final class f_2<A, B> implements java.io.Serializable {
+/** kotlin.Pair; the tree's other names of it (kotlin_lang.LeaveDateGroup, core.LeaveDateGroup) extend it. */
+public class f_2<A, B> implements java.io.Serializable {
 
     public final A a;
 

@@ -1,0 +1,36 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+import start.StandIns;
+
+/** Job 58: the teacher opens the students' leave requests from the Leave tile, opens a day's requests and accepts one; the decision reaches the stand-in and the day's counts show it. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveApproveTest {
+
+    @Test
+    public void acceptedLeaveReachesTheServer() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Leave;wait 800");
+        assertEquals("Pending: 1", ((TextView) app.find("tvPending")).getText().toString());
+        app.steps("tap tvDay;wait 800");
+        app.find("Anish Gurung");
+        int before = StandIns.school().records("leaveApprovals").size();
+        app.steps("type etNoteDesc=Get well;tap btnAccept;wait 800");
+        assertEquals(before + 1, StandIns.school().records("leaveApprovals").size());
+        JsonObject sent = StandIns.school().records("leaveApprovals").get(before).getAsJsonObject();
+        assertEquals(501, sent.get("LeaveRequestId").getAsInt());
+        assertEquals(2, sent.get("ApprovedType").getAsInt());
+        assertEquals("Get well", sent.get("ApprovedRemarks").getAsString());
+        assertEquals("Approved: 1", ((TextView) app.find("tvApproved")).getText().toString());
+    }
+}
