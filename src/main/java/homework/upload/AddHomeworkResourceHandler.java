@@ -16,7 +16,7 @@ import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
-import toasts.ToastHelper;
+import kotlin_util.ResultUtils;
 
 /**
  * Observer callback for the homework submit result; progress is hidden before any branch runs.
@@ -49,17 +49,17 @@ public final class AddHomeworkResourceHandler extends Lambda implements Function
                 Context context = addHomeworkFragment.requireContext();
                 String msg = ((ApiCommonResponseModel) resource.getData()).getMsg();
                 if (success) {
-                    ToastHelper.showSuccess(context, msg);
+                    ResultUtils.showSuccess(context, msg);
                     break;
                 } else {
-                    ToastHelper.showError(context, msg);
+                    ResultUtils.showError(context, msg);
                     break;
                 }
             case ERROR:
                 Context context2 = addHomeworkFragment.requireContext();
                 AppException exception = resource.getException();
                 // With no exception, the toast shows the text "null".
-                ToastHelper.showError(context2, String.valueOf(exception != null ? exception.getMessage() : null));
+                ResultUtils.showError(context2, String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
         }
         return Unit.INSTANCE;

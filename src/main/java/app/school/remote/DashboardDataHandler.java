@@ -93,8 +93,8 @@ public final class DashboardDataHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 CardItemBinding2 cardItemBinding2 = dashboardBinding62.calendarHeader;
-                // For example, "Good Morning Teacher!", depending on AppUtils.getTimeOfDay().
-                cardItemBinding2.subtitleText.setText("Good " + AppUtils.getTimeOfDay() + " Teacher!");
+                // For example, "Good Morning Teacher!", depending on AppUtils.getGreeting().
+                cardItemBinding2.subtitleText.setText("Good " + AppUtils.getGreeting() + " Teacher!");
                 if (!TextUtils.isEmpty(todayQuotesResponse.getImagePath())) {
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
@@ -107,7 +107,7 @@ public final class DashboardDataHandler extends Lambda implements Function1 {
                         ImageView imageView = cardItemBinding2.ivCard;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivCard");
                         // An empty path leaves ivCard with whatever image it showed before.
-                        AppUtils.loadImage(imageView, todayQuotesResponse.getImagePath());
+                        AppUtils.loadPlaceholderImage(imageView, todayQuotesResponse.getImagePath());
                     }
                 }
                 cardItemBinding2.titleText.setText(todayQuotesResponse.getMessage());

@@ -216,8 +216,8 @@ public final class TeacherDashboardFragment extends BaseFragment {
         MeroCalendarView meroCalendarView = dashboardBinding6.calendarView;
         // The calendar's mode, language, decorator and span must all be set before a() builds it.
         // Nepali ("ne") selects language 2.
-        meroCalendarView.a = AppState.useAlternateCalendar ? 2 : 1;
-        meroCalendarView.b = !s3_2.b(AppState.languageCode, "ne") ? 1 : 2;
+        meroCalendarView.a = AppState.isBs ? 2 : 1;
+        meroCalendarView.b = !s3_2.b(AppState.appLanguage, "ne") ? 1 : 2;
         meroCalendarView.e = decorator;
         // Tablets get a span of 7 and other devices a span of 1.
         meroCalendarView.f = !ResourceErrorMapper.isTabletDevice(requireContext()) ? 1 : 7;
@@ -228,13 +228,13 @@ public final class TeacherDashboardFragment extends BaseFragment {
      * Sums the done, not-done and checked counts of all homework and shows each as a count and as
      * a share of all students.
      */
-    public static final void bindHomeworkSummary(TeacherDashboardFragment fragment, ArrayList list) {
+    public static final void showHomeworkList(TeacherDashboardFragment fragment, ArrayList list) {
         DashboardBinding6 dashboardBinding6 = fragment.binding;
         if (dashboardBinding6 == null) {
             s3_2.Y("binding");
             throw null;
         }
-        dashboardBinding6.textView13.setText(ImageLoader.formatWithCount("Total Homeworks: ", list.size()));
+        dashboardBinding6.textView13.setText(ImageLoader.concat("Total Homeworks: ", list.size()));
         Iterator iterator = list.iterator();
         int totalStudents = 0;
         while (iterator.hasNext()) {
