@@ -267,7 +267,7 @@ public final class SchoolServer {
                 return p.getAsDouble() == 0;
             }
             if (p.isString()) {
-                return p.getAsString().isEmpty();
+                return p.getAsString().isEmpty() || p.getAsString().equals("0"); // "0" is the app's "all", as the number 0
             }
         }
         return false;

@@ -6,7 +6,11 @@ import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
+import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
 import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -37,3 +41,15 @@ fun ScheduleViewModel.getHomeworkOrAssignmentListById(type: HomeWorkOrAssignment
 /** The homework types, from the server when online, else from the stored list, as one Resource. */
 fun ScheduleViewModel.getHomeworkTypeList(): LiveData<Resource<Any?>> =
     liveData(Dispatchers.IO) { fetchHomeWork(this) }
+
+/** Sends the teacher's new homework with its attached files (stored for the sync worker when offline), as one Resource. */
+fun ScheduleViewModel.addHomework(param: AddHomeWorkParam, files: ArrayList<AttachFileModel>): LiveData<Resource<ApiCommonResponseModel>> =
+    liveData { AddHomeworkRequest(param, files, this@addHomework)(this) }
+
+/** Sends the teacher's new assignment with its attached files, as one Resource. */
+fun ScheduleViewModel.addAssignment(param: AddAssignmentParam, files: ArrayList<AttachFileModel>): LiveData<Resource<String?>> =
+    liveData { AddAssignmentRequest(param, files, this@addAssignment)(this) }
+
+/** Sends the edited deadlines of a homework or an assignment, as one Resource. */
+fun ScheduleViewModel.editHomework(type: HomeWorkOrAssignment, param: EditHomeWorkParam): LiveData<Resource<Any>> =
+    liveData { editHomeWork(type, param, this@editHomework) }

@@ -17,6 +17,10 @@ class AssignmentListToAddHomeworkAction(
     val isEdit: Boolean,
     val oldHwModelForEditing: OldHwForEditing?
 ) : h0_2 {
+    // Kotlin reaches h0_2's Java default methods through DefaultImpls, which a Java interface lacks.
+    override val actionId: Int get() = b()
+    override val arguments: Bundle get() = a()
+
     override fun b(): Int = R.id.action_assignmentListFragment_to_addHomeworkFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")

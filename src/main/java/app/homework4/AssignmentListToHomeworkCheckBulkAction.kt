@@ -15,6 +15,10 @@ class AssignmentListToHomeworkCheckBulkAction(
     val id: Int,
     val hwOrAssignment: HomeWorkOrAssignment
 ) : h0_2 {
+    // Kotlin reaches h0_2's Java default methods through DefaultImpls, which a Java interface lacks.
+    override val actionId: Int get() = b()
+    override val arguments: Bundle get() = a()
+
     override fun b(): Int = R.id.action_assignmentListFragment_to_homeworkCheckRenbeRexBulk
 
     @Suppress("CAST_NEVER_SUCCEEDS")

@@ -20,6 +20,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
+import app.homework.addAssignment
+import app.homework.addHomework
+import app.homework.editHomework
 import kotlin.jvm.internal.Ref
 import java.util.Calendar
 import kotlin_util.ResultUtils
@@ -101,18 +104,18 @@ class AddHomeworkClickListener2(
             1 -> {
                 // Editing sends only the deadline, redo and attachment title fields; title,
                 // description and attachments are not resent.
-                if (fragment.homeworkArgs.isEditing) {
+                if (fragment.homeworkArgs.isEdit) {
                     // With no old homework attached to the arguments, the editing branch does
                     // nothing and shows no message.
-                    fragment.homeworkArgs.oldHw?.let { hw ->
-                        fragment.showLoader("Editing")
-                        val classSectionId = fragment.lessonPlanId
+                    fragment.homeworkArgs.oldHwModelForEditing?.let { hw ->
+                        fragment.showLoading("Editing")
+                        val classSectionId = fragment.homeworkTypeId
                         val homeworkId = hw.homeWorkId
                         val deadlineDate = fragment.deadlineDate.trim()
                         val deadlineTime = fragment.deadlineTime.trim()
                         val redoDate = fragment.redoDate.trim()
                         val redoTime = fragment.redoTime.trim()
-                        val attachmentTitleNew = fragment.binding.nameInput.text.toString()
+                        val attachmentTitleNew = fragment.binding.tieDescription.text.toString()
                         val assignmentId = hw.assignmentId
 
                         val editHomeWorkParam =
@@ -175,13 +178,13 @@ class AddHomeworkClickListener2(
                         HomeWorkOrAssignment.HOMEWORK -> {
 
 
-                            val txtTitleInputText = fragment.binding.titleInput.text.toString()
+                            val txtTitleInputText = fragment.binding.actLesson.text.toString()
                             val txtDescriptionInputText =
-                                fragment.binding.descriptionInput.text.toString()
-                            val txtNameInputText = fragment.binding.nameInput.text.toString()
+                                fragment.binding.actTopic.text.toString()
+                            val txtNameInputText = fragment.binding.tieDescription.text.toString()
                             val isPresentCheckBoxChecked =
-                                fragment.binding.presentCheckBox.isChecked
-                            val isLeaveCheckBoxChecked = fragment.binding.leaveCheckBox.isChecked
+                                fragment.binding.checkAllowLateSubmission.isChecked
+                            val isLeaveCheckBoxChecked = fragment.binding.checkIsSubmissionRequired.isChecked
                             val classKeyPieces = fragment.classSectionKey
                             val subjectCode = if (!classKeyPieces.isNullOrEmpty()) {
                                 // The first comma-separated piece of the class-section key must be
@@ -192,7 +195,7 @@ class AddHomeworkClickListener2(
                             }
                             // Validation runs after the key parsing above, so a malformed key
                             // fails before the compulsory-field message can appear.
-                            if (fragment.classId.isEmpty() || fragment.subjectId.isEmpty() || fragment.deadlineDate.isEmpty() || fragment.lessonPlanId.isEmpty()) {
+                            if (fragment.classId.isEmpty() || fragment.subjectId.isEmpty() || fragment.deadlineDate.isEmpty() || fragment.homeworkTypeId.isEmpty()) {
                                 (fragment.activity as MainActivity).showSnackbar("Enter all compulsory fields!")
                                 return
                             }
@@ -200,7 +203,7 @@ class AddHomeworkClickListener2(
                             // Without attachments only the plain loader is shown; with attachments
                             // a non-cancelable progress dialog is shown instead.
                             if (fragment.attachFiles.isEmpty()) {
-                                fragment.showLoader("Adding Homework")
+                                fragment.showLoading("Adding Homework")
                             } else {
 
                                 val builder: AlertDialog.Builder =
@@ -219,7 +222,7 @@ class AddHomeworkClickListener2(
                                 val calendar = Calendar.getInstance()
                                 dialogView.findViewById<TextView>(R.id.tvDate).text =
                                     DateHelper.formatDateTime(
-                                        DateHelper.getDate(
+                                        DateHelper.dateAfterDays(
                                             0
                                         ) + "T" + calendar.get(
                                             Calendar.HOUR_OF_DAY
@@ -257,7 +260,7 @@ class AddHomeworkClickListener2(
                             }
                             // These ids are parsed only after the empty checks above; a
                             // non-numeric value still throws NumberFormatException.
-                            val lessonPlanId = fragment.lessonPlanId.toInt()
+                            val lessonPlanId = fragment.homeworkTypeId.toInt()
                             val classId = fragment.classId.toInt()
                             val sectionId = fragment.classSectionKey
                             val subjectId = fragment.subjectId.toInt()
@@ -354,18 +357,18 @@ class AddHomeworkClickListener2(
                         }
 
                         HomeWorkOrAssignment.ASSIGNMENT -> {
-                            val txtTitleInputText = fragment.binding.titleInput.text.toString()
-                            val txtEmailInputText = fragment.binding.emailInput.text.toString()
-                            val txtNameInputText = fragment.binding.nameInput.text.toString()
-                            val isLeaveCheckBoxChecked = fragment.binding.leaveCheckBox.isChecked
+                            val txtTitleInputText = fragment.binding.actLesson.text.toString()
+                            val txtEmailInputText = fragment.binding.tieTitle.text.toString()
+                            val txtNameInputText = fragment.binding.tieDescription.text.toString()
+                            val isLeaveCheckBoxChecked = fragment.binding.checkIsSubmissionRequired.isChecked
                             val isPresentCheckBoxChecked =
-                                fragment.binding.presentCheckBox.isChecked
-                            val p4Text = fragment.binding.phoneInput.text.toString()
+                                fragment.binding.checkAllowLateSubmission.isChecked
+                            val p4Text = fragment.binding.tietMarks.text.toString()
                             // An empty phone field becomes "0" so the later toInt does not fail on
                             // an empty string.
                             val mobileNumber = p4Text.ifEmpty { "0" }
                             val assignmentType =
-                                if (fragment.binding.sectionDropdown.isChecked) 2 else 1
+                                if (fragment.binding.rbGradingWise.isChecked) 2 else 1
                             val classSectionKeyNames = fragment.classSectionKey
                             // As in the homework branch, the leading piece of the class-section
                             // key must parse as an integer; an empty or null key gives 0.
@@ -377,7 +380,7 @@ class AddHomeworkClickListener2(
 
                             // Unlike the homework branch, no compulsory-field check runs first, so
                             // an empty section, class or subject id throws here.
-                            val section = fragment.sectionId.toInt()
+                            val section = fragment.assignmentTypeId.toInt()
                             val lessonPlanId = fragment.classId.toInt()
                             val separatedData = fragment.classSectionKey
                             val subjectCode = fragment.subjectId.toInt()
@@ -405,7 +408,7 @@ class AddHomeworkClickListener2(
                                 mobileNumber.toInt(),
                                 assignmentType
                             )
-                            fragment.showLoader("Adding Assignment")
+                            fragment.showLoading("Adding Assignment")
 
                             fragment.viewModel.addAssignment(param, fragment.attachFiles)
                                 .observe(fragment.viewLifecycleOwner) {

@@ -9,9 +9,9 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import intents.IntentFactory;
+import intents.StringUtils;
 
-import kotlin_internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin_intrinsics.Intrinsics;
 
@@ -101,13 +101,13 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                 // the request code is 201 on API 33 and up, and 203 on API 30 to 32.
                 if (sdkInt2 >= 33)
                 {
-                    Intent createIntent = IntentFactory.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
+                    Intent createIntent = StringUtils.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     createIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     ((AddHomeworkFragment) this.fragment).startActivityForResult(createIntent, 201);
                 }
                 else if (sdkInt2 >= 30)
                 {
-                    Intent createIntent2 = IntentFactory.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
+                    Intent createIntent2 = StringUtils.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     createIntent2.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     ((AddHomeworkFragment) this.fragment).startActivityForResult(createIntent2, 203);
                 }

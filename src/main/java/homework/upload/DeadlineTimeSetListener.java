@@ -41,7 +41,7 @@ public final class DeadlineTimeSetListener implements TimePickerDialog.OnTimeSet
         // The stored string is unpadded with two trailing spaces; for example 9:5 gives "9:5  ".
         String str = i + ":" + i2 + "  ";
 
-        Calendar calendar = DateHelper.CALENDAR;
+        Calendar calendar = DateHelper.calendar;
         // A fixed dummy date gives the formatter a full timestamp so it can render the time in
         // 12-hour form.
         textView.setText(DateHelper.formatTime12h("2021-1-1T" + i + ":" + i2 + ":00"));

@@ -87,7 +87,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                         Intrinsics.checkNotNull(((AddHomeworkFragment) this.fragment).classId);
                         LiveData fetchLessonPlan = lessonPlanViewModel.fetchLessonPlan(new ClassSubjectIdModel(((AddHomeworkFragment) this.fragment).classId, ((AddHomeworkFragment) this.fragment).subjectId));
                         LifecycleOwner lifecycleOwner = ((AddHomeworkFragment) this.fragment).getViewLifecycleOwner();
-                        LessonPlanResultHandler lessonPlanResultHandler = new LessonPlanResultHandler(((AddHomeworkFragment) this.fragment));
+                        LessonListLoadHandler lessonPlanResultHandler = new LessonListLoadHandler(((AddHomeworkFragment) this.fragment));
                         // Observed with the view lifecycle owner, so the result is dropped once
                         // the view is destroyed.
                         fetchLessonPlan.observe(lifecycleOwner, new ObserverAdapter(13, lessonPlanResultHandler));

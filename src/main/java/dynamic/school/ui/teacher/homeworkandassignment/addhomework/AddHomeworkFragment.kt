@@ -49,6 +49,12 @@ import runtime.RuntimeHelpers
 import app.homework.ScheduleViewModel
 import app.homework.getAssignmentTypeAsync
 import app.homework.getSubjectListLocally
+import app.attendance.ObserverAdapter
+import app.homework.getHomeworkTypeList
+import homework.upload.AddHomeworkClickListener2
+import homework.upload.AssignmentTypeLoadHandler
+import homework.upload.HomeworkTypeLoadHandler
+import homework.upload.SubjectListLoadHandler
 import homework.upload.AddHomeworkFragmentArgs
 import id.zelory.compressor.Compressor
 import lessonplan.sync.LessonPlanViewModel
@@ -71,15 +77,15 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     private var selectedFile: File? = null
     var alertDialog: AlertDialog? = null
     lateinit var progressBar: ProgressBar
-    private lateinit var statusText: TextView
-    private lateinit var messageText: TextView
+    lateinit var tvUploadPercentage: TextView
+    lateinit var tvCurrentUploadStatus: TextView
     lateinit var viewModel: ScheduleViewModel
-    private lateinit var lessonPlanViewModel: LessonPlanViewModel
+    lateinit var lessonPlanViewModel: LessonPlanViewModel
     lateinit var binding: StudentFormBinding
     var lastClickTime: Long = 0
     @JvmField var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
-    private var pendingFiles: MutableList<Any> = mutableListOf()
-    private var selectedItems: ArrayList<Any> = arrayListOf()
+    @JvmField var pendingFiles: List<*> = mutableListOf<Any>()
+    @JvmField var selectedItems: ArrayList<Any> = arrayListOf()
     private var classSectionItems: ArrayList<Any> = arrayListOf()
     val homeworkArgs: AddHomeworkFragmentArgs by navArgs()
 
@@ -95,15 +101,16 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
     }
 
     var attachFiles = ArrayList<AttachFileModel>()
-    var classId: String = "0"
+    @JvmField var classId: String = "0"
     var classSectionKey: String = "0"
-    var subjectId: String = "0"
+    @JvmField var subjectId: String = "0"
     var lessonPlanId: String = "0"
-    var deadlineDate: String? = ""
-    var redoDate: String? = ""
-    var deadlineTime: String? = ""
-    var redoTime: String? = ""
-    var sectionId: String = "0"
+    @JvmField var homeworkTypeId: String = "0"
+    var deadlineDate: String = ""
+    var redoDate: String = ""
+    @JvmField var deadlineTime: String = ""
+    @JvmField var redoTime: String = ""
+    @JvmField var assignmentTypeId: String = "0"
     /**
      * Built once per fragment instance, so its id stays fixed and syncWorkInfo keeps tracking the
      * same request for the whole lifetime of this fragment. The network constraint holds the
@@ -291,6 +298,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
                 binding.viewMarks.visibility = View.GONE
                 binding.tilTopic.visibility = View.VISIBLE
+                viewModel.getHomeworkTypeList().observe(viewLifecycleOwner, ObserverAdapter(13, HomeworkTypeLoadHandler(this)))
             }
 
             else -> {
@@ -318,17 +326,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
                 // The assignment-type choices reuse classDropdown, whose hint is set to
                 // "Assignment Type" above.
-                viewModel.getAssignmentTypeAsync().observe(viewLifecycleOwner) { response ->
-                    response.data?.let { types ->
-                        binding.actHomeworkType.setAdapter(
-                            ArrayAdapter(
-                                requireContext(),
-                                android.R.layout.simple_dropdown_item_1line,
-                                types
-                            )
-                        )
-                    }
-                }
+                viewModel.getAssignmentTypeAsync().observe(viewLifecycleOwner, ObserverAdapter(13, AssignmentTypeLoadHandler(this)))
             }
         }
         val classSectionListModel = viewModel.dbDao.getClassSectionList()
@@ -368,9 +366,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
             binding.checkAllowLateSubmission.isChecked = false
         }
 
-        binding.tieAttachFile.setOnClickListener {
-            launchCamera()
-        }
+        binding.tieAttachFile.setOnClickListener(AddHomeworkClickListener2(this, 0))
 
         binding.rvAttachFiles.adapter = fileAdapter
 
@@ -438,9 +434,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
             binding.layAddData.textView.setText("Edit")
         }
 
-        binding.layAddData.textView.setOnClickListener {
-            syncHomework()
-        }
+        binding.layAddData.textView.setOnClickListener(AddHomeworkClickListener2(this, 1))
 
         return binding.root
     }
@@ -537,20 +531,11 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 )
 
                 addHomeworkFragment.viewModel.getSubjectListLocally(classSectionRequest)
-                    .observe(addHomeworkFragment.viewLifecycleOwner) { response ->
-                        response.data?.let { subjects ->
-                            addHomeworkFragment.binding.actSubject.setAdapter(
-                                ArrayAdapter(
-                                    addHomeworkFragment.requireContext(),
-                                    android.R.layout.simple_dropdown_item_1line,
-                                    subjects
-                                )
-                            )
-                        }
-                    }
+                    .observe(addHomeworkFragment.viewLifecycleOwner, ObserverAdapter(13, SubjectListLoadHandler(addHomeworkFragment)))
             }
         }
 
+        @JvmStatic
         fun showTimePicker(
             addHomeworkFragment: AddHomeworkFragment,
             requireContext: Context,

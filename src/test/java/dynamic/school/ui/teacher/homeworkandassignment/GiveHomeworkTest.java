@@ -1,0 +1,63 @@
+package dynamic.school.ui.teacher.homeworkandassignment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.workmanager.AddHomeworkSyncWorker;
+
+import injection.AppComponentProvider;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppStart;
+import start.StandIns;
+
+/** Job 62: the teacher gives homework from the list's add button; online it reaches the stand-in, offline it is kept on the device and the sync worker is started. */
+@RunWith(RobolectricTestRunner.class)
+public class GiveHomeworkTest {
+
+    private static final String FORM = "tap add;wait 800;pick spinnerClass=One;wait 800;pick actSubject=English;wait 500"
+            + ";pick actHomeworkType=Home Work;tap actDeadlineDate;wait 500;dialog OK;wait 300"
+            + ";type actLesson=Lesson 4;type actTopic=Plants;type tieDescription=Draw a plant";
+
+    @Test
+    public void homeworkIsSavedOnlineAndKeptOffline() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800;" + FORM);
+        int before = StandIns.school().records("homeworks").size();
+        app.steps("tap Submit;wait 1500");
+        JsonArray rows = StandIns.school().records("homeworks");
+        assertEquals(before + 1, rows.size());
+        JsonObject sent = rows.get(before).getAsJsonObject();
+        assertEquals(2, sent.get("ClassId").getAsInt());
+        assertEquals(11, sent.get("SubjectId").getAsInt());
+        assertEquals(2, sent.get("HomeworkTypeId").getAsInt());
+        assertEquals("Lesson 4", sent.get("Lesson").getAsString());
+        assertEquals("Draw a plant", sent.get("Description").getAsString());
+
+        app.steps(FORM);
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.steps("tap Submit;wait 1500");
+        assertEquals(before + 1, StandIns.school().records("homeworks").size());
+        DbDao dao = AppComponentProvider.getComponent().dbDaoProvider.get();
+        assertEquals(Integer.valueOf(1), dao.countTotalUnsyncHWRequestData());
+        List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag(AddHomeworkSyncWorker.class.getName()).get();
+        assertEquals(1, work.size());
+    }
+}
