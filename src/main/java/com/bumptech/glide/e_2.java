@@ -56,11 +56,12 @@ public final class e_2 {
     public static Bundle e(Object... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            // Callers pass kotlin.Pair or the tree's own pairs, kotlin_lang.LeaveDateGroup and tuple.LeaveDateGroup.
+            // Callers pass kotlin.Pair or the tree's own pairs, kotlin_lang.LeaveDateGroup, tuple.LeaveDateGroup and zo.f_2.
             real[i] = pairs[i] instanceof kotlin_lang.LeaveDateGroup
                     ? new Pair(((kotlin_lang.LeaveDateGroup) pairs[i]).first, ((kotlin_lang.LeaveDateGroup) pairs[i]).second)
                     : pairs[i] instanceof tuple.LeaveDateGroup
-                    ? new Pair(((tuple.LeaveDateGroup) pairs[i]).first, ((tuple.LeaveDateGroup) pairs[i]).second) : (Pair) pairs[i];
+                    ? new Pair(((tuple.LeaveDateGroup) pairs[i]).first, ((tuple.LeaveDateGroup) pairs[i]).second)
+                    : pairs[i] instanceof zo.f_2 ? new Pair(((zo.f_2) pairs[i]).a, ((zo.f_2) pairs[i]).b) : (Pair) pairs[i];
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
