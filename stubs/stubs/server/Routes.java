@@ -138,6 +138,9 @@ final class Routes {
         if (name.equals("getSubjectWiseAtt")) {
             return subjectAttendance(s, params);
         }
+        if (name.matches("getStudentFor(MarksEntry|ReMarksEntry|CasMe)(New)?")) {
+            return studentsWithMarks(s, params);
+        }
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
         }
@@ -347,6 +350,31 @@ final class Routes {
             out.add(row);
         }
         return out;
+    }
+
+    /** The students of a mark entry (markEntryStudents), each with the marks last saved for that exam, subject, re-exam and CAS type. */
+    private static JsonArray studentsWithMarks(SchoolServer s, JsonObject params) {
+        JsonArray out = matching(s.collection("markEntryStudents"), params, null, null).deepCopy();
+        for (JsonElement e : out) {
+            JsonObject row = e.getAsJsonObject();
+            for (JsonElement m : s.collection("marks")) {
+                JsonObject mark = m.getAsJsonObject();
+                if (mark.get("StudentId").equals(row.get("StudentId")) && id(mark, "SubjectId").equals(id(params, "subjectId"))
+                        && id(mark, "ExamTypeId").equals(id(params, "examTypeId")) && id(mark, "ReExamTypeId").equals(id(params, "reExamTypeId"))
+                        && id(mark, "CASTypeId").equals(id(params, "casTypeId"))) {
+                    for (String k : new String[] {"ObtainMarkTH", "ObtainMarkPR", "SubjectRemarks", "ObtainMark", "Remarks"}) {
+                        if (mark.has(k)) {
+                            row.add(k, mark.get(k));
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String id(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "0";
     }
 
     /** Students of a class and of the sections in a comma list; "0" or blank stands for all. */

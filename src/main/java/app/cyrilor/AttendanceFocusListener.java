@@ -86,7 +86,7 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                     ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     MarkInputWatcher etTheoryTextWatcher = (MarkInputWatcher) watcher;
                     int viewType = MarkViewHolder.INITIAL_VALUE;
-                    TextView etTheory = subjectBinding.firstNameInput;
+                    TextView etTheory = subjectBinding.lastNameInput; // etTh, as the mapper binds it
                     if (hasFocus) {
                         etTheory.addTextChangedListener(etTheoryTextWatcher);
                     } else {
@@ -99,7 +99,7 @@ public final class AttendanceFocusListener implements View.OnFocusChangeListener
                     ProfileFormBinding subjectBinding = (ProfileFormBinding) binding;
                     MarkInputWatcher practicalTextWatcher = (MarkInputWatcher) watcher;
                     int viewType = MarkViewHolder.INITIAL_VALUE;
-                    TextView etPractical = subjectBinding.lastNameInput;
+                    TextView etPractical = subjectBinding.firstNameInput; // etPr
                     if (hasFocus) {
                         etPractical.addTextChangedListener(practicalTextWatcher);
                     } else {

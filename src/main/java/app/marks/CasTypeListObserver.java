@@ -106,7 +106,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                     view.setVisibility(0);
                     FilterFormBinding3 filterFormBinding33 = markEntryFragment.binding;
                     ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems);
-                    Spinner spinner = filterFormBinding33.spinner2;
+                    Spinner spinner = filterFormBinding33.spinner1;
                     spinner.setAdapter(arrayAdapter);
                     spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(markEntryFragment, list, 0));
                 }

@@ -56,7 +56,7 @@ public final class ClassSectionObserver extends AbstractFunction implements OneA
                     // Stored on the fragment before the spinner is built from it.
                     markEntryFragment.classSection = classSectionListModel;
                     FilterFormBinding3 filterFormBinding3 = markEntryFragment.binding;
-                    Spinner spinner = filterFormBinding3.spinner3;
+                    Spinner spinner = filterFormBinding3.spinner2;
                     ClassSectionListModel classSectionListModel2 = markEntryFragment.classSection;
                     SpinnerAdapters.setupClassSectionSpinner(spinner, classSectionListModel2, new DispatchLambda(17, markEntryFragment));
                     // CAS mark entry only loads exam types once an exam date is enabled

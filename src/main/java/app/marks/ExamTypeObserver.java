@@ -75,7 +75,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                         throw null;
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, options);
-                    Spinner spinner = spinnerBinding.spinner1;
+                    Spinner spinner = spinnerBinding.spinner;
                     spinner.setAdapter(arrayAdapter);
                     // The listener keeps the model list to resolve the chosen exam from its
                     // position.

@@ -77,7 +77,7 @@ public final class ReExamTypeObserver extends Lambda implements Function1 {
                     throw null;
                 }
                 ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, options);
-                Spinner spinner = spinnerBinding.spinner4;
+                Spinner spinner = spinnerBinding.spinner3;
                 spinner.setAdapter(arrayAdapter);
                 // The listener receives the raw model list, so it can map a spinner position back
                 // to a ReExamTypeModel.

@@ -114,7 +114,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
                         throw null;
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, options);
-                    Spinner spinner = spinnerBinding.spinner5;
+                    Spinner spinner = spinnerBinding.spinner4;
                     spinner.setAdapter(arrayAdapter);
                     // The listener gets the subject models to turn a position back into a subject.
                     spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(markEntryFragment, data, 3));

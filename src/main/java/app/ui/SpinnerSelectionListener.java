@@ -84,14 +84,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             }
             // Every spinnerType other than 0, 1 and 2 comes here and expects ClassSectionIdNew in
-            // the pairs.
+            // the pairs SpinnerAdapters builds.
             default: {
                 if (position <= 0) {
                     return;
                 }
                 jp.p_2 classCallbackNew = this.callback;
-                zo.f_2 pair2 = (zo.f_2) this.items.get(position - 1);
-                classCallbackNew.h(((ClassSectionIdNew) pair2.a).classId, ((ClassSectionIdNew) pair2.a).sectionId);
+                kotlin_lang.LeaveDateGroup pair2 = (kotlin_lang.LeaveDateGroup) this.items.get(position - 1);
+                classCallbackNew.h(((ClassSectionIdNew) pair2.first).classId, ((ClassSectionIdNew) pair2.first).sectionId);
                 return;
             }
         }

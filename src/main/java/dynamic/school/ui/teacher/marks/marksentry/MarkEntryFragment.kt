@@ -20,7 +20,11 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.binding.FilterFormBinding3
 import app.logging.AppLogger
+import app.marks.CasTypeListObserver
+import app.marks.ClassSectionObserver
 import app.marks.MarkEntryAdapter
+import app.marks.MarkEntryListObserver
+import app.marks.ReExamTypeObserver
 import app.marks.MarkEntryFragmentArgs
 import app.marks.MarkEntryViewModel
 import app.marks.StudentMarkAdapter
@@ -100,15 +104,7 @@ class MarkEntryFragment : BaseFragment() {
             is MarkEntryType.MarkEntry -> loadMarkTable()
             is MarkEntryType.ReMarkEntry -> {
                 viewModel.getReExamTypeList(examTypeId, academicYearId)
-                    .observe(viewLifecycleOwner) { resource ->
-                        resource.data?.let {
-                            binding.spinner3.adapter = ArrayAdapter(
-                                requireContext(),
-                                android.R.layout.simple_spinner_dropdown_item,
-                                it
-                            )
-                        }
-                    }
+                    .observe(viewLifecycleOwner) { resource -> ReExamTypeObserver(this).invoke(resource) }
             }
             is MarkEntryType.CasMarkEntry -> {
                 viewModel.getCasTypeList(classId, sectionId, subjectId, examTypeId, isCasWise, academicYearId)
@@ -119,6 +115,7 @@ class MarkEntryFragment : BaseFragment() {
                             casTypes.clear()
                             casTypes.addAll(it)
                         }
+                        CasTypeListObserver(this).invoke(resource)
                     }
             }
         }
@@ -178,15 +175,10 @@ class MarkEntryFragment : BaseFragment() {
             args.markEntryType,
             examDate
         ).observe(viewLifecycleOwner) { resource ->
-            val students = resource.data ?: return@observe
-            if (args.markEntryType is MarkEntryType.CasMarkEntry) {
-                casMarksAdapter?.students = students
-                casMarksAdapter?.editable = true
-            } else {
-                marksAdapter?.students = students
-                marksAdapter?.editable = true
-            }
-            binding.recyclerView.visibility = View.VISIBLE
+            resource.data ?: return@observe
+            MarkEntryListObserver(this).invoke(resource)
+            casMarksAdapter?.editable = true
+            marksAdapter?.editable = true
             // Save only becomes visible after the first successful student load.
             // invalidateOptionsMenu rebuilds the menu so that onCreateOptionsMenu reads the new
             // flag.
@@ -211,15 +203,6 @@ class MarkEntryFragment : BaseFragment() {
         examDate = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
         binding.tv3.text = "Date: " + DateHelper.formatApiDateLocal(examDate + "T0:0:0")
         academicYearId = preference.academicYearId
-        viewModel.getExamTypeList(academicYearId).observe(viewLifecycleOwner) { resource ->
-            resource.data?.let {
-                binding.spinner.adapter = ArrayAdapter(
-                    requireContext(),
-                    android.R.layout.simple_spinner_dropdown_item,
-                    it
-                )
-            }
-        }
         binding.checkBox.setOnCheckedChangeListener { _, isChecked -> isCasWise = isChecked }
         when (args.markEntryType) {
             is MarkEntryType.MarkEntry -> toolbar?.title = getString(R.string.label_mark_entry)
@@ -260,9 +243,8 @@ class MarkEntryFragment : BaseFragment() {
                 .also { marksAdapter = it }
         }
         binding.recyclerView.adapter = adapter
-        viewModel.getClassSectionList(academicYearId).observe(viewLifecycleOwner) { resource ->
-            resource.data?.let { classSection = it }
-        }
+        // the class-section result fills the spinner and loads the exam types
+        viewModel.getClassSectionList(academicYearId).observe(viewLifecycleOwner) { resource -> ClassSectionObserver(this).invoke(resource) }
         return binding.root
     }
 

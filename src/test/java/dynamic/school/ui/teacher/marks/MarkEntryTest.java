@@ -1,0 +1,42 @@
+package dynamic.school.ui.teacher.marks;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+import start.StandIns;
+
+/** Job 68: the teacher enters a student's marks for the first subject of a class and exam; they reach the stand-in and are read back on reopening. */
+@RunWith(RobolectricTestRunner.class)
+public class MarkEntryTest {
+
+    private static final String OPEN = "scroll rvCategory=3;wait 300;tap Mark Entry;wait 1500;pick spClassSection=One - A;wait 1000"
+            + ";pick spCExamTypes=First Terminal;wait 1500";
+
+    @Test
+    public void savedMarksReachTheServerAndAreReadBack() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;" + OPEN);
+        app.find("Anish Gurung");
+        int before = StandIns.school().records("marks").size();
+        app.find("etTh").requestFocus(); // a finger on the field focuses it before typing
+        app.steps("type etTh=60;tap save;wait 1000");
+        JsonArray marks = StandIns.school().records("marks");
+        assertEquals(before + 2, marks.size()); // both students of One - A
+        JsonObject anish = marks.get(before).getAsJsonObject();
+        assertEquals(101, anish.get("StudentId").getAsInt());
+        assertEquals(11, anish.get("SubjectId").getAsInt());
+        assertEquals(1, anish.get("ExamTypeId").getAsInt());
+        assertEquals("60", anish.get("ObtainMarkTH").getAsString());
+        app.steps("back;wait 500;" + OPEN);
+        assertEquals("60", ((TextView) app.find("etTh")).getText().toString());
+    }
+}
