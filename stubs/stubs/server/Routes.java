@@ -16,7 +16,7 @@ final class Routes {
 
     static final String API = "dynamic.school.data.remote.apiService.ApiService";
 
-    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT }
+    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT, LATEST }
 
     private static final class Route {
         final Kind kind;
@@ -104,6 +104,8 @@ final class Routes {
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
                 "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
+        route(Kind.LATEST, "examHeightWeights", null, "getExamWiseHeightWeight");
+        route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");
     }
 
     private Routes() {
@@ -154,6 +156,8 @@ final class Routes {
         switch (route.kind) {
             case LIST:
                 return matching(s.collection(route.collection), params, user, route.userField);
+            case LATEST:
+                return latest(s.collection(route.collection), params);
             case WRAP: {
                 JsonObject o = success("");
                 JsonArray rows = matching(s.collection(route.collection), params, user, route.userField);
@@ -369,6 +373,27 @@ final class Routes {
                     }
                 }
             }
+        }
+        return out;
+    }
+
+    /** The seeded rows a read finds, each with what was last written for its student and exam laid over it. */
+    private static JsonArray latest(JsonArray rows, JsonObject params) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : matching(rows, params, null, null)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has("RId")) {
+                continue;
+            }
+            JsonObject merged = row.deepCopy();
+            for (JsonElement w : rows) {
+                JsonObject written = w.getAsJsonObject();
+                if (written.has("RId") && id(written, "StudentId").equals(id(row, "StudentId"))
+                        && id(written, "ExamTypeId").equals(id(row, "ExamTypeId"))) {
+                    written.entrySet().forEach(f -> merged.add(f.getKey(), f.getValue()));
+                }
+            }
+            out.add(merged);
         }
         return out;
     }

@@ -128,9 +128,9 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
     public static final void submitData(HeightAndWeightFragment fragment) {
         HeightWeightViewModel viewModel = (HeightWeightViewModel) fragment.viewModel.getValue();
-        // The height, weight and age are read from the fields when submitData is called, so they
-        // must be set before it runs.
-        m0_2 result = e_2.E(null, new GetExamHeightWeightTask(viewModel, fragment.height, fragment.weight, fragment.age), 3);
+        // The class-section spinner (DispatchLambda 11) keeps the class id in weight and the section
+        // id in height; age is the exam type. They are read when submitData is called.
+        m0_2 result = e_2.E(null, new GetExamHeightWeightTask(viewModel, fragment.weight, fragment.height, fragment.age), 3);
         fragment.observeResult(result, new ListVisibilityObserver(fragment, 0));
     }
 
