@@ -106,6 +106,8 @@ final class Routes {
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
         route(Kind.LATEST, "examHeightWeights", null, "getExamWiseHeightWeight");
         route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");
+        route(Kind.LATEST, "examResultDispatches", null, "getExamResultDispatch");
+        route(Kind.WRITE, "examResultDispatches", null, "addExamResultDispatch");
     }
 
     private Routes() {
