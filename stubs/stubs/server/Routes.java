@@ -104,6 +104,7 @@ final class Routes {
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
                 "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
+        route(Kind.LATEST, "evneNor", null, "getStudentForExamAtt", "getStudentForExamAttNew");
         route(Kind.LATEST, "examHeightWeights", null, "getExamWiseHeightWeight");
         route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");
         route(Kind.LATEST, "examResultDispatches", null, "getExamResultDispatch");

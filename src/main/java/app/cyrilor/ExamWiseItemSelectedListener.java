@@ -44,15 +44,18 @@ public final class ExamWiseItemSelectedListener implements AdapterView.OnItemSel
             case 0:
                 if (i > 0) {
                     ClassSectionPojo classSectionPojo = (ClassSectionPojo) options.get(i - 1);
-                    fragment.selectedClassId = classSectionPojo.getClassId();
-                    fragment.selectedSectionId = classSectionPojo.getSectionId();
+                    // The fragment keeps the class and section as the strings resetFilters parses (its
+                    // selectedExamId and selectedSubjectId), the exam type in selectedClassId and the
+                    // working days in selectedSectionId, as its readers use them.
+                    fragment.selectedExamId = String.valueOf(classSectionPojo.getClassId());
+                    fragment.selectedSubjectId = String.valueOf(classSectionPojo.getSectionId());
                     // Filters are reset after each new class/section choice.
                     ExamWiseAttendanceFragment.resetFilters(fragment);
                 }
                 return;
             default:
                 if (i > 0) {
-                    fragment.selectedExamId = String.valueOf(((ExamTypeModel) options.get(i - 1)).getExamTypeId());
+                    fragment.selectedClassId = ((ExamTypeModel) options.get(i - 1)).getExamTypeId();
                     ExamWiseAttendanceFragment.resetFilters(fragment);
                 }
                 return;

@@ -7,15 +7,15 @@ import dynamic.school.data.remote.apiresponse.Resource
 import errors.ResourceErrorMapper
 
 /**
- * An examTypeId of 0 uses the request without an exam type; any other value adds it to the class,
- * section and subject filters.
+ * An academicYearId of 0 uses the request without a year; any other value the "New" request that
+ * carries it with the class, section and exam type.
  */
-suspend fun LiveDataScope<Resource<Any>>.studentForExamAttFetch(examTypeId: Int, viewModel: EvneNorViewModel, classId: Int, sectionId: Int, subjectId: Int) {
+suspend fun LiveDataScope<Resource<Any>>.studentForExamAttFetch(academicYearId: Int, viewModel: EvneNorViewModel, classId: Int, sectionId: Int, examTypeId: Int) {
     try{
-        val response = if (examTypeId != 0){
-            Resource.success(viewModel.apiService.getStudentForExamAttNew(StudentReqParamForExamAttNew(classId,sectionId,subjectId,examTypeId)))
+        val response = if (academicYearId != 0){
+            Resource.success(viewModel.apiService.getStudentForExamAttNew(StudentReqParamForExamAttNew(classId,sectionId,examTypeId,academicYearId)))
         }else{
-            Resource.success(viewModel.apiService.getStudentForExamAtt(StudentReqParamForExamAtt(classId,sectionId,subjectId)))
+            Resource.success(viewModel.apiService.getStudentForExamAtt(StudentReqParamForExamAtt(classId,sectionId,examTypeId)))
         }
         emit(response)
     }catch (e:Exception){
@@ -24,12 +24,12 @@ suspend fun LiveDataScope<Resource<Any>>.studentForExamAttFetch(examTypeId: Int,
 }
 
 class StudentForExamAttFetch(
-    private val examTypeId: Int,
+    private val academicYearId: Int,
     private val viewModel: EvneNorViewModel,
     private val classId: Int,
     private val sectionId: Int,
-    private val subjectId: Int
+    private val examTypeId: Int
 ) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) =
-        scope.studentForExamAttFetch(examTypeId, viewModel, classId, sectionId, subjectId)
+        scope.studentForExamAttFetch(academicYearId, viewModel, classId, sectionId, examTypeId)
 }

@@ -61,8 +61,8 @@ import kotlin_lang.LazyValue2;
 import components.AppComponentProvider;
 
 /**
- * Lets a teacher load the students for one exam, subject and class, then search and sort them. The
- * string "0" marks an exam or subject that is not picked yet.
+ * Lets a teacher load the students for one exam, class and section, then search and sort them. The
+ * string "0" marks a class or section that is not picked yet.
  */
 public final class ExamWiseAttendanceFragment extends BaseFragment {
     public SearchBarBinding binding;
@@ -218,8 +218,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         b.spinner.setSelection(0);
 
 
-        // With the exam still at "0" nothing is fetched, so parseInt below never sees the
-        // placeholder exam id.
+        // With the class (kept in selectedExamId) still at "0" nothing is fetched.
         boolean noExamSelected = Intrinsics.areEqual(fragment.selectedExamId, "0");
         if (!noExamSelected) {
             TextWatcher watcher = fragment.searchWatcher;
@@ -245,8 +244,8 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             EvneNorViewModel viewModel = fragment.viewModel;
             if (viewModel != null) {
 
-                // parseInt throws NumberFormatException if either id is not a decimal string. The
-                // subject id may still be "0" at this point.
+                // Class and section (the two strings), then the exam type (selectedClassId), which
+                // may still be 0 at this point.
                 StudentForExamAttFetch fetch = new StudentForExamAttFetch(
                         fragment.academicYearId,
                         viewModel,
