@@ -16,7 +16,7 @@ final class Routes {
 
     static final String API = "dynamic.school.data.remote.apiService.ApiService";
 
-    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT, LATEST }
+    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT, LATEST, LATEST_WRAP }
 
     private static final class Route {
         final Kind kind;
@@ -105,6 +105,8 @@ final class Routes {
                 "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
         route(Kind.LATEST, "evneNor", null, "getStudentForExamAtt", "getStudentForExamAttNew");
+        route(Kind.LATEST_WRAP, "examComments", null, "getExamComment");
+        route(Kind.WRITE, "examComments", null, "updateExamComment", "addExamCommentParam");
         route(Kind.LATEST, "examHeightWeights", null, "getExamWiseHeightWeight");
         route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");
         route(Kind.LATEST, "examResultDispatches", null, "getExamResultDispatch");
@@ -161,6 +163,11 @@ final class Routes {
                 return matching(s.collection(route.collection), params, user, route.userField);
             case LATEST:
                 return latest(s.collection(route.collection), params);
+            case LATEST_WRAP: {
+                JsonObject o = success("");
+                o.add("DataColl", latest(s.collection(route.collection), params));
+                return o;
+            }
             case WRAP: {
                 JsonObject o = success("");
                 JsonArray rows = matching(s.collection(route.collection), params, user, route.userField);

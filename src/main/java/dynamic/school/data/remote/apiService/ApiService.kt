@@ -483,7 +483,7 @@ interface ApiService {
     suspend fun getEmpMonthlyBioAttendance(@Body param: EmpMonthlyBioAttendanceReqModel): EmpMonthlyAttendanceResponse
 
     @POST("getExamComment")
-    suspend fun getExamComment(@Body param: ExamCommentModel): List<GetExamCommentModel>
+    suspend fun getExamComment(@Body param: ExamCommentModel): GetExamCommentModel
 
     @GET("getExamConfiguration")
     suspend fun getExamConfiguration(): ExamConfigurationResponse

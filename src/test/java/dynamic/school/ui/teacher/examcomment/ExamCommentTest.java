@@ -1,0 +1,37 @@
+package dynamic.school.ui.teacher.examcomment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+import start.StandIns;
+
+/** Job 74: the class teacher writes a comment on a student's exam result; the class's comments reach the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamCommentTest {
+
+    @Test
+    public void commentReachesTheServer() throws Exception {
+        // the exam category's Remarks tile (the student category above has one of the same title)
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=3;wait 300;tap Result Dispatch;wait 300;back;wait 300"
+                + ";tap Remarks;wait 1500;pick actvClassSection=One - A;wait 800;pick actvExam=First Terminal;wait 1500"
+                + ";tap ibDetail;wait 800");
+        assertEquals("410.0", ((TextView) app.find("tvObtMarks")).getText().toString());
+        JsonArray rows = StandIns.school().records("examComments");
+        int before = rows.size();
+        app.steps("type tietComment=Works hard;tap btnSave;wait 1000");
+        assertEquals(before + 2, rows.size());
+        JsonObject anish = rows.get(before).getAsJsonObject();
+        assertEquals(101, anish.get("StudentId").getAsInt());
+        assertEquals("Works hard", anish.get("TeacherComment").getAsString());
+    }
+}
