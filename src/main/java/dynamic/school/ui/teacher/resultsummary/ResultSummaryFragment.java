@@ -140,7 +140,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     public static final void fetchObtainMarks(ResultSummaryFragment fragment) {
         fragment.showStudents(EmptyItems.INSTANCE);
         // The last argument is always 0 here.
-        GetObtainMarkParam param = new GetObtainMarkParam(fragment.classId, fragment.examId, fragment.sectionId, 0);
+        GetObtainMarkParam param = new GetObtainMarkParam(fragment.examId, fragment.classId, fragment.sectionId, 0);
         // Shows the loading indicator before the fetch; the callback is responsible for hiding it.
         BaseFragment.showLoading(fragment, null, 3);
         ResultSummaryViewModel viewModel = fragment.getViewModel();
