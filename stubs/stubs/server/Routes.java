@@ -106,7 +106,7 @@ final class Routes {
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
         route(Kind.LATEST, "evneNor", null, "getStudentForExamAtt", "getStudentForExamAttNew");
         route(Kind.LATEST_WRAP, "examComments", null, "getExamComment");
-        route(Kind.WRAP, "obtainMarks", null, "getObtainMark");
+        route(Kind.WRAP, "obtainMarks", null, "getObtainMark", "getObtainMarkGroup");
         route(Kind.WRITE, "examComments", null, "updateExamComment", "addExamCommentParam");
         route(Kind.LATEST, "examHeightWeights", null, "getExamWiseHeightWeight");
         route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");

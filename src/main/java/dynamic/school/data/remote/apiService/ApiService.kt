@@ -612,7 +612,7 @@ interface ApiService {
     suspend fun getNotificationLogNew(@Body param: DateRangeNotificationModel): NotificationModelNew
 
     @POST("getObtainMarkGroup")
-    suspend fun getObtainMarkGroup(@Body param: GetObtainMarkGroupParam): GetObtainMarkResponse
+    suspend fun getObtainMarkGroup(@Body param: GetObtainMarkGroupParam): GetGroupObtainMarkResponse
 
     @POST("getObtainedMarks")
     suspend fun getObtainedMarks(@Body param: ExamTypeIdModel): List<ObtainMarksModel>

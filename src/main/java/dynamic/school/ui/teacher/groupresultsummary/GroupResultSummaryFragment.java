@@ -120,7 +120,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // request is in flight.
         groupResultSummaryFragment.showStudents(EmptyItemList.INSTANCE);
         // The last argument of the request parameters is always 0 here.
-        GetObtainMarkGroupParam getObtainMarkGroupParam = new GetObtainMarkGroupParam(groupResultSummaryFragment.classId, groupResultSummaryFragment.sectionId, groupResultSummaryFragment.examId, 0);
+        GetObtainMarkGroupParam getObtainMarkGroupParam = new GetObtainMarkGroupParam(groupResultSummaryFragment.examId, groupResultSummaryFragment.classId, groupResultSummaryFragment.sectionId, 0);
         BaseFragment.showLoading(groupResultSummaryFragment, null, 3);
         m1_2 viewModelLazy = groupResultSummaryFragment.viewModel;
         e_2.E(null, new ObtainMarkGroupFetcher((ExamRepository) viewModelLazy.getValue(), getObtainMarkGroupParam), 3).e(groupResultSummaryFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new ResultsObserver(groupResultSummaryFragment)));

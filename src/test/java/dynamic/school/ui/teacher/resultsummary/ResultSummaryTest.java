@@ -10,14 +10,23 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 71: the result summary of a class and exam shows the stand-in's obtained marks. */
+/** Job 71: the result summary and the group result summary of a class and exam show the stand-in's obtained marks. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultSummaryTest {
 
     @Test
     public void summaryShowsTheClassResults() throws Exception {
+        showsTheClassResults("Result Summary");
+    }
+
+    @Test
+    public void groupSummaryShowsTheClassResults() throws Exception {
+        showsTheClassResults("Group Result Summary");
+    }
+
+    private static void showsTheClassResults(String tile) throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
-                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=3;wait 300;tap Result Summary;wait 1500"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=3;wait 300;tap " + tile + ";wait 1500"
                 + ";pick sp1=One - A;wait 800;pick sp2=First Terminal;wait 1500");
         assertEquals("2", ((TextView) app.find("tvTotalStudents")).getText().toString());
         assertEquals("200", ((TextView) app.find("tvFullMarks")).getText().toString());
