@@ -483,7 +483,7 @@ interface ApiService {
     suspend fun getEmpMonthlyBioAttendance(@Body param: EmpMonthlyBioAttendanceReqModel): EmpMonthlyAttendanceResponse
 
     @POST("getExamComment")
-    suspend fun getExamComment(@Body param: ExamCommentModel): List<GetExamCommentModel>
+    suspend fun getExamComment(@Body param: ExamCommentModel): GetExamCommentModel
 
     @GET("getExamConfiguration")
     suspend fun getExamConfiguration(): ExamConfigurationResponse
@@ -612,7 +612,7 @@ interface ApiService {
     suspend fun getNotificationLogNew(@Body param: DateRangeNotificationModel): NotificationModelNew
 
     @POST("getObtainMarkGroup")
-    suspend fun getObtainMarkGroup(@Body param: GetObtainMarkGroupParam): GetObtainMarkResponse
+    suspend fun getObtainMarkGroup(@Body param: GetObtainMarkGroupParam): GetGroupObtainMarkResponse
 
     @POST("getObtainedMarks")
     suspend fun getObtainedMarks(@Body param: ExamTypeIdModel): List<ObtainMarksModel>
