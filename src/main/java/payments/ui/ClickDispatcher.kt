@@ -460,7 +460,7 @@ class ClickDispatcher(
                 )
             }
             28 -> {
-                val item = first as l_2<Any?, Any?>
+                val item = first as (Any?) -> Any?
                 val data = second as VehicleModel.DataColl
                 val type = VehicleViewHolder.DEFAULT_VALUE
               item.invoke(data)

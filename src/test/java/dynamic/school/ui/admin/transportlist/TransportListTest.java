@@ -1,0 +1,29 @@
+package dynamic.school.ui.admin.transportlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.Toolbar;
+
+import dynamic.school.preaVidPvtLtd.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.ui.admin.home.AdminHomeTest;
+import start.AppStart;
+
+/** Hostel and transport (103): the stand-in's vehicles, each row opening its routes. */
+@RunWith(RobolectricTestRunner.class)
+public class TransportListTest {
+
+    @Test
+    public void vehiclesListedAndARowOpensRoutes() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Transport"
+                + ";tap Transport List;wait 1500");
+        assertTrue(app.find("School Bus 2 - Ga 1 Kha 6789").isShown());
+        app.steps("tap School Bus 1 - Ga 1 Kha 2345;wait 1000");
+        assertEquals("Transport Routes", String.valueOf(((Toolbar) app.current().findViewById(R.id.toolbar)).getTitle()));
+    }
+}
