@@ -444,10 +444,10 @@ interface ApiService {
     suspend fun getDayBookResponse(@Body param: GetDayBookParam): List<DayBookResponse>
 
     @POST("getDuesList")
-    suspend fun getDuesList(): List<StudentDuesListModel>
+    suspend fun getDuesList(): StudentDuesListModel
 
     @POST("getDuesList")
-    suspend fun getDuesList(@Body param: ClassSectionModel): List<StudentDuesListModel>
+    suspend fun getDuesList(@Body param: ClassSectionModel): StudentDuesListModel
 
     @POST("getDuesList")
     suspend fun getDuesList(@Body param: dynamic.school.data.model.adminmodel.UpToModel): StudentDuesListModel

@@ -3,7 +3,10 @@ package dynamic.school.ui.admin.feecollection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,26 @@ public class FeeCollectionTest {
         AppStart app = feeTile("Cancel Receipt");
         assertTrue(app.find("Binita Thapa").isShown());
         assertEquals(" Roll:2|Class:One-A", ((TextView) app.find("tvPhone")).getText().toString());
+    }
+
+    @Test
+    public void dueReportOfAClassShowsItsDues() throws Exception {
+        AppStart app = feeTile("Due Report").steps("pick sp1=One;wait 1000");
+        assertEquals("6,000", ((TextView) app.find("totalDuesData")).getText().toString());
+        assertTrue(app.find("Chandan Shrestha").isShown());
+    }
+
+    @Test
+    public void scholarshipStudentsAndAStudentsVoucher() throws Exception {
+        AppStart app = feeTile("Scholarship Student List");
+        assertTrue(app.find("Dipika Tamang").isShown());
+        app.steps("back;tap Student Voucher;wait 1200");
+        SearchView search = (SearchView) app.find("svStudent");
+        search.setQuery("Anish", false);
+        app.settle(500);
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        app.settle(1000);
+        assertEquals("7500.0", ((TextView) app.find("tvPaidAmt")).getText().toString());
+        assertTrue(app.find("Fee received").isShown());
     }
 }
