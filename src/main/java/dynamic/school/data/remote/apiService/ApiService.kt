@@ -669,7 +669,7 @@ interface ApiService {
     suspend fun getRenbeRexStudentCalleRix(@Body param: ExamTypeClassSecModel): RenberexStudentCalleRix
 
     @GET("getRoute")
-    suspend fun getRoute(): List<VehicleModel>
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
 
     @GET("getRunningClass")
     suspend fun getRunningClass(@Query("id") id: Int): List<RunningClassModel>

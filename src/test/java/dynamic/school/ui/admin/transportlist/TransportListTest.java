@@ -3,6 +3,8 @@ package dynamic.school.ui.admin.transportlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.appcompat.widget.Toolbar;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 
-/** Hostel and transport (103): the stand-in's vehicles, each row opening its routes. */
+/** Hostel and transport (103): the stand-in's vehicles, a row opening the routes screen, a route showing its vehicle and stops. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportListTest {
 
@@ -25,5 +27,8 @@ public class TransportListTest {
         assertTrue(app.find("School Bus 2 - Ga 1 Kha 6789").isShown());
         app.steps("tap School Bus 1 - Ga 1 Kha 2345;wait 1000");
         assertEquals("Transport Routes", String.valueOf(((Toolbar) app.current().findViewById(R.id.toolbar)).getTitle()));
+        app.steps("pick actvRoute=Lakeside - Chipledhunga;wait 800");
+        assertEquals("Hari Magar", ((TextView) app.find("tvDriverName")).getText().toString());
+        assertTrue(app.find("Lakeside Chowk").isShown());
     }
 }
