@@ -17,7 +17,7 @@ class ClassSectionObserver(private val fragment: AdminHomeFragment) : (Resource<
     override fun invoke(resource: Resource<*>) {
         when (resource.status) {
             Resource.Status.SUCCESS -> (resource.data as ClassSectionListModel?)?.let {
-                fragment.viewModel.getDbDao().addClassSectionList(it)
+                fragment.viewModel.addFilteredClassSection(it)
             }
             Resource.Status.ERROR -> AppLogger.instance.log("class section error " + resource.exception?.message)
             else -> {}
