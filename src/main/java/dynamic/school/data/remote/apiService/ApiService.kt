@@ -444,10 +444,10 @@ interface ApiService {
     suspend fun getDayBookResponse(@Body param: GetDayBookParam): List<DayBookResponse>
 
     @POST("getDuesList")
-    suspend fun getDuesList(): List<StudentDuesListModel>
+    suspend fun getDuesList(): StudentDuesListModel
 
     @POST("getDuesList")
-    suspend fun getDuesList(@Body param: ClassSectionModel): List<StudentDuesListModel>
+    suspend fun getDuesList(@Body param: ClassSectionModel): StudentDuesListModel
 
     @POST("getDuesList")
     suspend fun getDuesList(@Body param: dynamic.school.data.model.adminmodel.UpToModel): StudentDuesListModel
@@ -669,7 +669,7 @@ interface ApiService {
     suspend fun getRenbeRexStudentCalleRix(@Body param: ExamTypeClassSecModel): RenberexStudentCalleRix
 
     @GET("getRoute")
-    suspend fun getRoute(): List<VehicleModel>
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
 
     @GET("getRunningClass")
     suspend fun getRunningClass(@Query("id") id: Int): List<RunningClassModel>
