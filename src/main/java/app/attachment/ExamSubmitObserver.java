@@ -15,7 +15,7 @@ import kotlin_internal.Lambda;
 
 import kotlin_functions.Function1;
 
-import kotlin_lang.Pair;
+import kotlin.Pair;
 import kotlin_lang.Unit;
 
 import util.ResourceErrorMapper;

@@ -442,7 +442,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                             "",
                             1
                         )
-                        questionnaireFragment?.submitAnswer(answer, false, attachedFiles)
+                        questionnaireFragment?.goToNextQuestion(answer, attachedFiles)
                     }
                 }
             }
@@ -612,7 +612,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                         "false",
                         1
                     )
-                    questionnaireFragment?.submitAnswer(answer, false, ArrayList())
+                    questionnaireFragment?.goToNextQuestion(answer, ArrayList())
                 }
             }
         }

@@ -102,7 +102,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                         if (photoFile != null) {
                             // The authority string must match the FileProvider declared for the
                             // app, or getUriForFile throws.
-                            Uri photoURI = FileProvider.getUriForFile(fragment.requireContext(), "com.example.campus.fileprovider", photoFile);
+                            Uri photoURI = FileProvider.getUriForFile(fragment.requireContext(), "dynamic.school.preaVidPvtLtd.fileprovider", photoFile);
                             Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(\n         …er\", it\n                )");
                             takePictureIntent.putExtra("output", photoURI);
                             // Request code 605 identifies this capture result when it returns to

@@ -29,7 +29,7 @@ public class OnlineExamListTest {
         assertNotNull(app.find("Unit Test"));
     }
 
-    /** A running exam's start button opens its details from the server; starting it tells the server, opens its questions and sends an answer. */
+    /** A running exam's start button opens its details from the server; starting it tells the server, opens its questions, sends an answer, and ending it opens the summary. */
     @Test
     public void runningExamOpensDetails() throws Exception {
         AppStart app = new AppStart().launch();
@@ -48,5 +48,10 @@ public class OnlineExamListTest {
         int answers = StandIns.school().records("submitAnswer").size();
         app.steps("type etAnswer=Library;tap Submit;wait 1500");
         assertEquals("Library", StandIns.school().records("submitAnswer").get(answers).getAsJsonObject().get("QuestionRemarks").getAsString());
+        int ends = StandIns.school().records("endOnlineExam").size();
+        app.steps("dialog Submit;wait 1500");
+        assertEquals(1, StandIns.school().records("endOnlineExam").get(ends).getAsJsonObject().get("ExamSetupId").getAsInt());
+        assertNotNull(app.find("Prida Dex"));
+        assertNotNull(app.find("1. Where do we read books?"));
     }
 }
