@@ -37,6 +37,8 @@ public final class SchoolServer {
 
     private final HttpServer server;
     private final JsonObject db;
+    /** The folder beside the seed whose files the rows name by path ("files/marksheet-101-1.pdf"). */
+    private Path files;
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private int nextId = 1000;
 
@@ -50,6 +52,7 @@ public final class SchoolServer {
     public static SchoolServer start(Path seedFile) throws IOException {
         JsonObject seed = JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject();
         SchoolServer s = new SchoolServer(seed);
+        s.files = seedFile.toAbsolutePath().resolveSibling("files");
         s.server.start();
         return s;
     }
@@ -81,6 +84,10 @@ public final class SchoolServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/files/")) {
+                sendFile(ex, files.resolve(path.substring("/files/".length())).normalize());
+                return;
+            }
             String name = path.substring(path.lastIndexOf('/') + 1);
             JsonObject params = new JsonObject();
             JsonArray listBody = readRequest(ex, params);
@@ -121,6 +128,21 @@ public final class SchoolServer {
         JsonObject o = new JsonObject();
         o.addProperty("Message", text);
         return o;
+    }
+
+    /** A stored file by its path under the files folder, or 404. */
+    private void sendFile(HttpExchange ex, Path file) throws IOException {
+        if (!file.startsWith(files) || !Files.isRegularFile(file)) {
+            send(ex, 404, message("No file " + ex.getRequestURI().getPath()));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getFileName().toString());
+        ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     static void send(HttpExchange ex, int status, JsonElement body) throws IOException {

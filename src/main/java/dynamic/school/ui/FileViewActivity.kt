@@ -41,6 +41,7 @@ class FileViewActivity : LocaleActivity(0), PermissionCallbacks {
             applicationContext,
             finalUrl
         ) { binding.progressBar.visibility = View.GONE }
+        binding.contentLayout.addView(pdfLoader)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {

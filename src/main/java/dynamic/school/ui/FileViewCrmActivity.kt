@@ -43,6 +43,7 @@ class FileViewCrmActivity : LocaleActivity(0), PermissionCallbacks {
             applicationContext,
             finalUrl
         ) { binding.progressBar.visibility = View.GONE }
+        binding.contentLayout.addView(pdfLoader)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {

@@ -133,6 +133,8 @@ class MarkSheetFragment : BaseFragment(), PermissionCallbacks {
                 fragment.requireContext(),
                 url
             ) { fragment.binding.progressBar.visibility = View.GONE }
+            fragment.binding.container.removeAllViews()
+            fragment.binding.container.addView(fragment.pdfView)
 
 
         }
