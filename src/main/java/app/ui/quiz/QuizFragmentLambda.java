@@ -35,7 +35,7 @@ public final class QuizFragmentLambda extends Lambda implements NoArgFunction {
         final QuizQuestionFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                QuizAnswerListener listener = fragment.answerListener;
+                QuizListener listener = fragment.getCallback();
                 QuizQuestion value = (QuizQuestion) fragment.questionDelegate.getValue();
                 String answer = fragment.countdownText;
                 // The listener must be a QuizFragment, since the cast here fails for any other

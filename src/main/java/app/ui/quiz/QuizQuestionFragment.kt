@@ -25,13 +25,15 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
     }
 
     private lateinit var binding: FourTextRowBinding
-    private var selectedOption: Int = 0
-    private var countdownText: String = ""
+    @JvmField
+    var selectedOption: Int = 0
+    @JvmField
+    var countdownText: String = ""
 
-    private val currentQuestion by kotlin.lazy {
-        // Throws if the "question" argument is absent, since the result is force-unwrapped.
-        requireArguments().getParcelable<QuizQuestion>("question")!!
-    }
+    // Throws if the "question" argument is absent (QuizFragmentLambda kind 1 reads it).
+    @JvmField
+    val questionDelegate: Lazy<QuizQuestion> = kotlin.lazy { QuizFragmentLambda(this, 1).invoke() as QuizQuestion }
+    private val currentQuestion by questionDelegate
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -94,11 +96,9 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
                         }
                         radioGroup.addView(radioButton)
                     }
-                    // Option ids are list indices starting at 0, so checking the third option
-                    // gives selectedOption 3; 0 means nothing chosen.
-                    radioGroup.setOnCheckedChangeListener { _, checkedId ->
-                        selectedOption = checkedId + 1
-                    }
+                    // Option ids are list indices starting at 0; the checked option's number and
+                    // text become selectedOption and countdownText (0 means nothing chosen).
+                    radioGroup.setOnCheckedChangeListener(QuizRadioListener(radioGroup, this@QuizQuestionFragment, question, 0))
                 }
             }
         }
@@ -112,10 +112,9 @@ class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
             menu.findItem(R.id.examCountdown).actionView?.findViewById<TextView>(R.id.tvTime)
 
         countdown?.let {
-            // Fires after 15 000 ms and submits whatever option is selected then, same as tapping
-            // next.
+            // Fires after 15 000 ms and moves on to the next question (QuizFragmentLambda kind 0).
             CountdownTickTimer(15 * 1000L, it) {
-                callback.nextOnClick(currentQuestion.id, currentQuestion, selectedOption)
+                QuizFragmentLambda(this, 0).invoke()
             }.start()
         }
     }

@@ -72,7 +72,7 @@ public final class QuizRadioListener implements RadioGroup.OnCheckedChangeListen
          default: {
             QuestionAnswerFragment fragment = (QuestionAnswerFragment)owner;
             OnlineExamQuestionModel model = (OnlineExamQuestionModel)question;
-            int marker = QuestionAnswerFragment.companionMarker;
+            int marker = QuestionAnswerFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(model, "$question");
@@ -81,9 +81,9 @@ public final class QuizRadioListener implements RadioGroup.OnCheckedChangeListen
             for (int i = 0; i < childCount; ++i) {
                if (radioGroup.getChildAt(i).getId() == checkedId) {
                   // Same index mapping as the quiz case, against the exam question's details list.
-                  fragment.selectedSNo = ((OnlineExamQuestionModel.DetailsColl) model.getDetailsColl().get(i)).getSNo();
-                  fragment.selectedAnswer = ((OnlineExamQuestionModel.DetailsColl) model.getDetailsColl().get(i)).getAnswer();
-                  String message = ImageLoader.concat("selected answer is ", fragment.selectedSNo);
+                  fragment.studentAnswerNo = ((OnlineExamQuestionModel.DetailsColl) model.getDetailsColl().get(i)).getSNo();
+                  fragment.answerText = ((OnlineExamQuestionModel.DetailsColl) model.getDetailsColl().get(i)).getAnswer();
+                  String message = ImageLoader.concat("selected answer is ", fragment.studentAnswerNo);
                   AppLogger.router.log(message);
                   break;
                }
