@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The start command: starts the stand-in hosts (StandIns), then runs the app as Android would (its Application, then the launcher activity of the
  * manifest, then every activity the app starts) and follows the steps of -Dsteps, printing the screen after each.
  * Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
- * dialog BUTTON | allow | shot FILE.png | scroll LIST=POSITION. A TARGET is a view's id name or its text; allow answers the
- * permission request of the current activity as a user who grants it does. Services the app starts run as Android runs them.
+ * dialog BUTTON | allow | show TEXT | shot FILE.png | scroll LIST=POSITION. A TARGET is a view's id name or its text; allow answers the
+ * permission request of the current activity as a user who grants it does; show holds a QR code of TEXT before the camera. Services the app starts run as Android runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -168,6 +168,7 @@ public class AppStart {
             case "dialog": findIn(dialogView(), arg).performClick(); break;
             case "shot": shot(arg); break;
             case "allow": allow(); break;
+            case "show": CameraStandIn.show(current(), arg); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
     }
@@ -176,6 +177,8 @@ public class AppStart {
         ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
+        // as Android's dispatch of the answer does: the activity may ask again
+        org.robolectric.util.ReflectionHelpers.setField(Activity.class, current(), "mHasCurrentPermissionsRequest", false);
         current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 

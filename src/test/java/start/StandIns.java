@@ -29,6 +29,11 @@ public final class StandIns {
             crm = CrmServer.start(Path.of("stubs/crm-seed.json"));
         }
         HostStandIns.start(context);
+        try {
+            CameraStandIn.install(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // the device has no fingerprint enrolled until a test enrols one
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         context.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
