@@ -135,6 +135,9 @@ final class Routes {
             o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
             return o;
         }
+        if (name.equals("addStudentTypeAttendanceByQrCode")) {
+            return qrAttendance(s, params, user);
+        }
         if (name.equals("getSubjectWiseAtt")) {
             return subjectAttendance(s, params);
         }
@@ -403,6 +406,24 @@ final class Routes {
             }
         }
         return null;
+    }
+
+    /** Attendance by a student's QR code: the student whose code it is gets a qrAttendance row (type, place as sent); an unknown code is refused. */
+    private static JsonObject qrAttendance(SchoolServer s, JsonObject params, JsonObject user) {
+        for (JsonElement e : s.collection("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.has("StudentId") && u.has("QrCode") && u.get("QrCode").getAsString().equals(str(params, "qrCode"))) {
+                JsonObject row = params.deepCopy();
+                row.add("StudentId", u.get("StudentId"));
+                JsonObject o = write(s, "qrAttendance", row, null, user);
+                o.addProperty("ResponseMSG", "Attendance marked for " + u.get("Name").getAsString());
+                o.addProperty("CUserName", u.get("Name").getAsString());
+                return o;
+            }
+        }
+        JsonObject o = success("No student has this QR code.");
+        o.addProperty("IsSuccess", false);
+        return o;
     }
 
     private static JsonObject success(String message) {
