@@ -53,6 +53,11 @@ public final class f3_2 {
         }
     }
 
+    /** qrargs.QrType.valueOf(name), as the minified build's unboxed enum (ordinal + 1). */
+    public static int E(String name) {
+        return qrargs.QrType.valueOf(name).ordinal() + 1;
+    }
+
     public static String C(int renderer) {
         return renderer == 0 ? "null" : MapsInitializer.Renderer.values()[renderer - 1].name();
     }
