@@ -37,6 +37,12 @@ import kotlin.reflect.KClass;
  * maps BitmapDescriptorFactory, and the app's own image and file helpers.
  */
 public final class d_2 {
+    /**
+     * The eSewa SDK's confirmation text that its session-ending dialog hands back (PaymentResultClickListener, flag
+     * set); no file of the tree sets it, so that answer carries none.
+     */
+    public static String j;
+
 
     private d_2() {
     }

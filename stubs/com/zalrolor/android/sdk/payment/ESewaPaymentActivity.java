@@ -1,10 +1,11 @@
 // Stand-in for the eSewa payment SDK (not served; its package is renamed in the code): a plain screen that
 // shows the payment and lets the user pay or cancel. The gateway answers unpaid (RESULT_CANCELED) unless a
 // test has set hosts.Gateways to answer paid; then it returns RESULT_OK with the confirmation JSON under
-// "com.zalrolor.android.sdk.paymentConfirmation".
+// "com.zalrolor.android.sdk.paymentConfirmation". Started without payment details it answers code 2 (as the SDK does).
 package com.zalrolor.android.sdk.payment;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -50,6 +51,12 @@ public class ESewaPaymentActivity extends Activity {
         layout.addView(pay);
         layout.addView(cancel);
         setContentView(layout);
+        if (payment == null) {
+            // the SDK's answer to a start without payment details: a dialog whose OK returns code 2 with the message
+            String message = "Invalid payment details";
+            new AlertDialog.Builder(this).setMessage(message).setCancelable(false)
+                    .setPositiveButton("OK", new PaymentResultClickListener(this, message)).show();
+        }
     }
 
     private void pay() {

@@ -5,11 +5,8 @@ import android.os.AsyncTask;
 import app.support.ObjectAdapter;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.security.KeyManagementException;
-import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
-import java.security.UnrecoverableKeyException;
 
 /**
  * Runs a request off the main thread; kind 0 and 1 send params as a string, any other kind sends
@@ -116,7 +113,7 @@ public final class ClientAuthTask extends AsyncTask {
          try {
             String response = new ObjectAdapter(23, config).sendLoginRequest((String)params);
             return response;
-         } catch (IOException | NoSuchAlgorithmException | KeyManagementException | URISyntaxException | KeyStoreException | UnrecoverableKeyException e) {
+         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
             return empty;
          }
@@ -129,7 +126,7 @@ public final class ClientAuthTask extends AsyncTask {
          try {
             String response = new ObjectAdapter(23, config).sendLoginRequest((String)params);
             return response;
-         } catch (IOException | NoSuchAlgorithmException | URISyntaxException | KeyManagementException | UnrecoverableKeyException | KeyStoreException e) {
+         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
             return empty;
          }
@@ -146,7 +143,7 @@ public final class ClientAuthTask extends AsyncTask {
          try {
             String response = new ObjectAdapter(23, config).sendLoginRequest(((ESewaPayment)params).getEnvironment());
             return response;
-         } catch (IOException | NoSuchAlgorithmException | KeyManagementException | URISyntaxException | KeyStoreException | UnrecoverableKeyException e) {
+         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
             return empty;
          }
