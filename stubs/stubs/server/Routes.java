@@ -135,6 +135,9 @@ final class Routes {
             o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
             return o;
         }
+        if (name.equals("getStudentByQrCode")) {
+            return studentOfQr(s, str(params, "qrCode"));
+        }
         if (name.equals("addStudentTypeAttendanceByQrCode")) {
             return qrAttendance(s, params, user);
         }
@@ -406,6 +409,26 @@ final class Routes {
             }
         }
         return null;
+    }
+
+    /** The student whose QR code it is, with the student's user id; an unknown code is not found. */
+    private static JsonObject studentOfQr(SchoolServer s, String code) {
+        for (JsonElement e : s.collection("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.has("StudentId") && u.has("QrCode") && u.get("QrCode").getAsString().equals(code)) {
+                for (JsonElement st : s.collection("students")) {
+                    if (st.getAsJsonObject().get("StudentId").equals(u.get("StudentId"))) {
+                        JsonObject o = st.getAsJsonObject().deepCopy();
+                        o.add("UserId", u.get("UserId"));
+                        return o;
+                    }
+                }
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("__status", 404);
+        none.addProperty("Message", "No student has this QR code.");
+        return none;
     }
 
     /** Attendance by a student's QR code: the student whose code it is gets a qrAttendance row (type, place as sent); an unknown code is refused. */

@@ -48,10 +48,17 @@ public class QrAttendanceTest {
         }
     }
 
+    private static final String TEACHER = "tap tvLogin;allow;type tietUserName=teacher;type tietPass=teach123;tap cbPrivacyPolicy;tap chain_2;wait 1000";
+
+    @Test
+    public void teachersQrScanShowsTheScannedStudent() throws Exception {
+        AppStart app = new AppStart().launch().steps(TEACHER + ";tap ivQr;wait 500;tap Scan;wait 500;allow;show GVS-STU-101;wait 1000");
+        assertEquals("Anish Gurung", String.valueOf(((TextView) app.find("tvTitle")).getText()));
+    }
+
     @Test
     public void scannedStudentCodeMarksAttendanceWithTypeAndPlace() throws Exception {
-        AppStart app = new AppStart().launch().steps("tap tvLogin;allow;type tietUserName=teacher;type tietPass=teach123"
-                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Student Attendance With Qr;allow;allow;wait 300");
+        AppStart app = new AppStart().launch().steps(TEACHER + ";tap Student Attendance With Qr;allow;allow;wait 300");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(28.2096);
         fix.setLongitude(83.9856);
