@@ -143,6 +143,12 @@ final class Routes {
             o.addProperty("ResponseMSG", s.webUrl() + "receipts/" + o.get("RId").getAsInt() + ".pdf");
             return o;
         }
+        if (name.equals("getStudentByQrCode")) {
+            return studentOfQr(s, str(params, "qrCode"));
+        }
+        if (name.equals("addStudentTypeAttendanceByQrCode")) {
+            return qrAttendance(s, params, user);
+        }
         if (name.equals("leaveApprove")) {
             return leaveApprove(s, params, user);
         }
@@ -489,6 +495,44 @@ final class Routes {
             }
         }
         return null;
+    }
+
+    /** The student whose QR code it is, with the student's user id; an unknown code is not found. */
+    private static JsonObject studentOfQr(SchoolServer s, String code) {
+        for (JsonElement e : s.collection("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.has("StudentId") && u.has("QrCode") && u.get("QrCode").getAsString().equals(code)) {
+                for (JsonElement st : s.collection("students")) {
+                    if (st.getAsJsonObject().get("StudentId").equals(u.get("StudentId"))) {
+                        JsonObject o = st.getAsJsonObject().deepCopy();
+                        o.add("UserId", u.get("UserId"));
+                        return o;
+                    }
+                }
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("__status", 404);
+        none.addProperty("Message", "No student has this QR code.");
+        return none;
+    }
+
+    /** Attendance by a student's QR code: the student whose code it is gets a qrAttendance row (type, place as sent); an unknown code is refused. */
+    private static JsonObject qrAttendance(SchoolServer s, JsonObject params, JsonObject user) {
+        for (JsonElement e : s.collection("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.has("StudentId") && u.has("QrCode") && u.get("QrCode").getAsString().equals(str(params, "qrCode"))) {
+                JsonObject row = params.deepCopy();
+                row.add("StudentId", u.get("StudentId"));
+                JsonObject o = write(s, "qrAttendance", row, null, user);
+                o.addProperty("ResponseMSG", "Attendance marked for " + u.get("Name").getAsString());
+                o.addProperty("CUserName", u.get("Name").getAsString());
+                return o;
+            }
+        }
+        JsonObject o = success("No student has this QR code.");
+        o.addProperty("IsSuccess", false);
+        return o;
     }
 
     private static JsonObject success(String message) {
