@@ -1,12 +1,13 @@
 package zo;
 
-public final class LeaveDateGroup<A, B> implements java.io.Serializable {
+public final class LeaveDateGroup<A, B> extends f_2<A, B> {
 
     public final A first;
 
     public final B second;
 
     public LeaveDateGroup(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

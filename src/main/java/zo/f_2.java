@@ -1,6 +1,6 @@
 package zo;
 
-/** kotlin.Pair; the tree's other names of it (kotlin_lang.LeaveDateGroup, core.LeaveDateGroup) extend it. */
+/** kotlin.Pair; the tree's other names of it (zo.LeaveDateGroup, kotlin_lang.LeaveDateGroup, core.LeaveDateGroup) extend it. */
 public class f_2<A, B> implements java.io.Serializable {
 
     public final A a;

@@ -36,7 +36,6 @@ import kotlin_util.ResultUtils;
 import kotlin_coroutines_scope.AppScope;
 import kotlin_coroutines_scope.DispatcherProvider;
 
-import kotlin_internal.NumberHolder;
 import kotlin_internal.ObjectHolder;
 
 import kotlin_functions.SuspendBlock;
@@ -133,7 +132,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             default: {
                 PagerFormBinding thisWith = (PagerFormBinding) binding;
                 HomeworkDetailsModel homework = (HomeworkDetailsModel) owner;
-                NumberHolder obtainMarks = (NumberHolder) subject;
+                kp.q_2 obtainMarks = (kp.q_2) subject; // the screen's marks holder (kotlin Ref.DoubleRef)
                 CheckHomeworkFragment this$0 = (CheckHomeworkFragment) state;
                 int defaultIndex = CheckHomeworkFragment.defaultIndex;
                 CheckUtils.checkParam(thisWith, "$this_with");
@@ -163,7 +162,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 } else {
                     // Under scheme 1, marks above the homework's maximum abort the submit with no
                     // error shown.
-                    if (obtainMarks.value > homework.getMarks()) {
+                    if (obtainMarks.a > homework.getMarks()) {
                         return;
                     }
                     grade = "";
@@ -193,7 +192,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             return;
                         }
                         AssignmentCheckParam assignmentCheckParam = new AssignmentCheckParam(Integer.valueOf(id),
-                                Integer.valueOf(homework.getStudentId()), Integer.valueOf(statusCode), remarks, obtainMarks.value, grade);
+                                Integer.valueOf(homework.getStudentId()), Integer.valueOf(statusCode), remarks, obtainMarks.a, grade);
                         dispatcher = DispatcherProvider.background;
                         block = new AssignmentCheckLaunchCoroutine(this$0, assignmentCheckParam, null);
                     }

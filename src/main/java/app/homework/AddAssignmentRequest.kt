@@ -1,5 +1,7 @@
 package app.homework
 
+import dynamic.school.data.model.ApiCommonResponseModel
+
 import androidx.lifecycle.LiveDataScope
 import bq.f0_2
 import okhttp3.MultipartBody.Part as i0_2
@@ -25,7 +27,7 @@ class AddAssignmentRequest(
      * Builds a JSON part plus one multipart part per non-null file, then emits either the API
      * response or a mapped error.
      */
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<String?>>) {
+    suspend operator fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         val gson = n_2().g(request)
         val stringRequest = t0_2.b(gson, cq.b_2.a("application/json"))
 

@@ -1,5 +1,7 @@
 package app.homework
 
+import dynamic.school.data.model.ApiCommonResponseModel
+
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -12,12 +14,12 @@ class CheckAssignmentRequest(
     private val request: AssignmentCheckParam,
     private val files: ArrayList<File>,
     private val repository: ScheduleViewModel,
-) : suspend (LiveDataScope<Resource<String?>>) -> Unit {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel?>>) -> Unit {
     /**
      * Serialises the request and builds file parts inside the try, so failures there are emitted
      * as errors too.
      */
-    override suspend fun invoke(liveData: LiveDataScope<Resource<String?>>) {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
 
         try {
             val stringRequest = request.toJsonRequestBody()

@@ -1,5 +1,7 @@
 package app.homework
 
+import dynamic.school.data.model.ApiCommonResponseModel
+
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -12,12 +14,12 @@ class CheckHomeworkRequest(
     private val request: HomeworkCheckParam,
     private val files: ArrayList<File>,
     private val repository: ScheduleViewModel,
-) : suspend (LiveDataScope<Resource<String?>>) -> Unit {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel?>>) -> Unit {
     /**
      * Same flow as the assignment check but calls checkHomework; serialisation and part-building
      * errors are also caught.
      */
-    override suspend fun invoke(liveData: LiveDataScope<Resource<String?>>) {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
             val stringRequest = request.toJsonRequestBody()
             val fileList = files.createMultipartParts()

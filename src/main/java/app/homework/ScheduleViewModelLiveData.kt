@@ -47,7 +47,7 @@ fun ScheduleViewModel.addHomework(param: AddHomeWorkParam, files: ArrayList<Atta
     liveData { AddHomeworkRequest(param, files, this@addHomework)(this) }
 
 /** Sends the teacher's new assignment with its attached files, as one Resource. */
-fun ScheduleViewModel.addAssignment(param: AddAssignmentParam, files: ArrayList<AttachFileModel>): LiveData<Resource<String?>> =
+fun ScheduleViewModel.addAssignment(param: AddAssignmentParam, files: ArrayList<AttachFileModel>): LiveData<Resource<ApiCommonResponseModel?>> =
     liveData { AddAssignmentRequest(param, files, this@addAssignment)(this) }
 
 /** Sends the edited deadlines of a homework or an assignment, as one Resource. */

@@ -18,7 +18,7 @@ import app.homework.ScheduleViewModel;
 
 import java.util.ArrayList;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.KotlinHelpers;
 

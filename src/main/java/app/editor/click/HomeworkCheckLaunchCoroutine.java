@@ -13,7 +13,7 @@ import functions.Function2;
 
 import kotlinx.coroutines.internal.o_2;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.KotlinHelpers;
 

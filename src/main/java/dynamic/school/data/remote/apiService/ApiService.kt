@@ -226,7 +226,7 @@ import retrofit2.http.Query
 interface ApiService {
     @Multipart
     @POST("addAssignment")
-    suspend fun addAssignment(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): String
+    suspend fun addAssignment(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("addCasMarkEntry")
     suspend fun addCasMarkEntry(@Body param: List<AddMarksModel>): ApiCommonResponseModel
@@ -296,11 +296,11 @@ interface ApiService {
 
     @Multipart
     @POST("checkAssignment")
-    suspend fun checkAssignment(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): String
+    suspend fun checkAssignment(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @Multipart
     @POST("checkHomework")
-    suspend fun checkHomework(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): String
+    suspend fun checkHomework(@Part("data") data: RequestBody, @Part file1: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("checkHomeworkRenbeRex")
     suspend fun checkHomeworkRenbeRex(@Body param: RequestBody): ApiCommonResponseModel

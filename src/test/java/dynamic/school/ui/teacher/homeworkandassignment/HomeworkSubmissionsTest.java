@@ -9,18 +9,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
+import start.StandIns;
 
-/** Job 63: a homework tapped in the teacher's list opens its submissions as the stand-in holds them (one submitted, one pending of two). */
+/** Job 63: a homework tapped in the teacher's list opens its submissions as the stand-in holds them (one submitted, one pending of two); a submission checked as done reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkSubmissionsTest {
 
     @Test
-    public void tappedHomeworkShowsItsSubmissions() throws Exception {
+    public void submissionIsCheckedAsDone() throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800");
         View calendar = app.find("horizontalMeroCalendar");
@@ -34,5 +37,14 @@ public class HomeworkSubmissionsTest {
         assertEquals("2", ((TextView) app.find("tvTotal")).getText().toString());
         assertEquals("1", ((TextView) app.find("tvSubmit")).getText().toString());
         assertEquals("1", ((TextView) app.find("tvPend")).getText().toString());
+        int before = StandIns.school().records("checkHomework").size();
+        app.steps("tap Anish Gurung;wait 1000;type actStatus=Done;type tieRemarks=Well done;tap Submit;wait 1500");
+        assertEquals(before + 1, StandIns.school().records("checkHomework").size());
+        JsonObject sent = StandIns.school().records("checkHomework").get(before).getAsJsonObject();
+        assertEquals(1, sent.get("HomeWorkId").getAsInt());
+        assertEquals(101, sent.get("StudentId").getAsInt());
+        assertEquals(1, sent.get("Status").getAsInt());
+        assertEquals("Well done", sent.get("Notes").getAsString());
+        app.find("tvPend");
     }
 }
