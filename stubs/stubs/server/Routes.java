@@ -56,6 +56,8 @@ final class Routes {
         route(Kind.WRAP, "documentTypes", null, "getAllDocumentType");
         route(Kind.WRITE, "registrations", null, "registerNewStudent");
         route(Kind.WRITE, "onlineClasses", null, "startOnlineClass");
+        route(Kind.LIST, "onlinePlatforms", "UserId", "getOnlinePlatform");
+        route(Kind.WRITE, "onlinePlatforms", null, "saveOnlinePlatform");
         route(Kind.LIST, "appFeatures", null, "getAppFeatures");
         route(Kind.LIST, "academicYears", null, "getAcademicYearList");
         route(Kind.LIST, "monthNames", null, "getMonthNames");

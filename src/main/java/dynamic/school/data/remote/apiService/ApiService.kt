@@ -335,6 +335,13 @@ interface ApiService {
     @POST("startOnlineClass")
     suspend fun startOnlineClass(@Body param: StartClassRequestModel): StartClassResponseModel
 
+    // the teacher's online-class platform logins (the tree names no path for them)
+    @POST("getOnlinePlatform")
+    suspend fun getOnlinePlatform(): List<dynamic.school.data.model.teachermodel.OnlinePlatformModel>
+
+    @POST("saveOnlinePlatform")
+    suspend fun saveOnlinePlatform(@Body param: dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel): ApiCommonResponseModel
+
     @POST("endOnlineExam")
     suspend fun endOnlineExam(@Body param: RequestBody): ApiCommonResponseModel
 
