@@ -91,6 +91,7 @@ final class Routes {
         route(Kind.ONE, "quotes", null, "studentGetTodayQuotes", "teacherGetTodayQuotes");
         route(Kind.ONE, "birthdays", null, "getBirthDayList");
         route(Kind.LIST, "leaveTypes", null, "getLeaveType");
+        route(Kind.WRAP, "lastLoginLogs", "UserId", "getLastLoginLog");
         route(Kind.LIST, "classSchedules", null, "getClassSchedule", "getClassScheduleAdmin");
         route(Kind.LIST, "homeworks", null, "getHomeWorkList");
         route(Kind.LIST, "assignments", null, "getAssignmentList");
