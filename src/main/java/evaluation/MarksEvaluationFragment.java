@@ -40,9 +40,9 @@ public final class MarksEvaluationFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Scoping the view model to the activity lets this fragment and the grade fragment share
-        // one class, section and result.
-        this.viewModel = (RenbeRexEvaluationViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(RenbeRexEvaluationViewModel.class);
+        // The evaluation screen that hosts this page and the grade page picks the exam and class
+        // section into its own view model, so the page reads that one.
+        this.viewModel = (RenbeRexEvaluationViewModel) new f_2((ViewModelStoreOwner) requireParentFragment()).s(RenbeRexEvaluationViewModel.class);
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class SubjectEvaluationFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Scoping the view model to the activity lets this fragment and the marks fragment see the
-        // same class, section and result.
-        this.viewModel = (RenbeRexEvaluationViewModel) new f_2((ViewModelStoreOwner) requireActivity()).s(RenbeRexEvaluationViewModel.class);
+        // The evaluation screen that hosts this page and the marks page picks the exam and class
+        // section into its own view model, so the page reads that one.
+        this.viewModel = (RenbeRexEvaluationViewModel) new f_2((ViewModelStoreOwner) requireParentFragment()).s(RenbeRexEvaluationViewModel.class);
     }
 
     @Override

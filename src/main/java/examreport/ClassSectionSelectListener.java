@@ -51,7 +51,7 @@ public final class ClassSectionSelectListener implements AdapterView.OnItemSelec
                     if (renbeRexEvaluationViewModel3 != null) {
                         // Sets result to a pair of the selected exam type and a model built from
                         // class id, section id and exam type id, in that order.
-                        renbeRexEvaluationViewModel3.result.i(new zo.f_2(renbeRexEvaluationFragment.selectedExamType, new ExamTypeClassSecModel(renbeRexEvaluationFragment.startTab, renbeRexEvaluationFragment.selectedClassIndex, renbeRexEvaluationFragment.selectedSectionIndex)));
+                        renbeRexEvaluationViewModel3.result.i(new kotlin_lang.LeaveDateGroup(renbeRexEvaluationFragment.selectedExamType, new ExamTypeClassSecModel(renbeRexEvaluationFragment.startTab, renbeRexEvaluationFragment.selectedClassIndex, renbeRexEvaluationFragment.selectedSectionIndex)));
                         return;
                     }
                     // Each null check on viewModel ends by throwing, so selecting a section before

@@ -129,7 +129,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    viewModel.result.i(new LeaveDateGroup(examTypeName, new ExamTypeClassSecModel(renbeRexFragment.startTab, renbeRexFragment.selectedClassIndex, renbeRexFragment.selectedSectionIndex)));
+                    viewModel.result.i(new kotlin_lang.LeaveDateGroup(examTypeName, new ExamTypeClassSecModel(renbeRexFragment.startTab, renbeRexFragment.selectedClassIndex, renbeRexFragment.selectedSectionIndex)));
                 }
                 return;
             case 3:
