@@ -16,7 +16,7 @@ final class Routes {
 
     static final String API = "dynamic.school.data.remote.apiService.ApiService";
 
-    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT }
+    private enum Kind { LIST, ONE, WRAP, WRITE, PROFILE, COUNT, LATEST, LATEST_WRAP }
 
     private static final class Route {
         final Kind kind;
@@ -104,6 +104,14 @@ final class Routes {
         route(Kind.WRITE, "marks", null, "addMarksEntry", "addMarksEntryNew", "addReMarksEntry",
                 "addReMarksEntryNew", "addCasMarkEntry", "addCasMarkEntryNew");
         route(Kind.WRITE, "evneNor", null, "addEvneNor", "addEvneNorNew");
+        route(Kind.LATEST, "evneNor", null, "getStudentForExamAtt", "getStudentForExamAttNew");
+        route(Kind.LATEST_WRAP, "examComments", null, "getExamComment");
+        route(Kind.WRAP, "obtainMarks", null, "getObtainMark", "getObtainMarkGroup");
+        route(Kind.WRITE, "examComments", null, "updateExamComment", "addExamCommentParam");
+        route(Kind.LATEST, "examHeightWeights", null, "getExamWiseHeightWeight");
+        route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");
+        route(Kind.LATEST, "examResultDispatches", null, "getExamResultDispatch");
+        route(Kind.WRITE, "examResultDispatches", null, "addExamResultDispatch");
     }
 
     private Routes() {
@@ -147,6 +155,9 @@ final class Routes {
         if (name.equals("getSubjectWiseAtt")) {
             return subjectAttendance(s, params);
         }
+        if (name.matches("getStudentFor(MarksEntry|ReMarksEntry|CasMe)(New)?")) {
+            return studentsWithMarks(s, params);
+        }
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
         }
@@ -160,6 +171,13 @@ final class Routes {
         switch (route.kind) {
             case LIST:
                 return matching(s.collection(route.collection), params, user, route.userField);
+            case LATEST:
+                return latest(s.collection(route.collection), params);
+            case LATEST_WRAP: {
+                JsonObject o = success("");
+                o.add("DataColl", latest(s.collection(route.collection), params));
+                return o;
+            }
             case WRAP: {
                 JsonObject o = success("");
                 JsonArray rows = matching(s.collection(route.collection), params, user, route.userField);
@@ -356,6 +374,52 @@ final class Routes {
             out.add(row);
         }
         return out;
+    }
+
+    /** The students of a mark entry (markEntryStudents), each with the marks last saved for that exam, subject, re-exam and CAS type. */
+    private static JsonArray studentsWithMarks(SchoolServer s, JsonObject params) {
+        JsonArray out = matching(s.collection("markEntryStudents"), params, null, null).deepCopy();
+        for (JsonElement e : out) {
+            JsonObject row = e.getAsJsonObject();
+            for (JsonElement m : s.collection("marks")) {
+                JsonObject mark = m.getAsJsonObject();
+                if (mark.get("StudentId").equals(row.get("StudentId")) && id(mark, "SubjectId").equals(id(params, "subjectId"))
+                        && id(mark, "ExamTypeId").equals(id(params, "examTypeId")) && id(mark, "ReExamTypeId").equals(id(params, "reExamTypeId"))
+                        && id(mark, "CASTypeId").equals(id(params, "casTypeId"))) {
+                    for (String k : new String[] {"ObtainMarkTH", "ObtainMarkPR", "SubjectRemarks", "ObtainMark", "Remarks"}) {
+                        if (mark.has(k)) {
+                            row.add(k, mark.get(k));
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The seeded rows a read finds, each with what was last written for its student and exam laid over it. */
+    private static JsonArray latest(JsonArray rows, JsonObject params) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : matching(rows, params, null, null)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has("RId")) {
+                continue;
+            }
+            JsonObject merged = row.deepCopy();
+            for (JsonElement w : rows) {
+                JsonObject written = w.getAsJsonObject();
+                if (written.has("RId") && id(written, "StudentId").equals(id(row, "StudentId"))
+                        && id(written, "ExamTypeId").equals(id(row, "ExamTypeId"))) {
+                    written.entrySet().forEach(f -> merged.add(f.getKey(), f.getValue()));
+                }
+            }
+            out.add(merged);
+        }
+        return out;
+    }
+
+    private static String id(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "0";
     }
 
     /** Approves (2) or denies (4) a stored leave request: keeps the decision and marks the request with it. */
