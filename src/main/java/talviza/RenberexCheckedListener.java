@@ -44,7 +44,7 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
                 } else {
                     // Unticking the other box first makes it fire with false and apply "empty";
                     // the "not_done" call after it then overwrites that.
-                    binding.checkBoxSecond.setChecked(false);
+                    binding.checkBoxFirst.setChecked(false);
                     HomeworkBulkAdapter hwAdapter = this.fragment.hwAdapter;
                     if (hwAdapter != null) {
                         hwAdapter.applyStatusToAll("not_done");
@@ -71,7 +71,7 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
                 } else {
                     // Same order as case 0: the other box's "empty" runs first and "done" then
                     // replaces it.
-                    binding.checkBoxFirst.setChecked(false);
+                    binding.checkBoxSecond.setChecked(false);
                     HomeworkBulkAdapter hwAdapter = this.fragment.hwAdapter;
                     if (hwAdapter != null) {
                         hwAdapter.applyStatusToAll("done");

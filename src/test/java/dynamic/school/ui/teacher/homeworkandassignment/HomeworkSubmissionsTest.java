@@ -1,14 +1,17 @@
 package dynamic.school.ui.teacher.homeworkandassignment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -18,21 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 63: a homework tapped in the teacher's list opens its submissions as the stand-in holds them (one submitted, one pending of two); a submission checked as done reaches the stand-in. */
+/** Job 63: a homework tapped in the teacher's list opens its submissions as the stand-in holds them (one submitted, one pending of two); a submission checked as done reaches the stand-in; the class-wise bulk check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkSubmissionsTest {
 
-    @Test
-    public void submissionIsCheckedAsDone() throws Exception {
+    /** Opens the homework at this row of the day's class card, as the teacher. */
+    private static AppStart open(int homework) throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800");
         View calendar = app.find("horizontalMeroCalendar");
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, calendar.getWidth() / 2f, 10f, 0));
         app.settle(800);
         app.steps("tap mcvCard;wait 500");
-        View row = ((ViewGroup) ((RecyclerView) app.find("rvNestedRoutine")).getChildAt(0)).findViewById(app.find("mcvCard").getId());
+        View row = ((ViewGroup) ((RecyclerView) app.find("rvNestedRoutine")).getChildAt(homework)).findViewById(app.find("mcvCard").getId());
         row.performClick();
         app.settle(800);
+        return app;
+    }
+
+    @Test
+    public void submissionIsCheckedAsDone() throws Exception {
+        AppStart app = open(0);
         assertEquals("English", ((TextView) app.find("tvSubjectName")).getText().toString());
         assertEquals("2", ((TextView) app.find("tvTotal")).getText().toString());
         assertEquals("1", ((TextView) app.find("tvSubmit")).getText().toString());
@@ -46,5 +55,22 @@ public class HomeworkSubmissionsTest {
         assertEquals(1, sent.get("Status").getAsInt());
         assertEquals("Well done", sent.get("Notes").getAsString());
         app.find("tvPend");
+    }
+
+    /** A homework with no submission opens the class-wise bulk check: the Done box stays ticked and marks everyone done. */
+    @Test
+    public void bulkCheckMarksClassDone() throws Exception {
+        AppStart app = open(1);
+        int before = StandIns.school().records("checkHomeworkRenbeRex").size();
+        app.steps("tap cbDone;wait 300");
+        assertTrue(((CheckBox) app.find("cbDone")).isChecked());
+        app.find("btnSave").performClick();
+        app.settle(1500);
+        JsonArray sent = StandIns.school().records("checkHomeworkRenbeRex");
+        assertEquals(before + 2, sent.size());
+        for (int i = before; i < before + 2; i++) {
+            assertEquals(2, sent.get(i).getAsJsonObject().get("HomeWorkId").getAsInt());
+            assertEquals(1, sent.get(i).getAsJsonObject().get("Status").getAsInt());
+        }
     }
 }
