@@ -71,7 +71,9 @@ final class Routes {
         route(Kind.ONE, "adminDashboardFeatures", null, "getAdminDashboardFeatures");
         route(Kind.ONE, "classSections", null, "getClassSection", "getClassSectionNew");
         route(Kind.LIST, "examTypes", null, "getExamTypeList", "getExamTypeListNew", "getExamTypeGroup",
-                "getExamTypeGroupNew", "getReExamTypeList", "getReExamTypeListNew");
+                "getExamTypeGroupNew");
+        route(Kind.LIST, "reExamTypes", null, "getReExamTypeList", "getReExamTypeListNew");
+        route(Kind.LIST, "casTypes", null, "getCasTypeList", "getCasTypeListNew");
         route(Kind.LIST, "classTeacherClasses", "EmployeeId", "getClassForClassTeacher", "getClassForClassTeacherNew");
         route(Kind.LIST, "onlineExams", null, "getOnlineExam");
         route(Kind.ONE, "onlineExams", null, "getOnlineExamDetailsById");
