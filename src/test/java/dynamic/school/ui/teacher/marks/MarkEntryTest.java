@@ -14,12 +14,46 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 68: the teacher enters a student's marks for the first subject of a class and exam; they reach the stand-in and are read back on reopening. */
+/** Job 68: the teacher enters a student's marks for the first subject of a class and exam; they reach the stand-in and are read back on reopening.
+ *  Re-exam and CAS marks go through their own type lists, tables and endpoints. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkEntryTest {
 
     private static final String OPEN = "scroll rvCategory=3;wait 300;tap Mark Entry;wait 1500;pick spClassSection=One - A;wait 1000"
             + ";pick spCExamTypes=First Terminal;wait 1500";
+
+    private static final String LOGIN = "tap tvLogin;type tietUserName=teacher;type tietPass=teach123;tap cbPrivacyPolicy;tap chain_2"
+            + ";wait 1000;scroll rvCategory=3;wait 300;tap ";
+
+    private static JsonObject save(AppStart app, String field, String value) throws Exception {
+        int before = StandIns.school().records("marks").size();
+        app.find(field).requestFocus();
+        app.steps("type " + field + "=" + value + ";tap save;wait 1000");
+        JsonArray marks = StandIns.school().records("marks");
+        assertEquals(before + 2, marks.size());
+        JsonObject anish = marks.get(before).getAsJsonObject();
+        assertEquals(101, anish.get("StudentId").getAsInt());
+        return anish;
+    }
+
+    @Test
+    public void reExamMarksCarryTheChosenReExamType() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN + "Re Mark Entry;wait 1500;pick spClassSection=One - A;wait 1000"
+                + ";pick spCExamTypes=First Terminal;wait 1500;pick spReExamType=First Terminal Re-exam;wait 1500");
+        JsonObject anish = save(app, "etTh", "55");
+        assertEquals(1, anish.get("ReExamTypeId").getAsInt());
+        assertEquals("55", anish.get("ObtainMarkTH").getAsString());
+    }
+
+    @Test
+    public void casMarksCarryTheFirstCasType() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN + "Cas Mark Entry;wait 1500;pick spClassSection=One - A;wait 1500"
+                + ";pick spSubject=English;wait 1500");
+        JsonObject anish = save(app, "etMarks", "8");
+        assertEquals(1, anish.get("CASTypeId").getAsInt());
+        assertEquals(11, anish.get("SubjectId").getAsInt());
+        assertEquals(8, anish.get("ObtainMark").getAsInt());
+    }
 
     @Test
     public void savedMarksReachTheServerAndAreReadBack() throws Exception {
