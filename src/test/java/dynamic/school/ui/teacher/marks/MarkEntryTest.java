@@ -46,13 +46,13 @@ public class MarkEntryTest {
     }
 
     @Test
-    public void casMarksCarryTheFirstCasType() throws Exception {
+    public void casMarksCarryTheFirstCasTypeAndItsFullMarks() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + "Cas Mark Entry;wait 1500;pick spClassSection=One - A;wait 1500"
                 + ";pick spSubject=English;wait 1500");
-        JsonObject anish = save(app, "etMarks", "8");
+        JsonObject anish = save(app, "etRemarks", "good");
         assertEquals(1, anish.get("CASTypeId").getAsInt());
         assertEquals(11, anish.get("SubjectId").getAsInt());
-        assertEquals(8, anish.get("ObtainMark").getAsInt());
+        assertEquals(10, anish.get("Mark").getAsInt());
     }
 
     @Test
