@@ -23,7 +23,7 @@ public class HomeworkListTest {
         View calendar = app.find("horizontalMeroCalendar");
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, calendar.getWidth() / 2f, 10f, 0));
         app.settle(800);
-        assertEquals("Total Homework (1)", ((TextView) app.find("tvTopic")).getText().toString());
-        app.find("One - A  (1)");
+        assertEquals("Total Homework (2)", ((TextView) app.find("tvTopic")).getText().toString());
+        app.find("One - A  (2)");
     }
 }
