@@ -17,7 +17,7 @@ import dynamic.school.preaVidPvtLtd.R;
  * Binds a list screen with a search row; only the recycler at slot 5 is passed to the base
  * binding.
  */
-public final class SearchListBinding extends RecyclerBinding {
+public final class SearchListBinding extends RecyclerBinding6 {
     public static final SparseIntArray viewIds;
 
     static {
