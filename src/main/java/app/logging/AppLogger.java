@@ -6,6 +6,7 @@ import logging2.LogRouter;
 
 public abstract class AppLogger {
     public static final LogRouter rootTree = new LogRouter();
+    public static final LogRouter tree = rootTree;
     public static final ArrayList plantedTrees = new ArrayList<>();
     /**
      * Volatile, so every thread sees a newly assigned array. It starts empty.

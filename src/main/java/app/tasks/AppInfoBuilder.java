@@ -5,8 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import identity.InstallationIdProvider;
-import installations.RegistrationInfo;
-import installations.RegistrationStatus;
+import installations.AdapterCallback;
+import installations.BaseUrlProvider;
 import platform.ExtraInfo;
 import report.AppInfo;
 import support.ValueChecks;
@@ -82,7 +82,7 @@ public final class AppInfoBuilder {
      * installationUuid and developmentPlatform hold Longs. A field holding another type makes this
      * method fail with ClassCastException.
      */
-    public final RegistrationInfo buildRegistration() {
+    public final BaseUrlProvider buildRegistration() {
         String missing;
         if (version == null) {
             missing = " registrationStatus";
@@ -98,14 +98,14 @@ public final class AppInfoBuilder {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new RegistrationInfo((String) identifier, (RegistrationStatus) version, (String) displayVersion, (String) organization, (Long) installationUuid, (Long) developmentPlatform, (String) developmentPlatformVersion);
+        return new BaseUrlProvider((String) identifier, (AdapterCallback) version, (String) displayVersion, (String) organization, (Long) installationUuid, (Long) developmentPlatform, (String) developmentPlatformVersion);
     }
 
     /**
      * Rejects null at once, so the missing check in buildRegistration never sees a null status set
      * through this method.
      */
-    public final void setRegistrationStatus(RegistrationStatus registrationStatus) {
+    public final void setRegistrationStatus(AdapterCallback registrationStatus) {
         if (registrationStatus == null) {
             throw new NullPointerException("Null registrationStatus");
         }

@@ -37,28 +37,28 @@ public final class AlertButtonListener implements View.OnClickListener {
                 // no choice is reported.
                 AlertDialog dialog = (AlertDialog) alertDialog.value;
                 if (dialog != null) {
-                    MainActivity.dismissWithChoice(dialog, callback, 1);
+                    MainActivity.Companion.dismissAndInvoke(dialog, callback, 1);
                 }
                 return;
             }
             case 1: {
                 AlertDialog dialog = (AlertDialog) alertDialog.value;
                 if (dialog != null) {
-                    MainActivity.dismissWithChoice(dialog, callback, 2);
+                    MainActivity.Companion.dismissAndInvoke(dialog, callback, 2);
                 }
                 return;
             }
             case 2: {
                 AlertDialog dialog = (AlertDialog) alertDialog.value;
                 if (dialog != null) {
-                    MainActivity.dismissWithChoice(dialog, callback, 3);
+                    MainActivity.Companion.dismissAndInvoke(dialog, callback, 3);
                 }
                 return;
             }
             default: {
                 AlertDialog dialog = (AlertDialog) alertDialog.value;
                 if (dialog != null) {
-                    MainActivity.dismissWithChoice(dialog, callback, 3);
+                    MainActivity.Companion.dismissAndInvoke(dialog, callback, 3);
                 }
                 return;
             }

@@ -39,11 +39,11 @@ public final class BannerLoadLambda extends Lambda implements Function1 {
                 // Banners are read from the local database in the order given by the sort
                 // comparator, not taken from the resource payload.
                 for (BannerModel model : (List<BannerModel>) ap.o_2.z0(
-                        (Iterable) mainViewModel.getRepository().getBannerListFromDb(), new c0.h_2(7))) {
+                        (Iterable) mainViewModel.getDao().getBannerListFromDb(), new c0.h_2(7))) {
                     // A banner is shown when it is set to display every time or has not been shown
                     // yet; all other banners are skipped.
                     if (model.getDisplayEachTime() || !model.isAlreadyShow()) {
-                        MainActivity.showBanner(mainActivityWith, model);
+                        MainActivity.Companion.showBannerDialog(mainActivityWith, model);
                     }
                 }
                 break;

@@ -73,7 +73,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
     lateinit var drawerLayout: DrawerLayout
     lateinit var bottomNavigationView: BottomNavigationView
     lateinit var toolbar: Toolbar
-    private lateinit var viewModel: MainViewModel
+    lateinit var viewModel: MainViewModel
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
     lateinit var appUpdateManager: AppUpdateManager
     @Inject
