@@ -9,20 +9,20 @@ import kotlin_intrinsics.FileUrlOpener;
 
 import app.ui.AppUtils;
 
-import files.FileLinkHandler;
+import audio.AudioPlayerUtil;
 
 import java.util.ArrayList;
 
 /**
  * Opens a question's attached file. Codes 0 and 3 show it in the image viewer, 1 and 4 hand it to
- * the link handler, and any other code opens the URL directly.
+ * the audio player, and any other code opens the URL directly.
  */
 public final class FileUrlClickListener implements View.OnClickListener {
     public final int action;
     public final String fileUrl;
-    public final OnlineExamFragment fragment;
+    public final QuestionAnswerFragment fragment;
 
-    public FileUrlClickListener(String fileUrl, OnlineExamFragment fragment, int action) {
+    public FileUrlClickListener(String fileUrl, QuestionAnswerFragment fragment, int action) {
         this.action = action;
         this.fileUrl = fileUrl;
         this.fragment = fragment;
@@ -35,7 +35,7 @@ public final class FileUrlClickListener implements View.OnClickListener {
         Fragment this$0 = this.fragment;
         switch (action) {
             case 0: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
                 CheckUtils.checkParam(this$0, "this$0");
                 // The viewer takes a list, so the single URL is wrapped and shown starting at
@@ -45,21 +45,21 @@ public final class FileUrlClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                FileLinkHandler.handleLink(this$0.requireContext(), questionFileUrl);
+                AudioPlayerUtil.playAudio(this$0.requireContext(), questionFileUrl);
                 return;
             }
             case 2: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
                 FileUrlOpener.open(this$0.requireContext(), questionFileUrl);
                 return;
             }
             case 3: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
                 CheckUtils.checkParam(this$0, "this$0");
                 ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
@@ -67,14 +67,14 @@ public final class FileUrlClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                FileLinkHandler.handleLink(this$0.requireContext(), questionFileUrl);
+                AudioPlayerUtil.playAudio(this$0.requireContext(), questionFileUrl);
                 return;
             }
             default: {
-                int defaultIndex = OnlineExamFragment.DEFAULT_INDEX;
+                int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 CheckUtils.checkParam(this$0, "this$0");
                 CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
                 FileUrlOpener.open(this$0.requireContext(), questionFileUrl);
@@ -87,7 +87,7 @@ public final class FileUrlClickListener implements View.OnClickListener {
      * Same fields as the other constructor with the first two arguments in the other order, so
      * both call styles build the same listener.
      */
-    public FileUrlClickListener(OnlineExamFragment fragment, String fileUrl, int action) {
+    public FileUrlClickListener(QuestionAnswerFragment fragment, String fileUrl, int action) {
         this.action = action;
         this.fragment = fragment;
         this.fileUrl = fileUrl;

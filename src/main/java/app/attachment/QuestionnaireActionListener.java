@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_internal.ObjectHolder;
+import kotlin_internal.ObjectRef;
 import kotlin_internal.StateHolder;
 
 import kotlin_intrinsics.CheckUtils;
@@ -27,7 +27,7 @@ import app.binding.McqQuestionBaseBinding;
 import app.ui.RecordingState;
 
 import app.callbacks.RecordingCallback;
-import app.dialogs.SaveRecordingListener;
+import homework.list.ClickHandler;
 
 import kotlin_coroutines_scope.PermissionUtils;
 
@@ -90,7 +90,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 CheckUtils.checkParam(this$0, "this$0");
                 // The holder is filled only after create(), so both option listeners can dismiss
                 // the dialog that does not yet exist when they are built.
-                ObjectHolder dialogHolder = new ObjectHolder();
+                ObjectRef dialogHolder = new ObjectRef();
                 AlertDialog.Builder builder = new AlertDialog.Builder(this$0.requireActivity());
                 ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this$0.requireContext()),
                         R.layout.dialog_file_choose_option, null, false);
@@ -98,12 +98,12 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 AttachmentPickerBinding optionBinding = (AttachmentPickerBinding) inflated;
                 optionBinding.tvTitle.setText("File");
                 builder.setView(optionBinding.getRoot());
-                FileChooseOptionListener primaryListener = new FileChooseOptionListener(this$0, dialogHolder, 0);
+                AttachFileClickListener primaryListener = new AttachFileClickListener(this$0, dialogHolder, 0);
                 optionBinding.frameOne.setOnClickListener(primaryListener);
-                FileChooseOptionListener secondaryListener = new FileChooseOptionListener(this$0, dialogHolder, 1);
+                AttachFileClickListener secondaryListener = new AttachFileClickListener(this$0, dialogHolder, 1);
                 optionBinding.frameTwo.setOnClickListener(secondaryListener);
                 Dialog dialog = builder.create();
-                dialogHolder.value = dialog;
+                dialogHolder.element = dialog;
                 dialog.show();
                 return;
             }
@@ -136,7 +136,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                     recorderBinding.secondaryButton.setOnClickListener(recordListener);
                     app.studentlist.ClickHandler playListener = new app.studentlist.ClickHandler(1, playState, recorderBinding, context);
                     recorderBinding.primaryButton.setOnClickListener(playListener);
-                    SaveRecordingListener saveListener = new SaveRecordingListener(recordingCallback, 15, dialog);
+                    ClickHandler saveListener = new ClickHandler(recordingCallback, 15, dialog);
                     recorderBinding.messageText.setOnClickListener(saveListener);
                     app.homework2.ActionClickListener dismissListener = new app.homework2.ActionClickListener(15, dialog);
                     recorderBinding.titleText.setOnClickListener(dismissListener);
