@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.binding.ImageRecyclerBinding3;
+import app.dashboard.BindingHolder;
 import app.dashboard.HomeMenuCards;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
@@ -23,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Student home menu: one row per category, each with a three-column grid of its cards. A card
  * click hands the card's title resource to the listener.
  */
-public final class ItemHolder extends RecyclerView.Adapter<ItemHolder.CategoryHolder> {
+public final class ItemHolder extends RecyclerView.Adapter<BindingHolder> {
     public final HomeMenuCards cards;
     public final boolean onlineExamOnly;
     public final Function1<Object, Unit> listener;
@@ -36,33 +39,25 @@ public final class ItemHolder extends RecyclerView.Adapter<ItemHolder.CategoryHo
     }
 
     @Override
-    public CategoryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_teacher_home_category, parent, false);
-        return new CategoryHolder(view);
+    public BindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ImageRecyclerBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_teacher_home_category, parent, false);
+        return new BindingHolder(this, binding);
     }
 
     @Override
-    public void onBindViewHolder(CategoryHolder holder, int position) {
+    public void onBindViewHolder(BindingHolder holder, int position) {
         HomeCategoryCardModel category = items.get(position);
-        holder.title.setText(category.getTitle());
-        holder.cards.setLayoutManager(new GridLayoutManager(holder.cards.getContext(), 3));
-        holder.cards.setAdapter(new CardAdapter(cards.cardsForCategory(category, onlineExamOnly), listener));
+        // dateText is the row's tvTitle, listView its rvNestedCard.
+        holder.binding.dateText.setText(category.getTitle());
+        RecyclerView cardList = holder.binding.listView;
+        cardList.setLayoutManager(new GridLayoutManager(cardList.getContext(), 3));
+        cardList.setAdapter(new CardAdapter(cards.cardsForCategory(category, onlineExamOnly), listener));
     }
 
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    public static final class CategoryHolder extends RecyclerView.ViewHolder {
-        public final TextView title;
-        public final RecyclerView cards;
-
-        public CategoryHolder(View view) {
-            super(view);
-            title = view.findViewById(R.id.tvTitle);
-            cards = view.findViewById(R.id.rvNestedCard);
-        }
     }
 
     public static final class CardAdapter extends RecyclerView.Adapter<CardHolder> {
