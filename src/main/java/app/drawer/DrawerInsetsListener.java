@@ -3,6 +3,7 @@ package app.drawer;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListener {
@@ -17,8 +18,7 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
             flag = false;
         }
 
-        layout.lastInsets = insets;
-        layout.drawStatusBarBackground = flag;
+        layout.setChildInsets(WindowInsetsCompat.toWindowInsetsCompat(insets), flag);
         // Drawing is skipped only when there is neither a status bar background nor a background
         // drawable.
         if (!flag && layout.getBackground() == null) {
