@@ -25,9 +25,9 @@ public abstract class DriverReadyStub extends BaseStub {
         if (code != 1) return false;
         DriverReadyHolder holder = (DriverReadyHolder) this;
         DriverMapsActivity activity = (DriverMapsActivity) holder.holder.activity;
-        String tag = DriverMapsActivity.TAG;
+        DriverMapsActivity.Companion companion = DriverMapsActivity.Companion;
         NullChecks.checkNotNullParameter(activity, "this$0");
-        activity.drivingActive = true;
+        activity.followLocation = true;
         reply.writeNoException();
         int initFlag = ParcelHelper.initFlag;
         // reports the event as handled

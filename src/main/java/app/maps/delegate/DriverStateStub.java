@@ -26,7 +26,7 @@ public abstract class DriverStateStub extends BaseStub {
             ActivityRef activityRef = (ActivityRef) this;
             DriverMapsActivity activity = (DriverMapsActivity) activityRef.activity;
             if (state == 1) {
-                activity.drivingActive = false;
+                activity.followLocation = false;
             } else {
                 activity.getClass();
             }
