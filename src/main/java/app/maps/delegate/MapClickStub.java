@@ -5,23 +5,19 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.r_2;
 
-import com.google.android.gms.internal.measurement.p1_2;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import checks.NullChecks;
 
 import dynamic.school.ui.admin.support.QuaroVexFragment;
 
-import ipcproxy.BaseProxy;
-
 import ipcstub.BaseStub;
 
 import mapcallbacks.FragmentHolder;
 
-import mapsinternal.MarkerDelegateProxy;
 import mapsinternal.ParcelHelper;
-
-import mapsmodel.MapMarkerOptions;
 
 /**
  * Binder stub for a map click callback; it moves the single marker of the KYC form fragment to the
@@ -60,8 +56,7 @@ public abstract class MapClickStub extends BaseStub {
                     throw (RemoteException) null;
                 }
                 // removes the previous marker from the map
-                BaseProxy markerDelegate = (MarkerDelegateProxy) quaroVexFragment.marker.delegate;
-                markerDelegate.transactVoid(markerDelegate.obtainData(), 1);
+                quaroVexFragment.marker.remove();
             } catch (RemoteException e2) {
                 // A remote failure is rethrown unchecked, because dispatchTransaction declares no
                 // checked exception.
@@ -69,13 +64,13 @@ public abstract class MapClickStub extends BaseStub {
             }
         }
         LatLng latLng2 = new LatLng(quaroVexFragment.latitude, quaroVexFragment.longitude);
-        MapMarkerOptions markerOptions = new MapMarkerOptions();
-        markerOptions.setPosition(latLng2);
-        p1_2 map = quaroVexFragment.mMap;
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng2);
+        GoogleMap map = quaroVexFragment.mMap;
         // If mMap has not been set yet, the marker is not added and an uninitialized-property
         // error is thrown instead.
         if (map != null) {
-            quaroVexFragment.marker = map.k(markerOptions);
+            quaroVexFragment.marker = map.addMarker(markerOptions);
             reply.writeNoException();
             return true;
         }
