@@ -6,7 +6,7 @@ import jp.a_2;
 import kp.k_2;
 
 /**
- * No-argument callback that reloads the lesson plan.
+ * No-argument callback that saves the lesson plan (with the files added to its topics).
  */
 public final class AltaToCallback extends k_2 implements a_2 {
     public final int kind;
@@ -21,26 +21,26 @@ public final class AltaToCallback extends k_2 implements a_2 {
     @Override
     public final Object d() {
         TeacherAltaToFragment teacherAltaToFragment = this.fragment;
-        // Every branch, whatever kind is, makes the same loadLessonPlan call. Kind currently has
+        // Every branch, whatever kind is, makes the same submitLessonPlan call. Kind currently has
         // no effect on behaviour.
         switch (kind) {
             case 0:
                 switch (kind) {
                     case 0:
-                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        TeacherAltaToFragment.submitLessonPlan(teacherAltaToFragment);
                         break;
                     default:
-                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        TeacherAltaToFragment.submitLessonPlan(teacherAltaToFragment);
                         break;
                 }
                 return zo.l_2.a;
             default:
                 switch (kind) {
                     case 0:
-                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        TeacherAltaToFragment.submitLessonPlan(teacherAltaToFragment);
                         break;
                     default:
-                        TeacherAltaToFragment.loadLessonPlan(teacherAltaToFragment);
+                        TeacherAltaToFragment.submitLessonPlan(teacherAltaToFragment);
                         break;
                 }
                 return zo.l_2.a;

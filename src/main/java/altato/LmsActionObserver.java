@@ -33,7 +33,7 @@ public final class LmsActionObserver extends k_2 implements l_2 {
                 // With null data the progress state is left as it is.
                 if (data != null) {
                     TeacherAltaToFragment teacherAltaToFragment = this.fragment;
-                    teacherAltaToFragment.x0();
+                    teacherAltaToFragment.hideLoading();
                     // On success the screen is closed first and the message is shown after. A
                     // failure keeps the screen open.
                     if (data.isSuccess()) {
@@ -46,10 +46,10 @@ public final class LmsActionObserver extends k_2 implements l_2 {
                 }
                 break;
             case 2:
-                this.fragment.x0();
+                this.fragment.hideLoading();
                 AppException exception = resource.getException();
                 TeacherAltaToFragment fragment = this.fragment;
-                fragment.E0(String.valueOf(exception != null ? exception.getMessage() : null));
+                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case 0:
                 throw new zo.e_2();

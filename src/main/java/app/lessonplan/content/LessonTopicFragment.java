@@ -30,7 +30,7 @@ import jp.a_2;
 
 import altato.AltaToCallback;
 
-import xm.FileInfo;
+import media.MediaFileInfo;
 
 /**
  * Lists the lesson's topics with their attachments and adds each picked file to the topic at
@@ -55,7 +55,7 @@ public final class LessonTopicFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
-        FileInfo fileInfo;
+        MediaFileInfo fileInfo;
         // Only request code 102 with a non-null intent is handled. Any other result returns
         // without changes.
         if (i == 102 && intent != null) {
@@ -70,11 +70,10 @@ public final class LessonTopicFragment extends BaseFragment {
                 fileInfo = null;
             }
             LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = this.lessonItem.getTopicList().get(this.topicPosition);
-            // The empty string and null fill the second and eighth arguments. 128 and the trailing
-            // null go to the generated defaults constructor.
+            // The path is empty until the file is uploaded; the file itself is set below.
             LessonTopicContent lessonTopicContent = new LessonTopicContent(fileInfo != null ? fileInfo.name : null, "",
-                    fileInfo != null ? fileInfo.path : null, this.lessonItem.getLessonId(), this.lessonItem.getSNo(),
-                    topicItem.getSNo(), Integer.valueOf(this.topicPosition), null, 128, null);
+                    fileInfo != null ? fileInfo.extension : null, this.lessonItem.getLessonId(), this.lessonItem.getSNo(),
+                    topicItem.getSNo(), Integer.valueOf(this.topicPosition), null);
             lessonTopicContent.setFile(fileFromUri);
             topicItem.getContentColl().add(lessonTopicContent);
             // Rebinding this topic row refills its AttachmentAdapter from contentColl, so the new

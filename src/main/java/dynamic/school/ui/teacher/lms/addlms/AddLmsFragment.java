@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.RecyclerHeaderBinding4;
-import app.lessonplan.LessonItemAdapter;
+import app.lessonplan.EditTopicAdapter;
 import app.text.BaseFragment;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -43,9 +43,8 @@ public final class AddLmsFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         RecyclerHeaderBinding4 recyclerHeaderBinding4 = this.binding;
         if (recyclerHeaderBinding4 != null) {
-            // Every field is passed as null except one set to 1 and a false flag; the large mask
-            // tells the constructor which arguments take their defaults.
-            LessonItemAdapter lessonItemAdapter = new LessonItemAdapter(new LessonPlanByClassSubjectResponse.LessonItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, false, 33538047, null));
+            // Every field is null except the serial number 1, an empty topic list and a false flag.
+            EditTopicAdapter lessonItemAdapter = new EditTopicAdapter(new LessonPlanByClassSubjectResponse.LessonItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, new java.util.ArrayList(), null, false));
             // The adapter is set in onViewCreated, after the binding exists from onCreateView.
             recyclerHeaderBinding4.recyclerView.setAdapter(lessonItemAdapter);
             return;

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.TabPagerBinding;
@@ -24,7 +23,7 @@ import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import lmscontent.ContentFragment;
+import app.lessonplan.content.LessonTopicFragment;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -36,7 +35,7 @@ import lessonplan.sync.LessonPlanViewModel;
 import altato.LmsActionObserver;
 import altato.AltaToCallback;
 import altato.AltaToFragmentArgs;
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ import java.util.Iterator;
  */
 public final class TeacherAltaToFragment extends BaseFragment {
     public TabPagerBinding binding;
-    public final ViewModelLazy viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     /**
      * Navigation arguments are parsed lazily on first getValue from this fragment's arguments.
      */
@@ -67,7 +66,7 @@ public final class TeacherAltaToFragment extends BaseFragment {
         // lesson.
         BaseFragment.showLoading(fragment, null, 3);
         LessonPlanByClassSubjectResponse lessonPlanResponse = fragment.getViewModel().getLessonPlanResponse();
-        LiveData liveData = fragment.getViewModel().saveLessonPlan(lessonPlanResponse);
+        LiveData liveData = fragment.getViewModel().submitLessonPlan(lessonPlanResponse);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         LmsActionObserver lmsActionObserver = new LmsActionObserver(fragment);
         // The observer is bound to the view lifecycle, so a result arriving after the view is
@@ -141,7 +140,7 @@ public final class TeacherAltaToFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Tab order and titles must match: index 0 Content, 1 an empty Assignment placeholder
             // fragment, 2 Videos.
-            TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, c_2.J(new Fragment[]{new ContentFragment(lessonItem, new AltaToCallback(this, 0)), new Fragment(), new VideosFragment(lessonItem, new AltaToCallback(this, 1))}), c_2.J(new String[]{"Content", "Assignment", "Videos"}), 0);
+            TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, c_2.J(new Fragment[]{new LessonTopicFragment(lessonItem, new AltaToCallback(this, 0)), new Fragment(), new VideosFragment(lessonItem, new AltaToCallback(this, 1))}), c_2.J(new String[]{"Content", "Assignment", "Videos"}), 0);
             ViewPager viewPager = tabPagerBinding.viewPager;
             viewPager.setAdapter(tabPagerAdapter);
             // Set after the adapter so tab titles come from it.

@@ -1,0 +1,21 @@
+package lmsvideos;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+
+import jp.a_2;
+
+/**
+ * The Videos tab of the teacher's LMS lesson screen (TeacherAltaToFragment). The tree holds no more of it than
+ * its constructor: the lesson and the callback that saves the lesson plan.
+ */
+public final class VideosFragment extends Fragment {
+    public final LessonPlanByClassSubjectResponse.LessonItem lessonItem;
+    public final a_2 callback;
+
+    public VideosFragment(LessonPlanByClassSubjectResponse.LessonItem lessonItem, a_2 callback) {
+        this.lessonItem = lessonItem;
+        this.callback = callback;
+    }
+}
