@@ -69,13 +69,13 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                 val data = selectivePayload as List<ExamTypeModel>
                 val context = receiver as ExamOrSubjectTopperFragment
                 context.let {
-                    it.classId = data[position].examTypeId
-                    // Only the class id changes here; the exam and subject ids already on the
+                    it.examId = data[position].examTypeId
+                    // Only the exam id changes here; the class and section ids already on the
                     // fragment are reused for the reload.
                     ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(
                         it,
-                        it.examId,
                         it.classId,
+                        it.examId,
                         it.subjectId
                     )
                 }

@@ -47,7 +47,7 @@ public final class ToppersTextWatcher implements TextWatcher {
                 if (number2 != null) {
                     ExamOrSubjectTopperFragment examOrSubjectTopperFragment2 = this.fragment;
                     examOrSubjectTopperFragment2.pageSize = number2.intValue();
-                    ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment2, examOrSubjectTopperFragment2.examId, examOrSubjectTopperFragment2.classId, examOrSubjectTopperFragment2.subjectId);
+                    ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment2, examOrSubjectTopperFragment2.classId, examOrSubjectTopperFragment2.examId, examOrSubjectTopperFragment2.subjectId);
                     break;
                 }
                 break;
