@@ -2,6 +2,7 @@
 
 package navigation
 
+import models.LeaveDateGroup
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -663,8 +664,8 @@ class UiLambda(
             2 -> onListLoaded(value as List<*>?)
             3 -> onListLoaded(value as List<*>?)
             4 -> onListLoaded(value as List<*>?)
-            5 -> onExamSelected(value as Pair<*, *>?)
-            6 -> onExamSelected(value as Pair<*, *>?)
+            5 -> onExamSelected(value as LeaveDateGroup<*, *>?)
+            6 -> onExamSelected(value as LeaveDateGroup<*, *>?)
             7 -> onSuggestionSelected(value as StudentSuggestionModel)
             8 -> onResource(value as Resource<*>)
             9 -> {
@@ -760,7 +761,7 @@ class UiLambda(
         }
     }
 
-    fun onExamSelected(selectedExam: Pair<*, *>?) {
+    fun onExamSelected(selectedExam: LeaveDateGroup<*, *>?) {
         when (kind) {
             5 -> if (selectedExam != null) {
                 val binding = target as StudentListBinding3

@@ -117,10 +117,8 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                     Object selected = options.get(position - 1);
                     RenbeRexEvaluationFragment renbeRexFragment = (RenbeRexEvaluationFragment) host;
                     renbeRexFragment.selectedSectionIndex = ((ExamTypeModel) selected).getExamTypeId();
-                    String examTypeName = renbeRexFragment.selectedExamType;
+                    String examTypeName = ((ExamTypeModel) selected).getName();
                     Intrinsics.checkNotNullParameter(examTypeName, "<set-?>");
-                    // This writes back the name the fragment already held; the selected model's
-                    // name is not used here.
                     renbeRexFragment.selectedExamType = examTypeName;
                     RenbeRexEvaluationViewModel viewModel = renbeRexFragment.viewModel;
                     if (viewModel == null) {

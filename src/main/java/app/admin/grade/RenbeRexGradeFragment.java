@@ -135,9 +135,8 @@ public final class RenbeRexGradeFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Scoped to the activity so this fragment shares the view model, and its results, with
-        // other fragments of the same activity.
-        viewModel = (ExamWiseEvaluationViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity())
+        // The exam-wise evaluation screen's view model: the exam picked there reaches this tab.
+        viewModel = (ExamWiseEvaluationViewModel) new ViewModelProvider((ViewModelStoreOwner) requireParentFragment())
                 .get(ExamWiseEvaluationViewModel.class);
     }
 
