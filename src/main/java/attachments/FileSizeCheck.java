@@ -48,7 +48,7 @@ public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunc
             fragment.attachFiles.add(new AttachFileModel(this.file.getName(), ((File) this.fileHolder.value)));
             AppLogger.router.log(this.file.getName() + " compress File size is " + ((File) this.fileHolder.value).length() + " byte");
 
-            ((AttachFileAdapter) fragment.adapterLazy.getValue()).updateItems(fragment.attachFiles);
+            fragment.getAdapterLazy().updateItems(fragment.attachFiles);
             // The total grows only when a file is accepted; a refused file leaves it as it was.
             fragment.timestamp = mbSize;
         } else {

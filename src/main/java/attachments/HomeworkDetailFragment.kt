@@ -41,6 +41,7 @@ import app.ui.DateHelper
 import utils.getRealFileName
 import app.ui.AppUtils
 import java.io.File
+import kotlin_internal.ValueRef
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,7 +62,10 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
     var adapter: ImageAdapter? = null
     var attachments = arrayListOf<String>()
     var studentAttachments = arrayListOf<String>()
+    @JvmField
     val attachFiles = arrayListOf<AttachFileModel>()
+    /** Megabytes attached so far (FileSizeCheck keeps the total under 50). */
+    @JvmField
     var timestamp: Long = 0
     @JvmField
     var callback: AttachmentCallback? = null
@@ -337,8 +341,9 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
                 } catch (e: Exception) {
                 }
                 withContext(Dispatchers.Main) {
-                    attachFiles.add(AttachFileModel(originalFile.name, compressedFile))
-                    adapterLazy.updateItems(attachFiles)
+                    val compressed = ValueRef<File>()
+                    compressed.value = compressedFile
+                    FileSizeCheck(this@HomeworkDetailFragment, originalFile, null, compressed).invokeSuspend(Unit)
                 }
             }
         }

@@ -4,15 +4,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
-import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveDataScope
 import util.ResourceErrorMapper
 
 /**
- * Fetches support executives for the given request model and reports the outcome through a flow.
+ * Fetches support executives for the given request model and reports the outcome to the screen's LiveData.
  */
 internal class SupportExecutiveFetch(private val repository: CrmApiHolder3,
-    private val model: FeesRequestModel,) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
+    private val model: FeesRequestModel,) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val supportExecutive = suspendCoroutineUninterceptedOrReturn<Any?> { repository.crmApiService.getSupportExecutive(model, it) }
             collector.emit(Resource.success(supportExecutive))

@@ -47,6 +47,7 @@ import app.quarovex.CrmApiHolder3;
 import app.quarovex.DialogClickListener;
 import app.quarovex.ErrorClearingWatcher;
 import app.quarovex.IntIgnoringCallback;
+import app.quarovex.DocumentLinkClickListener;
 import app.quarovex.KycDetailsFetch;
 import app.quarovex.KycDetailsPopulator;
 import app.quarovex.KycImageLauncher;
@@ -197,6 +198,11 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
             binding.iconFive.setOnClickListener(v -> clearDocument(1));
             binding.iconSix.setOnClickListener(v -> clearDocument(2));
             binding.iconSeven.setOnClickListener(v -> clearDocument(3));
+            // A tap on a loaded document (logo, registration, PAN, tax) opens it.
+            binding.iconEight.setOnClickListener(new DocumentLinkClickListener(this, 0));
+            binding.iconTen.setOnClickListener(new DocumentLinkClickListener(this, 1));
+            binding.iconNine.setOnClickListener(new DocumentLinkClickListener(this, 2));
+            binding.iconEleven.setOnClickListener(new DocumentLinkClickListener(this, 3));
             binding.buttonFive.setOnClickListener(v -> checkLocationAndLoadMap());
             binding.buttonSeven.setOnClickListener(v -> saveLocation());
             binding.valueFour.setOnClickListener(v -> submitKyc());

@@ -20,4 +20,12 @@ public class SupportTest {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Support;tap Form;wait 1200");
         assertEquals("1001", ((TextView) app.find("tietCustomerCode")).getText().toString());
     }
+
+    /** Job 110's support executive: the CRM's primary and secondary executives fill the first two cards. */
+    @Test
+    public void supportExecutiveShowsTheCrmExecutives() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Support;tap Executive;wait 1500");
+        assertEquals("Maya Joshi", ((TextView) app.find("tvName1")).getText().toString());
+        assertEquals("9851000002", ((TextView) app.find("tvPhone2")).getText().toString());
+    }
 }
