@@ -766,7 +766,8 @@ class UiLambda(
             5 -> if (selectedExam != null) {
                 val binding = target as StudentListBinding3
                 val fragment = argument as RenbeRexGradeFragment
-                binding.headerInfo.text.text =
+                // tvEmpty is the layout's tvTitle
+                binding.tvEmpty.text =
                     "${selectedExam.first} Evaluation"
                 val selectedExamId = (selectedExam.second as Number).toInt()
                 fragment.viewModel
@@ -779,7 +780,8 @@ class UiLambda(
             else -> if (selectedExam != null) {
                 val binding = target as SearchListBindingBase
                 val fragment = argument as RenberexMarksFragment
-                binding.textTitle.text =
+                // textEmpty is the layout's tvTitle (textTitle is its fail percentage)
+                binding.textEmpty.text =
                     "${selectedExam.first} Evaluation"
                 val selectedExamId = (selectedExam.second as Number).toInt()
                 fragment.viewModel

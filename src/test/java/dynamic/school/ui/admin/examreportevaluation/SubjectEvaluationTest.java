@@ -45,6 +45,7 @@ public class SubjectEvaluationTest {
     public void examWiseEvaluationMarksThenGrades() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Evaluat"
                 + ";tap Evaluation;wait 1500;pick sp1=First Terminal;wait 1500");
+        assertEquals("First Terminal Evaluation", ((TextView) app.find("tvTitle")).getText().toString());
         assertEquals("25.0 %", ((TextView) app.find("tvFailPercentage")).getText().toString());
         assertTrue(app.find("One - B").isShown());
         app.steps("tap Grades;wait 1000");
