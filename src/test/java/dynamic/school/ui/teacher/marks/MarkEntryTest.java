@@ -46,13 +46,14 @@ public class MarkEntryTest {
     }
 
     @Test
-    public void casMarksCarryTheFirstCasTypeAndItsFullMarks() throws Exception {
+    public void casMarksCarryTheFirstCasTypeItsFullMarksAndTheTypedMarks() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + "Cas Mark Entry;wait 1500;pick spClassSection=One - A;wait 1500"
                 + ";pick spSubject=English;wait 1500");
-        JsonObject anish = save(app, "etRemarks", "good");
+        JsonObject anish = save(app, "etMark", "8");
         assertEquals(1, anish.get("CASTypeId").getAsInt());
         assertEquals(11, anish.get("SubjectId").getAsInt());
         assertEquals(10, anish.get("Mark").getAsInt());
+        assertEquals(8, anish.get("ObtainMark").getAsInt());
     }
 
     @Test
