@@ -37,6 +37,13 @@ public final class TraditionMarkAdapter extends l0_2 {
         this.items = new ArrayList();
     }
 
+    /** Shows the given rows in place of the current ones. */
+    public final void submitList(java.util.List list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

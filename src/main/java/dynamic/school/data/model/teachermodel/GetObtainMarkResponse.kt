@@ -1,6 +1,9 @@
 package dynamic.school.data.model.teachermodel
 
+import app.text.PdfTableData
 import com.google.gson.annotations.SerializedName
+import dynamic.school.preaVidPvtLtd.R
+import java.io.Serializable
 
 /** Students' results of an exam: totals per student, and each subject's marks in detailsColl. */
 data class GetObtainMarkResponse(
@@ -37,7 +40,12 @@ data class GetObtainMarkResponse(
         @SerializedName("AbsentDays") val absentDays: Int = 0,
         @SerializedName("TeacherComment") val teacherComment: String? = null,
         @SerializedName("DetailsColl") val detailsColl: List<DetailsColl> = emptyList()
-    ) {
+    ) : PdfTableData, Serializable {
+        // one exported row per student: the columns of the summary's table
+        override fun getTableHeader(): List<Any> = listOf(R.string.name, R.string.roll_no, R.string.obtained_mark, "Per%", R.string.gpa, "Result")
+
+        override fun getDataAsString(): List<String> = listOf(name ?: "", rollNo.toString(), obtainMark.toString(), per.toString(), gPA.toString(), result ?: "")
+
         data class DetailsColl(
             @SerializedName("SNo") val sNo: Int = 0,
             @SerializedName("SubjectName") val subjectName: String? = null,
@@ -50,6 +58,6 @@ data class GetObtainMarkResponse(
             @SerializedName("IsFail") val isFail: Boolean = false,
             @SerializedName("SubjectRemarks") val subjectRemarks: String? = null,
             @SerializedName("StudentRemarks") var studentRemarks: String? = null
-        )
+        ) : Serializable
     }
 }

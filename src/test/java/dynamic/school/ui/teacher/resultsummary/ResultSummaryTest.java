@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.resultsummary;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -10,26 +11,36 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 71: the result summary and the group result summary of a class and exam show the stand-in's obtained marks. */
+/** Job 71: the result summary and the group result summary of a class and exam show the stand-in's obtained marks;
+ *  a student's row opens that student's subject marks. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultSummaryTest {
 
     @Test
-    public void summaryShowsTheClassResults() throws Exception {
-        showsTheClassResults("Result Summary");
+    public void summaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
+        AppStart app = showsTheClassResults("Result Summary");
+        ((ViewGroup) app.find("rv2")).getChildAt(0).performLongClick(); // a long press on the student's row
+        app.settle(1000);
+        assertEquals("Anish Gurung", ((TextView) app.find("tvName")).getText().toString());
+        app.find("82.0"); // English's obtained marks
     }
 
     @Test
-    public void groupSummaryShowsTheClassResults() throws Exception {
-        showsTheClassResults("Group Result Summary");
+    public void groupSummaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
+        AppStart app = showsTheClassResults("Group Result Summary");
+        ((ViewGroup) app.find("rv2")).getChildAt(0).performClick(); // a tap on the student's result row
+        app.settle(1000);
+        assertEquals("Anish Gurung", ((TextView) app.find("tvName")).getText().toString());
+        app.find("82.0");
     }
 
-    private static void showsTheClassResults(String tile) throws Exception {
+    private static AppStart showsTheClassResults(String tile) throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=3;wait 300;tap " + tile + ";wait 1500"
                 + ";pick sp1=One - A;wait 800;pick sp2=First Terminal;wait 1500");
         assertEquals("2", ((TextView) app.find("tvTotalStudents")).getText().toString());
         assertEquals("200", ((TextView) app.find("tvFullMarks")).getText().toString());
         app.find("Anish Gurung (1)");
+        return app;
     }
 }
