@@ -628,7 +628,7 @@ interface ApiService {
     suspend fun getObtainedMarksNew(@Body param: ExamTypeIdModelNew): List<ObtainMarksModel>
 
     @POST("getOnlineClassAttendance")
-    suspend fun getOnlineClassAttendance(@Body param: TransIdModel): List<OnlineClassAttendanceModel>
+    suspend fun getOnlineClassAttendance(@Body param: TransIdModel): OnlineClassAttendanceModel
 
     @POST("getOnlineExam")
     suspend fun getOnlineExam(@Body param: ForTypeModel): List<OnlineExamModel>

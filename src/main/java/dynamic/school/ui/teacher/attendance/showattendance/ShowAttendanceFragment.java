@@ -100,7 +100,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         if (txtMin != null) {
             // The newline puts "min" under the number, for example a duration of 45 shows as "45"
             // above "min".
-            txtMin.setText(((ShowAttendanceFragmentArgs) parentViewModel.getValue()).coll.getDuration() + "\nmin");
+            txtMin.setText(((ShowAttendanceFragmentArgs) parentViewModel.getValue()).pastOnlineClassDatCol.getDuration() + "\nmin");
         }
     }
 
@@ -118,7 +118,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
             s3_2.Y("binding");
             throw null;
         }
-        PastOnlineClassListModel.DataColl coll = args.coll;
+        PastOnlineClassListModel.DataColl coll = args.pastOnlineClassDatCol;
         binding.subjectText.setText(coll.getSubjectName());
         Calendar calendar = DateHelper.calendar;
         StringBuilder sb = new StringBuilder();
