@@ -6,7 +6,7 @@ import app.attachments.AttachFileAdapter;
 import app.clicks.DispatchLambda;
 import app.gallery.ImageOpener;
 import app.text.ImageAdapter;
-import app.handlers.c0_2;
+import androidx.work.WorkManager;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
 
@@ -42,7 +42,7 @@ public final class HomeworkDependencyProvider extends Lambda implements NoArgFun
                 int mode = AddHomeworkFragment.DEFAULT_MODE;
                 // Resolves workManager lazily on first use and passes the current syncRequest
                 // value.
-                return ((c0_2) addHomeworkFragment.workManager.getValue()).b(addHomeworkFragment.syncRequest.value);
+                return ((WorkManager) addHomeworkFragment.workManager.getValue()).getWorkInfoByIdLiveData(addHomeworkFragment.syncRequest.getId());
             default:
                 return i2.m_2.d(addHomeworkFragment.requireContext());
         }

@@ -30,7 +30,7 @@ public final class BitmapLoadTarget extends BaseTarget {
     public final void onResourceReady(Object resource) {
         // The resource must be a Bitmap; any other type fails the cast.
         Bitmap bitmap = (Bitmap)resource;
-        AppLogger.tree.debug("another side is in bitmap " + bitmap);
+        AppLogger.log("another side is in bitmap " + bitmap);
         new BitmapDrawable(activity.getResources(), bitmap);
     }
 }

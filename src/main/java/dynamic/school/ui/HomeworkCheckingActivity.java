@@ -1,7 +1,5 @@
 package dynamic.school.ui;
 
-import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
@@ -12,7 +10,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.text.LocaleActivity;
 
-import app.home.observers.HomeworkImageTarget;
+import app.home.observers.BitmapLoadTarget;
 
 public final class HomeworkCheckingActivity extends LocaleActivity {
 
@@ -21,12 +19,10 @@ public final class HomeworkCheckingActivity extends LocaleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homework_checking);
         // Builds a Glide bitmap request tied to this activity's lifecycle.
-        RequestManager requestManager = Glide.c(this).c(this);
-        Context context = requestManager.b;
-        Glide glide = requestManager.a;
-        RequestBuilder requestBuilder = new RequestBuilder(glide, requestManager, Bitmap.class, context).s(RequestManager.s).x("https://i.stack.imgur.com/EI27e.jpg");
-        // HomeworkImageTarget receives the decoded bitmap once it loads.
-        requestBuilder.w(new HomeworkImageTarget(this), requestBuilder);
+        RequestManager requestManager = Glide.with(this);
+        RequestBuilder requestBuilder = requestManager.asBitmap().load("https://i.stack.imgur.com/EI27e.jpg");
+        // BitmapLoadTarget receives the decoded bitmap once it loads.
+        requestBuilder.into(new BitmapLoadTarget(this));
     }
 
     public HomeworkCheckingActivity() {

@@ -116,18 +116,18 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
      * same request for the whole lifetime of this fragment. The network constraint holds the
      * worker in ENQUEUED until a connection exists.
      */
-    private val syncRequest = OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>()
+    @JvmField val syncRequest = OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()
         ).build()
-    private val workManager by lazy { WorkManager.getInstance(requireContext()) }
+    @JvmField val workManager = lazy { WorkManager.getInstance(requireContext()) }
 
     private val syncWorkInfo by lazy {
         // Watches only the request created by this fragment instance; a sync enqueued by another
         // instance is not seen here.
-        workManager.getWorkInfoByIdLiveData(syncRequest.id)
+        workManager.value.getWorkInfoByIdLiveData(syncRequest.id)
     }
 
     fun launchCamera() {
@@ -467,7 +467,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 return
             }
 
-            workManager.enqueue(syncRequest)
+            workManager.value.enqueue(syncRequest)
         } else {
             (activity as MainActivity).showMessage(resources.getString(R.string.everyting_already_sync))
         }
