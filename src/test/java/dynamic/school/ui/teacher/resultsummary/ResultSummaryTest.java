@@ -1,9 +1,14 @@
 package dynamic.school.ui.teacher.resultsummary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,17 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 
 /** Job 71: the result summary and the group result summary of a class and exam show the stand-in's obtained marks;
- *  a student's row opens that student's subject marks. */
+ *  a student's row opens that student's subject marks; the summary exports its rows as a PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultSummaryTest {
 
     @Test
-    public void summaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
+    public void summaryShowsTheClassResultsOpensAStudentsMarksAndExportsThePdf() throws Exception {
         AppStart app = showsTheClassResults("Result Summary");
         ((ViewGroup) app.find("rv2")).getChildAt(0).performLongClick(); // a long press on the student's row
         app.settle(1000);
         assertEquals("Anish Gurung", ((TextView) app.find("tvName")).getText().toString());
         app.find("82.0"); // English's obtained marks
+        app.steps("back;wait 500;tap export;wait 2000");
+        File[] pdfs = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Acme Soft/SampleAcademy/PDF")
+                .listFiles((dir, name) -> name.startsWith("result-summary-"));
+        assertEquals(1, pdfs.length);
+        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath()), "ISO-8859-1").contains("(Anish Gurung) Tj"));
     }
 
     @Test
