@@ -1,5 +1,6 @@
 package dynamic.school.ui;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
