@@ -73,6 +73,10 @@ public class AppStart {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle(1500);
+        if (dialogView() != null && dialogView().findViewById(dynamic.school.preaVidPvtLtd.R.id.btnYes) != null) {
+            run("tap OK"); // the start-up banner (MainActivity.showBannerDialog), closed as a user does
+            settle(300);
+        }
         return this;
     }
 

@@ -1,10 +1,12 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A fresh install starts on the splash, which after 500 ms hands over to the pre-login screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +52,14 @@ public class StartTest {
         NavController nav = host.getNavController();
         assertEquals(R.id.pre_login_nav, nav.getGraph().getId());
         assertEquals(nav.getGraph().getStartDestinationId(), nav.getCurrentDestination().getId());
+    }
+
+    /** MainActivity shows the server's banner at the start; the launch closes it with its OK. */
+    @Test
+    public void startShowsTheServersBanner() throws Exception {
+        new AppStart().launch();
+        Dialog banner = ShadowDialog.getLatestDialog();
+        assertEquals("Sports Week", ((TextView) banner.findViewById(R.id.tvHeading)).getText().toString());
+        assertFalse(banner.isShowing());
     }
 }

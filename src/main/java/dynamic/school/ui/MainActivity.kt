@@ -47,6 +47,7 @@ import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.UserDataModel
+import app.home.observers.BannerLoadLambda
 import dynamic.school.data.model.commonmodel.BannerModel
 import dynamic.school.data.model.commonmodel.SwitchProfileModel
 import dynamic.school.preaVidPvtLtd.R
@@ -649,7 +650,7 @@ class MainActivity : LocaleActivity(0), LoginEventListener {
         // Defaults to true, so the banner is fetched unless a caller opts out.
         val showBannerIfAvailable = intent.getBooleanExtra("show_banner_if_available", true)
         if (showBannerIfAvailable) {
-            viewModel.fetchBannerList().observe(this) {}
+            viewModel.fetchBannerList().observe(this) { BannerLoadLambda(this).invoke(it) }
         }
         checkForAppUpdates()
     }
