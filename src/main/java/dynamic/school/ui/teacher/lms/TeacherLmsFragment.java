@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.ActionButtonBinding;
+import app.repository.analysis.MultiViewAdapter;
 import app.homework2.ActionClickListener;
 import app.report.chart.FragmentExtrasSupplier;
 import app.text.BaseFragment;
@@ -19,19 +20,26 @@ import teacherlms.ClassSelectionCallback;
 import com.bumptech.glide.d_2;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import homework.upload.FragmentScopeProvider;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_internal.Reflection;
+import kotlin.Unit;
+import lesson.LessonPlanCallback;
 import lessonplan.sync.LessonPlanViewModel;
 import app.injection.DependencyInjector;
 import app.di.AppComponentProvider;
 
 /**
- * LMS landing screen: a class spinner plus an action button, backed by a lazily created
- * LessonPlanViewModel.
+ * LMS landing screen: class and subject spinners, the chosen subject's lessons and an action button,
+ * backed by a lazily created LessonPlanViewModel shared with the lesson screen. A lesson row's
+ * button opens that lesson on its tab (0 content, 1 assignment, 2 videos).
  */
-public final class TeacherLmsFragment extends BaseFragment {
+public final class TeacherLmsFragment extends BaseFragment implements LessonPlanCallback {
     public static final int $stable = 0;
     public ActionButtonBinding binding;
     public String className;
@@ -44,6 +52,30 @@ public final class TeacherLmsFragment extends BaseFragment {
         // The view model is created on first access, not here; the providers supply its store,
         // default creation extras and factory from this fragment.
         this.viewModelLazy = d_2.e(this, Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class), fragmentScopeProvider, fragmentExtrasSupplier, new FragmentScopeProvider(6, this));
+    }
+
+    // Loads the lesson plan of the chosen class (className) and subject (classId) and lists its lessons.
+    public static final void loadLessons(TeacherLmsFragment fragment) {
+        BaseFragment.showLoading(fragment, null, 3);
+        fragment.getViewModel().fetchLessonPlan(new ClassSubjectIdModel(fragment.className, String.valueOf(fragment.classId))).observe(fragment.getViewLifecycleOwner(), o -> {
+            Resource resource = (Resource) o;
+            fragment.hideLoading();
+            if (resource.getStatus() == Resource.Status.SUCCESS) {
+                fragment.binding.recyclerView.setAdapter(new MultiViewAdapter(fragment.getParentFragmentManager(), fragment.getViewModel().getLessonPlanResponse(), fragment));
+            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                AppException exception = resource.getException();
+                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        });
+    }
+
+    @Override
+    public final Object invoke(Object lesson, Object tab) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("lessonId", ((LessonPlanByClassSubjectResponse.LessonItem) lesson).getLessonId());
+        bundle.putInt("selectedTab", ((Number) tab).intValue());
+        h6.a_2.l(this).m(R.id.action_teacherLmsFragment_to_teacherAltaToFragment, bundle, null);
+        return Unit.INSTANCE;
     }
 
     public final LessonPlanViewModel getViewModel() {
