@@ -22,10 +22,13 @@ public class LeaveApproveTest {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Leave;wait 800");
         assertEquals("Pending: 1", ((TextView) app.find("tvPending")).getText().toString());
-        app.steps("tap tvDay;wait 800");
+        app.steps("tap tvDay;wait 1500");
         app.find("Anish Gurung");
         int before = StandIns.school().records("leaveApprovals").size();
         app.steps("type etNoteDesc=Get well;tap btnAccept;wait 800");
+        for (int i = 0; i < 40 && StandIns.school().records("leaveApprovals").size() == before; i++) {
+            app.settle(100); // the decision goes out on a background thread, slower on a busy machine
+        }
         assertEquals(before + 1, StandIns.school().records("leaveApprovals").size());
         JsonObject sent = StandIns.school().records("leaveApprovals").get(before).getAsJsonObject();
         assertEquals(501, sent.get("LeaveRequestId").getAsInt());
