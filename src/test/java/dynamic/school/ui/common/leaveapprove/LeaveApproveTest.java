@@ -2,7 +2,10 @@ package dynamic.school.ui.common.leaveapprove;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
+
+import dynamic.school.preaVidPvtLtd.R;
 
 import com.google.gson.JsonObject;
 
@@ -23,9 +26,14 @@ public class LeaveApproveTest {
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Leave;wait 800");
         assertEquals("Pending: 1", ((TextView) app.find("tvPending")).getText().toString());
         app.steps("tap tvDay;wait 1500");
-        app.find("Anish Gurung");
+        View row = app.find("Anish Gurung"); // his row: other tests' leave requests may stand before it
+        while (row.findViewById(R.id.btnAccept) == null) {
+            row = (View) row.getParent();
+        }
         int before = StandIns.school().records("leaveApprovals").size();
-        app.steps("type etNoteDesc=Get well;tap btnAccept;wait 800");
+        ((TextView) row.findViewById(R.id.etNoteDesc)).setText("Get well");
+        row.findViewById(R.id.btnAccept).performClick();
+        app.settle(800);
         for (int i = 0; i < 40 && StandIns.school().records("leaveApprovals").size() == before; i++) {
             app.settle(100); // the decision goes out on a background thread, slower on a busy machine
         }
