@@ -51,9 +51,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private boolean printing;
 
     @Test
     public void start() throws Exception {
+        printing = true;
         launch();
         print("after start");
         String steps = System.getProperty("steps", "");
@@ -72,6 +74,9 @@ public class AppStart {
         StandIns.start(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
+        if (printing) {
+            print("launcher");
+        }
         settle(1500);
         if (dialogView() != null && dialogView().findViewById(dynamic.school.preaVidPvtLtd.R.id.btnYes) != null) {
             run("tap OK"); // the start-up banner (MainActivity.showBannerDialog), closed as a user does
