@@ -166,6 +166,9 @@ final class Routes {
         if (name.equals("getStudentList")) {
             return studentsOf(s.collection("students"), str(params, "classId"), str(params, "sectionIdColl"));
         }
+        if (name.equals("getAutoCompleteLedgerList")) {
+            return ledgersNamed(s.collection(name), str(params, "searchValue"));
+        }
         Route route = ROUTES.get(name);
         if (route == null) {
             route = fromApiService(name);
@@ -456,6 +459,17 @@ final class Routes {
             boolean sectionOk = sectionIds.isEmpty() || sections.contains("0") || sections.contains(st.get("SectionId").getAsString());
             if (classOk && sectionOk) {
                 out.add(st);
+            }
+        }
+        return out;
+    }
+
+    /** The ledgers whose name holds the text typed in the ledger search box (all for none). */
+    private static JsonArray ledgersNamed(JsonArray ledgers, String text) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : ledgers) {
+            if (e.getAsJsonObject().get("Name").getAsString().toLowerCase().contains(text.toLowerCase())) {
+                out.add(e);
             }
         }
         return out;
