@@ -117,6 +117,8 @@ final class Routes {
         route(Kind.WRITE, "examHeightWeights", null, "addExamWiseHeightWeight");
         route(Kind.LATEST, "examResultDispatches", null, "getExamResultDispatch");
         route(Kind.WRITE, "examResultDispatches", null, "addExamResultDispatch");
+        route(Kind.LIST, "getStudentRemarks", "StudentId", "getMyRemarksStdLogin");
+        route(Kind.LIST, "teacherGetMyRemarks", "EmployeeId", "teacherGetMyRemarks");
     }
 
     private Routes() {
@@ -156,6 +158,43 @@ final class Routes {
         }
         if (name.equals("leaveApprove")) {
             return leaveApprove(s, params, user);
+        }
+        if (name.equals("addLeaveRequest")) {
+            return addLeave(s, params, user);
+        }
+        if (name.equals("studentGetMyLeaveRequestList") || name.equals("empGetMyLeaveReqList")) {
+            JsonObject own = new JsonObject();
+            String who = name.startsWith("student") ? "StudentId" : "EmployeeId";
+            own.add(who, user.get(who));
+            return leaves(s, !name.startsWith("student"), own);
+        }
+        if (name.equals("getStudentLeaveRequestList") || name.equals("getEmpLeaveReqList")) {
+            return leaves(s, name.equals("getEmpLeaveReqList"), params);
+        }
+        if (name.matches("update(ContactInfo|GuardianDetails|ParentsDetails|PermanentAddress|TemporaryAddress|PersonalInfo|StudentPhoto"
+                + "|StudentSignature|TeacherInfo|TeacherPermanentAddress|TeacherTemporaryAddress|TeacherCit|TeacherPhoto)")) {
+            return updateProfile(s, name, params, user);
+        }
+        if (name.matches("addRemarksTo(SingleStudent|MultipleStudents|MultipleEmployees)")) {
+            return addRemarks(s, name, params, user);
+        }
+        if (name.equals("deleteHomework") || name.equals("deleteAssignment")) {
+            return deleteWork(s, name, params, user);
+        }
+        if (name.matches("submit(Homework|Assignment)|check(Homework|Assignment|HomeworkRenbeRex)")) {
+            return submitOrCheck(s, name, params, listBody, user);
+        }
+        if ((name.equals("getHomeWorkList") || name.equals("getAssignmentList")) && user.has("StudentId")) {
+            return studentWork(s, name.equals("getHomeWorkList"), user);
+        }
+        if (name.equals("addLessonPlan") || name.equals("addLessonTopicContent")) {
+            return addLessonPlan(s, name, params, listBody, user);
+        }
+        if (name.equals("endOnlineClass")) {
+            return endOnlineClass(s, params, user);
+        }
+        if (name.equals("sendNoticeToStudent") || name.equals("sendNotification")) {
+            return notify(s, name, params, user);
         }
         if (name.equals("getSubjectWiseAtt")) {
             return subjectAttendance(s, params);
@@ -199,7 +238,7 @@ final class Routes {
                 return rows.size() > 0 ? rows.get(0) : new JsonObject();
             }
             case COUNT: {
-                int total = s.collection(route.collection).size();
+                int total = matching(s.collection(route.collection), new JsonObject(), user, "UserId").size();
                 int read = Math.min(total, matching(s.collection(route.userField), new JsonObject(), user, "UserId").size());
                 JsonObject o = success("");
                 o.addProperty("Total", total);
@@ -427,23 +466,444 @@ final class Routes {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "0";
     }
 
-    /** Approves (2) or denies (4) a stored leave request: keeps the decision and marks the request with it. */
+    /** Approves (2) or denies (4) a stored leave request: keeps the decision and marks the request with it (so the requester's own list shows it). */
     private static JsonObject leaveApprove(SchoolServer s, JsonObject params, JsonObject user) {
-        for (String list : new String[] {"getStudentLeaveRequestList", "getEmpLeaveReqList"}) {
-            for (JsonElement e : s.collection(list)) {
-                JsonArray leaves = e.getAsJsonObject().getAsJsonArray("LeaveColl");
-                for (int i = 0; leaves != null && i < leaves.size(); i++) {
-                    JsonObject leave = leaves.get(i).getAsJsonObject();
-                    if (leave.get("LeaveRequestId").equals(params.get("LeaveRequestId"))) {
-                        int type = params.get("ApprovedType").getAsInt();
-                        leave.addProperty("ApprovedTypeId", type);
-                        leave.addProperty("ApprovedType", type == 2 ? "Approved" : type == 4 ? "Denied" : "Pending");
-                        leave.add("ApprovedRemarks", params.get("ApprovedRemarks"));
-                    }
+        for (boolean staff : new boolean[] {false, true}) {
+            for (JsonElement e : leaveStore(s, staff).getAsJsonArray("LeaveColl")) {
+                JsonObject leave = e.getAsJsonObject();
+                if (leave.get("LeaveRequestId").equals(params.get("LeaveRequestId"))) {
+                    int type = params.get("ApprovedType").getAsInt();
+                    leave.addProperty("ApprovedTypeId", type);
+                    leave.addProperty("ApprovedType", type == 2 ? "Approved" : type == 4 ? "Denied" : "Pending");
+                    leave.add("ApprovedRemarks", params.get("ApprovedRemarks"));
+                    leave.add("ApprovedBy", user.get("Name"));
+                    leave.addProperty("AprovedLogDate", java.time.LocalDateTime.now().withNano(0).toString());
                 }
             }
         }
         return write(s, "leaveApprovals", params, null, user);
+    }
+
+    /**
+     * The stored leave requests with their response around them: students' requests under getStudentLeaveRequestList,
+     * staff requests and leave balances under empGetMyLeaveReqList (the seed's shapes of those answers).
+     */
+    private static JsonObject leaveStore(SchoolServer s, boolean staff) {
+        JsonArray stored = s.collection(staff ? "empGetMyLeaveReqList" : "getStudentLeaveRequestList");
+        if (stored.size() == 0) {
+            stored.add(success(""));
+        }
+        JsonObject store = stored.get(0).getAsJsonObject();
+        if (!store.has("LeaveColl")) {
+            store.add("LeaveColl", new JsonArray());
+        }
+        return store;
+    }
+
+    /** A leave list: the stored requests of the student, class, section, employee and status asked for (0 for all) whose days meet the dates asked for. */
+    private static JsonObject leaves(SchoolServer s, boolean staff, JsonObject params) {
+        JsonObject filter = params.deepCopy();
+        String from = filter.has("dateFrom") ? day(filter.remove("dateFrom")) : "";
+        String to = filter.has("dateTo") ? day(filter.remove("dateTo")) : "";
+        if (filter.has("leaveStatus")) {
+            filter.add("ApprovedTypeId", filter.remove("leaveStatus"));
+        }
+        JsonObject store = leaveStore(s, staff);
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : matching(store.getAsJsonArray("LeaveColl"), filter, null, null)) {
+            JsonObject leave = e.getAsJsonObject();
+            if ((from.isEmpty() || day(leave.get("DateTo")).compareTo(from) >= 0) && (to.isEmpty() || day(leave.get("DateFrom")).compareTo(to) <= 0)) {
+                rows.add(leave);
+            }
+        }
+        JsonObject o = success("");
+        o.add("LeaveColl", rows);
+        if (staff) {
+            o.add("BalanceColl", matching(store.has("BalanceColl") ? store.getAsJsonArray("BalanceColl") : new JsonArray(), filter, null, null));
+        }
+        return o;
+    }
+
+    /** A leave request as the approvers' and the requester's lists show it: of the student or employee it names, else of the user; pending. */
+    private static JsonObject addLeave(SchoolServer s, JsonObject params, JsonObject user) {
+        boolean staff = !SchoolServer.isBlank(params.get("EmployeeId")) || SchoolServer.isBlank(params.get("StudentId")) && !user.has("StudentId");
+        String who = staff ? "EmployeeId" : "StudentId";
+        JsonElement id = SchoolServer.isBlank(params.get(who)) ? user.get(who) : params.get(who);
+        JsonObject leave = new JsonObject();
+        for (JsonElement e : s.collection(staff ? "employees" : "students")) {
+            if (e.getAsJsonObject().get(who).getAsString().equals(id.getAsString())) {
+                JsonObject person = e.getAsJsonObject();
+                for (String k : new String[] {who, "Name", "ClassId", "ClassName", "SectionId", "SectionName", "RollNo", "RegdNo", "Gender",
+                        "FatherName", "ContactNo", "PhotoPath", "Department", "Designation"}) {
+                    if (person.has(k)) {
+                        leave.add(k, person.get(k));
+                    }
+                }
+                leave.add("EmployeeCode", person.get("Code"));
+            }
+        }
+        for (JsonElement e : s.collection("leaveTypes")) {
+            if (e.getAsJsonObject().get("LeaveTypeId").equals(params.get("LeaveTypeId"))) {
+                leave.add("LeaveType", e.getAsJsonObject().get("Name"));
+            }
+        }
+        int duration = params.has("LeaveDuration") ? params.get("LeaveDuration").getAsInt() : 1;
+        String from = day(params.get("DateFrom"));
+        String to = day(params.get("DateTo"));
+        JsonObject o = write(s, "addLeaveRequest", params, null, user);
+        leave.add("LeaveRequestId", o.get("RId"));
+        leave.addProperty("DateFrom", from + "T00:00:00");
+        leave.addProperty("DateTo", to + "T00:00:00");
+        leave.addProperty("TotalDays", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to)) + 1);
+        leave.addProperty("LeaveDuration", duration == 2 ? "Half Day" : duration == 3 ? "Hourly" : "Full Day");
+        leave.add("LeaveHours", params.get("LeaveHours"));
+        leave.add("Remarks", params.get("Remarks"));
+        leave.addProperty("ApprovedType", "Pending");
+        leave.addProperty("ApprovedTypeId", 1);
+        leave.addProperty("LogDateTime", java.time.LocalDateTime.now().withNano(0).toString());
+        leave.add("CUserId", user.get("UserId"));
+        JsonArray docs = new JsonArray();
+        for (JsonElement f : params.has("__files") ? params.getAsJsonArray("__files") : new JsonArray()) {
+            JsonObject doc = new JsonObject();
+            doc.add("DocPath", f);
+            docs.add(doc);
+        }
+        leave.add("DocumentColl", docs);
+        leaveStore(s, staff).getAsJsonArray("LeaveColl").add(leave);
+        return o;
+    }
+
+    /** A profile edit: kept as sent, and laid over the user's own student or employee record that the profile reads (an upload becomes its photo or signature path). */
+    private static JsonObject updateProfile(SchoolServer s, String name, JsonObject params, JsonObject user) {
+        JsonObject o = write(s, name, params, null, user);
+        boolean staff = name.startsWith("updateTeacher");
+        String who = staff ? "EmployeeId" : "StudentId";
+        for (JsonElement e : s.collection(staff ? "employees" : "students")) {
+            JsonObject person = e.getAsJsonObject();
+            if (!person.get(who).getAsString().equals(user.get(who).getAsString())) {
+                continue;
+            }
+            for (Map.Entry<String, JsonElement> f : params.entrySet()) {
+                JsonElement v = f.getValue();
+                if (f.getKey().equals("Gender") && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) {
+                    v = new com.google.gson.JsonPrimitive(v.getAsInt() == 1 ? "Male" : v.getAsInt() == 2 ? "Female" : "Others"); // the form's codes
+                } else if (v.isJsonPrimitive() && v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}")) {
+                    v = new com.google.gson.JsonPrimitive(v.getAsString() + "T00:00:00"); // dates answered as the seed holds them
+                }
+                if (!f.getKey().startsWith("__")) {
+                    person.add(f.getKey().equals("PersnalContactNo") ? "PersonalContactNo" : f.getKey(), v);
+                }
+            }
+            JsonArray files = params.getAsJsonArray("__files");
+            if (files != null && files.size() > 0) {
+                person.add(name.endsWith("Signature") ? "SignaturePath" : "PhotoPath", files.get(0));
+            }
+        }
+        return o;
+    }
+
+    /** Remarks on students or employees: kept as sent, and one row for each person addressed in the lists that read them (students' remarks; the admin's and the employee's own). */
+    private static JsonObject addRemarks(SchoolServer s, String name, JsonObject params, JsonObject user) {
+        JsonObject o = write(s, name, params, null, user);
+        boolean staff = name.endsWith("Employees") || !SchoolServer.isBlank(params.get("EmployeeId"));
+        String who = staff ? "EmployeeId" : "StudentId";
+        String ids = firstOf(params, staff ? "employeeIdColl" : "studentIdColl", who);
+        String typeId = firstOf(params, "RemarksTypeId", "remarksTypeId");
+        String date = day(new com.google.gson.JsonPrimitive(String.valueOf(firstOf(params, "ForDate", "forDate"))));
+        for (String id : String.valueOf(ids).split(",")) {
+            for (JsonElement e : s.collection(staff ? "employees" : "students")) {
+                JsonObject person = e.getAsJsonObject();
+                if (!person.get(who).getAsString().equals(id.trim())) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                for (String k : new String[] {"StudentId", "EmployeeId", "Name", "ClassName", "SectionName", "RollNo", "FatherName", "ContactNo"}) {
+                    row.add(k, person.has(k) ? person.get(k) : new com.google.gson.JsonPrimitive(0));
+                }
+                row.add("RegNo", person.get("RegdNo"));
+                for (JsonElement u : s.collection("users")) {
+                    if (u.getAsJsonObject().has(who) && u.getAsJsonObject().get(who).getAsString().equals(id.trim())) {
+                        row.add("UserId", u.getAsJsonObject().get("UserId"));
+                    }
+                }
+                row.addProperty("ForDate", date.isEmpty() ? "" : date + "T00:00:00");
+                for (JsonElement t : s.collection("getRemarksTypeList")) {
+                    if (t.getAsJsonObject().get("RemarksTypeId").getAsString().equals(typeId)) {
+                        row.add("RemarsType", t.getAsJsonObject().get("Name"));
+                    }
+                }
+                row.addProperty("Remarks", firstOf(params, "Remarks", "description"));
+                row.addProperty("Point", firstOf(params, "Point", "point"));
+                JsonArray files = params.getAsJsonArray("__files");
+                row.add("FilePath", files != null && files.size() > 0 ? files.get(0) : null);
+                row.add("UserName", user.get("UserName"));
+                row.add("RemarksFor", person.get("Name"));
+                row.add("RemarksBy", user.get("Name"));
+                s.collection(staff ? "adminGetTeacherRemarks" : "getStudentRemarks").add(row);
+                if (staff) {
+                    s.collection("teacherGetMyRemarks").add(row.deepCopy());
+                }
+            }
+        }
+        return o;
+    }
+
+    /** Deletes a homework or an assignment: kept as sent, and gone from the class lists that read them. */
+    private static JsonObject deleteWork(SchoolServer s, String name, JsonObject params, JsonObject user) {
+        JsonObject o = write(s, name, params, null, user);
+        boolean homework = name.equals("deleteHomework");
+        String key = homework ? "HomeWorkId" : "AssignmentId";
+        for (JsonElement g : s.collection(homework ? "homeworks" : "assignments")) {
+            JsonArray rows = g.getAsJsonObject().getAsJsonArray("DataColl");
+            for (int i = rows == null ? -1 : rows.size() - 1; i >= 0; i--) {
+                if (id(rows.get(i).getAsJsonObject(), key).equals(id(params, homework ? "homeWorkId" : "assignmentId"))) {
+                    rows.remove(i);
+                }
+            }
+        }
+        return o;
+    }
+
+    /**
+     * A student's submission or a teacher's check of a homework or an assignment: kept as sent, and laid over the
+     * student's row of its details (getHomeWorkDetails, getAssignmentDetails), which the student's own lists show too.
+     */
+    private static JsonObject submitOrCheck(SchoolServer s, String name, JsonObject params, JsonArray listBody, JsonObject user) {
+        JsonObject o = write(s, name, params, listBody, user);
+        boolean homework = name.contains("Homework");
+        JsonArray sent = listBody;
+        if (sent == null) {
+            sent = new JsonArray();
+            sent.add(params);
+        }
+        for (JsonElement e : sent) {
+            JsonObject p = e.getAsJsonObject();
+            String workId = firstOf(p, "HomeWorkId", "assignmentId");
+            String studentId = p.has("StudentId") ? p.get("StudentId").getAsString() : user.get("StudentId").getAsString();
+            JsonObject row = workDetails(s, homework, workId, studentId);
+            if (name.startsWith("submit")) {
+                row.addProperty("SubmitStatus", "Submitted");
+                row.addProperty("SubmitDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString());
+                row.addProperty("StudentAttachments", p.has("__files") ? String.join(",", new com.google.gson.Gson().fromJson(p.get("__files"), String[].class)) : "");
+                row.add("StudentNotes", p.get("Notes"));
+            } else {
+                row.addProperty("CheckStatus", p.get("Status").getAsInt() == 1 ? "DONE" : name.endsWith("RenbeRex") ? "NOT DONE" : "RE-DO"); // the forms' Done / Re-Do, the bulk check's Done / not
+                row.add("CheckedRemarks", p.get("Notes"));
+                if (p.has("ObtainMark")) {
+                    row.add("ObtainMarks", p.get("ObtainMark"));
+                    row.add("ObtainGrade", p.get("ObtainGrade"));
+                }
+            }
+        }
+        return o;
+    }
+
+    /** The student's details row of a homework or an assignment; one made from the class list's row and the student when there is none yet. */
+    private static JsonObject workDetails(SchoolServer s, boolean homework, String workId, String studentId) {
+        String key = homework ? "HomeWorkId" : "AssignmentId";
+        JsonArray details = s.collection(homework ? "getHomeWorkDetails" : "getAssignmentDetails");
+        for (JsonElement e : details) {
+            if (id(e.getAsJsonObject(), key).equals(workId) && id(e.getAsJsonObject(), "StudentId").equals(studentId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        JsonObject row = new JsonObject();
+        for (JsonElement g : s.collection(homework ? "homeworks" : "assignments")) {
+            for (JsonElement w : g.getAsJsonObject().has("DataColl") ? g.getAsJsonObject().getAsJsonArray("DataColl") : new JsonArray()) {
+                JsonObject work = w.getAsJsonObject();
+                if (id(work, key).equals(workId)) {
+                    for (String k : new String[] {"SubjectName", "Topic", "Description", "HomeWorkType", "DeadlineDateAD"}) {
+                        row.add(k, work.get(k));
+                    }
+                    row.add("Lesson", work.get("Lession"));
+                    row.add("AssignDateTimeAD", work.get("AsignDateTimeAD"));
+                }
+            }
+        }
+        for (JsonElement e : s.collection("students")) {
+            JsonObject st = e.getAsJsonObject();
+            if (st.get("StudentId").getAsString().equals(studentId)) {
+                for (String k : new String[] {"StudentId", "Name", "RollNo", "ClassName", "SectionName", "FatherName", "F_ContactNo", "PhotoPath"}) {
+                    row.add(k, st.get(k));
+                }
+                row.add("RegNo", st.get("RegdNo"));
+            }
+        }
+        row.addProperty(key, Integer.parseInt(workId));
+        row.addProperty("SubmitStatus", "Pending");
+        row.addProperty("CheckStatus", "Pending");
+        details.add(row);
+        return row;
+    }
+
+    /** The student's own homework or assignments: those of the student's class and section, each with the student's submission and the check's notes, marks and grade. */
+    private static JsonArray studentWork(SchoolServer s, boolean homework, JsonObject user) {
+        JsonObject student = new JsonObject();
+        for (JsonElement e : s.collection("students")) {
+            if (e.getAsJsonObject().get("StudentId").getAsString().equals(user.get("StudentId").getAsString())) {
+                student = e.getAsJsonObject();
+            }
+        }
+        String key = homework ? "HomeWorkId" : "AssignmentId";
+        JsonArray out = new JsonArray();
+        for (JsonElement g : s.collection(homework ? "homeworks" : "assignments")) {
+            JsonObject group = g.getAsJsonObject().deepCopy();
+            if (!group.has("DataColl") || !id(group, "ClassId").equals(id(student, "ClassId")) || !id(group, "SectionId").equals(id(student, "SectionId"))) {
+                continue;
+            }
+            for (JsonElement w : group.getAsJsonArray("DataColl")) {
+                JsonObject work = w.getAsJsonObject();
+                for (JsonElement d : s.collection(homework ? "getHomeWorkDetails" : "getAssignmentDetails")) {
+                    JsonObject mine = d.getAsJsonObject();
+                    if (!id(mine, key).equals(id(work, key)) || !id(mine, "StudentId").equals(id(student, "StudentId"))) {
+                        continue;
+                    }
+                    work.add("SubmissionDateAD", mine.get("SubmitDateTimeAD"));
+                    for (String k : new String[] {"StudentAttachments", "StudentNotes", "CheckedRemarks", "ObtainGrade"}) {
+                        work.add(k, mine.get(k));
+                    }
+                    work.add("ObtainedMarks", mine.get("ObtainMarks"));
+                }
+            }
+            out.add(group);
+        }
+        return out;
+    }
+
+    /**
+     * A lesson plan (sent in the shape getLessonPlanByClassSubject answers) takes the place of the class and subject's
+     * stored plan, new lessons numbered; topic contents join getLessonTopicContent, an uploaded file as their path.
+     */
+    private static JsonObject addLessonPlan(SchoolServer s, String name, JsonObject params, JsonArray listBody, JsonObject user) {
+        JsonObject o = write(s, name, params, listBody, user);
+        JsonArray contents = s.collection("getLessonTopicContent");
+        if (listBody != null) {
+            for (JsonElement e : listBody) {
+                JsonObject content = e.getAsJsonObject().deepCopy();
+                if (SchoolServer.isBlank(content.get("FilePath"))) {
+                    content.add("FilePath", content.get("FileName"));
+                }
+                contents.add(content);
+            }
+            return o;
+        }
+        JsonObject plan = new JsonObject();
+        params.entrySet().stream().filter(f -> !f.getKey().startsWith("__")).forEach(f -> plan.add(f.getKey(), f.getValue()));
+        for (JsonElement e : plan.has("DetailsColl") ? plan.getAsJsonArray("DetailsColl") : new JsonArray()) {
+            JsonObject lesson = e.getAsJsonObject();
+            if (SchoolServer.isBlank(lesson.get("LessonId"))) {
+                lesson.addProperty("LessonId", s.newId());
+                for (JsonElement c : contents) {
+                    if (SchoolServer.isBlank(c.getAsJsonObject().get("LessonId")) && id(c.getAsJsonObject(), "LessonSNo").equals(id(lesson, "SNo"))) {
+                        c.getAsJsonObject().add("LessonId", lesson.get("LessonId"));
+                    }
+                }
+            }
+            for (JsonElement t : lesson.has("TopicColl") ? lesson.getAsJsonArray("TopicColl") : new JsonArray()) {
+                t.getAsJsonObject().add("LessonId", lesson.get("LessonId"));
+            }
+        }
+        JsonArray plans = s.collection("getLessonPlanByClassSubject");
+        for (int i = plans.size() - 1; i >= 0; i--) {
+            if (id(plans.get(i).getAsJsonObject(), "ClassId").equals(id(plan, "ClassId")) && id(plans.get(i).getAsJsonObject(), "SubjectId").equals(id(plan, "SubjectId"))) {
+                plans.remove(i);
+            }
+        }
+        plans.add(plan);
+        return o;
+    }
+
+    /** Ends a running or started online class: kept as sent, and the class joins the day's past classes with its end time. */
+    private static JsonObject endOnlineClass(SchoolServer s, JsonObject params, JsonObject user) {
+        JsonObject o = write(s, "endOnlineClass", params, null, user);
+        JsonObject past = new JsonObject();
+        for (String list : new String[] {"runningClasses", "onlineClasses"}) {
+            for (JsonElement e : s.collection(list)) {
+                JsonObject c = e.getAsJsonObject();
+                if (id(c, list.equals("runningClasses") ? "TranId" : "RId").equals(id(params, "RId"))) {
+                    c.entrySet().forEach(f -> past.add(f.getKey(), f.getValue()));
+                }
+            }
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now().withNano(0);
+        past.add("TranId", params.get("RId"));
+        past.add("StartDateTime_AD", past.has("StartDateTime_AD") ? past.get("StartDateTime_AD") : past.get("StartDateTime"));
+        past.addProperty("EndDateTime_AD", now.toString());
+        past.addProperty("IsRunning", false);
+        past.add("TeacherName", user.get("Name"));
+        JsonArray days = s.collection("getPastOnlineClass");
+        JsonObject today = null;
+        for (JsonElement e : days) {
+            if (day(e.getAsJsonObject().get("Date_AD")).equals(now.toLocalDate().toString())) {
+                today = e.getAsJsonObject();
+            }
+        }
+        if (today == null) {
+            today = new JsonObject();
+            today.addProperty("Date_AD", now.toLocalDate() + "T00:00:00");
+            today.add("DataColl", new JsonArray());
+            days.add(today);
+        }
+        today.getAsJsonArray("DataColl").add(past);
+        return o;
+    }
+
+    /**
+     * A notice to students (studentIdColl) or a bus notification to the users of the routes whose pickup points it names:
+     * kept as sent, and one notification for each user addressed, which their notification log and count read.
+     */
+    private static JsonObject notify(SchoolServer s, String name, JsonObject params, JsonObject user) {
+        JsonObject o = write(s, name, params, null, user);
+        Set<String> users = new java.util.HashSet<>();
+        String heading = firstOf(params, "title");
+        String content = firstOf(params, "description");
+        if (name.equals("sendNoticeToStudent")) {
+            Set<String> students = Set.of(str(params, "studentIdColl").split(","));
+            for (JsonElement e : s.collection("users")) {
+                JsonObject u = e.getAsJsonObject();
+                if (u.has("StudentId") && students.contains(u.get("StudentId").getAsString())) {
+                    users.add(u.get("UserId").getAsString());
+                }
+            }
+        } else {
+            Set<String> points = Set.of(str(params, "pointIdColl").split(","));
+            int msgFor = params.has("msgFor") ? params.get("msgFor").getAsInt() : 0;
+            heading = msgFor == 1 ? "Bus started for pickup" : msgFor == 4 ? "Bus started for drop" : msgFor == 3 ? "Bus reached the drop point" : "Bus reached the pickup point";
+            for (JsonElement v : s.collection("vehicles")) {
+                for (JsonElement pt : v.getAsJsonObject().has("PickupPointColl") ? v.getAsJsonObject().getAsJsonArray("PickupPointColl") : new JsonArray()) {
+                    if (points.contains(pt.getAsJsonObject().get("PointId").getAsString())) {
+                        content = v.getAsJsonObject().get("VehicleName").getAsString() + ": " + pt.getAsJsonObject().get("PickupPointName").getAsString();
+                        for (JsonElement r : s.collection("userRoutes")) {
+                            if (id(r.getAsJsonObject(), "RouteId").equals(id(v.getAsJsonObject(), "RouteId"))) {
+                                users.add(r.getAsJsonObject().get("UserId").getAsString());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now().withNano(0);
+        for (String to : users) {
+            JsonObject n = new JsonObject();
+            n.addProperty("TranId", s.newId());
+            n.addProperty("Heading", heading);
+            n.addProperty("Title", heading);
+            n.addProperty("Content", content);
+            n.addProperty("Description", content);
+            n.addProperty("EntityName", name.equals("sendNotification") ? "Transport" : "Notice");
+            n.addProperty("NotificationType", "Personal");
+            n.addProperty("LogDate_AD", now.toString());
+            n.addProperty("AtTime", now.toLocalTime().toString().substring(0, 5));
+            n.add("SendBy", user.get("Name"));
+            n.addProperty("UserId", to);
+            s.collection("notifications").add(n);
+        }
+        return o;
+    }
+
+    /** The date part (yyyy-MM-dd) of a date or date-time the app sends or the seed holds. */
+    private static String day(JsonElement date) {
+        return date == null || date.isJsonNull() || date.getAsString().length() < 10 ? "" : date.getAsString().substring(0, 10);
     }
 
     /** Students of a class and of the sections in a comma list; "0" or blank stands for all. */
