@@ -618,7 +618,9 @@ final class Routes {
                 }
                 JsonObject row = new JsonObject();
                 for (String k : new String[] {"StudentId", "EmployeeId", "Name", "ClassName", "SectionName", "RollNo", "FatherName", "ContactNo"}) {
-                    row.add(k, person.has(k) ? person.get(k) : new com.google.gson.JsonPrimitive(0));
+                    if (person.has(k)) {
+                        row.add(k, person.get(k));
+                    }
                 }
                 row.add("RegNo", person.get("RegdNo"));
                 for (JsonElement u : s.collection("users")) {
@@ -633,7 +635,7 @@ final class Routes {
                     }
                 }
                 row.addProperty("Remarks", firstOf(params, "Remarks", "description"));
-                row.addProperty("Point", firstOf(params, "Point", "point"));
+                row.add("Point", params.has("Point") ? params.get("Point") : params.get("point"));
                 JsonArray files = params.getAsJsonArray("__files");
                 row.add("FilePath", files != null && files.size() > 0 ? files.get(0) : null);
                 row.add("UserName", user.get("UserName"));
