@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** The remarks tile opens the remarks about the signed-in student. */
+/** Job 46: the remarks tile opens the remarks the school server holds about the signed-in student. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentRemarksListTest {
 
@@ -18,5 +18,6 @@ public class StudentRemarksListTest {
     public void remarksTileOpensOwnRemarks() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + ";tap Std my remarks;wait 500");
         assertNotNull(app.find("Student Remarks List"));
+        assertNotNull(app.find("Helped classmates with reading")); // the stored remark about Anish Gurung
     }
 }

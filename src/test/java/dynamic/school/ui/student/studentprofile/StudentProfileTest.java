@@ -28,7 +28,7 @@ public class StudentProfileTest {
         assertNotNull(app.find("Mother of Anish"));
     }
 
-    /** Edit profile: the form opens filled from the stored profile, and saving sends the changed contact. */
+    /** Edit profile: the form opens filled from the stored profile, and saving sends the changed contact, which the profile then holds. */
     @Test
     public void editProfileSavesContact() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + ";tap iv2;wait 800;tap Edit Profile;wait 800");
@@ -38,5 +38,7 @@ public class StudentProfileTest {
         app.steps("type tietContact=9800011111;tap save;wait 1000");
         assertEquals(before + 1, StandIns.school().records("updateContactInfo").size());
         assertEquals("9800011111", StandIns.school().records("updateContactInfo").get(before).getAsJsonObject().get("ContactNo").getAsString());
+        app.steps("back;wait 800;tap Edit Profile;wait 800");
+        assertEquals("9800011111", ((TextView) app.find("tietContact")).getText().toString()); // read back from the stored profile
     }
 }

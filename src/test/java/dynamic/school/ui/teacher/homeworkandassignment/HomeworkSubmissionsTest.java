@@ -55,6 +55,7 @@ public class HomeworkSubmissionsTest {
         assertEquals(1, sent.get("Status").getAsInt());
         assertEquals("Well done", sent.get("Notes").getAsString());
         app.find("tvPend");
+        assertEquals("DONE", ((TextView) app.find("tvCheckStatus")).getText().toString()); // the submissions read back
     }
 
     /** A homework with no submission opens the class-wise bulk check: the Done box stays ticked and marks everyone done. */

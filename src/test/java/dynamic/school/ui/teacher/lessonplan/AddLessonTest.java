@@ -2,6 +2,8 @@ package dynamic.school.ui.teacher.lessonplan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 64: the teacher adds a lesson with a topic from the Add Lesson tile; the plan reaches the stand-in. */
+/** Job 64: the teacher adds a lesson with a topic from the Add Lesson tile; the plan reaches the stand-in and opens again with the class and subject. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLessonTest {
 
@@ -30,5 +32,7 @@ public class AddLessonTest {
         JsonObject lesson = sent.getAsJsonArray("DetailsColl").get(0).getAsJsonObject();
         assertEquals("Plants", lesson.get("LessonName").getAsString());
         assertEquals("Leaves", lesson.getAsJsonArray("TopicColl").get(0).getAsJsonObject().get("TopicName").getAsString());
+        app.steps("scroll rvCategory=2;wait 300;tap Add Lesson;wait 800;pick actClassName=One;wait 800;pick actSubject=English;wait 800");
+        assertEquals("Plants", ((TextView) app.find("tieLessonName")).getText().toString()); // the saved plan, read back
     }
 }
