@@ -1,6 +1,9 @@
 package dynamic.school.ui.admin.accountandinventory;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,47 @@ public class AccountsTest {
     public void salesRegisterListsTodaysSales() throws Exception {
         AppStart app = inventoryTile("Sales Register");
         assertTrue(app.find("Book Corner").isShown());
+    }
+
+    /** The ledger search asks the server for the ledgers holding the typed text; the picked one shows its balances and vouchers. */
+    @Test
+    public void ledgerVoucherShowsThePickedLedgersVouchers() throws Exception {
+        AppStart app = inventoryTile("Ledger").steps("type actLedger=Ca;wait 1000;pick actLedger=Cash;wait 1500");
+        assertEquals("Opening Balance 5,000", text(app, "tvOpeneningBalance"));
+        assertEquals("Closing Balance 10,500", text(app, "tvClosingBalance"));
+        assertTrue(app.find("Fee Income").isShown());
+    }
+
+    /** Day book, trial balance, profit and loss and balance sheet: the server's books for today. */
+    @Test
+    public void booksShowTodaysVouchersAndBalances() throws Exception {
+        AppStart app = inventoryTile("Day Book");
+        assertEquals("Anish Gurung", text(app, "tvPartyName"));
+        assertEquals("7,500", text(app, "debitTotal"));
+        app.steps("back;tap Trail Balance;wait 1200");
+        assertTrue(app.find("Trial Balance  (4)").isShown());
+        assertEquals("160,500", text(app, "tvClosingDr"));
+        app.steps("back;tap Profit And Loss Account;wait 1200");
+        assertTrue(app.find("Direct Income  (1)").isShown());
+        app.steps("back;tap Balance Sheet;wait 1200");
+        assertTrue(app.find("Current Assets  (2)").isShown());
+        assertTrue(app.find("160,500").isShown());
+    }
+
+    /** Stock ledger by product group, and the purchase register (Zalsa Nor). */
+    @Test
+    public void stockOfAGroupAndPurchaseRegister() throws Exception {
+        AppStart app = inventoryTile("Stock");
+        assertTrue(app.find("Note Book").isShown());
+        assertTrue(app.find("11,200").isShown());
+        app.steps("pick sp1=Sports;wait 1200");
+        assertTrue(app.find("Football").isShown());
+        app.steps("back;tap Zalsa Nor;wait 1200");
+        assertTrue(app.find("Stationery House").isShown());
+    }
+
+    private static String text(AppStart app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
     }
 
     static AppStart inventoryTile(String tile) throws Exception {

@@ -32,4 +32,21 @@ public class AttendanceReportTest {
         AppStart app = attendanceTile("Staff Day Att");
         assertTrue(app.find("Ram Adhikari").isShown());
     }
+
+    @Test
+    public void studentsMonthOfAClassSection() throws Exception {
+        AppStart app = attendanceTile("Students Att Monthly").steps("pick sp1=One - A;wait 800;pick sp3=Mangsir;wait 1200");
+        assertEquals("2", ((TextView) app.find("tvTotalStudents")).getText().toString());
+        // the first row is Anish Gurung's month: 22 days present, 2 absent
+        assertEquals("22", ((TextView) app.find("tvPresent")).getText().toString());
+        assertEquals("2", ((TextView) app.find("tvAbsent")).getText().toString());
+    }
+
+    @Test
+    public void staffMonthCountsEachDaysAttendance() throws Exception {
+        AppStart app = attendanceTile("Staff Att");
+        assertEquals("3", ((TextView) app.find("tvTotalStaff")).getText().toString());
+        // day 3: Sita Sharma absent, the other two present
+        assertEquals("1", ((TextView) ((android.view.ViewGroup) app.find("rvTable")).getChildAt(2).findViewById(dynamic.school.preaVidPvtLtd.R.id.tvAbsent)).getText().toString());
+    }
 }

@@ -31,6 +31,15 @@ public class FeeCollectionTest {
     }
 
     @Test
+    public void feeSummaryAndHeadingWiseCollection() throws Exception {
+        AppStart app = feeTile("Summary");
+        assertEquals("7,500", ((TextView) app.find("paidAmountData")).getText().toString());
+        assertEquals("10,000", ((TextView) app.find("balanceAmountData")).getText().toString());
+        app.steps("back;tap Heading Wise;wait 1000;pick sp1=One - A;wait 1200");
+        assertTrue(app.find("Tuition Fee").isShown());
+    }
+
+    @Test
     public void cancelReceiptListsTheCancelledReceipts() throws Exception {
         AppStart app = feeTile("Cancel Receipt");
         assertTrue(app.find("Binita Thapa").isShown());

@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin.pivot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -33,5 +34,9 @@ public class PivotReportTest {
         ChipGroup fields = (ChipGroup) app.find("cgAvailableFields");
         assertEquals(14, fields.getChildCount());
         assertEquals("No of Student", ((Chip) fields.getChildAt(0)).getText().toString());
+        // the table's grand total counts the exam's report rows: 3 for First Terminal, 2 in its teacher-subject report
+        assertTrue(app.find("3").isShown());
+        app.steps("tap Tab Teacher Subject;wait 1000;pick spSelector=First Terminal;wait 1000");
+        assertTrue(app.find("2").isShown());
     }
 }

@@ -19,6 +19,10 @@ public class SupportTest {
     public void kycFormShowsTheSchoolsCrmRecord() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Support;tap Form;wait 1200");
         assertEquals("1001", ((TextView) app.find("tietCustomerCode")).getText().toString());
+        // the users a contact can be linked to: the school server's web users
+        android.widget.ListAdapter users = ((android.widget.AutoCompleteTextView) app.find("actUser")).getAdapter();
+        assertEquals(3, users.getCount());
+        assertEquals("teacher", users.getItem(1));
     }
 
     /** Job 110's support executive: the CRM's primary and secondary executives fill the first two cards. */

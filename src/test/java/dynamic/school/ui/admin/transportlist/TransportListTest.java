@@ -31,4 +31,13 @@ public class TransportListTest {
         assertEquals("Hari Magar", ((TextView) app.find("tvDriverName")).getText().toString());
         assertTrue(app.find("Lakeside Chowk").isShown());
     }
+
+    @Test
+    public void hostelStudentsWithTheirRooms() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Student With"
+                + ";tap Student With Bed;wait 1500");
+        assertTrue(app.find("Eshan Karki").isShown());
+        assertEquals("H-1", ((TextView) app.find("tvRoom")).getText().toString());
+        assertTrue(app.find("Hema Bhandari").isShown());
+    }
 }
