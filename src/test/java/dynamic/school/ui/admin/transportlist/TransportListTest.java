@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -30,6 +34,21 @@ public class TransportListTest {
         app.steps("pick actvRoute=Lakeside - Chipledhunga;wait 800");
         assertEquals("Hari Magar", ((TextView) app.find("tvDriverName")).getText().toString());
         assertTrue(app.find("Lakeside Chowk").isShown());
+    }
+
+    /** The transport and hostel tabs chart the server's analysis: each class's male and female students. */
+    @Test
+    public void transportAndHostelStudentsByClass() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Transport"
+                + ";tap Transport Hostel Student List;wait 1500");
+        BarData transport = ((BarChart) app.find("groupBarChart")).getData();
+        // seed: by transport, class One 2 boys and class Two 1 boy
+        assertEquals(2, transport.getDataSetByIndex(0).getEntryCount());
+        assertEquals(2f, transport.getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        app.steps("tap Hostel;wait 1000");
+        BarData hostel = ((BarChart) ((ViewPager) app.find("viewPager")).getChildAt(1).findViewById(R.id.groupBarChart)).getData();
+        // in the hostel, class Two 1 girl
+        assertEquals(1f, hostel.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0f);
     }
 
     @Test
