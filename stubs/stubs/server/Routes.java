@@ -103,6 +103,11 @@ final class Routes {
         route(Kind.WRAP, "vehicles", null, "getVehicleList");
         route(Kind.PROFILE, "userRoutes", "UserId", "getStudentMapPickUpRoute");
         route(Kind.LIST, "paymentGateways", null, "getPaymentGateways");
+        route(Kind.WRAP, "studentGetAttendance", "StudentId", "studentGetAttendance");
+        route(Kind.ONE, "getFeeDetails", "StudentId", "getFeeDetails", "getFeeDetailsNew", "getFeeSummary", "getFeeSummaryNew");
+        route(Kind.ONE, "getFeeReceipt", null, "getFeeReceipt");
+        route(Kind.ONE, "getObtainedMarks", "StudentId", "getObtainedMarks", "getObtainedMarksNew");
+        route(Kind.ONE, "getAggregateObtainedMarks", "StudentId", "getAggregateObtainedMarks", "getAggregateObtainedMarksNew");
         route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance");
         route(Kind.LIST, "attendance", null, "getRenbeRexAtt");
         route(Kind.WRITE, "subjectAttendance", null, "saveSubjectWiseAttendance");

@@ -6,16 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shows the latest exam results on the dashboard: obtained marks, percentage, GPA and grade of
- * each result.
+ * Shows the latest exam result on the dashboard: obtained marks, percentage, GPA and grade.
  */
 public final class ExamTypeObserver implements Function1<Object, Unit> {
     public final StudentDashboardFragment fragment;
@@ -26,7 +23,7 @@ public final class ExamTypeObserver implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object data) {
-        List<ObtainMarksModel> results = (List<ObtainMarksModel>) data;
+        ObtainMarksModel result = (ObtainMarksModel) data;
         fragment.binding.listOne.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -37,7 +34,7 @@ public final class ExamTypeObserver implements Function1<Object, Unit> {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ObtainMarksModel.DataColl marks = results.get(position).getDataColl();
+                ObtainMarksModel.DataColl marks = result.getDataColl();
                 ((TextView) holder.itemView.findViewById(android.R.id.text1))
                         .setText(marks.getObtainMark() + " / " + marks.getFM() + "  (" + marks.getPer() + "%)");
                 ((TextView) holder.itemView.findViewById(android.R.id.text2))
@@ -46,7 +43,7 @@ public final class ExamTypeObserver implements Function1<Object, Unit> {
 
             @Override
             public int getItemCount() {
-                return results.size();
+                return 1;
             }
         });
         return Unit.INSTANCE;

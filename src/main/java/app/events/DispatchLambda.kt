@@ -161,6 +161,7 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit, jp.l_2<Any?
                 val it = value as FeeSummaryModel
                 (target as StudentProfileFragment).hideProgress()
                 target.binding.includedSection.mFeeSummary = it
+                target.binding.includedSection.invalidateAll()
 
                 // All four drawable ids are 0, which removes any icon from the title.
                 target.binding.includedSection.tv1.setCompoundDrawablesWithIntrinsicBounds(

@@ -75,6 +75,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
         // finished.
         switch (status) {
             case SUCCESS: {
+                this.fragment.dismissLoadingDialog();
                 StudentGetAttendanceResponse studentGetAttendanceResponse = (StudentGetAttendanceResponse) resource.getData();
                 if (studentGetAttendanceResponse != null) {
                     Iterable<StudentGetAttendanceResponse.DataColl> dataColl = studentGetAttendanceResponse.getDataColl();

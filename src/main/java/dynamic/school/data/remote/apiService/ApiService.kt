@@ -17,7 +17,6 @@ import dynamic.school.data.model.ExamTypeGroupIdModel
 import dynamic.school.data.model.ExamTypeGroupIdModelNew
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
-import dynamic.school.data.model.FeesModel
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.ForTypeModel
@@ -373,10 +372,10 @@ interface ApiService {
     suspend fun getAdmitCard(@Body param: ExamTypeIdModel): MarkSheetModel
 
     @POST("getAggregateObtainedMarks")
-    suspend fun getAggregateObtainedMarks(@Body param: ExamTypeGroupIdModel): GetGroupObtainMarkResponse
+    suspend fun getAggregateObtainedMarks(@Body param: ExamTypeGroupIdModel): ObtainMarksModel
 
     @POST("getAggregateObtainedMarksNew")
-    suspend fun getAggregateObtainedMarksNew(@Body param: ExamTypeGroupIdModelNew): GetGroupObtainMarkResponse
+    suspend fun getAggregateObtainedMarksNew(@Body param: ExamTypeGroupIdModelNew): ObtainMarksModel
 
     @GET("getAllDocumentType")
     suspend fun getAllDocumentType(): DocumentTypeModel
@@ -535,7 +534,7 @@ interface ApiService {
     suspend fun getFeeDetailsNew(@Body param: ExamTypeGroupIdModel): FeeDetailsModel
 
     @POST("getFeeReceipt")
-    suspend fun getFeeReceipt(@Body param: TransIdModel): FeesModel
+    suspend fun getFeeReceipt(@Body param: TransIdModel): ApiCommonResponseModel
 
     @GET("getFeeSummary")
     suspend fun getFeeSummary(): FeeSummaryModel
@@ -622,10 +621,10 @@ interface ApiService {
     suspend fun getObtainMarkGroup(@Body param: GetObtainMarkGroupParam): GetGroupObtainMarkResponse
 
     @POST("getObtainedMarks")
-    suspend fun getObtainedMarks(@Body param: ExamTypeIdModel): List<ObtainMarksModel>
+    suspend fun getObtainedMarks(@Body param: ExamTypeIdModel): ObtainMarksModel
 
     @POST("getObtainedMarksNew")
-    suspend fun getObtainedMarksNew(@Body param: ExamTypeIdModelNew): List<ObtainMarksModel>
+    suspend fun getObtainedMarksNew(@Body param: ExamTypeIdModelNew): ObtainMarksModel
 
     @POST("getOnlineClassAttendance")
     suspend fun getOnlineClassAttendance(@Body param: TransIdModel): OnlineClassAttendanceModel
@@ -867,7 +866,7 @@ interface ApiService {
     suspend fun teacherGetTodayQuotes(): TodayQuotesResponse
 
     @POST("studentJoinOnlineClass")
-    suspend fun studentJoinOnlineClass(@Body param: RidParam): StartClassResponseModel
+    suspend fun studentJoinOnlineClass(@Body param: RidParam): ApiCommonResponseModel
 
     @Multipart
     @POST("submitAnswer")

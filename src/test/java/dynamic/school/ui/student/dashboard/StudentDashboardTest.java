@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** The student's dashboard (header icon) shows the stand-in's quote of the day and today's classes of the seed's time table. */
+/** The student's dashboard (header icon) shows the stand-in's quote of the day, today's classes of the seed's time table, his year's attendance and his latest result. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDashboardTest {
 
@@ -20,5 +20,8 @@ public class StudentDashboardTest {
         assertNotNull(app.find("Student Dashboard"));
         assertNotNull(app.find("Learning never exhausts the mind."));
         assertNotNull(app.find("(6 classes)"));
+        // the year's attendance: 8 of 11 days present; the latest result: 158 of 200
+        assertNotNull(app.find("72.7%"));
+        assertNotNull(app.find("158.0 / 200.0  (79.0%)"));
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.student.stdonlineclass;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
@@ -7,8 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
+import start.StandIns;
 
-/** The online-class tile opens today's and yesterday's online classes. */
+/** The online-class tile opens today's and yesterday's online classes; the running class is joined from its card. */
 @RunWith(RobolectricTestRunner.class)
 public class StdOnlineClassesTest {
 
@@ -18,5 +20,10 @@ public class StdOnlineClassesTest {
     public void onlineClassTileOpensClasses() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + ";tap Online Class;wait 500");
         assertNotNull(app.find("Std Online Classes"));
+        assertNotNull(app.find("Science"));
+        assertNotNull(app.find("Plants and their parts"));
+        int before = StandIns.school().records("studentJoinOnlineClass").size();
+        app.steps("tap btnJoinClass;wait 800");
+        assertEquals(before + 1, StandIns.school().records("studentJoinOnlineClass").size());
     }
 }

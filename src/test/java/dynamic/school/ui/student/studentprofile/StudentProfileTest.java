@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** The student's own profile (header icon) shows the seed's student record: name, gender, parents. */
+/** The student's own profile (header icon) shows the seed's student record: name, gender, parents, fee summary and attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentProfileTest {
 
@@ -26,6 +26,10 @@ public class StudentProfileTest {
         assertNotNull(app.find("Male"));
         assertNotNull(app.find("Father of Anish"));
         assertNotNull(app.find("Mother of Anish"));
+        // his fee summary and his year's attendance (8 of 11 days present)
+        assertNotNull(app.find("18000.0"));
+        assertNotNull(app.find("6000.0"));
+        assertNotNull(app.find("72.73%"));
     }
 
     /** Edit profile: the form opens filled from the stored profile, and saving sends the changed contact. */
