@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** The result-summary tile opens the marks obtained; the admit-card tile opens the mark-sheet screen for the admit card. */
+/** The result-summary tile opens the marks obtained of the exam picked; the admit-card tile opens the mark-sheet screen for the admit card. */
 @RunWith(RobolectricTestRunner.class)
 public class MarksObtainedTest {
 
@@ -21,8 +21,11 @@ public class MarksObtainedTest {
         AppStart app = new AppStart().launch().steps(LOGIN);
         // the exam tiles are the second category, below the first screenful
         ((RecyclerView) app.find("rvCategory")).scrollToPosition(1);
-        app.steps("wait 300;tap Result Summary;wait 500");
+        app.steps("wait 300;tap Result Summary;wait 500;pick sp1=First Terminal;wait 1000");
         assertNotNull(app.find("Marks Obtained"));
+        assertNotNull(app.find("158.0"));
+        assertNotNull(app.find("Mathematics"));
+        assertNotNull(app.find("76.0"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.studentlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 52: the signed-in teacher opens the student records from the home tile and picks a class. */
+/** Job 52: the signed-in teacher opens the student records from the home tile and picks a class; adding remarks offers the school's remark kinds and types. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentListTest {
 
@@ -24,5 +25,8 @@ public class StudentListTest {
         app.find("Anish Gurung");
         app.find("Chandan Shrestha");
         assertThrows(IllegalArgumentException.class, () -> app.find("Binita Rai"));
+        app.steps("tap cbCheck;wait 300;tap btnAddRemarks;wait 1000");
+        assertEquals("MERITS", ((AutoCompleteTextView) app.find("actRemarksFor")).getAdapter().getItem(0));
+        assertEquals("Discipline", ((AutoCompleteTextView) app.find("actRemarksType")).getAdapter().getItem(0));
     }
 }
