@@ -108,6 +108,7 @@ final class Routes {
         route(Kind.ONE, "getFeeReceipt", null, "getFeeReceipt");
         route(Kind.ONE, "getObtainedMarks", "StudentId", "getObtainedMarks", "getObtainedMarksNew");
         route(Kind.ONE, "getAggregateObtainedMarks", "StudentId", "getAggregateObtainedMarks", "getAggregateObtainedMarksNew");
+        route(Kind.LIST, "notifications", "UserId", "getNotificationLog");
         route(Kind.WRITE, "attendance", null, "saveRenbeRexStudentAttendance");
         route(Kind.LIST, "attendance", null, "getRenbeRexAtt");
         route(Kind.WRITE, "subjectAttendance", null, "saveSubjectWiseAttendance");

@@ -36,7 +36,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
                 AddClassFragment addClassFragment = new AddClassFragment();
                 addClassFragment.setTargetFragment(fragment, 1);
-                FragmentManager manager = fragment.getChildFragmentManager();
+                FragmentManager manager = fragment.getFragmentManager();
                 // The dialog is shown only when the fragment's manager is non-null; otherwise the
                 // click does nothing.
                 if (manager != null) {

@@ -669,7 +669,7 @@ interface ApiService {
     suspend fun getRenbeRexAtt(@Body param: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @POST("getRenbeRexAttendanceSummary")
-    suspend fun getRenbeRexAttendanceSummary(@Body param: RenbeRexAttendanceSummaryParam): RenbeRexAttendanceSummaryResponse
+    suspend fun getRenbeRexAttendanceSummary(@Body param: RenbeRexAttendanceSummaryParam): List<RenbeRexAttendanceSummaryResponse>
 
     @POST("getRenbeRexStudentCalleRix")
     suspend fun getRenbeRexStudentCalleRix(@Body param: ExamTypeClassSecModel): RenberexStudentCalleRix

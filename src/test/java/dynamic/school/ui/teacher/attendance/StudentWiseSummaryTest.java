@@ -1,6 +1,9 @@
 package dynamic.school.ui.teacher.attendance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 55: the student-wise attendance summary opens on the shown month (its calendar and month chips tell each other once). */
+/** Job 55: the student-wise attendance summary opens on the shown month (its calendar and month chips tell each other once);
+ * a student picked shows that student's summary. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentWiseSummaryTest {
 
@@ -18,5 +22,9 @@ public class StudentWiseSummaryTest {
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Student Wise Summary;wait 1000");
         assertNotNull(app.find("Student Wise Att Summary"));
         assertNotNull(app.find("pieStudent"));
+        app.steps("pick sp1=One;wait 800;pick sp2=A;wait 800;pick actvStudent=Anish Gurung;wait 1000");
+        assertNotNull(app.find("Father of Anish"));
+        assertEquals("8", ((TextView) app.find("tvPresent")).getText().toString());
+        assertEquals("3", ((TextView) app.find("tvAbsent")).getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.Calendar;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.preaVidPvtLtd.R;
 import start.AppStart;
 
-/** Job 66: a past online class of the teacher's class list opens its attendance: who was present and absent, from the stand-in. */
+/** Job 66: a past online class of the teacher's class list opens its attendance: who was present and absent, from the stand-in; adding a class offers the school's class groups. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowAttendanceTest {
 
@@ -40,5 +41,15 @@ public class ShowAttendanceTest {
         assertEquals("Present\n1", ((TextView) app.find("tv2")).getText().toString());
         assertEquals("Absent \n1", ((TextView) app.find("tv3")).getText().toString());
         app.find("Anish Gurung (1)"); // in the Present tab
+    }
+
+    @Test
+    public void addClassOffersTheClassGroups() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000");
+        Navigation.findNavController(app.current(), R.id.nav_host_fragment).navigate(R.id.onlineClassListFragment);
+        app.settle(1500);
+        app.steps("tap llAddClass;wait 1000");
+        assertEquals("Science Club", ((Spinner) app.find("spinnerClass")).getAdapter().getItem(1));
     }
 }
