@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** The result-summary tile opens the marks obtained of the exam picked; the admit-card tile opens the mark-sheet screen for the admit card. */
+/** The result-summary tile opens the marks obtained of the exam picked, the aggregate summary tile those of the exam group picked;
+ * the admit-card tile opens the mark-sheet screen for the admit card. */
 @RunWith(RobolectricTestRunner.class)
 public class MarksObtainedTest {
 
@@ -26,6 +27,16 @@ public class MarksObtainedTest {
         assertNotNull(app.find("158.0"));
         assertNotNull(app.find("Mathematics"));
         assertNotNull(app.find("76.0"));
+    }
+
+    @Test
+    public void aggregateSummaryTileOpensTheExamGroupsMarks() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN);
+        ((RecyclerView) app.find("rvCategory")).scrollToPosition(1);
+        app.steps("wait 300;tap Summary;wait 500;pick sp1=First Terminal;wait 1000");
+        assertNotNull(app.find("Aggregate Result Summary"));
+        assertNotNull(app.find("164.0"));
+        assertNotNull(app.find("85.0"));
     }
 
     @Test
