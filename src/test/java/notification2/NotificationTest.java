@@ -7,14 +7,12 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 import start.StandIns;
 
 /** The bell on the student's home opens the student's own notifications and the general notices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class NotificationTest {
 
     @Test

@@ -38,11 +38,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: starts the stand-in hosts (StandIns), then runs the app as Android would (its Application, then the launcher activity of the
  * manifest, then every activity the app starts) and follows the steps of -Dsteps, printing the screen after each.
- * Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
+ * A finger acts only on a view it reaches (see reach). Steps, separated by ';': tap TARGET | type TARGET=TEXT | pick TARGET=ITEM | menu TITLE | back | wait MS |
  * dialog BUTTON | allow | show TEXT | shot FILE.png | scroll LIST=POSITION. A TARGET is a view's id name or its text; allow answers the
  * permission request of the current activity as a user who grants it does; show holds a QR code of TEXT before the camera. Services the app starts run as Android runs them.
  */
@@ -52,6 +53,8 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private boolean printing;
+    private int toasts;
+    private Bitmap frame;
 
     @Test
     public void start() throws Exception {
@@ -111,6 +114,8 @@ public class AppStart {
         for (long t = 0; t <= millis; t += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame(current().getWindow().getDecorView());
+            frame(dialogView());
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null) {
@@ -126,6 +131,17 @@ public class AppStart {
                 done.pause().stop().destroy();
             }
         }
+    }
+
+    /** Draws a window as the screen's next frame does, so views that move by frames (a pager turning to a tab) move on. */
+    private void frame(View root) {
+        if (root == null || root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     /** Runs each service the app started (a started one gets the new command) and ends each it stopped. */
@@ -167,19 +183,47 @@ public class AppStart {
         String verb = step.split(" ", 2)[0];
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         switch (verb) {
-            case "tap": touched(find(arg)).performClick(); break;
-            case "type": ((TextView) find(arg.split("=", 2)[0])).setText(arg.split("=", 2)[1]); break;
-            case "pick": pick(find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
+            case "tap": tap(find(arg)); break;
+            case "type": type(find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
+            case "pick": pick(reach(find(arg.split("=", 2)[0])), arg.split("=", 2)[1]); break;
             case "menu": menu(arg); break;
             case "scroll": ((androidx.recyclerview.widget.RecyclerView) find(arg.split("=", 2)[0])).scrollToPosition(Integer.parseInt(arg.split("=", 2)[1])); break;
             case "back": current().onBackPressed(); break;
             case "wait": settle(Long.parseLong(arg)); break;
-            case "dialog": findIn(dialogView(), arg).performClick(); break;
+            case "dialog": tap(findIn(dialogView(), arg)); break;
             case "shot": shot(arg); break;
             case "allow": allow(); break;
             case "show": CameraStandIn.show(current(), arg); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** A finger's tap on v: v is scrolled to and must show on the window; the touch goes to v or its nearest clickable parent. */
+    public void tap(View v) {
+        touched(reach(v)).performClick();
+    }
+
+    /** Types text into the field v as a finger and keyboard do: v is scrolled to and must show on the window. */
+    public void type(View v, String text) {
+        ((TextView) reach(v)).setText(text);
+    }
+
+    /**
+     * The view v as a finger reaches it: its scrolling parents (ScrollView, NestedScrollView, RecyclerView) scroll it into
+     * the window as a user scrolls them; it must then show with a non-zero size inside the window, or the step fails.
+     */
+    public View reach(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            throw new IllegalStateException("no finger reaches " + v.getClass().getSimpleName() + " #" + idName(v.getId())
+                    + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "") + " at [" + at[0] + "," + at[1] + " "
+                    + v.getWidth() + "x" + v.getHeight() + "] on a window of " + v.getRootView().getWidth() + "x" + v.getRootView().getHeight());
+        }
+        return v;
     }
 
     private void allow() {
@@ -295,6 +339,10 @@ public class AppStart {
         if (dialogView() != null) {
             System.out.println("--- dialog");
             print(dialogView(), 0);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("--- toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
     }
 

@@ -21,7 +21,7 @@ public class ExamReportTest {
 
     /** Picks an item of a drop-down field as a finger on its list would. */
     static void choose(AppStart app, String field, String item) throws Exception {
-        AutoCompleteTextView v = (AutoCompleteTextView) app.find(field);
+        AutoCompleteTextView v = (AutoCompleteTextView) app.reach(app.find(field));
         for (int i = 0; i < v.getAdapter().getCount(); i++) {
             if (item.equals(String.valueOf(v.getAdapter().getItem(i)))) {
                 v.setText(item, false);

@@ -19,7 +19,7 @@ public class SubjectEvaluationTest {
 
     /** Picks a spinner item as a finger on its list would (the listener hears of it). */
     static void select(AppStart app, String spinner, String item) throws Exception {
-        Spinner s = (Spinner) app.find(spinner);
+        Spinner s = (Spinner) app.reach(app.find(spinner));
         for (int i = 0; i < s.getAdapter().getCount(); i++) {
             if (item.equals(String.valueOf(s.getAdapter().getItem(i)))) {
                 s.setSelection(i);

@@ -49,7 +49,7 @@ public class FeeCollectionTest {
         AppStart app = feeTile("Scholarship Student List");
         assertTrue(app.find("Dipika Tamang").isShown());
         app.steps("back;tap Student Voucher;wait 1200");
-        SearchView search = (SearchView) app.find("svStudent");
+        SearchView search = (SearchView) app.reach(app.find("svStudent"));
         search.setQuery("Anish", false);
         app.settle(500);
         ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);

@@ -30,18 +30,18 @@ public class SendSmsTest {
             page = (View) page.getParent();
         }
         int before = StandIns.school().stored("sendSMSFN").size();
-        ((TextView) page.findViewById(R.id.tietDesc)).setText("Staff meeting at three");
-        AppStart.touched(page.findViewById(R.id.btnSend)).performClick();
+        app.type(page.findViewById(R.id.tietDesc), "Staff meeting at three");
+        app.tap(page.findViewById(R.id.btnSend));
         app.settle(1500);
-        // Sita Sharma and Ram Thapa have accounts (users 1 and 2); Hari Magar has none to send to.
+        // Sita Sharma, Ram Thapa and Hari Magar have accounts (users 1, 2 and 5, the driver).
         JsonArray sent = StandIns.school().stored("sendSMSFN");
-        assertEquals(before + 2, sent.size());
+        assertEquals(before + 3, sent.size());
         int users = 0;
         for (int i = before; i < sent.size(); i++) {
             JsonObject sms = sent.get(i).getAsJsonObject();
             users |= 1 << sms.get("toUserId").getAsInt();
             assertEquals("Staff meeting at three", sms.get("message").getAsString());
         }
-        assertEquals((1 << 1) | (1 << 2), users);
+        assertEquals((1 << 1) | (1 << 2) | (1 << 5), users);
     }
 }

@@ -3,13 +3,11 @@ package dynamic.school.ui.admin.switchprofiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 
 /** After a login the account is kept among the saved profiles that the accounts tile lists. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class SwitchProfilesTest {
 
     @Test

@@ -2,6 +2,7 @@ package dynamic.school.ui.admin.timetable;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +22,7 @@ public class ClassScheduleTest {
     @Test
     public void scheduleOfClassOneSectionAListsItsPeriods() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap Class schedule;wait 1000");
-        ((Spinner) app.find("Nursery").getParent()).setSelection(1); // One; its first section is A
+        ((Spinner) app.reach((View) app.find("Nursery").getParent())).setSelection(1); // One; its first section is A
         app.settle(1500);
         AdminTimeTableFragment screen = (AdminTimeTableFragment) ((FragmentActivity) app.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();

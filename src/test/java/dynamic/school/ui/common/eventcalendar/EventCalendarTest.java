@@ -7,7 +7,6 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
@@ -15,7 +14,6 @@ import start.StandIns;
 
 /** The school's events, synced when the login screen opens, show on the landing page and in the event calendar. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class EventCalendarTest {
 
     @Test

@@ -31,8 +31,8 @@ public class LeaveApproveTest {
             row = (View) row.getParent();
         }
         int before = StandIns.school().records("leaveApprovals").size();
-        ((TextView) row.findViewById(R.id.etNoteDesc)).setText("Get well");
-        row.findViewById(R.id.btnAccept).performClick();
+        app.type(row.findViewById(R.id.etNoteDesc), "Get well");
+        app.tap(row.findViewById(R.id.btnAccept));
         app.settle(800);
         for (int i = 0; i < 40 && StandIns.school().records("leaveApprovals").size() == before; i++) {
             app.settle(100); // the decision goes out on a background thread, slower on a busy machine

@@ -18,7 +18,7 @@ public class ConfigureAppTest {
 
     private static AppStart configure() throws Exception {
         AppStart app = new AppStart().launch();
-        app.current().findViewById(R.id.tvLogin).performLongClick();
+        app.reach(app.current().findViewById(R.id.tvLogin)).performLongClick();
         app.settle(300);
         return app;
     }

@@ -14,13 +14,11 @@ import dynamic.school.preaVidPvtLtd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 
 /** Password login from the pre-login home opens each role's home screen with the user's name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class LoginTest {
 
     private static AppStart logIn(String user, String password) throws Exception {

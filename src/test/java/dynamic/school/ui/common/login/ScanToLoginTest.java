@@ -24,14 +24,12 @@ import dynamic.school.preaVidPvtLtd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.AppStart;
 
 /** Scan to log in: the camera, or a picked image, shows the student's QR code, and the student's home opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanToLoginTest {
 

@@ -9,14 +9,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 import start.StandIns;
 
 /** A logged-in student changes the password from the home tile; the school server keeps the new one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class UpdatePasswordTest {
 
     private static JsonObject student() {

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.text.SchoolFlags;
 import start.AppStart;
@@ -17,12 +16,11 @@ import start.StandIns;
 
 /** A visitor registers a new student; the form reaches the school server with the class and gender picked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class RegisterTest {
 
     /** Picks an item of a drop-down field as a tap on its list does: the text, then the field's item listener. */
     private static void choose(AppStart app, String field, int position) throws Exception {
-        AutoCompleteTextView view = (AutoCompleteTextView) app.find(field);
+        AutoCompleteTextView view = (AutoCompleteTextView) app.reach(app.find(field));
         view.setText(String.valueOf(view.getAdapter().getItem(position)), false);
         view.getOnItemClickListener().onItemClick(null, view, position, position);
         app.settle(100);

@@ -20,7 +20,7 @@ public class AdminRemarksTest {
     @Test
     public void pickedStudentsRemarksShown() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Remark;tap Remarks;wait 1500");
-        SearchView search = (SearchView) app.find("svStd");
+        SearchView search = (SearchView) app.reach(app.find("svStd"));
         search.setQuery("Anish", false);
         app.settle(500);
         ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);

@@ -3,13 +3,11 @@ package dynamic.school.ui.prelogin.notice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 
 /** A logged-in student reads the school's notice board from the home tile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class NoticeBoardTest {
 
     @Test

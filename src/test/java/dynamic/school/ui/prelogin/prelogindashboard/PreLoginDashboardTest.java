@@ -15,7 +15,6 @@ import dynamic.school.preaVidPvtLtd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.AppStart;
@@ -23,12 +22,11 @@ import start.StandIns;
 
 /** The visitor's dashboard of tiles (from the pre-login home) and the public pages its tiles open, read from the school server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class PreLoginDashboardTest {
 
     private static AppStart dashboard() throws Exception {
         AppStart app = new AppStart().launch();
-        app.current().findViewById(R.id.fabLogin).performClick();
+        app.tap(app.current().findViewById(R.id.fabLogin));
         app.settle(300);
         return app;
     }

@@ -3,13 +3,11 @@ package dynamic.school.ui.prelogin.preloginhome;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 
 /** The visitor's landing page and the screens its buttons open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class PreLoginFragmentTest {
 
     @Test

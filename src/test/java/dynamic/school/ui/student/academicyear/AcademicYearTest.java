@@ -3,13 +3,11 @@ package dynamic.school.ui.student.academicyear;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import start.AppStart;
 
 /** The academic year screen shows the school's running year, from the home tile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
 public class AcademicYearTest {
 
     @Test

@@ -60,7 +60,7 @@ public class StudentHomeworkTest {
         // The picker's dialog was the last one shown; the detail sheet below it holds the Submit button.
         DialogFragment sheet = (DialogFragment) ((FragmentActivity) app.current()).getSupportFragmentManager()
                 .findFragmentByTag("HomeworkDetailFragment");
-        AppStart.touched(sheet.requireDialog().findViewById(R.id.chain_2)).performClick();
+        app.tap(sheet.requireDialog().findViewById(R.id.chain_2));
         app.settle(1500);
         assertEquals(before + 1, StandIns.school().records("submitHomework").size());
         JsonObject sent = StandIns.school().records("submitHomework").get(before).getAsJsonObject();

@@ -20,7 +20,7 @@ public class HomeworkListTest {
     public void pickedDayListsTheHomework() throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800");
-        View calendar = app.find("horizontalMeroCalendar");
+        View calendar = app.reach(app.find("horizontalMeroCalendar"));
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, calendar.getWidth() / 2f, 10f, 0));
         app.settle(800);
         assertEquals("Total Homework (2)", ((TextView) app.find("tvTopic")).getText().toString());

@@ -29,12 +29,12 @@ public class HomeworkSubmissionsTest {
     private static AppStart open(int homework) throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800");
-        View calendar = app.find("horizontalMeroCalendar");
+        View calendar = app.reach(app.find("horizontalMeroCalendar"));
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, calendar.getWidth() / 2f, 10f, 0));
         app.settle(800);
         app.steps("tap mcvCard;wait 500");
         View row = ((ViewGroup) ((RecyclerView) app.find("rvNestedRoutine")).getChildAt(homework)).findViewById(app.find("mcvCard").getId());
-        row.performClick();
+        app.tap(row);
         app.settle(800);
         return app;
     }
@@ -64,7 +64,7 @@ public class HomeworkSubmissionsTest {
         int before = StandIns.school().records("checkHomeworkRenbeRex").size();
         app.steps("tap cbDone;wait 300");
         assertTrue(((CheckBox) app.find("cbDone")).isChecked());
-        app.find("btnSave").performClick();
+        app.tap(app.find("btnSave"));
         app.settle(1500);
         JsonArray sent = StandIns.school().records("checkHomeworkRenbeRex");
         assertEquals(before + 2, sent.size());

@@ -24,7 +24,7 @@ public class ResultSummaryTest {
     @Test
     public void summaryShowsTheClassResultsOpensAStudentsMarksAndExportsThePdf() throws Exception {
         AppStart app = showsTheClassResults("Result Summary");
-        ((ViewGroup) app.find("rv2")).getChildAt(0).performLongClick(); // a long press on the student's row
+        app.reach(((ViewGroup) app.find("rv2")).getChildAt(0)).performLongClick(); // a long press on the student's row
         app.settle(1000);
         assertEquals("Anish Gurung", ((TextView) app.find("tvName")).getText().toString());
         app.find("82.0"); // English's obtained marks
@@ -38,7 +38,7 @@ public class ResultSummaryTest {
     @Test
     public void groupSummaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
         AppStart app = showsTheClassResults("Group Result Summary");
-        ((ViewGroup) app.find("rv2")).getChildAt(0).performClick(); // a tap on the student's result row
+        app.tap(((ViewGroup) app.find("rv2")).getChildAt(0)); // a tap on the student's result row
         app.settle(1000);
         assertEquals("Anish Gurung", ((TextView) app.find("tvName")).getText().toString());
         app.find("82.0");

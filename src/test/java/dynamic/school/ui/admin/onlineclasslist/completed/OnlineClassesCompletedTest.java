@@ -22,7 +22,7 @@ public class OnlineClassesCompletedTest {
     @Test
     public void completedClassCardOpensSummary() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;menu Completed Classes;wait 500");
-        ((View) app.find("tvSubjectName").getParent().getParent()).performClick();
+        app.tap((View) app.find("tvSubjectName").getParent().getParent());
         app.settle(500);
         assertEquals("Online Class Summary", String.valueOf(((Toolbar) app.current().findViewById(R.id.toolbar)).getTitle()));
     }

@@ -29,13 +29,13 @@ public class ShowAttendanceTest {
         // nothing in the app opens the online class list yet: go to it as its graph names it
         Navigation.findNavController(app.current(), R.id.nav_host_fragment).navigate(R.id.onlineClassListFragment);
         app.settle(1500);
-        View calendar = app.find("horizontalMeroCalendar"); // a finger on today in the week's row of days
+        View calendar = app.reach(app.find("horizontalMeroCalendar")); // a finger on today in the week's row of days
         Calendar today = Calendar.getInstance();
         int day = today.get(Calendar.DAY_OF_MONTH);
         int first = Math.max(1, Math.min(day - 3, today.getActualMaximum(Calendar.DAY_OF_MONTH) - 6));
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (day - first + 0.5f) * calendar.getWidth() / 7, 10, 0));
         app.settle(1500);
-        ((ViewGroup) app.find("rvPreviousClass")).getChildAt(0).findViewById(R.id.mcvCard).performClick();
+        app.tap(((ViewGroup) app.find("rvPreviousClass")).getChildAt(0).findViewById(R.id.mcvCard));
         app.settle(1500);
         assertEquals("Present\n1", ((TextView) app.find("tv2")).getText().toString());
         assertEquals("Absent \n1", ((TextView) app.find("tv3")).getText().toString());
