@@ -37,9 +37,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(employeeListFragment2, "this$0");
                 AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
                 addRemarksFragment.setTargetFragment(employeeListFragment2, 2);
-                FragmentManager childFragmentManager = employeeListFragment2.getChildFragmentManager();
+                FragmentManager childFragmentManager = employeeListFragment2.getFragmentManager();
                 if (childFragmentManager != null) {
-                    // The tags keep each dialog separate inside the child fragment manager.
+                    // The tags keep each dialog separate inside the fragment manager.
                     addRemarksFragment.show(childFragmentManager, "remarks_frag");
                     return;
                 }
@@ -50,7 +50,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 sendNoticeFragment.setTargetFragment(employeeListFragment, 2);
-                FragmentManager childFragmentManager2 = employeeListFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager2 = employeeListFragment.getFragmentManager();
                 if (childFragmentManager2 != null) {
                     sendNoticeFragment.show(childFragmentManager2, "send_notice_frag");
                     return;

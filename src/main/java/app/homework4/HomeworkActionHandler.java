@@ -62,7 +62,7 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
                 fragment.pageIndex = pageIndex;
                 ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
                 confirmationBottomSheet.setTargetFragment(fragment, 1);
-                FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 // The sheet is shown only while the fragment has a fragment manager.
                 if (fragmentManager != null) {
                     confirmationBottomSheet.show(fragmentManager, kp.v_2.a(HomeworkListFragment.class).getSimpleName());

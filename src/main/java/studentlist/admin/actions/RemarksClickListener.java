@@ -35,7 +35,7 @@ public final class RemarksClickListener implements View.OnClickListener {
                 // Both dialogs are given the list fragment before showing, so results can come
                 // back to it.
                 remarksFragment.setTargetFragment(host, 1);
-                manager = host.getChildFragmentManager();
+                manager = host.getFragmentManager();
                 // When the fragment has no manager (for example, when it is not attached), the
                 // click does nothing.
                 if (manager != null) {
@@ -45,7 +45,7 @@ public final class RemarksClickListener implements View.OnClickListener {
             default:
                 SendNoticeFragment noticeFragment = new SendNoticeFragment();
                 noticeFragment.setTargetFragment(host, 1);
-                manager = host.getChildFragmentManager();
+                manager = host.getFragmentManager();
                 if (manager != null) {
                     noticeFragment.show(manager, "send_notice_frag");
                 }
