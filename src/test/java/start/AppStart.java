@@ -187,7 +187,7 @@ public class AppStart {
             case "type": type(find(arg.split("=", 2)[0]), arg.split("=", 2)[1]); break;
             case "pick": pick(reach(find(arg.split("=", 2)[0])), arg.split("=", 2)[1]); break;
             case "menu": menu(arg); break;
-            case "scroll": ((androidx.recyclerview.widget.RecyclerView) find(arg.split("=", 2)[0])).scrollToPosition(Integer.parseInt(arg.split("=", 2)[1])); break;
+            case "scroll": scroll((androidx.recyclerview.widget.RecyclerView) find(arg.split("=", 2)[0]), Integer.parseInt(arg.split("=", 2)[1])); break;
             case "back": current().onBackPressed(); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "dialog": tap(findIn(dialogView(), arg)); break;
@@ -195,6 +195,16 @@ public class AppStart {
             case "allow": allow(); break;
             case "show": CameraStandIn.show(current(), arg); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Scrolls a list to an item as a finger does: the list itself, or the scrolling parent it stands in, brings the item to the top. */
+    private void scroll(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = list.getLayoutManager().findViewByPosition(position);
+        if (item != null) {
+            item.requestRectangleOnScreen(new android.graphics.Rect(0, 0, item.getWidth(), item.getRootView().getHeight()), true);
         }
     }
 
@@ -294,18 +304,25 @@ public class AppStart {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
-    /** The shown view (of a showing dialog first) whose id name or text is target. */
+    /** The shown view (of a showing dialog first) whose id name or text is target, one on the window before one off it. */
     public View find(String target) {
         View root = dialogView() != null ? dialogView() : current().getWindow().getDecorView();
         return findIn(root, target);
     }
 
     private View findIn(View root, String target) {
+        View first = null;
         for (View v : views(root)) {
             if (v.isShown() && (target.equals(idName(v.getId()))
                     || v instanceof TextView && target.contentEquals(((TextView) v).getText()))) {
-                return v;
+                if (v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return v; // the one the user sees on the window first
+                }
+                first = first == null ? v : first;
             }
+        }
+        if (first != null) {
+            return first;
         }
         throw new IllegalArgumentException("no view " + target + " on the screen");
     }
