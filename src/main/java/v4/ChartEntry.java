@@ -1,12 +1,13 @@
 package v4;
 
-import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
- * com.github.mikephil.charting.data.Entry under an invented name; a legend row (label, text) is
+ * com.github.mikephil.charting.data.BarEntry under an invented name (a bar of the fee headings' chart, a point of a line
+ * chart); a legend row (label, text) is
  * built with the text it shows.
  */
-public class ChartEntry extends Entry {
+public class ChartEntry extends BarEntry {
 
     public final float x;
     public final float value;

@@ -223,6 +223,19 @@ public class AppStart {
      * the window as a user scrolls them; it must then show with a non-zero size inside the window, or the step fails.
      */
     public View reach(View v) {
+        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+            // a bottom sheet the view stands in is dragged up first, as a finger opens it whole
+            if (p.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams
+                    && ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) p.getLayoutParams()).getBehavior()
+                    instanceof com.google.android.material.bottomsheet.BottomSheetBehavior) {
+                ((com.google.android.material.bottomsheet.BottomSheetBehavior<?>) ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)
+                        p.getLayoutParams()).getBehavior()).setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                p.getRootView().measure(View.MeasureSpec.makeMeasureSpec(p.getRootView().getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(p.getRootView().getHeight(), View.MeasureSpec.EXACTLY));
+                p.getRootView().layout(0, 0, p.getRootView().getWidth(), p.getRootView().getHeight());
+            }
+        }
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         android.graphics.Rect shown = new android.graphics.Rect();
@@ -254,7 +267,9 @@ public class AppStart {
                 if (view instanceof AutoCompleteTextView) {
                     AutoCompleteTextView field = (AutoCompleteTextView) view;
                     field.setText(item, false);
-                    field.getOnItemClickListener().onItemClick(null, field, i, adapter.getItemId(i));
+                    if (field.getOnItemClickListener() != null) {
+                        field.getOnItemClickListener().onItemClick(null, field, i, adapter.getItemId(i));
+                    }
                 } else {
                     ((AdapterView<?>) view).setSelection(i);
                 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** The admin's employee list counts the staff the school server holds. */
+/** The admin's employee list counts the staff the school server holds; a remark added for a staff member is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeListTest {
 
@@ -21,5 +23,13 @@ public class EmployeeListTest {
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivClose;tap Employee List;wait 800");
         int stored = StandIns.school().stored("employees").size();
         assertEquals(String.valueOf(stored), ((TextView) app.find("tvTotalEmployee")).getText().toString());
+        // a remark for the first staff row (Hari Magar) reaches the admin's staff remarks
+        int before = StandIns.school().records("adminGetTeacherRemarks").size();
+        app.steps("tap check;tap btnAddRemarks;wait 800;pick actRemarksFor=MERITS;pick actRemarksType=Discipline"
+                + ";type tietPoint=2;type tieDesc=Punctual all month;dialog Add Remarks;wait 1000");
+        JsonArray remarks = StandIns.school().records("adminGetTeacherRemarks");
+        assertEquals(before + 1, remarks.size());
+        assertEquals("Punctual all month", remarks.get(before).getAsJsonObject().get("Remarks").getAsString());
+        assertEquals("Hari Magar", remarks.get(before).getAsJsonObject().get("Name").getAsString());
     }
 }

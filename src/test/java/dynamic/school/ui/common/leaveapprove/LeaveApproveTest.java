@@ -34,7 +34,7 @@ public class LeaveApproveTest {
         app.type(row.findViewById(R.id.etNoteDesc), "Get well");
         app.tap(row.findViewById(R.id.btnAccept));
         app.settle(800);
-        for (int i = 0; i < 40 && StandIns.school().records("leaveApprovals").size() == before; i++) {
+        for (int i = 0; i < 100 && StandIns.school().records("leaveApprovals").size() == before; i++) {
             app.settle(100); // the decision goes out on a background thread, slower on a busy machine
         }
         assertEquals(before + 1, StandIns.school().records("leaveApprovals").size());

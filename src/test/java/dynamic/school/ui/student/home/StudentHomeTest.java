@@ -29,8 +29,10 @@ public class StudentHomeTest {
         AppStart app = login("student", "stud123");
         assertNotNull(app.find("Homework"));
         assertNotNull(app.find("Attendance"));
-        // 2 unread notices and 1 unread notification of the seed
-        assertEquals("3", ((TextView) app.find("tvNotificationCount")).getText().toString());
+        // the seed's 2 unread notices and 1 unread notification, with what earlier tests sent to the student (user 3) or read
+        int unread = mine("notices") - Math.min(mine("notices"), mine("noticeReads"))
+                + mine("notifications") - Math.min(mine("notifications"), mine("notificationReads"));
+        assertEquals(String.valueOf(unread), ((TextView) app.find("tvNotificationCount")).getText().toString());
         assertEquals(3, ((BottomNavigationView) app.current().findViewById(R.id.btnNav)).getMenu().size());
     }
 
@@ -49,5 +51,14 @@ public class StudentHomeTest {
         app.steps("back;wait 500;tap iv4;wait 800");
         assertNotNull(app.find("Binita Rai"));
         assertNotNull(app.find("Sister"));
+    }
+
+    /** The stand-in's records of a collection that are the student's (user 3) or everyone's. */
+    private static int mine(String collection) {
+        int n = 0;
+        for (com.google.gson.JsonElement e : start.StandIns.school().records(collection)) {
+            n += !e.getAsJsonObject().has("UserId") || e.getAsJsonObject().get("UserId").getAsString().equals("3") ? 1 : 0;
+        }
+        return n;
     }
 }

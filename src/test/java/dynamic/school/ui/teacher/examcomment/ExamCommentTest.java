@@ -2,7 +2,12 @@ package dynamic.school.ui.teacher.examcomment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,9 +27,12 @@ public class ExamCommentTest {
     public void commentReachesTheServer() throws Exception {
         // the exam category's Remarks tile (the student category above has one of the same title)
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
-                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=3;wait 300;tap Result Dispatch;wait 300;back;wait 300"
-                + ";tap Remarks;wait 1500;pick actvClassSection=One - A;wait 800;pick actvExam=First Terminal;wait 1500"
-                + ";tap ibDetail;wait 800");
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=3;wait 300");
+        ArrayList<View> tiles = new ArrayList<>();
+        ((RecyclerView) app.find("rvCategory")).getLayoutManager().findViewByPosition(3)
+                .findViewsWithText(tiles, "Remarks", View.FIND_VIEWS_WITH_TEXT);
+        app.tap(tiles.get(0));
+        app.steps("wait 1500;pick actvClassSection=One - A;wait 800;pick actvExam=First Terminal;wait 1500;tap ibDetail;wait 800");
         assertEquals("410.0", ((TextView) app.find("tvObtMarks")).getText().toString());
         JsonArray rows = StandIns.school().records("examComments");
         int before = rows.size();
