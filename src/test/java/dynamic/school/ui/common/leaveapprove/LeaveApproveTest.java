@@ -34,9 +34,13 @@ public class LeaveApproveTest {
         app.type(row.findViewById(R.id.etNoteDesc), "Get well");
         app.tap(row.findViewById(R.id.btnAccept));
         app.settle(800);
-        for (int i = 0; i < 100 && StandIns.school().records("leaveApprovals").size() == before; i++) {
+        for (int i = 0; i < 300 && StandIns.school().records("leaveApprovals").size() == before; i++) {
             app.settle(100); // the decision goes out on a background thread, slower on a busy machine
         }
+        if (StandIns.school().records("leaveApprovals").size() == before) {
+            app.print("leave requests of the day"); // what the screen shows when the decision did not go out
+        }
+        assertEquals(null, ((TextView) row.findViewById(R.id.etNoteDesc)).getError());
         assertEquals(before + 1, StandIns.school().records("leaveApprovals").size());
         JsonObject sent = StandIns.school().records("leaveApprovals").get(before).getAsJsonObject();
         assertEquals(501, sent.get("LeaveRequestId").getAsInt());
