@@ -75,6 +75,11 @@ public final class SchoolServer {
         return collection(name).deepCopy();
     }
 
+    /** Forgets every login, as a restart of the server does: a call with an earlier token is answered 401. For tests. */
+    public synchronized void endSessions() {
+        sessions.clear();
+    }
+
     public static void main(String[] args) throws Exception {
         SchoolServer s = start(Path.of(args.length > 0 ? args[0] : "stubs/school-seed.json"));
         System.out.println(s.webUrl());
