@@ -208,9 +208,21 @@ public class AppStart {
         }
     }
 
-    /** A finger's tap on v: v is scrolled to and must show on the window; the touch goes to v or its nearest clickable parent. */
+    /**
+     * A finger's tap on v: v is scrolled to and must show on the window; the touch goes to v or its nearest clickable parent,
+     * or, on an item of a list or grid (a calendar's day), to the list's item listener.
+     */
     public void tap(View v) {
-        touched(reach(v)).performClick();
+        View item = reach(v);
+        while (!item.isClickable() && item.getParent() instanceof View && !(item.getParent() instanceof android.widget.AbsListView)) {
+            item = (View) item.getParent();
+        }
+        if (!item.isClickable() && item.getParent() instanceof android.widget.AbsListView) {
+            android.widget.AbsListView list = (android.widget.AbsListView) item.getParent();
+            list.performItemClick(item, list.getPositionForView(item), list.getItemIdAtPosition(list.getPositionForView(item)));
+        } else {
+            touched(v).performClick();
+        }
     }
 
     /** Types text into the field v as a finger and keyboard do: v is scrolled to and must show on the window. */

@@ -38,7 +38,7 @@ public class AccountsTest {
         assertTrue(app.find("Fee Income").isShown());
     }
 
-    /** Day book, trial balance, profit and loss and balance sheet: the server's books for today. */
+    /** Day book, trial balance, profit and loss and balance sheet: the server's books for today; the cash and bank book for a range picked on its calendar. */
     @Test
     public void booksShowTodaysVouchersAndBalances() throws Exception {
         AppStart app = inventoryTile("Day Book");
@@ -52,6 +52,9 @@ public class AccountsTest {
         app.steps("back;tap Balance Sheet;wait 1200");
         assertTrue(app.find("Current Assets  (2)").isShown());
         assertTrue(app.find("160,500").isShown());
+        app.steps("back;tap Cash And Bank Book;wait 1200;tap tv1;wait 500;tap 1;tap 1;tap Save;wait 1500");
+        assertTrue(app.find("Nabil Bank").isShown());
+        assertEquals("162,500", text(app, "tvClosingDrTotal"));
     }
 
     /** Stock ledger by product group, and the purchase register (Zalsa Nor). */
