@@ -35,8 +35,9 @@ public final class ExamOrSubjectTopperObserver extends Lambda implements Functio
                 if (config != null) {
                     ToppersFragment adapter = (ToppersFragment) fragment.subjectAdapter.getValue();
                     // The configuration is stored before onDataLoaded runs, so the task can rely
-                    // on it.
+                    // on it; the list's adapter, built with the default one, shows the rows by it.
                     adapter.setExamConfig(config);
+                    adapter.getAdapter().studentConfig = config;
                     onDataLoaded.invoke();
                 }
                 break;

@@ -36,7 +36,7 @@ import java.util.Map;
  * Outer list of groups; each row hosts its own ExamTopperAdapter for that group's students.
  */
 public final class TopperGroupAdapter extends BaseRecyclerAdapter {
-    public final StudentGetExamConfigurationResponse studentConfig;
+    public StudentGetExamConfigurationResponse studentConfig;
     public final ExamReportCallback headerAction;
     public List groups;
 

@@ -23,6 +23,7 @@ public class ToppersTest {
         assertTrue(app.find("Second Terminal").isShown());
         assertTrue(app.find("Binita Rai").isShown());
         assertTrue(app.find("One - B").isShown());
+        assertTrue(app.find("3.2 (B+)").isShown()); // her GPA and grade: the exam configuration ranks by GPA
     }
 
     /** The exam picked after the class and section keeps the class: the class section's subject toppers show. */
@@ -31,6 +32,6 @@ public class ToppersTest {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Topper"
                 + ";tap Subject Topper;wait 1500;pick sp1=One;wait 500;pick sp2=A;wait 500;pick actvExam=First Terminal;wait 1500");
         assertTrue(app.find("English").isShown());
-        assertEquals("82.0 (82.0%)", ((TextView) app.find("tvTopPer")).getText().toString());
+        assertEquals("3.6 (A)", ((TextView) app.find("tvTopPer")).getText().toString());
     }
 }

@@ -51,6 +51,7 @@ public class ResultSummaryTest {
         assertEquals("2", ((TextView) app.find("tvTotalStudents")).getText().toString());
         assertEquals("200", ((TextView) app.find("tvFullMarks")).getText().toString());
         app.find("Anish Gurung (1)");
+        app.find("3.6"); // his GPA shows: class One's mark type in the exam configuration is 3, marks and grades
         return app;
     }
 }
