@@ -60,4 +60,19 @@ public class GiveHomeworkTest {
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag(AddHomeworkSyncWorker.class.getName()).get();
         assertEquals(1, work.size());
     }
+
+    /** An assignment takes its type from the school's assignment types (getAssignmentType): the picked one goes with it. */
+    @Test
+    public void assignmentIsSavedWithThePickedType() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Assignment;wait 800"
+                + ";tap add;wait 800;pick spinnerClass=One;wait 800;pick actSubject=English;wait 500;type tieTitle=Trees"
+                + ";pick actHomeworkType=Essay;tap actDeadlineDate;wait 500;dialog OK;wait 300;type tieDescription=Write on trees");
+        int before = StandIns.school().records("assignments").size();
+        app.steps("tap Submit;wait 1500");
+        JsonArray rows = StandIns.school().records("assignments");
+        assertEquals(before + 1, rows.size());
+        assertEquals(2, rows.get(before).getAsJsonObject().get("AssignmentTypeId").getAsInt());
+        assertEquals("Trees", rows.get(before).getAsJsonObject().get("Title").getAsString());
+    }
 }
