@@ -96,9 +96,9 @@ public final class SchoolServer {
             String name = path.substring(path.lastIndexOf('/') + 1);
             JsonObject params = new JsonObject();
             JsonArray listBody = readRequest(ex, params);
-            JsonObject user = sessions.get(bearer(ex));
             JsonElement answer;
-            synchronized (this) {
+            synchronized (this) { // logins write the sessions that other requests read
+                JsonObject user = sessions.get(bearer(ex));
                 answer = Routes.answer(this, name, params, listBody, user);
                 java.lang.reflect.Type type = Shapes.answerType(Routes.API, name);
                 if (answer != null && type != null && !(answer.isJsonObject() && answer.getAsJsonObject().has("__status"))) {
