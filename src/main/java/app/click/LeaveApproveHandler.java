@@ -54,8 +54,9 @@ public final class LeaveApproveHandler extends BaseLambda implements OneArgFunct
                 return unit;
             case 1: {
                 List list = (List) obj;
-                // The list is stored as is and replaces any previous list.
+                // The list is stored as is and replaces any previous list; requests already shown are bound again with it.
                 this.fragment.items = list;
+                this.fragment.emptyAdapter.setData(new java.util.ArrayList(this.fragment.emptyAdapter.items), list);
                 return unit;
             }
             default:

@@ -1,7 +1,6 @@
 package dynamic.school.ui.common.leaveapprove;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -31,22 +30,21 @@ public class LeaveApproveTest {
         while (row.findViewById(R.id.btnAccept) == null) {
             row = (View) row.getParent();
         }
+        for (int i = 0; i < 100 && !row.findViewById(R.id.btnAccept).isShown(); i++) {
+            app.settle(100); // the actions show once the teacher's classes have come
+        }
         int before = StandIns.school().records("leaveApprovals").size();
         app.type(row.findViewById(R.id.etNoteDesc), "Get well");
         app.tap(row.findViewById(R.id.btnAccept));
         app.settle(800);
         for (int i = 0; i < 300 && StandIns.school().records("leaveApprovals").size() == before; i++) {
             app.settle(100); // the decision goes out on a background thread, slower on a busy machine
-            if (i == 100 && StandIns.school().records("leaveApprovals").size() == before) {
-                System.out.println("(no decision after 10 s: Accept tapped again, as a user does)");
-                app.tap(row.findViewById(R.id.btnAccept));
-            }
         }
         if (StandIns.school().records("leaveApprovals").size() == before) {
             app.print("leave requests of the day"); // what the screen shows when the decision did not go out
         }
         assertEquals(null, ((TextView) row.findViewById(R.id.etNoteDesc)).getError());
-        assertTrue(StandIns.school().records("leaveApprovals").size() > before); // two, when a second tap went out too
+        assertEquals(before + 1, StandIns.school().records("leaveApprovals").size());
         JsonObject sent = StandIns.school().records("leaveApprovals").get(before).getAsJsonObject();
         assertEquals(501, sent.get("LeaveRequestId").getAsInt());
         assertEquals(2, sent.get("ApprovedType").getAsInt());
