@@ -36,7 +36,7 @@ public class PivotReportTest {
         assertEquals("No of Student", ((Chip) fields.getChildAt(0)).getText().toString());
         // the table's grand total counts the exam's report rows: 3 for First Terminal, 2 in its teacher-subject report
         assertTrue(app.find("3").isShown());
-        app.steps("tap Tab Teacher Subject;wait 1000;pick spSelector=First Terminal;wait 1000");
+        app.steps("tap Teacher Subject;wait 1000;pick spSelector=First Terminal;wait 1000");
         assertTrue(app.find("2").isShown());
     }
 }
