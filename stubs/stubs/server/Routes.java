@@ -774,6 +774,12 @@ final class Routes {
                         work.add(k, mine.get(k));
                     }
                     work.add("ObtainedMarks", mine.get("ObtainMarks"));
+                    String check = str(mine, "CheckStatus");
+                    if (!check.isEmpty() && !check.equals("Pending")) {
+                        work.addProperty(homework ? "HomeWorkStatus" : "AssignmentStatus", check); // checked: DONE, RE-DO or NOT DONE
+                    } else if (str(mine, "SubmitStatus").equals("Submitted")) {
+                        work.addProperty(homework ? "HomeWorkStatus" : "AssignmentStatus", "Pending"); // submitted, waiting for the check
+                    }
                 }
             }
             out.add(group);

@@ -31,6 +31,7 @@ import app.studenthomework.HomeworkItemClickHandler
 import app.studenthomework.HomeworkListResultHandler
 import app.studenthomework.HomeworkTypeNameSetter
 import app.studenthomework.HomeworkTypeSpinnerHandler
+import app.studenthomework.StatusFilterClickListener
 import app.studenthomework.StudentHomeworkFragmentArgs
 import app.ui.DateHelper
 import java.util.Calendar
@@ -212,28 +213,13 @@ class StudentHomeworkFragment : BaseFragment() {
         }
 
 
-        // Each chip sets the status key used to look up statusToItemsMap; these strings must match
-        // the map's keys exactly, including the space in "NOT CHECKED".
-        binding.chipFilter3.setOnClickListener {
-            assignmentStatus = "CHECKED"
-            refreshList()
-        }
-        binding.chipFilter5.setOnClickListener {
-            assignmentStatus = "NOT CHECKED"
-            refreshList()
-        }
-        binding.chipFilter4.setOnClickListener {
-            assignmentStatus = "COMPLETED"
-            refreshList()
-        }
-        binding.chipFilter1.setOnClickListener {
-            assignmentStatus = "NEW"
-            refreshList()
-        }
-        binding.chipFilter2.setOnClickListener {
-            assignmentStatus = "INCOMPLETE"
-            refreshList()
-        }
+        // Each chip sets the status key used to look up statusToItemsMap (the statuses the list's
+        // rows carry: NEW, RE-DO, Pending, DONE, NOT DONE).
+        binding.chipFilter3.setOnClickListener(StatusFilterClickListener(this, 0))
+        binding.chipFilter5.setOnClickListener(StatusFilterClickListener(this, 1))
+        binding.chipFilter4.setOnClickListener(StatusFilterClickListener(this, 2))
+        binding.chipFilter1.setOnClickListener(StatusFilterClickListener(this, 3))
+        binding.chipFilter2.setOnClickListener(StatusFilterClickListener(this, 4))
 
 
         binding.includedFooter.tvDateRange.setOnClickListener {

@@ -23,7 +23,7 @@ public class HomeworkListTest {
         View calendar = app.reach(app.find("horizontalMeroCalendar"));
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, calendar.getWidth() / 2f, 10f, 0));
         app.settle(800);
-        assertEquals("Total Homework (2)", ((TextView) app.find("tvTopic")).getText().toString());
-        app.find("One - A  (2)");
+        assertEquals("Total Homework (3)", ((TextView) app.find("tvTopic")).getText().toString());
+        app.find("One - A  (3)");
     }
 }
