@@ -486,7 +486,7 @@ final class Routes {
                     leave.addProperty("ApprovedType", type == 2 ? "Approved" : type == 4 ? "Denied" : "Pending");
                     leave.add("ApprovedRemarks", params.get("ApprovedRemarks"));
                     leave.add("ApprovedBy", user.get("Name"));
-                    leave.addProperty("AprovedLogDate", java.time.LocalDateTime.now().withNano(0).toString());
+                    leave.addProperty("AprovedLogDate", dateTime(java.time.LocalDateTime.now()));
                 }
             }
         }
@@ -569,7 +569,7 @@ final class Routes {
         leave.add("Remarks", params.get("Remarks"));
         leave.addProperty("ApprovedType", "Pending");
         leave.addProperty("ApprovedTypeId", 1);
-        leave.addProperty("LogDateTime", java.time.LocalDateTime.now().withNano(0).toString());
+        leave.addProperty("LogDateTime", dateTime(java.time.LocalDateTime.now()));
         leave.add("CUserId", user.get("UserId"));
         JsonArray docs = new JsonArray();
         for (JsonElement f : params.has("__files") ? params.getAsJsonArray("__files") : new JsonArray()) {
@@ -694,7 +694,7 @@ final class Routes {
             JsonObject row = workDetails(s, homework, workId, studentId);
             if (name.startsWith("submit")) {
                 row.addProperty("SubmitStatus", "Submitted");
-                row.addProperty("SubmitDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString());
+                row.addProperty("SubmitDateTimeAD", dateTime(java.time.LocalDateTime.now()));
                 row.addProperty("StudentAttachments", p.has("__files") ? String.join(",", new com.google.gson.Gson().fromJson(p.get("__files"), String[].class)) : "");
                 row.add("StudentNotes", p.get("Notes"));
             } else {
@@ -845,7 +845,7 @@ final class Routes {
         java.time.LocalDateTime now = java.time.LocalDateTime.now().withNano(0);
         past.add("TranId", params.get("RId"));
         past.add("StartDateTime_AD", past.has("StartDateTime_AD") ? past.get("StartDateTime_AD") : past.get("StartDateTime"));
-        past.addProperty("EndDateTime_AD", now.toString());
+        past.addProperty("EndDateTime_AD", dateTime(now));
         past.addProperty("IsRunning", false);
         past.add("TeacherName", user.get("Name"));
         JsonArray days = s.collection("getPastOnlineClass");
@@ -863,6 +863,11 @@ final class Routes {
         }
         today.getAsJsonArray("DataColl").add(past);
         return o;
+    }
+
+    /** A date and time as the app parses it: seconds always written (LocalDateTime's own text drops ":00"). */
+    private static String dateTime(java.time.LocalDateTime t) {
+        return t.withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
     /**
@@ -909,7 +914,7 @@ final class Routes {
             n.addProperty("Description", content);
             n.addProperty("EntityName", name.equals("sendNotification") ? "Transport" : "Notice");
             n.addProperty("NotificationType", "Personal");
-            n.addProperty("LogDate_AD", now.toString());
+            n.addProperty("LogDate_AD", dateTime(now));
             n.addProperty("AtTime", now.toLocalTime().toString().substring(0, 5));
             n.add("SendBy", user.get("Name"));
             n.addProperty("UserId", to);
