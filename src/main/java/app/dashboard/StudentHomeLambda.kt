@@ -75,6 +75,8 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
         iv4.visibility =
             if (!featureState.isRStudent) View.VISIBLE else View.GONE
         iv4.setOnClickListener(StudentHomeClickListener(this, 7))
+        iv4.setImageResource(R.drawable.switch_user)
+        binding.tv4.text = "Switch User"
         ivQr.visibility =
             if (!featureState.isRStudent) View.VISIBLE else View.GONE
         ivQr.setOnClickListener(StudentHomeClickListener(this, 8))

@@ -483,6 +483,8 @@ public final class AdminHomeFragment extends BaseFragment {
 
             String title = getString(R.string.user_log);
             homeBinding.tv3.setText(title);
+            homeBinding.iv2.setImageResource(R.drawable.dashboard);
+            homeBinding.tv2.setText("Dashboard");
 
             LoginResponseModel userData = AppState.loginResponse;
 

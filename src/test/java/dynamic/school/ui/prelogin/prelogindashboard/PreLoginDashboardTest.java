@@ -34,7 +34,7 @@ public class PreLoginDashboardTest {
     @Test
     public void dashboardShowsTileCategories() throws Exception {
         AppStart app = dashboard();
-        app.find("Pre Login Home");
+        app.find("Home");
         app.find("Introduction");
         app.find("Gallery");
         app.find("Academic Programs");

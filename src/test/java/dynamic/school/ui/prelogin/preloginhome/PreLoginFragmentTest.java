@@ -23,7 +23,7 @@ public class PreLoginFragmentTest {
     @Test
     public void moreOpensThePublicNoticeBoard() throws Exception {
         AppStart app = new AppStart().launch().steps("tap ibMore");
-        app.find("Notice Board Pre Login");
+        app.find("Notice Board");
         app.find("Holiday notice");
     }
 

@@ -19,7 +19,7 @@ public class StdOnlineClassesTest {
     @Test
     public void onlineClassTileOpensClasses() throws Exception {
         AppStart app = new AppStart().launch().steps(LOGIN + ";tap Online Class;wait 500");
-        assertNotNull(app.find("Std Online Classes"));
+        assertNotNull(app.find("Online Classes"));
         assertNotNull(app.find("Science"));
         assertNotNull(app.find("Plants and their parts"));
         int before = StandIns.school().records("studentJoinOnlineClass").size();

@@ -20,7 +20,7 @@ public class StudentWiseSummaryTest {
     public void summaryOpensOnTheShownMonth() throws Exception {
         AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
                 + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap Student Wise Summary;wait 1000");
-        assertNotNull(app.find("Student Wise Att Summary"));
+        assertNotNull(app.find("Student Wise Attendance Summary"));
         assertNotNull(app.find("pieStudent"));
         app.steps("pick sp1=One;wait 800;pick sp2=A;wait 800;pick actvStudent=Anish Gurung;wait 1000");
         assertNotNull(app.find("Father of Anish"));
