@@ -36,13 +36,13 @@ public final class SubjectLoadObserver extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object data) {
-        // Only SUCCESS with a non-null list fills the spinner; LOADING throws and other statuses
+        // Only SUCCESS with a non-null list fills the spinner; LOADING and other statuses
         // return quietly.
         AddClassFragment addClassFragment;
         Resource loadSubjectList = (Resource) data;
         switch (loadSubjectList.getStatus()) {
             case LOADING:
-                throw new zo.e_2();
+                break;
             case SUCCESS:
                 List subjectList = (List) loadSubjectList.getData();
                 if (subjectList != null) {
