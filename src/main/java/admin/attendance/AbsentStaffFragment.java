@@ -42,8 +42,8 @@ public final class AbsentStaffFragment<T> extends Fragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_absent_staff, viewGroup, false);
         NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchListBinding8) inflate;
-        // This only hides the header; the empty check below still runs and overwrites it, so a
-        // non-empty list shows the header again.
+        // This only hides the header; the empty check below still runs and keeps it hidden while
+        // the flag is set.
         if (this.hideHeader) getBinding().rightLayout.setVisibility(8);
         // A null list and an empty list both show only the empty layout.
         if (this.items == null || this.items.isEmpty()) {
@@ -52,7 +52,7 @@ public final class AbsentStaffFragment<T> extends Fragment {
             getBinding().recyclerView.setVisibility(8);
             getBinding().addDataBinding.getRoot().setVisibility(0);
         } else {
-            getBinding().rightLayout.setVisibility(0);
+            getBinding().rightLayout.setVisibility(this.hideHeader ? 8 : 0);
             getBinding().leftLayout.setVisibility(0);
             getBinding().recyclerView.setVisibility(0);
             getBinding().addDataBinding.getRoot().setVisibility(8);

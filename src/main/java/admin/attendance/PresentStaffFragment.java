@@ -54,8 +54,8 @@ public final class PresentStaffFragment<T> extends Fragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_present_staff, viewGroup, false);
         NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchSpinnerGridBinding) inflate;
-        // This only hides the header; the empty check below still runs and overwrites it, so a
-        // non-empty list shows the header again.
+        // This only hides the header; the empty check below still runs and keeps it hidden while
+        // the flag is set.
         if (this.hideHeader) getBinding().leftColumn.setVisibility(8);
         // A null list and an empty list both show only the empty layout.
         if (this.items == null || this.items.isEmpty()) {
@@ -64,7 +64,7 @@ public final class PresentStaffFragment<T> extends Fragment {
             getBinding().itemList.setVisibility(8);
             getBinding().sectionOne.getRoot().setVisibility(0);
         } else {
-            getBinding().leftColumn.setVisibility(0);
+            getBinding().leftColumn.setVisibility(this.hideHeader ? 8 : 0);
             getBinding().rightColumn.setVisibility(0);
             getBinding().itemList.setVisibility(0);
             getBinding().sectionOne.getRoot().setVisibility(8);
