@@ -153,8 +153,11 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                         }
                     }
                     // This step runs for empty lists too, so the adapter and the totals are
-                    // cleared or refreshed either way; a null entry list reaches setItems here and
-                    // fails its non-null check.
+                    // cleared or refreshed either way; a null entry list stops once the no-data
+                    // layout is shown.
+                    if (dataCollList == null) {
+                        break;
+                    }
                     FeeReportAdapter feeCollectionAdapter = headingWiseFeeCollectionFragment.headingAdapter;
                     if (feeCollectionAdapter != null) {
                         feeCollectionAdapter.setItems(headingWiseFeeCollModel.getDataColl());
