@@ -38,12 +38,13 @@ public final class PivotDataObserver extends Lambda implements Function1 {
                 binding.secondRow.setVisibility(0);
                 binding.filterRoot.setVisibility(8);
                 break;
-            // A LOADING or ERROR status throws, so any emission other than SUCCESS ends the
-            // observer with an exception.
+            // A LOADING status leaves the views as they are, and an ERROR status hides the
+            // loading spinner.
             case LOADING:
-                throw new NoWhenBranchException();
+                break;
             case ERROR:
-                throw new NoWhenBranchException();
+                this.pivotFragment.getBinding().progressBar.setVisibility(8);
+                break;
             default:
                 break;
         }

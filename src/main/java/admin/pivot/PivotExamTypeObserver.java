@@ -38,11 +38,13 @@ public final class PivotExamTypeObserver extends Lambda implements Function1 {
                 binding.secondRow.setVisibility(0);
                 binding.filterRoot.setVisibility(8);
                 break;
-            // Here too, a LOADING or ERROR status throws instead of updating the view.
+            // Here too, a LOADING status leaves the views as they are, and an ERROR status hides
+            // the loading spinner.
             case LOADING:
-                throw new NoWhenBranchException();
+                break;
             case ERROR:
-                throw new NoWhenBranchException();
+                this.pivotFragment.getBinding().progressBar.setVisibility(8);
+                break;
             default:
                 break;
         }
