@@ -26,7 +26,7 @@ public final class LmsActionObserver extends k_2 implements l_2 {
         Resource resource = (Resource) p1;
         Resource.Status status = resource.getStatus();
         // This switches on the raw ordinal, not on the mapped table, so reordering Resource.Status
-        // changes which branch runs. Ordinal 0 is treated as LOADING and throws.
+        // changes which branch runs. Ordinal 0 is LOADING and leaves the screen as it is.
         switch (status.ordinal()) {
             case 1:
                 ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
@@ -52,7 +52,7 @@ public final class LmsActionObserver extends k_2 implements l_2 {
                 fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case 0:
-                throw new zo.e_2();
+                break;
             default:
                 break;
         }
