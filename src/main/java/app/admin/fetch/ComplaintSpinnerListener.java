@@ -31,8 +31,8 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
             case 0:
                 int defaultCode = ComplaintFragment.DEFAULT_CODE;
                 s3_2.h(complaintFragment, "this$0");
-                // Positions 1 and 2 and every other position all hide the leave-period field; only
-                // ll4 differs.
+                // Position 1 shows the leave-period field; position 2 and every other position
+                // hide it, and ll4 differs.
                 if (position != 1) {
                     // Position 2 is the only one that shows ll4; every other position hides it.
                     if (position == 2) {
@@ -79,7 +79,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                     }
                     View leavePeriodView = layoutBindingBase5.inputLayout6;
                     s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
-                    leavePeriodView.setVisibility(8);
+                    leavePeriodView.setVisibility(0);
                     layoutBindingBase = complaintFragment.binding;
                     if (layoutBindingBase == null) {
                         s3_2.Y("binding");
