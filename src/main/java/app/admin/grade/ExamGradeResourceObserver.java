@@ -144,9 +144,8 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
             }
 
             case LOADING:
-                // LOADING throws, so a source that emits a loading state would crash this
-                // observer.
-                throw new NoWhenBranchException();
+                // LOADING changes nothing; the UI keeps its last state.
+                break;
 
             default:
                 break;
