@@ -146,8 +146,9 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
 
         StudentListAdapter adapter = new StudentListAdapter(studentGroupAdapter.checkable, new StudentItemForwarder(listener));
         CheckableListBinding checkableListBinding = headerViewHolder.binding;
-        // The checkbox is set before the new listener is attached; otherwise a recycled row's old
-        // listener would fire and reselect the previous row's group.
+        // The old listener is removed and the checkbox set before the new listener is attached;
+        // otherwise a recycled row's old listener would fire and reselect the previous row's group.
+        checkableListBinding.checkBox.setOnCheckedChangeListener(null);
         checkableListBinding.checkBox.setChecked(studentGroupAdapter.allSelected);
         checkableListBinding.recyclerView.setAdapter(adapter);
 
