@@ -98,8 +98,9 @@ public final class StudentListAdapter extends AttendanceAdapter {
 
         binding.tvAddress.setText(student.getAddress());
 
-        // The check state is set before the new listener is attached, so a recycled row's old
+        // The old listener is removed before the check state is set, so a recycled row's old
         // listener does not act on this student.
+        binding.check.setOnCheckedChangeListener(null);
         binding.check.setChecked(student.isSelected());
         binding.check.setOnCheckedChangeListener(new CheckChangeListener(student,3, listener));
         binding.getRoot().setOnClickListener(new ClickDispatcher(listener, 25, student));
