@@ -45,7 +45,9 @@ public final class AnswerSubmitObserver extends Lambda implements Function1 {
                 if (showError) {
                     Object data = resource.getData();
                     Intrinsics.e(data);
-                    ((ApiCommonResponseModel) data).isSuccess();
+                    if (!((ApiCommonResponseModel) data).isSuccess()) {
+                        baseFragment.showMessage("Answer submission failed");
+                    }
                     break;
                 }
                 break;
