@@ -44,11 +44,11 @@ public final class AttachmentSizeChecker extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        // Total size of all attachments in whole megabytes
-        long length = ((((File) this.targetFile.element).length() / (long) 1048576) + this.fragment.totalFileSizeMb);
+        // Total size of all attachments in megabytes, fractions kept
+        double length = ((((File) this.targetFile.element).length() / 1048576.0) + this.fragment.totalFileSizeMb);
         LogRouter instance = AppLogger.INSTANCE;
         instance.log("overall file size before " + this.fragment.totalFileSizeMb + ", after " + length + "  ");
-        // The real cap is below 100 whole megabytes, even though the message below says 50 MB.
+        // The real cap is below 100 megabytes, even though the message below says 50 MB.
         if (length < ((long) 100) ) {
             // The list keeps the original name but the target file, which may be the compressed
             // copy.

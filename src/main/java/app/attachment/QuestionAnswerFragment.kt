@@ -56,7 +56,7 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     private var questionnaireFragment: QuestionnaireFragment? by this::listener
     private lateinit var viewModel: FaceVerificationViewModel
     @JvmField
-    var totalFileSizeMb: Long = 0
+    var totalFileSizeMb: Double = 0.0
     private var selectedFile: File? = null
     lateinit var question: OnlineExamQuestionModel
     @JvmField
@@ -121,10 +121,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                                             extension.lowercase().contentEquals("jpeg") or
                                             extension.lowercase().contentEquals("gif") or
                                             extension.lowercase().contentEquals("jpg"))) {
-                                    // Sizes are whole megabytes from integer division, so a 999 KB
-                                    // file adds 0 and a 2.9 MB file adds 2; many small files can
-                                    // pass the limit check while their real total goes past 50 MB.
-                                    val fileSize = totalFileSizeMb + (selectedFile!!.length() / (1024 * 1024))
+                                    // Sizes are fractional megabytes, so a 999 KB file adds
+                                    // about 0.98 and many small files still count toward 50 MB.
+                                    val fileSize = totalFileSizeMb + (selectedFile!!.length() / (1024.0 * 1024))
                                     AppLogger.router.info("file size is ${selectedFile!!.length() / (1024 * 1024)}")
                                     // The limit is exclusive: a running total of exactly 50 is
                                     // rejected, and a rejected file leaves totalFileSizeMb
@@ -170,9 +169,9 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
                                     selectedFile?.let { uploadFile(it) }
                                 }
                                 else -> {
-                                    // Same whole-megabyte rounding and exclusive 50 MB limit as in
+                                    // Same fractional megabytes and exclusive 50 MB limit as in
                                     // the multi-select path.
-                                    val fileSize = totalFileSizeMb + (selectedFile!!.length() / (1024 * 1024))
+                                    val fileSize = totalFileSizeMb + (selectedFile!!.length() / (1024.0 * 1024))
                                     AppLogger.router.info("file size is ${selectedFile!!.length() / (1024 * 1024)}")
                                     if (fileSize < 50) {
                                         attachedFiles.add(AttachFileModel(fileName, selectedFile))
@@ -222,10 +221,10 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
     }
 
     // Runs on the main thread (see loadFile): attaches the (compressed) file while the total size
-    // in whole megabytes stays under 100.
+    // in megabytes stays under 100.
     fun loadImage(file: File, target: ObjectRef<Any?>) {
         val compressed = target.element as File
-        val length = compressed.length() / 1048576 + totalFileSizeMb
+        val length = compressed.length() / 1048576.0 + totalFileSizeMb
         AppLogger.router.info("overall file size before $totalFileSizeMb, after $length  ")
         if (length < 100) {
             attachedFiles.add(AttachFileModel(file.name, compressed))
