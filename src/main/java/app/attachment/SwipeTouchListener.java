@@ -45,8 +45,14 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                 if (swipeActionCallback.pendingPosition >= 0) {
                     Point point = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
                     androidx.recyclerview.widget.RecyclerView.ViewHolder swipedViewHolder = swipeActionCallback.recyclerView.findViewHolderForAdapterPosition(swipeActionCallback.pendingPosition);
-                    // The pending row must still have a holder; a row scrolled out of view fails
-                    // this check.
+                    // A row scrolled out of view has no holder; the touch is then outside it, so
+                    // the pending row is committed to the pending list.
+                    if (swipedViewHolder == null) {
+                        swipeActionCallback.pendingPositions.add(swipeActionCallback.pendingPosition);
+                        swipeActionCallback.pendingPosition = -1;
+                        swipeActionCallback.notifyPendingItems();
+                        return false;
+                    }
                     Intrinsics.e(swipedViewHolder);
                     View itemView = swipedViewHolder.itemView;
                     Intrinsics.g(itemView, "swipedViewHolder!!.itemView");
