@@ -80,6 +80,7 @@ public final class FileAttachAdapter extends l0_2 {
         switch (iconName) {
             case "file_pdf":
                 rightIcon.setImageResource(R.drawable.icon_awesome_file_pdf);
+                rightIcon.setOnClickListener(null);
                 break;
             case "file_img":
                 // Images get a preview of the file itself and open it on tap.
