@@ -220,7 +220,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                 break;
             }
             case 0:
-                throw new zo.e_2();
+                break;
             default:
                 break;
         }
