@@ -41,7 +41,7 @@ public final class SaveAttendanceObserver extends Lambda implements Function1 {
                 } else {
                     success = null;
                 }
-                if (success) {
+                if (Boolean.TRUE.equals(success)) {
                     Context context = fragment.requireContext();
                     ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
                     // String.valueOf turns a missing message into the text "null" instead of
