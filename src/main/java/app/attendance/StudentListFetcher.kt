@@ -31,12 +31,13 @@ class StudentListFetcher(
                 val sectionId: String = requestModel.sectionIdColl.trim()
                 val studentsList = repository.dbDao.getStudentList()
 
-                // sectionIdColl may list several ids, so this is a substring match: an id of 1
-                // also matches a list holding 12. "0" means every section. A null stored list
+                // sectionIdColl may list several ids, so it is split into whole ids before
+                // matching. "0" means every section. A null stored list
                 // emits success with null.
+                val sectionIds = sectionId.split(Regex("\\D+")).filter { it.isNotEmpty() }
                 val filteredList = studentsList.studentList?.filterTo(ArrayList()) {
                     it.classId.toString() == requestModel.classId &&
-                        (sectionId == "0" || sectionId.contains(it.sectionId.toString()))
+                        (sectionId == "0" || sectionIds.contains(it.sectionId.toString()))
 
                 }
                 emitter.emit(Resource.success(filteredList))
