@@ -546,7 +546,7 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                 }
                 break;
             case LOADING:
-                throw new NoWhenBranchMatchedException();
+                break;
             default:
                 break;
         }
