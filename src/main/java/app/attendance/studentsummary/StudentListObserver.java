@@ -46,12 +46,12 @@ public final class StudentListObserver extends Lambda implements Function1 {
         Resource resource = (Resource) value;
         Resource.Status status = resource.getStatus();
 
-        // Switches on the raw ordinal, so this relies on the declared order of Resource.Status: 0
-        // throws, 1 fills the list, 2 shows the error, others do nothing.
+        // Switches on the raw ordinal, so this relies on the declared order of Resource.Status: 1
+        // fills the list, 2 shows the error, 0 (loading) and others do nothing.
         switch (status.ordinal()) {
             case 0:
 
-                throw new NoWhenBranchException();
+                break;
 
             case 1:
 
