@@ -80,11 +80,11 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(list, "it");
 
-                // first() runs before the emptiness check below, so an empty list fails here and
-                // the hide branch for an empty list is never reached.
+                // first() is read only for a non-empty list; an empty list takes the hide branch
+                // below and stops there.
                 RenbeRexAttendanceSummaryResponse renbeRexAttendanceSummaryResponse =
 
-                        (RenbeRexAttendanceSummaryResponse) CollectionUtilExt.first(list);
+                        ((Collection) list).isEmpty() ? null : (RenbeRexAttendanceSummaryResponse) CollectionUtilExt.first(list);
 
                 // The summary panel is shown only when at least one summary row came back; 8 is
                 // View.GONE and 0 is View.VISIBLE.
@@ -103,6 +103,10 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     view = viewBinding.layoutHeader.e;
 
                     visibility = 8;
+
+                    view.setVisibility(visibility);
+
+                    return;
 
                 } else {
 
@@ -352,6 +356,8 @@ public final class StudentSummaryHandler extends Lambda implements Function1 {
                     int year = calendar.get(1);
 
                     calendar.setTime(new Date());
+
+                    calendar.set(5, 1);
 
                     // Calendar months start at 0, so month 2 (February) becomes index 1;
                     // getActualMaximum below then gives that month's last day.
