@@ -40,12 +40,12 @@ public final class BalanceSheetChildAdapter extends AttendanceAdapter {
         if (!dataColl.getChieldsCOll().isEmpty()) {
             binding.thirdTextView.setText(dataColl.getParticulars() + "  (" + dataColl.getChieldsCOll().size() + ')');
             binding.thirdTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            // Only rows with children get a click listener; a recycled row can keep one from an
-            // earlier bind.
+            // Only rows with children get a click listener; other rows have it cleared.
             binding.thirdTextView.setOnClickListener(new ClickDispatcher(binding, 5, dataColl));
         } else {
             binding.thirdTextView.setText(dataColl.getParticulars());
             binding.thirdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.thirdTextView.setOnClickListener(null);
         }
         binding.secondTextView.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
         // Amounts that truncate to int zero, anything between -1 and 1, show as blank.
