@@ -57,12 +57,12 @@ public final class BalanceSheetItemAdapter extends AttendanceAdapter {
         if (!dataColl.getChieldsCOll().isEmpty()) {
             binding.textThird.setText(dataColl.getParticulars() + "  (" + dataColl.getChieldsCOll().size() + ')');
             binding.textThird.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            // Only rows with children get a click listener; recycled rows may keep a listener
-            // bound for an earlier row.
+            // Only rows with children get a click listener; other rows have theirs cleared.
             binding.textThird.setOnClickListener(new ClickDispatcher(binding, 4, dataColl));
         } else {
             binding.textThird.setText(dataColl.getParticulars());
             binding.textThird.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.textThird.setOnClickListener(null);
         }
         binding.textSecond.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
         // A zero amount, after truncation to int, leaves the cell blank; so does any amount
