@@ -45,6 +45,8 @@ public final class BalanceSheetLeafAdapter extends AttendanceAdapter {
         } else {
             binding.thirdText.setText(dataColl.getParticulars());
             binding.thirdText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.thirdText.setOnClickListener(null);
+            binding.thirdText.setClickable(false);
         }
         binding.secondText.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
         // Amounts that truncate to int zero, anything between -1 and 1, show as blank.
