@@ -149,8 +149,8 @@ public final class UserDetailBinding extends UserHeaderBinding {
             com.bumptech.glide.f_2.L(this.tvMobile, formattedMobileNo);
             com.bumptech.glide.f_2.L(this.tvEmail, formattedEmailId);
             com.bumptech.glide.f_2.L(this.tvCompany, formattedCompanyName);
-            com.bumptech.glide.f_2.L(this.nameText, formattedDesignation);
-            com.bumptech.glide.f_2.L(this.roleText, formattedName);
+            com.bumptech.glide.f_2.L(this.nameText, formattedName);
+            com.bumptech.glide.f_2.L(this.roleText, formattedDesignation);
         }
     }
 
