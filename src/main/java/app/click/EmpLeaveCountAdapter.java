@@ -80,8 +80,8 @@ public final class EmpLeaveCountAdapter extends AttendanceAdapter {
             if (convertEnglishToNepali != null) {
                 num = convertEnglishToNepali.month - 1;
             }
-            // If the conversion fails, num stays null and unboxing it for the list index throws.
-            month = (CharSequence) arrayList.get(num);
+            // If the conversion fails, num stays null and the month is left blank.
+            month = num != null ? (CharSequence) arrayList.get(num) : "";
         } else {
             Calendar calendar2 = DateHelper.calendar;
             Calendar parseCalendar2 = DateHelper.parseCalendar(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) item.leaves)).getLogDateTime());

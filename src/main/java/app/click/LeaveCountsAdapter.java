@@ -81,10 +81,9 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
             if (calendarDate != null) {
                 month = calendarDate.month;
             }
-            // Throws if the conversion returned null, instead of showing a wrong month.
-            Intrinsics.checkNotNull(month);
-            // Converted months run 1..12 and the list starts at Baisakh.
-            text = (CharSequence) nepaliMonths.get(month - 1);
+            // Converted months run 1..12 and the list starts at Baisakh. If the conversion fails,
+            // month stays null and the month is left blank.
+            text = month != null ? (CharSequence) nepaliMonths.get(month - 1) : "";
         } else {
             Calendar baseCalendar = DateHelper.calendar;
             Calendar date = DateHelper.parseCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first((List) group.items)).getLogDateTime());
