@@ -14,6 +14,7 @@ import pdf.AppState;
 import calendar.DateConverter;
 import app.date.CalendarDate;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.onesignal.f3_2;
 
@@ -117,8 +118,8 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
 
         // Only four avatar views exist; for 7 requests, min(7, 4) = 4 photos are loaded.
         int min = Math.min(leaves.size(), 4);
-        for (int i = 0; i < min; ++i) {
-            String path = ((GetStdLeaveReqListResponse.LeaveColl) leaves.get(i)).getPhotoPath();
+        for (int i = 0; i < 4; ++i) {
+            String path = i < min ? ((GetStdLeaveReqListResponse.LeaveColl) leaves.get(i)).getPhotoPath() : null;
             CircleImageView avatar;
             switch (i) {
                 case 0:
@@ -141,10 +142,12 @@ public final class LeaveCountsAdapter extends AttendanceAdapter {
                     throw new IllegalArgumentException(ImageLoader.join("Unsupported index: ", i));
             }
             Intrinsics.checkNotNullExpressionValue(avatar, "when (i) {\n             \u2026i\")\n                    }");
-            // Empty or null paths leave the avatar as it was, which on a reused card may still
-            // show an earlier photo.
+            // Empty or null paths, and slots past the last request, are cleared as on a new card.
             if (path != null && path.length() != 0) {
                 ((RequestBuilder) ImageLoader.load(avatar, AppConfig.getWebUrl().concat(path), R.drawable.user_avatar)).into(avatar);
+            } else {
+                Glide.with(avatar).clear(avatar);
+                avatar.setImageDrawable(null);
             }
         }
 
