@@ -52,9 +52,9 @@ public final class StdLeaveResponseHandler extends BaseLambda implements OneArgF
             leaveRequestCountFragment.binding.recyclerView.setVisibility(8);
             leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(0);
         }
-        // This calls size() again, so a null collection fails here after the empty view is shown.
-        leaveRequestCountFragment.binding.titleView.setText(ImageLoader.concat("Total Leave Request: ", getStdLeaveReqListResponse.getLeaveColl().size()));
-        Iterable leaveColl2 = getStdLeaveReqListResponse.getLeaveColl();
+        // A null collection counts as zero leave requests.
+        leaveRequestCountFragment.binding.titleView.setText(ImageLoader.concat("Total Leave Request: ", leaveColl == null ? 0 : leaveColl.size()));
+        Iterable leaveColl2 = leaveColl != null ? leaveColl : new ArrayList();
         // group the leaves by their date
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object leave : leaveColl2) {
