@@ -32,10 +32,16 @@ public final class AttendanceDaysWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Text with any non-digit is ignored. Long digit strings can still make parseInt throw.
+        // Text with any non-digit is ignored. Digit strings too long for an int are clamped to the total days.
         if (TextUtils.isDigitsOnly(String.valueOf(editable))) {
             // Empty text counts as 0, so clearing one field gives all days to the other.
-            int parseInt = String.valueOf(editable).length() > 0 ? Integer.parseInt(String.valueOf(editable)) : 0;
+            int parseInt;
+            try {
+                parseInt = String.valueOf(editable).length() > 0 ? Integer.parseInt(String.valueOf(editable)) : 0;
+            } catch (NumberFormatException e) {
+                // Too large for an int; clamped below like any value over the total days.
+                parseInt = Integer.MAX_VALUE;
+            }
             EvneNorAdapter evneNorAdapter = this.adapter;
             int i = evneNorAdapter.totalDays;
             // Clamped so the other count never goes negative: with 20 total days, typing 25 stores
