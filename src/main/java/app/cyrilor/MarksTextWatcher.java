@@ -53,9 +53,13 @@ public final class MarksTextWatcher implements TextWatcher {
                     int length = text.length();
                     Object first = this.first;
                     // An empty field keeps the previous value, so clearing the field still checks
-                    // the last number typed. A non-numeric text makes parseDouble throw.
+                    // the last number typed. A non-numeric text also keeps the previous value.
                     if (length != 0) {
-                        ((kp.q_2) first).a = Double.parseDouble(text);
+                        try {
+                            ((kp.q_2) first).a = Double.parseDouble(text);
+                        } catch (NumberFormatException e) {
+                            // Partial input such as "." or "-" is not a number yet
+                        }
                     }
                     double obtained = ((kp.q_2) first).a;
                     HomeworkDetailsModel homework = (HomeworkDetailsModel) this.second;
