@@ -89,7 +89,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
         requireContext(),
         arrayListOf<Any>().apply {
             addAll(viewModel.academicCards)
-            addAll(viewModel.examCards)
+            addAll(examCardsToUse)
             addAll(viewModel.eventCards)
             addAll(viewModel.whoWeAreCards)
             addAll(viewModel.serviceCards)
