@@ -22,6 +22,10 @@ import dynamic.school.preaVidPvtLtd.R;
 public final class BirthdayGroup extends Fragment {
     public final List<BirthdayListResponse.DataColl> people;
 
+    public BirthdayGroup() {
+        this(null);
+    }
+
     public BirthdayGroup(List<BirthdayListResponse.DataColl> people) {
         this.people = people != null ? people : new ArrayList<>();
     }
