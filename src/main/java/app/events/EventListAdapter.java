@@ -145,6 +145,9 @@ public final class EventListAdapter extends RecyclerAdapter {
                     ((n_2) com.bumptech.glide.b_2.f(imageView.getContext()).o(AppConfig.getWebUrl().concat(imagePath2)).h(R.drawable.imgae_placeholder)).v(imageView);
                 }
             } else {
+                // A reused row drops the earlier event's image, as a new row has none.
+                com.bumptech.glide.Glide.with(imageView).clear(imageView);
+                imageView.setImageDrawable(null);
                 imageView.setImageTintList(ColorStateList.valueOf(Color.parseColor(schoolEventModel.getColorCode())));
             }
             itemActionsBinding.ivStart.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(schoolEventModel.getColorCode())));
