@@ -22,7 +22,6 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import lang.NoWhenBranchException;
 import lang.UnitValue;
 
 import talratec.AdapterCallback;
@@ -49,9 +48,9 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
   Object matched = null;
   ResultSummaryFragment fragment = this.fragment;
 
-  // This switch runs on the raw ordinal, not on the mapping table, so it depends on the
+  // This switch runs on the ordinal shifted by one, as in the mapping table, so it depends on the
   // declaration order of Status.
-  switch (status.ordinal()) {
+  switch (status.ordinal() + 1) {
    case 1: {
     List exams = (List) result.getData();
 
@@ -101,7 +100,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
     break;
    }
    case 0:
-    throw new NoWhenBranchException();
+    break;
    default:
     break;
   }
