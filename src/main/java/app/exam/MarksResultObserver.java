@@ -125,8 +125,9 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
             }
             binding.textView3.setText(String.valueOf(students.size()));
 
-            // Full and pass marks come from the first student alone. For an empty list, first() is
-            // still called after the empty view is shown.
+            // Full and pass marks come from the first student alone. For an empty list, they are
+            // left unset.
+            if (!((Collection) students).isEmpty()) {
             GetObtainMarkResponse.DataColl first = (GetObtainMarkResponse.DataColl) CollectionUtilExt.first(students);
             binding = fragment.binding;
             if (binding == null) {
@@ -141,6 +142,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
               throw null;
             }
             binding.textView2.setText(String.valueOf((int) first.getPM()));
+            }
 
             ArrayList updatedStudents = new ArrayList<>(CollectionUtils.collectionSize(students));
             for (GetObtainMarkResponse.DataColl student : students) {
