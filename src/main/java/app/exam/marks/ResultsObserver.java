@@ -75,17 +75,20 @@ public final class ResultsObserver extends kp.k_2 implements jp.l_2 {
                         if (countBinding != null) {
                             countBinding.countView.setText(String.valueOf(dataColl.size()));
                             // Full and pass marks are taken from the first row, on the assumption
-                            // that they are the same for every row. o0 on an empty list falls into
-                            // the empty branch above, which still reaches this line, so an empty
-                            // result relies on o0's own behaviour when there is no first row.
-                            GetGroupObtainMarkResponse.DataColl firstResult = (GetGroupObtainMarkResponse.DataColl) ap.o_2.o0(dataColl);
+                            // that they are the same for every row. For an empty list there is
+                            // no first row, and they are left unset.
+                            GetGroupObtainMarkResponse.DataColl firstResult = (GetGroupObtainMarkResponse.DataColl) ap.o_2.p0(dataColl);
                             FilterListBinding3 fullMarksBinding = groupResultSummaryFragment.binding;
                             if (fullMarksBinding != null) {
                                 // The cast to int drops fractions, so 32.5 shows as 32.
-                                fullMarksBinding.titleView.setText(String.valueOf((int) firstResult.getFM()));
+                                if (firstResult != null) {
+                                    fullMarksBinding.titleView.setText(String.valueOf((int) firstResult.getFM()));
+                                }
                                 FilterListBinding3 passMarksBinding = groupResultSummaryFragment.binding;
                                 if (passMarksBinding != null) {
-                                    passMarksBinding.subtitleView.setText(String.valueOf((int) firstResult.getPM()));
+                                    if (firstResult != null) {
+                                        passMarksBinding.subtitleView.setText(String.valueOf((int) firstResult.getPM()));
+                                    }
                                     List<GetGroupObtainMarkResponse.DataColl> rows = dataColl;
                                     ArrayList updated = new ArrayList(ap.j_2.h0(rows));
                                     for (GetGroupObtainMarkResponse.DataColl result : rows) {
