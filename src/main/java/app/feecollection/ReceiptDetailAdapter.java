@@ -71,6 +71,10 @@ public final class ReceiptDetailAdapter extends RecyclerAdapter {
         // Each heading's amount goes into the view tagged "tvField" plus its fee item id; a
         // heading absent from the constructor's list finds no view, and setText then fails on
         // null.
+        for (Object column : this.feeHeadings) {
+            TextView cellView = (TextView) root.findViewWithTag(ImageLoader.buildTag("tvField", ((DailyCollectionModel.FeeHeadingWiseColl) column).getFeeItemId()));
+            cellView.setText("-");
+        }
         for (DailyCollectionModel.FeeHeadingWiseColl heading : item.getFeeHeadingWiseColl()) {
             TextView fieldView = (TextView) root.findViewWithTag("tvField" + heading.getFeeItemId());
             String amount = String.valueOf(heading.getReceivedAmt());
