@@ -99,9 +99,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                     break;
                 }
                 case LOADING:
-                    // LOADING is treated as an unexpected state and throws. Other statuses change
-                    // nothing.
-                    throw new NoWhenBranchException();
+                    // LOADING is an ordinary state and changes nothing, as do other statuses.
+                    break;
                 default:
                     break;
             }
