@@ -23,6 +23,7 @@ import logging_global.AppLogger;
 import com.bumptech.glide.request.target.ViewTarget;
 import app.text.AppConfig;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -74,9 +75,9 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                         // it is rendered instead of shown raw.
                         final Spanned description = com.bumptech.glide.d_2.h(vision.getDescription());
                         binding.expandableText.setText(description);
-                        // Calls length() on the path before the null check below, so a null image
-                        // path throws here.
-                        if (vision.getImagePath().length() > 0) {
+                        // A null image path falls through to the null check below, which shows the
+                        // avatar placeholder.
+                        if (vision.getImagePath() == null || vision.getImagePath().length() > 0) {
                             final ImageView ivVisionImage = binding.imageFour;
                             Intrinsics.checkNotNullExpressionValue(ivVisionImage, "ivVisionImage");
                             final String imagePath = vision.getImagePath();
@@ -127,7 +128,10 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                         binding.wrapPager.setVisibility(8);
                         binding.tabLayout.setVisibility(8);
                     }
-                    final List<SchoolIntroductionModelNew.FounderMSG> founderMSGList2 = schoolIntroductionModelNew.getFounderMSGList();
+                    List<SchoolIntroductionModelNew.FounderMSG> founderMSGList2 = schoolIntroductionModelNew.getFounderMSGList();
+                    if (founderMSGList2 == null) {
+                        founderMSGList2 = new ArrayList<>();
+                    }
                     // The adapter is built even when the list is null or empty, so the pager
                     // always gets a fresh adapter.
                     final FounderMessagePagerAdapter founderMessagePagerAdapter = new FounderMessagePagerAdapter(fragment.requireContext(), founderMSGList2, new PreLoginCallback(fragment, 1));
