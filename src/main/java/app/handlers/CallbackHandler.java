@@ -584,11 +584,11 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 List<AdminDashboardResponse.VehicleColl> vehicleColl = response.getVehicleColl();
                 VehicleRenewalAdapter feeAdapter = fragment.vehicleAdapter;
                 RuntimeChecks.checkParameter(vehicleColl, "list");
-                // Replaces the adapter's rows in place. No notify call is made here, so the list
-                // redraws only when something else triggers it.
+                // Replaces the adapter's rows in place and then redraws the list.
                 ArrayList vehicles = feeAdapter.vehicles;
                 vehicles.clear();
                 vehicles.addAll((Collection) vehicleColl);
+                feeAdapter.notifyDataSetChanged();
                 return param2;
             }
             case 19:
@@ -1120,17 +1120,17 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         }
                         // random colour built from three random hex parts
                         RandomSource random = RandomSource.DEFAULT;
-                        int red = random.nextInt();
+                        int red = random.nextInt() & 0xFF;
                         RuntimeChecks.checkRadix(16);
                         String redHex = Integer.toString(red, 16);
                         RuntimeChecks.checkValue(redHex, "toString(this, checkRadix(radix))");
                         String redPart = StringUtils.padHex(redHex);
-                        int green = random.nextInt();
+                        int green = random.nextInt() & 0xFF;
                         RuntimeChecks.checkRadix(16);
                         String greenHex = Integer.toString(green, 16);
                         RuntimeChecks.checkValue(greenHex, "toString(this, checkRadix(radix))");
                         String greenPart = StringUtils.padHex(greenHex);
-                        int blue = random.nextInt();
+                        int blue = random.nextInt() & 0xFF;
                         RuntimeChecks.checkRadix(16);
                         String blueHex = Integer.toString(blue, 16);
                         RuntimeChecks.checkValue(blueHex, "toString(this, checkRadix(radix))");
