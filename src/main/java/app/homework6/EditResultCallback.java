@@ -52,7 +52,7 @@ public final class EditResultCallback extends Lambda implements ExamReportCallba
                     HomeworkSubjectAdapter homeworkSubjectAdapter = adapter;
                     Calendar calendar = DateHelper.calendar;
                     // metaData is expected to hold the new deadline date-time string.
-                    String deadlineDateAD = DateHelper.formatDateTimeLocalized(metaData);
+                    String deadlineDateAD = metaData;
                     ((HomeworkOrAssignmentListModel.DataColl)
                             homeworkSubjectAdapter.items.get(adapter_position)).setDeadlineDateAD(deadlineDateAD);
                 }
