@@ -115,9 +115,8 @@ public final class HomeworkSubjectAdapter extends RecyclerAdapter {
             textChecked.setText(subjectViewHolder.binding.e.getContext().getString(R.string.done) + ": " + dataColl.getTotalDone());
             textNotDone.setText(subjectViewHolder.binding.e.getContext().getString(R.string.not_done) + ": " + dataColl.getTotalNotDone());
             if (dataColl.getTotalDone() != 0) {
-                // Ratio of not done to done, e.g. 3 not done and 6 done gives 50; it can exceed
-                // 100.
-                circularProgressBar.setProgress((int) ((double) dataColl.getTotalNotDone() / (double) dataColl.getTotalDone() * (double) 100));
+                // Done out of all entries as a percentage, e.g. 6 done and 3 not done gives 66.
+                circularProgressBar.setProgress((int) ((double) dataColl.getTotalDone() / ((double) dataColl.getTotalDone() + (double) dataColl.getTotalNotDone()) * (double) 100));
             }
         }
 
