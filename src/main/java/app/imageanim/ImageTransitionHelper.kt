@@ -40,8 +40,7 @@ class ImageTransitionHelper(
     fun animateToOriginal() {
         // Without a source image the layout steps are skipped, but the parent still slides back to
         // translationY 0.
-        if (sourceImage == null) return
-        sourceImage.let {
+        if (sourceImage != null) sourceImage.let {
             // A source with no visible area is not measured, so the container keeps its current
             // size and margins.
             if (!sourceImage.hasVisibleRect()) return@let
