@@ -57,10 +57,9 @@ class LoginResultHandler(
                                     "login error and error is " + groupResource.exception?.message,
                                 )
                                 val exception = groupResource.exception?.message
-                                // A null exception message throws here before any snackbar is
-                                // shown; a message containing "HTTP 400" is shown as a credentials
-                                // mismatch.
-                                if (exception!!.contains("HTTP 400")) {
+                                // A message containing "HTTP 400" is shown as a credentials
+                                // mismatch; a null message goes to the second snackbar call.
+                                if (exception?.contains("HTTP 400") == true) {
                                     (fragment.activity as MainActivity).showSnackbar(
                                         "Username and Password does not match!",
                                     )
@@ -83,8 +82,8 @@ class LoginResultHandler(
                     "login error and error is " + resource.exception?.message,
                 )
                 val exception = resource.exception?.message
-                // A null message throws here as well, ahead of both snackbar calls.
-                if (exception!!.contains("HTTP 400")) {
+                // A null message skips the credentials check and goes to the second snackbar call.
+                if (exception?.contains("HTTP 400") == true) {
                     (fragment.activity as MainActivity).showSnackbar(
                         "Username and Password does not match!",
                     )

@@ -59,12 +59,10 @@ public final class LoginResultObserver extends LambdaBase implements SingleArgFu
                 if (exception2 != null) {
                     str2 = exception2.getMessage();
                 }
-                // An ERROR with no exception or no message throws here, before any message is
-                // shown.
-                StringFormatter.checkNotNull(str2);
                 // An HTTP 400 reply is taken to mean wrong credentials and gets a fixed
-                // user-facing text; any other error shows its own message.
-                if (StringUtils.contains(str2, "HTTP 400", false)) {
+                // user-facing text; any other error, also one without a message, shows its own
+                // message.
+                if (str2 != null && StringUtils.contains(str2, "HTTP 400", false)) {
                     str = "User Name and Password does not match.";
                 } else {
                     AppException exception3 = resource.getException();

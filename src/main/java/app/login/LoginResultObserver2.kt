@@ -31,8 +31,8 @@ class LoginResultObserver2(
             Resource.Status.ERROR -> {
                 AppLogger.router.log("login error and error is ${result.exception?.message}")
                 // A message containing "HTTP 400" is shown as a credentials mismatch; a null
-                // exception message throws here.
-                if (rp.l_2.m0(result.exception?.message!!, "HTTP 400", false)) {
+                // exception message goes to the second snackbar call.
+                if (rp.l_2.m0(result.exception?.message.orEmpty(), "HTTP 400", false)) {
                     (fragment.activity as MainActivity).showSnackbar("Username and Password does not match!")
                 } else {
                     (fragment.activity as MainActivity)
