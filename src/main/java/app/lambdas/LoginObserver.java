@@ -57,10 +57,9 @@ public final class LoginObserver extends Lambda implements Function1 {
             case ERROR:
                 AppException exception = resource.getException();
                 message = exception != null ? exception.getMessage() : null;
-                // An error without a message throws instead of showing text.
-                Intrinsics.checkNotNull(message);
                 String text;
-                if (StringUtils.contains(message, "HTTP 400", false)) {
+                // An error without a message shows its string form.
+                if (message != null && StringUtils.contains(message, "HTTP 400", false)) {
                     text = "User Name and Password does not match.";
                 } else {
                     AppException exception2 = resource.getException();

@@ -68,7 +68,8 @@ public final class LoginSwitchObserver extends Lambda implements Function1 {
             case 2:
                 AppException exception = resource.getException();
                 message = exception != null ? exception.getMessage() : null;
-                // An error without a message throws here rather than showing text.
+                if (message == null) message = "";
+                // An error without a message is treated as an empty message here.
                 Intrinsics.checkNotNull(message);
                 String text;
                 // An HTTP 400 in the message is shown as a credentials mismatch; other errors show
