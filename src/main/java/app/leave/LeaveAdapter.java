@@ -95,11 +95,14 @@ public final class LeaveAdapter extends BaseRecyclerAdapter {
         itemMyLeaveBinding.e.setOnClickListener(new IndexedClickListener(5, listener));
         // Status ids: 1 pending yellow, 2 approved green, 4 denied red. Any other id sets no
         // status views, so a recycled row keeps the previous row's status look.
+        itemMyLeaveBinding.tvBy.setVisibility(View.VISIBLE);
+        itemMyLeaveBinding.groupNote.setVisibility(View.VISIBLE);
+        itemMyLeaveBinding.groupActions.setVisibility(View.VISIBLE);
         if (leaveColl.getApprovedTypeId() == 1) {
             itemMyLeaveBinding.tvStatus.setTextColor(itemMyLeaveBinding.tvStatus.getResources().getColor(R.color.yellow));
             itemMyLeaveBinding.tvStatus.setText(itemMyLeaveBinding.tvStatus.getContext().getString(R.string.pending));
             // Only the pending branch hides the approver line and groupNote; approved and denied
-            // hide groupActions instead. Views hidden here are never made visible again on rebind.
+            // hide groupActions instead. All three are made visible again before each rebind.
             itemMyLeaveBinding.tvBy.setVisibility(View.GONE);
             itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.yellow));
             itemMyLeaveBinding.groupNote.setVisibility(View.GONE);
