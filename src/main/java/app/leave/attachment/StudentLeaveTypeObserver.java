@@ -47,11 +47,11 @@ public final class StudentLeaveTypeObserver extends Lambda implements Function1 
     public final Object invoke(final Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();
-        // LEAVING is not a status; LOADING throws, ERROR is only logged, and only SUCCESS with
+        // LEAVING is not a status; LOADING is ignored, ERROR is only logged, and only SUCCESS with
         // data changes any state.
         if (status != Resource.Status.SUCCESS) {
             if (status != Resource.Status.ERROR) {
-                if (status == Resource.Status.LOADING) {
+                if (status != Resource.Status.LOADING) {
                     throw new NoWhenBranchException();
                 }
             } else {
