@@ -169,6 +169,7 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
             // reused row.
             textView.setPadding(16, 0, 0, 0);
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            textView.setOnClickListener(null);
         }
         View view = binding.e;
         Context context = view.getContext();
