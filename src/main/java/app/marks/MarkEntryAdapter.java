@@ -184,8 +184,8 @@ public final class MarkEntryAdapter extends ItemAdapter {
         editText.setText(studentWithMarksModel.getObtainMarkTH());
         editText2.setText(studentWithMarksModel.getObtainMarkPR());
         editText3.setText(ResultUtils.orEmpty(studentWithMarksModel.getSubjectRemarks()));
-        // Moves the cursor to the end of the remarks, so getSubjectRemarks must not be null here.
-        editText3.setSelection(studentWithMarksModel.getSubjectRemarks().length());
+        // Moves the cursor to the end of the remarks text shown in the field.
+        editText3.setSelection(editText3.getText().length());
         editText.setOnFocusChangeListener(new AttendanceFocusListener(profileFormBinding, markInputWatcher, 3));
         editText2.setOnFocusChangeListener(new AttendanceFocusListener(profileFormBinding, markInputWatcher2, 4));
         editText3.setOnFocusChangeListener(new AttendanceFocusListener(profileFormBinding, new MarksTextWatcher(3, studentWithMarksModel, markViewHolder.adapter, markViewHolder), 5));
