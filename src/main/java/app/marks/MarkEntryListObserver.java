@@ -194,13 +194,15 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // first() on an empty list throws, so an empty result with the exam-date flag
-                    // set fails here.
-                    String marksLabel = "Marks (" + ((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark() + ")";
-                    marksBinding.tv4.setText(marksLabel);
-                    StudentMarkAdapter casAdapter = markEntryFragment.casMarksAdapter;
-                    if (casAdapter != null) {
-                        casAdapter.scale = ((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark();
+                    // first() on an empty list throws, so the label and scale are set only when
+                    // rows exist.
+                    if (!data.isEmpty()) {
+                        String marksLabel = "Marks (" + ((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark() + ")";
+                        marksBinding.tv4.setText(marksLabel);
+                        StudentMarkAdapter casAdapter = markEntryFragment.casMarksAdapter;
+                        if (casAdapter != null) {
+                            casAdapter.scale = ((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark();
+                        }
                     }
                 } else {
                     FilterFormBinding3 fullMarksBinding = markEntryFragment.binding;
@@ -220,7 +222,9 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     }
                     // Setting the text after the watcher is attached lets that watcher see the
                     // initial full-marks value.
-                    fullMarksTextBinding.etSearch.setText(String.valueOf(((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark()));
+                    if (!data.isEmpty()) {
+                        fullMarksTextBinding.etSearch.setText(String.valueOf(((StudentWithMarksModel) CollectionUtilExt.first(data)).getMark()));
+                    }
                 }
                 FilterFormBinding3 totalBinding = markEntryFragment.binding;
                 if (totalBinding == null) {
