@@ -66,7 +66,7 @@ public final class MarkInputWatcher implements TextWatcher {
         switch (i2) {
             case 0:
                 String strValueOf2 = String.valueOf(p0);
-                // An empty field is ignored, so clearing the input leaves the last stored mark on
+                // An empty field is stored as empty, so clearing the input also clears the mark on
                 // the model.
                 if (strValueOf2.length() != 0) {
                     // Text that does not parse as a number is still stored as typed; only numbers
@@ -92,6 +92,7 @@ public final class MarkInputWatcher implements TextWatcher {
                     studentWithMarksModel.setObtainMarkTH(String.valueOf(p0));
                     return;
                 }
+                studentWithMarksModel.setObtainMarkTH(strValueOf2);
                 return;
             default:
                 String strValueOf = String.valueOf(p0);
@@ -112,6 +113,7 @@ public final class MarkInputWatcher implements TextWatcher {
                     studentWithMarksModel.setObtainMarkPR(String.valueOf(p0));
                     return;
                 }
+                studentWithMarksModel.setObtainMarkPR(strValueOf);
                 return;
         }
     }
