@@ -124,9 +124,9 @@ public final class MarksAdapter extends RecyclerAdapter {
         // comma separator.
         String cr = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(detailsColl.getCR())}, 1));
        binding.tvCreditHour.setText(cr);
-        // toString() throws if the theory grade is null, unlike the practical and final grade
+        // A null theory grade shows as empty, like the practical and final grade
         // setters below.
-        binding.tvObt_Th.setText(detailsColl.getGPGradeTH().toString());
+        binding.tvObt_Th.setText(detailsColl.getGPGradeTH() == null ? null : detailsColl.getGPGradeTH().toString());
         binding.tvObt_Pr.setText(detailsColl.getGPGradePR());
         binding.tvObt_Fg.setText(detailsColl.getGPGrade());
         binding.tvObtPnt_TH.setText(String.valueOf(detailsColl.getGPTH()));
