@@ -95,15 +95,17 @@ public final class NoticeActionClickListener implements View.OnClickListener {
                     // Sending starts only when both title and description are non-empty; otherwise
                     // control falls through to set the field error.
                     if (obj2.length() != 0) {
-                        BaseFragment.showLoading(sendSmsFragment2, "Sending Notice", 2);
                         // Only sections marked selected in the adapter get a notice; with none
-                        // selected, the progress message is shown but no request is made.
+                        // selected, no progress message is shown and no request is made.
                         ArrayList classList = ((ClassSectionAdapter) sendSmsFragment2.adapter.getValue()).classList;
                         ArrayList selected = new ArrayList<>();
                         for (Object item : classList) {
                             if (((ClassSectionListModel.Section) item).isSelected()) {
                                 selected.add(item);
                             }
+                        }
+                        if (!selected.isEmpty()) {
+                            BaseFragment.showLoading(sendSmsFragment2, "Sending Notice", 2);
                         }
                         // One notice request per selected class section
                         for (ClassSectionListModel.Section section : (ArrayList<ClassSectionListModel.Section>) selected) {
