@@ -118,13 +118,16 @@ public final class NoticeClickListener implements View.OnClickListener {
                     }
                     sendSmsFragment3.progressDialog = AppUtils.showLoadingDialog(sendSmsFragment3.requireActivity(), "Sending Notice", "This will take a while ...");
                     // Only employees whose isChecked is set are collected; with none checked, no
-                    // request starts and the loading dialog stays open.
+                    // request starts and the loading dialog is closed.
                     ArrayList<AdminEmployeeModel.EmployeeColl> arrayList = sendSmsFragment3.getAdapter().employeeList;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : arrayList) {
                         if (((AdminEmployeeModel.EmployeeColl) obj).isChecked()) {
                             arrayList2.add(obj);
                         }
+                    }
+                    if (arrayList2.isEmpty()) {
+                        sendSmsFragment3.progressDialog.dismiss();
                     }
                     Iterator<AdminEmployeeModel.EmployeeColl> it = arrayList2.iterator();
                     while (it.hasNext()) {
