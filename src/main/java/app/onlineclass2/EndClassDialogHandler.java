@@ -122,9 +122,9 @@ public final class EndClassDialogHandler extends kp.k_2 implements jp.l_2 {
             case LOADING:
                 throw new zo.e_2();
 
-            // ERROR also throws here; no error message is shown.
+            // ERROR is ignored here; no error message is shown.
             case ERROR:
-                throw new zo.e_2();
+                break;
         }
 
         return zo.l_2.a;
