@@ -64,7 +64,7 @@ public final class AdmissionProcedureObserver extends Lambda implements Function
 
                     // Pages are rebuilt only when the model reports success; otherwise only the
                     // visibility toggles above take effect.
-                    if (whoWeAreModel.isSuccess()) {
+                    if (whoWeAreModel.isSuccess() && admissionProcedureList != null) {
                         Iterable<GetWhoWeAreModel.AdmissionProcedure> _admissionProcedures = whoWeAreModel.getAdmissionProcedureList();
                         // Presized to the list size, giving one slider page per procedure with its
                         // title, description and image.
