@@ -96,8 +96,10 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                     }
                     filterBarBinding26.header.e.setVisibility(8);
                 }
-                // A null dataColl reaches setItems too and fails its null check.
-                stockLedgerFragment.getAdapter().setItems(dataColl);
+                // A null dataColl reaches setItems, the sort and the search as an empty list, since
+                // setItems rejects null.
+                List items = dataColl != null ? dataColl : new ArrayList();
+                stockLedgerFragment.getAdapter().setItems(items);
                 // Order must match SortSpinnerListener: index 0 keeps server order, index 1 sorts
                 // by name.
                 ArrayList arrayListE = c_2.e(new String[] {"Sort By", "Product Name"});
@@ -111,10 +113,10 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 spinner.setAdapter(arrayAdapter);
                 // Sort and search both capture this response's list, so each new response rebinds
                 // them to fresh data.
-                spinner.setOnItemSelectedListener(new SortSpinnerListener(stockLedgerFragment, dataColl));
+                spinner.setOnItemSelectedListener(new SortSpinnerListener(stockLedgerFragment, items));
                 FilterBarBinding2 binding = stockLedgerFragment.binding;
                 if (binding != null) {
-                    binding.searchView.setOnQueryTextListener(new SearchQueryListener(stockLedgerFragment, dataColl));
+                    binding.searchView.setOnQueryTextListener(new SearchQueryListener(stockLedgerFragment, items));
                     return Unit.a;
                 }
                 Intrinsics.Y("binding");
