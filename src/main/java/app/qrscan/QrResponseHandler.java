@@ -38,8 +38,10 @@ public final class QrResponseHandler extends Lambda implements Function1 {
                     StudentByQrCodeResponse studentByQrCodeResponse = (StudentByQrCodeResponse) resource.getData();
                     if (studentByQrCodeResponse != null) {
                         // The flag is reset through the dialog's callback; if SUCCESS comes with
-                        // null data the flag stays true, and further scans stay blocked.
+                        // null data the flag is reset here instead.
                         StudentDetailsDialog.show(baseFragment, studentByQrCodeResponse, new ResetFlagAction(booleanRef, 1));
+                    } else {
+                        booleanRef.element = false;
                     }
                     break;
                 }
