@@ -303,6 +303,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     @Override
     public final void onPause() {
         super.onPause();
+        this.locationUpdatesStarted = false;
         FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
             KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
