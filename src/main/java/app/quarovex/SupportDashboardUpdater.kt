@@ -243,12 +243,11 @@ class SupportDashboardUpdater(private val fragment: SupportDashboardFragment) : 
                         // Series order here matches the legend order, so the legend color for each
                         // status lines up with its line.
                         val lineData = j_2(listOf(openLineData,inProgressLineData, holdLineData, closedLineData, approvedLineData))
-                        // The cast to ArrayList fails with an exception if monthlyTicketSumm is
-                        // null, since null cannot be cast to a non-null ArrayList; it also relies
+                        // A null monthlyTicketSumm gives an empty month list; the cast relies
                         // on map returning an ArrayList.
-                        val monthList = monthly?.map {
+                        val monthList = (monthly?.map {
                             it.name
-                        } as ArrayList<String>
+                        } ?: ArrayList<String>()) as ArrayList<String>
 
                         // The chart is cleared before new data is set, so a repeated success
                         // result replaces the old lines instead of adding to them.
