@@ -59,12 +59,12 @@ public final class AttachFileSizeCheck extends SuspendLambdaBase implements Func
         RegisterShortFragment fragment = this.fragment;
         long currentSize = fragment.fileSize;
         ObjectRef fileRef = this.fileRef;
-        // running total in megabytes
-        long newTotal = ((File) fileRef.element).length() / 1048576 + currentSize;
+        // running total in bytes
+        long newTotal = ((File) fileRef.element).length() + currentSize;
         LogRouter logger = AppLogger.router;
         logger.log(StringFormatter.format(StringUtils.concat("overall file size before ", fragment.fileSize, ", after "), newTotal, "  "));
-        // Strict limit: a total of 49 is accepted and 50 is rejected.
-        if (newTotal < 50L) {
+        // Strict limit: a total under 50 MB is accepted and 50 MB or more is rejected.
+        if (newTotal < 50L * 1048576) {
             ArrayList attachedFiles = fragment.pendingAttachments;
             int fileType = fragment.attachmentTypeId;
             File file = this.file;
