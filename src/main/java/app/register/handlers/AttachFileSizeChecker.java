@@ -42,16 +42,15 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
     public final Object invokeSuspend(Object obj) {
         ab.e_2.p0(obj);
         RegisterFragment registerFragment = this.this$0;
-        // fileSizeBytes holds whole megabytes despite its name, as the running total is stored
-        // back into it.
+        // fileSizeBytes holds the running total in bytes, as the total is stored back into it.
         long previousSize = registerFragment.fileSizeBytes;
         kotlin.jvm.internal.Ref.ObjectRef compressedFile = this.$compressedFile;
-        // Running total of attached files, counted in whole megabytes
-        long totalSize = ((File) compressedFile.element).length() / 1048576 + previousSize;
+        // Running total of attached files, counted in bytes
+        long totalSize = ((File) compressedFile.element).length() + previousSize;
         fe.a_2 logRouter = yq.b_2.a;
         logRouter.a(a0.g_2.n(u.a_2.e("overall file size before ", registerFragment.fileSizeBytes, ", after "), totalSize, "  "));
-        // Strictly under 50: a total of 49 is accepted, 50 is refused with a message.
-        if (totalSize < 50L) {
+        // Strictly under 50 MB: a total of 50 MB or more is refused with a message.
+        if (totalSize < 50L * 1048576) {
             ArrayList attachedFiles = registerFragment.attachedFiles;
             File file = this.$file;
             attachedFiles.add(new AttachFileModelNew(file.getName(), registerFragment.attachFileName, (File) compressedFile.element, new Integer(registerFragment.selectedFileType), 0, "", "", "", ""));
