@@ -41,11 +41,11 @@ public final class DocumentTypeHandler extends kp.k_2 implements jp.l_2 {
                 break;
             }
             case LOADING:
-                // Loading and error both throw, so only successful responses may be delivered
-                // here.
-                throw new zo.e_2();
+                // Loading and error change nothing; only successful responses fill the
+                // options.
+                break;
             case ERROR:
-                throw new zo.e_2();
+                break;
             default:
                 break;
         }
