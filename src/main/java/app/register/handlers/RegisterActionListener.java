@@ -174,11 +174,10 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                         boolean isTransportUsed = binding.checkBoxOption3.isChecked();
                                         boolean isHostelResident = binding.checkBoxOption5.isChecked();
                                         ArrayList attachedFiles = fragment.attachedFiles;
-                                        // The list starts with a copy of the attached file models,
-                                        // and one AttachmentColl per file is then appended. Each
-                                        // file therefore appears twice in the payload, once in
-                                        // each form.
-                                        ArrayList attachments = new ArrayList(CollectionUtils.copyOf(attachedFiles));
+                                        // The list starts empty, and one AttachmentColl per file
+                                        // is then appended. Each file therefore appears once in
+                                        // the payload.
+                                        ArrayList attachments = new ArrayList(attachedFiles.size());
                                         for (AttachFileModelNew attachment : (ArrayList<AttachFileModelNew>) attachedFiles) {
                                             Integer documentTypeId;
                                             StudentRegisterModel.AttachmentColl attachmentColl = null;
