@@ -29,12 +29,12 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
         Object data;
         switch (i) {
             case 1:
-                // Closes the screen first, so every message is shown after it closes.
-                fragment.requireActivity().onBackPressed();
                 s3_2.e(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
+                // Closes the screen only on success, before the success message is shown.
+                fragment.requireActivity().onBackPressed();
                 h0 = fragment.requireContext();
                 data = resource.getData();
                 s3_2.e(data);
@@ -44,6 +44,13 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
                 fe.a_2 logger = yq.b_2.a;
                 AppException exception = resource.getException();
                 logger.e(a0.g_2.k("err: ", exception != null ? exception.getMessage() : null));
+                if (resource.getData() == null) {
+                    String message = exception != null ? exception.getMessage() : null;
+                    if (message != null) {
+                        ab.e_2.u(fragment.requireContext(), message);
+                    }
+                    return zo.l_2.a;
+                }
                 break;
             }
             case 0:
