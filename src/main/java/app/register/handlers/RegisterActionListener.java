@@ -75,7 +75,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                     } else {
                         layout = binding.textInputLayout8;
                         layout.setErrorEnabled(false);
-                        if (binding.autoCompleteInput4.getText().toString().length() == 0) {
+                        if (binding.autoCompleteInput4.getText().toString().length() == 0 || fragment.selectedGenderId == null) {
                             layout.setErrorEnabled(true);
                             layout.setError("Enter gender");
                             layout.requestFocus();
@@ -104,9 +104,8 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                     } else {
                                         String alternateName = String.valueOf(binding.textInputEdit18.getText());
                                         Integer genderId = fragment.selectedGenderId;
-                                        // Throws if no gender was picked from the list, even when
-                                        // the gender text is filled, because the id comes from the
-                                        // fragment rather than the field.
+                                        // The gender check above also requires an id, since the
+                                        // id comes from the fragment rather than the field.
                                         Intrinsics.checkNotNull(genderId);
                                         int genderIdInt = genderId;
                                         String selectedValue = fragment.selectedValue;

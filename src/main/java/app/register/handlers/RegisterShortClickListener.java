@@ -67,7 +67,7 @@ public final class RegisterShortClickListener implements View.OnClickListener {
                         fragment.binding.constraintSix.setVisibility(0);
                     } else {
                         fragment.binding.inputLayoutEight.setErrorEnabled(false);
-                        if (Intrinsics.areEqual(fragment.binding.autoCompleteFour.getText().toString(), "")) {
+                        if (Intrinsics.areEqual(fragment.binding.autoCompleteFour.getText().toString(), "") || fragment.genderId == null) {
                             fragment.binding.inputLayoutEight.setErrorEnabled(true);
                             fragment.binding.inputLayoutEight.setError("Enter gender");
                             fragment.binding.inputLayoutEight.requestFocus();
@@ -105,9 +105,8 @@ public final class RegisterShortClickListener implements View.OnClickListener {
                                         String corAddress = String.valueOf(fragment.binding.inputEditEighteen.getText());
                                         Integer selectedGender = fragment.genderId;
                                         // Gender text being non-empty does not by itself guarantee
-                                        // an id was set; this throws if no gender item was picked
-                                        // from the list, since only the item listener assigns
-                                        // genderId.
+                                        // an id was set; the gender check above also requires an
+                                        // id, since only the item listener assigns genderId.
                                         Intrinsics.checkNotNull(selectedGender);
                                         int gender = selectedGender.intValue();
                                         String selectedDate = fragment.selectedDate;
