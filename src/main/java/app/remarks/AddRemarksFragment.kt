@@ -88,7 +88,7 @@ class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
                             // does not block the main thread.
                             val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                             finalFile.element =
-                                d_2.b(bitmap, file.name, 80)
+                                d_2.b(bitmap, file.name, 80) ?: file
                             bitmap.recycle()
                             withContext(Dispatchers.Main) {
                                 // Show the compressed image, or the original if compression gave nothing
@@ -152,7 +152,7 @@ class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
                                     try {
                                         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                                         finalFile.element =
-                                            d_2.b(bitmap, file.name, 80)
+                                            d_2.b(bitmap, file.name, 80) ?: file
                                         bitmap.recycle()
                                         withContext(Dispatchers.Main) {
                                             // Show the compressed image, or the original if compression gave nothing
