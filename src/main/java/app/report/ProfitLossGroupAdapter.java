@@ -87,6 +87,7 @@ public final class ProfitLossGroupAdapter
             // Clearing the drawable matters because recycled views may still show the arrow from
             // an earlier row.
             binding.tvDetail2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvDetail2.setOnClickListener(null);
         }
 
         binding.tvDetail1.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
