@@ -68,6 +68,7 @@ public final class ProfitLossItemAdapter
             binding.countText.setText(item.getParticulars());
             // Clears an arrow kept from a recycled view.
             binding.countText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.countText.setOnClickListener(null);
         }
 
         binding.subtitleText.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
