@@ -94,16 +94,15 @@ public final class ProfitLossGroupAdapter
 
         String transactionText;
 
-        // Amounts are truncated to int before the test, so values between 0 and 1 and all
-        // negatives show blank.
-        if ((int) item.getTransactionAmt() > 0) {
+        // Zero amounts are shown blank.
+        if (item.getTransactionAmt() != 0) {
             transactionText = ResultUtils.formatAmount(item.getTransactionAmt());
         } else {
             transactionText = "";
         }
         binding.tvDetail3.setText(transactionText);
         String closingText;
-        if ((int) item.getClosingAmt() > 0) {
+        if (item.getClosingAmt() != 0) {
             closingText = ResultUtils.formatAmount(item.getClosingAmt());
         } else {
             closingText = "";

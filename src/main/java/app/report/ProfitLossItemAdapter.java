@@ -74,8 +74,8 @@ public final class ProfitLossItemAdapter
         binding.subtitleText.setText(ResultUtils.formatAmount(item.getOpeningAmt()));
 
         String transactionText;
-        // Amounts below 1 after int truncation, and negatives, show blank.
-        if ((int) item.getTransactionAmt() > 0) {
+        // Zero amounts are shown blank.
+        if (item.getTransactionAmt() != 0) {
             transactionText = ResultUtils.formatAmount(item.getTransactionAmt());
         } else {
             transactionText = "";
@@ -83,7 +83,7 @@ public final class ProfitLossItemAdapter
 
         binding.footerText.setText(transactionText);
         String closingText;
-        if ((int) item.getClosingAmt() > 0) {
+        if (item.getClosingAmt() != 0) {
             closingText = ResultUtils.formatAmount(item.getClosingAmt());
         } else {
             closingText = "";

@@ -76,8 +76,8 @@ public final class ProfitLossSubGroupAdapter
 
         String transactionText;
 
-        // Truncation to int hides amounts below 1 and all negatives.
-        if ((int) item.getTransactionAmt() > 0) {
+        // Zero amounts are shown blank.
+        if (item.getTransactionAmt() != 0) {
             transactionText = ResultUtils.formatAmount(item.getTransactionAmt());
         } else {
             transactionText = "";
@@ -86,7 +86,7 @@ public final class ProfitLossSubGroupAdapter
         binding.tvFourth.setText(transactionText);
         String closingText;
 
-        if ((int) item.getClosingAmt() > 0) {
+        if (item.getClosingAmt() != 0) {
             closingText = ResultUtils.formatAmount(item.getClosingAmt());
         } else {
             closingText = "";

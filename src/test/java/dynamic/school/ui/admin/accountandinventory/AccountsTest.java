@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
+import start.StandIns;
 
 /** Accounts (108) and inventory (109): today's figures from the school server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,24 @@ public class AccountsTest {
         app.steps("back;tap Cash And Bank Book;wait 1200;tap tv1;wait 500;tap 1;tap 1;tap Save;wait 1500");
         assertTrue(app.find("Nabil Bank").isShown());
         assertEquals("162,500", text(app, "tvClosingDrTotal"));
+    }
+
+    /** A year with a net loss: the profit and loss account shows the negative amounts the server sends. */
+    @Test
+    public void profitAndLossShowsANetLoss() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin();
+        JsonObject net = StandIns.school().records("getProfitLossAccount").get(0).getAsJsonObject()
+                .getAsJsonArray("DataColl").get(0).getAsJsonArray().get(1).getAsJsonObject();
+        net.addProperty("TransactionAmt", -1500.0);
+        net.addProperty("ClosingAmt", -1500.0);
+        try {
+            app.steps("tap ivClose;tap search_button;type search_src_text=Inventory;tap Profit And Loss Account;wait 1200");
+            assertTrue(app.find("Net Profit").isShown());
+            assertTrue(app.find("-1,500").isShown());
+        } finally {
+            net.addProperty("TransactionAmt", 5500.0);
+            net.addProperty("ClosingAmt", 5500.0);
+        }
     }
 
     /** Stock ledger by product group, and the purchase register (Zalsa Nor). */
