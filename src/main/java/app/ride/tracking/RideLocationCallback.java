@@ -40,7 +40,7 @@ public final class RideLocationCallback extends LocationCallback {
     public final String driverId;
     public final Location destinationLocation;
     public boolean firstUpdate;
-    public float lastTimeMillis;
+    public long lastTimeMillis;
     public float currentSpeedKmh;
     public final boolean isInbound;
     public final Integer routeId;
@@ -83,12 +83,11 @@ public final class RideLocationCallback extends LocationCallback {
         boolean isInbound = this.isInbound;
         List pickupPoints = this.pickupPoints;
         s3_2.h(locationResult, "locationResult");
-        // Stored as float, so millisecond precision is lost at current epoch values; the speed
-        // interval is therefore coarse.
-        float timeMillis = System.currentTimeMillis();
+        // Kept as a long, so the speed interval keeps millisecond precision.
+        long timeMillis = System.currentTimeMillis();
         // Speed needs a previous fix; the first update leaves currentSpeedKmh at its previous
         // value, initially zero.
-        if (this.lastLocation != null && this.lastTimeMillis != 0.0f) {
+        if (this.lastLocation != null && this.lastTimeMillis != 0) {
             float lastTimeMillis = timeMillis - this.lastTimeMillis;
             lastTimeMillis /= 1000;
             Location currentLocation = locationResult.getLastLocation();
