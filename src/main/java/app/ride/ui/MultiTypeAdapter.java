@@ -116,7 +116,9 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
         ((ArrayList) this.items).clear();
         ((ArrayList) this.items).addAll(list);
         // Remainder of a three-column grid; decides which bottom dividers are hidden
-        this.selectedPosition = ((ArrayList) this.items).size() % 3;
+        if (this.viewType == 1) {
+            this.selectedPosition = ((ArrayList) this.items).size() % 3;
+        }
         this.notifyDataSetChanged();
         
     }
