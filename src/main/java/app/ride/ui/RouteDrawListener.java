@@ -36,6 +36,7 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
      */
     public final List routes;
     public final UserMapsActivity activity;
+    private static GeoApiContext sharedApiClient;
 
     public RouteDrawListener(List routes, UserMapsActivity activity) {
         super(1);
@@ -85,11 +86,14 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                 // The Directions request is authenticated with the google_maps_key string
                 // resource; an over-query-limit answer is retried.
                 String string = userMapsActivity.getResources().getString(R.string.google_maps_key);
-                GeoApiContext apiClient = new GeoApiContext.Builder()
-                        .apiKey(string)
-                        .baseUrlOverride(app.text.HostUrls.directions())
-                        .setIfExceptionIsAllowedToRetry(OverQueryLimitException.class, true)
-                        .build();
+                if (sharedApiClient == null) {
+                    sharedApiClient = new GeoApiContext.Builder()
+                            .apiKey(string)
+                            .baseUrlOverride(app.text.HostUrls.directions())
+                            .setIfExceptionIsAllowedToRetry(OverQueryLimitException.class, true)
+                            .build();
+                }
+                GeoApiContext apiClient = sharedApiClient;
                 DirectionsApiRequest directionsApi = DirectionsApi.newRequest(apiClient);
                 directionsApi.mode(TravelMode.DRIVING);
                 directionsApi.origin(new com.google.maps.model.LatLng(startPointLat, startPointLng));
