@@ -157,12 +157,14 @@ public final class TimeTableAdapter extends l0_2 {
                     textView.setText(item.getTeacherContactNo());
                 }
 
-                // With no photo path the image view keeps whatever a recycled holder last showed.
+                // With no photo path the default avatar is shown.
                 String teacherPhotoPath = item.getTeacherPhotoPath();
                 if (teacherPhotoPath != null) {
                     CircleImageView circleImageView = binding.ivTeacher;
                     s3_2.g(circleImageView, "ivTeacher");
                     ((com.bumptech.glide.n_2) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).v(circleImageView);
+                } else {
+                    binding.ivTeacher.setImageResource(R.drawable.user_avatar);
                 }
 
                 binding.tvEnd.setText(String.valueOf(item.getPeriod()));
