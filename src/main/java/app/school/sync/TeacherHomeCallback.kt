@@ -8,7 +8,6 @@ import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import app.ui.AppUtils
-import util.isNepalLocale
 
 /**
  * caseId picks the behaviour: 0 and any unknown id treat p1 as a menu position, 1 treats it as the
@@ -34,11 +33,10 @@ class TeacherHomeCallback(
                 AppUtils.removeInactiveModules(viewModel.serviceCards, activeFeatures)
                 AppUtils.removeInactiveModules(viewModel.hrmCards, activeFeatures)
 
-                // The setup list pruned here follows the device locale, while the list added below
-                // follows the stored preference; when they disagree, unpruned setup cards get
-                // shown.
+                // The setup list pruned here follows the stored preference, the same as the list
+                // added below.
                 AppUtils.removeInactiveModules(
-                    if (!isNepalLocale(fragment.requireContext())) {
+                    if (!viewModel.preference.isNepal) {
                         viewModel.setupCards
                     } else {
                         viewModel.setupNepalCards
