@@ -68,12 +68,12 @@ public final class LoginResourceLambda extends Lambda implements Function1 {
 					message = exception1.getMessage();
 				}
 			
-				// Throws when the error carries no message, before anything is shown.
-				Intrinsics.checkNotNull(message);
+				// A missing exception or message is shown as its string form.
+				message = String.valueOf(message);
 				// An HTTP 400 response is shown as a credentials mismatch; other errors show their
 				// raw message.
 				fragment.showErrorMessage(StringUtils.contains(message, "HTTP 400", false) ? "User Name and Password does not match."
-						: String.valueOf(resource.getException().getMessage()));
+						: message);
 				break;
 			}
 			case LOADING:
