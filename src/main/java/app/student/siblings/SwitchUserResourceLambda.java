@@ -53,9 +53,9 @@ public final class SwitchUserResourceLambda extends Lambda implements Function1 
 					}
 	
 					final UserAdapter adapter = fragment.adapter;
-					List list = data.getDataColl();
+					List list = data.getDataColl() != null ? data.getDataColl() : new ArrayList();
 					adapter.getClass();
-					// A null list throws here even though the visibility check above allowed null.
+					// A null list is taken as empty, matching the visibility check above.
 					Intrinsics.checkNotNullParameter(list, "list");
 					ArrayList items = adapter.items;
 					items.clear();
