@@ -28,6 +28,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object source;
     public final Object arg;
 
+    private static MediaPlayer activePlayer;
+
     public ClickHandler(int mode, Object target, Object source, Object arg) {
         this.mode = mode;
         this.target = target;
@@ -79,6 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // state and the flag still flips.
                 if (!play.playing) {
                     MediaPlayer mediaPlayer = new MediaPlayer();
+                    activePlayer = mediaPlayer;
                     try {
                         mediaPlayer.setDataSource(RecordingState.outputPath);
                         mediaPlayer.prepare();
@@ -94,6 +97,10 @@ public final class ClickHandler implements View.OnClickListener {
                     // it is re-enabled on stop.
                     binding.secondaryButton.setClickable(false);
                 } else {
+                    if (activePlayer != null) {
+                        activePlayer.release();
+                        activePlayer = null;
+                    }
                     binding.primaryButton.setText("Play");
                     binding.secondaryButton.setBackgroundTintList(
                             ColorStateList.valueOf(
