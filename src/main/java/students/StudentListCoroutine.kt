@@ -20,12 +20,13 @@ suspend fun  studentListCoroutine(scope: LiveDataScope<Resource<Any?>>, placehol
             // Offline: filter the locally stored students by class and section
             val selectedClassId = body.classId
             val sectionIndices = body.sectionIdColl
-            // A section value of "0" means every section of the class.
+            // A section value of "0" means every section of the class; otherwise the section id must
+            // equal one of the listed ids.
             val commaSeparatedSectionIndices: String = sectionIndices.trim()
             // A null stored list yields a null result, still emitted as success.
             val filterResult: List<StudentListResModel>? = placeholder.getDbDao().getStudentList().studentList?.filter { filter: StudentListResModel ->
                 (filter.classId.toString()) == selectedClassId &&
-                        (commaSeparatedSectionIndices == "0" || commaSeparatedSectionIndices.contains(filter.sectionId.toString(), false))
+                        (commaSeparatedSectionIndices == "0" || commaSeparatedSectionIndices.split(Regex("\\D+")).contains(filter.sectionId.toString()))
             }
 
             scope.emit(Resource.Companion.success(filterResult))

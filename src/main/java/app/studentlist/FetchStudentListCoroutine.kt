@@ -31,10 +31,10 @@ suspend inline fun LiveDataScope<Resource<List<StudentListResModel>>>.fetchStude
                 val localList = mutableListOf<StudentListResModel>()
                 it.forEach { element ->
                     if (element.classId.toString() == requestModel.classId) {
-                        // "0" means all sections; otherwise a plain substring match on
-                        // sectionIdColl, so section 1 also matches "12".
-                        if (requestModel.sectionIdColl == "0" || requestModel.sectionIdColl.contains(
-                                element.sectionId.toString(), false
+                        // "0" means all sections; otherwise sectionId must equal one of the
+                        // ids listed in sectionIdColl.
+                        if (requestModel.sectionIdColl == "0" || requestModel.sectionIdColl.split(Regex("\\D+")).contains(
+                                element.sectionId.toString()
                             )
                         ) {
                             localList.add(element)
