@@ -203,6 +203,10 @@ public class ObjectAdapter implements ActionBarDelegate, MenuItemClickListener,
     }
 
     public static String readStream(InputStream in) throws IOException {
+        // A reply without a body has no error stream.
+        if (in == null) {
+            return "";
+        }
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, Charset.defaultCharset()));
         StringBuilder sb = new StringBuilder();
         for (String line; (line = reader.readLine()) != null; ) {
@@ -329,7 +333,7 @@ public class ObjectAdapter implements ActionBarDelegate, MenuItemClickListener,
         com.bumptech.glide.c_2.X("Headers:::: " + conn.getRequestProperties().keySet().toString());
         if (((k_2) target).h != null) {
             try {
-                com.bumptech.glide.c_2.X("Request Body:::: " + ((k_2) target).h.toString());
+                com.bumptech.glide.c_2.X("Request Body length:::: " + ((k_2) target).h.toString().length());
                 OutputStreamWriter output = new OutputStreamWriter(conn.getOutputStream());
                 output.write(((k_2) target).h.toString());
                 output.flush();
@@ -345,7 +349,7 @@ public class ObjectAdapter implements ActionBarDelegate, MenuItemClickListener,
                 JSONObject jsonObject = null;
 
                 for (Map.Entry<String, List<String>> entry : conn.getHeaderFields().entrySet()) {
-                    com.bumptech.glide.c_2.X("Key : " + entry.getKey() + " ,Value : " + entry.getValue());
+                    com.bumptech.glide.c_2.X("Key : " + entry.getKey());
                     if (entry.getKey() != null && entry.getKey().equalsIgnoreCase("Set-Cookie")) {
                         try {
                             jsonObject = new JSONObject(response)
@@ -361,7 +365,7 @@ public class ObjectAdapter implements ActionBarDelegate, MenuItemClickListener,
                 } else {
                     indentedResponse = response;
                 }
-                com.bumptech.glide.c_2.X("Success Response::: " + indentedResponse);
+                com.bumptech.glide.c_2.X("Success Response::: " + response);
                 return indentedResponse;
             case 522:
                 com.bumptech.glide.c_2.X("Error message::: " + readStream(conn.getErrorStream()));
