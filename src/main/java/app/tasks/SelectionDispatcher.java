@@ -241,7 +241,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 PastClassWrapperAdapter adapter2 = (PastClassWrapperAdapter) pastClasses.adapterLazy.getValue();
                 ArrayList dataCurrent = adapter2.dataList;
                 // The visible list is rebuilt from allDataList, so sorts never stack. Any position
-                // other than 1 or 2 leaves the list empty until a later selection fills it again.
+                // other than 1 or 2 shows allDataList in its original order.
                 dataCurrent.clear();
                 ArrayList dataAll = adapter2.allDataList;
                 List sortedClasses;
@@ -253,6 +253,8 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                             sortedClasses = CollectionUtilExt.sortedWith(item.getDataColl(), new FeeSortComparator(28));
                             dataCurrent.add(new PastOnlineClassListModel(item.getDateAD(), item.getDateBS(), sortedClasses));
                         }
+                    } else {
+                        dataCurrent.addAll(dataAll);
                     }
                 } else {
                     for (PastOnlineClassListModel item : (ArrayList<PastOnlineClassListModel>) dataAll) {
