@@ -42,6 +42,23 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
     this.fragment = editTeacherProfileFragment;
   }
 
+  /** True for an empty text or a plain number, the texts the submit below can parse. */
+  private static boolean isNumberOrEmpty(CharSequence text, boolean decimal) {
+    String value = String.valueOf(text);
+    try {
+      if (value.length() > 0) {
+        if (decimal) {
+          Double.parseDouble(value);
+        } else {
+          Integer.parseInt(value);
+        }
+      }
+      return true;
+    } catch (NumberFormatException e) {
+      return false;
+    }
+  }
+
   @Override
   public final void onClick(View view) {
     int i = this.index;
@@ -76,6 +93,15 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         if (editTeacherProfileFragment.binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
+        }
+        EntryFormBinding2 form = editTeacherProfileFragment.binding;
+        // A ward or CIT amount that is not a plain number, such as "3a" or "1,000", stops the
+        // submit before any request is sent.
+        if (!isNumberOrEmpty(form.inputEdit31.getText(), false)
+            || !isNumberOrEmpty(form.inputEdit32.getText(), false)
+            || !isNumberOrEmpty(form.inputEdit5.getText(), true)) {
+          editTeacherProfileFragment.showErrorMessage("Ward number and CIT amount must be numbers");
+          return;
         }
         // The progress dialog opens before any request starts; only the personal info handler is
         // fragment-bound, the other three handlers are shared singletons.
@@ -160,8 +186,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         String tempWard = String.valueOf(tempBinding.inputEdit31.getText());
         String tempStreet = String.valueOf(tempBinding.inputEdit30.getText());
         UpdateTeacherTemporaryAddress temporaryAddress;
-        // An empty ward becomes 0; a non-numeric ward, such as "3a" or a space, throws
-        // NumberFormatException and stops the submit after personal info was already sent.
+        // An empty ward becomes 0; a non-numeric ward was refused above.
         temporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict,
             tempMunicipality, "", tempWard.length() > 0 ? Integer.parseInt(tempWard) : 0,
             tempStreet, "", tempHouseNo);
@@ -196,8 +221,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         String ward = String.valueOf(permanentBinding.inputEdit32.getText());
         String street = String.valueOf(permanentBinding.inputEdit25.getText());
         UpdateTeacherPermanentAddress permanentAddress;
-        // Same ward rule as the temporary address; a parse failure here comes after two requests
-        // are already sent.
+        // Same ward rule as the temporary address.
         permanentAddress = new UpdateTeacherPermanentAddress("", province, "", district,
             municipality, "", ward.length() == 0 ? 0 : Integer.parseInt(ward), street, "",
             houseNo);
@@ -224,8 +248,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
         String citRelationship = String.valueOf(citBinding.inputEdit7.getText());
         String citDate;
         UpdateCitDetails citDetails;
-        // An empty CIT amount is sent as 0.0, and text like "1,000" throws; a missing CIT date is
-        // sent as an empty string.
+        // An empty CIT amount is sent as 0.0; a missing CIT date is sent as an empty string.
         citDetails = new UpdateCitDetails("", "", citAccountNo,
             citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0, nominee, citRelationship, "", "",
             (citDate = editTeacherProfileFragment.selectedDistrict) == null ? "" : citDate);
