@@ -48,9 +48,9 @@ public final class ProfileDetailsModel {
   @Override
   public final int hashCode() {
     // Hashes title, then subtitle, then data with a factor of 31 each step, and adds the icon
-    // last; a null title throws here although the constructor allows it.
+    // last; a null title hashes as 0.
     return ResourceErrorMapper.combineHash(this.data,
-        ResourceErrorMapper.combineHash(this.subtitle, this.title.hashCode() * 31, 31), 31)
+        ResourceErrorMapper.combineHash(this.subtitle, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31)
         + this.icon;
   }
 
