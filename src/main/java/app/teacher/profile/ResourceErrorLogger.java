@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin_text.StringFormatter;
 
 /**
- * Shared observer that only logs error results. Success is ignored.
+ * Shared observer that only logs error results. Success and LOADING are ignored.
  */
 public final class ResourceErrorLogger extends Lambda implements Function1 {
     public static final ResourceErrorLogger instance = new ResourceErrorLogger(1);
@@ -29,7 +29,7 @@ public final class ResourceErrorLogger extends Lambda implements Function1 {
                     exception != null ? exception.getMessage() : null);
             appLogger.e(message);
         } else if (status == Resource.Status.LOADING) {
-            throw new NoWhenBranchMatchedException();
+            return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin_text.StringFormatter;
 
 /**
- * Same behaviour as ResourceErrorLogger: logs error results, ignores success, and throws on
+ * Same behaviour as ResourceErrorLogger: logs error results, and ignores success and
  * LOADING.
  */
 public final class ResourceErrorLoggerAlt extends Lambda implements Function1 {
@@ -30,7 +30,7 @@ public final class ResourceErrorLoggerAlt extends Lambda implements Function1 {
                     exception != null ? exception.getMessage() : null);
             appLogger.e(message);
         } else if (status == Resource.Status.LOADING) {
-            throw new NoWhenBranchMatchedException();
+            return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }
