@@ -106,11 +106,11 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                             throw null;
                         }
                     }
-                    // The founder list read here is dereferenced without a null check, so a null
-                    // founder list throws even though the empty-state check above allowed it.
+                    // The founder list read here may be null, as the empty-state check above
+                    // allows; a null founder list is treated as empty.
                     List<SchoolIntroductionModelNew.Staff> staffList2 = schoolIntroductionModelNew.getStaffList();
                     List<SchoolIntroductionModelNew.FounderMSG> founderMSGList2 = schoolIntroductionModelNew.getFounderMSGList();
-                    if (!founderMSGList2.isEmpty()) {
+                    if (founderMSGList2 != null && !founderMSGList2.isEmpty()) {
                         List<SchoolIntroductionModelNew.FounderMSG> founderList = founderMSGList2;
                         Iterable founderIterable = founderList;
                         // Gathers every founder's order number to choose the one shown in the
@@ -206,9 +206,12 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                         recyclerView.setAdapter(staffAdapterObj2);
                     }
                     // The department list is rebuilt even when there are no founders, and a null
-                    // staff list throws at the check below.
+                    // staff list is shown as an empty list.
                     FragmentEmployeeTap fragmentEmployeeTapObj = new FragmentEmployeeTap(telneRaFragment);
                     departmentAdapterObj = new DepartmentAdapter(fragmentEmployeeTapObj);
+                    if (staffList2 == null) {
+                        staffList2 = new ArrayList<>();
+                    }
                     NullChecks.checkParameter(staffList2, "list");
                     ArrayList arrayList2 = departmentAdapterObj.departments;
                     arrayList2.clear();
