@@ -115,13 +115,14 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         tv.setOnClickListener(listener);
 
         String timeAD = dataColl.getJPValidityToAD();
-        // Each date is set only when present; a recycled row with a null date keeps the text from
-        // its previous vehicle.
+        // Each date is set when present; a null date clears the text left by a previous vehicle.
         if  (timeAD != null) {
             Calendar calendar = DateHelper.calendar;
             String date = DateHelper.formatApiDateLocal(timeAD);
             TextView valueTextView = binding.valueView;
             valueTextView.setText(date);
+        } else {
+            binding.valueView.setText("");
         }
 
         String dateTimeAD = dataColl.getRenewalDateAD();
@@ -130,6 +131,8 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             String date = DateHelper.formatApiDateLocal(dateTimeAD);
             TextView labelTextView = binding.labelView;
             labelTextView.setText(date);
+        } else {
+            binding.labelView.setText("");
         }
 
         View root = binding.getRoot();
