@@ -114,16 +114,15 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                     }
 
                     VehicleAdapter adapter = (VehicleAdapter) fragment.adapter$delegate.getValue();
-                    List dataColl = data.getDataColl();
-                    // Throws if the list is null; the empty check above tolerates a null list but
-                    // this line does not.
+                    List dataColl = data.getDataColl() != null ? data.getDataColl() : new ArrayList();
+                    // A null list is treated as empty, matching the empty check above.
                     Intrinsics.checkNotNullParameter(dataColl, "list");
                     ArrayList vehicles = adapter.vehicles;
                     vehicles.clear();
                     vehicles.addAll((Collection) dataColl);
                     adapter.notifyDataSetChanged();
                     ArrayList obj11 = fragment.items;
-                    Collection obj12 = (Collection) data.getDataColl();
+                    Collection obj12 = (Collection) dataColl;
                     // items keeps the full unfiltered list that search filters against.
                     obj11.addAll(obj12);
                 }
