@@ -32,9 +32,10 @@ public final class TransportRouteSearchListener implements QueryTextListener {
         if (transportRouteAdapter != null) {
             ArrayList filteredItem = new ArrayList<>();
             for (Object next : this.routeList) {
-                // An item is kept only when its whole name matches the query, ignoring case; a
-                // partial match does not keep it. A null query is treated as an empty string.
-                if (StringUtils.equalsIgnoreCase(((RouteModel.PickupPointColl) next).getPickupPointName(), searchText == null ? "" : searchText, true)) {
+                // An item is kept when its name contains the query, ignoring case; an empty
+                // query keeps every item. A null query is treated as an empty string.
+                String pickupPointName = ((RouteModel.PickupPointColl) next).getPickupPointName();
+                if (pickupPointName != null && StringUtils.contains(pickupPointName, searchText == null ? "" : searchText, true)) {
                     filteredItem.add(next);
                 }
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,6 +34,19 @@ public class TransportListTest {
         assertEquals("Transport Routes", String.valueOf(((Toolbar) app.current().findViewById(R.id.toolbar)).getTitle()));
         app.steps("pick actvRoute=Lakeside - Chipledhunga;wait 800");
         assertEquals("Hari Magar", ((TextView) app.find("tvDriverName")).getText().toString());
+        assertTrue(app.find("Lakeside Chowk").isShown());
+    }
+
+    /** The route's stop search keeps the stops whose name holds the typed text, whatever its case. */
+    @Test
+    public void stopSearchKeepsStopsHoldingTheText() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Transport"
+                + ";tap Transport List;wait 1500;tap School Bus 1 - Ga 1 Kha 2345;wait 1000"
+                + ";pick actvRoute=Lakeside - Chipledhunga;wait 800");
+        SearchView search = (SearchView) app.find("searchView");
+        app.tap(search.findViewById(androidx.appcompat.R.id.search_button));
+        app.type(search.findViewById(androidx.appcompat.R.id.search_src_text), "lake");
+        app.settle(500);
         assertTrue(app.find("Lakeside Chowk").isShown());
     }
 
