@@ -216,7 +216,9 @@ public final class DateHelper {
         try {
             start = isoDateTimeFormat.parse(examDateAD).getTime();
         } catch (java.text.ParseException e) {
-            start = System.currentTimeMillis();
+            // A date without seconds or without a time part parses in the other server forms.
+            Date parsed = parse(examDateAD);
+            start = parsed != null ? parsed.getTime() : System.currentTimeMillis();
         }
         return new kotlin.Pair<>(Math.max(0L, start + total - System.currentTimeMillis()), total);
     }
