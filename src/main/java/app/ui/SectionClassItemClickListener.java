@@ -320,9 +320,9 @@ public final class SectionClassItemClickListener implements AdapterView.OnItemCl
                 } else {
                     autoCompleteTextView4.setEnabled(false);
                     textInputLayout4.setEndIconMode(0);
-                    // This branch compares against "All Sections", not the "No Section"
-                    // placeholder used in this variant.
-                    if (Objects.equals(autoCompleteTextView4.getText().toString(), "All Sections")) {
+                    // This branch compares against the "No Section" placeholder used in this
+                    // variant.
+                    if (Objects.equals(autoCompleteTextView4.getText().toString(), "No Section")) {
                         this.headerSpinnerSelectListener.onSectionSelected("-1");
                         autoCompleteTextView4.post(new SelectFirstRunnable(autoCompleteTextView4, 12));
                     } else {
