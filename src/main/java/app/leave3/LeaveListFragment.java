@@ -30,6 +30,11 @@ public final class LeaveListFragment extends BaseFragment {
     public final List list;
     public final LeaveAdapter adapter = new LeaveAdapter();
 
+    /** Used when the system recreates the fragment; it starts with an empty list. */
+    public LeaveListFragment() {
+        this(new ArrayList());
+    }
+
     public LeaveListFragment(ArrayList list) {
         this.list = list;
     }

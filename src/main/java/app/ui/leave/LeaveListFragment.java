@@ -31,9 +31,13 @@ public final class LeaveListFragment extends Fragment {
     public SearchSpinnerListBinding binding;
 
     /**
-     * Data arrives through the constructor, so a recreated fragment built by the system without it
-     * would not have this list.
+     * Data arrives through the constructor; a fragment that the system recreates without it starts
+     * with an empty list.
      */
+    public LeaveListFragment() {
+        this(new ArrayList());
+    }
+
     public LeaveListFragment(ArrayList arrayList) {
         this.leaves = arrayList;
     }
