@@ -71,8 +71,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Resource resource = (Resource) o;
         Resource.Status status = resource.getStatus();
-        // LOADING and ERROR throw, so this observer must only receive results that are already
-        // finished.
+        // LOADING throws, so this observer must only receive results that are already finished.
         switch (status) {
             case SUCCESS: {
                 this.fragment.dismissLoadingDialog();
@@ -236,7 +235,10 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
             case LOADING:
                 throw new NoWhenBranchException();
             case ERROR:
-                throw new NoWhenBranchException();
+                this.fragment.dismissLoadingDialog();
+                this.fragment.showErrorMessage(String.valueOf(
+                        resource.getException() != null ? resource.getException().getMessage() : null));
+                break;
             default:
                 break;
         }
