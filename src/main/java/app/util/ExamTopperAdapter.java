@@ -103,8 +103,8 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
         Function1 clickListener = this.listener;
         ExamTopperAdapter adapter = viewHolder.adapter;
         int mode;
-        // Each side is bound only when its list reaches this position, so the other side keeps
-        // whatever a recycled view last showed.
+        // Each side is bound only when its list reaches this position; otherwise that side is
+        // cleared so a recycled view shows nothing on it.
         if (adapter.topperItems.size() > position) {
             final TopStudentAdminReportModel.DataColl dataModel = (TopStudentAdminReportModel.DataColl) adapter.topperItems.get(position);
             viewHolder.binding.tvTopper.setOnClickListener(new TopStudentClickListener(clickListener, dataModel, 0));
@@ -133,6 +133,13 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
                     .setText(config.getStudentRankAs() == 1 ? dataModel.getObtainMark()+" ("+dataModel.getObtainPer() + "%)" : (config.getStudentRankAs() == 2 ? dataModel.getGPA() + " ("+dataModel.getGrade() + ")" : dataModel.getObtainMark()+" ("+dataModel.getObtainPer() + "%)"));
 
             viewHolder.binding.tvTopRoll.setText(ResourceErrorMapper.joinParts("Roll no:", dataModel.getRollNo(), " "));
+        } else {
+            viewHolder.binding.tvTopper.setOnClickListener(null);
+            viewHolder.binding.tvSn.setText("");
+            viewHolder.binding.tvTopper.setText("");
+            viewHolder.binding.tvTopperClass.setText("");
+            viewHolder.binding.tvTopPer.setText("");
+            viewHolder.binding.tvTopRoll.setText("");
         }
 
 
@@ -151,6 +158,12 @@ public final class ExamTopperAdapter extends BaseRecyclerAdapter {
             viewHolder.binding.tvWorstPer
                     .setText(mode == 1 ? worst.getObtainMark()+" ("+worst.getObtainPer() + "%)" : (mode == 2 ? worst.getGPA() + " ("+worst.getGrade() + ")" : worst.getObtainMark()+" ("+worst.getObtainPer() + "%)"));
             viewHolder.binding.tvWorstRoll.setText(ResourceErrorMapper.joinParts("Roll no:", worst.getRollNo(), " "));
+        } else {
+            viewHolder.binding.tvWorst.setOnClickListener(null);
+            viewHolder.binding.tvWorst.setText("");
+            viewHolder.binding.tvWorstClass.setText("");
+            viewHolder.binding.tvWorstPer.setText("");
+            viewHolder.binding.tvWorstRoll.setText("");
         }
 
     }
