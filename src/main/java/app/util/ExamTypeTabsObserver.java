@@ -63,9 +63,10 @@ public final class ExamTypeTabsObserver extends Lambda implements Function1 {
                         binding.tabLayoutBottom.addTab(tab, binding.tabLayoutBottom.getTabCount() == 0);
                     }
 
-                    // The first exam type is assumed present; an empty successful list would throw
-                    // here.
-                    this.fragment.sectionId = ((ExamTypeModel) examTypes.get(0)).getExamTypeId();
+                    // The first exam type, when present, sets the initial section id.
+                    if (!examTypes.isEmpty()) {
+                        this.fragment.sectionId = ((ExamTypeModel) examTypes.get(0)).getExamTypeId();
+                    }
                     TabLayout tabLayout = binding.tabLayoutBottom;
                     // The listener is given examTypes so a tab index maps back to its exam type.
                     tabLayout.addOnTabSelectedListener(new ClassSpinnerCallback(this.fragment, 1, examTypes));
