@@ -48,9 +48,9 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
   Object matched = null;
   ResultSummaryFragment fragment = this.fragment;
 
-  // This switch runs on the ordinal shifted by one, as in the mapping table, so it depends on the
+  // This switch runs on the raw ordinal, not on the mapping table, so it depends on the
   // declaration order of Status.
-  switch (status.ordinal() + 1) {
+  switch (status.ordinal()) {
    case 1: {
     List exams = (List) result.getData();
 

@@ -9,7 +9,6 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 import jp.Function1;
 import kp.Lambda;
 import l5.ResourceErrorMapper;
-import zo.NoWhenBranchMatchedException;
 import zo.Unit;
 
 import java.util.ArrayList;
@@ -62,9 +61,7 @@ public final class SubjectTopperObserver extends Lambda implements Function1 {
                 }
             }
         } else if (i != 2) {
-            if (i == 0) {
-                throw new NoWhenBranchMatchedException();
-            }
+            // LOADING (0) leaves the screen as it is.
         } else {
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;
