@@ -8,7 +8,6 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
 import jp.Function1;
 import kp.Lambda;
-import zo.NoWhenBranchMatchedException;
 import zo.Unit;
 
 /**
@@ -27,7 +26,7 @@ public final class TopStudentsObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Resource<TopStudentAdminReportModel> resource = (Resource) obj;
         Resource.Status status = resource.getStatus();
-        int i = status.ordinal();
+        int i = status == Resource.Status.SUCCESS ? 1 : status == Resource.Status.ERROR ? 2 : 3;
         ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.fragment;
         if (i == 1) {
             TopStudentAdminReportModel data = resource.getData();
@@ -36,9 +35,7 @@ public final class TopStudentsObserver extends Lambda implements Function1 {
                 ((ToppersFragment) examOrSubjectTopperFragment.subjectAdapter.getValue()).groupToppers(data, 1);
             }
         } else if (i != 2) {
-            if (i == 0) {
-                throw new NoWhenBranchMatchedException();
-            }
+            // LOADING (0) leaves the screen as it is.
         } else {
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;
