@@ -171,9 +171,11 @@ public final class TopperGroupAdapter extends BaseRecyclerAdapter {
 
             String title = titleText;
             binding.titleView.setText(title);
-            // Replaces the mode-3 listener set above, so the later assignment is the one that
-            // takes effect.
-            binding.actionButton.setOnClickListener(new ClickDispatcher(firstItem, 20, adapter));
+            // Outside mode 3 the action button uses this listener; mode 3 keeps the group
+            // listener set above.
+            if (adapter.sortMode != 3) {
+                binding.actionButton.setOnClickListener(new ClickDispatcher(firstItem, 20, adapter));
+            }
             ExamTopperAdapter topperAdapter = new ExamTopperAdapter(adapter.sortMode, studentGetExamConfigurationResponse, items, clickListener);
             binding.itemList.setAdapter(topperAdapter);
         }
