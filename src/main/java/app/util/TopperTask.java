@@ -265,7 +265,7 @@ public final class TopperTask extends Lambda implements Function0 {
                 default:
                     Map map = (Map) this.source;
                     LayoutDocument document = new LayoutDocument((String) this.target,
-                            ((PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue())).getPdfPageSize());
+                            firstTableData(map).getPdfPageSize());
                     BaseFragment baseFragment = (BaseFragment) this.extra;
                     document.add(AppUtils.buildHeaderTable(baseFragment));
                     document.add(new TextParagraph("\n\n"));
@@ -274,7 +274,7 @@ public final class TopperTask extends Lambda implements Function0 {
                     document.add(new TextParagraph("\n\n"));
                     // Column widths also come from that first table, so rows of every entry are
                     // laid out with those widths.
-                    float[] pointColumnWidths = ((PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue())).getPointColumnWidths();
+                    float[] pointColumnWidths = firstTableData(map).getPointColumnWidths();
                     DataTable table = new DataTable(pointColumnWidths);
                     table.setProperty(77, new MeasureValue(2, 100.0f));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -311,6 +311,17 @@ public final class TopperTask extends Lambda implements Function0 {
             // none.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // first table of the first group that has any
+    private static PdfTableData firstTableData(Map map) {
+        for (Object value : map.values()) {
+            List list = (List) value;
+            if (!list.isEmpty()) {
+                return (PdfTableData) list.get(0);
+            }
+        }
+        return (PdfTableData) ap.o_2.o0((List) ((Map.Entry) ap.o_2.n0(map.entrySet())).getValue());
     }
 
     // rethrows checked exceptions unchanged
