@@ -439,7 +439,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
                     var extension = ""
                     if (dotIndex != -1) {
                         // For a url with no dot the extension is empty, and the name then ends in
-                        // a bare "." — for example "file_05-03-24_123."
+                        // a bare "." — for example "file_05-03-24_123_<random id>."
                         extension = url.substring(dotIndex + 1)
                     }
                     val directory = File(
@@ -450,11 +450,11 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
                     if (!directory.exists()) {
                         directory.mkdirs()
                     }
-                    // The name holds the date and milliseconds but no time of day, so two
-                    // downloads in the same millisecond of a day get the same name.
+                    // The name holds the date and milliseconds followed by a random id, so two
+                    // downloads in the same millisecond of a day still get different names.
                     val formatter = SimpleDateFormat("dd-MM-yy_SSS", Locale.ENGLISH)
                     val stampString = formatter.format(Date(System.currentTimeMillis()))
-                    val fileName = "file_$stampString.$extension"
+                    val fileName = "file_${stampString}_${UUID.randomUUID()}.$extension"
 
                     val destinationFile = File(directory, fileName)
                     val request = DownloadManager.Request(Uri.parse(url))
