@@ -176,8 +176,11 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
                         cardColor = R.color.white;
                         context = binding.getRoot().getContext();
                     } else {
-                        // other statuses keep their card colours and only open the listener
+                        // other statuses get plain white cards and also open the listener
                         View e = binding.getRoot();
+                        int defaultColor = ContextCompat.getColor(e.getContext(), R.color.white);
+                        binding.llStart.setCardBackgroundColor(defaultColor);
+                        binding.mcTime.setCardBackgroundColor(defaultColor);
                         // Code 18 makes the listener run when the card is tapped. Cards with a
                         // coloured status return earlier and never get this listener.
                         e.setOnClickListener(new IndexedClickListener(18, listener));
