@@ -38,7 +38,7 @@ internal class TabSetupTask(
                 // Every pass adds a holder to the counter, even when no page view or scroll
                 // container was found.
                 val activity = owner.activity as CheckOutActivity
-                for (i in 0..<types.size - 1) {
+                for (i in 0..<types.size) {
                     val holder = ClickCallbackHolder()
                     val adapter = activity.adapter
                     if (EmptyUtil.isNotNull(adapter)) {
