@@ -107,7 +107,8 @@ public final class d_2 {
         String name = null;
         try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(0);
+                String display = cursor.getString(0);
+                name = display != null ? new File(display).getName() : null;
             }
         }
         if (name == null) {
