@@ -171,10 +171,12 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
                         path.add(LatLng(point.lat, point.lng))
                     }
                     runOnUiThread { mMap.addPolyline(PolylineOptions().addAll(path)) }
+                    geoApiContext.shutdown()
                 }
 
                 override fun onFailure(e: Throwable) {
                     Timber.e(e)
+                    geoApiContext.shutdown()
                 }
             })
     }
@@ -438,12 +440,16 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
 
         mMap = googleMap
 
-        mMap.setOnCameraMoveStartedListener(this)
+        mMap.setOnCameraMoveStartedListener { reason ->
+            if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) followLocation = false
+        }
         checkLocationPermission()
         mMap.setOnMyLocationButtonClickListener {
             followLocation = true
             false
         }
+        // Load the routes and let the driver pick one
+        whenRoutesAvailable { routes -> showRouteChooser(this, routes) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -522,8 +528,6 @@ class DriverMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermissi
             .load(photoPath) // The image URL to load
             .placeholder(R.drawable.lenna_sample_image) // Placeholder image
             .into(binding.ivProfilePic)
-        // Load the routes and let the driver pick one
-        whenRoutesAvailable { routes -> showRouteChooser(this, routes) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
