@@ -83,10 +83,9 @@ class BackgroundLocationUpdateService : Service() {
             // the earlier notify call and the foreground notification stay one entry.
             startForeground(2346, notification)
         }
-        // START_STICKY lets the system recreate the service after it is killed, and the
-        // redelivered intent may then be null, so the whole setup block above is skipped and the
-        // lateinit fields stay unset.
-        return START_STICKY
+        // START_REDELIVER_INTENT lets the system recreate the service after it is killed and
+        // hands the last intent back, so the setup block above runs again with its extras.
+        return START_REDELIVER_INTENT
     }
 
     override fun onDestroy() {
