@@ -10,6 +10,10 @@ public class CancelDialogFragment extends DialogFragment {
 
     public final a_2 onCancel;
 
+    public CancelDialogFragment() {
+        this.onCancel = null;
+    }
+
     public CancelDialogFragment(a_2 onCancel) {
         this.onCancel = onCancel;
     }

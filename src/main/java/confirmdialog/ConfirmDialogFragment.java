@@ -10,6 +10,10 @@ public class ConfirmDialogFragment extends DialogFragment {
 
     public final a_2 onConfirm;
 
+    public ConfirmDialogFragment() {
+        this.onConfirm = null;
+    }
+
     public ConfirmDialogFragment(a_2 onConfirm) {
         this.onConfirm = onConfirm;
     }
