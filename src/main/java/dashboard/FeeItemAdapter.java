@@ -57,9 +57,8 @@ public final class FeeItemAdapter extends RecyclerAdapter {
         // alternate rows get a light tint
         view.setBackgroundColor(holderPosition % 2 == 0 ? ContextCompat.getColor(view.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         // The colour is taken by row index, so a row's colour depends on where it sits in the
-        // list. The list of colours must have at least as many entries as there are rows, or get
-        // throws.
-        Object color = PieChartHelper.COLORS.get(holder.getAbsoluteAdapterPosition());
+        // list. The colours repeat from the start once the rows outnumber the list of colours.
+        Object color = PieChartHelper.COLORS.get(holder.getAbsoluteAdapterPosition() % PieChartHelper.COLORS.size());
         Intrinsics.checkNotNullExpressionValue(color, "PieChartUtils.defaultColors[position]");
         holder.binding.imageView.setColorFilter(((Number) color).intValue());
         FeeItemWiseDuesBinding feeItemWiseDuesBinding = (FeeItemWiseDuesBinding) holder.binding;
