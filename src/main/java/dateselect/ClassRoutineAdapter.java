@@ -66,12 +66,15 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         }
         subjectCardBindingBase2.tvEnd.setText(String.valueOf(classScheduleModel.getNoOfBreak()));
         String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
-        // With no photo path the image view is left as it was, so a recycled holder can keep the
-        // previous teacher's photo.
+        // With no photo path any pending load is cleared and the default avatar is shown.
         if (teacherPhotoPath != null) {
             CircleImageView circleImageView = subjectCardBindingBase2.ivTeacher;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivTeacher");
             Glide.with(circleImageView).load(AppConfig.getWebUrl().concat(teacherPhotoPath)).placeholder(R.drawable.user_avatar).into(circleImageView);
+        } else {
+            CircleImageView circleImageView = subjectCardBindingBase2.ivTeacher;
+            Glide.with(circleImageView).clear(circleImageView);
+            circleImageView.setImageResource(R.drawable.user_avatar);
         }
         // Cards cycle through five colour pairs by position
         int d = classRoutineViewHolder.getAdapterPosition() % 5;
