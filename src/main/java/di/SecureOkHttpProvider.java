@@ -4,13 +4,12 @@ import android.app.Application;
 
 import dynamic.school.data.remote.MyTrustManager;
 
-import app.network.AcceptAllHostnameVerifier;
-
 import v2.RequestInterceptor;
 
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
@@ -43,7 +42,7 @@ public final class SecureOkHttpProvider implements yo.a_2 {
          OkHttpClient.Builder builder = new OkHttpClient.Builder();
          SSLSocketFactory socketFactory = sslContext.getSocketFactory();
          builder.sslSocketFactory(socketFactory, new MyTrustManager());
-         builder.hostnameVerifier(new AcceptAllHostnameVerifier());
+         builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
          builder.addInterceptor(loggingInterceptor);
          TimeUnit unit = TimeUnit.SECONDS;
          builder.readTimeout(60L, unit);
