@@ -98,6 +98,6 @@ data class GetNewPurchaseVatRegisterResponse(
         @SerializedName("VoucherType")
         val voucherType: Int = 0,
         @Transient
-        var voucherTypeName:String,
+        var voucherTypeName:String = "",
     )
 }
