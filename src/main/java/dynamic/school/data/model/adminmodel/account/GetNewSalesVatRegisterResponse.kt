@@ -128,6 +128,6 @@ data class GetNewSalesVatRegisterResponse(
         val voucherType: Int = 0,
 
         @Transient
-        var voucherTypeName: String
+        var voucherTypeName: String = ""
     )
 }
