@@ -3,10 +3,10 @@ package dynamic.school.data.model.adminmodel.support
 import com.google.gson.annotations.SerializedName
 
 /**
- * Because customerApprovedRemarks has no default, Kotlin generates no no-argument constructor, so
- * Gson builds this class without running any constructor and the defaults shown here are never
- * applied. A key missing from the JSON, or sent as null, leaves that String property null even
- * though its type is non-null, so reading it can throw; the Int and Boolean fields fall back to 0
+ * Every parameter has a default, so Kotlin generates a no-argument constructor that Gson uses, and
+ * a key missing from the JSON keeps the default shown here. A key sent as null still leaves that
+ * String property null even though its type is non-null, so reading it can throw; with a null
+ * value the Int and Boolean fields keep their defaults of 0
  * and false. Each SerializedName must match the server's JSON key exactly, including case and
  * spelling, as in "ApporivedMiti" and the lower-case "attachFile". Renaming one of these keys
  * silently leaves its property empty rather than failing. The Kotlin property names can change
@@ -46,7 +46,7 @@ data class GetTicketResponse(
     @SerializedName("CustomerApprovedBy")
     var customerApprovedBy: String = "",
     @SerializedName("CustomerApprovedRemarks")
-    var customerApprovedRemarks: String,
+    var customerApprovedRemarks: String = "",
     @SerializedName("CustomerId")
     var customerId: Int = 0,
     @SerializedName("CustomerName")
