@@ -72,8 +72,8 @@ data class VideoModel(
 
     class Creator : Parcelable.Creator<VideoModel> {
         /**
-         * Each readString is forced non-null with !!, so a null string written from any field
-         * makes unparcelling throw.
+         * Most readString calls are forced non-null with !!, so a null string written from one of
+         * those fields makes unparcelling throw.
          */
         override fun createFromParcel(parcel: Parcel): VideoModel {
             return VideoModel(
@@ -88,11 +88,11 @@ data class VideoModel(
                 parcel.readInt() != 0,
                 parcel.readInt(),
                 parcel.readInt(),
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.createStringArrayList()!!,
-                parcel.readString()!!
+                parcel.readString() ?: ""
             )
         }
 
