@@ -130,6 +130,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
                 val originalFile = File((com.bumptech.glide.d_2.n(requireContext(), uri)))
                 val imageFile = Ref.ObjectRef<File>()
                 imageFile.element = originalFile
+                selectedFile = originalFile
                 // Compression runs on IO and finishes later, so the lines after this block run
                 // first and show the uncompressed photo. The compressed preview replaces it once
                 // ready.
@@ -145,7 +146,7 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
                                     .load(Uri.fromFile(imageFile.element)).into(sendNoticeBinding.ivIconTwo)
                             }
                             // selectedFile takes the compressed copy (quality 80) only if
-                            // compression succeeds. On failure it is left unchanged.
+                            // compression succeeds. On failure it keeps the original photo.
                             selectedFile = imageFile.element
                         } catch (e: Exception) {
                             e.printStackTrace()
