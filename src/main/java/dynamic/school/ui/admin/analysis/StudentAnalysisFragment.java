@@ -59,9 +59,9 @@ public final class StudentAnalysisFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        // This replaces the activity-scoped instance from onCreate with one scoped to this
-        // fragment, and that new instance never gets apiService assigned here.
-        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(this).get(StudentAnalysisViewModel.class);
+        // This looks up the activity-scoped instance again, so it is the same one onCreate
+        // gave apiService to.
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
