@@ -121,7 +121,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         EmployeeAdapterFactory chipAdapterFactory = new EmployeeAdapterFactory(this, 0);
         this.recyclerAdapterLazy = new LazyValue(chipAdapterFactory);
         // Stays empty until grouped data is assigned, so a search before that finds no group and
-        // fails the not-null check in filterEmployees.
+        // shows an empty list in filterEmployees.
         this.groupedEmployees = EmptyMap.INSTANCE;
         this.employees = new ArrayList<>();
     }
@@ -158,10 +158,9 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
                 filteredList = (List) transformations.invoke(groupList);
             }
             else {
-                filteredList = null;
+                filteredList = new ArrayList<>();
             }
-            // Throws if the chosen group is missing from groupedEmployees, because filteredList is
-            // then null.
+            // A group missing from groupedEmployees gives an empty filtered list.
             Intrinsics.checkNotNull(filteredList);
             int needSubList = 0;
             for(AdminEmployeeModel.EmployeeColl employee : (List<AdminEmployeeModel.EmployeeColl>) filteredList) {
