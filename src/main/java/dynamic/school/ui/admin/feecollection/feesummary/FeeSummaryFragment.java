@@ -182,10 +182,10 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
       if (isBs) {
          toSpinner.setSelection(this.currentNepaliMonth);
       } else {
-         // Calendar.MONTH is zero-based, so +1 gives the month number and +1 more skips the prompt
-         // row; in March, get(2) is 2 and the selection is 4. The Nepali month is used as the
-         // position without that offset.
-         toSpinner.setSelection(Calendar.getInstance().get(2) + 2);
+         // Calendar.MONTH is zero-based, so +1 gives the month number, which is also its position
+         // after the prompt row; in March, get(2) is 2 and the selection is 3. The Nepali month is
+         // used as the position in the same way.
+         toSpinner.setSelection(Calendar.getInstance().get(2) + 1);
       }
 
    }
