@@ -43,6 +43,7 @@ public final class AdminTimeTableFragment extends BaseFragment {
     public TextView scheduleText;
     public final List<ClassSectionListModel.Class> classes = new ArrayList<>();
     public final List<ClassSectionListModel.Section> sections = new ArrayList<>();
+    private int scheduleRequest;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -112,8 +113,13 @@ public final class AdminTimeTableFragment extends BaseFragment {
     public final void loadSchedule(int sectionPosition) {
         ClassSectionListModel.Section section = sections.get(sectionPosition);
         ClassSectionModel request = new ClassSectionModel(section.getClassId(), section.getSectionId());
+        final int current = ++scheduleRequest;
         com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(viewModel, request), 3)
-                .observe(getViewLifecycleOwner(), resource -> showSchedule((Resource) resource));
+                .observe(getViewLifecycleOwner(), resource -> {
+                    if (current == scheduleRequest) {
+                        showSchedule((Resource) resource);
+                    }
+                });
     }
 
     public final void showSchedule(Resource resource) {
