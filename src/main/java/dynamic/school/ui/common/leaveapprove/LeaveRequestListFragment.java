@@ -109,9 +109,9 @@ public final class LeaveRequestListFragment extends BaseFragment {
             views = this.binding;
             size = requests.size();
             Calendar calendar = DateHelper.calendar;
-            // The header date comes from the first request, so this depends on the list for the
-            // given date not being empty.
-            requestDate = DateHelper.formatApiDateLocal(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first(requests)).getLogDateTime());
+            // The header date comes from the first request, or from the given date when the list
+            // is empty.
+            requestDate = requests.isEmpty() ? String.valueOf(this.getListArgs().date) : DateHelper.formatApiDateLocal(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtilExt.first(requests)).getLogDateTime());
             builder = new StringBuilder();
         } else {
             ArrayList requests = this.getViewModel().getStdRequestsByDate(this.getListArgs().date);
@@ -119,7 +119,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
             views = this.binding;
             size = requests.size();
             Calendar calendar = DateHelper.calendar;
-            requestDate = DateHelper.formatApiDateLocal(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first(requests)).getLogDateTime());
+            requestDate = requests.isEmpty() ? String.valueOf(this.getListArgs().date) : DateHelper.formatApiDateLocal(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtilExt.first(requests)).getLogDateTime());
             builder = new StringBuilder();
         }
 
