@@ -347,7 +347,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
     }
 
     /**
-     * Set by onResume so that updates are requested only once across later resumes. The calls from
+     * Set by onResume and cleared by onStop, so that updates are requested once per start. The calls from
      * the permission flows do not set it, so a second registration of the same callback can
      * happen.
      */
@@ -451,8 +451,8 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
     }
 
     /**
-     * The camera detector is released on every pause but is not rebuilt in onResume. Scanning
-     * resumes only when startScanning runs again.
+     * The camera detector is released on every pause. onResume rebuilds it by running
+     * startScanning again when one had been built.
      */
     @Override
     public final void onPause() {
@@ -465,8 +465,8 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
     }
 
     /**
-     * Updates are removed on stop, but locationUpdatesStarted stays true, so onResume will not
-     * request them again after a stop and restart.
+     * Updates are removed on stop, and locationUpdatesStarted is cleared, so onResume requests
+     * them again after a stop and restart.
      */
     @Override
     public final void onStop() {
@@ -481,6 +481,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
         }
         fusedLocationClient.removeLocationUpdates(locationCallback);
+        this.locationUpdatesStarted = false;
     }
 
     @Override
@@ -504,6 +505,9 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
         if (!this.locationUpdatesStarted) {
             this.startLocationUpdates();
             this.locationUpdatesStarted = true;
+        }
+        if (this.qrDetector != null) {
+            this.startScanning();
         }
 
     }
