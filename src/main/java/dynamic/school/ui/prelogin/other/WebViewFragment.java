@@ -101,11 +101,12 @@ public final class WebViewFragment extends BaseFragment {
         AppLogger.log("activity result");
         super.onActivityResult(requestCode, resultCode, intent);
         // file picker result: hand the chosen files back to the pending web file chooser
-        if (requestCode == 102 && resultCode == -1) {
+        if (requestCode == 102) {
             AppLogger.log("pick file result");
             ValueCallback<Uri[]> valueCallback = filePathCallback;
             if (valueCallback != null) {
-                // The result is parsed only when the picker succeeds; a null callback is skipped.
+                // A cancelled picker parses to null, which answers the chooser with no files; a
+                // null callback is skipped.
                 valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
             }
             // Cleared so that a later result cannot reach a chooser that has already been
