@@ -71,7 +71,7 @@ public final class VideoPreviewFragment extends BaseFragment {
     AppComponentProvider.getComponent().inject(viewModel);
     // Playback starts only for a non-empty URL; an empty URL skips playback and still shows the
     // list.
-    if (((VideoPreviewArgs) viewModelLazy.getValue()).videoUrl.length() > 0) {
+    if (savedInstanceState == null && ((VideoPreviewArgs) viewModelLazy.getValue()).videoUrl.length() > 0) {
       playVideo(((VideoPreviewArgs) viewModelLazy.getValue()).videoUrl);
     }
   }
