@@ -277,8 +277,9 @@ public final class StudentDashboardFragment extends BaseFragment {
 
         // Each percentage is count divided by all records times 100. For example, 18 present out
         // of 20 gives 90.0. Because the type checks skip unknown codes, the four percentages need
-        // not add up to 100. An empty list gives 0/0, which is NaN.
-        double presentRatio = present / response.getDataColl().size();
+        // not add up to 100. An empty list gives zero for every percentage.
+        double total = Math.max(1, response.getDataColl().size());
+        double presentRatio = present / total;
         double hundred = 100;
         AttendanceSummaryBinder.bindPresentAbsentSummary(
                 bindingTarget,
@@ -287,8 +288,8 @@ public final class StudentDashboardFragment extends BaseFragment {
                 late,
                 leave,
                 presentRatio * hundred,
-                absent / response.getDataColl().size() * hundred,
-                late / response.getDataColl().size() * hundred,
-                leave / response.getDataColl().size() * hundred);
+                absent / total * hundred,
+                late / total * hundred,
+                leave / total * hundred);
     }
 }
