@@ -52,10 +52,10 @@ public final class OnlineEvneNorFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ndance, container, false)");
         this.binding = (AbstractTabPagerBinding) inflate;
 
-        // The pager adapter uses the activity's fragment manager with this fragment's lifecycle,
-        // so its page fragments are owned by the activity.
-        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
+        // The pager adapter uses this fragment's child fragment manager with this fragment's lifecycle,
+        // so its page fragments are owned by this fragment.
+        FragmentManager supportFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "childFragmentManager");
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Mode 0 selects the attendance pages of the shared online exam pager adapter.
