@@ -39,8 +39,8 @@ public final class ExamEvaluateFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…aluate, container, false)");
         this.binding = (TabbedPagerBinding2) inflate;
 
-        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
+        FragmentManager supportFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "childFragmentManager");
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
 
@@ -56,7 +56,7 @@ public final class ExamEvaluateFragment extends BaseFragment {
 
             FragmentManager fragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-            // Unlike the first pager, the term pages use the child fragment manager, so they
+            // Like the first pager, the term pages use the child fragment manager, so they
             // belong to this fragment.
             TalriRenAdapter talriRenAdapter = new TalriRenAdapter(fragmentManager);
             TabbedPagerBinding2 TabbedPagerBinding2 = this.binding;
