@@ -105,8 +105,17 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
     }
 
     @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putString("imagePath", this.imagePath);
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            this.imagePath = bundle.getString("imagePath", this.imagePath);
+        }
         // The view model is scoped to this fragment, so it survives configuration changes, and its
         // dependencies are injected right after it is obtained.
         this.viewModel = (FaceVerificationViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(FaceVerificationViewModel.class);
