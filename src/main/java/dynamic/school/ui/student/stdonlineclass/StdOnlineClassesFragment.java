@@ -222,4 +222,10 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         ReceiverCallback receiver = this.broadcastReceiver;
         localBroadcastManager.registerReceiver(receiver, intentFilter);
     }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(AppComponentProvider.getAppContext()).unregisterReceiver(this.broadcastReceiver);
+    }
 }
