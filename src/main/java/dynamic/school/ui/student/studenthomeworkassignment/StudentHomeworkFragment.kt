@@ -164,6 +164,7 @@ class StudentHomeworkFragment : BaseFragment() {
             )
 
         binding.swipeRefresh.setOnRefreshListener {
+            fetchData(startDate, endDate, args.homeworkOrAssignment)
             refreshList()
         }
 
