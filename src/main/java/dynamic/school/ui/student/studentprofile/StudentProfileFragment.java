@@ -140,6 +140,12 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         LifecycleCoroutineScope scope;
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher;
@@ -200,8 +206,8 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         File file = File.createTempFile("dynamic_".concat(timeStamp), ".jpg", storageDir);
         String absolutePath = file.getAbsolutePath();
         // openCamera depends on this field being set before the capture starts, because
-        // onActivityResult reads it back. If the fragment is recreated in between, this field
-        // returns to its initial value.
+        // onActivityResult reads it back. If the fragment is recreated in between, onCreate
+        // restores this field from the saved state.
         currentPhotoPath = absolutePath;
         return file;
     }
@@ -248,6 +254,12 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // item.
         setHasOptionsMenu(true);
         super.onCreate(bundle);
+        if (bundle != null) {
+            String savedPhotoPath = bundle.getString("currentPhotoPath");
+            if (savedPhotoPath != null) {
+                currentPhotoPath = savedPhotoPath;
+            }
+        }
         this.viewModel = (EmptyStudentProfileRoute) new ViewModelProvider((ViewModelStoreOwner) this)
                 .get(EmptyStudentProfileRoute.class);
         DependencyInjector appComponent = MyApp.appComponent;
