@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -264,9 +265,10 @@ class AddAttendanceFragment : BaseFragment() {
             if (isSyncing) {
                 showToast("Syncing is in process, Please wait")
             } else {
-                // The same syncWorkRequest, with one fixed id, is enqueued on every call, so the
-                // info LiveData above keeps following that one id.
-                workManagerProvider.value.enqueue(syncWorkRequest)
+                // syncWorkRequest, with one fixed id, is enqueued as unique work: KEEP skips it
+                // while a sync is queued or running and replaces a finished one, so the info
+                // LiveData above keeps following that one id.
+                workManagerProvider.value.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, syncWorkRequest)
             }
         } else {
             (activity as MainActivity).showSnackbar("Everything already synced with server")

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -304,7 +305,7 @@ class AttendanceRecordFragment : BaseFragment() {
             if (workInfo.value?.state == WorkInfo.State.RUNNING || workInfo.value?.state == WorkInfo.State.ENQUEUED) {
                 (requireActivity() as MainActivity).showSnackbar("Syncing is in process, Please wait")
             } else {
-                workManager.enqueue(workRequest)
+                workManager.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, workRequest)
             }
         }
         else{

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -379,7 +380,7 @@ class RenberexAttendanceFragment : BaseFragment() {
             if (syncWorkInfoLazy.value?.state != WorkInfo.State.RUNNING &&
                 syncWorkInfoLazy.value?.state != WorkInfo.State.ENQUEUED
             ) {
-                workManagerLazy.enqueue(syncWorkRequest)
+                workManagerLazy.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, syncWorkRequest)
                 return
             }
             "Syncing is in process, Please wait"

@@ -30,6 +30,7 @@ import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -209,7 +210,7 @@ class RenberexAttendanceFragmentNew : BaseFragment() {
                 listOf(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED).contains(it)
             } ?: false
             if (!isSyncing)
-                workManagerLazy.value.enqueue(syncWorkRequest)
+                workManagerLazy.value.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, syncWorkRequest)
             else
                 (requireActivity() as MainActivity).showSnackbar("Syncing is in process, Please wait")
         } else

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -425,7 +426,7 @@ override fun onCreateView(
             if ( workInfoLiveData.value?.state == WorkInfo.State.RUNNING ||  workInfoLiveData.value?.state == WorkInfo.State.ENQUEUED) {
                 (requireActivity() as MainActivity).showSnackbar("Syncing is in process, Please wait")
             } else {
-                workManager.enqueue(workRequest)
+                workManager.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, workRequest)
             }
         }else {
             (requireActivity() as MainActivity).showSnackbar("Everything is already synced with the server")

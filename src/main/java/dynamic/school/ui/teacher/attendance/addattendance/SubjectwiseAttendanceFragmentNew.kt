@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -390,7 +391,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
         // The worker starts only when a network is connected, because of the request's constraint.
         // Until then it sits in ENQUEUED.
-        workManagerLazy.value.enqueue(syncWorkRequest)
+        workManagerLazy.value.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, syncWorkRequest)
 
     }
 }
