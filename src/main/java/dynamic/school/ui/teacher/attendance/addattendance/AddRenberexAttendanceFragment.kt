@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -172,7 +173,7 @@ class AddRenberexAttendanceFragment : BaseFragment() {
     val workManagerLazy = lazy { WorkManager.getInstance(requireContext()) }
     /**
      * This observes the one fixed syncWorkRequest id. Once that request has finished, its state is
-     * neither RUNNING nor ENQUEUED, so syncAttendance will enqueue it again.
+     * neither RUNNING nor ENQUEUED, so syncAttendance will enqueue a new sync request.
      */
     val syncInfoLazy = lazy { workManagerLazy.value.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
@@ -301,7 +302,17 @@ class AddRenberexAttendanceFragment : BaseFragment() {
                 (requireActivity() as MainActivity)
                     .showSnackbar("Syncing is in process, Please wait")
             } else {
-                workManagerLazy.value.enqueue(syncWorkRequest)
+                workManagerLazy.value.enqueueUniqueWork(
+                    "attendance_sync",
+                    ExistingWorkPolicy.KEEP,
+                    OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+                        .setConstraints(
+                            Constraints.Builder()
+                                .setRequiredNetworkType(NetworkType.CONNECTED)
+                                .build()
+                        )
+                        .build()
+                )
             }
         } else {
             (requireActivity() as MainActivity)
