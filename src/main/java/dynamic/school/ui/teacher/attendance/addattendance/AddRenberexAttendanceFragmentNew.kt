@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.text.BaseFragment
 import app.repository.analysis.MultiViewAdapter
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -104,7 +105,16 @@ class AddRenberexAttendanceFragmentNew : BaseFragment() {
             if ((workInfo?.state != WorkInfo.State.RUNNING)) {
                 val workInfo = (syncWorkInfoLazy.value as LiveData<*>).value as WorkInfo?
                 if ((workInfo?.state != WorkInfo.State.ENQUEUED)) {
-                    (syncStatusLazy.value as WorkManager).enqueue(syncWorkRequest)
+                    (syncStatusLazy.value as WorkManager).enqueueUniqueWork(
+                        "attendance_sync",
+                        ExistingWorkPolicy.KEEP,
+                        OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
+                            .setConstraints(
+                                Constraints.Builder()
+                                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                                    .build(),
+                            ).build(),
+                    )
                     return
                 }
             }
