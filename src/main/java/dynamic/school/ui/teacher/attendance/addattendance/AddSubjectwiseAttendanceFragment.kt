@@ -72,15 +72,10 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
     @JvmField val pendingItems = mutableListOf<Any>()
 
     /**
-     * Built once per fragment instance, so every enqueue in syncAttendance reuses the same request
-     * id; the worker only runs once a network connection is available.
+     * Holds the most recently built sync request; syncAttendance builds a new one for each enqueue.
+     * The worker only runs once a network connection is available.
      */
-    val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
-        .setConstraints(Constraints.Builder()
-            .setRequiredNetworkType(NetworkType.CONNECTED)
-            .build()
-        )
-        .build()
+    var syncWorkRequest = buildSyncRequest()
     lateinit var viewModel: AddAttendanceViewModel
     val workManagerProvider: Lazy<WorkManager> = lazy { SubjectwiseFragmentProvider(this, 1).invoke() as WorkManager }
     val workInfoProvider: Lazy<LiveData<WorkInfo>> = lazy { workManagerProvider.value.getWorkInfoByIdLiveData(syncWorkRequest.id) }
@@ -236,12 +231,14 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         // reports that everything is synced.
         if (viewModel.getUnsyncedAttendanceCount() > 0) {
             // Both states count as a sync already in flight, so a second request is not enqueued;
-            // a null WorkInfo (nothing observed yet) falls through to enqueue.
-            if (workInfoProvider.value.value?.state == WorkInfo.State.RUNNING ||
-                workInfoProvider.value.value?.state == WorkInfo.State.ENQUEUED
+            // a null WorkInfo (never enqueued) falls through to enqueue.
+            val syncState = workManagerProvider.value.getWorkInfoById(syncWorkRequest.id).get()?.state
+            if (syncState == WorkInfo.State.RUNNING ||
+                syncState == WorkInfo.State.ENQUEUED
             ) {
                 (requireActivity() as MainActivity).showSnackbar("Syncing is in process, Please wait")
             } else {
+                syncWorkRequest = buildSyncRequest()
                 workManagerProvider.value.enqueue(syncWorkRequest)
             }
 
@@ -249,6 +246,13 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
             (requireActivity() as MainActivity).showSnackbar("Everything is already synced with the server")
         }
     }
+
+    private fun buildSyncRequest() = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+        .setConstraints(Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
+        )
+        .build()
 
 
     /**
