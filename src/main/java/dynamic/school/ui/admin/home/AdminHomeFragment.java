@@ -468,6 +468,8 @@ public final class AdminHomeFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated view is kept and reused when the fragment comes back
         if (rootView != null) {
+            this.viewModel.getDbDao().getAppFeaturesLD().observe(getViewLifecycleOwner(),
+                    new FunctionObserver(7, new AdminHomeCallback(this)));
             observeViewModel();
             return binding.getRoot();
         }else {

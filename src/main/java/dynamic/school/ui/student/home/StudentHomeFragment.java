@@ -207,9 +207,11 @@ public final class StudentHomeFragment extends BaseFragment
                              Bundle savedInstanceState) {
         Intrinsics.h(inflater, "inflater");
         // Reuse path: when the view already exists, it returns the cached binding root without
-        // inflating again. Only the count observers are re-attached, and only for non-isRStudent
-        // users.
+        // inflating again. The app-features observer is re-attached, and the count observers
+        // only for non-isRStudent users.
         if (rootView != null) {
+            viewModel.getDbDao().getAppFeaturesLD().observe(getViewLifecycleOwner(),
+                    new ObserverFunctionWrapper(4, new StudentHomeLambda(this, 2)));
             if(!getFeatureState().isRStudent) {
                 observeDashboardCounts();
                 observeUserProfile();

@@ -499,6 +499,10 @@ public final class TeacherHomeFragment extends BaseFragment {
         // the saved state is restored and the cached binding root is returned without inflating
         // again.
         if (rootView != null) {
+            viewModel.getDbDao().getAppFeaturesLD().observe(getViewLifecycleOwner(),
+                    new ObserverAdapter(12, new TeacherHomeCallback(this, 1)));
+            e_2.E(Dispatchers.background, new ClassSectionFetcher(viewModel), 2).observe(getViewLifecycleOwner(),
+                    new ObserverAdapter(12, new ClassSectionObserver(this)));
             observeUserState();
             observeLogoutState();
             hideKeyboard();
