@@ -45,9 +45,9 @@ class CheckHomeworkFragment : BaseFragment(), PermissionCallbacks {
         val bitmaps = imageSlideAdapter.bitmapList
         val names: ArrayList<String> = ArrayList()
         for (url in attachments) {
-            // Names are taken with a backslash separator, so each compressed file keeps the stored
+            // Names are taken with a forward slash separator, so each compressed file keeps the stored
             // attachment's own name at the same index as its bitmap.
-            names.add(StringUtils.substringAfterLast(url, "\\"))
+            names.add(StringUtils.substringAfterLast(url, "/"))
         }
         val compressedFiles: ArrayList<Any> = ArrayList()
         val size = attachments.size
