@@ -138,9 +138,9 @@ public final class MonthlyLogFragment extends BaseFragment {
                 renbeRexSummaryAdapter.selectChip(convert.month);
             }
         } else {
-            // Calendar field 2 is MONTH, which runs from 0 to 11 (January is 0), so with the year
-            // chip at index 0 this lands one chip before the current month.
-            renbeRexSummaryAdapter.selectChip(Calendar.getInstance().get(2));
+            // Calendar field 2 is MONTH, which runs from 0 to 11 (January is 0), so it is shifted
+            // by one past the year chip at index 0.
+            renbeRexSummaryAdapter.selectChip(Calendar.getInstance().get(2) + 1);
         }
         progressListBinding2.listView.setAdapter(renbeRexSummaryAdapter);
         ViewDataBinding viewDataBinding = this.binding;
