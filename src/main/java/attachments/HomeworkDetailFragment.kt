@@ -70,11 +70,17 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
     @JvmField
     var callback: AttachmentCallback? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
 
 
         binding = DataBindingUtil.inflate(

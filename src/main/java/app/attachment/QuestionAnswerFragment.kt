@@ -248,8 +248,14 @@ class QuestionAnswerFragment : BaseFragment(), PermissionCallbacks {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("cameraImagePath", cameraImagePath)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cameraImagePath")?.let { cameraImagePath = it }
 
         // The view model is scoped to the activity, so answers submitted from every question page
         // share one instance.

@@ -216,7 +216,16 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imagePath", imagePath);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            imagePath = savedInstanceState.getString("imagePath", imagePath);
+        }
         AppComponent component = AppComponentProvider.getAppComponent();
         NoticeViewModel viewModel = (NoticeViewModel) this.viewModel.getValue();
         // Dependencies are set on the view model before any view code that may load data through

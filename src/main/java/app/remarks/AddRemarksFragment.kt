@@ -210,8 +210,14 @@ class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("cameraImagePath", cameraImagePath)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cameraImagePath")?.let { cameraImagePath = it }
         // The view model must exist before onCreateView, where the remark loaders are built from
         // it.
         viewModel = IncludedLayouts(this).get(StudentViewModel::class.java)

@@ -72,11 +72,17 @@ class SendNoticeFragment: v7.h_2(), wq.c_2 {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
 
         sendNoticeBinding = DataBindingUtil.inflate(
             inflater,

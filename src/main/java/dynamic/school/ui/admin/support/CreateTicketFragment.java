@@ -365,8 +365,17 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", this.currentPhotoPath);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.currentPhotoPath = savedInstanceState.getString("currentPhotoPath", this.currentPhotoPath);
+        }
          // Both view models are scoped to this fragment and get their services here, in onCreate,
          // before onCreateView starts the KYC fetch that uses them.
          viewModel = (CrmApiHolder3) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder3.class);

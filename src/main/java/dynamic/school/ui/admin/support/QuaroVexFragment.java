@@ -144,8 +144,17 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath", currentPhotoPath);
+        }
         viewModel = (CrmApiHolder3) (new IncludedLayouts((ViewModelStoreOwner) this)).get(CrmApiHolder3.class);
         DependencyInjector di = AppComponentProvider.getAppComponent();
         CrmApiHolder3 vm = viewModel;

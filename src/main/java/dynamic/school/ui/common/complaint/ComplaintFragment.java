@@ -273,8 +273,17 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     }
 
     @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraImagePath", cameraImagePath);
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            cameraImagePath = bundle.getString("cameraImagePath", cameraImagePath);
+        }
 
         ViewModelProvider storeProvider = new ViewModelProvider((ViewModelStoreOwner) this);
         this.viewModel = (ComplaintViewModel) storeProvider.get(ComplaintViewModel.class);

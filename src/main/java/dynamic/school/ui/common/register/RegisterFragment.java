@@ -200,8 +200,8 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
             // at once; the document type input is not cleared on this path.
             if (this.useCustomPicker) {
                 // cameraImagePath was set by createImageFile before the capture intent was sent,
-                // so it names the file the camera wrote to. If the fragment was recreated in
-                // between, the field is back to "" and this builds a File from an empty path.
+                // so it names the file the camera wrote to; saved state keeps it if the fragment
+                // was recreated in between.
                 Uri uri = Uri.fromFile(new File(this.cameraImagePath));
                 File file1 = new File(com.bumptech.glide.d_2.n(this.requireContext(), uri));
                 kotlin.jvm.internal.Ref.ObjectRef objectRef1 = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -349,8 +349,17 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
     }
 
     @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraImagePath", this.cameraImagePath);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.cameraImagePath = savedInstanceState.getString("cameraImagePath", this.cameraImagePath);
+        }
         this.viewModel = (EmptyBaseHolder) new IncludedLayouts((ViewModelStoreOwner) this).get(EmptyBaseHolder.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.get();

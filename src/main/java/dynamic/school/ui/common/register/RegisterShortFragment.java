@@ -411,8 +411,17 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
      * at once and throws if viewModel is still unset.
      */
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraFilePath", cameraFilePath);
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            cameraFilePath = bundle.getString("cameraFilePath", cameraFilePath);
+        }
         viewModel = (EmptyBaseHolder) new IncludedLayouts((ViewModelStoreOwner) this).get(EmptyBaseHolder.class);
 
         DependencyInjector injector = MyApp.appComponent;

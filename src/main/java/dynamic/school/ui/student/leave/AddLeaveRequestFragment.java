@@ -56,8 +56,17 @@ public final class AddLeaveRequestFragment extends BaseFragment {
     public String currentPhotoPath = "";
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath", currentPhotoPath);
+        }
         viewModel = new ViewModelProvider(this).get(ApiServiceProvider.class);
         viewModel.apiService = (ApiService) DependencyInjector.appComponent().apiServiceProvider.get();
     }

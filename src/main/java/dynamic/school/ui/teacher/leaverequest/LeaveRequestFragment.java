@@ -159,6 +159,9 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.currentPhotoPath = savedInstanceState.getString("currentPhotoPath", "");
+        }
         // The view model must be obtained and given apiService before onCreateView starts calls
         // through it.
         this.viewModel = (ApiServiceProvider) new ModelProvider((ViewModelStoreOwner) this).get(ApiServiceProvider.class);
@@ -170,6 +173,12 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
             viewModel = null;
         }
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", this.currentPhotoPath);
     }
 
     @Override // androidx.fragment.app.Fragment

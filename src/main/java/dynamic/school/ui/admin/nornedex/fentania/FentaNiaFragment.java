@@ -194,8 +194,17 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
     }
 
     @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", this.photoPath);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.photoPath = savedInstanceState.getString("photoPath", this.photoPath);
+        }
         // The viewModel is created in onCreate, before onCreateView reads it; if this order
         // changes, onCreateView reaches throwUninitialized("viewModel").
         this.viewModel = (ApiServiceProvider) new IncludedLayouts((ViewModelStoreOwner) this).get(ApiServiceProvider.class);

@@ -244,8 +244,14 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
         // Both view models are scoped to this fragment, so they are recreated when the fragment
         // is; injection must run before any observer reads from them.
         viewModel = ViewModelProvider(this)[ScheduleViewModel::class.java]
