@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -245,6 +246,8 @@ class MarkEntryFragment : BaseFragment() {
         binding.recyclerView.adapter = adapter
         // the class-section result fills the spinner and loads the exam types
         viewModel.getClassSectionList(academicYearId).observe(viewLifecycleOwner) { resource -> ClassSectionObserver(this).invoke(resource) }
+        // observed so that its value follows the sync that syncUnsyncedMarks checks
+        syncWorkLiveData.observe(viewLifecycleOwner) { }
         return binding.root
     }
 
@@ -382,10 +385,10 @@ class MarkEntryFragment : BaseFragment() {
             if (syncWorkLiveData.value?.state != WorkInfo.State.RUNNING &&
                 syncWorkLiveData.value?.state != WorkInfo.State.ENQUEUED
             ) {
-                // The request and its id are built once per fragment instance. A later sync tap
-                // after completion re-enqueues the same request object, and syncWorkLiveData keeps
-                // tracking that same id.
-                workManager.enqueue(syncWorkRequest)
+                // The request and its id are built once per fragment instance. It is enqueued as
+                // unique work, and KEEP replaces a finished run, so a later sync tap after completion
+                // runs it again while syncWorkLiveData keeps tracking that same id.
+                workManager.enqueueUniqueWork("marks_entry_sync", ExistingWorkPolicy.KEEP, syncWorkRequest)
                 return
             }
             (activity as MainActivity).showSnackbar(resources.getString(R.string.sync_progresss_msg))
