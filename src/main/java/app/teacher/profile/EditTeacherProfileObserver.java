@@ -197,13 +197,13 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
                 entryFormBinding2.inputEdit22.setText(ab.e_2.r0(teacherProfileResModel.getPAState()));
                 EntryFormBinding2 entryFormBinding23 = entryFormBinding2;
                 String pAState = teacherProfileResModel.getPAState();
-                // The province dropdown is set only for a non-empty state. A name missing from
-                // provinceNames gives index -1, and getItem then throws.
+                // The province dropdown is set only for a non-empty state, to the name as given,
+                // so a name missing from provinceNames is shown and kept as it is.
                 if (pAState != null && pAState.length() != 0) {
                     ArrayAdapter arrayAdapter3 = this.fragment.provinceAdapter;
                     if (arrayAdapter3 != null) {
                         entryFormBinding23.autoCompleteFour.setText(
-                                (CharSequence)arrayAdapter3.getItem(this.fragment.provinceNames.indexOf(teacherProfileResModel.getPAState())), false);
+                                teacherProfileResModel.getPAState(), false);
                     }
                 }
 
@@ -212,10 +212,8 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
                     EntryFormBinding2 entryFormBinding24 = entryFormBinding2;
                     ArrayAdapter arrayAdapter4 = this.fragment.districtAdapter;
                     if (arrayAdapter4 != null) {
-                        // Both district dropdowns look up the index in the same districtNames
-                        // list.
                         entryFormBinding24.autoCompleteTwo.setText(
-                                (CharSequence)arrayAdapter4.getItem(this.fragment.districtNames.indexOf(teacherProfileResModel.getPADistrict())), false);
+                                teacherProfileResModel.getPADistrict(), false);
                     }
                 }
 
@@ -236,7 +234,7 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
                     ArrayAdapter arrayAdapter5 = this.fragment.permanentProvinceAdapter;
                     if (arrayAdapter5 != null) {
                         entryFormBinding25.autoCompleteSix.setText(
-                                (CharSequence)arrayAdapter5.getItem(this.fragment.provinceNames.indexOf(teacherProfileResModel.getTAState())), false);
+                                teacherProfileResModel.getTAState(), false);
                     }
                 }
 
@@ -245,7 +243,7 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
                     ArrayAdapter arrayAdapter6 = this.fragment.permanentDistrictAdapter;
                     if (arrayAdapter6 != null) {
                         entryFormBinding26.autoCompleteFive.setText(
-                                (CharSequence)arrayAdapter6.getItem(this.fragment.districtNames.indexOf(teacherProfileResModel.getTADistrict())), false);
+                                teacherProfileResModel.getTADistrict(), false);
                     }
                 }
             }

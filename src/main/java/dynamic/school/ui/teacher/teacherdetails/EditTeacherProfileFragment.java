@@ -90,8 +90,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public final ArrayList genderList = ListBuilder.of(new String[]{"Male", "Female", "Other"});
 
     /**
-     * Province and district lists start empty so that populateFields can run indexOf on them
-     * before the asset file has been read.
+     * Province and district lists start empty, before the asset file has been read.
      */
     public EditTeacherProfileFragment() {
         EmptyList emptyList = EmptyList.EMPTY;
@@ -122,26 +121,21 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         binding.inputEdit31.setText(ResultUtils.toEditable(localLevel));
         binding.inputEdit30.setText(ResultUtils.toEditable(streetAdd));
 
-        // indexOf returns -1 for a name not found in the asset list, and getItem(-1) then throws;
-        // a province such as "Bagmati" must appear in provinceNames exactly as spelled.
+        // The name is set as given, so one not found in the asset list (spelled otherwise than in
+        // provinceNames, say) is shown and kept as it is.
         if (province.length() > 0) {
             ArrayAdapter arrayAdapter = this.permanentProvinceAdapter;
             if (arrayAdapter != null) {
                 Intrinsics.checkNotNull(arrayAdapter);
-                // The adapter wraps provinceNames itself, so the index from that list points at
-                // the same entry in the adapter.
-                Object item = arrayAdapter.getItem(this.provinceNames.indexOf(province));
-                binding.autoCompleteSix.setText((CharSequence) item, false);
+                binding.autoCompleteSix.setText(province, false);
             }
         }
-        // Same rule as for the province: an unknown district name gives index -1 and getItem
-        // throws.
+        // Same rule as for the province: an unknown district name is shown and kept as it is.
         if (district.length() > 0) {
             ArrayAdapter arrayAdapter2 = this.permanentDistrictAdapter;
             if (arrayAdapter2 != null) {
                 Intrinsics.checkNotNull(arrayAdapter2);
-                Object item = arrayAdapter2.getItem(this.districtNames.indexOf(district));
-                binding.autoCompleteFive.setText((CharSequence) item, false);
+                binding.autoCompleteFive.setText(district, false);
             }
         }
     }
@@ -359,7 +353,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         casteListLive.observe(getViewLifecycleOwner(), searchObserver);
 
         // Province and district names come from a bundled asset, not from the server, so address
-        // values saved elsewhere must match these texts for populateFields to find them.
+        // values saved elsewhere may be spelled otherwise than these texts.
         String jsonString = AppUtils.readAssetFile(requireContext(), "nepal1.json");
         NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new JsonConverter().fromJson(NepalDemoGraphicModel.class, jsonString);
 

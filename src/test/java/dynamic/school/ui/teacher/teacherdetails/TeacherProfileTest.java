@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +37,28 @@ public class TeacherProfileTest {
         app.steps("type tietTempWardNo=3a;tap save;wait 1000");
         assertEquals("Ward number and CIT amount must be numbers", ShadowToast.getTextOfLatestToast());
         assertEquals(before, StandIns.school().records("updateTeacherInfo").size());
+    }
+
+    /** A permanent province the stand-in holds spelled otherwise than the app's list: the edit form still fills in, up to the temporary address. */
+    @Test
+    public void editProfileFillsInPastAProvinceSpelledOtherwise() throws Exception {
+        AppStart app = new AppStart().launch();
+        JsonObject ram = null;
+        for (JsonElement e : StandIns.school().records("employees")) {
+            if (e.getAsJsonObject().get("EmployeeId").getAsInt() == 2) {
+                ram = e.getAsJsonObject();
+            }
+        }
+        ram.addProperty("PA_State", "Province No. 3");
+        ram.addProperty("TA_Street", "Putali Sadak");
+        try {
+            app.steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                    + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivDp;wait 1000;tap Edit Profile;wait 800");
+            assertEquals("Province No. 3", ((TextView) app.find("tietProvinceIndia")).getText().toString());
+            assertEquals("Putali Sadak", ((TextView) app.find("tietTempStreetNo")).getText().toString());
+        } finally {
+            ram.remove("PA_State");
+            ram.remove("TA_Street");
+        }
     }
 }
