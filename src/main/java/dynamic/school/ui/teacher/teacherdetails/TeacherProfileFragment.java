@@ -81,7 +81,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
     public TeacherProfileBinding binding;
     public static final int NO_SELECTION = 0;
     /**
-     * Starts empty and is set only by createImageFile. A capture result that arrives without a
+     * Starts empty, is set by createImageFile and is kept in saved state. A capture result that arrives without a
      * prior file creation resolves this empty path.
      */
     public String photoPath = "";
@@ -210,6 +210,9 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.photoPath = savedInstanceState.getString("photoPath", this.photoPath);
+        }
         setHasOptionsMenu(true);
         this.viewModel = (ApiServiceViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ApiServiceViewModel.class);
         DependencyInjector component = AppComponentProvider.getComponent();
@@ -219,6 +222,12 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             viewModel = null;
         }
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", this.photoPath);
     }
 
     @Override
