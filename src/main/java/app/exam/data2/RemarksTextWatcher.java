@@ -70,11 +70,19 @@ public final class RemarksTextWatcher implements TextWatcher {
             // An empty field hides the summary and sets an error instead of parsing.
             if (amount.length() > 0) {
                 // A trailing dot is completed so that "12." parses as 12.0; other text that is not
-                // a number still makes parseDouble throw.
+                // a number is treated as an empty field.
                 if (StringUtils.endsWith(amount, ".", false)) {
                     amount = amount.concat("0");
                 }
-                double d = Double.parseDouble(amount);
+                double d;
+                try {
+                    d = Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
+                    toolbarCardsBinding.contentGroup.setVisibility(8);
+                    toolbarCardsBinding.inputLayout.setErrorEnabled(true);
+                    toolbarCardsBinding.inputLayout.setError("Enter Amount");
+                    return;
+                }
                 PaymentActivity paymentActivity = (PaymentActivity) obj;
                 // Example: an amount of 1000 with 1200 entered leaves -200, shown as "Advance"
                 // with Rs. 200.0.

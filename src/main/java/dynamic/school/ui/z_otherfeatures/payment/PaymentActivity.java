@@ -223,6 +223,13 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                 textInputLayout.setError("Enter Amount");
                 return;
             }
+            try {
+                Double.parseDouble(valueOf);
+            } catch (NumberFormatException e) {
+                textInputLayout.setErrorEnabled(true);
+                textInputLayout.setError("Enter Amount");
+                return;
+            }
             String str = "";
             switch (i) {
                 case 1:

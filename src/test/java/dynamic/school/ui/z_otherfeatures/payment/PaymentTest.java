@@ -63,6 +63,17 @@ public class PaymentTest {
         assertEquals(before, StandIns.school().stored("payments").size());
     }
 
+    /** An amount that is only a decimal point, or not a number, is refused as an empty one is. */
+    @Test
+    public void anAmountThatIsNoNumberIsRefused() throws Exception {
+        AppStart app = openPayment().steps("type tietAmount=.;tap cvEsewa");
+        assertTrue(app.current() instanceof PaymentActivity);
+        assertEquals("Enter Amount", String.valueOf(((TextInputLayout) app.find("tilAmount")).getError()));
+
+        app.steps("type tietAmount=12a");
+        assertEquals("Enter Amount", String.valueOf(((TextInputLayout) app.find("tilAmount")).getError()));
+    }
+
     @Test
     public void leavingAnUnpaidGatewayPageConfirmsNothing() throws Exception {
         AppStart app = openPayment();
