@@ -81,9 +81,11 @@ public final class MarksEvaluationObserver extends Lambda implements Function1 {
                         }
                         SubjectEvaluationAdapter subjectEvaluationAdapter = (SubjectEvaluationAdapter) this.fragment.adapter.getValue();
                         List<ExamSubjectWiseEvaluation.DataColl> dataCollList = examSubjectWiseEvaluation.getDataColl();
-                        // A null list fails here, before the adapter is changed, even though the
+                        // A null list stops here, before the adapter is changed, since the
                         // visibility above already handled it.
-                        Intrinsics.checkNotNullParameter(dataCollList, "list");
+                        if (dataCollList == null) {
+                            return Unit.INSTANCE;
+                        }
                         // The adapter keeps this list as given; a full refresh follows because the
                         // whole list is replaced.
                         subjectEvaluationAdapter.items = dataCollList;
