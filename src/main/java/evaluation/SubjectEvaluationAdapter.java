@@ -63,9 +63,9 @@ public final class SubjectEvaluationAdapter extends RecyclerViewAdapter {
         imageTextBinding3.titleView.setText("F:" + dataColl.getNoOfFail() + " (" + (dataColl.getNoOfStudent() != 0 ? ResultUtils.formatPercent(dataColl.getNoOfFail() * 100.0 / dataColl.getNoOfStudent()).concat("%") : "") + ")");
         // Positions past the end of the color list start again from its beginning.
         ArrayList arrayList = subjectEvaluationViewHolder.adapter.colors;
-        // Only one wrap is applied, so with 5 colors position 7 uses index 2, but position 10 or
-        // later would index past the end and throw.
-        Object obj = arrayList.get(arrayList.size() <= subjectEvaluationViewHolder.getAdapterPosition() ? subjectEvaluationViewHolder.getAdapterPosition() - arrayList.size() : subjectEvaluationViewHolder.getAdapterPosition());
+        // The position wraps as often as needed, so with 5 colors position 7 uses index 2 and
+        // position 10 uses index 0.
+        Object obj = arrayList.get(subjectEvaluationViewHolder.getAdapterPosition() % arrayList.size());
         Intrinsics.checkNotNullExpressionValue(obj, "if (colors.size > positi…s[position - colors.size]");
         imageTextBinding3.iconView.setColorFilter(((Number) obj).intValue());
     }

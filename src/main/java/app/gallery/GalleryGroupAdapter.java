@@ -89,11 +89,9 @@ public final class GalleryGroupAdapter extends RecyclerAdapter {
         LegendViewHolder holder2 = (LegendViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder2, "holder");
         GalleryGroupAdapter adapter3 = holder2.adapter;
-        // Colours wrap once past the end: with 5 colours, position 7 uses colour 2. At twice the
-        // colour count or more, get throws IndexOutOfBoundsException.
-        Object obj = ((ArrayList) adapter3.listener).size() > position
-                ? ((ArrayList) adapter3.listener).get(position)
-                : ((ArrayList) adapter3.listener).get(position - ((ArrayList) adapter3.listener).size());
+        // Colours wrap as often as needed: with 5 colours, position 7 uses colour 2 and position
+        // 10 uses colour 0.
+        Object obj = ((ArrayList) adapter3.listener).get(position % ((ArrayList) adapter3.listener).size());
         Intrinsics.checkNotNullExpressionValue(obj, "if (colors.size > positi\u2026s[position - colors.size]");
         int intValue = ((Integer) obj).intValue();
         ChartEntry item2 = (ChartEntry) adapter3.items.get(position);
