@@ -113,7 +113,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                         ((DashboardBinding4) binding).container.setVisibility(View.GONE);
                     }
                     EvroNixAdapter duesAdapter = fragment.duesAdapter;
-                    List newDues = data.getDataColl();
+                    List newDues = data.getDataColl() != null ? data.getDataColl() : new ArrayList();
 
                     // replace the adapter's list and refresh it
                     s3_2.h(newDues, "_list");
@@ -125,7 +125,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                     duesAdapter.notifyDataSetChanged();
 
                     PersonAdapter personAdapter = (PersonAdapter) fragment.summaryAdapterLazy.getValue();
-                    Iterable duesItems = (Iterable) data.getDataColl();
+                    Iterable duesItems = (Iterable) newDues;
                     // h0 is only used as a starting capacity, and the list starts out empty.
                     Collection people = (Collection) (new ArrayList(ap.j_2.h0(duesItems)));
 
@@ -175,7 +175,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                     countText.setText(valueOf3);
 
                     // setup search/sort
-                    List searchableDues = (List) data.getDataColl();
+                    List searchableDues = (List) newDues;
                     s3_2.h(searchableDues, "list");
                     DuesSearchListener searchListener = new DuesSearchListener(fragment, searchableDues);
                     binding2.searchText.setOnQueryTextListener(searchListener);
