@@ -6,6 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
 
 import java.util.Collection;
+import java.util.Collections;
 
 import jp.l_2;
 
@@ -50,7 +51,7 @@ public final class FounderMessageObserver extends k_2 implements l_2 {
                     }
                     // The adapter is rebuilt on every emission, so a LOADING result followed by
                     // SUCCESS sets it twice.
-                    fragment.getBinding().viewPager.setAdapter(new FounderMessagePagerAdapter(fragment.requireContext(), schoolIntroductionModelNew.getFounderMSGList()));
+                    fragment.getBinding().viewPager.setAdapter(new FounderMessagePagerAdapter(fragment.requireContext(), schoolIntroductionModelNew.getFounderMSGList() != null ? schoolIntroductionModelNew.getFounderMSGList() : Collections.emptyList()));
                     fragment.getBinding().tabLayout.setupWithViewPager(fragment.getBinding().viewPager, false);
                     // A position of -1 means no page was requested, and the pager stays on its
                     // first page.
