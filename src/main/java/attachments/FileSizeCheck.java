@@ -38,19 +38,18 @@ public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunc
         ResultUtils.throwOnFailure(obj);
         final HomeworkDetailFragment fragment = this.fragment;
 
-        // Integer division rounds each file down to whole megabytes, e.g. 12 MB so far plus a 3.9
-        // MB file gives 15, so files under 1 MB add nothing.
-        long mbSize = fragment.timestamp + (((File) this.fileHolder.value).length() / 1048576);
-        AppLogger.router.log(StringFormatter.appendAndBuild(StringUtils.startBuilder("overall file size before ", fragment.timestamp, ", after "), mbSize, "  "));
-        // The limit is strict: a total of exactly 50 is refused.
-        if (mbSize < 50) {
+        // The total is kept in bytes, so files under 1 MB count in full.
+        long size = fragment.timestamp + ((File) this.fileHolder.value).length();
+        AppLogger.router.log(StringFormatter.appendAndBuild(StringUtils.startBuilder("overall file size before ", fragment.timestamp, ", after "), size, "  "));
+        // The limit is strict: a total of exactly 50 MB is refused.
+        if (size < 50 * 1048576) {
 
             fragment.attachFiles.add(new AttachFileModel(this.file.getName(), ((File) this.fileHolder.value)));
             AppLogger.router.log(this.file.getName() + " compress File size is " + ((File) this.fileHolder.value).length() + " byte");
 
             fragment.getAdapterLazy().updateItems(fragment.attachFiles);
             // The total grows only when a file is accepted; a refused file leaves it as it was.
-            fragment.timestamp = mbSize;
+            fragment.timestamp = size;
         } else {
             ResultUtils.showToast(fragment.requireContext(), "Not Allow to upload more than 50mb");
         }

@@ -64,7 +64,7 @@ open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
     var studentAttachments = arrayListOf<String>()
     @JvmField
     val attachFiles = arrayListOf<AttachFileModel>()
-    /** Megabytes attached so far (FileSizeCheck keeps the total under 50). */
+    /** Bytes attached so far (FileSizeCheck keeps the total under 50 MB). */
     @JvmField
     var timestamp: Long = 0
     @JvmField

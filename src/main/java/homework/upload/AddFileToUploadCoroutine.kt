@@ -8,18 +8,18 @@ import java.io.File
 import logging_global.AppLogger
 
 /**
- * lastClickTime holds the running total of accepted attachments in whole megabytes, and a file is
- * accepted only if the new total stays below 50.
+ * lastClickTime holds the running total of accepted attachments in bytes, and a file is accepted
+ * only if the new total stays below 50 MB.
  */
 suspend fun AddHomeworkFragment.addFileToUpload(file: File, compressedFile: Ref.ObjectRef<File>) {
 
 
     // region over all file size
     val overAllSize =
-        lastClickTime + compressedFile.element.length() / (1024 * 1024)
+        lastClickTime + compressedFile.element.length()
     AppLogger.logRouter.log("overall file size before $lastClickTime, after $overAllSize  ")
 
-    if (overAllSize < 50) {
+    if (overAllSize < 50 * 1024 * 1024) {
         attachFiles.add(
             AttachFileModel(file.name, compressedFile.element)
         )
