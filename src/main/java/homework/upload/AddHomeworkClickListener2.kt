@@ -414,9 +414,9 @@ class AddHomeworkClickListener2(
                                 .observe(fragment.viewLifecycleOwner) {
                                     fragment.hideUploadProgress()
                                     when (it.status) {
-                                        // Any LOADING emission from addAssignment throws
-                                        // NotImplementedError here.
-                                        Resource.Status.LOADING -> TODO()
+                                        // LOADING carries upload progress, which this branch
+                                        // does not show.
+                                        Resource.Status.LOADING -> {}
 
                                         Resource.Status.SUCCESS -> {
                                             (it.data as ApiCommonResponseModel?)?.let {

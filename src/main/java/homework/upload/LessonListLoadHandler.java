@@ -93,9 +93,9 @@ public final class LessonListLoadHandler extends Lambda implements Function1 {
                     }
                 }
                 break;
-            // A LOADING resource throws instead of being ignored.
+            // A LOADING resource is ignored.
             case LOADING:
-                throw new NoWhenBranchException();
+                break;
             default:
                 break;
         }
