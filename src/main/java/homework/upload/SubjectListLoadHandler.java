@@ -79,9 +79,9 @@ public final class SubjectListLoadHandler extends Lambda implements Function1 {
                 AppException exception = resource.getException();
                 logRouter.error(StringFormatter.formatMessage("subject list error ", exception != null ? exception.getMessage() : null));
                 break;
-            // LOADING throws; callers must filter it out.
+            // LOADING needs no action; the dropdown is filled on SUCCESS.
             case LOADING:
-                throw new NoWhenBranchException();
+                break;
             default:
                 break;
         }
