@@ -4,7 +4,7 @@ public interface e_2 extends kotlin.coroutines.Continuation<Object> {
 
     public static String A(Object amount) {
         Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null || (int) value.doubleValue() == 0 ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+        return value == null || value.doubleValue() == 0 ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
     }
 
     public static kotlinx.coroutines.CoroutineScope F(androidx.lifecycle.ViewModel viewModel) {

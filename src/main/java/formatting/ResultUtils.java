@@ -7,6 +7,6 @@ public final class ResultUtils {
 
     public static String formatAmount(Object amount) {
         Double value = kotlin_util.ResultUtils.toAmount(amount);
-        return value == null || (int) value.doubleValue() == 0 ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
+        return value == null || value.doubleValue() == 0 ? "" : new java.text.DecimalFormat("#,##0.##").format(value);
     }
 }

@@ -48,9 +48,9 @@ public final class BalanceSheetChildAdapter extends AttendanceAdapter {
             binding.thirdTextView.setOnClickListener(null);
         }
         binding.secondTextView.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
-        // Amounts that truncate to int zero, anything between -1 and 1, show as blank.
-        binding.fourthTextView.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
-        binding.firstTextView.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
+        // Zero amounts show as blank.
+        binding.fourthTextView.setText(dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
+        binding.firstTextView.setText(dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         // All rows at this level share one background colour.
         binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.blue_opq_10));
     }

@@ -47,9 +47,9 @@ public final class BalanceSheetGrandChildAdapter extends AttendanceAdapter {
             binding.thirdTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         binding.secondTextView.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
-        // Amounts that truncate to int zero, anything between -1 and 1, show as blank.
-        binding.fourthTextView.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
-        binding.firstTextView.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
+        // Zero amounts show as blank.
+        binding.fourthTextView.setText(dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
+        binding.firstTextView.setText(dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         // Every row at this level uses the same background colour.
         binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red_opq_10));
     }

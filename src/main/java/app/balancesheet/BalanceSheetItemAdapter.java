@@ -65,10 +65,9 @@ public final class BalanceSheetItemAdapter extends AttendanceAdapter {
             binding.textThird.setOnClickListener(null);
         }
         binding.textSecond.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
-        // A zero amount, after truncation to int, leaves the cell blank; so does any amount
-        // between -1 and 1.
-        binding.textFourth.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
-        binding.textFirst.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
+        // A zero amount leaves the cell blank.
+        binding.textFourth.setText(dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
+        binding.textFirst.setText(dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         // Even and odd rows alternate background colours.
         binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }

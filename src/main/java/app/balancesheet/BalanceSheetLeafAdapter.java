@@ -49,9 +49,9 @@ public final class BalanceSheetLeafAdapter extends AttendanceAdapter {
             binding.thirdText.setClickable(false);
         }
         binding.secondText.setText(ResultUtils.formatAmount(dataColl.getOpeningAmt()));
-        // Amounts that truncate to int zero, anything between -1 and 1, show as blank.
-        binding.fourthText.setText((int) dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
-        binding.firstText.setText((int) dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
+        // Zero amounts show as blank.
+        binding.fourthText.setText(dataColl.getTransactionAmt() != 0 ? ResultUtils.formatAmount(dataColl.getTransactionAmt()) : "");
+        binding.firstText.setText(dataColl.getClosingAmt() != 0 ? ResultUtils.formatAmount(dataColl.getClosingAmt()) : "");
         binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red_opq_10));
     }
 

@@ -26,6 +26,20 @@ public class AccountsTest {
         assertTrue(app.find("Salary").isShown());
     }
 
+    /** An amount below one, such as an income of 0.75, is shown, not left blank. */
+    @Test
+    public void incomeAndExpenseShowsAmountsBelowOne() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin();
+        JsonObject row = StandIns.school().records("getIncomeExpenditure").get(0).getAsJsonObject();
+        row.addProperty("IncomeAmt", 0.75);
+        try {
+            app.steps("tap ivClose;tap search_button;type search_src_text=Inventory;tap Income And Expense;wait 1200");
+            assertEquals("0.75", text(app, "tvIncomeAmt"));
+        } finally {
+            row.addProperty("IncomeAmt", 125000.0);
+        }
+    }
+
     @Test
     public void salesRegisterListsTodaysSales() throws Exception {
         AppStart app = inventoryTile("Sales Register");
