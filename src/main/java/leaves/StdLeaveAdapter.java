@@ -71,6 +71,9 @@ public final class StdLeaveAdapter extends BaseRecyclerAdapter<StdLeaveAdapter.H
         TextView status = row.tvStatus;
         int colorRes;
         int textRes;
+        row.tvBy.setVisibility(View.VISIBLE);
+        row.groupNote.setVisibility(View.VISIBLE);
+        row.groupActions.setVisibility(View.VISIBLE);
         switch (leave.getApprovedTypeId()) {
             case 1:
                 colorRes = R.color.yellow;
