@@ -59,6 +59,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
       if (isShowChild) {
          binding = holderBinding;
          binding.btShowGraph.setVisibility(View.VISIBLE);
+         binding.tvHide.setVisibility(View.GONE);
          // Uses the same header format as the top level: the name plus the child count in
          // parentheses.
          if (data.isLedgerGroup()) {
@@ -84,6 +85,8 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
          text = label;
          binding.tvLedgerGroupName.setText(text);
          binding.tvHide.setVisibility(View.VISIBLE);
+         binding.btShowGraph.setVisibility(View.GONE);
+         binding.tvLedgerGroupName.setOnClickListener(null);
       }
 
       binding.tvOpening.setText(ResultUtils.format(data.getOpening()));

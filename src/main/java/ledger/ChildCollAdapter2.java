@@ -55,6 +55,7 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
       String text;
       if (isShowChild) {
          binding.btShowGraph.setVisibility(View.VISIBLE);
+         binding.tvHide.setVisibility(View.GONE);
          if (data.isLedgerGroup()) {
             label = f3_2.h(data.getLedgerGroupName(), "  (", data.getChieldColl().size(), ")");
          } else {
@@ -76,6 +77,8 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
          text = label;
          binding.tvLedgerGroupName.setText(text);
          binding.tvHide.setVisibility(View.VISIBLE);
+         binding.btShowGraph.setVisibility(View.GONE);
+         binding.tvLedgerGroupName.setOnClickListener(null);
       }
 
       binding.tvOpeneningDr.setText(ResultUtils.format(data.getTotalOpeningDr()));
