@@ -83,7 +83,7 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
 
       binding.tvOpeneningDr.setText(ResultUtils.format(data.getTotalOpeningDr()));
       binding.tvOpeningCr.setText(ResultUtils.format(data.getTotalOpeningCr()));
-      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
+      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningDr()));
       binding.tvTransactionOpeningCr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
       binding.tvClosing.setText(ResultUtils.format(data.getClosing()));
       binding.tvClosingDr.setText(ResultUtils.format(data.getTransaction()));
