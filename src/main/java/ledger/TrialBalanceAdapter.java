@@ -61,6 +61,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
 
       if (isShowChild) {
          binding.btShowGraph.setVisibility(View.VISIBLE);
+         binding.tvHide.setVisibility(View.GONE);
          String header;
          if (data.isLedgerGroup()) {
             // Group names have two spaces before the count, as in "Assets  (3)"; particulars have
@@ -75,13 +76,15 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
       } else {
          String title = data.isLedgerGroup() ? data.getLedgerGroupName() : data.getParticulars();
          binding.tvLedgerGroupName.setText(StringFormatter.append(title, " "));
+         binding.tvLedgerGroupName.setOnClickListener(null);
+         binding.btShowGraph.setVisibility(View.GONE);
          binding.tvHide.setVisibility(View.VISIBLE);
       }
 
       binding.tvOpening.setText(ResultUtils.format(data.getOpening()));
       binding.tvOpeneningDr.setText(ResultUtils.format(data.getTotalOpeningDr()));
       binding.tvOpeningCr.setText(ResultUtils.format(data.getTotalOpeningCr()));
-      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
+      binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningDr()));
       binding.tvTransactionOpeningCr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
       binding.tvClosing.setText(ResultUtils.format(data.getClosing()));
       binding.tvClosingDr.setText(ResultUtils.format(data.getClosingDr()));

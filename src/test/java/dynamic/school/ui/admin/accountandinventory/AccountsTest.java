@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.accountandinventory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 import start.StandIns;
@@ -89,6 +91,25 @@ public class AccountsTest {
         } finally {
             net.addProperty("TransactionAmt", 5500.0);
             net.addProperty("ClosingAmt", 5500.0);
+        }
+    }
+
+    /** A trial balance row shows the ledger's transaction debit in the debit column and its credit in the credit column. */
+    @Test
+    public void trialBalanceRowShowsDebitAndCredit() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin();
+        JsonObject cash = StandIns.school().records("getLedgerGroupSummary").get(0).getAsJsonObject()
+                .getAsJsonObject("DataColl").getAsJsonArray("ChieldColl").get(0).getAsJsonObject();
+        cash.addProperty("TransactionOpeningDr", 7500.0);
+        cash.addProperty("TransactionOpeningCr", 2000.0);
+        try {
+            app.steps("tap ivClose;tap search_button;type search_src_text=Inventory;tap Trail Balance;wait 1200");
+            View row = (View) app.find("Cash ").getParent();
+            assertEquals("7,500", ((TextView) row.findViewById(R.id.tvTransactionOpeningDr)).getText().toString());
+            assertEquals("2,000", ((TextView) row.findViewById(R.id.tvTransactionOpeningCr)).getText().toString());
+        } finally {
+            cash.remove("TransactionOpeningDr");
+            cash.remove("TransactionOpeningCr");
         }
     }
 
