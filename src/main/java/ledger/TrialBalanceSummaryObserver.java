@@ -102,11 +102,12 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
             CharSequence heading;
             // A ledger group is titled by its group name and a particulars row by its particulars.
             // Both titles append the child count, e.g. "Assets  (4)".
+            int childCount = children == null ? 0 : children.size();
             if (root.isLedgerGroup()) {
-                heading = f3_2.h(root.getLedgerGroupName(), "  (", root.getChieldColl().size(), ")");
+                heading = f3_2.h(root.getLedgerGroupName(), "  (", childCount, ")");
             } else {
-                // Unlike the branch above, root.getChieldColl() is not checked for null here.
-                heading = root.getParticulars() + " (" + root.getChieldColl().size() + ")";
+                // A null child collection counts as zero children here, as in the branch above.
+                heading = root.getParticulars() + " (" + childCount + ")";
             }
 
             binding.tvLedgerGroupName.setText(heading);
@@ -143,11 +144,10 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
             binding.tvTotalClosingCr.setText(value);
             value = ResultUtils.formatAmount(root.getClosingDr() - root.getClosingCr());
             binding.tvTotalClosingDr.setText(value);
-            children = root.getChieldColl();
+            children = root.getChieldColl() != null ? root.getChieldColl() : new ArrayList();
             // The list adapter and the spinner both take the same child list, so a spinner index
             // maps onto a row of this list.
             fragment.adapter.setItems((List) children);
-            children = root.getChieldColl();
             // Index 0 is the "Select " prompt. Child i therefore sits at spinner position i+1, and
             // the selection listener receives both lists to map between them.
             ArrayList names = com.bumptech.glide.c_2.e(new String[]{"Select "});
