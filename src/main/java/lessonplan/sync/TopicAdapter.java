@@ -140,12 +140,15 @@ public final class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.layoutInputDateRange.ibAction.setOnClickListener(new ClickHandler(adapter, 1, topic));
         }
         Integer statusValue = topic.getStatusValue();
-        // Status 1 offers Start Now, status 3 offers Completed; other values leave the button text
-        // and handler as they were.
+        // Status 1 offers Start Now, status 3 offers Completed; other values clear the button text
+        // and handler.
         if (statusValue == null || statusValue != 1) {
             if (statusValue != null && statusValue == 3) {
                 binding.actionButton.setText("Completed");
                 binding.subtitleText.setOnClickListener(new TopicStatusClickListener(topic, binding, adapter, 1));
+            } else {
+                binding.actionButton.setText("");
+                binding.subtitleText.setOnClickListener(null);
             }
         } else {
             binding.actionButton.setText("Start Now");
