@@ -20,6 +20,7 @@ import kotlin_text.StringFormatter;
 
 import l7.d_2;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -89,7 +90,13 @@ public final class LocationTaskListener implements d_2 {
 
                             // Only the first match is requested, so at most one address line is
                             // used.
-                            List<Address> addresses = geocoder.getFromLocation(MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, 1);
+                            List<Address> addresses;
+                            try {
+                                addresses = geocoder.getFromLocation(MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, 1);
+                            } catch (IOException exception) {
+                                // A failed lookup leaves no address; the empty string is stored below.
+                                addresses = null;
+                            }
 
                             String addressLine;
                             if (addresses != null && !addresses.isEmpty()) {
@@ -117,7 +124,7 @@ public final class LocationTaskListener implements d_2 {
                     break;
             }
         } catch (Throwable thrown) {
-            // The Geocoder lookup can throw IOException; it is rethrown unchecked because
+            // Other checked exceptions are rethrown unchecked because
             // onComplete declares no checked exceptions.
             throw sneakyThrow(thrown);
         }
