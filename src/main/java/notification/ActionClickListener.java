@@ -426,13 +426,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     EditText etInput = binding.etInput;
                     etInput.setError(null);
 
-                    // The check reads the dialog field, but the note sent is read from
-                    // holder.binding.etInput. If these are different views, the check and the sent
-                    // text can disagree.
+                    // The check and the note sent both read the dialog field.
                     if (etInput.getText().toString().length() > 0) {
                         listener.invoke(
                                 new LeaveApproveParam(
-                                        holder.binding.etInput.getText().toString(),
+                                        etInput.getText().toString(),
                                         4,
                                         item.getLeaveRequestId()
                                 )
@@ -458,12 +456,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     EditText etInput = binding.etInput;
                     etInput.setError(null);
 
-                    // Same check-one-field, send-another pattern as case 9, for student leave
-                    // requests.
+                    // Same pattern as case 9, for student leave requests.
                     if (etInput.getText().toString().length() > 0) {
                         listener.invoke(
                                 new LeaveApproveParam(
-                                        holder.binding.etInput.getText().toString(),
+                                        etInput.getText().toString(),
                                         4,
                                         item.getLeaveRequestId()
                                 )
@@ -801,8 +798,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     s3_2.h(binding, "$this_with");
                     s3_2.h(context, "$this_showRecord");
 
-                    // record.a is the current state; it is flipped at the end whether or not start
-                    // or stop threw.
+                    // record.a is the current state; it is flipped at the end whether or not stop
+                    // threw, but not when start failed.
                     boolean isRecording =
                             record.a;
                     Handler handler =
@@ -832,9 +829,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 RecordingState.outputPath
                         );
 
-                        // If prepare or start fails, the error is only logged. The UI still
-                        // switches to "Recording...." and record.a still becomes true, so the next
-                        // click takes the stop path.
+                        // If prepare or start fails, the error is logged, the recorder is released
+                        // and the UI and record.a stay in the not-recording state.
                         try {
                             MediaRecorder activeRecorder =
                                     RecordingState.recorder;
@@ -864,6 +860,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         } catch (Exception e) {
                             AppLogger.router.e("audio recording starting error " + e);
+                            recorder.release();
+                            RecordingState.recorder = null;
+                            return;
                         }
 
                         footerText.setText(

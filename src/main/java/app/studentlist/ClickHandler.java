@@ -77,8 +77,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(ctx, "$this_showRecord");
 
-                // A failed prepare or start is only logged; the buttons still switch to the "Stop"
-                // state and the flag still flips.
+                // A failed prepare or start is logged and the player released; the buttons and the
+                // flag stay in the not-playing state.
                 if (!play.playing) {
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     activePlayer = mediaPlayer;
@@ -88,6 +88,9 @@ public final class ClickHandler implements View.OnClickListener {
                         mediaPlayer.start();
                     } catch (Exception e) {
                         AppLogger.logRouter.error("error on playing");
+                        mediaPlayer.release();
+                        activePlayer = null;
+                        return;
                     }
                     binding.primaryButton.setText("Stop");
                     binding.secondaryButton.setBackgroundTintList(
