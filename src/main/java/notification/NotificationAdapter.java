@@ -78,9 +78,8 @@ public final class NotificationAdapter extends RecyclerAdapter {
             ((TextView) binding.tvNotificationBy).setText("By " + dataObject.getSendBy());
             ((TextView) binding.tvNotificationDesc).setText(dataObject.getContent());
             NotificationAdapter adapter = holder.adapter;
-            // The photo length is read before the null check below, so a null path fails here
-            // first; an empty path skips the image load.
-            if (dataObject.getSendByPhotoPath().length() > 0) {
+            // A null or empty photo path skips the image load and clears the previous photo.
+            if (dataObject.getSendByPhotoPath() != null && dataObject.getSendByPhotoPath().length() > 0) {
                 CircleImageView userImage = (CircleImageView) binding.ivUser;
                 String imageBaseUrl = adapter.baseUrl;
                 String photoPath = dataObject.getSendByPhotoPath();
@@ -89,6 +88,10 @@ public final class NotificationAdapter extends RecyclerAdapter {
                     // carry its own trailing separator.
                     Glide.with(userImage.getContext()).load(imageBaseUrl.concat(photoPath)).into(userImage);
                 }
+            } else {
+                CircleImageView userImage = (CircleImageView) binding.ivUser;
+                Glide.with(userImage.getContext()).clear(userImage);
+                userImage.setImageDrawable(null);
             }
 
             CardView root = (CardView) binding.root;

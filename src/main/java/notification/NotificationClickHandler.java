@@ -139,9 +139,9 @@ public final class NotificationClickHandler extends Lambda implements Function1 
                                                                 textView6.setText(model.getHeading());
                                                                 textView5.setText(model.getSubject());
                                                                 AppLogger.router.debug("item photo path is " + model.getSendByPhotoPath());
-                                                                // An empty photo path loads no image, so the avatar
-                                                                // keeps its default.
-                                                                if (model.getSendByPhotoPath().length() > 0) {
+                                                                // A null or empty photo path loads no image, so the
+                                                                // avatar keeps its default.
+                                                                if (model.getSendByPhotoPath() != null && model.getSendByPhotoPath().length() > 0) {
                                                                     String imagePath2 = activity.baseUrl;
                                                                     String imagePath3 = model.getSendByPhotoPath();
                                                                     Intrinsics.checkNotNullParameter(imagePath2, "baseUrl");
