@@ -44,9 +44,9 @@ public final class InstamojoCreatePaymentObserver extends Lambda implements Func
             if (resource.getData() != null) {
                 InstamojoCreatePaymentOldResponse instamojoCreatePaymentOldResponse = (InstamojoCreatePaymentOldResponse) resource.getData();
                 String str = null;
-                // getPaymentRequest is called here without a null check, while the later read
+                // getPaymentRequest is checked for null here, as the later read also
                 // checks it.
-                if ((instamojoCreatePaymentOldResponse != null ? instamojoCreatePaymentOldResponse.getPaymentRequest().getLongurl() : null) != null) {
+                if ((instamojoCreatePaymentOldResponse != null && instamojoCreatePaymentOldResponse.getPaymentRequest() != null ? instamojoCreatePaymentOldResponse.getPaymentRequest().getLongurl() : null) != null) {
                     InstamojoCreatePaymentOldResponse instamojoCreatePaymentOldResponse2 = (InstamojoCreatePaymentOldResponse) resource.getData();
                     if (instamojoCreatePaymentOldResponse2 != null) {
                         InstamojoCreatePaymentOldResponse.PaymentRequest paymentRequest = instamojoCreatePaymentOldResponse2.getPaymentRequest();
