@@ -35,8 +35,7 @@ public final class ListSorter extends Lambda implements Function1 {
                 if (i == 4) {
                     sortedWith = CollectionUtilExt.sortedWith((Iterable) list2, new SortComparator(13));
                 } else if (i != 5) {
-                    // An unknown mode keeps the incoming order. The fragment's own rank sort still
-                    // applies afterwards.
+                    // An unknown mode keeps the incoming order, the fragment's rank sort.
                     sortedWith = list2;
                 } else {
                     sortedWith = CollectionUtilExt.sortedWith((Iterable) list2, new SortComparator(14));

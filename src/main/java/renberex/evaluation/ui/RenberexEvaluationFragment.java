@@ -120,10 +120,10 @@ public final class RenberexEvaluationFragment extends t_2 {
 
     // Applies the given transformation to the loaded list, orders it and shows it in both tables
     public final void updateList(l_2 modify) {
-        // modify must return a List; the result is always re-sorted below by the default order.
-        Iterable sourceList = (List) modify.invoke(this.evaluationList);
+        // modify must return a List; it is applied after the default order, so its own order is kept.
         // Default order is the base comparison with ties broken by rank in class.
-        List initialList = o_2.z0(sourceList, new RankTieBreakComparator(new SortComparator(4), 0));
+        Iterable sourceList = o_2.z0(this.evaluationList, new RankTieBreakComparator(new SortComparator(4), 0));
+        List initialList = (List) modify.invoke(sourceList);
         // An empty list hides the tables and summary and shows the empty view instead.
         if(initialList.isEmpty()){
             getBinding().containerLayout.setVisibility(View.GONE);

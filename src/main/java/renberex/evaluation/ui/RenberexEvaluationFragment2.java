@@ -123,16 +123,15 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
     }
 
     /**
-     * Applies a transform to the stored items, rank-sorts the outcome, and pushes the same list
+     * Rank-sorts the stored items, applies a transform to the outcome, and pushes the same list
      * into both adapters. This keeps the rows of the two lists in step.
      */
     public final void applyListModification(Function1 modify) {
         Intrinsics.checkNotNullParameter(modify, "modify");
-        Iterable iterable = (Iterable) (List) modify.invoke(this.items);
         SortComparator sortComparator = new SortComparator(10);
-        // The rank sort always runs after the transform, so a user's sort choice is overridden
-        // wherever the final comparator decides.
-        Collection sortedWith = (Collection) CollectionUtilExt.sortedWith(iterable, new RankTieBreakComparator(sortComparator, 2));
+        // The rank sort runs before the transform, so a user's sort choice keeps its own order.
+        Iterable iterable = (Iterable) CollectionUtilExt.sortedWith((Iterable) this.items, new RankTieBreakComparator(sortComparator, 2));
+        Collection sortedWith = (Collection) (List) modify.invoke(iterable);
         // An empty result hides the summary and lists and shows the empty state. 8 is GONE and 0
         // is VISIBLE.
         if (sortedWith.isEmpty()) {
