@@ -79,10 +79,13 @@ public final class PastClassAdapter extends Adapter {
         String endTime = DateHelper.formatTime12h(item.getEndDateTimeAD());
         binding.timeText.setText(startTime + " - " + endTime);
         String photoPath = item.getTeacherPhotoPath();
-        // With no photo path the image view keeps whatever a recycled row last loaded.
+        // With no photo path any earlier load is cleared and the placeholder is shown.
         if (photoPath != null) {
             CircleImageView imageView = binding.ivPic;
             Glide.with(imageView).load(AppConfig.getWebUrl().concat(photoPath)).placeholder(R.drawable.user_avatar).into(imageView);
+        } else {
+            Glide.with(binding.ivPic).clear(binding.ivPic);
+            binding.ivPic.setImageResource(R.drawable.user_avatar);
         }
 
         binding.contactText.setText(item.getContactNo());
