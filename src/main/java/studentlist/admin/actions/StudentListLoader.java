@@ -127,10 +127,10 @@ public final class StudentListLoader extends kp.k_2 implements jp.l_2 {
                         // The "All" chip always comes first and has no class key.
                         arrayList2.add(new ChipModel2("All", null));
                         for (String next3 : (Iterable<String>) classNames) {
-                            // This assumes each class in the class collection also has students;
-                            // if a class has none, list5 is null and size() throws.
+                            // A class in the class collection with no students has no list5
+                            // and is counted as 0.
                             List list5 = (List) fragment.sectionMap.get(next3);
-                            int size = list5.size();
+                            int size = list5 != null ? list5.size() : 0;
                             // For example, class "5" with 30 students gives the label "class
                             // 5(30)" and the key "5".
                             arrayList2.add(new ChipModel2("class " + next3 + "(" + size + ")", next3.toString()));

@@ -141,9 +141,8 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         } else {
             List studentsForSection = (List) this.sectionMap.get(section);
 
-            studentsForSection = studentsForSection != null ? (List) filterData.invoke(studentsForSection) : null;
-            // The selected section must exist in sectionMap; an unknown section fails here.
-            RuntimeChecks.checkNotNull(studentsForSection);
+            // A class with no students has no entry in sectionMap and shows an empty list.
+            studentsForSection = studentsForSection != null ? (List) filterData.invoke(studentsForSection) : new ArrayList();
 
             Iterator studentIterator = studentsForSection.iterator();
             int total = 0;
