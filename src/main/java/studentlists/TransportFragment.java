@@ -15,6 +15,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import component.AppComponentProvider;
 
@@ -61,7 +62,16 @@ public final class TransportFragment extends Fragment {
             ((TextView) view.findViewById(R.id.tvLabel1)).setText("Male");
             ((TextView) view.findViewById(R.id.tvLabel2)).setText("Female");
             BarChart chart = view.findViewById(R.id.groupBarChart);
-            chart.setData(new BarData(new BarDataSet(male, "Male"), new BarDataSet(female, "Female")));
+            BarDataSet maleSet = new BarDataSet(male, "Male");
+            maleSet.setColor(ColorTemplate.MATERIAL_COLORS[3]);
+            BarDataSet femaleSet = new BarDataSet(female, "Female");
+            femaleSet.setColor(ColorTemplate.MATERIAL_COLORS[2]);
+            BarData data = new BarData(maleSet, femaleSet);
+            data.setBarWidth(0.4f);
+            chart.setData(data);
+            chart.getXAxis().setAxisMinimum(0f);
+            chart.getXAxis().setAxisMaximum(data.getGroupWidth(0.2f, 0f) * rows);
+            chart.groupBars(0f, 0.2f, 0f);
             chart.invalidate();
         });
     }
