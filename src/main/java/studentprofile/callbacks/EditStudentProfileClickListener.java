@@ -69,6 +69,13 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
+                // A ward number that is not a plain number, such as "3a", stops the submit before
+                // any section is sent.
+                if (!isNumberOrEmpty(editStudentProfileFragment.binding.formInput42.getText())
+                        || !isNumberOrEmpty(editStudentProfileFragment.binding.formInput43.getText())) {
+                    editStudentProfileFragment.showErrorMessage("Ward number must be a number");
+                    return;
+                }
                 BaseFragment.showLoading(editStudentProfileFragment, "Updating Student Profile", 2);
                 AdmissionFormBinding2 admissionFormBinding2 = editStudentProfileFragment.binding;
                 if (admissionFormBinding2 == null) {
@@ -196,9 +203,8 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 } catch (NumberFormatException e2) {
                     e2.printStackTrace();
                 }
-                // An empty field becomes 0. Non-numeric text, or a number past the int range,
-                // throws NumberFormatException here, and that ends the click after the earlier
-                // sections have already been sent.
+                // An empty field becomes 0; non-numeric text, or a number past the int range, was
+                // refused above.
                 StdUpdateTemporaryAddress construct_dataModel5 = new StdUpdateTemporaryAddress(str21, str18, str19, str20, str22.length() == 0 ? 0 : Integer.parseInt(str22), str23, parseDouble, parseDouble2);
                 EmptyStudentProfileRoute editStudentProfileViewModel5 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel5 == null) {
@@ -245,8 +251,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 } catch (NumberFormatException e4) {
                     e4.printStackTrace();
                 }
-                // The same rule applies here. An empty field gives 0, and invalid text throws at
-                // this point, after five sections have already been submitted.
+                // The same rule applies here.
                 StdUpdatePermanentAddress construct_dataModel6 = new StdUpdatePermanentAddress(str29, str26, str27, str28, str30.length() == 0 ? 0 : Integer.parseInt(str30), str31, parseDouble3, d);
                 EmptyStudentProfileRoute editStudentProfileViewModel6 = editStudentProfileFragment.viewModel;
                 if (editStudentProfileViewModel6 == null) {
@@ -258,6 +263,19 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                 LifecycleOwner lifecycleOwner6 = editStudentProfileFragment.getViewLifecycleOwner();
                 data6.observe(lifecycleOwner6, observerWrapper6);
                 return;
+        }
+    }
+
+    /** True for an empty text or a plain number, the texts the submit below can parse. */
+    private static boolean isNumberOrEmpty(CharSequence text) {
+        String value = String.valueOf(text);
+        try {
+            if (value.length() > 0) {
+                Integer.parseInt(value);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }

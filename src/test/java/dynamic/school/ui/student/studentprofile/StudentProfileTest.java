@@ -8,6 +8,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppStart;
 import start.StandIns;
@@ -44,5 +45,15 @@ public class StudentProfileTest {
         assertEquals("9800011111", StandIns.school().records("updateContactInfo").get(before).getAsJsonObject().get("ContactNo").getAsString());
         app.steps("back;wait 800;tap Edit Profile;wait 800");
         assertEquals("9800011111", ((TextView) app.find("tietContact")).getText().toString()); // read back from the stored profile
+    }
+
+    /** A ward number with a letter stops the save with a message before any part of the profile is sent. */
+    @Test
+    public void editProfileRefusesWardThatIsNotANumber() throws Exception {
+        AppStart app = new AppStart().launch().steps(LOGIN + ";tap iv2;wait 800;tap Edit Profile;wait 800");
+        int before = StandIns.school().records("updateContactInfo").size();
+        app.steps("type tietTempWardNo=3a;tap save;wait 1000");
+        assertEquals("Ward number must be a number", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StandIns.school().records("updateContactInfo").size());
     }
 }
