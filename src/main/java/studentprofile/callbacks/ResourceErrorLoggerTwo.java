@@ -44,9 +44,8 @@ public final class ResourceErrorLoggerTwo extends Lambda implements Function1 {
             logger.error(message.toString());
             break;
          case LOADING:
-            // A LOADING status throws NoWhenBranchMatchedException, so LOADING must not reach this
-            // function.
-            throw new NoWhenBranchMatchedException();
+            // A LOADING status is ignored like the other non-error statuses.
+            break;
          default:
             break;
       }
