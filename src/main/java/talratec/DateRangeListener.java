@@ -71,14 +71,11 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
                     Intrinsics.checkNotNullParameter(formattedStartDate, "formattedAd_startDate");
                     Intrinsics.checkNotNullParameter(displayEndDate, "display_endDate");
                     Intrinsics.checkNotNullParameter(formattedEndDate, "formattedAd_endDate");
-                    // The label is built from the previously stored dates, before they are
-                    // overwritten below, so it shows the prior range.
-                    Object previousStart = startDate.element;
-                    Object previousEnd = endDate.element;
-                    // For example, a prior range of 2024-01-01 to 2024-01-31 reads
-                    // "From:2024-01-01 To:2024-01-31"; on the first pick, before any dates are
-                    // stored, it shows "null".
-                    String rangeText = "From:" + previousStart + " To:" + previousEnd;
+                    // The label is built from the dates just selected, which are stored below,
+                    // so it shows the range being loaded.
+                    // For example, a range of 2024-01-01 to 2024-01-31 reads
+                    // "From:2024-01-01 To:2024-01-31".
+                    String rangeText = "From:" + formattedStartDate + " To:" + formattedEndDate;
                     ProfitAndLossACFragment profitAndLossFragment = (ProfitAndLossACFragment) fragment;
                     FilterSearchBinding binding = profitAndLossFragment.binding;
                     if (binding == null) {
