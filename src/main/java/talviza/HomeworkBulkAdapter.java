@@ -96,8 +96,11 @@ public final class HomeworkBulkAdapter extends l0_2 {
         String details = item.getClassName() + "-" + item.getSectionname() + ", " + item.getUserName();
         binding.nameView.setText(details);
 
-        // Check states are set before the listeners are attached, so the recycled listeners from a
-        // previous item do not fire for this one.
+        // The recycled listeners from a previous item are detached before the check states are set,
+        // so they do not fire for this one.
+        binding.checkBoxFirst.setOnCheckedChangeListener(null);
+        binding.checkBoxSecond.setOnCheckedChangeListener(null);
+        binding.checkBoxThird.setOnCheckedChangeListener(null);
         holder.bindCheckStatus(item);
 
         binding.checkBoxFirst.setOnCheckedChangeListener(new HomeworkCheckedListener(binding, item, holder, 0));
