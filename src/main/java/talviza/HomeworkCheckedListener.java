@@ -34,14 +34,14 @@ public final class HomeworkCheckedListener implements CompoundButton.OnCheckedCh
                 Intrinsics.h(item, "$item");
                 Intrinsics.h(fragment, "this$0");
 
-                // Unticking only sets "EMPTY" and does not rebind, so the other boxes keep their
-                // state.
+                // Unticking sets "EMPTY" only while the status is still this box's own, and does
+                // not rebind, so the other boxes keep their state.
                 if (!binding.checkBoxFirst.isChecked()) {
-                    item.setCheckStatus("EMPTY");
+                    if ("NOT DONE".equals(item.getCheckStatus())) item.setCheckStatus("EMPTY");
                 } else {
                     item.setCheckStatus("NOT DONE");
                     // Rebinding unticks the other two boxes, which fires their listeners with
-                    // false; those set "EMPTY" without rebinding.
+                    // false; those leave the new status as it is.
                     fragment.bindCheckStatus(item);
                 }
                 break;
@@ -52,7 +52,7 @@ public final class HomeworkCheckedListener implements CompoundButton.OnCheckedCh
                 Intrinsics.h(this.fragment, "this$0");
 
                 if (!binding.checkBoxSecond.isChecked()) {
-                    item.setCheckStatus("EMPTY");
+                    if ("INCOMPLETE".equals(item.getCheckStatus())) item.setCheckStatus("EMPTY");
                 } else {
                     item.setCheckStatus("INCOMPLETE");
                     fragment.bindCheckStatus(item);
@@ -65,7 +65,7 @@ public final class HomeworkCheckedListener implements CompoundButton.OnCheckedCh
                 Intrinsics.h(this.fragment, "this$0");
 
                 if (!binding.checkBoxThird.isChecked()) {
-                    item.setCheckStatus("EMPTY");
+                    if ("DONE".equals(item.getCheckStatus())) item.setCheckStatus("EMPTY");
                 } else {
                     item.setCheckStatus("DONE");
                     fragment.bindCheckStatus(item);

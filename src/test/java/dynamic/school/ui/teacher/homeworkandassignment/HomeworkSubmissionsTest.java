@@ -1,6 +1,7 @@
 package dynamic.school.ui.teacher.homeworkandassignment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -73,5 +74,24 @@ public class HomeworkSubmissionsTest {
             assertEquals(2, sent.get(i).getAsJsonObject().get("HomeWorkId").getAsInt());
             assertEquals(1, sent.get(i).getAsJsonObject().get("Status").getAsInt());
         }
+    }
+
+    /** In the bulk check, a row's Not done box ticked and then its Done box: the row stays Done and is sent as done. */
+    @Test
+    public void rowDoneReplacesNotDone() throws Exception {
+        AppStart app = open(1);
+        int before = StandIns.school().records("checkHomeworkRenbeRex").size();
+        app.steps("tap cb1;wait 300;tap cb3;wait 300");
+        assertTrue(((CheckBox) app.find("cb3")).isChecked());
+        assertFalse(((CheckBox) app.find("cb1")).isChecked());
+        app.tap(app.find("btnSave"));
+        app.settle(1500);
+        JsonArray sent = StandIns.school().records("checkHomeworkRenbeRex");
+        assertEquals(before + 2, sent.size());
+        int done = 0;
+        for (int i = before; i < before + 2; i++) {
+            done += sent.get(i).getAsJsonObject().get("Status").getAsInt() == 1 ? 1 : 0;
+        }
+        assertEquals(1, done);
     }
 }
