@@ -65,6 +65,9 @@ public final class LastLoginLogObserver extends k_2 implements l_2 {
             cardStatsBinding4.addDataInclude.e.setVisibility(8);
         }
         List dataCollList = lastLoginLogResponse.getDataColl();
+        if (dataCollList == null) {
+            return zo.l_2.a;
+        }
         s3_2.h(dataCollList, "<this>");
         // second entry of the log, if there is one
         LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) (1 <= com.bumptech.glide.c_2.B(dataCollList)
