@@ -133,6 +133,7 @@ override fun onCreateView(
         StudentAttendanceDialogHandler(this, 1),
 
         )
+    addAttendanceBinding.selectedRv.setAdapter(attendanceAdapter)
 
     addAttendanceBinding.toolbar.inflateMenu(R.menu.menu_optons)
     addAttendanceBinding.toolbar.setOnMenuItemClickListener { item ->
