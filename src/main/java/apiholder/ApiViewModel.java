@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiViewModel extends ViewModel {
 
@@ -19,7 +20,7 @@ public final class ApiViewModel extends ViewModel {
         if (apiService2 != null) {
             return apiService2;
         }
-        NullChecks.throwUninitialized("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

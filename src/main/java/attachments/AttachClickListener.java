@@ -18,7 +18,7 @@ import kotlin_coroutines_scope.PermissionUtils;
 
 import kotlin_internal.ValueRef;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_text.StringFormatter;
 
@@ -36,7 +36,7 @@ public final class AttachClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         final HomeworkDetailFragment fragment = this.fragment;
         switch (kind) {
-            case 0: NullChecks.checkParameterNotNull(fragment, "this$0");
+            case 0: Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Below API 29 saving needs write-storage permission; without it the request uses
                 // code 101 and nothing is saved on this tap.
                 if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.hasPermissions(fragment.requireContext(),
@@ -55,7 +55,7 @@ public final class AttachClickListener implements View.OnClickListener {
                 }
                 break;
 
-            case 1: NullChecks.checkParameterNotNull(fragment, "this$0");
+            case 1: Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // With no student attachments the click does nothing.
                 if (!fragment.getStudentAttachments().isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
@@ -77,13 +77,13 @@ public final class AttachClickListener implements View.OnClickListener {
                 }
                 break;
 
-            case 2: NullChecks.checkParameterNotNull(fragment, "this$0");
+            case 2: Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 fragment.dismiss();
                 break;
 
 
-            default: NullChecks.checkParameterNotNull(fragment, "this$0");
+            default: Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // The holder is created before the dialog exists so the option listeners can share
                 // it and dismiss the dialog once it is built.
@@ -94,7 +94,7 @@ public final class AttachClickListener implements View.OnClickListener {
                                 R.layout.dialog_file_choose_option_new,
                         null,
                                 false);
-                NullChecks.checkValueNotNull(dialogDocOption, "inflate(\n            Lay…          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(dialogDocOption, "inflate(\n            Lay…          false\n        )");
             FrameImageBinding2 binding = (FrameImageBinding2) dialogDocOption;
                 builder.setView(binding.e);
                 builder.setCancelable(true);

@@ -12,7 +12,7 @@ import kotlin_coroutines_scope.PermissionUtils;
 
 import kotlin_internal.ValueRef;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.StringUtils;
 
@@ -28,10 +28,10 @@ public final class AttachOptionClickListener implements View.OnClickListener {
 
         final HomeworkDetailFragment fragment = this.fragment;
         switch (kind) {
-            case 0: NullChecks.checkParameterNotNull(fragment, "this$0");
+            case 0: Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The holder is shared with the listener that made the dialog; its value can be
                 // null, so each dismiss is guarded.
-                NullChecks.checkParameterNotNull(dialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(dialogHolder, "$alertDialog");
 
                 fragment.openCamera();
                 Dialog dialog1 = (AlertDialog) dialogHolder.value;
@@ -40,8 +40,8 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                 }
                 break;
 
-            case 1: NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkParameterNotNull(dialogHolder, "$alertDialog");
+            case 1: Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogHolder, "$alertDialog");
 
                 // API 33 and up uses the system photo picker with result code 202, which needs no
                 // storage permission.
@@ -76,8 +76,8 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                 }
                 break;
 
-            default: NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkParameterNotNull(dialogHolder, "$alertDialog");
+            default: Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogHolder, "$alertDialog");
 
                 // On API 30 and up the picker shows any type, with the MIME_TYPES extra narrowing
                 // it to PDF, OpenDocument text and plain text; codes 201 and 203 tell the API

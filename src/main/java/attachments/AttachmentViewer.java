@@ -13,7 +13,7 @@ import kotlin_functions.ExamReportCallback;
 
 import kotlin_internal.ArityLambda;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.UnitValue;
 
@@ -33,13 +33,13 @@ public final class AttachmentViewer extends ArityLambda implements ExamReportCal
         Fragment host = this.fragment;
         switch (kind) {
             case 0:
-                NullChecks.checkParameterNotNull(list, "imgList");
-                NullChecks.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(list, "imgList");
+                Intrinsics.checkNotNullParameter(view, "view");
                 AppUtils.showImageViewer(host.requireContext(), list, i, view, 16);
                 return;
             default:
-                NullChecks.checkParameterNotNull(list, "urlList");
-                NullChecks.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(list, "urlList");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The match is by substring with case ignored, so any URL containing "pdf"
                 // anywhere opens as a PDF.
                 if (StringSearch.contains((CharSequence) list.get(i), "pdf", false)) {

@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

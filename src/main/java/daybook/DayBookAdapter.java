@@ -20,7 +20,7 @@ import collections.CollectionUtilExt;
 
 import functions.UnaryFunction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.ResultUtils;
 
@@ -47,7 +47,7 @@ public final class DayBookAdapter extends AttendanceAdapter {
      * Replaces the contents with a copy of the list and redraws every row.
      */
     public final void setItems(List list) {
-        NullChecks.requireArgument(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -61,9 +61,9 @@ public final class DayBookAdapter extends AttendanceAdapter {
     @Override
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         DayBookViewHolder item = (DayBookViewHolder) holder;
-        NullChecks.requireArgument(item, "holder");
+        Intrinsics.checkNotNullParameter(item, "holder");
         UnaryFunction listener = this.listener;
-        NullChecks.requireArgument(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Reads from the holder's own adapter, which is this one, since onCreateViewHolder passes
         // this.
         DayBookResponse dayBookResponse = (DayBookResponse) item.adapter.items.get(position);
@@ -110,7 +110,7 @@ public final class DayBookAdapter extends AttendanceAdapter {
     @Override
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         DayBookItemBinding binding = (DayBookItemBinding) BindingInflater.inflate(parent, "parent", R.layout.item_day_book, parent, false);
-        NullChecks.requireResult(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new DayBookViewHolder(this, binding);
     }
 }

@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import lambdas.BaseLambda;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.UnitValue;
 
@@ -23,7 +23,7 @@ public final class DayBookItemConsumer extends BaseLambda implements UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         DayBookResponse it = (DayBookResponse) obj;
-        NullChecks.requireArgument(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return UnitValue.INSTANCE;
     }
 }

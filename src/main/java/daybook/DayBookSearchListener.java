@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 
 import collections.CollectionUtilExt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -40,13 +40,13 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             SearchTableBaseBinding searchTableBaseBinding = dayBookFragment.binding;
             // Using the fragment's binding after it has been released fails fast.
             if (searchTableBaseBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Object option=searchTableBaseBinding.firstSpinner.getSelectedItem();
             // The spinner labels are compared as exact strings, so renaming a label breaks its
             // filter.
-            boolean contains=NullChecks.areEqual(option, "Date");
+            boolean contains=Intrinsics.areEqual(option, "Date");
             List list=this.options;
             if (contains) {
                 dayBookAdapter=dayBookFragment.getVoucherAdapter();
@@ -59,7 +59,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                 }
                 filtered =destination;
             } else {
-                if (NullChecks.areEqual(option, "Particulars")) {
+                if (Intrinsics.areEqual(option, "Particulars")) {
                     dayBookAdapter=dayBookFragment.getVoucherAdapter();
                     Iterable<DayBookResponse> iterable2 = (Iterable)list;
                     filtered = new ArrayList();
@@ -70,7 +70,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                             filtered.add(next2);
                         }
                     }
-                } else if (NullChecks.areEqual(option, "Voucher Type")) {
+                } else if (Intrinsics.areEqual(option, "Voucher Type")) {
                     dayBookAdapter=dayBookFragment.getVoucherAdapter();
                     Iterable<DayBookResponse> iterable3 = (Iterable)list;
                     filtered = new ArrayList();
@@ -82,7 +82,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                 } else {
                     // An unknown field changes nothing and hands the event to the default
                     // handling.
-                    if (!NullChecks.areEqual(option, "Voucher No")) {
+                    if (!Intrinsics.areEqual(option, "Voucher No")) {
                         return false;
                     }
                     dayBookAdapter=dayBookFragment.getVoucherAdapter();

@@ -8,7 +8,7 @@ import complaint.PostComplaintFragment;
 
 import dynamic.school.ui.student.feedback.StudentFeedbackListFragment;
 
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FeedbackClickListener implements View.OnClickListener {
@@ -30,13 +30,13 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultPosition = StudentFeedbackListFragment.DEFAULT_POSITION;
-                Checks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 new PostComplaintFragment().show(fragment.requireActivity().getSupportFragmentManager(), PostComplaintFragment.class.getSimpleName());
                 break;
             }
             default: {
                 int defaultPosition = StudentFeedbackListFragment.DEFAULT_POSITION;
-                Checks.checkParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Both sheets are shown under the PostComplaintFragment tag.
                 new StudentPostFeedbackFragment().show(fragment.requireActivity().getSupportFragmentManager(), PostComplaintFragment.class.getSimpleName());
                 break;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bottom sheet that only inflates the post-feedback layout.
@@ -15,7 +15,7 @@ import kotlin_intrinsics.Checks;
 public final class StudentPostFeedbackFragment extends BottomSheetDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(dynamic.school.preaVidPvtLtd.R.layout.fragment_student_post_feedback, container, false);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -44,7 +44,7 @@ public final class AdminNavListener implements NavController.OnDestinationChange
                         activity.animateBottomNavigation(false);
                         AppBarLayout appBar = activity.getAppBar();
                         // Fails if getAppBar returns null.
-                        KotlinHelpers.requireNonNull(appBar);
+                        Intrinsics.checkNotNull(appBar);
                         appBar.setElevation(0.0F);
                         return;
                     }
@@ -68,7 +68,7 @@ public final class AdminNavListener implements NavController.OnDestinationChange
                         }
                         View toolbar = activity.toolbar;
                         if (toolbar == null) {
-                            KotlinHelpers.throwUninitialized("toolbar");
+                            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                             throw null;
                         }
                         // The complaint screen hides the toolbar with GONE, so it takes no layout

@@ -9,7 +9,7 @@ import dynamic.school.ui.MainActivity;
 
 import app.text.SchoolFlags;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -32,7 +32,7 @@ public final class StudentNavListener implements NavController.OnDestinationChan
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         DrawerLayout mDrawerLayout = activity.drawerLayout;
         if (mDrawerLayout == null) {
-            KotlinHelpers.throwUninitialized("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         }
         // Mode 1 is LOCK_MODE_LOCKED_CLOSED, so each change first locks the drawer closed.
@@ -66,7 +66,7 @@ public final class StudentNavListener implements NavController.OnDestinationChan
             if (SchoolFlags.studentDrawerEnabled) {
                 DrawerLayout drawer = activity.drawerLayout;
                 if (drawer == null) {
-                    KotlinHelpers.throwUninitialized("drawerLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                     throw null;
                 }
                 drawer.setDrawerLockMode(0);

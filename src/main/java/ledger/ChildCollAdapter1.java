@@ -10,7 +10,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.LedgerGroupBindingBase;
 
@@ -34,7 +34,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
 
    public ChildCollAdapter1(List data) {
 
-      s3_2.h(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.items = data;
 
    }
@@ -46,11 +46,11 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
 
    @Override
    public void onBindViewHolder(AttendanceViewHolder holder, int position) {
-      s3_2.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.items.get(position);
       // Every element must be a ChieldColl_2, or this cast throws ClassCastException.
       LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2) item;
-      s3_2.h(data, "item");
+      Intrinsics.checkNotNullParameter(data, "item");
       boolean isShowChild = !data.getChieldColl().isEmpty();
       LedgerGroupBindingBase holderBinding = ((ChildCollViewHolder1) holder).binding;
       LedgerGroupBindingBase binding;
@@ -106,7 +106,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
    @Override
    public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_trial_balance_child_coll1, parent, false);
-      s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
 
       LedgerGroupBindingBase binding = (LedgerGroupBindingBase) inflated;
       return new ChildCollViewHolder1(binding);

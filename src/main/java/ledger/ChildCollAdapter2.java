@@ -10,7 +10,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.BaseLedgerBinding;
 
@@ -33,7 +33,7 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
    public final List items;
 
    public ChildCollAdapter2(List data) {
-      s3_2.h(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.items = data;
    }
 
@@ -44,11 +44,11 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
 
    @Override
    public void onBindViewHolder(AttendanceViewHolder holder, int position) {
-      s3_2.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.items.get(position);
       // Every element must be a ChieldColl_3, or this cast throws ClassCastException.
       LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2.ChieldColl3 data = (LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl2.ChieldColl3) item;
-      s3_2.h(data, "item");
+      Intrinsics.checkNotNullParameter(data, "item");
       boolean isShowChild = !data.getChieldColl().isEmpty();
       BaseLedgerBinding binding = ((IncomeExpenseFragmentHolder) holder).binding;
       String label;
@@ -97,7 +97,7 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
    @Override
    public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_trial_balance_child_coll2, parent, false);
-      s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
 
       BaseLedgerBinding binding = (BaseLedgerBinding) inflated;
       return new IncomeExpenseFragmentHolder(binding);

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class LedgerGroupFilterListener implements AdapterView.OnItemSelect
             // Matches against the same text shown as the row title: the group name for groups,
             // particulars otherwise. filterKeys must line up with spinner positions.
             Object name = entry.isLedgerGroup() ? entry.getLedgerGroupName() : entry.getParticulars();
-            if (s3_2.b(name, this.filterKeys.get(position))) {
+            if (Intrinsics.areEqual(name, this.filterKeys.get(position))) {
                filtered.add(element);
             }
          }

@@ -10,7 +10,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.LedgerGroupBindingBase;
 
@@ -48,7 +48,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
    @Override
    public void onBindViewHolder(AttendanceViewHolder holder, int position) {
       TrialBalanceViewHolder holder1 = (TrialBalanceViewHolder) holder;
-      s3_2.h(holder1, "holder");
+      Intrinsics.checkNotNullParameter(holder1, "holder");
 
       // Reads through the holder's adapter. It is this adapter's list when the holder was created
       // by onCreateViewHolder.
@@ -108,7 +108,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
    public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Inflated without attaching to parent; the RecyclerView adds the row itself.
       ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_trial_balance, parent, false);
-      s3_2.g(inflated, "inflate(\n            Lay\u2026, parent, false\n        )");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026, parent, false\n        )");
 
       LedgerGroupBindingBase binding = (LedgerGroupBindingBase) inflated;
       return new TrialBalanceViewHolder(this, binding);
@@ -119,7 +119,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
     * An empty list clears all rows.
     */
    public final void setItems(List list) {
-      s3_2.h(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.items.clear();
       this.items.addAll((Collection) list);
       this.notifyDataSetChanged();

@@ -21,7 +21,7 @@ import compat.DrawableLoader;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,9 +53,9 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
     @Override // recycler.RecyclerAdapter
     public final void onBindViewHolder(AttendanceViewHolder viewHolder, int position) {
         SubjectViewHolder holder = (SubjectViewHolder) viewHolder;
-        Checks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         NoArgFunction listener = this.listener;
-        Checks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Clicks go to the listener, which by default is the no-op UnitSupplier.
         holder.binding.getRoot().setOnClickListener(new IndexedClickListener(11, listener));
         SubjectwisePerformanceAdapter subjectwisePerformanceAdapter = holder.adapter;
@@ -115,7 +115,7 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
     @Override // recycler.RecyclerAdapter
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = BindingInflater.inflate(parent, "parent", R.layout.item_subjectwise_performance, parent, false);
-        Checks.checkExpression(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         return new SubjectViewHolder(this, (ImageListBinding6) inflated);
     }
 }

@@ -18,7 +18,7 @@ import com.bumptech.glide.ChartSetup;
 import com.bumptech.glide.ListFactory;
 import com.github.mikephil.charting.charts.LineChart;
 
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public final class SubjectwisePerformanceFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_vp_performance_subjectwise, container, false);
-        Checks.checkExpression(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         ChartListBinding2 chartListBinding2 = (ChartListBinding2) inflated;
         this.binding = chartListBinding2;
         LineChart lineChart = chartListBinding2.chart;
-        Checks.checkExpression(lineChart, "binding.lineChart");
+        Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
         ChartSetup.setUpLineChart(lineChart);
         // Binding was assigned just above, so the null branch should not be reached in this
         // method.
@@ -53,17 +53,17 @@ public final class SubjectwisePerformanceFragment extends Fragment {
         if (viewDataBinding != null) {
             return viewDataBinding.getRoot();
         }
-        Checks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ChartListBinding2 chartListBinding2 = this.binding;
         // onCreateView must run first to set the binding.
         if (chartListBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SubjectwisePerformanceAdapter subjectwisePerformanceAdapter = new SubjectwisePerformanceAdapter(this.terms.size());

@@ -16,7 +16,7 @@ import kotlin_functions.UnaryFunction;
 
 import kotlin_internal.ArityLambda;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.UnitValue;
 
@@ -37,7 +37,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
      */
     public final void onQuestionChosen(OnlineExamAnswerStatusModel it) {
         final SelectQuestionFragment fragment = this.fragment;
-        NullChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         EditQuestionListener editQuestionListener = fragment.getEditQuestionListener();
         if (editQuestionListener != null) {
             ((QuestionnaireFragment)editQuestionListener).goToQuestion(it);
@@ -45,7 +45,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
             // The dialog may be null, in which case only navigation happens.
             if (dialog != null) dialog.dismiss();
         } else {
-            NullChecks.throwUninitialized("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }
@@ -69,7 +69,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
 
             // Any kind other than 0 to 3 treats the argument as the full question list.
             default:  List list = (List) p1;
-                NullChecks.checkValueNotNull(list, "it");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 // group the questions by their answer status, keeping their order
                 LinkedHashMap statusWiseMap = new LinkedHashMap<>();
                 for (Object item : (Iterable) list) {
@@ -87,7 +87,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 SelectQuestionFragment fragment = this.fragment;
                 RecyclerListsBinding selectQuestionBinding = fragment.selectQuestionBinding;
                 if (selectQuestionBinding == null) {
-                    NullChecks.throwUninitialized("selectQuestionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                     throw null;
                 }
                 // Each adapter gets its own callback with a distinct kind from 0 to 3, so a tap
@@ -108,7 +108,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 SelectQuestionFragment fragment1 = this.fragment;
                 RecyclerListsBinding selectQuestionBinding1 = fragment1.selectQuestionBinding;
                 if (selectQuestionBinding1 == null) {
-                    NullChecks.throwUninitialized("selectQuestionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                     throw null;
                 }
                 MultiViewAdapter adapter1 = new MultiViewAdapter(QuestionStatus.PENDING, new QuestionPanelSetup(fragment1, 1));
@@ -126,7 +126,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 SelectQuestionFragment fragment3 = this.fragment;
                 RecyclerListsBinding selectQuestionBinding3 = fragment3.selectQuestionBinding;
                 if (selectQuestionBinding3 == null) {
-                    NullChecks.throwUninitialized("selectQuestionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                     throw null;
                 }
                 MultiViewAdapter adapter3 = new MultiViewAdapter(QuestionStatus.SKIPPED, new QuestionPanelSetup(fragment3, 2));
@@ -145,7 +145,7 @@ public final class QuestionPanelSetup extends ArityLambda implements UnaryFuncti
                 SelectQuestionFragment fragment2 = this.fragment;
                 RecyclerListsBinding selectQuestionBinding2 = fragment2.selectQuestionBinding;
                 if (selectQuestionBinding2 == null) {
-                    NullChecks.throwUninitialized("selectQuestionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                     throw null;
                 }
                 MultiViewAdapter adapter2 = new MultiViewAdapter(QuestionStatus.REPORTED, new QuestionPanelSetup(fragment2, 3));

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import functions.SingleArgFunction;
 
-import kotlinruntime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
@@ -34,10 +34,10 @@ public final class QuizAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(RecyclerViewHolder viewHolder, int n) {
         QuizViewHolder quizViewHolder = (QuizViewHolder) viewHolder;
-        KotlinRuntime.checkNotNullParameter(quizViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(quizViewHolder, "holder");
         SingleArgFunction listener = this.listener;
         // listener must be set before binding, otherwise this check throws.
-        KotlinRuntime.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         quizViewHolder.binding.btnAction.setOnClickListener(new TaggedClickListener(1, listener));
     }
 
@@ -46,7 +46,7 @@ public final class QuizAdapter extends RecyclerAdapter {
         // Inflates item_student_quiz with attachToRoot false, as RecyclerView attaches the row
         // itself.
         ViewDataBinding viewDataBinding = f3_2.g(viewGroup, "parent", R.layout.item_student_quiz, viewGroup, false);
-        KotlinRuntime.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
         ButtonBinding buttonBinding = (ButtonBinding) viewDataBinding;
         QuizViewHolder quizViewHolder = new QuizViewHolder(buttonBinding.e);
         quizViewHolder.binding = buttonBinding;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.t_2;
 import app.binding.RecyclerListBinding6;
 
-import kotlinruntime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.FragmentDispatchLambda;
 
@@ -32,10 +32,10 @@ public final class QuizListFragment extends t_2 {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinRuntime.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view_no_data, viewGroup, false);
-        KotlinRuntime.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026ontainer, false\n        )");
         RecyclerListBinding6 recyclerListBinding6 = this.binding = (RecyclerListBinding6) viewDataBinding;
         // The adapter is attached right after inflation so the list has it before the view is
         // returned.
@@ -45,11 +45,11 @@ public final class QuizListFragment extends t_2 {
         // above.
         RecyclerListBinding6 binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding.e;
-        KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

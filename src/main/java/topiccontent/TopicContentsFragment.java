@@ -19,7 +19,7 @@ import dynamic.school.data.model.studentmodel.GalteNorResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,24 +36,24 @@ public final class TopicContentsFragment extends Fragment {
      * The list is required non-null; an empty list is allowed and selects the empty-state view.
      */
     public TopicContentsFragment(final List<GalteNorResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContentsColls) {
-        NullChecks.checkParameter(topicContentsColls, "topicContentsColls");
+        Intrinsics.checkNotNullParameter(topicContentsColls, "topicContentsColls");
         this.topicContentsColls = topicContentsColls;
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding g = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false);
-        NullChecks.checkExpression(g, "inflate(\n            inf…ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(g, "inflate(\n            inf…ontainer, false\n        )");
         binding = (RecyclerListBinding6) g;
         View root = binding.getRoot();
-        NullChecks.checkExpression(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The null test cannot be true after the constructor check, so only emptiness decides
         // which view shows.
         if (topicContentsColls != null && !topicContentsColls.isEmpty()) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.fetch.AttendanceAdapter;
 import app.binding.SearchListBinding8;
@@ -38,9 +38,9 @@ public final class AbsentStaffFragment<T> extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_absent_staff, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchListBinding8) inflate;
         // This only hides the header; the empty check below still runs and keeps it hidden while
         // the flag is set.
@@ -67,7 +67,7 @@ public final class AbsentStaffFragment<T> extends Fragment {
         }
         getBinding().recyclerView.setAdapter(this.adapter);
         View view = getBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 
@@ -88,7 +88,7 @@ public final class AbsentStaffFragment<T> extends Fragment {
         if (binding != null) {
             return binding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.fetch.AttendanceAdapter;
 import app.binding.SearchSpinnerGridBinding;
@@ -44,15 +44,15 @@ public final class PresentStaffFragment<T> extends Fragment {
         if (searchSpinnerGridBinding != null) {
             return searchSpinnerGridBinding;
         }
-        NullChecks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_present_staff, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchSpinnerGridBinding) inflate;
         // This only hides the header; the empty check below still runs and keeps it hidden while
         // the flag is set.
@@ -79,7 +79,7 @@ public final class PresentStaffFragment<T> extends Fragment {
         }
         getBinding().itemList.setAdapter(this.adapter);
         View view = getBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

@@ -24,7 +24,7 @@ import androidx.navigation.NavController;
 
 import navutil.NavigationHelper;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two roles chosen by kind; owner must already have its binding set
@@ -65,27 +65,27 @@ public final class AbsenteeListObserver extends Lambda implements Function1 {
                 if (list == null || list.isEmpty()) {
                     RecyclerIncludeBinding listBinding = owner.binding;
                     if (listBinding == null) {
-                        KotlinHelpers.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     listBinding.rvList.setVisibility(8);
                     RecyclerIncludeBinding headerBinding = owner.binding;
                     if (headerBinding == null) {
-                        KotlinHelpers.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     headerBinding.includedHeader.e.setVisibility(0);
                 } else {
                     RecyclerIncludeBinding listBinding = owner.binding;
                     if (listBinding == null) {
-                        KotlinHelpers.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     listBinding.rvList.setVisibility(0);
                     RecyclerIncludeBinding headerBinding = owner.binding;
                     if (headerBinding == null) {
-                        KotlinHelpers.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     headerBinding.includedHeader.e.setVisibility(8);
@@ -94,7 +94,7 @@ public final class AbsenteeListObserver extends Lambda implements Function1 {
                 AbsenteeAdapter absenteeAdapter = (AbsenteeAdapter) owner.adapter.getValue();
                 // Throws if the list is null, so a null update reaches here only after the
                 // empty-state toggle.
-                KotlinHelpers.checkExpression(list, "it");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 Iterable iterable = list;
                 Collection filtered = new ArrayList();
                 Iterator iterator = iterable.iterator();

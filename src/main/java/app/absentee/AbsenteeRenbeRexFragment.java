@@ -34,7 +34,7 @@ import app.binding.core.IncludedLayouts;
 
 import video.adapter.ObserverFunctionWrapper;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists classes with absentees; the view model is created in M before onCreateView uses it.
@@ -59,7 +59,7 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
         DependencyInjector component = AppComponentProvider.getComponent();
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinHelpers.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The API service is injected by hand after lookup; it must be set before any request is
@@ -69,9 +69,9 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinHelpers.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_absentee_class_wise, container, false);
-        KotlinHelpers.checkExpression(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         RecyclerIncludeBinding recyclerIncludeBinding = (RecyclerIncludeBinding) inflated;
         // Stored before the observer is registered, because the observer reads binding and throws
         // if it is unset.
@@ -79,7 +79,7 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
         recyclerIncludeBinding.rvList.setAdapter((AbsenteeAdapter) this.adapter.getValue());
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinHelpers.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         m0_2 dataLiveData = viewModel.dataLiveData;
@@ -90,11 +90,11 @@ public final class AbsenteeRenbeRexFragment extends BaseFragment {
         dataLiveData.e(owner, new ObserverFunctionWrapper(22, absenteeListObserver));
         RecyclerIncludeBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinHelpers.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = rootBinding.e;
-        KotlinHelpers.checkExpression(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin_intrinsics.CheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_intrinsics.FileUrlOpener;
 
 import app.ui.AppUtils;
@@ -36,8 +36,8 @@ public final class FileUrlClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The viewer takes a list, so the single URL is wrapped and shown starting at
                 // index 0.
                 ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
@@ -46,37 +46,37 @@ public final class FileUrlClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 AudioPlayerUtil.playAudio(this$0.requireContext(), questionFileUrl);
                 return;
             }
             case 2: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 FileUrlOpener.open(this$0.requireContext(), questionFileUrl);
                 return;
             }
             case 3: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
                 AppUtils.showImageViewer(this$0.requireContext(), list, 0, null, 28);
                 return;
             }
             case 4: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 AudioPlayerUtil.playAudio(this$0.requireContext(), questionFileUrl);
                 return;
             }
             default: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(questionFileUrl, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 FileUrlOpener.open(this$0.requireContext(), questionFileUrl);
                 return;
             }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.ui.FileViewActivity;
 
-import kotlin_intrinsics.CheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the question's file in the file viewer as a PDF. Both action codes do the same.
@@ -32,8 +32,8 @@ public final class FileViewClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(question, "$question");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(question, "$question");
                 Intent intent = new Intent(this$0.requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 // The path is passed unchanged, so a null question path reaches the viewer as a
@@ -44,8 +44,8 @@ public final class FileViewClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(question, "$question");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(question, "$question");
                 Intent intent = new Intent(this$0.requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", question.getQuestionPath());

@@ -18,7 +18,7 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import kotlin_internal.ObjectRef;
 import kotlin_internal.StateHolder;
 
-import kotlin_intrinsics.CheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.AttachmentPickerBinding;
 import app.binding.VoiceNoteDialogBinding;
@@ -54,18 +54,18 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The listener must be set before any click arrives; an unset listener throws
                 // instead of being silently skipped.
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
-                    CheckUtils.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 AppLogger.instance.log("back pres click");
                 McqQuestionBaseBinding fragmentMcqBinding = listener.fragmentMcqBinding;
                 if (fragmentMcqBinding == null) {
-                    CheckUtils.throwUninitialized("fragmentMcqBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
                 // Paging only happens once the total page count is known; while it is null the
@@ -74,27 +74,27 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                     ViewPager viewPager = fragmentMcqBinding.viewPager;
                     Integer currentItem = viewPager.getCurrentItem();
                     listener.currentPage = currentItem;
-                    CheckUtils.checkNotNull(currentItem);
+                    Intrinsics.checkNotNull(currentItem);
                     // Going back from the first page gives -1, and in Java -1 % totalPages stays
                     // -1 rather than wrapping to the last page, so setCurrentItem gets a negative
                     // index there.
                     int previousItem = currentItem.intValue() - 1;
                     Integer totalPages = listener.totalPages;
-                    CheckUtils.checkNotNull(totalPages);
+                    Intrinsics.checkNotNull(totalPages);
                     viewPager.setCurrentItem(previousItem % totalPages.intValue(), true);
                 }
                 return;
             }
             case 1: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The holder is filled only after create(), so both option listeners can dismiss
                 // the dialog that does not yet exist when they are built.
                 ObjectRef dialogHolder = new ObjectRef();
                 AlertDialog.Builder builder = new AlertDialog.Builder(this$0.requireActivity());
                 ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this$0.requireContext()),
                         R.layout.dialog_file_choose_option, null, false);
-                CheckUtils.checkExpression(inflated, "inflate(\n            Lay\u2026          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
                 AttachmentPickerBinding optionBinding = (AttachmentPickerBinding) inflated;
                 optionBinding.tvTitle.setText("File");
                 builder.setView(optionBinding.getRoot());
@@ -109,7 +109,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 MediaRecorder recorder = RecordingState.recorder;
                 Context context = this$0.requireContext();
                 FragmentActivity activity = this$0.requireActivity();
@@ -121,7 +121,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.layout_sound_recorder, null, false);
-                    CheckUtils.checkExpression(inflated, "inflate(\n               \u2026      false\n            )");
+                    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               \u2026      false\n            )");
                     VoiceNoteDialogBinding recorderBinding = (VoiceNoteDialogBinding) inflated;
                     builder.setView(recorderBinding.getRoot());
                     // Not cancelable, so the dialog closes only through the save or cancel buttons

@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_intrinsics.CheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.ObjectHolder;
 
@@ -36,9 +36,9 @@ public final class ReportSkipClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(radioGroup, "$radioGroup");
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
                 // The choice is cleared and the fragment's answer fields reset to 0 and empty so a
                 // stale selection is not sent with the report or skip.
                 radioGroup.clearCheck();
@@ -48,7 +48,7 @@ public final class ReportSkipClickListener implements View.OnClickListener {
                 ((AnswerModel) commonModel.value).setSubmitType(2);
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
-                    CheckUtils.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 listener.showReportDialog((AnswerModel) commonModel.value);
@@ -56,9 +56,9 @@ public final class ReportSkipClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(radioGroup, "$radioGroup");
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
                 radioGroup.clearCheck();
                 this$0.studentAnswerNo = 0;
                 this$0.answerText = "";
@@ -66,7 +66,7 @@ public final class ReportSkipClickListener implements View.OnClickListener {
                 ((AnswerModel) commonModel.value).setSubmitType(3);
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
-                    CheckUtils.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 listener.markSkipped((AnswerModel) commonModel.value);

@@ -5,7 +5,7 @@ import android.view.View;
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_intrinsics.CheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SearchListBinding9;
 
@@ -37,9 +37,9 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
         switch (action) {
             case 0: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(subjectiveBinding, "$subjectiveBinding");
-                CheckUtils.checkParam(commonModel, "$commonModel");
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The text is cleared before the report or skip, so any typed answer is dropped
                 // even if the report dialog is dismissed.
                 subjectiveBinding.searchInput.getText().clear();
@@ -47,7 +47,7 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
                 ((AnswerModel) commonModel.value).setSubmitType(2);
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
-                    CheckUtils.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 listener.showReportDialog((AnswerModel) commonModel.value);
@@ -55,15 +55,15 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
             }
             default: {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(subjectiveBinding, "$subjectiveBinding");
-                CheckUtils.checkParam(commonModel, "$commonModel");
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 subjectiveBinding.searchInput.getText().clear();
                 ((AnswerModel) commonModel.value).setQuestionRemarks("subjective");
                 ((AnswerModel) commonModel.value).setSubmitType(3);
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
-                    CheckUtils.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 listener.markSkipped((AnswerModel) commonModel.value);

@@ -39,6 +39,7 @@ import kotlin_coroutines_scope.DispatcherProvider;
 import kotlin_internal.ObjectHolder;
 
 import kotlin_functions.SuspendBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler with untyped slots whose meaning depends on the action code. Code 0 submits a
@@ -81,11 +82,11 @@ public final class SubmitClickListener implements View.OnClickListener {
                 QuestionItemBinding thisWith = (QuestionItemBinding) extra;
                 int id = this.id;
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
-                CheckUtils.checkParam(subjectiveBinding, "$subjectiveBinding");
-                CheckUtils.checkParam(this$0, "this$0");
-                CheckUtils.checkParam(question, "$question");
-                CheckUtils.checkParam(commonModel, "$commonModel");
-                CheckUtils.checkParam(thisWith, "$this_with");
+                Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(question, "$question");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(thisWith, "$this_with");
                 String answer = subjectiveBinding.searchInput.getText().toString();
                 // An empty box counts as no answer; whitespace still counts as an answer.
                 boolean hasAnswer = true ^ (answer == null || answer.length() == 0);
@@ -100,7 +101,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         ((AnswerModel) commonModel.value).setSubmitType(1);
                         QuestionnaireFragment listener = this$0.listener;
                         if (listener == null) {
-                            CheckUtils.throwUninitialized("listener");
+                            Intrinsics.throwUninitializedPropertyAccessException("listener");
                             throw null;
                         }
                         listener.markPending((AnswerModel) commonModel.value);
@@ -123,7 +124,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         MapRendererHelper.cachedLatitude, MapRendererHelper.cachedLongitude, "", 0, answer, 4, docs);
                 QuestionnaireFragment listener = this$0.listener;
                 if (listener == null) {
-                    CheckUtils.throwUninitialized("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 ResultUtils.submitAnswer(listener, answerModel, attachedFiles, 2);
@@ -135,9 +136,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                 kp.q_2 obtainMarks = (kp.q_2) subject; // the screen's marks holder (kotlin Ref.DoubleRef)
                 CheckHomeworkFragment this$0 = (CheckHomeworkFragment) state;
                 int defaultIndex = CheckHomeworkFragment.defaultIndex;
-                CheckUtils.checkParam(thisWith, "$this_with");
-                CheckUtils.checkParam(obtainMarks, "$obtainMarks");
-                CheckUtils.checkParam(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(thisWith, "$this_with");
+                Intrinsics.checkNotNullParameter(obtainMarks, "$obtainMarks");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 TextInputLayout textInputLayout = thisWith.emailLayout;
                 textInputLayout.setErrorEnabled(false);
                 String remarks = String.valueOf(thisWith.emailInput.getText());
@@ -145,7 +146,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 int statusCode;
                 // Anything other than exactly "Done", including an empty selection, maps to status
                 // 2.
-                if (CheckUtils.areEqual(status, "Done")) {
+                if (Intrinsics.areEqual(status, "Done")) {
                     statusCode = 1;
                 } else {
                     statusCode = 2;
@@ -176,7 +177,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     BaseFragment.showLoading(this$0, "Uploading...", 2);
                     // The list title decides which request is sent. An unknown title returns after
                     // the progress indicator has already been shown, and nothing hides it here.
-                    boolean isHomework = CheckUtils.areEqual(extra, "HomeWork List");
+                    boolean isHomework = Intrinsics.areEqual(extra, "HomeWork List");
                     AppScope scope = AppScope.INSTANCE;
                     int id = this.id;
                     kotlinx.coroutines.scheduling.c_2 dispatcher;
@@ -188,7 +189,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         dispatcher = DispatcherProvider.background;
                         block = new HomeworkCheckLaunchCoroutine(this$0, homeworkCheckParam, null);
                     } else {
-                        if (!CheckUtils.areEqual(extra, "Assignment List")) {
+                        if (!Intrinsics.areEqual(extra, "Assignment List")) {
                             return;
                         }
                         AssignmentCheckParam assignmentCheckParam = new AssignmentCheckParam(Integer.valueOf(id),

@@ -8,7 +8,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -51,7 +51,7 @@ public final class ActionExamWiseToRenbeRexEvaluation implements NavDirections {
         if (this.selectedTab != actionExamWiseToRenbeRexEvaluation.selectedTab) {
             return false;
         }
-        if (Intrinsics.b(this.examTypeClassSec, actionExamWiseToRenbeRexEvaluation.examTypeClassSec) && Intrinsics.b(this.className, actionExamWiseToRenbeRexEvaluation.className) && Intrinsics.b(this.examName, actionExamWiseToRenbeRexEvaluation.examName) && this.isStudentWise == actionExamWiseToRenbeRexEvaluation.isStudentWise) {
+        if (Intrinsics.areEqual(this.examTypeClassSec, actionExamWiseToRenbeRexEvaluation.examTypeClassSec) && Intrinsics.areEqual(this.className, actionExamWiseToRenbeRexEvaluation.className) && Intrinsics.areEqual(this.examName, actionExamWiseToRenbeRexEvaluation.examName) && this.isStudentWise == actionExamWiseToRenbeRexEvaluation.isStudentWise) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.callerix;
 
 import android.os.Bundle;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ImageLoader;
 
@@ -41,8 +41,8 @@ public final class ExamWiseEvaluationFragmentArgs implements NavArgs {
             return false;
         }
         ExamWiseEvaluationFragmentArgs examWiseEvaluationFragmentArgs = (ExamWiseEvaluationFragmentArgs) obj;
-        // Intrinsics.b compares examType allowing nulls.
-        if (Intrinsics.b(this.examType, examWiseEvaluationFragmentArgs.examType) && this.selectedTab == examWiseEvaluationFragmentArgs.selectedTab) {
+        // Intrinsics.areEqual compares examType allowing nulls.
+        if (Intrinsics.areEqual(this.examType, examWiseEvaluationFragmentArgs.examType) && this.selectedTab == examWiseEvaluationFragmentArgs.selectedTab) {
             return true;
         }
         return false;

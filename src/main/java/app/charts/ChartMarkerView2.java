@@ -7,7 +7,7 @@ import chartutil.OffsetPoint;
 
 import chartview.BaseMarkerView;
 
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for chart markers that also stores where the marker was last drawn.

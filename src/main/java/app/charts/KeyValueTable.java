@@ -1,6 +1,6 @@
 package app.charts;
 
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.preaVidPvtLtd.R;
 

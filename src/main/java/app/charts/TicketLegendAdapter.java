@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.IconTextsBinding;
 import collections.EmptyList;
 import pdf.AppState;
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.f3_2;
 

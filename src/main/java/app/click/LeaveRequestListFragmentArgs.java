@@ -2,7 +2,7 @@ package app.click;
 
 import android.os.Bundle;
 
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
@@ -44,7 +44,7 @@ public final class LeaveRequestListFragmentArgs implements NavArgs {
                 return false;
             }
             LeaveRequestListFragmentArgs leaveRequestListFragmentArgs = (LeaveRequestListFragmentArgs) obj;
-            if (!Checks.areEqual(this.date, leaveRequestListFragmentArgs.date) || this.empList != leaveRequestListFragmentArgs.empList) {
+            if (!Intrinsics.areEqual(this.date, leaveRequestListFragmentArgs.date) || this.empList != leaveRequestListFragmentArgs.empList) {
                 return false;
             }
         }

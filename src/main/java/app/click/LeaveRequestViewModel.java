@@ -8,7 +8,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -23,15 +23,15 @@ public final class LeaveRequestViewModel extends SchoolViewModel {
     public final MutableLiveData empRequests = new MutableLiveData();
 
     public final ArrayList getEmpRequestsByDate(String date) {
-        Checks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Object value = this.empRequests.getValue();
         // The employee list must be loaded before filtering; a null value makes this check fail.
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         Iterable iterable = (Iterable) value;
         ArrayList arrayList = new ArrayList();
         // keeps the requests whose log date part (before "T") matches the date
         for (Object next : iterable) {
-            if (Checks.areEqual(CollectionUtilExt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) next).getLogDateTime(), new String[]{"T"})), date)) {
+            if (Intrinsics.areEqual(CollectionUtilExt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) next).getLogDateTime(), new String[]{"T"})), date)) {
                 arrayList.add(next);
             }
         }
@@ -39,15 +39,15 @@ public final class LeaveRequestViewModel extends SchoolViewModel {
     }
 
     public final ArrayList getStdRequestsByDate(String date) {
-        Checks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Object value = this.stdRequests.getValue();
         // The same rules apply as for employees: the list must be loaded, and matching uses the
         // text before "T".
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         Iterable iterable = (Iterable) value;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            if (Checks.areEqual(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) next).getLogDateTime(), new String[]{"T"})), date)) {
+            if (Intrinsics.areEqual(CollectionUtilExt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) next).getLogDateTime(), new String[]{"T"})), date)) {
                 arrayList.add(next);
             }
         }

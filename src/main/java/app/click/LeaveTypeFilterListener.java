@@ -8,7 +8,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Holder;
 
 import logging_global.AppLogger;
@@ -51,7 +51,7 @@ public final class LeaveTypeFilterListener implements AdapterView.OnItemSelected
                     GetEmpLeaveReqListResponse.LeaveColl leaveColl = (GetEmpLeaveReqListResponse.LeaveColl) obj;
                     // Spinner position 3 maps to leave type index 2, because position 0 is the
                     // placeholder; requests match on exact type name.
-                    if (Checks.areEqual(leaveColl.getLeaveType(), ((LeaveType) ((ArrayList) this.leaveTypesRef.value).get(position - 1)).getName())) {
+                    if (Intrinsics.areEqual(leaveColl.getLeaveType(), ((LeaveType) ((ArrayList) this.leaveTypesRef.value).get(position - 1)).getName())) {
                         empTypeRequests.add(leaveColl);
                     }
                 }
@@ -79,7 +79,7 @@ public final class LeaveTypeFilterListener implements AdapterView.OnItemSelected
             ArrayList stdTypeRequests = new ArrayList();
             for (Object obj2 : stdRequestsByDate) {
                 GetStdLeaveReqListResponse.LeaveColl leaveColl2 = (GetStdLeaveReqListResponse.LeaveColl) obj2;
-                if (Checks.areEqual(leaveColl2.getLeaveType(), ((LeaveType) ((ArrayList) this.leaveTypesRef.value).get(position - 1)).getName())) {
+                if (Intrinsics.areEqual(leaveColl2.getLeaveType(), ((LeaveType) ((ArrayList) this.leaveTypesRef.value).get(position - 1)).getName())) {
                     stdTypeRequests.add(leaveColl2);
                 }
             }

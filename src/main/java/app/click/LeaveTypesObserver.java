@@ -16,7 +16,7 @@ import kotlin_collections.CollectionSizes;
 import kotlin_functions.OneArgFunction;
 import kotlin_internal.Holder;
 import kotlin_internal.LambdaBase;
-import kotlin_intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.UnitResult;
 import kotlin_text.StringFormatter;
@@ -67,7 +67,7 @@ public final class LeaveTypesObserver extends LambdaBase implements OneArgFuncti
                     SpinnerListBinding spinnerListBinding = leaveRequestListFragment.binding;
                     // The binding must be set before results arrive; otherwise this throws.
                     if (spinnerListBinding == null) {
-                        Checks.throwUninitialized("bindig");
+                        Intrinsics.throwUninitializedPropertyAccessException("bindig");
                         throw null;
                     }
                     Spinner spinner = spinnerListBinding.spinner;

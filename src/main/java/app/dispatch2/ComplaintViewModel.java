@@ -53,7 +53,7 @@ import app.click.ClickCallbackHolder;
 import io.ErrorCallback;
 import kotlin_text.StringFormatter;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import iamutkarshtiwari.github.io.ananas.editimage.view.SaturationView;
 
@@ -132,7 +132,7 @@ public final class ComplaintViewModel implements ResultListener, ResultSummaryVi
     public final void disableCompositeSignals() {
         if (EmptyUtil.isNotEmpty((ArrayList) this.target)) {
             for (Object obj : (ArrayList) this.target) {
-                s3_2.g(obj, "compositeSignals");
+                Intrinsics.checkNotNullExpressionValue(obj, "compositeSignals");
                 ClickCallbackHolder clickCallbackHolder = (ClickCallbackHolder) obj;
                 // Null entries are skipped.
                 if (EmptyUtil.isNotNull(clickCallbackHolder)) {
@@ -448,7 +448,7 @@ public final class ComplaintViewModel implements ResultListener, ResultSummaryVi
 
     public ComplaintViewModel(DbDao dbDao) {
         this.kind = 14;
-        s3_2.h(dbDao, "dbDao");
+        Intrinsics.checkNotNullParameter(dbDao, "dbDao");
         this.target = dbDao;
     }
 
@@ -459,7 +459,7 @@ public final class ComplaintViewModel implements ResultListener, ResultSummaryVi
 
     public ComplaintViewModel(TimeUnit timeUnit) {
         this.kind = 17;
-        s3_2.h(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         this.target = new TimedQueue(Schedulers.IO, timeUnit);
     }
 

@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import app.binding.SearchListBinding6;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -66,7 +66,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
      examNames.addAll(names);
      SearchListBinding6 binding = fragment.binding;
      if (binding == null) {
-      NullChecks.throwUninitialized("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
      }
      Spinner examSpinner = binding.footerInclude.sp2;
@@ -76,7 +76,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
      if (fragment.examId != 0) {
       binding = fragment.binding;
       if (binding == null) {
-       NullChecks.throwUninitialized("binding");
+       Intrinsics.throwUninitializedPropertyAccessException("binding");
        throw null;
       }
       AdapterView spinner = binding.footerInclude.sp2;

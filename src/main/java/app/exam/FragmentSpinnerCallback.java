@@ -7,7 +7,7 @@ import app.binding.BaseStudentInfoBinding;
 import app.binding.SearchListBinding6;
 import app.binding.StudentInfoBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ClassSectionDropdowns;
 
@@ -46,13 +46,13 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
         switch (this.kind) {
             case 0: {
                 final ClassSectionPojo selected = (ClassSectionPojo) p1;
-                NullChecks.checkParameter(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 this.fragment.sectionId = selected.getSectionId();
                 this.fragment.classId = selected.getClassId();
                 ResultSummaryFragment fragment = this.fragment;
                 SearchListBinding6 binding = fragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 BaseStudentInfoBinding contentInclude = binding.contentInclude;
@@ -78,7 +78,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
 
                 binding = fragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 BaseStudentInfoBinding sectionInclude = binding.contentInclude;
@@ -97,15 +97,15 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
 
             case 1: {
                 final List list = (List) p1;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ResultSummaryFragment fragment = this.fragment;
                 SearchListBinding6 binding = fragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Spinner classSpinner = binding.footerInclude.sp1;
-                NullChecks.checkExpression(classSpinner, "binding.layoutSpinnerThree.sp1");
+                Intrinsics.checkNotNullExpressionValue(classSpinner, "binding.layoutSpinnerThree.sp1");
                 ClassSectionDropdowns.setupClassSectionPojoSpinner(classSpinner, list, new FragmentSpinnerCallback(fragment, 0));
 
                 // A non-zero classId means a class was chosen before, so the spinner is put back
@@ -113,7 +113,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
                 if (fragment.classId != 0) {
                     binding = fragment.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AdapterView spinner = binding.footerInclude.sp1;
@@ -133,7 +133,7 @@ public final class FragmentSpinnerCallback extends LambdaBase implements OneArgF
 
             default: {
                 final ExamConfigurationResponse response = (ExamConfigurationResponse) p1;
-                NullChecks.checkParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 ResultSummaryFragment fragment = this.fragment;
                 // The configuration is stored before loading, since the load uses the fragment's
                 // stored state.

@@ -2,7 +2,7 @@ package app.exam;
 
 import app.binding.SearchListBinding6;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtilExt;
 import collections.CollectionUtils;
@@ -55,7 +55,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
             if (((Collection) students).isEmpty()) {
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               // Visibility 8 is GONE and 0 is VISIBLE: an empty list hides the table and shows the
@@ -63,56 +63,56 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
               binding.containerLayout.setVisibility(8);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.divider.setVisibility(8);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.relativeLayout.setVisibility(8);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.headerLayout.setVisibility(8);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.toolbarInclude.e.setVisibility(0);
             } else {
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.containerLayout.setVisibility(0);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.divider.setVisibility(0);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.relativeLayout.setVisibility(0);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.headerLayout.setVisibility(0);
               binding = fragment.binding;
               if (binding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding.toolbarInclude.e.setVisibility(8);
@@ -120,7 +120,7 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
 
             binding = fragment.binding;
             if (binding == null) {
-              NullChecks.throwUninitialized("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             binding.textView3.setText(String.valueOf(students.size()));
@@ -131,14 +131,14 @@ public final class MarksResultObserver extends LambdaBase implements OneArgFunct
             GetObtainMarkResponse.DataColl first = (GetObtainMarkResponse.DataColl) CollectionUtilExt.first(students);
             binding = fragment.binding;
             if (binding == null) {
-              NullChecks.throwUninitialized("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             // The marks are cut to int for display, so 32.5 shows as 32.
             binding.textView1.setText(String.valueOf((int) first.getFM()));
             binding = fragment.binding;
             if (binding == null) {
-              NullChecks.throwUninitialized("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             binding.textView2.setText(String.valueOf((int) first.getPM()));

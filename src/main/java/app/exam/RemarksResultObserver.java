@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.text.BaseFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -47,7 +47,7 @@ public final class RemarksResultObserver extends LambdaBase implements OneArgFun
       case 1: {
       Object data = it.getData();
       // Data is required on success; a null body fails here.
-      NullChecks.checkNotNull(data);
+      Intrinsics.checkNotNull(data);
       if (((ApiCommonResponseModel) data).isSuccess()) {
        ResultUtils.showSuccess(fragment.requireContext(), ((ApiCommonResponseModel) it.getData()).getMsg());
        // Results are fetched again only when the server reports success.

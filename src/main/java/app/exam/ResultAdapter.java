@@ -7,7 +7,7 @@ import androidx.databinding.m_2;
 import app.binding.AbstractStudentSummaryBinding;
 import app.binding.StudentSummaryBinding2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import admin.pivot.ConfigurableLongClickListener;
 
@@ -47,9 +47,9 @@ public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         ResultViewHolder viewHolder = (ResultViewHolder) holder;
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         OneArgFunction listener = this.listener;
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         AbstractStudentSummaryBinding binding = viewHolder.binding;
         GetObtainMarkResponse.DataColl item = (GetObtainMarkResponse.DataColl) viewHolder.adapter.items.get(position);
@@ -147,7 +147,7 @@ public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
         );
         // The inflate result is checked before the cast, so a failed inflate fails here rather
         // than inside the holder.
-        NullChecks.checkExpression(binding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
 
         AbstractStudentSummaryBinding dataBinding = (AbstractStudentSummaryBinding) binding;
 

@@ -1,6 +1,6 @@
 package app.exam;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
@@ -29,7 +29,7 @@ public final class ResultNavigationCallback extends LambdaBase implements OneArg
     @Override
     public final Object invoke(final Object p1) {
         final GetObtainMarkResponse.DataColl it = (GetObtainMarkResponse.DataColl) p1;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ResultSummaryFragment fragment = this.fragment;
         NavController navController = NavigationHelper.findNavController(fragment);
         Integer markTypeValue = fragment.getMarkType(fragment.classId);
@@ -37,7 +37,7 @@ public final class ResultNavigationCallback extends LambdaBase implements OneArg
         int markType = markTypeValue != null ? markTypeValue.intValue() : 3;
         String examTypeName = fragment.examName;
         // Navigation requires an exam type name, so a null one fails before navigating.
-        NullChecks.checkParameter(examTypeName, "examTypeName");
+        Intrinsics.checkNotNullParameter(examTypeName, "examTypeName");
 
         navController.navigate(new ActionFragmentResultSummaryToMarkObtainedFragment(it, markType, examTypeName));
         return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.binding.AbstractStudentSummaryBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.exam.data2.RemarksTextWatcher;
 
@@ -31,7 +31,7 @@ public final class ResultViewHolder extends BaseViewHolder {
         this.binding = binding;
 
         TextView editText = binding.etStudentRemarks;
-        NullChecks.checkExpression(editText, "binding. etStudentRemarks");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding. etStudentRemarks");
         // The watcher is attached once per holder, not per bind, so rebinding a recycled row does
         // not stack listeners.
         RemarksTextWatcher remarksTextWatcher = new RemarksTextWatcher(adapter, 1, this);

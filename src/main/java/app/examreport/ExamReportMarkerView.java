@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,10 +32,10 @@ public final class ExamReportMarkerView extends ChartMarkerView2 {
         super(R.layout.layout_examreport_chart_markview, context);
         this.labels = labels;
         View viewById = findViewById(R.id.textView);
-        NullChecks.checkExpression(viewById, "findViewById(R.id.textView)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(R.id.textView)");
         this.labelView = (TextView) viewById;
         View viewById2 = findViewById(R.id.btnViewReport);
-        NullChecks.checkExpression(viewById2, "findViewById(R.id.btnViewReport)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(R.id.btnViewReport)");
         this.viewReportButton = (TextView) viewById2;
     }
 
@@ -57,7 +57,7 @@ public final class ExamReportMarkerView extends ChartMarkerView2 {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        NullChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Action 1 is MotionEvent.ACTION_UP, so the button fires once when the finger lifts, not
         // on press.
         if (event.getAction() == 1) {

@@ -33,7 +33,7 @@ import holders.ChartHolder;
 import navlisteners.CommitContentListener;
 import navlisteners.MenuItemClickListener;
 
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.VoucherListBinding;
 import app.binding.AddDataFormBinding;

@@ -1,7 +1,7 @@
 package app.iterator;
 
 import kotlin_collections.EmployeeAdapter;
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 
@@ -23,7 +23,7 @@ public final class DataCollNoOp extends BaseLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // Rejects a null row before returning.
-        NullChecks.checkNotNullParameter((LedgerVoucherResponse.DataColl) obj, "it");
+        Intrinsics.checkNotNullParameter((LedgerVoucherResponse.DataColl) obj, "it");
         return NoResult.INSTANCE;
     }
 }

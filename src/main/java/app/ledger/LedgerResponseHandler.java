@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -31,7 +31,7 @@ public final class LedgerResponseHandler extends BaseLambda implements OneArgFun
 
     public Object invoke(Object o) {
         LedgerVoucherResponse it = (LedgerVoucherResponse) o;
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // This loop reads values without using them and has no effect.
         for (LedgerVoucherResponse.DataColl vc : it.getDataColl()) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.LedgerVoucherBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import payments.ui.ClickDispatcher;
 import compat.ColorCompat;
 import format.ResultUtils;
@@ -51,8 +51,8 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
      * would clear them before copying.
      */
     public void updateData(List list, List voucherTypeResponse) {
-        NullChecks.checkNotNullParameter(list, "list");
-        NullChecks.checkNotNullParameter(voucherTypeResponse, "voucherTypeResponse");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(voucherTypeResponse, "voucherTypeResponse");
         items.clear();
         items.addAll(list);
         voucherTypes.clear();
@@ -73,8 +73,8 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
         TextView textView3;
         TextView textView;
         LedgerVoucherHolder holder2 = (LedgerVoucherHolder) holder;
-        NullChecks.checkNotNullParameter(holder2, "holder");
-        NullChecks.checkNotNullParameter(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         LedgerVoucherAdapter adapter = holder2.adapter;
         // Rows are read through the holder's adapter, which is this same adapter for holders made
         // here.
@@ -182,7 +182,7 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
         // The layout is inflated without attaching it to the parent; the adapter attaches it
         // itself.
         ViewDataBinding inflate = f3_2.g(parent, "parent", R.layout.item_admin_ledger_voucher, parent, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         return new LedgerVoucherHolder(this, (LedgerVoucherBinding) inflate);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.TwoTextBinding4;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ColorCompat;
 
 import com.onesignal.f3_2;
@@ -27,7 +27,7 @@ public final class LedgerVoucherAdapter2 extends BaseListAdapter {
     public final List items;
     public LedgerVoucherAdapter2(List data) {
         super();
-        NullChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         items = data;
     }
     public int getItemCount() {
@@ -37,9 +37,9 @@ public final class LedgerVoucherAdapter2 extends BaseListAdapter {
     @Override
     public void onBindViewHolder(AttendanceViewHolder holder, int position) {
         LedgerDataCollViewHolder holder2 = (LedgerDataCollViewHolder) holder;
-        NullChecks.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         // Fails fast with a null item at this position before anything is bound.
-        NullChecks.checkNotNullParameter((LedgerVoucherResponse.DataColl.AllChieldColl) items.get(position), "chieldColl");
+        Intrinsics.checkNotNullParameter((LedgerVoucherResponse.DataColl.AllChieldColl) items.get(position), "chieldColl");
         LedgerVoucherAdapter2 adapter = holder2.adapter;
         LedgerVoucherResponse.DataColl.AllChieldColl item = (LedgerVoucherResponse.DataColl.AllChieldColl) adapter.items.get(position);
         TwoTextBinding4 binding = holder2.binding;
@@ -58,7 +58,7 @@ public final class LedgerVoucherAdapter2 extends BaseListAdapter {
     public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated detached from the parent, as the adapter adds the row view itself.
         ViewDataBinding viewDataBinding = f3_2.g(parent, "parent", R.layout.item_admin_ledger_data_coll_voucher, parent, false);
-        NullChecks.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
         return new LedgerDataCollViewHolder(this, (TwoTextBinding4) viewDataBinding);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageRecyclerBinding;
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.f3_2;
 

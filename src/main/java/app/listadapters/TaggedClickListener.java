@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cyrilor.EvneNorViewHolder;
 
@@ -34,31 +34,31 @@ public final class TaggedClickListener implements View.OnClickListener {
         Function1 listener = this.listener;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(listener, "$tmp0");
+                Intrinsics.checkNotNullParameter(listener, "$tmp0");
                 listener.invoke(view);
                 return;
             case 1:
                 // These static reads have no effect on what is passed to the listener.
                 int defaultPosition = QuizViewHolder.COMPANION;
-                NullChecks.checkParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 listener.invoke(0);
                 return;
             case 2:
                 int attendanceViewType = EvneNorViewHolder.viewType;
-                NullChecks.checkParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 listener.invoke("");
                 return;
             case 3:
                 int chatViewType = StaticViewHolder.viewType;
-                NullChecks.checkParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 listener.invoke("test");
                 return;
             case 4:
-                NullChecks.checkParameter(listener, "$showDatePicker");
+                Intrinsics.checkNotNullParameter(listener, "$showDatePicker");
                 listener.invoke(1);
                 return;
             default:
-                NullChecks.checkParameter(listener, "$showDatePicker");
+                Intrinsics.checkNotNullParameter(listener, "$showDatePicker");
                 listener.invoke(2);
                 return;
         }

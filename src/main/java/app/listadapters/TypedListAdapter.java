@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.student.siblings.SwitchClickListener;
 
@@ -71,32 +71,32 @@ public final class TypedListAdapter extends BaseListAdapter {
         switch (this.type) {
             case 0:
                 CompletedClassViewHolder completedHolder = (CompletedClassViewHolder) holder;
-                NullChecks.checkParameter(completedHolder, "holder");
+                Intrinsics.checkNotNullParameter(completedHolder, "holder");
                 Function1 listener = (Function1) this.data;
-                NullChecks.checkParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 View cardView = completedHolder.binding.cardView;
                 cardView.setOnClickListener(new TaggedClickListener(0, listener));
                 return;
             case 1:
                 ItemViewHolder chatHeadHolder = (ItemViewHolder) holder;
-                NullChecks.checkParameter(chatHeadHolder, "holder");
-                NullChecks.checkParameter((Function1) this.data, "listener");
+                Intrinsics.checkNotNullParameter(chatHeadHolder, "holder");
+                Intrinsics.checkNotNullParameter((Function1) this.data, "listener");
                 // Chat head rows only check the listener and get no click handler.
                 return;
             case 2:
                 StaticViewHolder chatHolder = (StaticViewHolder) holder;
-                NullChecks.checkParameter(chatHolder, "holder");
+                Intrinsics.checkNotNullParameter(chatHolder, "holder");
                 Function1 chatListener = (Function1) this.data;
-                NullChecks.checkParameter(chatListener, "listener");
+                Intrinsics.checkNotNullParameter(chatListener, "listener");
                 View chatRoot = chatHolder.binding.e;
                 // Kind 3 makes a click pass "test" to the listener.
                 chatRoot.setOnClickListener(new TaggedClickListener(3, chatListener));
                 return;
             case 3:
                 complaints.ItemViewHolder complaintHolder = (complaints.ItemViewHolder) holder;
-                NullChecks.checkParameter(complaintHolder, "holder");
+                Intrinsics.checkNotNullParameter(complaintHolder, "holder");
                 Function1 complaintListener = (Function1) this.data;
-                NullChecks.checkParameter(complaintListener, "listener");
+                Intrinsics.checkNotNullParameter(complaintListener, "listener");
                 GroupCardBinding groupCardBinding = complaintHolder.binding;
                 View layout = groupCardBinding.e;
                 layout.setOnClickListener(new SwitchClickListener(groupCardBinding, complaintListener::invoke));
@@ -133,7 +133,7 @@ public final class TypedListAdapter extends BaseListAdapter {
                 return;
             default:
                 PerformanceHeaderViewHolder textHolder = (PerformanceHeaderViewHolder) holder;
-                NullChecks.checkParameter(textHolder, "holder");
+                Intrinsics.checkNotNullParameter(textHolder, "holder");
                 TextView titleView = textHolder.binding.textView;
                 // Reads the string from the holder's adapter list; position must be within that
                 // list.
@@ -147,18 +147,18 @@ public final class TypedListAdapter extends BaseListAdapter {
         switch (this.type) {
             case 0:
                 ViewDataBinding completedInflated = f3_2.g(parent, "parent", R.layout.item_admin_online_class_completed, parent, false);
-                NullChecks.checkExpression(completedInflated, "inflate(\n            Lay…          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(completedInflated, "inflate(\n            Lay…          false\n        )");
                 CompletedClassViewHolder completedClassViewHolder = new CompletedClassViewHolder((MaterialCardBinding) completedInflated);
                 return completedClassViewHolder;
             case 1:
                 ViewDataBinding chatHeadInflated = f3_2.g(parent, "parent", R.layout.item_msg_chathead, parent, false);
-                NullChecks.checkExpression(chatHeadInflated, "inflate(LayoutInflater.f…_chathead, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(chatHeadInflated, "inflate(LayoutInflater.f…_chathead, parent, false)");
                 ImageOnlyBinding chatHeadBinding = (ImageOnlyBinding) chatHeadInflated;
                 ItemViewHolder chatHeadViewHolder = new ItemViewHolder(chatHeadBinding.e);
                 return chatHeadViewHolder;
             case 2:
                 ViewDataBinding chatInflated = f3_2.g(parent, "parent", R.layout.item_msg_chat, parent, false);
-                NullChecks.checkExpression(chatInflated, "inflate(\n            Lay…          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(chatInflated, "inflate(\n            Lay…          false\n        )");
                 ItemDividerBinding itemDividerBinding = (ItemDividerBinding) chatInflated;
                 StaticViewHolder staticViewHolder = new StaticViewHolder(itemDividerBinding.e);
                 // The binding is assigned after the constructor, so it is null until this line
@@ -167,14 +167,14 @@ public final class TypedListAdapter extends BaseListAdapter {
                 return staticViewHolder;
             case 3:
                 ViewDataBinding complaintInflated = f3_2.g(parent, "parent", R.layout.item_teacher_studentcomplaint, parent, false);
-                NullChecks.checkExpression(complaintInflated, "inflate(\n            Lay…          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(complaintInflated, "inflate(\n            Lay…          false\n        )");
                 GroupCardBinding groupCardBinding = (GroupCardBinding) complaintInflated;
                 complaints.ItemViewHolder complaintViewHolder = new complaints.ItemViewHolder(groupCardBinding.e);
                 complaintViewHolder.binding = groupCardBinding;
                 return complaintViewHolder;
             default:
                 ViewDataBinding textInflated = f3_2.g(parent, "parent", R.layout.item_simple_text, parent, false);
-                NullChecks.checkExpression(textInflated, "inflate(\n            Lay…          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(textInflated, "inflate(\n            Lay…          false\n        )");
                 TitleBinding titleBinding = (TitleBinding) textInflated;
                 PerformanceHeaderViewHolder headerViewHolder = new PerformanceHeaderViewHolder(this, titleBinding);
                 return headerViewHolder;
@@ -186,7 +186,7 @@ public final class TypedListAdapter extends BaseListAdapter {
      */
     public TypedListAdapter(List list) {
         this.type = 4;
-        NullChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.data = list;
     }
 }

@@ -2,7 +2,7 @@ package app.logging;
 
 import android.util.Log;
 
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -76,14 +76,14 @@ public abstract class Logger2 {
             // At level 0, only messages containing "WebSocket" are written, at debug with the tag
             // taken above, which may be null.
             case 0:
-                Intrinsics.checkParameterIsNotNull(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 if (StringUtils.contains(message, "WebSocket", false)) {
                     Log.d(tag, message);
                 }
                 return;
             // Any other level throws AssertionError.
             default:
-                Intrinsics.checkParameterIsNotNull(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 throw new AssertionError();
         }
     }

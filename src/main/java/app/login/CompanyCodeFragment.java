@@ -20,7 +20,7 @@ import app.text.BaseFragment;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import dynamic.school.preaVidPvtLtd.R;
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen where the user enters a company code; the KYC detail it fetches provides the web URL that
@@ -46,7 +46,7 @@ public final class CompanyCodeFragment extends BaseFragment {
         // The preferences come from the application context, so they work before the fragment is
         // attached; mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_config", 0);
-        StringFormatter.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
     }
 
@@ -64,16 +64,16 @@ public final class CompanyCodeFragment extends BaseFragment {
             // view model instance.
             dependencyInjector.injectDataHandler(crmViewModel);
         } else {
-            StringFormatter.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        StringFormatter.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding b = DataBindingUtil.inflate(layoutInflater, R.layout.layout_company_code, viewGroup, false);
-        StringFormatter.checkNotNullExpressionValue(b, "inflate(inflater, R.layo\u2026y_code, container, false)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(inflater, R.layo\u2026y_code, container, false)");
         TextInputPairBinding textInputPairBinding = (TextInputPairBinding) b;
         this.binding = textInputPairBinding;
         // Dispatcher kind 1 sets which action a tap on tvLabel triggers.
@@ -82,10 +82,10 @@ public final class CompanyCodeFragment extends BaseFragment {
         TextInputPairBinding textInputPairBinding2 = this.binding;
         if (textInputPairBinding2 != null) {
             View view = textInputPairBinding2.getRoot();
-            StringFormatter.checkNotNullExpressionValue(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        StringFormatter.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

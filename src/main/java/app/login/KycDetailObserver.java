@@ -14,6 +14,7 @@ import kotlin_lang.UnitValue;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes the KYC detail request for the company-code screen and, on success, saves the company
@@ -61,7 +62,7 @@ public final class KycDetailObserver extends LambdaBase implements SingleArgFunc
                     } else {
                         // Reaching here means the view was never created, so binding was never
                         // assigned.
-                        StringFormatter.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -29,6 +29,7 @@ import java.net.URL;
 import java.util.regex.Pattern;
 
 import app.binding.TextInputsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Legacy screen showing the stored web URL's host and branch code; once shown, it saves a default
@@ -50,7 +51,7 @@ public final class LegacyUrlFragment extends BaseFragment {
         DependencyInjector appComponent = MyApp.appComponent;
         Context applicationContext = AppComponentProvider.getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_config", 0);
-        StringFormatter.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
     }
 
@@ -64,7 +65,7 @@ public final class LegacyUrlFragment extends BaseFragment {
             StringFormatter.launch(tp.z_2.b(kotlinx.coroutines.internal.o_2.a), null, new SaveDefaultUrlAndExitWithOwner(this, null), 3);
             return;
         }
-        StringFormatter.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
         throw null;
     }
 
@@ -78,7 +79,7 @@ public final class LegacyUrlFragment extends BaseFragment {
         if (crmViewModel != null) {
             dependencyInjector.injectDataHandler(crmViewModel);
         } else {
-            StringFormatter.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -86,16 +87,16 @@ public final class LegacyUrlFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         TextView textView;
-        StringFormatter.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding b = DataBindingUtil.inflate(layoutInflater, R.layout.layout_url_old, viewGroup, false);
-        StringFormatter.checkNotNullExpressionValue(b, "inflate(inflater, R.layo\u2026rl_old, container, false)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(inflater, R.layo\u2026rl_old, container, false)");
         TextInputsBinding textInputsBinding = (TextInputsBinding) b;
         this.binding = textInputsBinding;
         textInputsBinding.titleText.setOnClickListener(new ClickDispatcher(3, this));
         // A missing URL skips checking and goes straight to launchUrlCheck.
         String string = this.prefs.getString(this.webUrlKey, (String) null);
         Pattern matcher = Pattern.compile("^(http|https)://.*$");
-        StringFormatter.checkNotNullExpressionValue(matcher, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "compile(pattern)");
         String str = "Invalid URL format!";
         if (string != null) {
             if (matcher.matcher(string).matches()) {
@@ -108,10 +109,10 @@ public final class LegacyUrlFragment extends BaseFragment {
                     TextInputsBinding textInputsBinding2 = this.binding;
                     if (textInputsBinding2 != null) {
                         View view = textInputsBinding2.getRoot();
-                        StringFormatter.checkNotNullExpressionValue(view, "layoutUrlOldBinding.root");
+                        Intrinsics.checkNotNullExpressionValue(view, "layoutUrlOldBinding.root");
                         return view;
                     }
-                    StringFormatter.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
                     throw null;
                 } catch (MalformedURLException unused) {
                     AppLogger.instance.error("Invalid URL format: ".concat(string));
@@ -140,10 +141,10 @@ public final class LegacyUrlFragment extends BaseFragment {
         TextInputsBinding textInputsBinding3 = this.binding;
         if (textInputsBinding3 != null) {
             View view2 = textInputsBinding3.getRoot();
-            StringFormatter.checkNotNullExpressionValue(view2, "layoutUrlOldBinding.root");
+            Intrinsics.checkNotNullExpressionValue(view2, "layoutUrlOldBinding.root");
             return view2;
         }
-        StringFormatter.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
         throw null;
     }
 

@@ -6,7 +6,7 @@ import app.text.SchoolFlags;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.login.LoginFragment;
 import navigation.NavigationHelper;
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions on the login screen chosen by kind: 0 and 1 both start biometric login, 2
@@ -30,19 +30,19 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int initial = LoginFragment.initialValue;
-                StringFormatter.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 loginFragment.authenticateBiometric();
                 return;
             }
             case 1: {
                 int initial = LoginFragment.initialValue;
-                StringFormatter.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 loginFragment.authenticateBiometric();
                 return;
             }
             case 2: {
                 int initial = LoginFragment.initialValue;
-                StringFormatter.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // Navigation uses action ids that start from loginFragment2, so these clicks have
                 // to happen while that destination is current, or the navigate call fails.
                 NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
@@ -50,7 +50,7 @@ public final class LoginClickListener implements View.OnClickListener {
             }
             case 3: {
                 int initial = LoginFragment.initialValue;
-                StringFormatter.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // The global flag picks the short or the full registration form each time the
                 // button is clicked.
                 if (SchoolFlags.useShortRegistration) {
@@ -63,7 +63,7 @@ public final class LoginClickListener implements View.OnClickListener {
             }
             default: {
                 int initial = LoginFragment.initialValue;
-                StringFormatter.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_preLoginFragment, null, null);
                 return;
             }

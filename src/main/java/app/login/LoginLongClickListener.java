@@ -8,7 +8,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 import navigation.NavigationHelper;
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click actions chosen by kind: 0 from login and 1 from pre-login open the app configuration
@@ -35,7 +35,7 @@ public final class LoginLongClickListener implements View.OnLongClickListener {
             case 0: {
                 LoginFragment loginFragment = (LoginFragment) baseFragment;
                 int initial = LoginFragment.initialValue;
-                StringFormatter.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_configureAppFragment, null, null);
                 // Returning true consumes the long press, so no regular click follows it.
                 return true;
@@ -43,14 +43,14 @@ public final class LoginLongClickListener implements View.OnLongClickListener {
             case 1: {
                 PreLoginFragment preLoginFragment = (PreLoginFragment) baseFragment;
                 int initial = PreLoginFragment.defaultValue;
-                StringFormatter.checkNotNullParameter(preLoginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(preLoginFragment, "this$0");
                 NavigationHelper.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_configureAppFragment, null, null);
                 return true;
             }
             default: {
                 ExamDetailsFragment examDetailsFragment = (ExamDetailsFragment) baseFragment;
                 int initial = ExamDetailsFragment.DEFAULT_VALUE;
-                StringFormatter.checkNotNullParameter(examDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(examDetailsFragment, "this$0");
                 // Returns whether the pop happened, so the long press counts as consumed only when
                 // a screen was actually removed.
                 return NavigationHelper.findNavController(examDetailsFragment).popBackStack();

@@ -11,7 +11,7 @@ import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.UnitValue;
 import logging2.LogRouter;
 import logging_global.AppLogger;
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class LoginResultObserver extends LambdaBase implements SingleArgFu
                         ((MainActivity) loginEventListener).setupNavigationForUserType(loginResponseModel.getUserGroup());
                         break;
                     } else {
-                        StringFormatter.throwUninitializedPropertyAccessException("loginListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("loginListener");
                         throw null;
                     }
                 }

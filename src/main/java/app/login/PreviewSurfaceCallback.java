@@ -11,7 +11,7 @@ import com.google.android.gms.vision.CameraSource;
 
 import java.io.IOException;
 
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One surface callback shared by three scanner fragments; kind picks the host type, with 0 for
@@ -36,7 +36,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         // camera frames into this holder.
         switch (this.kind) {
             case 0:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 CameraSource scanner = ((ScanToLoginFragment) this.host).scanner;
                 // A null detector means the host has not built one yet, so the surface appears
                 // without scanning and nothing is thrown.
@@ -50,7 +50,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
                 }
                 return;
             case 1:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 CameraSource attendanceDetector = ((ScanAttendanceFragment) this.host).qrDetector;
                 if (attendanceDetector != null) {
                     try {
@@ -62,7 +62,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
                 }
                 return;
             default:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 CameraSource qrDetector = ((QrScanFragment) this.host).qrDetector;
                 if (qrDetector != null) {
                     try {
@@ -82,7 +82,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         // dead holder; a null detector is skipped.
         switch (this.kind) {
             case 0:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 CameraSource scanner = ((ScanToLoginFragment) this.host).scanner;
                 if (scanner != null) {
                     scanner.stop();
@@ -90,7 +90,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
                 }
                 return;
             case 1:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 CameraSource attendanceDetector = ((ScanAttendanceFragment) this.host).qrDetector;
                 if (attendanceDetector != null) {
                     attendanceDetector.stop();
@@ -98,7 +98,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
                 }
                 return;
             default:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 CameraSource qrDetector = ((QrScanFragment) this.host).qrDetector;
                 if (qrDetector != null) {
                     qrDetector.stop();
@@ -113,13 +113,13 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         // Size and format changes need no action; each branch only checks the holder for null.
         switch (this.kind) {
             case 0:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 return;
             case 1:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 return;
             default:
-                StringFormatter.checkNotNullParameter(surfaceHolder, "holder");
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 return;
         }
     }

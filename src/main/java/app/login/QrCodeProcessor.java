@@ -8,7 +8,7 @@ import app.common.DispatchRunnable;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes QR detections from the scan-to-login camera and posts the first code it finds to the main
@@ -24,7 +24,7 @@ public final class QrCodeProcessor implements Detector.Processor<Barcode> {
     @Override
     public final void receiveDetections(Detector.Detections<Barcode> detections) {
         SparseArray sparseArray = detections.getDetectedItems();
-        StringFormatter.checkNotNullExpressionValue(sparseArray, "detectedItems");
+        Intrinsics.checkNotNullExpressionValue(sparseArray, "detectedItems");
         // Empty batches are skipped so the one-shot flag below stays unset until a real code shows
         // up.
         if (sparseArray.size() != 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 
-import support.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several buttons on the scan-to-login screen; kind selects the
@@ -29,14 +29,14 @@ public final class ScanToLoginClickListener implements View.OnClickListener {
             case 0: {
                 ScanToLoginFragment host = this.fragment;
                 int mode = ScanToLoginFragment.defaultMode;
-                StringFormatter.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.requireActivity().onBackPressed();
                 return;
             }
             default: {
                 ScanToLoginFragment host = this.fragment;
                 int mode = ScanToLoginFragment.defaultMode;
-                StringFormatter.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Pick an image holding the login QR code from the gallery
                 host.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), host.cameraRequestCode);
                 return;

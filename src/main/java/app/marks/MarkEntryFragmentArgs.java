@@ -7,7 +7,7 @@ import app.text.ImageLoader;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
-import kotlin_intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 
@@ -53,7 +53,7 @@ public final class MarkEntryFragmentArgs implements NavArgs {
             return false;
         }
         MarkEntryFragmentArgs markEntryFragmentArgs = (MarkEntryFragmentArgs) obj;
-        if (!ObjectChecks.areEqual(this.markEntryType, markEntryFragmentArgs.markEntryType)) {
+        if (!Intrinsics.areEqual(this.markEntryType, markEntryFragmentArgs.markEntryType)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import com.bumptech.glide.e_2;
 import dynamic.school.data.enums.EditDelete;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.homework.DeleteHomeWorkContinuation;
 import app.homework.ScheduleViewModel;
@@ -40,7 +40,7 @@ public final class DialogActionListener implements View.OnClickListener {
         int i = this.action;
         ConfirmationBottomSheet owner = this.owner;
         int index = ConfirmationBottomSheet.defaultIndex;
-        NullChecks.checkParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Both branches throw if parentListFragment was never set, so the sheet must be opened
         // with its parent fragment.
         if (i != 0) {
@@ -57,7 +57,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 listFragment.pageIndex = 0;
                 listFragment.getCurrentItemActionListener().g(EditDelete.DELETE, Boolean.FALSE, tagStr);
             } else {
-                NullChecks.throwUninitialized("clickListener");
+                Intrinsics.throwUninitializedPropertyAccessException("clickListener");
                 throw null;
             }
         } else {
@@ -65,7 +65,7 @@ public final class DialogActionListener implements View.OnClickListener {
             if (listFragment != null) {
                 ScheduleViewModel scheduleViewModelObj = listFragment.viewModel;
                 if (scheduleViewModelObj != null) {
-                    NullChecks.checkParameter(listFragment.hwType, "type");
+                    Intrinsics.checkNotNullParameter(listFragment.hwType, "type");
                     // Starts the delete with the fragment's current homework type and page index.
                     // The result comes back through LiveData watched by the fragment's view
                     // lifecycle.
@@ -75,11 +75,11 @@ public final class DialogActionListener implements View.OnClickListener {
                     ObserverAdapter delObserverAdapter = new ObserverAdapter(18, delResultObserver);
                     delLiveData.e(reciever, delObserverAdapter);
                 } else {
-                    NullChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("clickListener");
+                Intrinsics.throwUninitializedPropertyAccessException("clickListener");
                 throw null;
             }
         }

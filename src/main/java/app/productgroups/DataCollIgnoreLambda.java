@@ -2,7 +2,7 @@ package app.productgroups;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.Function1;
 
@@ -25,7 +25,7 @@ public final class DataCollIgnoreLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.h((ProductGroupSummaryAsListResponse.DataColl) obj, "it");
+        Intrinsics.checkNotNullParameter((ProductGroupSummaryAsListResponse.DataColl) obj, "it");
         return Unit.a;
     }
 }

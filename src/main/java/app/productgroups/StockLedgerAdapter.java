@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.ContextCompat;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.Function1;
 
@@ -45,7 +45,7 @@ public final class StockLedgerAdapter extends Adapter {
      * fails the check.
      */
     public final void setItems(List list) {
-        Intrinsics.h(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Clearing before adding keeps the adapter from holding rows from an earlier call.
         this.items.clear();
         this.items.addAll(list);
@@ -60,8 +60,8 @@ public final class StockLedgerAdapter extends Adapter {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
-        Intrinsics.h(holder, "holder");
-        Intrinsics.h(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         // Reads through the holder's adapter, which is this adapter, since only onCreateViewHolder
         // builds holders.
         ProductGroupSummaryAsListResponse.DataColl model = (ProductGroupSummaryAsListResponse.DataColl) holder.adapter.items.get(position);
@@ -116,7 +116,7 @@ public final class StockLedgerAdapter extends Adapter {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because the list attaches the row itself.
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_stock_ledger, parent, false);
-        Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         return new ProductViewHolder(this, (ProductStockBindingBase) inflated);
     }
 }

@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListRes
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.Function1;
 
@@ -48,7 +48,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
         switch (this.kind) {
             case 0:
                 ProductGroupSummaryAsListResponse it = (ProductGroupSummaryAsListResponse) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List dataColl = it.getDataColl();
                 int i = StockLedgerFragment.DEFAULT_INDEX;
                 StockLedgerFragment stockLedgerFragment = this.fragment;
@@ -59,39 +59,39 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                     if (filterBarBinding2 == null) {
                         // Reached only if the fragment's binding is gone; this throws rather than
                         // touching a released view.
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     filterBarBinding2.container.setVisibility(8);
                     FilterBarBinding2 filterBarBinding22 = stockLedgerFragment.binding;
                     if (filterBarBinding22 == null) {
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     filterBarBinding22.scrollView.setVisibility(8);
                     FilterBarBinding2 filterBarBinding23 = stockLedgerFragment.binding;
                     if (filterBarBinding23 == null) {
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     filterBarBinding23.header.e.setVisibility(0);
                 } else {
                     FilterBarBinding2 filterBarBinding24 = stockLedgerFragment.binding;
                     if (filterBarBinding24 == null) {
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     filterBarBinding24.container.setVisibility(0);
                     FilterBarBinding2 filterBarBinding25 = stockLedgerFragment.binding;
                     if (filterBarBinding25 == null) {
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     filterBarBinding25.scrollView.setVisibility(0);
                     FilterBarBinding2 filterBarBinding26 = stockLedgerFragment.binding;
                     if (filterBarBinding26 == null) {
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     filterBarBinding26.header.e.setVisibility(8);
@@ -106,7 +106,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 ArrayAdapter arrayAdapter = new ArrayAdapter(stockLedgerFragment.requireContext(), R.layout.dropdown_spinner_item, arrayListE);
                 FilterBarBinding2 filterBarBinding27 = stockLedgerFragment.binding;
                 if (filterBarBinding27 == null) {
-                    Intrinsics.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Spinner spinner = filterBarBinding27.spinner;
@@ -119,15 +119,15 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                     binding.searchView.setOnQueryTextListener(new SearchQueryListener(stockLedgerFragment, items));
                     return Unit.a;
                 }
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 List it2 = (List) obj;
-                Intrinsics.h(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StockLedgerFragment stockLedgerFragment2 = this.fragment;
                 FilterBarBinding2 filterBarBinding28 = stockLedgerFragment2.binding;
                 if (filterBarBinding28 == null) {
-                    Intrinsics.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Group names fill the summary spinner in list order, so a spinner position equals
@@ -147,7 +147,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                     filterBarBinding29.summary.spinner.setOnItemSelectedListener(new AdapterCallback(stockLedgerFragment2, it2, 1));
                     return Unit.a;
                 }
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -53,7 +53,7 @@ import java.util.List;
 import kotlinrefs.ClassRefs;
 import kotlinrefs.ValueRef;
 
-import kotlinruntime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyValue;
 
@@ -127,7 +127,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
      */
     public final void loadStudentTypes() {
         // Coordinates and address are filled in by the location callback
-        if (this.latitude == 0.0 || this.longitude == 0.0 || KotlinRuntime.areEqual(this.address, "")) {
+        if (this.latitude == 0.0 || this.longitude == 0.0 || Intrinsics.areEqual(this.address, "")) {
             AppAlertBuilder builder2 = new AppAlertBuilder(requireContext());
             builder2.setTitle("Location Detection in Progress");
             builder2.setMessage("We are currently detecting your location. Please wait a moment.");
@@ -162,7 +162,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
 
     @Override
     public final void onAttach(Context context) {
-        KotlinRuntime.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         FragmentActivity fragmentActivity = requireActivity();
         this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(fragmentActivity);
@@ -201,7 +201,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     public final CameraPreviewBinding getBinding() {
         CameraPreviewBinding binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -227,10 +227,10 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinRuntime.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater,
                 dynamic.school.preaVidPvtLtd.R.layout.layout_qr_scan, viewGroup, false);
-        KotlinRuntime.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026r_scan, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026r_scan, container, false)");
         this.binding = (CameraPreviewBinding) viewDataBinding;
         DependencyInjector apiHolderInjector = MyApp.appComponent;
         AppComponentProvider.component().inject((ApiServiceViewModel) this.viewModel.getValue());
@@ -260,7 +260,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
                     "android.permission.CAMERA");
         }
         View root = getBinding().getRoot();
-        KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -272,17 +272,17 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         try {
             FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
             if (fusedLocationClient == null) {
-                KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
+                Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                 throw null;
             }
             LocationRequest locationRequest = this.locationRequest;
             if (locationRequest == null) {
-                KotlinRuntime.throwUninitializedProperty("locationRequest");
+                Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
                 throw null;
             }
             LocationUpdateHandler locationCallback = this.locationCallback;
             if (locationCallback == null) {
-                KotlinRuntime.throwUninitializedProperty("locationCallback");
+                Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
                 throw null;
             }
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
@@ -306,12 +306,12 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         this.locationUpdatesStarted = false;
         FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
-            KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
+            Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
             throw null;
         }
         LocationUpdateHandler locationCallback = this.locationCallback;
         if (locationCallback == null) {
-            KotlinRuntime.throwUninitializedProperty("locationCallback");
+            Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
             throw null;
         }
         fusedLocationClient.removeLocationUpdates(locationCallback);
@@ -322,12 +322,12 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         super.onDestroyView();
         FusedLocationProviderClient fusedLocationClient = this.fusedLocationClient;
         if (fusedLocationClient == null) {
-            KotlinRuntime.throwUninitializedProperty("fusedLocationClient");
+            Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
             throw null;
         }
         LocationUpdateHandler locationCallback = this.locationCallback;
         if (locationCallback == null) {
-            KotlinRuntime.throwUninitializedProperty("locationCallback");
+            Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
             throw null;
         }
         fusedLocationClient.removeLocationUpdates(locationCallback);
@@ -344,7 +344,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
 
     @Override
     public final void onPermissionsDenied(int i, List list) {
-        KotlinRuntime.checkNotNullParameter(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
         if (i == 0) {
             Toast.makeText(requireContext(), "Cannot scan qr without permission.", 0).show();
         }
@@ -378,8 +378,8 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] grantResults) {
-        KotlinRuntime.checkNotNullParameter(strArr, "permissions");
-        KotlinRuntime.checkNotNullParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Forwards the system result so PermissionUtils can dispatch to onPermissionsGranted or
         // onPermissionsDenied.
         PermissionUtils.handlePermissionsResult(requestCode, strArr, grantResults, this);

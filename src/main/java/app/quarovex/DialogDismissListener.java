@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import kotlin_internal.ObjectHolder;
-import kotlin_intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that closes the dialog held in a shared holder; each index gives the same
@@ -33,7 +33,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         Dialog dialog;
         switch (index) {
             case 0:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 // A null holder value means the dialog was never stored, and the click then does
                 // nothing.
@@ -43,7 +43,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -51,7 +51,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -59,7 +59,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -67,7 +67,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -75,7 +75,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -83,7 +83,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -91,7 +91,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 }
                 return;
             default:
-                KotlinChecks.checkNotNullParameter((Object)ref, "$alertDialog");
+                Intrinsics.checkNotNullParameter((Object)ref, "$alertDialog");
                 dialog = (AlertDialog) ref.value;
                 if (dialog != null) {
                     dialog.dismiss();

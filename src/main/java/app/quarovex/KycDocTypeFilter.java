@@ -3,7 +3,7 @@ package app.quarovex;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 
 import kotlin_functions.OneArgFunction;
-import kotlin_intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.LambdaBase;
 
 /**
@@ -19,7 +19,7 @@ public final class KycDocTypeFilter extends LambdaBase implements OneArgFunction
     @Override
     public final Object invoke(final Object o) {
         final GetKycDetailModel.CustomerAttachDocColl customerAttachDocColl = (GetKycDetailModel.CustomerAttachDocColl) o;
-        KotlinChecks.checkNotNullParameter((Object)customerAttachDocColl, "it");
+        Intrinsics.checkNotNullParameter((Object)customerAttachDocColl, "it");
         // Returns a boxed Boolean, as the one-argument function interface requires.
         return customerAttachDocColl.getDocumentTypeId() == 12;
     }

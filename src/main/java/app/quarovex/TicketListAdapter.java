@@ -21,7 +21,7 @@ import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.OneArgFunction;
-import kotlin_intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
     }
 
     public final void setTickets(final List<GetTicketResponseNew> item) {
-        KotlinChecks.checkNotNullParameter((Object)item, "item");
+        Intrinsics.checkNotNullParameter((Object)item, "item");
         // Clearing and then copying replaces the whole list; passing an empty list leaves the
         // adapter with zero rows.
         this.ticketList.clear();
@@ -70,10 +70,10 @@ public final class TicketListAdapter extends RecyclerAdapter {
 
     @Override
     public final void onBindViewHolder(final AttendanceViewHolder attendanceViewHolder, final int index) {
-        KotlinChecks.checkNotNullParameter((Object)attendanceViewHolder, "holder");
+        Intrinsics.checkNotNullParameter((Object)attendanceViewHolder, "holder");
         final TicketViewHolder bindingViewHolder = (TicketViewHolder)attendanceViewHolder;
         final Object value = this.ticketList.get(index);
-        KotlinChecks.checkNotNullExpressionValue((Object)value, "ticketList[position]");
+        Intrinsics.checkNotNullExpressionValue((Object)value, "ticketList[position]");
         final GetTicketResponseNew ticket = (GetTicketResponseNew)value;
         final Context context = this.context;
         final OneArgFunction onRootClick = this.onRootClick;
@@ -96,15 +96,15 @@ public final class TicketListAdapter extends RecyclerAdapter {
         binding.tvPendingTime.setText(ticket.getPendingMinDiff());
         // A closed ticket counts as completed only when customer approval remarks exist; a closed
         // ticket without remarks shows "Approve" on its badge instead.
-        final boolean isClosed = KotlinChecks.areEqual(ticket.getTicketStatus(), "Closed");
+        final boolean isClosed = Intrinsics.areEqual(ticket.getTicketStatus(), "Closed");
         final TextView tvStatus = binding.tvStatus;
         tvStatus.setText(isClosed && ticket.getCustomerApprovedRemarks() != null ? "Status: Completed"
-                : KotlinChecks.areEqual(ticket.getTicketStatus(), "Closed") && ticket.getCustomerApprovedRemarks() == null ? "Approve"
+                : Intrinsics.areEqual(ticket.getTicketStatus(), "Closed") && ticket.getCustomerApprovedRemarks() == null ? "Approve"
                 : "Status: " + ticket.getTicketStatus());
         final ImageView ivAttachment = binding.ivFile;
         // Only an exactly empty string hides the attachment icon (8 is GONE, 0 is VISIBLE); a null
         // attach file still shows it.
-        if (KotlinChecks.areEqual(ticket.getAttachFile(), "")) {
+        if (Intrinsics.areEqual(ticket.getAttachFile(), "")) {
             ivAttachment.setVisibility(8);
         } else {
             ivAttachment.setVisibility(0);
@@ -194,7 +194,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
         // Every row inflates fragment_ticket_list_item and ignores viewType, so all rows share one
         // layout.
         final ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.fragment_ticket_list_item, viewGroup, false);
-        KotlinChecks.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
         return new TicketViewHolder((ComplaintDetailBaseBinding)inflate);
     }
 }

@@ -19,7 +19,7 @@ import kotlin_functions.OneArgFunction;
 import kotlin_internal.ClassReflection;
 import kotlin_internal.LambdaBase;
 import kotlin_internal.ObjectHolder;
-import kotlin_intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
 import kotlin_text.StringFormatter;
 import notification.ActionClickListener;
@@ -49,10 +49,10 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
         switch (kind) {
             case 0: {
                 final ChipModel chipModel = (ChipModel) o;
-                KotlinChecks.checkNotNullParameter((Object)chipModel, "chipItem");
+                Intrinsics.checkNotNullParameter((Object)chipModel, "chipItem");
                 final ListBinding3 binding = fragment.binding;
                 if (binding == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The chosen chip title is kept on the fragment so the filter is known outside
@@ -60,18 +60,18 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                 fragment.pendingFilter = chipModel.title;
                 // "All" shows every ticket; an empty or null list shows the empty-state layout in
                 // place of the list.
-                if (KotlinChecks.areEqual(fragment.pendingFilter, "All")) {
+                if (Intrinsics.areEqual(fragment.pendingFilter, "All")) {
                     final Collection tickets = (Collection) fragment.tickets;
                     if (tickets != null && !tickets.isEmpty()) {
                         final ListBinding3 listBinding = fragment.binding;
                         if (listBinding == null) {
-                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         listBinding.secondListView.setVisibility(0);
                         final ListBinding3 emptyBinding = fragment.binding;
                         if (emptyBinding == null) {
-                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         emptyBinding.addDataLayout.getRoot().setVisibility(8);
@@ -79,13 +79,13 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                     else {
                         final ListBinding3 listBinding = fragment.binding;
                         if (listBinding == null) {
-                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         listBinding.secondListView.setVisibility(8);
                         final ListBinding3 emptyBinding = fragment.binding;
                         if (emptyBinding == null) {
-                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         emptyBinding.addDataLayout.getRoot().setVisibility(0);
@@ -100,14 +100,14 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                     ArrayList listOfTicketFiltered;
                     // The "Completed" chip has no matching status on the server; it means closed
                     // tickets that have approval remarks, matching the adapter's badge rule.
-                    if (KotlinChecks.areEqual(fragment.pendingFilter, "Completed")) {
+                    if (Intrinsics.areEqual(fragment.pendingFilter, "Completed")) {
                         final Iterable iterable = (Iterable) fragment.tickets;
                         final ArrayList list = new ArrayList();
                         iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             next = iterator.next();
                             final GetTicketResponseNew getTicketResponseNew = (GetTicketResponseNew) next;
-                            if (KotlinChecks.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
+                            if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
                                 list.add(next);
                             }
                         }
@@ -116,13 +116,13 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         if (list.isEmpty()) {
                             final ListBinding3 listBinding = fragment.binding;
                             if (listBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listBinding.secondListView.setVisibility(8);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             emptyBinding.addDataLayout.getRoot().setVisibility(0);
@@ -130,13 +130,13 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         else {
                             final ListBinding3 listBinding = fragment.binding;
                             if (listBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listBinding.secondListView.setVisibility(0);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             emptyBinding.addDataLayout.getRoot().setVisibility(8);
@@ -148,32 +148,32 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         while (iterator.hasNext()) {
                             next = iterator.next();
                             final GetTicketResponseNew getTicketResponseNew = (GetTicketResponseNew) next;
-                            if (KotlinChecks.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
+                            if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
                                 listOfTicketFiltered.add(next);
                             }
                         }
                     }
-                    else if (KotlinChecks.areEqual(fragment.pendingFilter, "Closed")) {
+                    else if (Intrinsics.areEqual(fragment.pendingFilter, "Closed")) {
                         final Iterable iterable3 = (Iterable) fragment.tickets;
                         final ArrayList list2 = new ArrayList();
                         iterator = iterable3.iterator();
                         while (iterator.hasNext()) {
                             next = iterator.next();
                             final GetTicketResponseNew getTicketResponseNew2 = (GetTicketResponseNew) next;
-                            if (KotlinChecks.areEqual(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
+                            if (Intrinsics.areEqual(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
                                 list2.add(next);
                             }
                         }
                         if (list2.isEmpty()) {
                             final ListBinding3 listBinding = fragment.binding;
                             if (listBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listBinding.secondListView.setVisibility(8);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             emptyBinding.addDataLayout.getRoot().setVisibility(0);
@@ -181,13 +181,13 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         else {
                             final ListBinding3 listBinding = fragment.binding;
                             if (listBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listBinding.secondListView.setVisibility(0);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             emptyBinding.addDataLayout.getRoot().setVisibility(8);
@@ -199,7 +199,7 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         while (iterator.hasNext()) {
                             next = iterator.next();
                             final GetTicketResponseNew getTicketResponseNew2 = (GetTicketResponseNew) next;
-                            if (KotlinChecks.areEqual(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
+                            if (Intrinsics.areEqual(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
                                 listOfTicketFiltered.add(next);
                             }
                         }
@@ -212,20 +212,20 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         iterator = iterable5.iterator();
                         while (iterator.hasNext()) {
                             next = iterator.next();
-                            if (KotlinChecks.areEqual(((GetTicketResponseNew) next).getTicketStatus(), fragment.pendingFilter)) {
+                            if (Intrinsics.areEqual(((GetTicketResponseNew) next).getTicketStatus(), fragment.pendingFilter)) {
                                 list3.add(next);
                             }
                         }
                         if (list3.isEmpty()) {
                             final ListBinding3 listBinding = fragment.binding;
                             if (listBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listBinding.secondListView.setVisibility(8);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             emptyBinding.addDataLayout.getRoot().setVisibility(0);
@@ -233,13 +233,13 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         else {
                             final ListBinding3 listBinding = fragment.binding;
                             if (listBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listBinding.secondListView.setVisibility(0);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
-                                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             emptyBinding.addDataLayout.getRoot().setVisibility(8);
@@ -250,7 +250,7 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                         iterator = iterable6.iterator();
                         while (iterator.hasNext()) {
                             next = iterator.next();
-                            if (KotlinChecks.areEqual(((GetTicketResponseNew) next).getTicketStatus(), fragment.pendingFilter)) {
+                            if (Intrinsics.areEqual(((GetTicketResponseNew) next).getTicketStatus(), fragment.pendingFilter)) {
                                 listOfTicketFiltered.add(next);
                             }
                         }
@@ -264,13 +264,13 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
             }
             case 1: {
                 final GetTicketResponseNew ticketResponse = (GetTicketResponseNew) o;
-                KotlinChecks.checkNotNullParameter((Object)ticketResponse, "ticketResponse");
+                Intrinsics.checkNotNullParameter((Object)ticketResponse, "ticketResponse");
                 // The holder lets listeners made before the dialog exists reach it once it is
                 // created.
                 final ObjectHolder dialogRef = new ObjectHolder();
                 final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
                 final ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_approval_remarks, null, false);
-                KotlinChecks.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
                 final TextFieldBinding dialogView = (TextFieldBinding)inflate;
                 builder.setView(dialogView.getRoot());
                 // Not cancelable, and also not closed by touching outside, so the dialog only
@@ -306,7 +306,7 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
             }
             default: {
                 final NotificationModel model = (NotificationModel) o;
-                KotlinChecks.checkNotNullParameter((Object)model, "notificationModel");
+                Intrinsics.checkNotNullParameter((Object)model, "notificationModel");
                 final NotificationDetailFragment notificationDetailFragment = new NotificationDetailFragment();
                 final Bundle arguments = new Bundle();
                 // The detail fragment reads the model under the key "notification_data".

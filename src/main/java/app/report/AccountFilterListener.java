@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class AccountFilterListener implements AdapterView.OnItemSelectedLi
                 ProfitAndLossResponse.DataColl element = (ProfitAndLossResponse.DataColl) candidate;
 
                 // Exact match, so groups sharing a name are all shown.
-                if (Checks.areEqual(element.getParticulars(), this.filterOptions.get(position))) {
+                if (Intrinsics.areEqual(element.getParticulars(), this.filterOptions.get(position))) {
                     filtered.add(candidate);
                 }
             }

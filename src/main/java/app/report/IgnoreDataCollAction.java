@@ -3,7 +3,7 @@ package app.report;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 
 import functions.SingleArgFunction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import units.UnitResult;
 
@@ -19,7 +19,7 @@ public final class IgnoreDataCollAction
     @Override
     public final Object invoke(Object value) {
         // Only checks that the item is not null and is a DataColl.
-        Checks.checkParameter((ProfitAndLossResponse.DataColl) value, "it");
+        Intrinsics.checkNotNullParameter((ProfitAndLossResponse.DataColl) value, "it");
         return UnitResult.VALUE;
     }
 

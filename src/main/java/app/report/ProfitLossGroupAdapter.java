@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import compat.ColorLookup;
 
 import functions.SingleArgFunction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerSummaryBinding;
 import util.ResultUtils;
@@ -46,7 +46,7 @@ public final class ProfitLossGroupAdapter
      * called again.
      */
     public final void setItems(List list) {
-        Checks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll((Collection) list);
         this.notifyDataSetChanged();
@@ -61,8 +61,8 @@ public final class ProfitLossGroupAdapter
     @Override
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         ProfitLossGroupViewHolder viewHolder = (ProfitLossGroupViewHolder) holder;
-        Checks.checkParameter(viewHolder, "holder");
-        Checks.checkParameter(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
 
         ProfitAndLossResponse.DataColl item =
                 (ProfitAndLossResponse.DataColl) viewHolder.adapter.items.get(position);
@@ -127,7 +127,7 @@ public final class ProfitLossGroupAdapter
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_profit_loss_acc, parent, false);
         // Fails fast if inflation returned null.
-        Checks.checkResult(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         RecyclerSummaryBinding binding = (RecyclerSummaryBinding) inflated;
         return new ProfitLossGroupViewHolder(this, binding);
     }

@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import compat.ColorLookup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ReportListBinding;
 import util.ResultUtils;
@@ -43,9 +43,9 @@ public final class ProfitLossItemAdapter
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
 
         ProfitLossItemViewHolder viewHolder = (ProfitLossItemViewHolder) holder;
-        Checks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // Fails if the item at this position is null; the cast checks its type.
-        Checks.checkParameter((ProfitAndLossResponse.DataColl.ChieldsCOll) this.items.get(position), "listener");
+        Intrinsics.checkNotNullParameter((ProfitAndLossResponse.DataColl.ChieldsCOll) this.items.get(position), "listener");
         ProfitAndLossResponse.DataColl.ChieldsCOll item =
                 (ProfitAndLossResponse.DataColl.ChieldsCOll) viewHolder.adapter.items.get(position);
         boolean hasChildren;
@@ -102,7 +102,7 @@ public final class ProfitLossItemAdapter
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_profit_loss_acc_datacoll, parent,
                 false);
-        Checks.checkResult(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         ReportListBinding binding = (ReportListBinding) inflated;
         return new ProfitLossItemViewHolder(this, binding);
     }

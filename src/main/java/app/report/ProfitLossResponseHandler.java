@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 
 import functions.SingleArgFunction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import units.UnitResult;
 
@@ -44,7 +44,7 @@ public final class ProfitLossResponseHandler
     @Override
     public final Object invoke(Object value) {
         ProfitAndLossResponse it = (ProfitAndLossResponse) value;
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each element of the data collection is itself a list, and all are appended to one shared
         // list.
         Iterator groups = ((Iterable) it.getDataColl()).iterator();
@@ -67,25 +67,25 @@ public final class ProfitLossResponseHandler
             if (collection != null && !collection.isEmpty()) {
                 ui = host.binding;
                 if (ui == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ui.listContainer2.setVisibility(View.VISIBLE);
                 ui = host.binding;
                 if (ui == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ui.listContainer1.setVisibility(View.VISIBLE);
                 ui = host.binding;
                 if (ui == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ui.recycler.setVisibility(View.VISIBLE);
                 ui = host.binding;
                 if (ui == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ui.toolbar.e.setVisibility(View.GONE);
@@ -93,25 +93,25 @@ public final class ProfitLossResponseHandler
             }
             ui = host.binding;
             if (ui == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ui.listContainer2.setVisibility(View.GONE);
             ui = host.binding;
             if (ui == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ui.listContainer1.setVisibility(View.GONE);
             ui = host.binding;
             if (ui == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ui.recycler.setVisibility(View.GONE);
             ui = host.binding;
             if (ui == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ui.toolbar.e.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public final class ProfitLossResponseHandler
 
         ui = this.fragment.binding;
         if (ui == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ArrayAdapter spinnerAdapter = new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item,
@@ -142,7 +142,7 @@ public final class ProfitLossResponseHandler
         spinner.setOnItemSelectedListener(new AccountFilterListener(host, this.items, filterOptions));
         ui = host.binding;
         if (ui == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AccountSearchListener searchListener = new AccountSearchListener(host, this.items);

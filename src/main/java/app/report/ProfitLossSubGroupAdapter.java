@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import compat.ColorLookup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerTextBinding;
 import app.ui.click.DispatchingClickListener;
@@ -44,9 +44,9 @@ public final class ProfitLossSubGroupAdapter
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
 
         ProfitLossSubGroupViewHolder viewHolder = (ProfitLossSubGroupViewHolder) holder;
-        Checks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // Fails if the item at this position is null; the cast also checks its type.
-        Checks.checkParameter((ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf) this.items.get(position), "listener");
+        Intrinsics.checkNotNullParameter((ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf) this.items.get(position), "listener");
         ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf item =
                 (ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOllLeaf) viewHolder.adapter.items.get(position);
         boolean hasChildren;
@@ -105,7 +105,7 @@ public final class ProfitLossSubGroupAdapter
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_profit_loss_acc_datacoll1, parent,
                 false);
-        Checks.checkResult(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         RecyclerTextBinding binding = (RecyclerTextBinding) inflated;
         return new ProfitLossSubGroupViewHolder(this, binding);
     }

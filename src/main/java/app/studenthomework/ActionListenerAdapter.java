@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 
 import kotlin_functions.BiCallback;
 import kotlin_internal.ArityLambda;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
 
 /**
@@ -20,8 +20,8 @@ public final class ActionListenerAdapter extends ArityLambda implements BiCallba
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) item;
         HomeworkRowType rowType = (HomeworkRowType) type;
 
-        NullChecks.checkParameter(dataColl, "it");
-        NullChecks.checkParameter(rowType, "isSubmitEnable");
+        Intrinsics.checkNotNullParameter(dataColl, "it");
+        Intrinsics.checkNotNullParameter(rowType, "isSubmitEnable");
 
         listener.invoke(dataColl, rowType);
 

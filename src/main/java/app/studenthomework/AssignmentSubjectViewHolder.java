@@ -15,7 +15,7 @@ import recycler.AttendanceViewHolder;
 import app.binding.ItemStdAssignmentSubjectBinding;
 import app.ui.DateHelper;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one homework or assignment card.
@@ -36,7 +36,7 @@ public final class AssignmentSubjectViewHolder extends AttendanceViewHolder {
      * deadline text, and labels the submit text by type.
      */
     public final void bindDeadlineAndSubmit(final ItemStdAssignmentSubjectBinding binding, final HomeworkOrAssignmentListModel.DataColl item) {
-        NullChecks.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         binding.reSubmitGroup.setVisibility(View.VISIBLE);
         TextView deadlineText = binding.tvDeadline;

@@ -5,7 +5,7 @@ import android.view.View;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
 import kotlin_functions.BiCallback;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards row clicks to the listener tagged with the matching row type.
@@ -33,15 +33,15 @@ public final class HomeworkClickListener implements View.OnClickListener {
 
     // TEACHER CLICK
     private void onClick1(BiCallback listener, HomeworkOrAssignmentListModel.DataColl item, View it) {
-        NullChecks.checkParameter(listener, "$listener");
-        NullChecks.checkParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(item, "$item");
         listener.invoke(item, HomeworkRowType.TEACHER);
     }
 
     //  VIEW ALL CLICK
     private void onClick0(BiCallback listener, HomeworkOrAssignmentListModel.DataColl item, View it) {
-        NullChecks.checkParameter(listener, "$listener");
-        NullChecks.checkParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(item, "$item");
         listener.invoke(item, HomeworkRowType.VIEW_ALL);
 
     }

@@ -19,7 +19,7 @@ import app.binding.ListItemBinding2;
 import app.ui.DateHelper;
 
 import kotlin_functions.BiCallback;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -74,18 +74,18 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(final AttendanceViewHolder holder, final int position) {
         DateGroupViewHolder holder1 = (DateGroupViewHolder) holder;
-        NullChecks.checkParameter(holder1, "holder");
+        Intrinsics.checkNotNullParameter(holder1, "holder");
 
         String date = dateKeys.get(position);
         // Every date key needs a non-empty group: a missing group fails the null check and an
         // empty one fails get(0) below.
         List SItems = ((List) groupedItems.get(date));
-        NullChecks.checkNotNull(SItems);
+        Intrinsics.checkNotNull(SItems);
 
         List<HomeworkOrAssignmentListModel.DataColl> safeItems = SItems;
 
         BiCallback listener = this.listener;
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         // create HomeworkSubjectAdapter with listener
         HomeworkSubjectAdapter adapter = new HomeworkSubjectAdapter(
@@ -117,7 +117,7 @@ public final class HomeworkDateAdapter extends BaseRecyclerAdapter {
     @Override
     public AttendanceViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         ViewDataBinding g = f3_2.g(parent, "parent", R.layout.item_std_assignment_date, parent, false);
-        NullChecks.checkExpression(g, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(g, "inflate(\n            Lay…          false\n        )");
         ListItemBinding2 binding = (ListItemBinding2) g;
         return new DateGroupViewHolder(this, binding);
     }

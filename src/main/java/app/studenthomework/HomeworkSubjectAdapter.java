@@ -26,7 +26,7 @@ import app.ui.AppUtils;
 import app.ui.DateHelper;
 
 import kotlin_functions.BiCallback;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
 import logging_global.AppLogger;
@@ -52,35 +52,35 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(final AttendanceViewHolder holder, final int position) {
         AssignmentSubjectViewHolder holder1 = (AssignmentSubjectViewHolder) holder;
-        NullChecks.checkParameter(holder1, "holder");
+        Intrinsics.checkNotNullParameter(holder1, "holder");
         final HomeworkOrAssignmentListModel.DataColl item = homeworkList.get(position);
-        NullChecks.checkExpression(item, "homeworkList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "homeworkList[position]");
         BiCallback listener = this.listener;
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ItemStdAssignmentSubjectBinding binding = holder1.binding;
         Resources resources = binding.getRoot().getContext().getResources();
         String description = resources.getString(R.string.description);
-        NullChecks.checkExpression(description, "resources.getString(R.string.description)");
+        Intrinsics.checkNotNullExpressionValue(description, "resources.getString(R.string.description)");
         // Only HOMEWORK uses the homework label; every other type gets the assignment label.
         String type = holder1.adapter.type == HomeWorkOrAssignment.HOMEWORK ? resources.getString(R.string.homework_type) : resources.getString(R.string.assignment_type);
-        NullChecks.checkExpression(type, "when (type) {\n          …nment_type)\n            }");
+        Intrinsics.checkNotNullExpressionValue(type, "when (type) {\n          …nment_type)\n            }");
         String deadline = resources.getString(R.string.deadline);
-        NullChecks.checkExpression(deadline, "resources.getString(R.string.deadline)");
+        Intrinsics.checkNotNullExpressionValue(deadline, "resources.getString(R.string.deadline)");
         String submittedDate = resources.getString(R.string.submitted_date);
-        NullChecks.checkExpression(submittedDate, "resources.getString(R.string.submitted_date)");
+        Intrinsics.checkNotNullExpressionValue(submittedDate, "resources.getString(R.string.submitted_date)");
         String assignedBy = resources.getString(R.string.assigned_by);
-        NullChecks.checkExpression(assignedBy, "resources.getString(R.string.assigned_by)");
+        Intrinsics.checkNotNullExpressionValue(assignedBy, "resources.getString(R.string.assigned_by)");
         String attachment = resources.getString(R.string.attachment);
-        NullChecks.checkExpression(attachment, "resources.getString(R.string.attachment)");
+        Intrinsics.checkNotNullExpressionValue(attachment, "resources.getString(R.string.attachment)");
         String deadLine2 = resources.getString(R.string.deadline);
-        NullChecks.checkExpression(deadLine2, "resources.getString(R.string.deadline)");
+        Intrinsics.checkNotNullExpressionValue(deadLine2, "resources.getString(R.string.deadline)");
         String submissions = resources.getString(R.string.submission_s);
-        NullChecks.checkExpression(submissions, "resources.getString(R.string.submission_s)");
+        Intrinsics.checkNotNullExpressionValue(submissions, "resources.getString(R.string.submission_s)");
         String resubmitDate = resources.getString(R.string.resubmit_date);
-        NullChecks.checkExpression(resubmitDate, "resources.getString(R.string.resubmit_date)");
+        Intrinsics.checkNotNullExpressionValue(resubmitDate, "resources.getString(R.string.resubmit_date)");
         String reSubmission = resources.getString(R.string.resubmission);
-        NullChecks.checkExpression(reSubmission, "resources.getString(R.string.resubmission)");
+        Intrinsics.checkNotNullExpressionValue(reSubmission, "resources.getString(R.string.resubmission)");
 
         switch (holder1.adapter.type) {
             case HOMEWORK:
@@ -305,7 +305,7 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
     @Override
     public AttendanceViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         ViewDataBinding g = f3_2.g(parent, "parent", R.layout.item_std_assignment_subject, parent, false);
-        NullChecks.checkExpression(g, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(g, "inflate(\n            Lay…          false\n        )");
         ItemStdAssignmentSubjectBinding binding = (ItemStdAssignmentSubjectBinding) g;
         return new AssignmentSubjectViewHolder(this, binding);
     }
@@ -314,8 +314,8 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
      * Status and type are required; the list starts empty and the date adapter fills it.
      */
     public HomeworkSubjectAdapter(String assignmentStatus, HomeWorkOrAssignment type, ActionListenerAdapter listener) {
-        NullChecks.checkParameter(assignmentStatus, "assignmentStatus");
-        NullChecks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(assignmentStatus, "assignmentStatus");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.assignmentStatus = assignmentStatus;
         this.type = type;
         this.listener = listener;

@@ -10,6 +10,7 @@ import installations.BaseUrlProvider;
 import platform.ExtraInfo;
 import report.AppInfo;
 import support.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // The same seven slots back the app data, the app info builder and the registration builder.
 public final class AppInfoBuilder {
@@ -70,7 +71,7 @@ public final class AppInfoBuilder {
         String identifierValue = (String) identifier;
         String versionValue = (String) version;
         String displayVersionValue = (String) displayVersion;
-        ValueChecks.verify(organization);
+        Intrinsics.checkNotNull(organization);
         String installationUuidValue = (String) installationUuid;
         String platformValue = (String) developmentPlatform;
         String platformVersionValue = (String) developmentPlatformVersion;

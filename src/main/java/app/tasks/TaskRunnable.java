@@ -90,7 +90,7 @@ import kotlin_intrinsics.InitPayload;
 import kotlin_intrinsics.MeasurementApp;
 import kotlin_intrinsics.MeasurementService;
 import kotlin_intrinsics.MeasurementUtils;
-import kotlin_intrinsics.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_intrinsics.ProbeState;
 import kotlin_intrinsics.ServiceClient;
 import kotlin_intrinsics.SessionManager;
@@ -293,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                     // notice.
                     switch (wrapper.d) {
                         case 1:
-                            ParameterChecks.checkParameter(result, "result");
+                            Intrinsics.checkNotNullParameter(result, "result");
                             ((ResultCallback) wrapper.e).invoke(result);
                             break;
                         default:

@@ -13,7 +13,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,13 +51,13 @@ public final class DepartmentAdapter extends BaseListAdapter {
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         DepartmentViewHolder departmentHolder = (DepartmentViewHolder) holder;
-        NullChecks.checkParameter(departmentHolder, "holder");
+        Intrinsics.checkNotNullParameter(departmentHolder, "holder");
         Object obj = this.departments.get(position);
         // A null department at this position throws instead of binding an empty row.
-        NullChecks.checkExpression(obj, "staffRootHierarchyList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "staffRootHierarchyList[position]");
         SchoolIntroductionModelNew.Staff staff = (SchoolIntroductionModelNew.Staff) obj;
         OneArgFunction listener = this.listener;
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ListCardBinding listCardBinding = departmentHolder.binding;
         TextView textView = listCardBinding.tv1;
         textView.setText(staff.getDepartment());
@@ -67,7 +67,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         StaffAdapter adapter = new StaffAdapter(employeeSelectAction);
         List collection = staff.getEmpColl();
         // getEmpColl must not be null, or the check throws.
-        NullChecks.checkParameter(collection, "itemList");
+        Intrinsics.checkNotNullParameter(collection, "itemList");
         ArrayList arrayList = adapter.staffList;
         arrayList.clear();
         arrayList.addAll((Collection) collection);
@@ -93,7 +93,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The same department layout is used for every viewType.
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_list_department_wise, parent, false);
-        NullChecks.checkExpression(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         ListCardBinding listCardBinding = (ListCardBinding) inflated;
         DepartmentViewHolder departmentViewHolder = new DepartmentViewHolder(listCardBinding.getRoot());
         departmentViewHolder.binding = listCardBinding;

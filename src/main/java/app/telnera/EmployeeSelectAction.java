@@ -2,7 +2,7 @@ package app.telnera;
 
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.OneArgFunction;
 
@@ -26,7 +26,7 @@ public final class EmployeeSelectAction extends BaseLambda implements OneArgFunc
     public Object invoke(Object p) {
         SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) p;
         // A null employee throws here before the listener is called.
-        NullChecks.checkParameter(empColl, "it");
+        Intrinsics.checkNotNullParameter(empColl, "it");
         this.listener.invoke(empColl);
         return UnitValue.instance;
     }

@@ -3,7 +3,7 @@ package app.telnera;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.OneArgFunction;
 
@@ -28,7 +28,7 @@ public final class FragmentEmployeeClick extends BaseLambda implements OneArgFun
     public Object invoke(Object p) {
         SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) p;
         // A null entry throws here before any dialog is shown.
-        NullChecks.checkParameter(empColl, "it");
+        Intrinsics.checkNotNullParameter(empColl, "it");
         StudentDetailsDialog.show(this.fragment, empColl, null);
         return UnitValue.instance;
     }

@@ -3,7 +3,7 @@ package app.telnera;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.OneArgFunction;
 
@@ -29,7 +29,7 @@ public final class FragmentEmployeeTap extends BaseLambda implements OneArgFunct
     public Object invoke(Object p) {
         SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) p;
         // A null entry throws here before any dialog is shown.
-        NullChecks.checkParameter(empColl, "it");
+        Intrinsics.checkNotNullParameter(empColl, "it");
         StudentDetailsDialog.show(this.fragment, empColl, null);
         return UnitValue.instance;
     }

@@ -16,7 +16,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.AppConfig;
 import app.text.ImageLoader;
@@ -81,11 +81,11 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                                     if (profileDetailBinding23 != null) {
                                         profileDetailBinding23.header.getRoot().setVisibility(0);
                                     } else {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 break visibility;
@@ -98,11 +98,11 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                             if (profileDetailBinding25 != null) {
                                 profileDetailBinding25.header.getRoot().setVisibility(8);
                             } else {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -150,7 +150,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                         SchoolIntroductionModelNew.FounderMSG itMax = (SchoolIntroductionModelNew.FounderMSG) foundObj;
                         if (itMax != null) {
                             CircleImageView circleImageViewObj = profileDetailBinding2.profileImage;
-                            NullChecks.checkExpression(circleImageViewObj, "circleImageView5");
+                            Intrinsics.checkNotNullExpressionValue(circleImageViewObj, "circleImageView5");
                             String pathUrlStr = itMax.getImagePath();
                             // Loads the image from the web URL joined with the path. If the path
                             // is null the avatar drawable is set instead.
@@ -212,7 +212,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                     if (staffList2 == null) {
                         staffList2 = new ArrayList<>();
                     }
-                    NullChecks.checkParameter(staffList2, "list");
+                    Intrinsics.checkNotNullParameter(staffList2, "list");
                     ArrayList arrayList2 = departmentAdapterObj.departments;
                     arrayList2.clear();
                     arrayList2.addAll(staffList2);
@@ -223,7 +223,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                     recyclerView2.setLayoutManager(linearLayoutManager2);
                     recyclerView2.setAdapter(departmentAdapterObj);
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -1,6 +1,6 @@
 package app.text;
 
-import kotlin_intrinsics.RuntimeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip value with a title and an optional key name; equality covers both fields.
@@ -25,10 +25,10 @@ public final class ChipModel2 {
             return false;
         }
         ChipModel2 chipModel = (ChipModel2) obj;
-        if (!RuntimeIntrinsics.areEqual(this.title, chipModel.title)) {
+        if (!Intrinsics.areEqual(this.title, chipModel.title)) {
             return false;
         }
-        return RuntimeIntrinsics.areEqual(this.keyName, chipModel.keyName);
+        return Intrinsics.areEqual(this.keyName, chipModel.keyName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.text;
 
-import kotlin_intrinsics.RuntimeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each flag is true when the configured base URL is the host of one tenant
 public final class SchoolFlags {
@@ -31,25 +31,25 @@ public final class SchoolFlags {
 
     static {
         // Results of comparisons that are not assigned are discarded and change no flag.
-        RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://alpha.example/");
-        isBravo = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://bravo.example/");
-        isCharlie = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://charlie.example/");
-        isDelta = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://delta.example/");
-        isEcho = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://echo.example/");
-        isFoxtrot = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://foxtrot.example/");
-        isGolf = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://golf.example/");
-        if (!RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://hotel.example/")) {
-            RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://india.example/");
+        Intrinsics.areEqual(AppConfig.getWebUrl(), "https://alpha.example/");
+        isBravo = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://bravo.example/");
+        isCharlie = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://charlie.example/");
+        isDelta = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://delta.example/");
+        isEcho = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://echo.example/");
+        isFoxtrot = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://foxtrot.example/");
+        isGolf = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://golf.example/");
+        if (!Intrinsics.areEqual(AppConfig.getWebUrl(), "https://hotel.example/")) {
+            Intrinsics.areEqual(AppConfig.getWebUrl(), "https://india.example/");
         }
-        RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://juliett.example/");
-        if (!RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://kilo.example/")) {
-            RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://lima.example/");
+        Intrinsics.areEqual(AppConfig.getWebUrl(), "https://juliett.example/");
+        if (!Intrinsics.areEqual(AppConfig.getWebUrl(), "https://kilo.example/")) {
+            Intrinsics.areEqual(AppConfig.getWebUrl(), "https://lima.example/");
         }
         // True for any of three hosts.
-        isJuliettGroup = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://juliett.example/")
-                || RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://mike.example/")
-                || RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://november.example/");
-        isOscar = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://oscar.example/");
-        isPapa = RuntimeIntrinsics.areEqual(AppConfig.getWebUrl(), "https://papa.example/");
+        isJuliettGroup = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://juliett.example/")
+                || Intrinsics.areEqual(AppConfig.getWebUrl(), "https://mike.example/")
+                || Intrinsics.areEqual(AppConfig.getWebUrl(), "https://november.example/");
+        isOscar = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://oscar.example/");
+        isPapa = Intrinsics.areEqual(AppConfig.getWebUrl(), "https://papa.example/");
     }
 }

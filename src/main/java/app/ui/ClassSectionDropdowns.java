@@ -12,7 +12,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.OneArgFunction;
 import kotlin_functions.TwoArgFunction;
@@ -114,7 +114,7 @@ public abstract class ClassSectionDropdowns {
                                TextInputLayout tmSectionId,
                                SelectionCallback listener) {
         // Throws at once on a null model, unlike setupClassSectionFields, which would fail later on getClassList.
-        NullChecks.checkParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
 
         final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
@@ -168,7 +168,7 @@ public abstract class ClassSectionDropdowns {
      */
     public static final void setupAllClassSectionFields(Context context, ClassSectionListModel dataList, AutoCompleteTextView classDropDown, TextInputLayout classDropDownLayout, AutoCompleteTextView sectionDropDown, TextInputLayout sectionDropDownLayout, SelectionCallback dailyFeeDatePicker) {
 
-        NullChecks.checkParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
 
         final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
@@ -227,7 +227,7 @@ public abstract class ClassSectionDropdowns {
                                TextInputLayout tmSectionId,
                                FragmentEventDispatcher listener) {
 
-        NullChecks.checkParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
 
         final ValueHolder selectedClassId = new ValueHolder();
         selectedClassId.value = "0";
@@ -284,7 +284,7 @@ public abstract class ClassSectionDropdowns {
                                String lable,
                                kotlin.jvm.functions.Function1 callback) {
 
-        NullChecks.checkParameter(lable, "lable");
+        Intrinsics.checkNotNullParameter(lable, "lable");
 
         Collection classCollection = classList != null ? classList.getClassList() : null;
         if (classCollection != null && !classCollection.isEmpty()) {
@@ -293,7 +293,7 @@ public abstract class ClassSectionDropdowns {
             // index the class list.
             classes.add(lable);
             ClassSectionListModel nonNullModel = classList;
-            NullChecks.checkNotNull(nonNullModel);
+            Intrinsics.checkNotNull(nonNullModel);
             Iterable source = nonNullModel.getClassList();
             Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(source));
             Iterator it = source.iterator();
@@ -319,7 +319,7 @@ public abstract class ClassSectionDropdowns {
      * entry at position 0; an empty list shows only that entry.
      */
     public static final void setupClassSectionPojoSpinner(Spinner spinnerClasses, List dataList, kotlin.jvm.functions.Function1 callback) {
-        NullChecks.checkParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
 
 
         ArrayList classes = new ArrayList();

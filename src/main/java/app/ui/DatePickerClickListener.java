@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.FormDialogBinding;
 
@@ -40,22 +40,22 @@ public final class DatePickerClickListener implements View.OnClickListener {
         // value the end fields.
         switch (kind) {
             case 0:
-                NullChecks.checkParameter($this_showDatePicker, "$this_showDatePicker");
-                NullChecks.checkParameter($childFragmentManger, "$childFragmentManger");
-                NullChecks.checkParameter($displayDate, "$displayStartDate");
-                NullChecks.checkParameter($this_with, "$this_with");
-                NullChecks.checkParameter($date, "$startDate");
+                Intrinsics.checkNotNullParameter($this_showDatePicker, "$this_showDatePicker");
+                Intrinsics.checkNotNullParameter($childFragmentManger, "$childFragmentManger");
+                Intrinsics.checkNotNullParameter($displayDate, "$displayStartDate");
+                Intrinsics.checkNotNullParameter($this_with, "$this_with");
+                Intrinsics.checkNotNullParameter($date, "$startDate");
                 // Both branches pass false and 24 to showDatePicker; only the callback mode
                 // differs.
                 AppUtils.showDatePicker($this_showDatePicker, new DatePickedCallback($displayDate, $this_with, $date, 0),
                         $childFragmentManger, false, 24);
                 return;
             default:
-                NullChecks.checkParameter($this_showDatePicker, "$this_showDatePicker");
-                NullChecks.checkParameter($childFragmentManger, "$childFragmentManger");
-                NullChecks.checkParameter($displayDate, "$displayEndDate");
-                NullChecks.checkParameter($this_with, "$this_with");
-                NullChecks.checkParameter($date, "$endDate");
+                Intrinsics.checkNotNullParameter($this_showDatePicker, "$this_showDatePicker");
+                Intrinsics.checkNotNullParameter($childFragmentManger, "$childFragmentManger");
+                Intrinsics.checkNotNullParameter($displayDate, "$displayEndDate");
+                Intrinsics.checkNotNullParameter($this_with, "$this_with");
+                Intrinsics.checkNotNullParameter($date, "$endDate");
                 AppUtils.showDatePicker($this_showDatePicker, new DatePickedCallback($displayDate, $this_with, $date, 1),
                         $childFragmentManger, false, 24);
                 return;

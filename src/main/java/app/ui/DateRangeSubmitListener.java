@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.FormDialogBinding;
 
@@ -37,13 +37,13 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View it) {
-        NullChecks.checkParameter(dialogBinding, "$binding");
-        NullChecks.checkParameter(listener, "$listener");
-        NullChecks.checkParameter(displayStartDate, "$displayStartDate");
-        NullChecks.checkParameter(startDate, "$startDate");
-        NullChecks.checkParameter(displayEndDate, "$displayEndDate");
-        NullChecks.checkParameter(endDate, "$endDate");
-        NullChecks.checkParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(dialogBinding, "$binding");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(displayStartDate, "$displayStartDate");
+        Intrinsics.checkNotNullParameter(startDate, "$startDate");
+        Intrinsics.checkNotNullParameter(displayEndDate, "$displayEndDate");
+        Intrinsics.checkNotNullParameter(endDate, "$endDate");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         // textLayout2 holds the start date and textLayout1 the end date; earlier errors are cleared before
         // checking again.
         TextInputLayout startDateInputLayout = dialogBinding.textLayout2;

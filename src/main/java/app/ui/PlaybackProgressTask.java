@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SeekBarDialogBinding;
 
@@ -30,17 +30,17 @@ public final class PlaybackProgressTask implements Runnable {
 
     @Override
     public final void run() {
-        NullChecks.checkParameter(this.$mediaPlayer, "$mediaPlayer");
-        NullChecks.checkParameter(this.$handler, "$handler");
-        NullChecks.checkParameter(this.$runnable, "$runnable");
-        NullChecks.checkParameter(this.$binding, "$binding");
+        Intrinsics.checkNotNullParameter(this.$mediaPlayer, "$mediaPlayer");
+        Intrinsics.checkNotNullParameter(this.$handler, "$handler");
+        Intrinsics.checkNotNullParameter(this.$runnable, "$runnable");
+        Intrinsics.checkNotNullParameter(this.$binding, "$binding");
         // Rescheduling stops once playback stops, and the icon resets to play; the UI still
         // updates one final time below.
         if (this.$mediaPlayer.isPlaying()) {
             // The holder is expected to contain this same task, so it must be set before the first
             // post or the null check throws.
             Object nextRun = this.$runnable.a;
-            NullChecks.checkNotNull(nextRun);
+            Intrinsics.checkNotNull(nextRun);
             this.$handler.postDelayed((Runnable) nextRun, 1000L);
         } else {
             this.$binding.icon.setImageResource(R.drawable.play);

@@ -9,7 +9,7 @@ import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.OneArgFunction;
 import kotlin_lang.LeaveDateGroup;
@@ -132,7 +132,7 @@ public abstract class SpinnerAdapters {
      * MonthNameResponse.
      */
     public static void setupMonthSpinner(Spinner spinner, List list, String label, kotlin.jvm.functions.Function1 callback) {
-        NullChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
 
 
             Context context = spinner.getContext();
@@ -160,7 +160,7 @@ public abstract class SpinnerAdapters {
      * Academic year names under "Select Year"; variant 4 of the shared listener.
      */
     public static void setupYearSpinner(Spinner spinner, List years, kotlin.jvm.functions.Function1 callback) {
-        NullChecks.checkParameter(years, "years");
+        Intrinsics.checkNotNullParameter(years, "years");
         Context context = spinner.getContext();
         ArrayList options = new ArrayList();
         options.add("Select Year");

@@ -19,7 +19,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BaseFragment;
 import app.text.PdfTableData;
 import jp.Function0;
@@ -129,7 +129,7 @@ public final class TopperTask extends Lambda implements Function0 {
                 CertificateChainCleaner peerCleaner = ((CertificatePinner) this.target).getCertificateChainCleaner$okhttp();
                 // The default kind needs the cleaner. The list comes from source's a(), and extra
                 // supplies the first argument.
-                s3_2.e(peerCleaner);
+                Intrinsics.checkNotNull(peerCleaner);
                 List peerCertificates = ((Handshake) this.source).peerCertificates();
                 return peerCleaner.clean(peerCertificates, ((Address) this.extra).url().host());
         }
@@ -174,7 +174,7 @@ public final class TopperTask extends Lambda implements Function0 {
                         // attached, so only later edits refetch.
                         ExamOrSubjectTopperFragment.fetchExamTopperRanks(examOrSubjectTopperFragment);
                         TextView textView = ((DropdownFormBinding2) this.extra).input;
-                        s3_2.g(textView, "tietTopStudents");
+                        Intrinsics.checkNotNullExpressionValue(textView, "tietTopStudents");
                         textView.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 0));
                     } else if (mode == 2) {
                         Toolbar toolbar2 = (Toolbar) this.target;
@@ -195,23 +195,23 @@ public final class TopperTask extends Lambda implements Function0 {
                                 toolbar3.setTitle(" " + examOrSubjectTopperFragment.getString(R.string.a_exam_subjectTopper));
                             }
                             String classIdText = examOrSubjectTopperFragment.getTopperViewModel().classId;
-                            s3_2.e(classIdText);
+                            Intrinsics.checkNotNull(classIdText);
                             // Both values must parse as integers. A NumberFormatException passes
                             // out through the catch below unchanged.
                             int classIdValue = Integer.parseInt(classIdText);
                             String examTypeText = examOrSubjectTopperFragment.getTopperViewModel().examType;
-                            s3_2.e(examTypeText);
+                            Intrinsics.checkNotNull(examTypeText);
                             int examTypeValue = Integer.parseInt(examTypeText);
                             String subjectText = examOrSubjectTopperFragment.getTopperViewModel().sectionId;
                             Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;
                             ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, classIdValue, examTypeValue, subjectNumber != null ? subjectNumber.intValue() : 0);
                             TextView textView2 = ((DropdownFormBinding2) this.extra).input;
-                            s3_2.g(textView2, "tietTopStudents");
+                            Intrinsics.checkNotNullExpressionValue(textView2, "tietTopStudents");
                             textView2.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 2));
                         } else {
                             TopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
                             if (viewModel == null) {
-                                s3_2.Y("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             // Exam types are delivered to ExamListObserver, which fills the exam
@@ -224,32 +224,32 @@ public final class TopperTask extends Lambda implements Function0 {
                             ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(0);
                             ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
                             TextView textView3 = ((DropdownFormBinding2) this.extra).input;
-                            s3_2.g(textView3, "tietTopStudents");
+                            Intrinsics.checkNotNullExpressionValue(textView3, "tietTopStudents");
                             textView3.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 1));
                         }
                         // This runs after both branches: class and section dropdowns are filled
                         // from the locally stored list.
                         TopperViewModel viewModel = examOrSubjectTopperFragment.viewModel;
                         if (viewModel == null) {
-                            s3_2.Y("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         DbDao dbDao = viewModel.dbDao;
                         if (dbDao == null) {
-                            s3_2.Y("dbDao");
+                            Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                             throw null;
                         }
                         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
                         Context context = examOrSubjectTopperFragment.requireContext();
                         AutoCompleteTextView autoCompleteTextView = ((DropdownFormBinding2) this.extra).picker.sp1;
-                        s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
                         FormBinding formBinding = ((DropdownFormBinding2) this.extra).picker;
                         TextInputLayout textInputLayout = formBinding.ll1;
-                        s3_2.g(textInputLayout, "layoutSpinner.ll1");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
                         AutoCompleteTextView autoCompleteTextView2 = formBinding.sp2;
-                        s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
                         TextInputLayout textInputLayout2 = formBinding.ll2;
-                        s3_2.g(textInputLayout2, "layoutSpinner.ll2");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
                         ClassSectionDropdowns.setupAllClassSectionFields(context, classSectionList, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(examOrSubjectTopperFragment, 3));
                     } else {
                         // Modes 3 and 4 are not handled on this screen and throw like an unmatched

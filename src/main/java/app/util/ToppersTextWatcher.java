@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refetches toppers whenever the page-size field changes. The mode given at construction picks
@@ -59,10 +59,10 @@ public final class ToppersTextWatcher implements TextWatcher {
                     // The ids are held as text in the view model. Integer.parseInt throws
                     // NumberFormatException if either is not a whole number.
                     String classIdText = examOrSubjectTopperFragment3.getTopperViewModel().classId;
-                    s3_2.e(classIdText);
+                    Intrinsics.checkNotNull(classIdText);
                     int classIdValue = Integer.parseInt(classIdText);
                     String examTypeText = examOrSubjectTopperFragment3.getTopperViewModel().examType;
-                    s3_2.e(examTypeText);
+                    Intrinsics.checkNotNull(examTypeText);
                     int examTypeValue = Integer.parseInt(examTypeText);
                     String subjectText = examOrSubjectTopperFragment3.getTopperViewModel().sectionId;
                     Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;

@@ -11,7 +11,7 @@ import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -95,14 +95,14 @@ public final class DatePickedCallback implements DateSelectionListener
                 }
                 final FentaNiaFragment fentaNiaFragment = (FentaNiaFragment)this.target;
                 fentaNiaFragment.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 fentaNiaFragment.description = join;
                 ((FormBinding2)this.holder).phoneInput.setText(edittable);
             }
             else {
                 final FentaNiaFragment fentaNiaFragment2 = (FentaNiaFragment)this.target;
                 fentaNiaFragment2.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 fentaNiaFragment2.title = join;
                 ((FormBinding2)this.holder).nameInput.setText(edittable);
             }
@@ -119,14 +119,14 @@ public final class DatePickedCallback implements DateSelectionListener
                 }
                 final ComplaintFragment complaintFragment = (ComplaintFragment)this.target;
                 complaintFragment.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 complaintFragment.selectedReason = join;
                 ((LayoutBindingBase) this.holder).remarksInput.setText(edittable);
             }
             else {
                 final ComplaintFragment complaintFragment2 = (ComplaintFragment)this.target;
                 complaintFragment2.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 complaintFragment2.selectedCategory = join;
                 // Category mode writes the same date into both searchInput and inputExtra.
                 final LayoutBindingBase layoutBindingBase = (LayoutBindingBase)this.holder;
@@ -145,7 +145,7 @@ public final class DatePickedCallback implements DateSelectionListener
                 if (mode == 1) {
                     final AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment)this.target;
                     addLeaveRequestFragment.getClass();
-                    NullChecks.checkNotNullParameter(join, "<set-?>");
+                    Intrinsics.checkNotNullParameter(join, "<set-?>");
                     addLeaveRequestFragment.endDate = join;
                     ((FormInputBinding) this.holder).secondInput.setText(edittable);
                 }
@@ -153,7 +153,7 @@ public final class DatePickedCallback implements DateSelectionListener
             else {
                 final AddLeaveRequestFragment addLeaveRequestFragment2 = (AddLeaveRequestFragment)this.target;
                 addLeaveRequestFragment2.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 addLeaveRequestFragment2.startDate = join;
                 ((FormInputBinding) this.holder).firstInput.setText(edittable);
             }
@@ -165,8 +165,8 @@ public final class DatePickedCallback implements DateSelectionListener
                 final Calendar calendar = DateHelper.calendar;
                 final String startDateTime = StringFormatter.appendSuffix(addLeaveRequestFragment3.startDate, "T0:0:0");
                 final String endDateTime = addLeaveRequestFragment3.endDate + "T0:0:0";
-                NullChecks.checkNotNullParameter(startDateTime, "startDate");
-                NullChecks.checkNotNullParameter(endDateTime, "endDate");
+                Intrinsics.checkNotNullParameter(startDateTime, "startDate");
+                Intrinsics.checkNotNullParameter(endDateTime, "endDate");
                 long n = 0L;
                 // A date that fails to parse gives a difference of 0, which results in 1 day.
                 try {
@@ -181,7 +181,7 @@ public final class DatePickedCallback implements DateSelectionListener
                 addLeaveRequestFragment3.totalDays = (int)(n / 86400000L) + 1;
                 final FormInputBinding formInputBinding = addLeaveRequestFragment3.binding;
                 if (formInputBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formInputBinding.fifthInput.setText(addLeaveRequestFragment3.totalDays + " days");
@@ -197,13 +197,13 @@ public final class DatePickedCallback implements DateSelectionListener
             if (mode == 1) {
                 final AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment)this.target;
                 addHomeworkFragment.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 addHomeworkFragment.setDeadlineDate(join);
             }
             else {
                 final AddHomeworkFragment addHomeworkFragment2 = (AddHomeworkFragment)this.target;
                 addHomeworkFragment2.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 addHomeworkFragment2.setRedoDate(join);
             }
             ((TextInputEditText) this.holder).setText(dateModel.getDisplayFormattedDate());
@@ -221,14 +221,14 @@ public final class DatePickedCallback implements DateSelectionListener
                 }
                 final LeaveRequestFragment leaveRequestFragment = (LeaveRequestFragment)this.target;
                 leaveRequestFragment.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 leaveRequestFragment.toDate = join;
                 ((StudentFormBinding2) this.holder).dropdownFive.setText(edittable);
             }
             else {
                 final LeaveRequestFragment leaveRequestFragment2 = (LeaveRequestFragment)this.target;
                 leaveRequestFragment2.getClass();
-                NullChecks.checkNotNullParameter(join, "<set-?>");
+                Intrinsics.checkNotNullParameter(join, "<set-?>");
                 leaveRequestFragment2.fromDate = join;
                 ((StudentFormBinding2) this.holder).dropdownOne.setText(edittable);
             }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObjectHolder;
 
@@ -53,11 +53,11 @@ public final class FentaNiaClickListener implements View.OnClickListener {
     private void clearSelectedFile(final View v) {
         final FentaNiaFragment leaveFragment = this.fragment;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(leaveFragment, "this$0");
+        Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
         leaveFragment.selectedFile = null;
         FormBinding2 binding = leaveFragment.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE, so the preview row takes up no space once the file is cleared.
@@ -67,14 +67,14 @@ public final class FentaNiaClickListener implements View.OnClickListener {
     private void showFileChooser(final View v) {
         final FentaNiaFragment leaveFragment = this.fragment;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(leaveFragment, "this$0");
+        Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
         // The holder is created before the dialog so the three option listeners can share it and
         // dismiss the dialog that gets stored later.
         final ObjectHolder alertDialog = new ObjectHolder();
 
         final AlertDialog.Builder alert = new AlertDialog.Builder(leaveFragment.requireContext(), R.style.CustomAlertDialog);
         final AttachmentOptionsBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(leaveFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
-        NullChecks.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         alert.setView(binding.getRoot());
         alert.setCancelable(true);
         // Option indices 0, 1 and 2 map to camera, image and document in FileChooseOptionListener.

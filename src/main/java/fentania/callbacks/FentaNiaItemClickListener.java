@@ -12,7 +12,7 @@ import app.util.FunctionObserver;
 
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.FormBinding2;
 
@@ -51,7 +51,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
     private void onUserTypeSelected(final AdapterView parent, final View view, final int position, final long id) {
         final FentaNiaFragment leaveFragment = this.fragment;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-            NullChecks.checkNotNullParameter(leaveFragment, "this$0");
+            Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
             // Both branches reset the enabled flag, the pending count and the page index to 0
             // before loading new data, so paging restarts from the first page.
             final int n = 0;
@@ -64,7 +64,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 leaveFragment.pageIndex = n;
                 FormBinding2 binding = leaveFragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The query is cleared without submitting it, and focus is dropped so the keyboard
@@ -72,20 +72,20 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 binding.searchView.setQuery("", false);
                 FormBinding2 formbinding1 = leaveFragment.binding;
                 if (formbinding1 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formbinding1.searchView.clearFocus();
                 // This binding is read now so it can be handed to the employee observer below.
                 FormBinding2 formbinding2 = leaveFragment.binding;
                 if (formbinding2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 leaveFragment.pendingCount = n;
                 final ApiServiceProvider apiviewModel = leaveFragment.viewModel;
                 if (apiviewModel == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -97,7 +97,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 observe.observe(viewLifecycleOwner, new FunctionObserver(13, observer));
                 FormBinding2 binding2 = leaveFragment.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.searchView.setQueryHint("Search Employee");
@@ -110,25 +110,25 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 leaveFragment.pageIndex = n;
                 FormBinding2 binding3 = leaveFragment.binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.searchView.setQuery("", false);
                 FormBinding2 formbinding4 = leaveFragment.binding;
                 if (formbinding4 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formbinding4.searchView.clearFocus();
                 FormBinding2 formbinding5 = leaveFragment.binding;
                 if (formbinding5 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 leaveFragment.observeLeaveData(formbinding5);
                 FormBinding2 binding5 = leaveFragment.binding;
                 if (binding5 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.searchView.setQueryHint("Search Student");
@@ -145,63 +145,63 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
     private void onLeaveDurationSelected(final AdapterView parent, final View view, final int position, final long id) {
         final FentaNiaFragment leaveFragment = this.fragment;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-            NullChecks.checkNotNullParameter(leaveFragment, "this$0");
+            Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
             final int n = 1;
             if (position != n) {
                 if (position != 2) {
                     FormBinding2 binding = leaveFragment.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final View tilLeavePeriod2 = binding.typeLayout;
-                    NullChecks.checkNotNullExpressionValue(tilLeavePeriod2, "binding.typeLayout");
+                    Intrinsics.checkNotNullExpressionValue(tilLeavePeriod2, "binding.typeLayout");
                     // 8 is View.GONE.
                     tilLeavePeriod2.setVisibility(8);
                     FormBinding2 binding2 = leaveFragment.binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final View ll4 = binding2.firstRow;
-                    NullChecks.checkNotNullExpressionValue(ll4, "binding.firstRow");
+                    Intrinsics.checkNotNullExpressionValue(ll4, "binding.firstRow");
                     ll4.setVisibility(8);
                     return;
                 }
                 FormBinding2 binding3 = leaveFragment.binding;
                 if (binding3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final View tilLeavePeriod3 = binding3.typeLayout;
-                NullChecks.checkNotNullExpressionValue(tilLeavePeriod3, "binding.typeLayout");
+                Intrinsics.checkNotNullExpressionValue(tilLeavePeriod3, "binding.typeLayout");
                 // 0 is View.VISIBLE.
                 tilLeavePeriod3.setVisibility(0);
                 FormBinding2 binding4 = leaveFragment.binding;
                 if (binding4 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final View ll5 = binding4.firstRow;
-                NullChecks.checkNotNullExpressionValue(ll5, "binding.firstRow");
+                Intrinsics.checkNotNullExpressionValue(ll5, "binding.firstRow");
                 ll5.setVisibility(0);
             }
             else {
                 FormBinding2 binding5 = leaveFragment.binding;
                 if (binding5 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final View tilLeavePeriod4 = binding5.typeLayout;
-                NullChecks.checkNotNullExpressionValue(tilLeavePeriod4, "binding.typeLayout");
+                Intrinsics.checkNotNullExpressionValue(tilLeavePeriod4, "binding.typeLayout");
                 tilLeavePeriod4.setVisibility(0);
                 FormBinding2 binding6 = leaveFragment.binding;
                 if (binding6 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final View ll6 = binding6.firstRow;
-                NullChecks.checkNotNullExpressionValue(ll6, "binding.firstRow");
+                Intrinsics.checkNotNullExpressionValue(ll6, "binding.firstRow");
                 ll6.setVisibility(8);
             }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObjectHolder;
 
@@ -58,8 +58,8 @@ public final class FileChooseOptionListener implements View.OnClickListener {
         final FentaNiaFragment leaveFragment = this.fragment;
         final ObjectHolder alertDialog = this.alertDialog;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(leaveFragment, "this$0");
-        NullChecks.checkNotNullParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         leaveFragment.launchCamera();
         final AlertDialog dialog = (AlertDialog) alertDialog.element;
         if (dialog != null) {
@@ -77,8 +77,8 @@ public final class FileChooseOptionListener implements View.OnClickListener {
         final FentaNiaFragment leaveFragment = this.fragment;
         final ObjectHolder alertDialog = this.alertDialog;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(leaveFragment, "this$0");
-        NullChecks.checkNotNullParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         if (Build.VERSION.SDK_INT >= 33) {
             final Intent intent = new Intent("android.provider.action.PICK_IMAGES");
             intent.setType("image/*");
@@ -116,8 +116,8 @@ public final class FileChooseOptionListener implements View.OnClickListener {
         final FentaNiaFragment leaveFragment = this.fragment;
         final ObjectHolder alertDialog = this.alertDialog;
         final int DEFAULT_VALUE = FentaNiaFragment.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(leaveFragment, "this$0");
-        NullChecks.checkNotNullParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(leaveFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
 
                 // The two newer-API branches build identical intents and differ only in request
                 // code, so the result handler can tell which branch ran.

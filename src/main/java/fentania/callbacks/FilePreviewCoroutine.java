@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -56,22 +56,22 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
         ResultUtils.throwOnFailure(result); final String name = this.file.getName();
         FormBinding2 binding = this.fragment.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+            Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         binding.secondRow.setVisibility(0);
         FormBinding2 binding1 = this.fragment.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+            Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         final Context context = binding1.rightIcon.getContext();
         // The image comes from the holder's file, while the title uses the file passed to the
         // constructor. These two can differ.
         final RequestBuilder request = Glide.with(context).load((File) this.alertDialog.element);
         FormBinding2 binding2 = this.fragment.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+            Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         request.into(binding2.rightIcon);
         FormBinding2 binding3 = this.fragment.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding"); throw null; }
+            Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         binding3.titleText.setText(name);
         return UnitResult.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package fentania.callbacks;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BaseLambda;
 
@@ -22,7 +22,7 @@ public final class SuggestionFormatter extends BaseLambda implements OneArgFunct
     @Override
     public final Object invoke(final Object o) {
         final StudentSuggestionModel setUpWithSuggestions = (StudentSuggestionModel)o;
-        NullChecks.checkNotNullParameter(setUpWithSuggestions, "$this$setUpWithSuggestions");
+        Intrinsics.checkNotNullParameter(setUpWithSuggestions, "$this$setUpWithSuggestions");
         return setUpWithSuggestions.name + " - " + setUpWithSuggestions.className + "(" + setUpWithSuggestions.sectionName + ") - " + setUpWithSuggestions.rollNo;
     }
 }

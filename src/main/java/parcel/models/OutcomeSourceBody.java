@@ -26,7 +26,7 @@ import imaging.LoadCallback;
 import inject.InstanceProvider;
 import installations.AdapterCallback;
 import installations.BaseUrlProvider;
-import kotlinutil.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.MetricsCounter;
 import navigation.NavigationHelper;
 import presenter.ContractFragment;
@@ -166,9 +166,9 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
      */
     public OutcomeSourceBody(ContractView view) {
         this.kind = 18;
-        NullChecks.requireParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object checked = GuavaUtil.checkNotNull(view);
-        NullChecks.requireValue(checked, "checkNotNull(view)");
+        Intrinsics.checkNotNullExpressionValue(checked, "checkNotNull(view)");
         this.primary = (ContractView) checked;
         this.secondary = new MetricsCounter(15);
         ((ContractFragment) view).presenter = this;
@@ -189,7 +189,7 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
 
     @Override
     public final void showError(Exception e) {
-        NullChecks.requireParam(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         e.printStackTrace();
         ((PaymentMethodViewHolder) this.primary).rightContainer.setVisibility(8);
         ((PaymentMethodViewHolder) this.primary).leftContainer.setVisibility(0);
@@ -450,7 +450,7 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
         JSONObject object = new JSONObject()
                 .put("notification_ids", (JSONArray) primary)
                 .put("in_app_message_ids", (JSONArray) secondary);
-        NullChecks.requireValue((Object) object, "JSONObject()\n           \u2026AM_IDS, inAppMessagesIds)");
+        Intrinsics.checkNotNullExpressionValue((Object) object, "JSONObject()\n           \u2026AM_IDS, inAppMessagesIds)");
         return object;
     }
 

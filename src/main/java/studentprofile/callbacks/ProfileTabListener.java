@@ -6,7 +6,7 @@ import app.binding.StudentProfileBinding3;
 
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
-import kotlinruntime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -38,7 +38,7 @@ public final class ProfileTabListener implements TabLayout.OnTabSelectedListener
                 if (tab != null) {
                     StudentProfileBinding3 studentProfileBinding3 = fragment.binding;
                     if (studentProfileBinding3 == null) {
-                        KotlinRuntime.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int i = tab.getPosition();
@@ -85,7 +85,7 @@ public final class ProfileTabListener implements TabLayout.OnTabSelectedListener
                 if (tab != null) {
                     StudentProfileBinding3 studentProfileBinding32 = fragment.binding;
                     if (studentProfileBinding32 == null) {
-                        KotlinRuntime.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Only shows the divider on tab 0; it is never hidden again here when another

@@ -6,7 +6,7 @@ import app.binding.AdmissionFormBinding2;
 
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-import kotlinruntime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler per collapsible profile section; type picks the section, and each click flips
@@ -33,58 +33,58 @@ public final class ProfileToggleListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int defaultIndex = EditStudentProfileFragment.DEFAULT_INDEX;
-                KotlinRuntime.checkNotNullParameter(fragment, "this$0");
-                KotlinRuntime.checkNotNullParameter(sectionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sectionBinding, "$this_with");
                 fragment.flagOne = !fragment.flagOne;
                 View clPersonalInfo = sectionBinding.fourthRow;
-                KotlinRuntime.checkNotNullExpressionValue(clPersonalInfo, "clPersonalInfo");
+                Intrinsics.checkNotNullExpressionValue(clPersonalInfo, "clPersonalInfo");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout
                 // space.
                 clPersonalInfo.setVisibility(fragment.flagOne ? 0 : 8);
                 break;
             case 1:
                 int defaultIndex2 = EditStudentProfileFragment.DEFAULT_INDEX;
-                KotlinRuntime.checkNotNullParameter(fragment, "this$0");
-                KotlinRuntime.checkNotNullParameter(sectionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sectionBinding, "$this_with");
                 fragment.flagTwo = !fragment.flagTwo;
                 View clParentsInfo = sectionBinding.thirdRow;
-                KotlinRuntime.checkNotNullExpressionValue(clParentsInfo, "clParentsInfo");
+                Intrinsics.checkNotNullExpressionValue(clParentsInfo, "clParentsInfo");
                 clParentsInfo.setVisibility(fragment.flagTwo ? 0 : 8);
                 break;
             case 2:
                 int defaultIndex3 = EditStudentProfileFragment.DEFAULT_INDEX;
-                KotlinRuntime.checkNotNullParameter(fragment, "this$0");
-                KotlinRuntime.checkNotNullParameter(sectionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sectionBinding, "$this_with");
                 fragment.flagThree = !fragment.flagThree;
                 View clGuardians = sectionBinding.secondRow;
-                KotlinRuntime.checkNotNullExpressionValue(clGuardians, "clGuardians");
+                Intrinsics.checkNotNullExpressionValue(clGuardians, "clGuardians");
                 clGuardians.setVisibility(fragment.flagThree ? 0 : 8);
                 break;
             case 3:
                 int defaultIndex4 = EditStudentProfileFragment.DEFAULT_INDEX;
-                KotlinRuntime.checkNotNullParameter(fragment, "this$0");
-                KotlinRuntime.checkNotNullParameter(sectionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sectionBinding, "$this_with");
                 fragment.flagFour = !fragment.flagFour;
                 View clAddress = sectionBinding.firstRow;
-                KotlinRuntime.checkNotNullExpressionValue(clAddress, "clAddress");
+                Intrinsics.checkNotNullExpressionValue(clAddress, "clAddress");
                 clAddress.setVisibility(fragment.flagFour ? 0 : 8);
                 break;
             case 4:
                 int defaultIndex5 = EditStudentProfileFragment.DEFAULT_INDEX;
-                KotlinRuntime.checkNotNullParameter(fragment, "this$0");
-                KotlinRuntime.checkNotNullParameter(sectionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sectionBinding, "$this_with");
                 fragment.flagFive = !fragment.flagFive;
                 View clPrevisousSchool = sectionBinding.fifthRow;
-                KotlinRuntime.checkNotNullExpressionValue(clPrevisousSchool, "clPrevisousSchool");
+                Intrinsics.checkNotNullExpressionValue(clPrevisousSchool, "clPrevisousSchool");
                 clPrevisousSchool.setVisibility(fragment.flagFive ? 0 : 8);
                 break;
             default:
                 int defaultIndex6 = EditStudentProfileFragment.DEFAULT_INDEX;
-                KotlinRuntime.checkNotNullParameter(fragment, "this$0");
-                KotlinRuntime.checkNotNullParameter(sectionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sectionBinding, "$this_with");
                 fragment.flagSix = !fragment.flagSix;
                 View clTempAddress = sectionBinding.sixthRow;
-                KotlinRuntime.checkNotNullExpressionValue(clTempAddress, "clTempAddress");
+                Intrinsics.checkNotNullExpressionValue(clTempAddress, "clTempAddress");
                 clTempAddress.setVisibility(fragment.flagSix ? 0 : 8);
                 break;
         }

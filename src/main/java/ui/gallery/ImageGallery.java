@@ -2,7 +2,7 @@ package ui.gallery;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,8 @@ public final class ImageGallery
 
     public ImageGallery(Context context, List images, PictureLoader imageLoader, boolean enabled) {
         super();
-        Checks.checkNotNull(images, "_images");
-        Checks.checkNotNull(imageLoader, "imageLoader");
+        Intrinsics.checkNotNull(images, "_images");
+        Intrinsics.checkNotNull(imageLoader, "imageLoader");
         this.context = context;
         this.imageLoader = imageLoader;
         this.enabled = enabled;

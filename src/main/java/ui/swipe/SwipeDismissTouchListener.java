@@ -15,7 +15,7 @@ import animators.AnimatorEndListener;
 import functions.BinaryFunction;
 import functions.NoArgFunction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewanim.ViewUpdateListener;
 
@@ -33,7 +33,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
     public float startY = 0.0f;
 
     public SwipeDismissTouchListener(ViewGroup swipeView, SwipeActionCallback onSwipeEnd, SwipeDragCallback onDrag, SwipeActionCallback canSwipe) {
-        NullChecks.requireParameter(swipeView, "swipeView");
+        Intrinsics.checkNotNullParameter(swipeView, "swipeView");
         this.swipeView = swipeView;
         this.onSwipeEnd = onSwipeEnd;
         this.onDrag = onDrag;
@@ -49,7 +49,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
      */
     public final void animateTranslation(float hideOnEnd) {
         ViewPropertyAnimator update = this.swipeView.animate().translationY(hideOnEnd).setDuration(200L).setInterpolator(new AccelerateInterpolator()).setUpdateListener(new ViewUpdateListener(6, this));
-        NullChecks.requireExpression(update, "swipeView.animate()\n    …ionY, translationLimit) }");
+        Intrinsics.checkNotNullExpressionValue(update, "swipeView.animate()\n    …ionY, translationLimit) }");
 
         AnimatorEndAction listener=new AnimatorEndAction(this, hideOnEnd);
         update.setListener(new AnimatorEndListener(listener, null)).start();
@@ -57,8 +57,8 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View v, MotionEvent event) {
-        NullChecks.requireParameter(v, "v");
-        NullChecks.requireParameter(event, "event");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
         // 0 = ACTION_DOWN, 1 = ACTION_UP, 2 = ACTION_MOVE, 3 = ACTION_CANCEL
         int action = event.getAction();
         View swipeView=this.swipeView;

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,27 +83,27 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                                             if (filterChartBinding6 != null) {
                                                 filterChartBinding6.rootLayout.setVisibility(0);
                                             } else {
-                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -128,27 +128,27 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                                             if (filterChartBinding12 != null) {
                                                 filterChartBinding12.rootLayout.setVisibility(8);
                                             } else {
-                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -189,10 +189,10 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                             i2 = i3;
                         }
                         HorizontalBarChart horizontalBarChart = filterChartBinding13.barChart;
-                        NullChecks.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
+                        Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
                         AppUtils.setupHorizontalBarChart(horizontalBarChart, false, arrayList, 10.0f, arrayList2, 2);
                         List<HeadingWiseFeeCollModel.DataColl> dataColl2 = headingWiseFeeCollModel.getDataColl();
-                        NullChecks.checkNotNullParameter(dataColl2, "list");
+                        Intrinsics.checkNotNullParameter(dataColl2, "list");
                         // The search and sort listeners get the full entry list, so each filter or
                         // sort starts again from every fee heading.
                         filterChartBinding13.searchView.setOnQueryTextListener(new FeeItemSearchListener(headingWiseFeeCollectionFragment, dataColl2));
@@ -205,7 +205,7 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                         // replacing the ones from earlier loads.
                         spinner.setOnItemSelectedListener(new FeeSortSpinnerListener(headingWiseFeeCollectionFragment, dataColl2));
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("feeCollectionAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
                         throw null;
                     }
                 }

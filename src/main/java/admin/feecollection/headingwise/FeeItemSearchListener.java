@@ -3,7 +3,7 @@ package admin.feecollection.headingwise;
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class FeeItemSearchListener implements QueryTextListener {
             feeCollectionAdapter.setItems(arrayList);
             return true;
         }
-        NullChecks.throwUninitializedPropertyAccessException("feeCollectionAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
         throw null;
     }
 

@@ -9,7 +9,7 @@ import com.onesignal.BindingInflater;
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ public final class FeeReportAdapter extends RecyclerAdapter {
      */
     public FeeReportAdapter(ArrayList arrayList) {
         EmptyCallback emptyCallback = EmptyCallback.INSTANCE;
-        NullChecks.checkNotNullParameter(arrayList, "colors");
+        Intrinsics.checkNotNullParameter(arrayList, "colors");
         this.colors = arrayList;
         this.listener = emptyCallback;
         this.feeItemList = new ArrayList();
@@ -48,7 +48,7 @@ public final class FeeReportAdapter extends RecyclerAdapter {
      * reach the adapter.
      */
     public final void setItems(List list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.feeItemList.clear();
         this.feeItemList.addAll((Collection) list);
         notifyDataSetChanged();
@@ -62,16 +62,16 @@ public final class FeeReportAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(AttendanceViewHolder attendanceViewHolder, int i) {
         FeeItemViewHolder feeItemViewHolder = (FeeItemViewHolder) attendanceViewHolder;
-        NullChecks.checkNotNullParameter(feeItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(feeItemViewHolder, "holder");
         Object obj = this.feeItemList.get(i);
-        NullChecks.checkNotNullExpressionValue(obj, "feeItemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "feeItemList[position]");
         HeadingWiseFeeCollModel.DataColl dataColl = (HeadingWiseFeeCollModel.DataColl) obj;
         ArrayList arrayList = this.colors;
         // Colours repeat in turn; with 3 colours, row 4 uses colors[1].
         Object obj2 = arrayList.get(i % arrayList.size());
-        NullChecks.checkNotNullExpressionValue(obj2, "colors[position % colors.size]");
+        Intrinsics.checkNotNullExpressionValue(obj2, "colors[position % colors.size]");
         int intValue = ((Number) obj2).intValue();
-        NullChecks.checkNotNullParameter(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         FeeCollectionBinding binding = feeItemViewHolder.binding;
         // Store the item on the generated binding, mark it dirty and schedule a rebind.
         HeadingFeeBinding bindingImpl = (HeadingFeeBinding) binding;
@@ -90,7 +90,7 @@ public final class FeeReportAdapter extends RecyclerAdapter {
     @Override
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflate = BindingInflater.inflate(viewGroup, "parent", R.layout.item_fee_report, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new FeeItemViewHolder((FeeCollectionBinding) inflate);
     }
 }

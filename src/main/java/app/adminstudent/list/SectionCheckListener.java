@@ -9,7 +9,7 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import enums.SectionType;
 
 import kotlin_functions.TwoArgFunction;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listutil.ResourceErrorMapper;
 
@@ -56,11 +56,11 @@ public final class SectionCheckListener implements CompoundButton.OnCheckedChang
 
         // Every captured reference must be non-null; a null one throws before any student is
         // changed.
-        NullChecks.checkNotNullParameter(studentGroupAdapter, "this$0");
-        NullChecks.checkNotNullParameter(keys, "$keys");
-        NullChecks.checkNotNullParameter(adapter, "$adapter");
-        NullChecks.checkNotNullParameter(checkableListBinding, "$this_with");
-        NullChecks.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(studentGroupAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(keys, "$keys");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(checkableListBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         List<AdminStudentListModel.StudentColl> elements = (List<AdminStudentListModel.StudentColl>) studentGroupAdapter.groups.get(keys);
         Collection collection = elements;
         // A missing or empty group does nothing at all: no selection change, no label and no
@@ -76,7 +76,7 @@ public final class SectionCheckListener implements CompoundButton.OnCheckedChang
             }
 
             AppLogger.INSTANCE.log("alex " + elements);
-            NullChecks.checkNotNull(elements);
+            Intrinsics.checkNotNull(elements);
             // The child list gets a copy, so later changes to the group list do not alter its
             // contents.
             ArrayList arrayList = ResourceErrorMapper.toArrayList((Iterable) elements);

@@ -16,7 +16,7 @@ import enums.SectionType;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyMapHolder;
 import kotlin_functions.TwoArgFunction;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listutil.ResourceErrorMapper;
 
@@ -55,7 +55,7 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
      * Replaces all groups at once; the key order is fixed here from the map's key iteration order.
      */
     public final void setData(Map<String, List<AdminStudentListModel.StudentColl>> _stdGrpData, int _type) {
-        NullChecks.checkNotNullParameter(_stdGrpData, "_stdGrpData");
+        Intrinsics.checkNotNullParameter(_stdGrpData, "_stdGrpData");
         f3_2.m(_type, "_type");
         this.groups = _stdGrpData;
         Iterable c = (Iterable) CollectionUtilExt.toList(_stdGrpData.keySet());
@@ -135,13 +135,13 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
     @Override
     public void onBindViewHolder(AttendanceViewHolder holder, int position) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
-        NullChecks.checkNotNullParameter(headerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(headerViewHolder, "holder");
         Object keys = keyList.get(position);
-        NullChecks.checkNotNullExpressionValue(keys, "keyList[position]");
+        Intrinsics.checkNotNullExpressionValue(keys, "keyList[position]");
         String key = (String) keys;
 
         TwoArgFunction listener = this.listener;
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         StudentGroupAdapter studentGroupAdapter = headerViewHolder.adapter;
 
         StudentListAdapter adapter = new StudentListAdapter(studentGroupAdapter.checkable, new StudentItemForwarder(listener));
@@ -158,7 +158,7 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
 
         Collection collection = (Collection) elements;
         if (collection != null && !collection.isEmpty()) {
-            NullChecks.checkNotNull(elements);
+            Intrinsics.checkNotNull(elements);
             ArrayList arrayList = ResourceErrorMapper.toArrayList((Iterable) elements);
             adapter.students.clear();
             adapter.students.addAll(arrayList);
@@ -192,7 +192,7 @@ public final class StudentGroupAdapter extends AttendanceAdapter {
     @Override
     public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ViewDataBinding binding = f3_2.g(parent, "parent", R.layout.item_studentlist_header_new, parent, false);
-        NullChecks.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
         CheckableListBinding headerBinding = (CheckableListBinding) binding;
         return new HeaderViewHolder(this, headerBinding);
     }

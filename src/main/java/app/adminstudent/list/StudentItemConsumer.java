@@ -2,7 +2,7 @@ package app.adminstudent.list;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.TwoArgFunction;
 
@@ -28,7 +28,7 @@ public final class StudentItemConsumer extends LambdaBase implements TwoArgFunct
         ((Number) position).intValue();
         // A null item throws here rather than being ignored; the position is still cast to Number
         // first.
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.adminstudent.list;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
 import kotlin_functions.TwoArgFunction;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.LambdaBase;
 
@@ -26,7 +26,7 @@ public final class StudentItemForwarder extends LambdaBase implements TwoArgFunc
         AdminStudentListModel.StudentColl item = (AdminStudentListModel.StudentColl) p1;
         int position = ((Number) p2).intValue();
         // A null item throws before the wrapped listener is called.
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         listener.invoke(item, position);
         return UnitValue.INSTANCE;
     }

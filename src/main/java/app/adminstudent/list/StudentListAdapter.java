@@ -22,7 +22,7 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.TwoArgFunction;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
 
@@ -56,12 +56,12 @@ public final class StudentListAdapter extends AttendanceAdapter {
     @Override
     public void onBindViewHolder(AttendanceViewHolder holder, int position) {
         StudentViewHolder studentViewHolder = (StudentViewHolder) holder;
-        NullChecks.checkNotNullParameter(studentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(studentViewHolder, "holder");
         Object item = students.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
         AdminStudentListModel.StudentColl student = (AdminStudentListModel.StudentColl) item;
         TwoArgFunction listener = this.listener;
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         StudentItemBaseBinding binding = studentViewHolder.binding;
         View root = binding.getRoot();
@@ -87,7 +87,7 @@ public final class StudentListAdapter extends AttendanceAdapter {
         );
 
         CircleImageView image = binding.ivProfilePic;
-        NullChecks.checkNotNullExpressionValue(image, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(image, "ivProfilePic");
         String url = student.getPhotoPath();
         // If the photo path is null, or the load chain returns null, the default avatar is set
         // directly.
@@ -109,14 +109,14 @@ public final class StudentListAdapter extends AttendanceAdapter {
     @Override
     public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ViewDataBinding binding = f3_2.g(parent, "parent", R.layout.item_admin_student_or_employee, parent, false);
-        NullChecks.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
 
         StudentItemBaseBinding itemBinding = (StudentItemBaseBinding) binding;
         // The checkbox is only made visible here, never hidden, so a non-checkable list relies on
         // the layout's own default visibility.
         if (this.checkable) {
             View check = itemBinding.check;
-            NullChecks.checkNotNullExpressionValue(check, "binding.check");
+            Intrinsics.checkNotNullExpressionValue(check, "binding.check");
             check.setVisibility(View.VISIBLE);
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import collection.OptionsMap;
 import options.ClientOptions;
-import support.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -47,7 +47,7 @@ public final class ClientSettings {
         Iterator it = map.values().iterator();
         // construction fails as soon as an option entry is present
         if (it.hasNext()) {
-            ObjectChecks.check(it.next());
+            Intrinsics.checkNotNull(it.next());
             throw null;
         }
         // Reached only when the options map is empty, so allowedScopes always equals scopes here.

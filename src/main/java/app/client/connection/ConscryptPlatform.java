@@ -20,6 +20,7 @@ import text.StringUtils;
 import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConscryptPlatform implements ConscryptHook, PlatformDelegate, ResultListener {
     public String tag;
@@ -72,7 +73,7 @@ public final class ConscryptPlatform implements ConscryptHook, PlatformDelegate,
         Class<?> cls3 = cls2;
         // Walks up the superclasses until one has the simple name OpenSSLSocketImpl; reaching
         // Object without a match throws AssertionError.
-        while (!LangUtils.areEqual(cls3.getSimpleName(), "OpenSSLSocketImpl")) {
+        while (!Intrinsics.areEqual(cls3.getSimpleName(), "OpenSSLSocketImpl")) {
             cls3 = cls3.getSuperclass();
             if (cls3 == null) {
                 throw new AssertionError(LangUtils.concat(cls2, "No OpenSSLSocketImpl superclass of socket of type "));

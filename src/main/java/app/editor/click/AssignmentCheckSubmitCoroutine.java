@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspendlambda.SuspendLambdaBase;
 
@@ -69,7 +69,7 @@ public final class AssignmentCheckSubmitCoroutine extends SuspendLambdaBase impl
             com.bumptech.glide.e_2.E(null, new CheckAssignmentRequest(assignmentCheckParam, arrayList, scheduleViewModel), 3).e(checkHomeworkFragment.getViewLifecycleOwner(), new ObserverAdapter(14, new AssignmentCheckResultHandler(checkHomeworkFragment)));
             return Unit.INSTANCE;
         }
-        KotlinHelpers.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

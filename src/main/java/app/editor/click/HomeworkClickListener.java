@@ -16,7 +16,7 @@ import runtime.PermissionUtils;
 import app.prelogin.SliderPagerAdapter;
 
 import support.BitmapSaver;
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the homework check screen; kind 0 downloads attachments, any other kind saves
@@ -39,7 +39,7 @@ public final class HomeworkClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int defaultIndex = CheckHomeworkFragment.defaultIndex;
-                KotlinHelpers.checkParameter(checkHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(checkHomeworkFragment, "this$0");
                 if (checkHomeworkFragment.getAttachments().isEmpty()) {
                     return;
                 }
@@ -56,16 +56,16 @@ public final class HomeworkClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = CheckHomeworkFragment.defaultIndex;
-                KotlinHelpers.checkParameter(checkHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(checkHomeworkFragment, "this$0");
                 SliderPagerAdapter imageSlideAdapter = checkHomeworkFragment.imageSlideAdapter;
                 if (imageSlideAdapter == null) {
-                    KotlinHelpers.throwUninitialized("imageSlideAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageSlideAdapter");
                     throw null;
                 } else if (imageSlideAdapter.bitmapList.length == 0) {
                 } else {
                     PagerFormBinding binding = checkHomeworkFragment.binding;
                     if (binding == null) {
-                        KotlinHelpers.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Indexed by the pager's current page, so the bitmap array must follow the

@@ -6,7 +6,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import dynamic.school.ui.MainActivity;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,7 +29,7 @@ public final class AppUpdateListener implements InstallStateUpdatedListener {
             if (mAppUpdateManager==null){
                 // throwUninitialized throws; the throw null after it only ends the branch for the
                 // compiler.
-                KotlinHelpers.throwUninitialized("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             // The served app-update library keeps the manager's service connection to itself;

@@ -8,7 +8,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.ui.MainActivity;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ValueHolder;
 
@@ -41,7 +41,7 @@ public final class BannerDismissListener implements View.OnClickListener {
                 }
                 DbDao dao = activity.dbDao;
                 if (dao == null) {
-                    KotlinHelpers.throwUninitialized("dbDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                     throw null;
                 }
                 // updateBanners copies this flag onto fetched banners with the same id, so it
@@ -57,7 +57,7 @@ public final class BannerDismissListener implements View.OnClickListener {
                 }
                 DbDao dao = activity.dbDao;
                 if (dao == null) {
-                    KotlinHelpers.throwUninitialized("dbDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                     throw null;
                 }
                 dao.updateBannerRow(true, item.getBannerId());

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinsupport.KotlinHelpers;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected api, dao and preference. Each getter throws if its field is read before it is
@@ -39,7 +40,7 @@ public final class MainViewModel extends ViewModel {
     public final DbDao getDao() {
         DbDao dbDao = this.dao;
         if (dbDao == null) {
-            KotlinHelpers.throwUninitialized("dao");
+            Intrinsics.throwUninitializedPropertyAccessException("dao");
             throw null;
         }
         return dbDao;
@@ -48,7 +49,7 @@ public final class MainViewModel extends ViewModel {
     public final ApiService getApiService() {
         ApiService apiService = this.apiService;
         if (apiService == null) {
-            KotlinHelpers.throwUninitialized("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
         return apiService;

@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.IconRowBinding;
 
@@ -46,12 +46,12 @@ public final class AttachmentAdapter extends l0_2<AttachmentViewHolder> {
     @Override
     public void onBindViewHolder(AttachmentViewHolder attachmentViewHolder, int i) {
         com.bumptech.glide.request.target.ViewTarget glideRequest;
-        s3_2.h(attachmentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(attachmentViewHolder, "holder");
         LessonTopicContent lessonTopicContent = this.itemList.get(i);
-        s3_2.g(lessonTopicContent, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(lessonTopicContent, "itemList[position]");
         final LessonTopicContent lessonTopicContent2 = lessonTopicContent;
         final p_2 function2 = this.listener;
-        s3_2.h(function2, "listener");
+        Intrinsics.checkNotNullParameter(function2, "listener");
         AttachmentAdapter adapter = attachmentViewHolder.adapter;
         IconRowBinding iconRowBinding = attachmentViewHolder.binding;
         iconRowBinding.titleText.setText(lessonTopicContent2.getFileName());
@@ -61,7 +61,7 @@ public final class AttachmentAdapter extends l0_2<AttachmentViewHolder> {
         if (lessonTopicContent2.getFile() != null) {
             Glide.with(iconRowBinding.e.getContext()).load(lessonTopicContent2.getFile()).into(imageView);
         } else {
-            s3_2.g(imageView, "ivPhoto");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivPhoto");
             String filePath = lessonTopicContent2.getFilePath();
             if (filePath != null) {
                 // filePath is concatenated onto the web URL as is, with no separator added between
@@ -86,7 +86,7 @@ public final class AttachmentAdapter extends l0_2<AttachmentViewHolder> {
     public AttachmentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is not attached to the parent here; the RecyclerView attaches it itself.
         ViewDataBinding inflated = f3_2.g(viewGroup, "parent", R.layout.layout_file_attach_list_view, viewGroup, false);
-        s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         IconRowBinding iconRowBinding = (IconRowBinding) inflated;
         return new AttachmentViewHolder(this, iconRowBinding);
     }

@@ -31,6 +31,7 @@ import jp.a_2;
 import altato.AltaToCallback;
 
 import media.MediaFileInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the lesson's topics with their attachments and adds each picked file to the topic at
@@ -84,32 +85,32 @@ public final class LessonTopicFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_vp_teacher_lms_detail_content, viewGroup, false);
-        s3_2.g(inflate, "inflate(\n            inf…ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…ontainer, false\n        )");
         RecyclerItemBinding recyclerItemBinding = (RecyclerItemBinding) inflate;
         this.binding = recyclerItemBinding;
         recyclerItemBinding.itemModel.getRoot().setOnClickListener(new FragmentClickListener(7, this));
         RecyclerItemBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.e;
-            s3_2.g(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
         // binding was assigned just above, so this branch does not run.
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         RecyclerItemBinding recyclerItemBinding = this.binding;
         // onCreateView sets binding before this runs, so it is null only if onCreateView did not
         // complete.
         if (recyclerItemBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         recyclerItemBinding.recyclerView.setAdapter(this.topicAdapter);

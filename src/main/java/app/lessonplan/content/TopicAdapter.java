@@ -10,7 +10,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.config.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SearchListBinding3;
 
@@ -39,14 +39,14 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
     }
 
     public TopicAdapter(List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> list, l_2 function1) {
-        s3_2.h(list, "topicList");
+        Intrinsics.checkNotNullParameter(list, "topicList");
         this.topicList = list;
         this.listener = function1;
     }
 
     @Override
     public void onBindViewHolder(TopicViewHolder topicViewHolder, final int i) {
-        s3_2.h(topicViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(topicViewHolder, "holder");
         TopicAdapter adapter = topicViewHolder.adapter;
         final LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = adapter.topicList.get(i);
         SearchListBinding3 searchListBinding3 = topicViewHolder.binding;
@@ -54,7 +54,7 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
         topicViewHolder.binding.rvAttachFiles.setAdapter((AttachmentAdapter) topicViewHolder.adapterLazy.getValue());
         List<LessonTopicContent> contentColl = topicItem.getContentColl();
         AttachmentAdapter value = (AttachmentAdapter) topicViewHolder.adapterLazy.getValue();
-        s3_2.h(contentColl, "itemList");
+        Intrinsics.checkNotNullParameter(contentColl, "itemList");
         // The list is copied, not shared, so later changes to contentColl need a rebind, such as
         // notifyItemChanged, before they appear.
         value.itemList.clear();
@@ -68,7 +68,7 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
     @Override
     public TopicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflated = f3_2.g(viewGroup, "parent", R.layout.item_teacher_upload_content_topicwise, viewGroup, false);
-        s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         SearchListBinding3 searchListBinding3 = (SearchListBinding3) inflated;
         return new TopicViewHolder(this, searchListBinding3);
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.elmenix.ridegps.DriverMapsActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ipcstub.BaseStub;
 
@@ -26,7 +26,7 @@ public abstract class DriverReadyStub extends BaseStub {
         DriverReadyHolder holder = (DriverReadyHolder) this;
         DriverMapsActivity activity = (DriverMapsActivity) holder.holder.activity;
         DriverMapsActivity.Companion companion = DriverMapsActivity.Companion;
-        NullChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.followLocation = true;
         reply.writeNoException();
         int initFlag = ParcelHelper.initFlag;

@@ -11,7 +11,7 @@ import androidx.fragment.app.r_2;
 
 import bindings.ViewBindingHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -94,7 +94,7 @@ public abstract class InfoWindowAdapterStub extends BaseStub {
                                 root = (LinearLayout) bindingHolder.root;
                                 break;
                         }
-                        NullChecks.checkNotNullExpressionValue(root, "binding.root");
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         WrappedObject wrappedRoot = new WrappedObject(root);
                         reply.writeNoException();
                         ParcelHelper.writeStrongInterface(reply, wrappedRoot);

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.ui.admin.support.QuaroVexFragment;
 
@@ -46,7 +46,7 @@ public abstract class MapClickStub extends BaseStub {
         QuaroVexFragment quaroVexFragment = (QuaroVexFragment) ((FragmentHolder) this).fragment;
         quaroVexFragment.getClass();
         // A null point fails here, before the fragment's coordinates or marker are touched.
-        NullChecks.checkNotNullParameter(latLng, "point");
+        Intrinsics.checkNotNullParameter(latLng, "point");
         quaroVexFragment.latitude = latLng.latitude;
         quaroVexFragment.longitude = latLng.longitude;
         // Only one marker is kept: the previous one is removed before a new one is added.
@@ -74,7 +74,7 @@ public abstract class MapClickStub extends BaseStub {
             reply.writeNoException();
             return true;
         }
-        NullChecks.throwUninitializedProperty("mMap");
+        Intrinsics.throwUninitializedPropertyAccessException("mMap");
         throw null;
     }
 }

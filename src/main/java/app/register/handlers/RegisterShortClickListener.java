@@ -13,7 +13,7 @@ import dynamic.school.data.model.AttachFileModelNew;
 import dynamic.school.data.model.studentmodel.StudentRegisterModel;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import admin.DateAndSearchListener;
 

@@ -8,7 +8,7 @@ import dynamic.school.data.model.ClassListForRegModel;
 import dynamic.school.data.model.DocumentTypeModel;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item listener serves several dropdowns; the case index given at construction picks which

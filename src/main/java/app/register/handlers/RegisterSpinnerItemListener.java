@@ -3,7 +3,7 @@ package app.register.handlers;
 import android.view.View;
 import android.widget.AdapterView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.ClassListForRegModel;
 import dynamic.school.data.model.DocumentTypeModel;
@@ -57,7 +57,7 @@ public final class RegisterSpinnerItemListener implements AdapterView.OnItemClic
                 // matching option sets the type id.
                 while (iterator.hasNext()) {
                     DocumentTypeModel.DataColl option = iterator.next();
-                    if (Checks.areEqual(option.getName(), lst.get(i))) {
+                    if (Intrinsics.areEqual(option.getName(), lst.get(i))) {
                         this.fragment.selectedFileType = option.getDocumentTypeId();
                     }
                 }
@@ -71,12 +71,12 @@ public final class RegisterSpinnerItemListener implements AdapterView.OnItemClic
             default: {
                 ClassListForRegModel model = this.fragment.classListModel;
                 // The class list must already be loaded; a null model fails here.
-                Checks.checkNotNull(model);
+                Intrinsics.checkNotNull(model);
 
                 // When names repeat, the last matching class wins; with no match currentId is left
                 // unchanged.
                 for (ClassListForRegModel.DataColl coll : model.getDataColl()) {
-                    if (Checks.areEqual(coll.getName(), this.fragment.pendingItems.get(i))) {
+                    if (Intrinsics.areEqual(coll.getName(), this.fragment.pendingItems.get(i))) {
                         this.fragment.currentId = coll.getClassId();
                     }
                 }

@@ -18,7 +18,7 @@ import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import g7.s3_2;
 import logging_global.AppLogger;
 import remarks.StdRemarksAdapter;
-import util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                     ArrayList arrayList = driverRemarksActivity.remarkList;
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj2 : arrayList) {
-                        ObjectChecks.check(obj2);
+                        Intrinsics.checkNotNull(obj2);
                         int position = pageEvent.getPosition();
                         if (position == 1) {
                             throw null;

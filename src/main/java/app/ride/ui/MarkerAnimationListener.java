@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -30,12 +30,12 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         UserMapsActivity activity = this.activity;
-        NullChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Marker marker = this.marker;
-        NullChecks.checkNotNullParameter(marker, "$marker");
+        Intrinsics.checkNotNullParameter(marker, "$marker");
         SocketResponse socketResponse = this.socketResponse;
-        NullChecks.checkNotNullParameter(socketResponse, "$socketResponse");
-        NullChecks.checkNotNullParameter(valueAnimator, "it");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(valueAnimator, "it");
         
         // This interpolates linearly between the previous and current positions. Example: at
         // fraction 0.25 the latitude is 0.75·prev + 0.25·curr.
@@ -43,19 +43,19 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         LatLng startPointOption = activity.previousLatLng;
         // Both previousLatLng and currentLatLng must be set before the animation starts, otherwise
         // these checks throw.
-        NullChecks.checkNotNull(startPointOption);
+        Intrinsics.checkNotNull(startPointOption);
         double startLatPart = (double)startPointOption.latitude * (double)(1 - animatedFraction);
         
         LatLng endPointOption = activity.currentLatLng;
-        NullChecks.checkNotNull(endPointOption);
+        Intrinsics.checkNotNull(endPointOption);
         double latOption = startLatPart + (double)endPointOption.latitude * (double)animatedFraction;
         
         endPointOption = activity.previousLatLng;
-        NullChecks.checkNotNull(endPointOption);
+        Intrinsics.checkNotNull(endPointOption);
         double startLngPart = (double)endPointOption.longitude * (double)(1 - animatedFraction);
         
         endPointOption = activity.currentLatLng;
-        NullChecks.checkNotNull(endPointOption);
+        Intrinsics.checkNotNull(endPointOption);
         double lngOption = startLngPart + (double)endPointOption.longitude * (double)animatedFraction;
         
         LatLng latLngOption2 = new LatLng(latOption, lngOption);
@@ -66,7 +66,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         
         GoogleMap googleMap = activity.mMap;
         if (googleMap == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
         

@@ -34,7 +34,7 @@ import format.ResourceErrorMapper;
 import kotlin_functions.NoArgFunction;
 import kotlin_functions.OneArgFunction;
 import kotlin_functions.TwoArgFunction;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import payments.ui.ClickDispatcher;
 import pdf.AppState;
 import recycler.AttendanceViewHolder;
@@ -112,7 +112,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
     public final void setItems(ArrayList list) {
         // Replaces the contents in place because items is final. Valid only for variants 0 and 1;
         // in variant 2 the ArrayList cast fails.
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ((ArrayList) this.items).clear();
         ((ArrayList) this.items).addAll(list);
         // Remainder of a three-column grid; decides which bottom dividers are hidden
@@ -129,7 +129,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
         // one adapter share a layout.
         switch (this.viewType) {
             case 0:
-                NullChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_route_select,
                         parent, false);
                 LinearLayout linearLayout = (LinearLayout) itemView;
@@ -162,13 +162,13 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
             case 1:
                 ViewDataBinding cardInflated = f3_2.g(parent, "parent", R.layout.item_teacher_home_card, parent,
                         false);
-                NullChecks.checkNotNullExpressionValue(cardInflated,
+                Intrinsics.checkNotNullExpressionValue(cardInflated,
                         "inflate(\n            Lay\u2026          false\n        )");
                 ItemCardBinding itemCardBinding = (ItemCardBinding) cardInflated;
                 return new TeacherHomeHolder(this, itemCardBinding);
             default:
                 ViewDataBinding examInflated = f3_2.g(parent, "parent", R.layout.item_exam_routine, parent, false);
-                NullChecks.checkNotNullExpressionValue(examInflated,
+                Intrinsics.checkNotNullExpressionValue(examInflated,
                         "inflate(\n            Lay\u2026          false\n        )");
                 ExamScheduleBindingBase examScheduleBindingBase = (ExamScheduleBindingBase) examInflated;
                 return new ResultViewHolder(this, examScheduleBindingBase);
@@ -182,12 +182,12 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
         switch (viewType) {
             case 0:
                 RouteItemViewHolder routeHolder = (RouteItemViewHolder) holder;
-                NullChecks.checkNotNullParameter(routeHolder, "holder");
+                Intrinsics.checkNotNullParameter(routeHolder, "holder");
                 Object routeElement = ((ArrayList) this.items).get(position);
-                NullChecks.checkNotNullExpressionValue(routeElement, "itemList[position]");
+                Intrinsics.checkNotNullExpressionValue(routeElement, "itemList[position]");
                 RouteModel routeModel = (RouteModel) routeElement;
                 Function2 routeListener = (Function2) listener;
-                NullChecks.checkNotNullParameter(routeListener, "listener");
+                Intrinsics.checkNotNullParameter(routeListener, "listener");
                 ItemRouteSelectBinding itemRouteSelectBinding = routeHolder.binding;
                 TextView textView = (TextView) itemRouteSelectBinding.label;
                 textView.setText(routeModel.getRouteName());
@@ -241,17 +241,17 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 return;
             case 1:
                 TeacherHomeHolder cardHolder = (TeacherHomeHolder) holder;
-                NullChecks.checkNotNullParameter(cardHolder, "holder");
+                Intrinsics.checkNotNullParameter(cardHolder, "holder");
                 Object cardElement = ((ArrayList) this.items).get(position);
-                NullChecks.checkNotNullExpressionValue(cardElement, "cardItemList[position]");
+                Intrinsics.checkNotNullExpressionValue(cardElement, "cardItemList[position]");
                 HomeNestedCardModel homeNestedCardModel = (HomeNestedCardModel) cardElement;
                 OneArgFunction cardListener = (OneArgFunction) listener;
-                NullChecks.checkNotNullParameter(cardListener, "listener");
+                Intrinsics.checkNotNullParameter(cardListener, "listener");
                 int size = ((ArrayList) cardHolder.owner.items).size();
                 ItemCardBinding itemCardBinding = cardHolder.config;
                 MultiTypeAdapter cardAdapter = cardHolder.owner;
                 View view = itemCardBinding.footer;
-                NullChecks.checkNotNullExpressionValue(view, "viewSide");
+                Intrinsics.checkNotNullExpressionValue(view, "viewSide");
                 // Hides the side divider on every third card, the last column of a three-column
                 // grid. Example: positions 2, 5 and 8 have (pos+1)%3 == 0.
                 view.setVisibility((cardHolder.getAdapterPosition() + 1) % 3 != 0 ? 0 : 8);
@@ -263,7 +263,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                     if (remainder != 1) {
                         if (remainder == 2) {
                             bottomView = itemCardBinding.divider;
-                            NullChecks.checkNotNullExpressionValue(bottomView, "viewBottom");
+                            Intrinsics.checkNotNullExpressionValue(bottomView, "viewBottom");
                             // Remainder 2 means two cards on the last row, so the last two
                             // positions hide the bottom line.
                             if (cardHolder.getAdapterPosition() == size - 1 || cardHolder.getAdapterPosition() == size - 2) {
@@ -273,7 +273,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                         }
                     } else {
                         bottomView = itemCardBinding.divider;
-                        NullChecks.checkNotNullExpressionValue(bottomView, "viewBottom");
+                        Intrinsics.checkNotNullExpressionValue(bottomView, "viewBottom");
                         if (cardHolder.getAdapterPosition() == size - 1) {
                             visibility = 8;
                         }
@@ -281,7 +281,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                     }
                 } else {
                     View bottomLine = itemCardBinding.divider;
-                    NullChecks.checkNotNullExpressionValue(bottomLine, "viewBottom");
+                    Intrinsics.checkNotNullExpressionValue(bottomLine, "viewBottom");
                     // Remainder 0 means the last row is full with three cards. Example: with 6
                     // items, positions 3, 4 and 5 hide the bottom line.
                     if (cardHolder.getAdapterPosition() == size - 1 || cardHolder.getAdapterPosition() == size - 2
@@ -301,11 +301,11 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 return;
             default:
                 ResultViewHolder examHolder = (ResultViewHolder) holder;
-                NullChecks.checkNotNullParameter(examHolder, "holder");
+                Intrinsics.checkNotNullParameter(examHolder, "holder");
                 // In this variant the click callback is stored in items and the schedule list in
                 // listener.
                 NoArgFunction examListener = (NoArgFunction) this.items;
-                NullChecks.checkNotNullParameter(examListener, "listener");
+                Intrinsics.checkNotNullParameter(examListener, "listener");
                 MultiTypeAdapter multiTypeAdapter = examHolder.data;
                 ExamScheduleResModel examScheduleResModel = (ExamScheduleResModel) ((List) multiTypeAdapter.listener)
                         .get(position);
@@ -343,13 +343,13 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                         .setText(ResourceErrorMapper.join("Room: ", examScheduleResModel.getRoomName(), ", ",
                                 examScheduleResModel.getColumnName(), " column"));
                 Group group = itemRowExamRoutineBinding.grpStudentExam;
-                NullChecks.checkNotNullExpressionValue(group, "grpStudentExam");
+                Intrinsics.checkNotNullExpressionValue(group, "grpStudentExam");
                 LoginResponseModel loginResponseModel = AppState.loginResponse;
                 // This requires a login response to be present before exam rows are bound.
-                NullChecks.checkNotNull(loginResponseModel);
+                Intrinsics.checkNotNull(loginResponseModel);
                 // The student-only group is shown solely when the user group equals "student". Any
                 // other group, including null, hides it.
-                if (!NullChecks.areEqual(loginResponseModel.getUserGroup(), "student")) {
+                if (!Intrinsics.areEqual(loginResponseModel.getUserGroup(), "student")) {
                     visibility = 8;
                 }
                 group.setVisibility(visibility);
@@ -357,7 +357,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 itemRowExamRoutineBinding.tvWeek
                         .setText(DateHelper.getDayOfWeek(examScheduleResModel.getExamDate_AD()));
                 String string = itemRowExamRoutineBinding.tvPaper.getContext().getString(R.string.exam_paper_type);
-                NullChecks.checkNotNullExpressionValue(string, "tvPaper.context.getStrin\u2026R.string.exam_paper_type)");
+                Intrinsics.checkNotNullExpressionValue(string, "tvPaper.context.getStrin\u2026R.string.exam_paper_type)");
                 String paperType = examScheduleResModel.getPaperType();
                 // This is a switch on string hash codes followed by equals checks. A null paper
                 // type throws here, and an unknown one leaves the text empty.

@@ -18,7 +18,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.OneArgFunction;
 import kotlin_internal.LambdaBase;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                     // This throws when the map has not been initialised yet, the same as reading
                     // an unset lateinit property.
                     if (googleMap == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     
@@ -132,7 +132,7 @@ public final class RouteDrawListener extends LambdaBase implements OneArgFunctio
                     markerOptions.title(pickupPointName);
                     markerOptions.icon(chartHolder);
                     Marker marker = googleMap.addMarker(markerOptions);
-                    NullChecks.checkNotNull(marker);
+                    Intrinsics.checkNotNull(marker);
                     marker.showInfoWindow();
                 }
             }

@@ -10,7 +10,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import kotlin_functions.OneArgFunction;
 import kotlin_internal.LambdaBase;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
 
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class SocketCallback extends LambdaBase implements OneArgFunction {
                         // The view model must be initialised before the route list arrives,
                         // otherwise this throws.
                         if (activity.viewModel == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentMapPickUpRouteCont(activity, null));
@@ -61,7 +61,7 @@ public final class SocketCallback extends LambdaBase implements OneArgFunction {
                 return unit;
             default:
                 SocketResponse socketResponse = (SocketResponse)p0;
-                NullChecks.checkNotNullParameter(socketResponse, "socketResponse");
+                Intrinsics.checkNotNullParameter(socketResponse, "socketResponse");
                 // Socket responses arrive off the main thread, so view updates are posted to the
                 // UI thread.
                 this.activity.runOnUiThread(new UiTask(socketResponse, 9, this.activity));

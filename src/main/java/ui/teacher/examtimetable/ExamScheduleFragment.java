@@ -14,7 +14,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import app.config.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerHeaderBinding;
 

@@ -23,7 +23,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.ObserverAdapter;
@@ -81,22 +81,22 @@ public final class StudentAnalysisFragment extends BaseFragment {
         }
         // Reached only if the lookup gave null; the helper is expected to throw, and the throw
         // after it just ends the method.
-        NullChecks.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.student_analysis_fragment, container, false);
-        NullChecks.checkExpression(inflate, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…agment, container, false)");
         this.binding = (TabCustomPagerBinding) inflate;
         // Tab order comes from list order, so this list and the titles list below must stay the
         // same length and be kept in step.
         List fragments = c_2.J(new Fragment[]{new CasteWiseStudentFragment(), new DisabilityWiseStudentFragment(), new HouseWiseStudentFragment(), new MediumWiseStudentFragment(), new SessionWiseStudentFragment(), new StudentTypeWiseReportFragment()});
         List titles = c_2.J(new String[]{"Cast Wise", "Disability Wise", "House Wise", "Medium Wise", "Session Wise", "Student Type Wise"});
         FragmentManager childFragmentManager = getChildFragmentManager();
-        NullChecks.checkExpression(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The child fragment manager is used so the tab pages live and die with this fragment
         // rather than the activity.
         ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(childFragmentManager, fragments, titles);
@@ -117,13 +117,13 @@ public final class StudentAnalysisFragment extends BaseFragment {
                 if (viewDataBinding != null) {
                     return viewDataBinding.getRoot();
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -19,7 +19,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import providers.ModelProvider;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -76,7 +76,7 @@ public final class CallLogFragment extends BaseFragment {
       if (binding == null) {
          // The binding is set in onCreateView, which always runs before onViewCreated; reaching
          // this throw means that order was broken.
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -87,7 +87,7 @@ public final class CallLogFragment extends BaseFragment {
       spinner.setOnItemSelectedListener(new EmptySpinnerListener());
       MultiTypeAdapter callLogAdapter = this.callLogAdapter;
       if (callLogAdapter == null) {
-         RuntimeChecks.throwUninitializedProperty("callLogAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("callLogAdapter");
          throw null;
       }
 

@@ -29,7 +29,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import app.studentlist.StudentViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringFormatter;
 

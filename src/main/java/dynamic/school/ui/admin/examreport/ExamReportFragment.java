@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;

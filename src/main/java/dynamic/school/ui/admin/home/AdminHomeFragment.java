@@ -81,6 +81,7 @@ import directions.AttendanceSummaryBinder;
 import app.attachments.SchoolViewModel;
 import app.beldetra.AppComponentProvider;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminHomeFragment extends BaseFragment {
 
@@ -324,7 +325,7 @@ public final class AdminHomeFragment extends BaseFragment {
         } else if (titleRes == R.string.t_who_PrivacyPolicy) {
             NavController navController = NavigationHelper.findNavController(fragment);
             String title = fragment.getString(R.string.t_who_PrivacyPolicy);
-            KotlinSupport.checkExpressionNotNull(title, "getString(R.string.t_who_PrivacyPolicy)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.t_who_PrivacyPolicy)");
             Bundle bundle = new Bundle();
             bundle.putString("url", "https://school-portal.example/privacy-policy");
             bundle.putString("toolbarTitle", title);
@@ -374,7 +375,7 @@ public final class AdminHomeFragment extends BaseFragment {
                     false
             );
 
-            KotlinSupport.checkExpressionNotNull(logoutBinding, "inflate(\n            Lay\u2026          false\n        )");
+            Intrinsics.checkNotNullExpressionValue(logoutBinding, "inflate(\n            Lay\u2026          false\n        )");
             builder.setView(logoutBinding.getRoot());
             builder.setCancelable(false);
 
@@ -453,7 +454,7 @@ public final class AdminHomeFragment extends BaseFragment {
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
         Preference preference = (Preference) component.preferenceProvider.get();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        KotlinSupport.checkExpressionNotNull(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         com.bumptech.glide.e_2.a(onBackPressedDispatcher, this,
                 new AdminHomeBackPressCallback(this));
     }
@@ -473,10 +474,10 @@ public final class AdminHomeFragment extends BaseFragment {
             observeViewModel();
             return binding.getRoot();
         }else {
-            KotlinSupport.checkParameterNotNull(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
 
-            KotlinSupport.checkExpressionNotNull(inflate, "inflate(inflater, R.layo\u2026t_home, container, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026t_home, container, false)");
             binding = (ProfileBinding3) inflate;
 
             ProfileBinding3 homeBinding = binding;
@@ -506,7 +507,7 @@ public final class AdminHomeFragment extends BaseFragment {
 
                     SchoolViewModel schoolViewModel = this.viewModel;
                     if (schoolViewModel == null) {
-                        KotlinSupport.throwUninitializedProperty("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     Flow schoolInformation = schoolViewModel.getDbDao().getSchoolInformation();
@@ -534,7 +535,7 @@ public final class AdminHomeFragment extends BaseFragment {
 
                 SchoolViewModel schoolViewModel1 = this.viewModel;
                 if (schoolViewModel1 == null) {
-                    KotlinSupport.throwUninitializedProperty("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 LiveData appicationMenuLiveData =
@@ -563,7 +564,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 homeBinding.ivBell.setOnClickListener(new AdminHomeClickListener(this, 5));
                 return rootView = homeBinding.getRoot();
             } else {
-                KotlinSupport.throwUninitializedProperty("menuCategoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
                 throw null;
             }
         }

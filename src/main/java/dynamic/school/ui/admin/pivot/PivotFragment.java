@@ -24,7 +24,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.ride.ui.PivotFieldRemover;
 
-import kotlin_intrinsics.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 
 import java.util.ArrayList;
@@ -80,16 +80,16 @@ public final class PivotFragment extends BaseFragment {
         // any change to them.
         ReportConfig reportConfig = pivotFragment.getViewModel().request;
         ChipGroup availableChips = pivotFragment.getBinding().statusChips;
-        KotlinRuntime.checkExpressionNotNull(availableChips, "binding.cgAvailableFields");
+        Intrinsics.checkNotNullExpressionValue(availableChips, "binding.cgAvailableFields");
         showChips(availableChips, reportConfig.fields);
         ChipGroup rowChips = pivotFragment.getBinding().monthChips;
-        KotlinRuntime.checkExpressionNotNull(rowChips, "binding.cgRows");
+        Intrinsics.checkNotNullExpressionValue(rowChips, "binding.cgRows");
         showChips(rowChips, reportConfig.rowFields);
         ChipGroup columnChips = pivotFragment.getBinding().sectionChips;
-        KotlinRuntime.checkExpressionNotNull(columnChips, "binding.cgColumns");
+        Intrinsics.checkNotNullExpressionValue(columnChips, "binding.cgColumns");
         showChips(columnChips, reportConfig.columnFields);
         ChipGroup dataChips = pivotFragment.getBinding().subjectChips;
-        KotlinRuntime.checkExpressionNotNull(dataChips, "binding.cgData");
+        Intrinsics.checkNotNullExpressionValue(dataChips, "binding.cgData");
         showChips(dataChips, reportConfig.dataFields);
         LazyValue2 tableFragmentLazy = pivotFragment.tableFragmentLazy;
         // Only a table fragment for which isAdded() holds is re-observed; otherwise its binding or view
@@ -99,7 +99,7 @@ public final class PivotFragment extends BaseFragment {
             // A null binding here throws instead of observing, so the table must have created its
             // view before this point.
             if (tableFragment.binding == null) {
-                KotlinRuntime.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LiveData resultData = ((PivotViewModel) tableFragment.viewModelLazy.getValue()).statusLiveData;
@@ -129,12 +129,12 @@ public final class PivotFragment extends BaseFragment {
     public static void showChips(ChipGroup group, List chips) {
         // Existing chips are cleared first, so an empty list leaves the group empty and repeated
         // calls never duplicate chips.
-        KotlinRuntime.checkParameterNotNull(chips, "chips");
+        Intrinsics.checkNotNullParameter(chips, "chips");
         group.removeAllViews();
         for (String label : (List<String>) chips) {
             Chip chip = new Chip(group.getContext(), null);
             chip.setText(label);
-            KotlinRuntime.checkParameterNotNull(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             // The label is passed to the long-click listener, which starts the drag that a drop
             // target later receives.
             chip.setOnLongClickListener(new ConfigurableLongClickListener(label, 0, label));
@@ -147,7 +147,7 @@ public final class PivotFragment extends BaseFragment {
         // Fails fast when read before onCreateView has stored the binding, or once it has been
         // cleared.
         if (binding == null) {
-            KotlinRuntime.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -181,37 +181,37 @@ public final class PivotFragment extends BaseFragment {
         }
         FilterPanelBinding panelBinding = getBinding();
         LinearLayout dataHeader = panelBinding.dataHeader;
-        KotlinRuntime.checkExpressionNotNull(dataHeader, "llDataHeader");
+        Intrinsics.checkNotNullExpressionValue(dataHeader, "llDataHeader");
         // Each header and its chip group share one list, so a drop on either adds to the same
         // config field.
         setDropTarget(dataHeader, getViewModel().request.dataFields);
 
         ChipGroup dataChips = panelBinding.subjectChips;
-        KotlinRuntime.checkExpressionNotNull(dataChips, "cgData");
+        Intrinsics.checkNotNullExpressionValue(dataChips, "cgData");
         setDropTarget(dataChips, getViewModel().request.dataFields);
 
         ChipGroup availableChips = panelBinding.statusChips;
-        KotlinRuntime.checkExpressionNotNull(availableChips, "cgAvailableFields");
+        Intrinsics.checkNotNullExpressionValue(availableChips, "cgAvailableFields");
         setDropTarget(availableChips, getViewModel().request.fields);
 
         LinearLayout fieldsHeader = panelBinding.fieldsHeader;
-        KotlinRuntime.checkExpressionNotNull(fieldsHeader, "llFieldsHeader");
+        Intrinsics.checkNotNullExpressionValue(fieldsHeader, "llFieldsHeader");
         setDropTarget(fieldsHeader, getViewModel().request.fields);
 
         ChipGroup columnChips = panelBinding.sectionChips;
-        KotlinRuntime.checkExpressionNotNull(columnChips, "cgColumns");
+        Intrinsics.checkNotNullExpressionValue(columnChips, "cgColumns");
         setDropTarget(columnChips, getViewModel().request.columnFields);
 
         LinearLayout columnsHeader = panelBinding.columnsHeader;
-        KotlinRuntime.checkExpressionNotNull(columnsHeader, "llColumnsHeader");
+        Intrinsics.checkNotNullExpressionValue(columnsHeader, "llColumnsHeader");
         setDropTarget(columnsHeader, getViewModel().request.columnFields);
 
         ChipGroup rowChips = panelBinding.monthChips;
-        KotlinRuntime.checkExpressionNotNull(rowChips, "cgRows");
+        Intrinsics.checkNotNullExpressionValue(rowChips, "cgRows");
         setDropTarget(rowChips, getViewModel().request.rowFields);
 
         LinearLayout rowsHeader = panelBinding.rowsHeader;
-        KotlinRuntime.checkExpressionNotNull(rowsHeader, "llRowsHeader");
+        Intrinsics.checkNotNullExpressionValue(rowsHeader, "llRowsHeader");
         setDropTarget(rowsHeader, getViewModel().request.rowFields);
     }
 
@@ -222,7 +222,7 @@ public final class PivotFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinRuntime.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(true);
         // The layout is inflated without attaching it to the container; the fragment host attaches
         // the returned root.
@@ -232,7 +232,7 @@ public final class PivotFragment extends BaseFragment {
                 container,
                 false
         );
-        KotlinRuntime.checkExpressionNotNull(inflated, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         binding = inflated;
 
         FilterPanelBinding currentBinding = getBinding();
@@ -244,12 +244,12 @@ public final class PivotFragment extends BaseFragment {
                 .replace(dynamic.school.preaVidPvtLtd.R.id.fragment_container, (ReportTableFragment) tableFragmentLazy.getValue())
                 .commit();
         View content = currentBinding.contentLayout;
-        KotlinRuntime.checkExpressionNotNull(content, "llContent");
+        Intrinsics.checkNotNullExpressionValue(content, "llContent");
         // Content is hidden (GONE) and the no-data panel shown (VISIBLE) until the first load
         // result decides which to show.
         content.setVisibility(8);
         View noData = currentBinding.noDataLayout;
-        KotlinRuntime.checkExpressionNotNull(noData, "clNoData");
+        Intrinsics.checkNotNullExpressionValue(noData, "clNoData");
         noData.setVisibility(0);
         // Fields must be set up before loading, because the load result is applied to the config
         // this creates.
@@ -260,7 +260,7 @@ public final class PivotFragment extends BaseFragment {
         // The tab listener is attached last, so tab changes only act on a fully set-up screen.
         tabBinding.filterTabs.addOnTabSelectedListener(selectionCallback);
         View root = getBinding().getRoot();
-        KotlinRuntime.checkExpressionNotNull(root, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

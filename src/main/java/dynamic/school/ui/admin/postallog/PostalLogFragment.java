@@ -19,7 +19,7 @@ import app.text.BaseFragment;
 
 import app.binding.RecyclerHeaderBinding5;
 
-import kotlin_intrinsics.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import modelproviders.ModelProvider;
 
@@ -45,14 +45,14 @@ public final class PostalLogFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        KotlinRuntime.checkParameterNotNull(menu, "menu");
-        KotlinRuntime.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinRuntime.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turns on the options menu, so onCreateOptionsMenu inflates the export menu.
         setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(
@@ -62,7 +62,7 @@ public final class PostalLogFragment extends BaseFragment {
                 false
         );
 
-        KotlinRuntime.checkExpressionNotNull(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
         RecyclerHeaderBinding5 recyclerHeaderBinding5 = (RecyclerHeaderBinding5) inflated;
 
         binding = recyclerHeaderBinding5;
@@ -71,14 +71,14 @@ public final class PostalLogFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        KotlinRuntime.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The adapter is built here, not in onCreateView, so the throw below fires only if
         // construction somehow failed.
         this.postalLogAdapter = new MultiTypeAdapter(14, EmptyResultFunction.INSTANCE);
         RecyclerHeaderBinding5 binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = binding.headerBinding.spinner;
@@ -95,7 +95,7 @@ public final class PostalLogFragment extends BaseFragment {
 
         MultiTypeAdapter adapter = postalLogAdapter;
         if (adapter == null) {
-            KotlinRuntime.throwUninitialized("postalLogAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("postalLogAdapter");
             throw null;
         }
         binding.recyclerView.setAdapter(adapter);

@@ -33,6 +33,7 @@ import userdetail.ProfileAdapter;
 import userdetail.ProfilePhotoCallback;
 import userdetail.UserDetailCoroutine;
 import app.report.chart.FragmentDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the signed-in user's profile, loaded through the view model's own API and database
@@ -67,9 +68,9 @@ public final class ProfileFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinRuntime.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_profile, container, false);
-        KotlinRuntime.checkExpressionNotNull(inflated, "inflate(inflater, R.layo\u2026rofile, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026rofile, container, false)");
         this.binding = (UserHeaderBinding) inflated;
         ProfileAdapter viewModel = (ProfileAdapter) this.viewModel.getValue();
         // The load runs on the background dispatcher; the callback is tied to this fragment's
@@ -77,7 +78,7 @@ public final class ProfileFragment extends BaseFragment {
         observeResult(e_2.E(CoroutineDispatchers.background, new UserDetailCoroutine(viewModel, null), 2), new ProfilePhotoCallback(this, 1));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.c_2;
 
-import kotlin_intrinsics.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
@@ -33,7 +33,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        KotlinRuntime.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.sms_notification_admin_fragment,
@@ -41,7 +41,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
                 false
         );
 
-        KotlinRuntime.checkExpressionNotNull(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (TabPagerBinding8) inflated;
         // With no arguments the pager gets no adapter, so the tab layout ends up with no tabs.
         BaseBundle arguments = this.getArguments();
@@ -50,13 +50,13 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             int value = arguments.getInt("value");
             TabPagerBinding8 tabPagerBinding8 = this.binding;
             if (tabPagerBinding8 == null) {
-                KotlinRuntime.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The child fragment manager ties the tab fragments to this fragment, not to the
             // activity.
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            KotlinRuntime.checkExpressionNotNull(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Fragment order must match the title order: student first, then employee.
             List fragments = c_2.J(new SendSmsFragment2(value), new SendSmsFragment(value));
             List titles = c_2.J(new String[]{getString(dynamic.school.preaVidPvtLtd.R.string.label_student),
@@ -72,7 +72,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
 
         TabPagerBinding8 binding8 = this.binding;
         if (binding8 == null) {
-            KotlinRuntime.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewPager viewPager = binding8.viewPager;
@@ -80,11 +80,11 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
         binding8.tabLayout.setupWithViewPager(viewPager);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinRuntime.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = rootBinding.getRoot();
-        KotlinRuntime.checkExpressionNotNull(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 

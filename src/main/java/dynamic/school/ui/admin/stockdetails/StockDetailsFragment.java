@@ -13,7 +13,7 @@ import gallery.MultiTypeAdapter;
 import app.text.BaseFragment;
 import app.binding.PastListBinding;
 import dynamic.school.preaVidPvtLtd.R;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.timetable.holder.NoOpSupplier;
 
 /**
@@ -25,19 +25,19 @@ public final class StockDetailsFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        RuntimeChecks.checkNotNullParameter(menu, "menu");
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Without this flag onCreateOptionsMenu is never called and the export entry does not
         // appear.
         setHasOptionsMenu(true);
         PastListBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_stock_details, container, false);
-        RuntimeChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         PastListBinding pastListBinding = inflate;
         this.binding = pastListBinding;
 
@@ -46,14 +46,14 @@ public final class StockDetailsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PastListBinding pastListBinding = this.binding;
 
         // Binding is assigned in onCreateView, which always runs before onViewCreated, so this
         // branch only fires if that order is broken.
         if (pastListBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MultiTypeAdapter stockDetailAdapter = new MultiTypeAdapter(15, NoOpSupplier.instance);

@@ -29,7 +29,7 @@ import app.lambdas.FragmentDispatchLambda;
 
 import lang.LazyValue2;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -66,7 +66,7 @@ public final class TransportListFragment extends BaseFragment {
         // Only trips if the store returned null. Nothing past this point would run without a view
         // model.
         if (viewModel == null) {
-            RuntimeHelpers.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((TransportViewModel) viewModel).apiService = (ApiService) injector.apiServiceProvider.get();
@@ -74,12 +74,12 @@ public final class TransportListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(false);
         // Inflated with attachToParent false, as a fragment must; the container adds the returned
         // root view itself.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_transport_list, viewGroup, false);
-        RuntimeHelpers.checkExpressionNotNull(inflated, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         SearchListBinding5 binding = (SearchListBinding5) inflated;
         this.binding = binding;
         // Root view of the binding, handed back to the fragment as its view.
@@ -110,10 +110,10 @@ public final class TransportListFragment extends BaseFragment {
                 liveData.e(liveDataOwner, new FunctionObserver(25, vehicleListObserver));
                 return;
             }
-            RuntimeHelpers.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RuntimeHelpers.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -53,6 +53,7 @@ import app.visitor.VisitorsResponseHandler;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visitor log for a date range. Both ends start at today, so the first load shows only today's
@@ -113,11 +114,11 @@ public final class VisitorsBookFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // This screen passes true, while the transport screens pass false.
         setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.visitors_book_fragment, container, false);
-        RuntimeHelpers.checkExpressionNotNull(inflated, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…agment, container, false)");
 
         this.binding = (PieChartBinding4) inflated;
         binding.recyclerView.setAdapter(getAdapter());

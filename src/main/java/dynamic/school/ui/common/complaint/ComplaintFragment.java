@@ -92,6 +92,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Complaint entry screen: dropdowns, a date field and file attachments taken from the camera or a
@@ -145,14 +146,14 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
 
     public final File createImageFile() throws IOException {
         File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        RuntimeHelpers.checkNotNull(storageDir);
+        Intrinsics.checkNotNull(storageDir);
         // Four random hex characters keep temp names apart; createTempFile also adds its own
         // unique suffix.
         String substring = UUID.randomUUID().toString().substring(0, 4);
-        RuntimeHelpers.checkExpressionNotNull(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         File imageFile = File.createTempFile("dynamic_".concat(substring), ".jpg", storageDir);
         String absolutePath = imageFile.getAbsolutePath();
-        RuntimeHelpers.checkExpressionNotNull(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
         // Kept so the result handler can find the photo, because the camera writes to the URI and
         // returns no data.
         cameraImagePath = absolutePath;
@@ -175,7 +176,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                 objectRef.element = file;
                 RuntimeHelpers.launch(AttendanceSummaryBinder.lifecycleScope(this), MainDispatcherLoader.dispatcher, new ComplaintAttachmentCoroutine(this, file, objectRef), 2);
             } else {
-                RuntimeHelpers.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -200,7 +201,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                     | StringUtils.lowercaseEquals(extension, "this as java.lang.String).toLowerCase()", "jpeg", false)
                     | StringUtils.lowercaseEquals(extension, "this as java.lang.String).toLowerCase()", "gif", false);
             String lowerCase = extension.toLowerCase();
-            RuntimeHelpers.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase()");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
             // Files that are not jpg, png, jpeg or gif are added to the list as they are. Images
             // go to the coroutine instead.
             if (!(lowerCase.contentEquals("jpg") | isImage)) {
@@ -257,7 +258,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                     // The authority has to match the file provider declared for the app, or
                     // getUriForFile throws.
                     Uri fileProvider = FileProvider.getUriForFile(requireContext(), "dynamic.school.preaVidPvtLtd.fileprovider", imageFile);
-                    RuntimeHelpers.checkExpressionNotNull(fileProvider, "getUriForFile(\n         …er\", it\n                )");
+                    Intrinsics.checkNotNullExpressionValue(fileProvider, "getUriForFile(\n         …er\", it\n                )");
                     // The "output" extra makes the camera save the full-size image to this URI
                     // rather than return a thumbnail.
                     cameraIntent.putExtra("output", fileProvider);
@@ -294,10 +295,10 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binder = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_complaint, container, false);
-        RuntimeHelpers.checkExpressionNotNull(binder, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binder, "inflate(\n               …      false\n            )");
         binding = (LayoutBindingBase) binder;
 
         Calendar dateEn = Calendar.getInstance();
@@ -355,18 +356,18 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
             binding.sortSpinner.setOnClickListener(new DispatchingClickListener(28, this));
 
             View view = binding.e;
-            RuntimeHelpers.checkExpressionNotNull(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
 
         } else {
-            RuntimeHelpers.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public final void onPermissionsDenied(int i, List list) {
-        RuntimeHelpers.checkParameterNotNull(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
         throw new NoWhenBranchException("An operation is not implemented: Not yet implemented");
     }
 

@@ -26,7 +26,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.injection.DependencyInjector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quarovex.OptionItemClickListener;
 

@@ -76,6 +76,7 @@ import video.adapter.ObserverFunctionWrapper;
 import app.beldetra.AppComponent;
 
 import injection.AppComponentProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentDashboardFragment extends BaseFragment {
 
@@ -113,10 +114,10 @@ public final class StudentDashboardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinRuntime.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_student_dashboard, container, false);
-        KotlinRuntime.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026hboard, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026hboard, container, false)");
         this.binding = (TabbedPagerBinding) binding;
 
         // The tabs follow the pager from here on, so pages must be supplied through the pager's
@@ -124,21 +125,21 @@ public final class StudentDashboardFragment extends BaseFragment {
         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
         binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding.getRoot();
-        KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinRuntime.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TabbedPagerBinding binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -146,7 +147,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         this.observeResult(e_2.E(null, new FetchTodayQuotes(schoolViewModel, null), 3), new DashboardObserver(this, 3));
         Integer year;
         Calendar date = Calendar.getInstance();
-        KotlinRuntime.checkNotNullExpressionValue(date, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(date, "getInstance()");
         // If the date conversion returns null, year stays null and checkNotNull throws, so the
         // dashboard cannot open without a converted date.
         var masterdate = DateConverter.convert(new CalendarDate(date));
@@ -155,20 +156,20 @@ public final class StudentDashboardFragment extends BaseFragment {
         } else {
             year = null;
         }
-        KotlinRuntime.checkNotNull(year);
+        Intrinsics.checkNotNull(year);
         // Requests the current month of the converted date; DashboardObserver 0 fills the
         // current-month summary.
         this.observeResult(e_2.E(null, new FetchStudentAttendance(schoolViewModel, new StudentAttParam(year, masterdate.month, 0), null), 3), new DashboardObserver(this, 0));
         Integer year2;
         Calendar today = Calendar.getInstance();
-        KotlinRuntime.checkNotNullExpressionValue(today, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(today, "getInstance()");
         var stdDatesCalendar = DateConverter.convert(new CalendarDate(today));
         if(stdDatesCalendar != null){
             year2 = stdDatesCalendar.year;
         } else {
             year2 = null;
         }
-        KotlinRuntime.checkNotNull(year2);
+        Intrinsics.checkNotNull(year2);
 
         // Month 0 asks for the whole year rather than one month; DashboardObserver 1
         // fills the other summary.
@@ -181,7 +182,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         final int currentDayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
         TabbedPagerBinding binding2 = this.binding;
         if (binding2 == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE; the list starts hidden and shows "(0 classes)" until the schedule
@@ -189,7 +190,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         binding2.listFour.setVisibility(8);
         TabbedPagerBinding binding3 = this.binding;
         if (binding3 == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.emptyText.setText("(0 classes)");
@@ -206,13 +207,13 @@ public final class StudentDashboardFragment extends BaseFragment {
         // through dateAfterDays(0).
         var homeworkReqModel = new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0));
         HomeWorkOrAssignment homework = HomeWorkOrAssignment.HOMEWORK;
-        KotlinRuntime.checkNotNullParameter(homework, "type");
+        Intrinsics.checkNotNullParameter(homework, "type");
         // The HOMEWORK result goes to AssignmentAdapterBinder and the ASSIGNMENT result to
         // HomeworkAdapterBinder; changing these pairs changes which list shows each type.
         this.observeResult(e_2.E(null, new FetchHomeWorkOrAssignment(homework, schoolViewModel, homeworkReqModel, null), 3), new AssignmentAdapterBinder(this));
         var assignmentReqModel = new DateRangeModel(DateHelper.dateAfterDays(-30), DateHelper.dateAfterDays(0));
         HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
-        KotlinRuntime.checkNotNullParameter(assignment, "type");
+        Intrinsics.checkNotNullParameter(assignment, "type");
         this.observeResult(e_2.E(null, new FetchHomeWorkOrAssignment(assignment, schoolViewModel, assignmentReqModel, null), 3), new HomeworkAdapterBinder(this));
 
         this.observeResult(e_2.E(null, new FetchObtainedMarks(schoolViewModel, new ExamTypeIdModel(0, null), null), 3), new ExamTypeObserver(this));
@@ -234,7 +235,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         for (StudentGetAttendanceResponse.DataColl item : response.getDataColl()) {
             // uppercase for matching
             String type = item.getAttendanceType().toUpperCase(Locale.ROOT);
-            KotlinRuntime.checkNotNullExpressionValue(type, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             AttendanceType attendanceType = AttendanceType.INSTANCE;
             // The type checks are exclusive and checked in this order: present, then absent, then
             // "L" for leave. Any other code is counted in none of them.
@@ -242,7 +243,7 @@ public final class StudentDashboardFragment extends BaseFragment {
                 present += 1.0;
             } else if (attendanceType.getABSENT_TYPES().contains(type)) {
                 absent += 1.0;
-            } else if (KotlinRuntime.areEqual(type, "L")) {
+            } else if (Intrinsics.areEqual(type, "L")) {
                 leave += 1.0;
             }
 
@@ -260,20 +261,20 @@ public final class StudentDashboardFragment extends BaseFragment {
         // means the yearly summary.
         if (isCurrentMonth) {
             if (binding == null) {
-                KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             message = "binding.sectionTwoBinding";
             bindingTarget = binding.sectionTwoBinding;
         } else {
             if (binding == null) {
-                KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             message = "binding.sectionOneBinding";
             bindingTarget = binding.sectionOneBinding;
         }
-        KotlinRuntime.checkNotNullExpressionValue(bindingTarget, message);
+        Intrinsics.checkNotNullExpressionValue(bindingTarget, message);
 
         // Each percentage is count divided by all records times 100. For example, 18 present out
         // of 20 gives 90.0. Because the type checks skip unknown codes, the four percentages need

@@ -107,6 +107,7 @@ import app.events.DispatchLambda;
 import permissions.PermissionCallbacks;
 
 import logging.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentProfileFragment extends BaseFragment implements PermissionCallbacks {
     public StudentProfileBinding3 binding;
@@ -196,7 +197,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         // getExternalFilesDir returns null when shared storage is not available. This check throws
         // in that case, and openCamera catches and logs the exception.
-        KotlinHelpers.checkNotNull(storageDir);
+        Intrinsics.checkNotNull(storageDir);
         // Create an image file name
         String uuid = UUID.randomUUID().toString();
         // Only the first 4 characters of a random UUID are used as the name prefix. For example,
@@ -386,7 +387,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             year = null;
         }
         // If the conversion returns null, this check throws and the view is never created.
-        KotlinHelpers.checkNotNull(year);
+        Intrinsics.checkNotNull(year);
         int yearValue = year;
         int month = date.month;
         // This requests one month of attendance for the converted year and month. A month of 0 in
@@ -403,7 +404,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         } else {
             year1 = null;
         }
-        KotlinHelpers.checkNotNull(year1);
+        Intrinsics.checkNotNull(year1);
         int yearValue1 = year1;
         StudentAttParam getParam1 = new StudentAttParam(yearValue1, 0, 0);
         observeResult(e_2.E(null, new AttendanceFetchContinuation(yearViewModel, getParam1, null), 3),

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -19,9 +19,9 @@ import app.binding.BaseRowBinding2;
 public final class CreateEventFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinHelpers.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_create_event, container, false);
-        KotlinHelpers.checkExpression(binding, "inflate(inflater, R.layo…_event, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo…_event, container, false)");
         // Only the root view of the inflated layout is returned; the binding itself is not kept,
         // so nothing here can reach the form's views later.
         return ((BaseRowBinding2) binding).e;

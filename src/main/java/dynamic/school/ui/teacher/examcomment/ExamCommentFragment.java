@@ -33,7 +33,7 @@ import dynamic.school.ui.MainActivity;
 
 import provider.ViewModelResolver;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -62,7 +62,7 @@ public final class ExamCommentFragment extends BaseFragment {
     public static final void updateUi(ExamCommentFragment exaCommentFragment, ExamCommentModel examCommentModel) {
         DropdownFormBinding binding = exaCommentFragment.binding;
         if (binding == null) {
-            KotlinHelpers.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The exam type is checked before the class section, so with neither chosen only the exam
@@ -83,7 +83,7 @@ public final class ExamCommentFragment extends BaseFragment {
                 e_2.E(null, new FetchExamComment(examCommentFragmentBase, examCommentModel), 3).e(exaCommentFragment.getViewLifecycleOwner(), new ObserverAdapter(9, new ExamCommentObserver(exaCommentFragment, binding)));
                 return;
             }
-            KotlinHelpers.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
             binding.addDataBinding.e.setVisibility(0);
@@ -100,7 +100,7 @@ public final class ExamCommentFragment extends BaseFragment {
         if (preference != null) {
             return preference;
         }
-        KotlinHelpers.throwUninitialized("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 
@@ -126,15 +126,15 @@ public final class ExamCommentFragment extends BaseFragment {
             examCommentFragmentBase.dbDao = (DbDao) injector.dbDaoProvider.get();
             return;
         }
-        KotlinHelpers.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        KotlinHelpers.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_comment, parent, false);
-        KotlinHelpers.checkExpression(binding, "inflate(inflater, R.layo…omment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo…omment, container, false)");
         this.binding = (DropdownFormBinding) binding;
         // The preference is rebuilt each time the view is created and must exist before
         // getPreference is called a few lines below.
@@ -157,19 +157,19 @@ public final class ExamCommentFragment extends BaseFragment {
                             return binding2.e;
                         }
                     } else {
-                        KotlinHelpers.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    KotlinHelpers.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                KotlinHelpers.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {
-            KotlinHelpers.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Not reached: every branch above either returns or throws.

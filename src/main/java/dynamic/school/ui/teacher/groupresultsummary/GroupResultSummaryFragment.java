@@ -89,6 +89,7 @@ import app.ui.AppUtils;
 import component.AppComponentProvider;
 
 import app.attachments.SchoolViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupResultSummaryFragment extends BaseFragment implements PermissionCallbacks {
 
@@ -230,16 +231,16 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        KotlinHelpers.checkParameter(menu, "menu");
-        KotlinHelpers.checkParameter(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        KotlinHelpers.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_group_result_summary, group, false);
-        KotlinHelpers.checkExpression(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (FilterListBinding3) binding;
         // Both lists are set up together before their adapters are attached.
         c_2.Y(this, new RecyclerView[]{this.binding.recyclerView, this.binding.secondRecyclerView});
@@ -254,7 +255,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menu) {
-        KotlinHelpers.checkParameter(menu, "item");
+        Intrinsics.checkNotNullParameter(menu, "item");
         if (menu.getItemId() == R.id.export) {
             // From API 29 on no storage permission is needed for the export.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -276,7 +277,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        KotlinHelpers.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Loads the exam configuration first when it isn't known yet.
         if (this.examConfig == null) {
@@ -293,7 +294,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
     @Override
     public final void onPermissionsDenied(int i, List list) {
         // A denial is ignored; the export just does not run.
-        KotlinHelpers.checkParameter(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
     }
 
     @Override
@@ -305,8 +306,8 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
 
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        KotlinHelpers.checkParameter(strArr, "permissions");
-        KotlinHelpers.checkParameter(iArr, "grantResults");
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Results are passed on to the permission helper, which calls back onPermissionsGranted or
         // onPermissionsDenied.
         PermissionUtils.onRequestPermissionsResult(i, strArr, iArr, this);

@@ -81,6 +81,7 @@ import app.ui.AppUtils;
 import app.ui.RxCallbacks;
 
 import vmprovider.ModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for a teacher's leave request: dates, duration and period dropdowns, and an optional photo
@@ -114,16 +115,16 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
      */
     public final File createImageFile() throws IOException {
         File externalFilesDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        KotlinSupport.checkNotNull(externalFilesDir);
+        Intrinsics.checkNotNull(externalFilesDir);
         String uuid = UUID.randomUUID().toString();
-        KotlinSupport.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         // The first four characters of a random UUID plus createTempFile's own suffix keep names
         // distinct, for example a file named acme_3f2a<digits>.jpg.
         String substring = uuid.substring(0, 4);
-        KotlinSupport.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         File createTempFile = File.createTempFile("acme_".concat(substring), ".jpg", externalFilesDir);
         String absolutePath = createTempFile.getAbsolutePath();
-        KotlinSupport.checkNotNullExpressionValue(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
         this.currentPhotoPath = absolutePath;
         return createTempFile;
     }
@@ -152,7 +153,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
 
     @Override // permissions.PermissionCallbacks
     public final void onPermissionsDenied(int requestCode, List perms) {
-        KotlinSupport.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
@@ -169,7 +170,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         AppComponent component = DependencyInjector.appComponent();
         ApiServiceProvider viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
@@ -183,15 +184,15 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinSupport.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding uElement = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_add_leave_request, container, false);
-        KotlinSupport.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
         StudentFormBinding2 studentFormBinding2 = this.binding = (StudentFormBinding2) uElement;
         studentFormBinding2.photoView.setOnClickListener(new LeaveDialogClickListener(this, 0));
         ApiServiceProvider viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         Unit unit = Unit.INSTANCE;
@@ -200,7 +201,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         observeResult(e_2.E(null, new EmpGetMyLeaveReqListCall(viewModel, unit), 3), new BalanceTotalsBinder(this));
         ApiServiceProvider viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel2 = null;
         }
         LiveData leaveTypes = e_2.E(null, new LeaveTypeCall(viewModel2), 3);
@@ -210,35 +211,35 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         leaveTypes.observe(viewLifecycleOwner, new ObserverAdapter(19, leaveTypeSpinnerBinder));
         StudentFormBinding2 studentFormBinding23 = this.binding;
         if (studentFormBinding23 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             studentFormBinding23 = null;
         }
         Context context = requireContext();
         Object durations = this.leaveDurationArray.getValue();
-        KotlinSupport.checkNotNullExpressionValue(durations, "<get-leaveDurationArray>(...)");
+        Intrinsics.checkNotNullExpressionValue(durations, "<get-leaveDurationArray>(...)");
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(context,
                 dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, (String[]) durations);
         studentFormBinding23.dropdownTwo.setAdapter(arrayAdapter);
         StudentFormBinding2 studentFormBinding24 = this.binding;
         if (studentFormBinding24 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             studentFormBinding24 = null;
         }
         Context context2 = requireContext();
         Object periods = this.leavePeriodArray.getValue();
-        KotlinSupport.checkNotNullExpressionValue(periods, "<get-leavePeriodArray>(...)");
+        Intrinsics.checkNotNullExpressionValue(periods, "<get-leavePeriodArray>(...)");
         ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(context2,
                 dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, (String[]) periods);
         studentFormBinding24.dropdownThree.setAdapter(arrayAdapter2);
         StudentFormBinding2 studentFormBinding25 = this.binding;
         if (studentFormBinding25 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             studentFormBinding25 = null;
         }
         studentFormBinding25.dropdownTwo.setOnItemClickListener(new com.razorpay.p_2(11, this));
         StudentFormBinding2 studentFormBinding26 = this.binding;
         if (studentFormBinding26 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             studentFormBinding26 = null;
         }
         studentFormBinding26.nameField.setOnClickListener(new LeaveDialogClickListener(this, 1));
@@ -248,11 +249,11 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         studentFormBinding26.contentLayout.textView.setOnClickListener(new LeaveSubmitClickListener(this, studentFormBinding26, 2));
         ViewDataBinding studentFormBinding27 = this.binding;
         if (studentFormBinding27 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             studentFormBinding27 = null;
         }
         View root = studentFormBinding27.getRoot();
-        KotlinSupport.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -260,7 +261,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         Context requireContext = requireContext();
         DatePickedCallback datePickedCallback = new DatePickedCallback(requestCodeBase, this, binding, 4);
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-        KotlinSupport.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         // The caller's requestCodeBase is passed through DatePickedCallback, letting the callback
         // tell which date field was picked.
         AppUtils.showDatePicker(requireContext, datePickedCallback, supportFragmentManager, true, 16);
@@ -286,7 +287,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                     // The FileProvider authority must match the provider declared for the app, or
                     // getUriForFile throws.
                     Uri uriForFile = FileProvider.getUriForFile(requireContext(), "acme.school.sampleAcademy.fileprovider", file);
-                    KotlinSupport.checkNotNullExpressionValue(uriForFile, "getUriForFile(\n         \u2026er\", it\n                )");
+                    Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(\n         \u2026er\", it\n                )");
                     // The "output" extra tells the camera where to write the full image; the
                     // result intent then usually has no data.
                     intent.putExtra("output", uriForFile);
@@ -326,26 +327,26 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 }
                 StudentFormBinding2 studentFormBinding2 = this.binding;
                 if (studentFormBinding2 == null) {
-                    KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     studentFormBinding2 = null;
                 }
                 // Visibility 0 is View.VISIBLE, which shows the attachment preview area.
                 studentFormBinding2.layoutBottom.setVisibility(0);
                 StudentFormBinding2 studentFormBinding22 = this.binding;
                 if (studentFormBinding22 == null) {
-                    KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     studentFormBinding22 = null;
                 }
                 RequestBuilder load = Glide.with(studentFormBinding22.signatureView.getContext()).load(fromFile);
                 StudentFormBinding2 studentFormBinding23 = this.binding;
                 if (studentFormBinding23 == null) {
-                    KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     studentFormBinding23 = null;
                 }
                 load.into(studentFormBinding23.signatureView);
                 StudentFormBinding2 studentFormBinding24 = this.binding;
                 if (studentFormBinding24 == null) {
-                    KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     studentFormBinding24 = null;
                 }
                 studentFormBinding24.labelTwo.setText(str);
@@ -358,13 +359,13 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
             String substringAfterLast = path2 != null ? StringUtils.substringAfterLast(path2, "/") : null;
             StudentFormBinding2 studentFormBinding25 = this.binding;
             if (studentFormBinding25 == null) {
-                KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 studentFormBinding25 = null;
             }
             studentFormBinding25.layoutBottom.setVisibility(0);
             StudentFormBinding2 studentFormBinding26 = this.binding;
             if (studentFormBinding26 == null) {
-                KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 studentFormBinding26 = null;
             }
             studentFormBinding26.labelTwo.setText(substringAfterLast);
@@ -376,7 +377,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                         | mimeType.toLowerCase().contains("jpeg")
                         | mimeType.toLowerCase().contains("gif");
                 String lowerCase = mimeType.toLowerCase();
-                KotlinSupport.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
                 // The non-short-circuit OR evaluates both sides; contentEquals needs the exact
                 // text "jpg", not a substring.
                 if (lowerCase.contentEquals("jpg") | isImage) {
@@ -391,7 +392,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 } else {
                     StudentFormBinding2 studentFormBinding27 = this.binding;
                     if (studentFormBinding27 == null) {
-                        KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         studentFormBinding27 = null;
                     }
                     studentFormBinding27.signatureView.setImageResource(dynamic.school.preaVidPvtLtd.R.drawable.icon_metro_file_pdf);

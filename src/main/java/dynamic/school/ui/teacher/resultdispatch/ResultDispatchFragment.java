@@ -64,6 +64,7 @@ import app.beldetra.AppComponentProvider;
 
 import app.attachments.ClassSectionByYearFetch;
 import app.attachments.SchoolViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher screen for dispatching exam results for one class, section and exam. The ids default to
@@ -124,8 +125,8 @@ public final class ResultDispatchFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        KotlinChecks.checkParameter(menu, "menu");
-        KotlinChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The save button is the menu item's action view, so the click listener is attached to
         // that view rather than handled as a menu selection. When the item has no action view, the
         // button does nothing.
@@ -141,7 +142,7 @@ public final class ResultDispatchFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Enables the options menu, so the save item only appears after the view has been created.
         setHasOptionsMenu(true);
@@ -159,7 +160,7 @@ public final class ResultDispatchFragment extends BaseFragment {
 
         // Inflate the layout binding
         ViewDataBinding b = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_result_dispatch, container, false);
-        KotlinChecks.checkExpression(b, "inflate(\n            inf\u2026ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(\n            inf\u2026ontainer, false\n        )");
 
         // RecyclerView adapter setup
         (this.binding = (CheckEditBinding) b).recyclerView.setAdapter(getAdapter());
@@ -167,7 +168,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // CheckBox listener
         CheckEditBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(6, this));
@@ -175,17 +176,17 @@ public final class ResultDispatchFragment extends BaseFragment {
         // TextView text change listener
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView remarks = binding.editText;
-        KotlinChecks.checkExpression(remarks, "binding.etRemarks");
+        Intrinsics.checkNotNullExpressionValue(remarks, "binding.etRemarks");
         remarks.addTextChangedListener(new TextWatcherLambda(8, this));
 
         // Selection click listener
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.titleText.setOnClickListener(new ResultClickHandler(this, 0));
@@ -206,21 +207,21 @@ public final class ResultDispatchFragment extends BaseFragment {
         // Return the root view
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View e = rootBinding.getRoot();
-        KotlinChecks.checkExpression(e, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(e, "binding.root");
         return e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Only confirms that onCreateView assigned the binding, and fails fast otherwise.
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -232,7 +233,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         if (obj != null) {
             return obj;
         }
-        KotlinChecks.throwUninitialized("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 }

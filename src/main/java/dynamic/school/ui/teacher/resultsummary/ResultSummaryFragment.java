@@ -92,6 +92,7 @@ import app.beldetra.AppComponentProvider;
 import app.attachments.SchoolViewModel;
 
 import permissions.PermissionCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher screen showing obtained marks per student for a class, exam and section. It offers
@@ -160,7 +161,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
         SearchListBinding6 searchListBinding6 = this.binding;
         if (searchListBinding6 == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = searchListBinding6.classSpinner;
@@ -172,7 +173,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
         SearchListBinding6 searchListBinding6_2 = this.binding;
         if (searchListBinding6_2 == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         searchListBinding6_2.searchView.setOnQueryTextListener(new SearchQueryListener(this, data));
@@ -227,8 +228,8 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        KotlinChecks.checkParameter(menu, "menu");
-        KotlinChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
         // Export is inflated before save, which decides their order in the menu. Save is handled
         // through its action view, not through V.
@@ -255,46 +256,46 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding d = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_result_summary, container, false);
-        KotlinChecks.checkExpression(d, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(d, "inflate(\n            inf\u2026          false\n        )");
         SearchListBinding6 searchListBinding = this.binding = (SearchListBinding6) d;
 
         // Both recycler views are passed together to the same helper call.
         RecyclerView[] views = new RecyclerView[2];
         RecyclerView rv1 = searchListBinding.recyclerViewPrimary;
-        KotlinChecks.checkExpression(rv1, "binding.rv1");
+        Intrinsics.checkNotNullExpressionValue(rv1, "binding.rv1");
         views[0] = rv1;
         SearchListBinding6 searchListBinding6 = this.binding;
         if (searchListBinding6 == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView rv2 = searchListBinding6.recyclerViewSecondary;
-        KotlinChecks.checkExpression(rv2, "binding.rv2");
+        Intrinsics.checkNotNullExpressionValue(rv2, "binding.rv2");
         views[1] = rv2;
         com.bumptech.glide.c_2.Y(this, views);
 
         SearchListBinding6 primaryBinding = this.binding;
         if (primaryBinding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PersonAdapter personAdapter = (PersonAdapter) this.studentAdapter.getValue();
         primaryBinding.recyclerViewPrimary.setAdapter(personAdapter);
         SearchListBinding6 secondaryBinding = this.binding;
         if (secondaryBinding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         secondaryBinding.recyclerViewSecondary.setAdapter(getResultAdapter());
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View e = rootBinding.getRoot();
-        KotlinChecks.checkExpression(e, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(e, "binding.root");
         return e;
     }
 
@@ -341,7 +342,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        KotlinChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == dynamic.school.preaVidPvtLtd.R.id.export) {
             // From API 29 onward, export goes ahead without runtime storage permissions. Below
             // that it needs read and write permission, or it requests them under code 137, which
@@ -361,7 +362,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         UnitValue unit;
         // When the config survived, for example after the view is recreated, the data loads
@@ -382,7 +383,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     @Override
     public final void onPermissionsDenied(int requestCode, List perms) {
-        KotlinChecks.checkParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 
     @Override
@@ -394,8 +395,8 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        KotlinChecks.checkParameter(permissions, "permissions");
-        KotlinChecks.checkParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Hands the result to PermissionUtils, which reports back through onPermissionsGranted or
         // onPermissionsDenied.
         PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);

@@ -30,7 +30,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import app.binding.core.IncludedLayouts;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.ImageLoader;
@@ -109,13 +109,13 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
      * A class of "0" is treated as no selection, and nothing is fetched or bound in that case.
      */
     public static final void loadStudents(StudentListFragment fragment){
-        if(!NullChecks.areEqual(fragment.selectedClass,"0")){
+        if(!Intrinsics.areEqual(fragment.selectedClass,"0")){
             String selectedClass = fragment.selectedClass;
             String selectedSection = fragment.selectedSection;
             StudentListRequestModel studentListRequestModel = new StudentListRequestModel(selectedClass,selectedSection);
             StudentViewModel studentViewModel = fragment.viewModel;
             if (studentViewModel == null) {
-                NullChecks.throwUninitializedProperty("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Each call starts a new fetch and attaches another observer with the view lifecycle
@@ -124,7 +124,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             studentList.e(fragment.getViewLifecycleOwner(), new SendNoticeCallback(3, fragment));
             ExpandableCardBinding binding = fragment.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.requireContext();
@@ -151,7 +151,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         AppComponent component = AppComponentProvider.getComponent();
         StudentViewModel studentViewModel = this.viewModel;
         if (studentViewModel == null) {
-            NullChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         component.inject(studentViewModel);
@@ -163,7 +163,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             ViewGroup container,
             Bundle savedInstanceState) {
 
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding base = DataBindingUtil.inflate(
                 inflater,
@@ -172,7 +172,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
                 false
         );
 
-        NullChecks.checkNotNullExpressionValue(base, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(base, "inflate(inflater, R.layo…agment, container, false)");
         this.binding = (ExpandableCardBinding) base;
 
         this.binding.titleView.setOnClickListener(new StudentListClickListener(this, 1));
@@ -180,13 +180,13 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
         StudentViewModel studentViewModel = this.viewModel;
         if (studentViewModel == null) {
-            NullChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         DbDao dbDao = studentViewModel.dbDao;
         if (dbDao == null) {
-            NullChecks.throwUninitializedProperty("dbDao");
+            Intrinsics.throwUninitializedPropertyAccessException("dbDao");
             throw null;
         }
 
@@ -265,7 +265,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
             ExpandableCardBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -294,14 +294,14 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
         ExpandableCardBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.checkBox.setOnClickListener(new StudentListClickListener(this, 0));
 
         ViewDataBinding returnValue = this.binding;
         if (returnValue == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return returnValue.getRoot();
@@ -332,7 +332,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         param.setStudentIdColl(stdIds);
         StudentViewModel studentViewModel = this.viewModel;
         if (studentViewModel == null) {
-            NullChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -356,7 +356,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
         StudentViewModel studentViewModel = this.viewModel;
         if (studentViewModel == null) {
-            NullChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         

@@ -62,6 +62,7 @@ import java.util.List;
 import owners.OwnerSupplier;
 
 import app.attachments.SchoolViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day book screen: lists vouchers between fromDate and toDate, filtered by the voucher type chosen
@@ -126,10 +127,10 @@ public final class DayBookFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(true);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_day_book, container, false);
-        KotlinHelpers.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026y_book, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026y_book, container, false)");
         this.binding = (SearchTableBaseBinding) inflate;
         this.binding.recyclerView.setAdapter(getVoucherAdapter());
         // Voucher types are read from the view model as they stand when the view is created; the
@@ -139,7 +140,7 @@ public final class DayBookFragment extends BaseFragment {
         // The binding was assigned just above, so these null checks only guard against a later
         // reset of the field.
         if (searchTableBaseBinding2 == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Context h02 = requireContext();
@@ -155,13 +156,13 @@ public final class DayBookFragment extends BaseFragment {
         searchTableBaseBinding2.secondSpinner.setAdapter(arrayAdapter);
         SearchTableBaseBinding searchTableBaseBinding3 = this.binding;
         if (searchTableBaseBinding3 == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         searchTableBaseBinding3.secondSpinner.setOnItemSelectedListener(new SelectionDispatcher(2, this));
         SearchTableBaseBinding searchTableBaseBinding4 = this.binding;
         if (searchTableBaseBinding4 == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Calendar calendar = DateHelper.calendar;
@@ -170,7 +171,7 @@ public final class DayBookFragment extends BaseFragment {
         searchTableBaseBinding4.totalText.setText("Date: ".concat(DateHelper.formatApiDateLocal(this.todayDate + "T0:0:0")));
         SearchTableBaseBinding searchTableBaseBinding5 = this.binding;
         if (searchTableBaseBinding5 == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         searchTableBaseBinding5.leftLayout.setOnClickListener(new DispatchingClickListener(12, this));
@@ -178,7 +179,7 @@ public final class DayBookFragment extends BaseFragment {
         if (searchTableBaseBinding6 != null) {
             return searchTableBaseBinding6.e;
         }
-        KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

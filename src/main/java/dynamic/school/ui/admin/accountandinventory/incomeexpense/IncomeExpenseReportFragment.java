@@ -52,6 +52,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import owners.OwnerSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Income and expense report for a date range. The range starts as today and is changed through the
@@ -95,8 +96,8 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        KotlinHelpers.checkNotNullParameter(menu, "menu");
-        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Adds the export menu. Because setHasOptionsMenu(false) is passed in onCreateView, the menu may only
         // appear if options-menu support is turned on elsewhere.
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
@@ -104,7 +105,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(false);
 
         ViewDataBinding viewBinding = DataBindingUtil.inflate(
@@ -113,7 +114,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
                 container,
                 false
         );
-        KotlinHelpers.checkNotNullExpressionValue(viewBinding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(\n               \u2026      false\n            )");
 
         ChartCardBinding3 chartCardBinding = (ChartCardBinding3) viewBinding;
         binding = chartCardBinding;
@@ -121,7 +122,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         chartCardBinding.itemList.setAdapter(getReportAdapter());
 
         View ll2 = chartCardBinding.sectionTwo.headerContainer;
-        KotlinHelpers.checkNotNullExpressionValue(ll2, "includeHeader.ll2");
+        Intrinsics.checkNotNullExpressionValue(ll2, "includeHeader.ll2");
         // 8 is View.GONE, so this header row is removed from the layout instead of just being
         // hidden.
         ll2.setVisibility(8);
@@ -138,7 +139,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
         ChartCardBinding3 chartCardBinding1 = this.binding;
         if (chartCardBinding1 == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         chartCardBinding1.sectionTwo.tvDateRange.setText("Date: ".concat(DateHelper.formatApiDateLocal(today + "T0:0:0")));
@@ -147,7 +148,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
         ChartCardBinding3 chartCardBinding2 = this.binding;
         if (chartCardBinding2 == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The listener receives the same holders, so the dates it writes are what it passes on to
@@ -156,11 +157,11 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = rootBinding.getRoot();
-        KotlinHelpers.checkNotNullExpressionValue(root, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 

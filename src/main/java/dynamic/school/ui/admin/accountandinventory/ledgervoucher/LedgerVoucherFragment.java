@@ -50,6 +50,7 @@ import java.util.Date;
 import owners.OwnerSupplier;
 
 import app.attachments.SchoolViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ledger voucher screen: a list driven by a date range that starts at today, with ledger search
@@ -122,8 +123,8 @@ public final class LedgerVoucherFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        KotlinHelpers.checkNotNullParameter(menu, "menu");
-        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
 
@@ -131,7 +132,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        KotlinHelpers.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Passes false, unlike the day book, which passes true.
         setHasOptionsMenu(false);
@@ -142,13 +143,13 @@ public final class LedgerVoucherFragment extends BaseFragment {
                 container,
                 false
         );
-        KotlinHelpers.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
 
         (this.binding = (SearchListBinding11) viewDataBinding).recyclerView.setAdapter(getLedgerAdapter());
 
         SearchListBinding11 dateBinding = this.binding;
         if (dateBinding == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Calendar calendar = DateHelper.calendar;
@@ -158,30 +159,30 @@ public final class LedgerVoucherFragment extends BaseFragment {
 
         SearchListBinding11 clickBinding = this.binding;
         if (clickBinding == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clickBinding.label3.setOnClickListener(new DispatchingClickListener(13, this));
 
         SearchListBinding11 searchBinding = this.binding;
         if (searchBinding == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView actLedger = searchBinding.searchInput;
-        KotlinHelpers.checkNotNullExpressionValue(actLedger, "binding.actLedger");
+        Intrinsics.checkNotNullExpressionValue(actLedger, "binding.actLedger");
         // A text watcher reacts to every change in actLedger, so each keystroke reaches
         // LedgerSearchWatcher.
         actLedger.addTextChangedListener(new LedgerSearchWatcher(3, this));
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            KotlinHelpers.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The binding's e field is returned as the root view, and the check names it binding.getRoot().
         View root = rootBinding.getRoot();
-        KotlinHelpers.checkNotNullExpressionValue(root, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 }

@@ -40,6 +40,7 @@ import app.attachments.SchoolViewModel;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment showing a profit and loss report for a date range, which starts as today's date for
@@ -109,7 +110,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding bound =
                 DataBindingUtil.inflate(
@@ -119,7 +120,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
                         false);
         // Data binding inflate is declared nullable, so a null binding fails here rather than at
         // the cast below.
-        RuntimeHelpers.checkExpressionNotNull(bound, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(bound, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FilterSearchBinding) bound;
 
         binding.emptyState.headerContainer.setVisibility(View.GONE);

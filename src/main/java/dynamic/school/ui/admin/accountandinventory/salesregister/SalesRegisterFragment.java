@@ -39,6 +39,7 @@ import app.vat.VatRegisterContinuation;
 import app.attachments.SchoolViewModel;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment showing the sales register for a date range, which starts as today's date for both
@@ -105,7 +106,7 @@ public final class SalesRegisterFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding bound = DataBindingUtil.inflate(
                 inflater,
@@ -113,7 +114,7 @@ public final class SalesRegisterFragment extends BaseFragment {
                 container,
                 false);
         // Data binding inflate is declared nullable, so a null result fails here before the cast.
-        RuntimeHelpers.checkExpressionNotNull(bound, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(bound, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (SearchListBinding10) bound;
 
         binding.recyclerView.setAdapter(getAdapter());

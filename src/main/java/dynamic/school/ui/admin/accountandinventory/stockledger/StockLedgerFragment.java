@@ -43,6 +43,7 @@ import app.productgroups.StockLedgerResultHandler;
 import app.attachments.SchoolViewModel;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment showing a stock ledger grouped by product group; the range and group live in fields so
@@ -123,7 +124,7 @@ public final class StockLedgerFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(false);
 
         ViewDataBinding bound =
@@ -133,7 +134,7 @@ public final class StockLedgerFragment extends BaseFragment {
                         container,
                         false);
         // Data binding inflate is declared nullable, so a null result fails here before the cast.
-        RuntimeHelpers.checkExpressionNotNull(bound, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(bound, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FilterBarBinding2) bound;
 
         binding.recyclerView.setAdapter(getAdapter());
@@ -159,8 +160,8 @@ public final class StockLedgerFragment extends BaseFragment {
      */
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        RuntimeHelpers.checkParameterNotNull(menu, "menu");
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_export, menu);
     }
 

@@ -39,6 +39,7 @@ import refs.ValueHolder;
 import app.attachments.SchoolViewModel;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment showing the purchase register for a date range, which starts as today's date for both
@@ -110,7 +111,7 @@ public final class ZalsaNorFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding bound = DataBindingUtil.inflate(
                 inflater,
@@ -118,7 +119,7 @@ public final class ZalsaNorFragment extends BaseFragment {
                 container,
                 false);
         // Data binding inflate is declared nullable, so a null result fails here before the cast.
-        RuntimeHelpers.checkExpressionNotNull(bound, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(bound, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (SearchableListBinding) bound;
 
         binding.searchBar.headerContainer.setVisibility(View.GONE);

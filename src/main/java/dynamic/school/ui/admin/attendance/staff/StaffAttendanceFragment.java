@@ -61,6 +61,7 @@ import coroutines.AppDispatchers;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists staff monthly attendance, filtered by staff type, academic year and month.
@@ -102,14 +103,14 @@ public final class StaffAttendanceFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        NullChecks.checkParameter(menu, "menu");
-        NullChecks.checkParameter(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.get();
         // The service and DAO are injected here, before the spinners below read the DAO, and again
@@ -120,43 +121,43 @@ public final class StaffAttendanceFragment extends BaseFragment {
         // This is needed for onCreateOptionsMenu to be called, which inflates the export menu.
         setHasOptionsMenu(true);
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_staff_attendance, viewGroup, false);
-        NullChecks.checkExpression(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (StaffSummaryBindingBase) inflate;
         RecyclerView recyclerView = ((StaffSummaryBindingBase) inflate).rvTable;
         recyclerView.setAdapter(this.adapter);
         StaffSummaryBindingBase recyclerTextBinding3 = this.binding;
         if (recyclerTextBinding3 != null) {
             Spinner spinner = recyclerTextBinding3.layoutSpinner.sp2;
-            NullChecks.checkExpression(spinner, "binding.layoutSpinner.sp2");
+            Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp2");
             // The year list is read from the local database while the view is being built; the
             // chosen value is passed back through PickerValueSetter with code 0.
             SpinnerAdapters.setupYearSpinner(spinner, ((AttendanceBase) this.viewModel.getValue()).getDbDao().getAcademicYears(), new PickerValueSetter(this, 0));
             StaffSummaryBindingBase recyclerTextBinding32 = this.binding;
             if (recyclerTextBinding32 != null) {
                 Spinner spinner2 = recyclerTextBinding32.layoutSpinner.sp3;
-                NullChecks.checkExpression(spinner2, "binding.layoutSpinner.sp3");
+                Intrinsics.checkNotNullExpressionValue(spinner2, "binding.layoutSpinner.sp3");
                 // The month spinner reports through PickerValueSetter with code 1, so that code
                 // tells a month pick apart from a year pick.
                 SpinnerAdapters.setupMonthSpinner(spinner2, ((AttendanceBase) this.viewModel.getValue()).getMonthNames2(), "Month:", new PickerValueSetter(this, 1));
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
                     View root = viewDataBinding.getRoot();
-                    NullChecks.checkExpression(root, "binding.getRoot()");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
                     return root;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         StaffSummaryBindingBase recyclerTextBinding3 = this.binding;
         if (recyclerTextBinding3 != null) {
@@ -167,7 +168,7 @@ public final class StaffAttendanceFragment extends BaseFragment {
             // selection reaches it too.
             spinner.setOnItemSelectedListener(new SelectionDispatcher(3, this));
         } else {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -22,7 +22,7 @@ import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.utils.WrapContentViewPager;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.ObserverAdapter;
@@ -122,7 +122,7 @@ public final class Dashboard1Fragment extends BaseFragment {
    public final void setSummaryTexts(String studentString, String staffString, String totalString, String feeAmt, String feeColl) {
       DashboardBinding binding = this.binding;
       if (binding == null) {
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -160,7 +160,7 @@ public final class Dashboard1Fragment extends BaseFragment {
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -173,7 +173,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       DashboardBinding binding = this.binding;
       if (binding == null) {
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -185,7 +185,7 @@ public final class Dashboard1Fragment extends BaseFragment {
             : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "") + " Admin!");
       DashboardBinding pagerBinding = this.binding;
       if (pagerBinding == null) {
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -204,7 +204,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       int calendarType = AppState.isBs ? 2 : 1;
       MeroCalendarView calendarView = binding.calendarView;
       calendarView.a = calendarType;
-      calendarView.b = RuntimeChecks.areEqual(AppState.appLanguage, "ne") ? 2 : 1;
+      calendarView.b = Intrinsics.areEqual(AppState.appLanguage, "ne") ? 2 : 1;
       calendarView.e = dateSelectListener;
       // Tablets get 7 and phones 1.
       calendarView.f = ResourceErrorMapper.isTablet(this.requireContext()) ? 7 : 1;

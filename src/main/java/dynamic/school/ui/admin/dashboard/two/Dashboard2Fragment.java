@@ -54,6 +54,7 @@ import accounts.ExtrasLambda;
 import accounts.FactoryLambda;
 
 import producers.LazyInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second admin dashboard page: greeting, a generic list, a vehicle renewal list, and feature and
@@ -95,7 +96,7 @@ public final class Dashboard2Fragment extends BaseFragment {
             .setText("Oops! No data found. Please add some data to get started.");
       ViewDataBinding binding = this.binding;
       if (binding == null) {
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -108,7 +109,7 @@ public final class Dashboard2Fragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       DashboardBinding2 binding = this.binding;
       if (binding == null) {
-         RuntimeChecks.throwUninitializedProperty("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 

@@ -27,7 +27,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import provider.ModelProvider;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -95,23 +95,23 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_heading_wise_fee_collection, container, false);
-        NullChecks.checkValue(inflated, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         this.binding = (FilterChartBinding)inflated;
         return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The adapter is recreated with each view, and PieChartHelper.COLORS is handed in so the
         // list and chart can share colours.
         this.headingAdapter = new FeeReportAdapter(PieChartHelper.COLORS);
         FilterChartBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             currentBinding.recyclerView.setAdapter(this.headingAdapter);
@@ -121,7 +121,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
             boolean isBS = preference.isBs();
             SchoolViewModel schoolViewModel = this.viewModel;
             if (schoolViewModel == null) {
-                NullChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             } else {
                 ClassSectionListModel list = schoolViewModel.getClassSectionList2();
@@ -151,12 +151,12 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
                 }
 
                 Spinner monthSpinner = currentBinding.spinner2;
-                NullChecks.checkValue(monthSpinner, "sp2");
+                Intrinsics.checkNotNullExpressionValue(monthSpinner, "sp2");
                 // Read again before use, since the month spinner setup needs it even when the
                 // class branch was skipped.
                 schoolViewModel = this.viewModel;
                 if (schoolViewModel == null) {
-                    NullChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 } else {
                     // Month choices come from the view model; the callback stores the chosen month

@@ -23,7 +23,7 @@ import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 
 import provider.ModelProvider;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.PersonAdapter;
@@ -78,11 +78,11 @@ public final class ScholarshipStudentListFragment
      * the same order.
      */
     public final void showStudents(List list) {
-        NullChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (((Collection)list).isEmpty()) {
             SearchListBinding2 it = this.binding;
             if (it == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -93,7 +93,7 @@ public final class ScholarshipStudentListFragment
         } else {
             SearchListBinding2 it = this.binding;
             if (it == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -137,8 +137,8 @@ public final class ScholarshipStudentListFragment
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        NullChecks.checkParameter(menu, "menu");
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
 
@@ -146,15 +146,15 @@ public final class ScholarshipStudentListFragment
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Needed for onCreateOptionsMenu to be called and the export item to appear.
         this.setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_scholarship_students, container, false);
-        NullChecks.checkValue(inflated, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         this.binding = (SearchListBinding2) inflated;
         SearchListBinding2 binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // Both lists keep a fixed size, so item changes do not trigger a layout of the
@@ -172,7 +172,7 @@ public final class ScholarshipStudentListFragment
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == dynamic.school.preaVidPvtLtd.R.id.export) {
             // storage permissions are only needed below Android 10
             if (Build.VERSION.SDK_INT >= 29) {
@@ -196,13 +196,13 @@ public final class ScholarshipStudentListFragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         SearchListBinding2 currentBinding = this.binding;
 
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             // Loading starts once per view creation, and results are delivered only while this
             // view lifecycle is active.
@@ -214,14 +214,14 @@ public final class ScholarshipStudentListFragment
     public final void onRequestPermissionsResult(int requestCode,
                                            String[] permissions,
                                            int[] grantResults) {
-        NullChecks.checkParameter(permissions, "permissions");
-        NullChecks.checkParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public final void onPermissionsDenied(int requestCode, List perms) {
-        NullChecks.checkParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 
     @Override

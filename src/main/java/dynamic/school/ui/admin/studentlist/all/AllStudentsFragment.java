@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.text.BaseFragment;
 import app.binding.UpcomingListBinding;
 import dynamic.school.preaVidPvtLtd.R;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.adminstudent.list.StudentItemConsumer;
 import app.adminstudent.list.StudentListAdapter;
 
@@ -27,9 +27,9 @@ public final class AllStudentsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         UpcomingListBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_all_students, container, false);
-        RuntimeChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         UpcomingListBinding upcomingListBinding = inflate;
         this.binding = upcomingListBinding;
 
@@ -38,14 +38,14 @@ public final class AllStudentsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         UpcomingListBinding upcomingListBinding = this.binding;
 
         // Binding is assigned in onCreateView, so a null here means onViewCreated ran without it
         // and fails fast.
         if (upcomingListBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = upcomingListBinding.recyclerView;

@@ -22,7 +22,7 @@ import app.injection.DependencyInjector;
 import navigation.UiLambda;
 import logging.AppLogger;
 import app.util.FunctionObserver;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineDispatchers;
 
 /**
@@ -46,7 +46,7 @@ public final class StudentListGenderFragment extends BaseFragment {
 
         StudentAnalysisViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The API service is injected by hand after the view model is fetched; it must be set
@@ -56,29 +56,29 @@ public final class StudentListGenderFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(false);
 
         BarChartCardBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_student_list_gender, container, false);
-        RuntimeChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         BarChartCardBinding barChartCardBinding = inflate;
         this.binding = barChartCardBinding;
 
         View root = barChartCardBinding.getRoot();
-        RuntimeChecks.checkNotNullExpressionValue(root, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BarChartCardBinding barChartCardBinding = this.binding;
 
         // Binding is needed by the result handler below, so a missing binding fails here rather
         // than inside the observer.
         if (barChartCardBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -86,7 +86,7 @@ public final class StudentListGenderFragment extends BaseFragment {
 
         StudentAnalysisViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 

@@ -32,6 +32,7 @@ import app.report.chart.FragmentDelegate;
 import reflect.KotlinClasses;
 import runtime.RuntimeChecks;
 import app.attachments.SchoolViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hostel student list; the view model comes from a lazy delegate resolved on first getValue(), not
@@ -74,9 +75,9 @@ public final class HostelStudentListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         StudentSearchBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hostel_student_list, container, false);
-        RuntimeChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         // The adapter is set before the binding is stored, so the list is wired even before data
         // arrives.
         inflate.recyclerView.setAdapter(this.adapter);
@@ -84,19 +85,19 @@ public final class HostelStudentListFragment extends BaseFragment {
 
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View root = binding.getRoot();
-        RuntimeChecks.checkNotNullExpressionValue(root, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
 
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         HostelStudentEmptyHolder viewModel = (HostelStudentEmptyHolder) this.viewModel$delegate.getValue();
 

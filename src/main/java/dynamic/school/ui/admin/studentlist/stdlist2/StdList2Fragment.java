@@ -43,7 +43,7 @@ import dynamic.school.notice.SendNoticeListener;
 import app.util.FunctionObserver;
 import permissions.PermissionCallbacks;
 import app.remarks.AddRemarksListener;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import studentlist.admin.actions.ActionProvider;
 import studentlist.admin.actions.NoticeSendHandler;
 import studentlist.admin.actions.RemarksClickListener;
@@ -109,7 +109,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
      * overall counts; otherwise groups that section's students by section name and recounts them.
      */
     public final void filterAndGroup(SingleArgFunction filterData) {
-        RuntimeChecks.checkNotNullParameter(filterData, "filterData");
+        Intrinsics.checkNotNullParameter(filterData, "filterData");
 
         String section = this.selectedSection;
         if (section == null) {
@@ -196,7 +196,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
     public final void updateStats(int total, int newCount) {
         RemarksTableBindingBase tableBinding = this.binding;
         if (tableBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -223,7 +223,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
         ApiViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -232,18 +232,18 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        RuntimeChecks.checkNotNullParameter(menu, "menu");
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(true);
 
         RemarksTableBindingBase inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_std_list_2, container, false);
-        RuntimeChecks.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         RemarksTableBindingBase remarksTableBindingBase = inflate;
         this.binding = remarksTableBindingBase;
 
@@ -252,7 +252,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        RuntimeChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == R.id.export) {
             // From API 29 the export needs no storage permission; older versions check it and ask
             // for it with request code 137.
@@ -279,11 +279,11 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -292,7 +292,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
         ApiViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -304,7 +304,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
         dataBinding = this.binding;
         if (dataBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -313,7 +313,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         localBinding.btnSendNotice.setOnClickListener(new RemarksClickListener(this, 1));
         dataBinding = this.binding;
         if (dataBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -321,7 +321,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         localBinding.searchView.setOnQueryTextListener(new DateAndSearchListener(5, this));
         dataBinding = this.binding;
         if (dataBinding == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -335,7 +335,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
-        RuntimeChecks.checkNotNullParameter(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
         ApiViewModel noticeViewModel = this.viewModel;
         if (noticeViewModel == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -419,7 +419,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
             ApiViewModel multipleViewModel = this.viewModel;
             if (multipleViewModel == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -430,7 +430,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
             ApiViewModel singleViewModel = this.viewModel;
             if (singleViewModel == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -445,8 +445,8 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        RuntimeChecks.checkNotNullParameter(permissions, "permissions");
-        RuntimeChecks.checkNotNullParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Hands results to PermissionUtils, which can call back onPermissionsGranted or
         // onPermissionsDenied on this fragment.
         PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);

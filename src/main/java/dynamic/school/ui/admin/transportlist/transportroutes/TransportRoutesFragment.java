@@ -30,7 +30,7 @@ import lang.LazyValue2;
 
 import app.transport2.TransportRouteAdapter;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transport.RouteFetcher;
 import app.transport.TransportViewModel;
@@ -59,10 +59,10 @@ public final class TransportRoutesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(false);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_transport_routes, viewGroup, false);
-        RuntimeHelpers.checkExpressionNotNull(inflated, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         TransportRoutesBinding binding2 = (TransportRoutesBinding) inflated;
         this.binding = binding2;
         // A new adapter for each view, so a recreated view never binds to an adapter from an
@@ -82,7 +82,7 @@ public final class TransportRoutesFragment extends BaseFragment {
         if (viewDataBinding != null) {
             return viewDataBinding.getRoot();
         }
-        RuntimeHelpers.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

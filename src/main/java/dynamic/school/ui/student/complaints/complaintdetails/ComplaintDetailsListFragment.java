@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.t_2;
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerListBinding2;
 
@@ -26,10 +26,10 @@ public final class ComplaintDetailsListFragment extends t_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinRuntime.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view, container, false);
-        KotlinRuntime.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
         // The binding is stored on the field before the adapter is attached, because the null
         // check below reads the field rather than the local.
         RecyclerListBinding2 binding2 = this.binding = (RecyclerListBinding2) binding;
@@ -38,13 +38,13 @@ public final class ComplaintDetailsListFragment extends t_2 {
         binding2.recyclerView.setAdapter(adapter);
         binding = this.binding;
         if (binding == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The view returned is the binding's root, so the field must stay assigned for as long as
         // the view is used.
         View root = binding.getRoot();
-        KotlinRuntime.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

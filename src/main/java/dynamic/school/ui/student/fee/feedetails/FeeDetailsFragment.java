@@ -20,7 +20,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import provider.ScopedViewModelProvider;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -84,7 +84,7 @@ public final class FeeDetailsFragment extends BaseFragment {
         AppComponent injector = AppComponentProvider.get();
         ApiViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
@@ -92,11 +92,11 @@ public final class FeeDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinRuntime.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fee_details_fragment, container, false);
-        KotlinRuntime.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (AbstractFeeDetailsBinding) binding;
         // Preference is rebuilt every time the view is created, replacing any value given through
         // setPreference.
@@ -104,7 +104,7 @@ public final class FeeDetailsFragment extends BaseFragment {
 
         final AbstractFeeDetailsBinding binding2 = this.binding;
         if (binding2 == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
 
@@ -123,7 +123,7 @@ public final class FeeDetailsFragment extends BaseFragment {
 
             var viewModel = this.viewModel;
             if (viewModel == null) {
-                KotlinRuntime.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -136,13 +136,13 @@ public final class FeeDetailsFragment extends BaseFragment {
             resultLiveData.e(this.getViewLifecycleOwner(), new ObserverFunctionWrapper(3, new FeeDetailsResultObserver(this)));
             final AbstractFeeDetailsBinding binding3 = this.binding;
             if (binding3 == null) {
-                KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 binding3.tvPay.setOnClickListener(new ClickDispatcher(10, this));
                 ViewDataBinding binding5 = this.binding;
                 if (binding5 == null) {
-                    KotlinRuntime.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return binding5.getRoot();
@@ -154,7 +154,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     public final Preference getPreference() {
         Preference preference = this.preference;
         if (preference == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         return preference;

@@ -58,6 +58,7 @@ import app.ui.DateHelper;
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
 import app.dashboard.homework.ViewModelStoreSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen showing the teacher's own attendance log for the current month, titled with the month
@@ -83,10 +84,10 @@ public final class AttendanceLogFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinSupport.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding uElement = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_attendance_log, container, false);
-        KotlinSupport.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
         ScrollableListBinding scrollableListBinding = this.binding = (ScrollableListBinding) uElement;
         Calendar calendar = DateHelper.calendar;
         // Two formats are needed: the numeric one feeds DateConverter.convert, while
@@ -95,11 +96,11 @@ public final class AttendanceLogFragment extends BaseFragment {
         Format englishDateNameFormat = new SimpleDateFormat("yyyy MMMM d", Locale.getDefault());
         String englishDate = englishDateFormat.format(Long.valueOf(System.currentTimeMillis()));
         String englishDateName = englishDateNameFormat.format(Long.valueOf(System.currentTimeMillis()));
-        KotlinSupport.checkNotNullExpressionValue(englishDate, "englishDate");
+        Intrinsics.checkNotNullExpressionValue(englishDate, "englishDate");
         // The numeric string splits into year, month and day, for example "2024 03 5" becomes
         // ["2024","03","5"], and Integer.parseInt accepts the leading zero.
         List split = StringUtils.split(englishDate, new String[]{" "});
-        KotlinSupport.checkNotNullExpressionValue(englishDateName, "englishDateName");
+        Intrinsics.checkNotNullExpressionValue(englishDateName, "englishDateName");
         List split2 = StringUtils.split(englishDateName, new String[]{" "});
         // Keeps only year and month name, for example "2024 March 5" gives the title "2024 March";
         // the day is dropped.
@@ -117,20 +118,20 @@ public final class AttendanceLogFragment extends BaseFragment {
         BaseFragment.showLoading(this, null, 3);
         EmptyChipView emptyChipView = (EmptyChipView) this.viewModel.getValue();
         Calendar calendarForYear = Calendar.getInstance();
-        KotlinSupport.checkNotNullExpressionValue(calendarForYear, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(calendarForYear, "getInstance()");
         // The year and month passed to the request come from DateConverter, so they follow the
         // converted calendar, not the Gregorian one from Calendar.
         CalendarDate convert = DateConverter.convert(new CalendarDate(calendarForYear));
         Integer num = convert != null ? convert.year : null;
         // A null conversion fails here with an exception instead of sending a request without a
         // year.
-        KotlinSupport.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         int year = num;
         Calendar calendarForMonth = Calendar.getInstance();
-        KotlinSupport.checkNotNullExpressionValue(calendarForMonth, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(calendarForMonth, "getInstance()");
         CalendarDate convert2 = DateConverter.convert(new CalendarDate(calendarForMonth));
         Integer num2 = convert2 != null ? convert2.month : null;
-        KotlinSupport.checkNotNull(num2);
+        Intrinsics.checkNotNull(num2);
         int month = num2;
         // Only month and year come from today; the other arguments are fixed values.
         AttLogParam param = new AttLogParam(0, month, year);
@@ -138,7 +139,7 @@ public final class AttendanceLogFragment extends BaseFragment {
                 new AttendanceLogResultHandler(this));
         ScrollableListBinding scrollableListBinding2 = this.binding;
         if (scrollableListBinding2 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("biinding");
+            Intrinsics.throwUninitializedPropertyAccessException("biinding");
             scrollableListBinding2 = null;
         }
         // The adapter is attached after the fetch is started; results reach the list through
@@ -146,7 +147,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         scrollableListBinding2.recyclerView.setAdapter(this.adapter);
         ViewDataBinding scrollableListBinding3 = this.binding;
         if (scrollableListBinding3 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("biinding");
+            Intrinsics.throwUninitializedPropertyAccessException("biinding");
             scrollableListBinding3 = null;
         }
         return scrollableListBinding3.getRoot();

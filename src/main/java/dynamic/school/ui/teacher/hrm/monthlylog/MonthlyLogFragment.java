@@ -65,6 +65,7 @@ import homework.upload.FragmentScopeProvider;
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
 import app.dashboard.homework.ViewModelStoreSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher monthly log screen: a chip row holding the academic year followed by one chip per month,
@@ -94,10 +95,10 @@ public final class MonthlyLogFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinSupport.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding uElement = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_monthly_log, container, false);
-        KotlinSupport.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(uElement, "inflate(\n               \u2026      false\n            )");
         ProgressListBinding progressListBinding = (ProgressListBinding) uElement;
         this.binding = progressListBinding;
         progressListBinding.secondaryListView.setAdapter(this.adapter);
@@ -121,7 +122,7 @@ public final class MonthlyLogFragment extends BaseFragment {
         mutableListOf.addAll(arrayList);
         ProgressListBinding progressListBinding2 = this.binding;
         if (progressListBinding2 == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             progressListBinding2 = null;
         }
         RenbeRexSummaryAdapter renbeRexSummaryAdapter = new RenbeRexSummaryAdapter(mutableListOf,
@@ -130,7 +131,7 @@ public final class MonthlyLogFragment extends BaseFragment {
         // failed conversion leaves nothing selected.
         if (new Preference(requireContext()).isBs()) {
             Calendar calendar = Calendar.getInstance();
-            KotlinSupport.checkNotNullExpressionValue(calendar, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(calendar, "getInstance()");
             CalendarDate convert = DateConverter.convert(new CalendarDate(calendar));
             if (convert != null) {
                 // The converted month is passed as the index unchanged; whether it lines up with a
@@ -145,11 +146,11 @@ public final class MonthlyLogFragment extends BaseFragment {
         progressListBinding2.listView.setAdapter(renbeRexSummaryAdapter);
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewDataBinding = null;
         }
         View root = viewDataBinding.getRoot();
-        KotlinSupport.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -31,7 +31,7 @@ import injection.AppComponentProvider;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.EmptyItems;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import recycler.RecyclerAdapter;
 import viewmodel.ViewModelLocator;
@@ -72,7 +72,7 @@ public final class AddLessonFragment extends BaseFragment {
         ObjectRef adapterRef = new ObjectRef();
         DataEntryFormBinding dataEntryFormBinding = addLessonFragment.binding;
         if (dataEntryFormBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String string = addLessonFragment.requireContext()
@@ -92,7 +92,7 @@ public final class AddLessonFragment extends BaseFragment {
         LessonPlanByClassSubjectResponse currentPlan = addLessonFragment.lessonPlan;
         // lessonPlan must be loaded before this is called. The size check below reads its list
         // with no null guard.
-        NullChecks.assertNotNull(currentPlan);
+        Intrinsics.checkNotNull(currentPlan);
         EditTopicAdapter lessonItemHolder;
         // Uses >= because numbering is 1-based. With size 3, numbers 1 to 3 exist and are read at
         // index lessonNumber - 1.
@@ -100,7 +100,7 @@ public final class AddLessonFragment extends BaseFragment {
 
         if (exists) {
             LessonPlanByClassSubjectResponse items = addLessonFragment.lessonPlan;
-            NullChecks.assertNotNull(items);
+            Intrinsics.checkNotNull(items);
             LessonPlanByClassSubjectResponse.LessonItem lessonItem = (LessonPlanByClassSubjectResponse.LessonItem) items
                 .getLessonList()
                 .get(lessonNumber - 1);
@@ -146,7 +146,7 @@ public final class AddLessonFragment extends BaseFragment {
         // hidden and keeps whatever click listener it had before.
         boolean empty = lessonItemHolder.lesson.getTopicList().isEmpty();
         View imageView = dataEntryFormBinding.imageView;
-        NullChecks.assertExpressionNotNull(imageView, "btnAddNew");
+        Intrinsics.checkNotNullExpressionValue(imageView, "btnAddNew");
         if (empty) {
             imageView.setVisibility(0);
             imageView.setOnClickListener(new ClickHandler(adapterRef, 3, dataEntryFormBinding));
@@ -182,7 +182,7 @@ public final class AddLessonFragment extends BaseFragment {
         addLessonFragment.showLessonProgress(1);
         DataEntryFormBinding dataEntryFormBinding = addLessonFragment.binding;
         if (dataEntryFormBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -203,14 +203,14 @@ public final class AddLessonFragment extends BaseFragment {
     public final void populateClassSpinner() {
         SchoolViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ClassSectionListModel classList = viewModel.getClassSectionList2();
 
         DataEntryFormBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AutoCompleteTextView dropdown = binding.autoCompleteFirst;
@@ -267,14 +267,14 @@ public final class AddLessonFragment extends BaseFragment {
 
         DataEntryFormBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.inputEditTextSecond.setText(String.valueOf(this.lessonCount));
 
         DataEntryFormBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         titleBinding.textViewTitle.setText(
@@ -291,7 +291,7 @@ public final class AddLessonFragment extends BaseFragment {
         AppComponent injector = AppComponentProvider.get();
         LessonPlanViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         injector.injectNoticeBinder(viewModel);
@@ -305,14 +305,14 @@ public final class AddLessonFragment extends BaseFragment {
 
         DataEntryFormBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.inputEditTextSecond.setText(String.valueOf(count));
 
         DataEntryFormBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             titleBinding.textViewTitle.setText(
@@ -322,7 +322,7 @@ public final class AddLessonFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.assertParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         if (this.rootView != null) {
             populateClassSpinner();
@@ -349,7 +349,7 @@ public final class AddLessonFragment extends BaseFragment {
 
         DataEntryFormBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // rootView is set only after the first inflate succeeds, so an exception before this point

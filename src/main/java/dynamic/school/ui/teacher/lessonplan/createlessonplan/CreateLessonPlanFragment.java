@@ -20,7 +20,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import injection.AppComponentProvider;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import viewmodel.ViewModelLocator;
 
@@ -47,7 +47,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         AppComponent injector = AppComponentProvider.get();
         LessonPlanViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         injector.injectNoticeBinder(viewModel);
@@ -55,7 +55,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.assertParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(
             inflater,
             dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_create_lesson_plan,
@@ -67,17 +67,17 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         this.binding = (HeaderListBinding) inflated;
         SchoolViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ClassSectionListModel classList = viewModel.getClassSectionList2();
         HeaderListBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = binding.innerBinding.sp1;
-        NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
 
         // The spinner setup receives the class list as held at this moment, so classes loaded
         // later appear only when the view is built again. Selections are sent back through
@@ -85,7 +85,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
             new DispatchLambda(24, this));
         View root = binding.e;
-        NullChecks.assertExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

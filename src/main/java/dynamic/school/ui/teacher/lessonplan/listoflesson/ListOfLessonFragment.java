@@ -19,7 +19,7 @@ import app.beldetra.AppComponent;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import injection.AppComponentProvider;
-import kotlin_intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import viewmodel.ViewModelLocator;
 
@@ -44,7 +44,7 @@ public final class ListOfLessonFragment extends BaseFragment {
         AppComponent injector = AppComponentProvider.get();
         LessonPlanViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         injector.injectNoticeBinder(viewModel);
@@ -52,7 +52,7 @@ public final class ListOfLessonFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.assertParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(
             inflater,
             dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_list_of_lesson,
@@ -62,24 +62,24 @@ public final class ListOfLessonFragment extends BaseFragment {
         this.binding = (ListWithTitleBinding) inflated;
         SchoolViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ClassSectionListModel classList = viewModel.getClassSectionList2();
         ListWithTitleBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = binding.headerBinding.sp1;
-        NullChecks.assertExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
 
         // This uses the same spinner setup as the create screen but dispatch kind 25, so a
         // selection here is handled for the list screen and not the create screen.
         ClassSectionDropdowns.setupClassSpinner(spinner, classList, "Select Class",
             new DispatchLambda(25, this));
         View root = binding.e;
-        NullChecks.assertExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.AppConfig;
 import app.text.BaseFragment;
@@ -58,23 +58,23 @@ public final class MarkObtainedFragment
      * every access if binding is still unset.
      */
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_teacher_mark_obtained, container, false);
-        NullChecks.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (AbstractResultCardBinding) inflated;
         View root = this.binding.e;
-        NullChecks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ArgsLazy argsLazy = this.viewModel;
         MarkObtainedViewModel args = (MarkObtainedViewModel) argsLazy.getValue();
         AbstractResultCardBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         GetObtainMarkResponse.DataColl dataColl = args.dataColl;
@@ -82,11 +82,11 @@ public final class MarkObtainedFragment
         binding.tvName.setText(name);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CircleImageView profilePic = binding.ivProfilePic;
-        NullChecks.checkNotNullExpressionValue(profilePic, "binding.ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(profilePic, "binding.ivProfilePic");
         String photoPath = dataColl.getPhotoPath();
         Object imageTarget;
         // Glide's into-target result decides the fallback; when the photo path is null nothing is
@@ -105,7 +105,7 @@ public final class MarkObtainedFragment
         }
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Class and section are joined without spaces around the comma, for example "Class:" + "5"
@@ -114,7 +114,7 @@ public final class MarkObtainedFragment
         binding.tvClassSection.setText(classSection);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MarkObtainedViewModel titleArgs = (MarkObtainedViewModel) argsLazy.getValue();
@@ -122,7 +122,7 @@ public final class MarkObtainedFragment
 
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Both detail adapters receive the same details list; each copies it into its own items
@@ -131,7 +131,7 @@ public final class MarkObtainedFragment
         List<GetObtainMarkResponse.DataColl.DetailsColl> detailsColl = dataColl.getDetailsColl();
         // A null details list fails here before either adapter is filled, so the response must
         // always carry a list, even an empty one.
-        NullChecks.checkNotNullParameter(detailsColl, "list");
+        Intrinsics.checkNotNullParameter(detailsColl, "list");
         ArrayList detailsItems = detailsAdapter.items;
         detailsItems.clear();
         detailsItems.addAll((Collection) detailsColl);
@@ -140,12 +140,12 @@ public final class MarkObtainedFragment
 
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DetailsAdapter2 detailsAdapter2 = new DetailsAdapter2();
         List<GetObtainMarkResponse.DataColl.DetailsColl> secondDetailsColl = dataColl.getDetailsColl();
-        NullChecks.checkNotNullParameter(secondDetailsColl, "list");
+        Intrinsics.checkNotNullParameter(secondDetailsColl, "list");
         ArrayList secondItems = detailsAdapter2.items;
         secondItems.clear();
         secondItems.addAll((Collection) secondDetailsColl);
@@ -155,7 +155,7 @@ public final class MarkObtainedFragment
         binding = this.binding;
 
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -163,20 +163,20 @@ public final class MarkObtainedFragment
         binding.tvGpa.setText(gpa);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvGpGrade.setText(dataColl.getGPGrade());
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvResult.setText(dataColl.getResult());
 
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Full and pass marks are cast to int, dropping any fraction, so 32.5 shows as "32"; the
@@ -185,7 +185,7 @@ public final class MarkObtainedFragment
         binding.tvFullMark.setText(text);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         text = String.valueOf((int) dataColl.getPM());
@@ -193,14 +193,14 @@ public final class MarkObtainedFragment
 
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         text = String.valueOf(dataColl.getObtainMark());
         binding.tvObtainMark.setText(text);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The percentage is shown as the raw value plus a sign, so 78.5 appears as "78.5%" with no
@@ -209,7 +209,7 @@ public final class MarkObtainedFragment
         binding.tvPercentage.setText(text);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         text = String.valueOf(dataColl.getRankInSection());
@@ -217,20 +217,20 @@ public final class MarkObtainedFragment
 
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         text = String.valueOf(dataColl.getRankInClass());
         binding.tvRankInClass.setText(text);
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvDivision.setText(dataColl.getDivision());
         binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The onion layers go in the order full mark, obtained mark, pass mark; the colour list
@@ -262,26 +262,26 @@ public final class MarkObtainedFragment
             }
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.firstModeView.setVisibility(8);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             hiddenView = binding.firstModeExtraView;
         } else {
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.secondModeView.setVisibility(8);
             binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             hiddenView = binding.secondModeExtraView;

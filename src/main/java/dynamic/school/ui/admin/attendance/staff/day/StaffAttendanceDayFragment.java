@@ -20,7 +20,7 @@ import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.ObserverAdapter;
@@ -75,7 +75,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
      * view exists.
      */
     public final void loadDayAttendance(String date) {
-        NullChecks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         LiveData loadDailyBioAttendance = e_2.E(AppDispatchers.background, new DailyBioAttendanceFetch((AttendanceBase) this.viewModel.getValue(), new EmpDailyBioAttParam(date, this.empType)), 2);
         loadDailyBioAttendance.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new AttendanceResourceHandler(this)));
     }
@@ -92,27 +92,27 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // No options menu is shown on this screen.
         setHasOptionsMenu(false);
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_staff_attendance_day, viewGroup, false);
-        NullChecks.checkExpression(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         TabbedPagerBinding3 tabbedPagerBinding3 = (TabbedPagerBinding3) inflate;
         this.binding = tabbedPagerBinding3;
         tabbedPagerBinding3.tlTabbedList.setupWithViewPager(tabbedPagerBinding3.vpTabbedList);
         TabbedPagerBinding3 tabbedPagerBinding32 = this.binding;
         if (tabbedPagerBinding32 != null) {
             View root = tabbedPagerBinding32.getRoot();
-            NullChecks.checkExpression(root, "binding.getRoot()");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
             return root;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TabbedPagerBinding3 tabbedPagerBinding3 = this.binding;
         if (tabbedPagerBinding3 != null) {
@@ -139,10 +139,10 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
                 spinner.setOnItemSelectedListener(new SelectionDispatcher(4, this));
                 return;
             }
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
