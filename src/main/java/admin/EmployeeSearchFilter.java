@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the local employee list by the current search query.
@@ -40,7 +41,7 @@ public final class EmployeeSearchFilter extends Lambda implements Function1 {
         Collection filtered = new ArrayList();
         for (Object element : source) {
             AdminEmployeeModel.EmployeeColl item = (AdminEmployeeModel.EmployeeColl) element;
-            if (rp.l_2.m0(item.getName(), sub, true)) {
+            if (StringsKt.contains(item.getName(), sub, true)) {
                 filtered.add(element);
             }
         }
@@ -85,7 +86,7 @@ public final class EmployeeSearchFilter extends Lambda implements Function1 {
         Collection result = new ArrayList();
         for (Object element2 : source2) {
             AdminEmployeeModel.EmployeeColl item2 = (AdminEmployeeModel.EmployeeColl) element2;
-            if (rp.l_2.m0(item2.getName(), str2 == null ? "" : str2, true)) {
+            if (StringsKt.contains(item2.getName(), str2 == null ? "" : str2, true)) {
                 result.add(element2);
             }
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.UnitValue;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class AttachmentViewer extends ArityLambda implements ExamReportCal
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The match is by substring with case ignored, so any URL containing "pdf"
                 // anywhere opens as a PDF.
-                if (StringSearch.contains((CharSequence) list.get(i), "pdf", false)) {
+                if (StringsKt.contains((CharSequence) list.get(i), "pdf", false)) {
                     // The list item at index i is assumed to be a String; a bad index throws.
                     Intent intent = new Intent(host.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");

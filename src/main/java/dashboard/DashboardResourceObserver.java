@@ -35,7 +35,7 @@ import functions.Function1;
 import lambdas.Lambda;
 import logging2.LogRouter;
 import logging_global.AppLogger;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextJoiner;
 import v4.PieSliceEntry;
 
@@ -74,7 +74,7 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                         // Paths containing svg, in any case, are skipped entirely, so the icon
                         // keeps whatever it already showed.
-                        if (!StringUtils.contains(lowerCase, "svg", false)) {
+                        if (!StringsKt.contains(lowerCase, "svg", false)) {
                             ImageView imageView = quoteCardBinding.icon;
                             Intrinsics.checkNotNullExpressionValue(imageView, "ivCard");
                             String quotesPhotoPath3 = adminDashboardResponse.getQuotesPhotoPath();

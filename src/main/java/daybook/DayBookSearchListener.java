@@ -13,7 +13,7 @@ import collections.CollectionUtilExt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                 Iterable<DayBookResponse> iterable = (Iterable)list;
                 ArrayList destination = new ArrayList();
                 for (DayBookResponse next : iterable) {
-                    if (StringUtils.containsText(next.getVoucherDate(), newText, true)) {
+                    if (StringsKt.contains(next.getVoucherDate(), newText, true)) {
                         destination.add(next);
                     }
                 }
@@ -66,7 +66,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                     for (DayBookResponse next2 : iterable2) {
                         // Matches on the first ledger allocation, the same value shown as
                         // particulars in each row.
-                        if (StringUtils.containsText(((DayBookResponse.LedgerAllocationColl) CollectionUtilExt.firstItem(next2.getLedgerAllocationColl())).getLedgerName(), newText, true)) {
+                        if (StringsKt.contains(((DayBookResponse.LedgerAllocationColl) CollectionUtilExt.firstItem(next2.getLedgerAllocationColl())).getLedgerName(), newText, true)) {
                             filtered.add(next2);
                         }
                     }
@@ -75,7 +75,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                     Iterable<DayBookResponse> iterable3 = (Iterable)list;
                     filtered = new ArrayList();
                     for (DayBookResponse next3 : iterable3) {
-                        if (StringUtils.containsText(next3.getVoucherName(), newText, true)) {
+                        if (StringsKt.contains(next3.getVoucherName(), newText, true)) {
                             filtered.add(next3);
                         }
                     }
@@ -90,7 +90,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
                     filtered = new ArrayList();
                     for (DayBookResponse next4 : iterable4) {
                         // Matches on the voucher number as text, so "12" also matches 112 and 120.
-                        if (StringUtils.containsText(String.valueOf(next4.getAutoVoucherNo()), newText, true)) {
+                        if (StringsKt.contains(String.valueOf(next4.getAutoVoucherNo()), newText, true)) {
                             filtered.add(next4);
                         }
                     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.tasks.f3_2;
 
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the given dues by student name while the search text changes.
@@ -36,7 +36,7 @@ public final class DuesSearchListener implements f3_2 {
             // case-insensitive match of the query within the student name
             for (Object item : items) {
                 // A null query counts as empty text, so every row matches.
-                if (l_2.m0(((StudentDuesListModel.DataColl) item).getName(), query == null ? "" : query, true)) {
+                if (StringsKt.contains(((StudentDuesListModel.DataColl) item).getName(), query == null ? "" : query, true)) {
                     matches.add(item);
                 }
             }

@@ -20,7 +20,7 @@ import f0.h_2;
 import g7.s3_2;
 import jp.p_2;
 import logging_global.AppLogger;
-import rp.l_2;
+import kotlin.text.StringsKt;
 import s1.l0_2;
 import s1.l1_2;
 
@@ -125,7 +125,7 @@ public final class NotificationAdapter extends l0_2 {
                 s3_2.g(fileItem, "fileList[0]");
                 String firstFile = (String) fileItem;
                 binding.profileImage.setVisibility(0);
-                if (l_2.m0(coll.getContentPath(), ".pdf", false)) {
+                if (StringsKt.contains(coll.getContentPath(), ".pdf", false)) {
                     ImageView imageView = binding.profileImage;
                     s3_2.g(imageView, "ivNotificationImg");
                     AppUtils.loadPdfIcon(imageView, firstFile);

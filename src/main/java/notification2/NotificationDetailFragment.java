@@ -14,7 +14,7 @@ import g7.s3_2;
 import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 import logging_global.AppLogger;
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -80,7 +80,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
                         .h(dynamic.school.preaVidPvtLtd.R.drawable.imgae_placeholder)).v(contentImage);
                 // The PDF check looks for "pdf" without a leading dot, which differs from the
                 // ".pdf" check in the newer detail screen and the list adapter.
-                contentImage.setOnClickListener(l_2.m0(firstFile, "pdf", false) ? new FileClickListener(this, firstFile) : new FileClickListener(firstFile, this));
+                contentImage.setOnClickListener(StringsKt.contains(firstFile, "pdf", false) ? new FileClickListener(this, firstFile) : new FileClickListener(firstFile, this));
             } else {
                 binding.cardView1.setVisibility(8);
             }

@@ -15,7 +15,7 @@ import g7.s3_2;
 import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 import logging_global.AppLogger;
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -74,7 +74,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
                 contentImage.setVisibility(0);
                 // The type is decided from the whole content path, not from the first parsed
                 // entry, so a mixed list is judged by its text as a whole.
-                if (l_2.m0(notification.getContentPath(), ".pdf", false)) {
+                if (StringsKt.contains(notification.getContentPath(), ".pdf", false)) {
                     AppUtils.loadPdfIcon(contentImage, notification.getContentPath());
                 } else {
                     AppUtils.loadPlaceholderImage(contentImage, notification.getContentPath());

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.tasks.f3_2;
 
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 public final class ScholarshipSearchListener implements f3_2 {
     public final ScholarshipStudentListFragment fragment;
@@ -39,7 +39,7 @@ public final class ScholarshipSearchListener implements f3_2 {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             ScholarshipStudent.DataColl student = (ScholarshipStudent.DataColl) element;
-            if (l_2.m0(student.getName(), query == null ? "" : query, true)) {
+            if (StringsKt.contains(student.getName(), query == null ? "" : query, true)) {
                 destination.add(element);
             }
         }

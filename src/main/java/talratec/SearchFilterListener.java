@@ -7,6 +7,7 @@ import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseRe
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full list given at construction, so each query starts from all entries, not the last
@@ -30,7 +31,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             ArrayList<IncomeExpenditure> list = new ArrayList<>();
             // Keep the entries whose income heading matches the query, ignoring case
             for (IncomeExpenditure item : this.items) {
-                if (rp.l_2.m0(item.getIncomeHeading(), str, true)) {
+                if (StringsKt.contains(item.getIncomeHeading(), str, true)) {
                     list.add(item);
                 }
             }

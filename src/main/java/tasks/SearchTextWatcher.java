@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
+import kotlin.text.StringsKt;
 
 /**
  * Watches the top-students count of the class and section topper screen (kind 4): each number
@@ -24,7 +25,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Number number = rp.k_2.k0(String.valueOf(s));
+        Number number = StringsKt.toIntOrNull(String.valueOf(s));
         if (number != null) {
             ClassAndSectionWiseTopperFragment fragment = (ClassAndSectionWiseTopperFragment) this.target;
             fragment.pageSize = number.intValue();

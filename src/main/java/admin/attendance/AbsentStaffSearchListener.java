@@ -3,7 +3,7 @@ package admin.attendance;
 import app.tasks.QueryTextListener;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class AbsentStaffSearchListener implements QueryTextListener {
                 }
                 // A null query counts as empty, so it matches every name and restores the full
                 // list.
-                if (StringUtils.contains(name, str != null ? str : "", true)) {
+                if (StringsKt.contains(name, str != null ? str : "", true)) {
                     arrayList.add(obj);
                 }
             }

@@ -7,7 +7,7 @@ import app.ui.AppUtils;
 
 import dynamic.school.ui.FileViewActivity;
 
-import utils.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Opens an attached document by its path when tapped: a PDF in the file viewer, anything else in
@@ -28,7 +28,7 @@ public final class DocPathClickListener implements View.OnClickListener {
         if (docPath == null || docPath.length() == 0) {
             return;
         }
-        if (StringUtils.endsWith(docPath, ".pdf", false)) {
+        if (StringsKt.endsWith(docPath, ".pdf", false)) {
             Intent i = new Intent(v.getContext(), FileViewActivity.class);
             i.putExtra("file_type", "file_Pdf");
             i.putExtra("file_url", docPath);

@@ -15,7 +15,7 @@ import kotlin_intrinsics.Intrinsics;
 
 import logging_global.AppLogger;
 
-import utils.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that opens a leave request's first attachment; the variant picks the branch, and
@@ -44,7 +44,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                 // nothing.
                 if (docPath != null && docPath.length() != 0) {
                     // PDFs open in the file viewer, anything else in the image viewer
-                    if (StringUtils.endsWith(docPath, ".pdf", false)) {
+                    if (StringsKt.endsWith(docPath, ".pdf", false)) {
                         Intent i = new Intent(v.getContext(), FileViewActivity.class);
                         i.putExtra("file_type", "file_Pdf");
                         i.putExtra("file_url", docPath);
@@ -67,7 +67,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                 String docPath = firstDocument != null ? firstDocument.getDocPath() : null;
                 if (docPath != null && docPath.length() != 0) {
                     // PDFs open in the file viewer, anything else in the image viewer
-                    if (StringUtils.endsWith(docPath, ".pdf", false)) {
+                    if (StringsKt.endsWith(docPath, ".pdf", false)) {
                         Intent i = new Intent(v.getContext(), FileViewActivity.class);
                         i.putExtra("file_type", "file_Pdf");
                         i.putExtra("file_url", docPath);

@@ -32,6 +32,7 @@ import app.text.AppConfig;
 import app.text.ImageLoader;
 
 import utils.ResultUtils;
+import kotlin.text.StringsKt;
 
 /**
  * RecyclerView adapter for the student rows of exam attendance; filteredList holds the full list
@@ -143,7 +144,7 @@ public final class EvneNorAdapter extends l0_2 {
         ArrayList<StudentModelForExamAtt> arrayList = this.filteredList;
         ArrayList<StudentModelForExamAtt> arrayList2 = new ArrayList<>();
         for (StudentModelForExamAtt t : arrayList) {
-            if (rp.l_2.m0(t.getName(), query, true)) {
+            if (StringsKt.contains(t.getName(), query, true)) {
                 arrayList2.add(t);
             }
         }

@@ -19,6 +19,7 @@ import app.marks.MarkViewHolder;
 import app.marks.StudentMarkAdapter;
 
 import utils.ResultUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One watcher type for several screens; kind decides what first, second and third hold, and the
@@ -104,7 +105,7 @@ public final class MarksTextWatcher implements TextWatcher {
                     if (text.length() == 0) {
                         break;
                     }
-                    Float value = rp.k_2.j0(text);
+                    Float value = StringsKt.toFloatOrNull(text);
                     // A value that j0 cannot turn into a Float skips the full-marks check and goes
                     // straight to i0.
                     if (value != null && value.floatValue() > ((StudentMarkAdapter) first).scale) {
@@ -121,7 +122,7 @@ public final class MarksTextWatcher implements TextWatcher {
                         holder.binding.firstEditText.addTextChangedListener(this);
                         break;
                     }
-                    ((StudentWithMarksModel) third).setObtainMark(rp.k_2.i0(text));
+                    ((StudentWithMarksModel) third).setObtainMark(StringsKt.toDoubleOrNull(text));
                     break;
                 }
             // Any kind other than 0, 1 or 2 stores subject remarks and redraws that row.

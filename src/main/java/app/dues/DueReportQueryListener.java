@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the stored full list by student name on every keystroke, ignoring case.
@@ -30,7 +31,7 @@ public final class DueReportQueryListener implements SearchView.OnQueryTextListe
       Object element = iterator.next();
       StudentDuesListModel.DataColl it = (StudentDuesListModel.DataColl) element;
       // A null query is treated as empty text.
-      if (rp.l_2.m0(it.getName(), newText != null ? newText : "", true)) {
+      if (StringsKt.contains(it.getName(), newText != null ? newText : "", true)) {
         destination.add(element);
       }
     }

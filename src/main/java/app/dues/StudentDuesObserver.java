@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Runs on each resource emitted for the due report and shows only the rows whose class matches the
@@ -51,11 +52,11 @@ public final class StudentDuesObserver extends Lambda implements Function1 {
             StudentDuesListModel.DataColl it = (StudentDuesListModel.DataColl) element;
             // Both the row's class name and the filter are passed through the same helper before
             // comparison, so they are matched in the same form.
-            String className = rp.l_2.T0(it.getClassName()).toString();
+            String className = StringsKt.trim(it.getClassName()).toString();
             Object filterValue;
             // the class part of the filter is the text before "-"
             if (this.filter == null
-                || (filterValue = rp.l_2.T0(
+                || (filterValue = StringsKt.trim(
                 rp.l_2.S0(this.filter, "-")
             ).toString())
                 == null) {

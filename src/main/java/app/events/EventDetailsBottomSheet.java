@@ -22,7 +22,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.Unit;
-import kotlin_text.StringsExt;
+import kotlin.text.StringsKt;
 
 import java.util.Calendar;
 
@@ -104,7 +104,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             // unit stays null unless a non-blank time was shown, which is what hides the time row
             // below.
             if (atTime != null) {
-                if (StringsExt.isBlank(atTime)) {
+                if (StringsKt.isBlank(atTime)) {
                     atTime = null;
                 }
                 if (atTime != null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.tasks.f3_2;
 
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the cached receipts by name as the search text changes.
@@ -34,7 +34,7 @@ public final class ReceiptSearchListener implements f3_2 {
                     str = "";
                 }
                 // The match is a case-insensitive substring test, so "ram" matches "Sriram".
-                if (l_2.m0(name, str, true)) {
+                if (StringsKt.contains(name, str, true)) {
                     arrayList.add(next);
                 }
             }

@@ -11,7 +11,7 @@ import g7.s3_2;
 import homework.list.HomeworkDetailsBottomSheet;
 import jp.q_2;
 import kp.k_2;
-import rp.l_2;
+import kotlin.text.StringsKt;
 import topiccontent.TopicContentsFragment;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class ImageOpener extends k_2 implements q_2, kotlin_functions.Exam
                 s3_2.h(v, "view");
                 // Any URL containing "pdf", case-sensitively and anywhere in the string, opens the
                 // file viewer instead of the image viewer.
-                if (l_2.m0((CharSequence) imgList.get(i), "pdf", false)) {
+                if (StringsKt.contains((CharSequence) imgList.get(i), "pdf", false)) {
                     TopicContentsFragment topicContentsFragment = (TopicContentsFragment) this.target;
                     // The file viewer needs an activity context, so this uses requireActivity,
                     // which throws if the fragment is detached.
@@ -98,7 +98,7 @@ public final class ImageOpener extends k_2 implements q_2, kotlin_functions.Exam
             case 2:
                 s3_2.h(imgList, "urlList");
                 s3_2.h(v, "view");
-                if (l_2.m0((CharSequence) imgList.get(i), "pdf", false)) {
+                if (StringsKt.contains((CharSequence) imgList.get(i), "pdf", false)) {
                     AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
                     intent = new Intent(addHomeworkFragment.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
@@ -111,7 +111,7 @@ public final class ImageOpener extends k_2 implements q_2, kotlin_functions.Exam
             default:
                 s3_2.h(imgList, "urlList");
                 s3_2.h(v, "view");
-                if (l_2.m0((CharSequence) imgList.get(i), "pdf", false)) {
+                if (StringsKt.contains((CharSequence) imgList.get(i), "pdf", false)) {
                     HomeworkDetailsBottomSheet homeworkDetailsBottomSheet = (HomeworkDetailsBottomSheet) this.target;
                     intent = new Intent(homeworkDetailsBottomSheet.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");

@@ -171,6 +171,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 /**
  * One callback object that serves many screens. The value of kind picks the branch in invoke, and
@@ -535,7 +536,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     RuntimeChecks.checkValue(locale, "ROOT");
                     String lowerPath = quotesPhotoPath.toLowerCase(locale);
                     RuntimeChecks.checkValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
-                    if (!StringUtils.includes(lowerPath, "svg", false)) {
+                    if (!StringsKt.contains(lowerPath, "svg", false)) {
                         ImageView icon = includeCard.icon;
                         RuntimeChecks.checkValue(icon, "includeCard.ivCard");
                         // The web base URL and the path are joined without a separator. The avatar

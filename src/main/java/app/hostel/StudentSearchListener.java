@@ -8,7 +8,7 @@ import java.util.List;
 
 import search.QueryTextListener;
 
-import utils.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full loaded student list by name as the query text changes.
@@ -32,7 +32,7 @@ public final class StudentSearchListener implements QueryTextListener {
             for (Object element : allStudents) {
                 HostelStudentListResponse.DataColl student = (HostelStudentListResponse.DataColl) element;
                 // Case-insensitive substring match on the student's name.
-                if (StringUtils.contains(student.getName(), query, true)) {
+                if (StringsKt.contains(student.getName(), query, true)) {
                     matches.add(element);
                 }
             }

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.login.LoginEventListener;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -59,7 +59,7 @@ public final class LoginObserver extends Lambda implements Function1 {
                 message = exception != null ? exception.getMessage() : null;
                 String text;
                 // An error without a message shows its string form.
-                if (message != null && StringUtils.contains(message, "HTTP 400", false)) {
+                if (message != null && StringsKt.contains(message, "HTTP 400", false)) {
                     text = "User Name and Password does not match.";
                 } else {
                     AppException exception2 = resource.getException();

@@ -4,7 +4,7 @@ import app.login.LoginViewModel;
 
 import app.util.FunctionObserver;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -74,7 +74,7 @@ public final class LoginSwitchObserver extends Lambda implements Function1 {
                 String text;
                 // An HTTP 400 in the message is shown as a credentials mismatch; other errors show
                 // their raw message.
-                if (StringUtils.contains(message, "HTTP 400", false)) {
+                if (StringsKt.contains(message, "HTTP 400", false)) {
                     text = "User Name and Password does not match.";
                 } else {
                     AppException exception2 = resource.getException();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.tasks.f3_2;
 
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the leave list by name as the user types.
@@ -45,7 +45,7 @@ public final class LeaveSearchListener implements f3_2 {
                 String name = it.getName();
                 // Case-insensitive substring match on the name against the original list, not the
                 // current filtered rows.
-                if (l_2.m0(name, str, true)) {
+                if (StringsKt.contains(name, str, true)) {
                     matches.add(element);
                 }
             }

@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFr
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Narrows vouchers by text typed into the search field.
@@ -36,9 +36,9 @@ public final class VoucherSearchListener implements SearchView.OnQueryTextListen
             LedgerVoucherResponse.DataColl vc = (LedgerVoucherResponse.DataColl) vouchers;
             // A row matches if the text occurs in the user name, ledger name or voucher number,
             // ignoring case; an empty query matches every row.
-            if (StringUtils.containsIgnoreCase(vc.getUserName(), newText, true) ||
-                    StringUtils.containsIgnoreCase(vc.getLedgerName(), newText, true) ||
-                    StringUtils.containsIgnoreCase(vc.getVoucherNo(), newText, true)) {
+            if (StringsKt.contains(vc.getUserName(), newText, true) ||
+                    StringsKt.contains(vc.getLedgerName(), newText, true) ||
+                    StringsKt.contains(vc.getVoucherNo(), newText, true)) {
                 filteredVouchers.add(vouchers);
             }
         }

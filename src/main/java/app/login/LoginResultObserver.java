@@ -12,7 +12,7 @@ import kotlin_lang.UnitValue;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Observes the scan-to-login request; on success it hands the user group to the activity to set up
@@ -62,7 +62,7 @@ public final class LoginResultObserver extends LambdaBase implements SingleArgFu
                 // An HTTP 400 reply is taken to mean wrong credentials and gets a fixed
                 // user-facing text; any other error, also one without a message, shows its own
                 // message.
-                if (str2 != null && StringUtils.contains(str2, "HTTP 400", false)) {
+                if (str2 != null && StringsKt.contains(str2, "HTTP 400", false)) {
                     str = "User Name and Password does not match.";
                 } else {
                     AppException exception3 = resource.getException();

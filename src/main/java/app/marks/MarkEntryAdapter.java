@@ -18,7 +18,7 @@ import app.inputs.InputLengthLimiter;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 
-import app.utils.StringUtils;
+import kotlin.text.StringsKt;
 
 import recycler.AttendanceViewHolder;
 import recycler.ItemAdapter;
@@ -99,7 +99,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
         ArrayList arrayList2 = this.allStudents;
         Collection arrayList3 = new ArrayList();
         for (Object next : arrayList2) {
-            if (StringUtils.containsIgnoreCase(((StudentWithMarksModel) next).getName(), query, true)) {
+            if (StringsKt.contains(((StudentWithMarksModel) next).getName(), query, true)) {
                 arrayList3.add(next);
             }
         }
@@ -174,7 +174,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
         String strValueOf = String.valueOf(studentWithMarksModel.getRegdNo());
         profileFormBinding.dateView.setText(app.common.StringUtils.joinParts(strConcatLabel2, "|", strConcatLabel));
         // An empty symbol number leaves nothing after the "|".
-        profileFormBinding.statusView.setText(strValueOf + "|" + (studentWithMarksModel.getSymbolNo() == null || StringUtils.isBlank(studentWithMarksModel.getSymbolNo()) ? "" : String.valueOf(studentWithMarksModel.getSymbolNo())));
+        profileFormBinding.statusView.setText(strValueOf + "|" + (studentWithMarksModel.getSymbolNo() == null || StringsKt.isBlank(studentWithMarksModel.getSymbolNo()) ? "" : String.valueOf(studentWithMarksModel.getSymbolNo())));
         EditText editText = profileFormBinding.lastNameInput;
         editText.setEnabled(markViewHolder.adapter.editable);
         EditText editText2 = profileFormBinding.firstNameInput;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.utils.NumberParser;
+import kotlin.text.StringsKt;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
@@ -71,7 +71,7 @@ public final class MarkInputWatcher implements TextWatcher {
                 if (strValueOf2.length() != 0) {
                     // Text that does not parse as a number is still stored as typed; only numbers
                     // are range-checked.
-                    if (NumberParser.parseDoubleOrNull(strValueOf2) != null) {
+                    if (StringsKt.toDoubleOrNull(strValueOf2) != null) {
                         AppLogger.router.log("digit value is " + strValueOf2 + "  " + markEntryAdapter.fullMarksPR + "  " + markEntryAdapter.fullMarksTH);
                         // restore the previous text when the value exceeds the full marks
                         if (Double.parseDouble(strValueOf2) > markEntryAdapter.fullMarksTH) {
@@ -97,7 +97,7 @@ public final class MarkInputWatcher implements TextWatcher {
             default:
                 String strValueOf = String.valueOf(p0);
                 if (strValueOf.length() != 0) {
-                    if (NumberParser.parseDoubleOrNull(strValueOf) != null) {
+                    if (StringsKt.toDoubleOrNull(strValueOf) != null) {
                         AppLogger.router.log("digit practical value is " + strValueOf + "  " + markEntryAdapter.fullMarksPR + "  " + markEntryAdapter.fullMarksTH);
                         // Same check as for theory, against the practical full marks.
                         if (Double.parseDouble(strValueOf) > markEntryAdapter.fullMarksPR) {

@@ -27,6 +27,7 @@ import kotlin_util.ResultUtils;
 import logging_global.AppLogger;
 import s1.l0_2;
 import s1.l1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for CAS marks: allStudents holds the full list and studentList the filtered rows that
@@ -79,7 +80,7 @@ public final class StudentMarkAdapter extends l0_2 {
         Iterable<StudentWithMarksModel> iterable = this.allStudents;
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
-            if (rp.l_2.m0(((StudentWithMarksModel) next).getName(), str, true)) {
+            if (StringsKt.contains(((StudentWithMarksModel) next).getName(), str, true)) {
                 arrayList.add(next);
             }
         }

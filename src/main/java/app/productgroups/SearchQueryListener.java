@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragme
 import java.util.ArrayList;
 import java.util.List;
 
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters ledger rows by product name as the search text changes, always against the full original
@@ -33,7 +33,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
             ArrayList destination = new ArrayList();
             for (Object element : productCollList) {
                 // Matching ignores case; an empty query is passed through unchanged to the match.
-                if (l_2.m0(((ProductGroupSummaryAsListResponse.DataColl) element).getProductName(), newText, true)) {
+                if (StringsKt.contains(((ProductGroupSummaryAsListResponse.DataColl) element).getProductName(), newText, true)) {
                     destination.add(element);
                 }
             }

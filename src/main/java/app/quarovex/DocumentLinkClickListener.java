@@ -10,6 +10,7 @@ import dynamic.school.ui.admin.support.QuaroVexFragment;
 import app.ui.AppUtils;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for KYC document links.
@@ -47,7 +48,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 it2 = kycData != null ? kycData.getLogopath() : null;
                 // Matches "pdf" anywhere in the path with case respected, so names like
                 // "report.PDF" go to the image gallery instead of the PDF viewer.
-                if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
+                if (it2 != null && StringsKt.contains(it2, "pdf", false)) {
                     Intent intent = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel = this.this$0.kycDetail;
@@ -76,7 +77,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 }
                 kycData = this.this$0.kycDetail;
                 it2 = kycData != null ? kycData.getRegistrationpath() : null;
-                if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
+                if (it2 != null && StringsKt.contains(it2, "pdf", false)) {
                     Intent intent3 = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent3.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel3 = this.this$0.kycDetail;
@@ -103,7 +104,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 }
                 kycData = this.this$0.kycDetail;
                 it2 = kycData != null ? kycData.getPanpath() : null;
-                if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
+                if (it2 != null && StringsKt.contains(it2, "pdf", false)) {
                     Intent intent5 = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent5.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel5 = this.this$0.kycDetail;
@@ -131,7 +132,7 @@ public final class DocumentLinkClickListener implements View.OnClickListener {
                 }
                 kycData = this.this$0.kycDetail;
                 it2 = kycData != null ? kycData.getTaxpath() : null;
-                if (it2 != null && rp.l_2.m0(it2, "pdf", false)) {
+                if (it2 != null && StringsKt.contains(it2, "pdf", false)) {
                     Intent intent7 = new Intent(this.this$0.requireActivity(), FileViewCrmActivity.class);
                     intent7.putExtra("file_type", "file_Pdf");
                     GetKycDetailModel getKycDetailModel7 = this.this$0.kycDetail;

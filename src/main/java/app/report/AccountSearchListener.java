@@ -9,7 +9,7 @@ import java.util.List;
 
 import search.QueryTextListener;
 
-import text.TextMatching;
+import kotlin.text.StringsKt;
 
 /**
  * Search listener that filters groups by particulars as the query changes.
@@ -47,7 +47,7 @@ public final class AccountSearchListener implements QueryTextListener {
                 ProfitAndLossResponse.DataColl element = (ProfitAndLossResponse.DataColl) candidate;
 
                 // The final true makes the match ignore case.
-                if (TextMatching.contains(element.getParticulars(), newText, true)) {
+                if (StringsKt.contains(element.getParticulars(), newText, true)) {
                     filtered.add(candidate);
                 }
             }

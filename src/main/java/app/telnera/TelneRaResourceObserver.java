@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 
-import kotlin_text.StringFormatter;
+import kotlin.text.StringsKt;
 
 import kotlin_util.ResultUtils;
 
@@ -158,7 +158,7 @@ public final class TelneRaResourceObserver extends BaseLambda implements OneArgF
                                 circleImageViewObj.setImageResource(R.drawable.user_avatar);
                             }
                             // Trailing commas are removed from the formatted name.
-                            profileDetailBinding2.nameText.setText(StringFormatter.removeSuffix(ResultUtils.format(itMax.getName()), ","));
+                            profileDetailBinding2.nameText.setText(StringsKt.removeSuffix(ResultUtils.format(itMax.getName()), ","));
                             profileDetailBinding2.designationText.setText(itMax.getQualification());
                             profileDetailBinding2.dateText.setText(itMax.getDesignation());
                             circleImageViewObj.setOnClickListener(new DispatchingClickListener(telneRaFragment, 16, itMax));

@@ -17,7 +17,7 @@ import jp.q_2;
 
 import notification.ActionClickListener;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import recyclerview.AttendanceViewHolder;
 import recyclerview.RecyclerAdapter;
@@ -57,7 +57,7 @@ public final class ImageAdapter extends RecyclerAdapter {
         ImageAdapter adapter = imageViewHolder.adapter;
         // Case-insensitive suffix check without a dot, so "x.PDF" and "notapdf" both count as
         // PDFs.
-        boolean isPdf = StringUtils.endsWith(path, "pdf", false);
+        boolean isPdf = StringsKt.endsWith(path, "pdf", false);
         ImageOnlyBinding2 binding = imageViewHolder.binding;
         // PDFs get a fixed icon, anything else is loaded from the server
         if (isPdf) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import app.binding.SearchListBinding5;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the loaded vehicles by name, ignoring case, on each keystroke.
@@ -42,7 +42,7 @@ public final class VehicleSearchListener  implements SearchView.OnQueryTextListe
             // A null query is treated as empty, which matches every vehicle and restores the full
             // list.
             String str2 = str == null ? "" : str;
-            boolean obj8 = StringUtils.contains(obj6, str2, true);
+            boolean obj8 = StringsKt.contains(obj6, str2, true);
             if (obj8 == true) {
                 obj2.add(obj4);
             }
@@ -83,7 +83,7 @@ public final class VehicleSearchListener  implements SearchView.OnQueryTextListe
                 Object obj1209 = obj;
                 String obj1210 = ((VehicleModel.DataColl) obj1209).getVehicleName();
                 String str3 = str == null ? "" : str;
-                boolean obj12 = StringUtils.contains(obj1210, str3, true);
+                boolean obj12 = StringsKt.contains(obj1210, str3, true);
                 if (obj12 == true) {
                     newList.add(obj);
                 }

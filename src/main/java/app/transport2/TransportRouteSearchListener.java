@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.tasks.QueryTextListener;
 
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the route adapter by pickup-point name as the search text changes. routeList is the full
@@ -35,7 +35,7 @@ public final class TransportRouteSearchListener implements QueryTextListener {
                 // An item is kept when its name contains the query, ignoring case; an empty
                 // query keeps every item. A null query is treated as an empty string.
                 String pickupPointName = ((RouteModel.PickupPointColl) next).getPickupPointName();
-                if (pickupPointName != null && StringUtils.contains(pickupPointName, searchText == null ? "" : searchText, true)) {
+                if (pickupPointName != null && StringsKt.contains(pickupPointName, searchText == null ? "" : searchText, true)) {
                     filteredItem.add(next);
                 }
             }

@@ -191,6 +191,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
 import okhttp3.MediaType;
+import kotlin.text.StringsKt;
 
 public final class AppUtils {
 
@@ -1137,14 +1138,14 @@ public final class AppUtils {
         // exactly.
         if (fileName == null || fileName.length() == 0) {
             return iconName;
-        } else if (StringUtils.endsWith(fileName, ".jpg", true) || StringUtils.endsWith(fileName, ".JPEG", true)
-                || StringUtils.endsWith(fileName, ".png", true)) {
+        } else if (StringsKt.endsWith(fileName, ".jpg", true) || StringsKt.endsWith(fileName, ".JPEG", true)
+                || StringsKt.endsWith(fileName, ".png", true)) {
             return "file_img";
-        } else if (StringUtils.endsWith(fileName, ".pdf", false)) {
+        } else if (StringsKt.endsWith(fileName, ".pdf", false)) {
             return "file_pdf";
         } else {
-            return StringUtils.endsWith(fileName, ".mp3", false) || StringUtils.endsWith(fileName, ".wav", false)
-                    || StringUtils.endsWith(fileName, ".3gp", false) ? "file_sound" : iconName;
+            return StringsKt.endsWith(fileName, ".mp3", false) || StringsKt.endsWith(fileName, ".wav", false)
+                    || StringsKt.endsWith(fileName, ".3gp", false) ? "file_sound" : iconName;
         }
     }
 

@@ -42,6 +42,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import java.util.Calendar;
+import kotlin.text.StringsKt;
 
 /**
  * Fills one shared details layout from whichever supported model is passed and hides every row
@@ -180,7 +181,7 @@ public final class StudentDetailsDialog {
                     tvRollNo.setText(String.valueOf(duesColl.getRollNo()));
                     tvFatherName.setText(duesColl.getFatherName());
                     // Only the part before the first "/" is shown as the contact number
-                    tvContactNo.setText(rp.l_2.T0(rp.l_2.S0(String.valueOf(duesColl.getContactNo()), "/")).toString());
+                    tvContactNo.setText(StringsKt.trim(rp.l_2.S0(String.valueOf(duesColl.getContactNo()), "/")).toString());
                 } else if (obj instanceof TopStudentAdminReportModel.DataColl) {
                     TopStudentAdminReportModel.DataColl topStudentColl = (TopStudentAdminReportModel.DataColl) obj;
                     tvName.setText(ResultUtils.formatName(topStudentColl.getName()));
@@ -254,68 +255,68 @@ public final class StudentDetailsDialog {
         CharSequence text = tvClass.getText();
         // This must run after all fields are filled, because each row's visibility is read from
         // the text that has just been set. The value 0 is VISIBLE and 8 is GONE.
-        llClass.setVisibility(rp.l_2.w0(text) ^ true ? 0 : 8);
+        llClass.setVisibility(StringsKt.isBlank(text) ^ true ? 0 : 8);
         View llRegdNo = inflate.llRegdNo;
         CharSequence text2 = tvRegdNo.getText();
-        llRegdNo.setVisibility(rp.l_2.w0(text2) ^ true ? 0 : 8);
+        llRegdNo.setVisibility(StringsKt.isBlank(text2) ^ true ? 0 : 8);
         View llSymbolNo = inflate.llSymbolNo;
         CharSequence text3 = tvSymbolNo.getText();
-        llSymbolNo.setVisibility(rp.l_2.w0(text3) ^ true ? 0 : 8);
+        llSymbolNo.setVisibility(StringsKt.isBlank(text3) ^ true ? 0 : 8);
         View llRollNo = inflate.llRollNo;
         CharSequence text4 = tvRollNo.getText();
         // The roll number comes from String.valueOf, so this row stays visible even for a numeric
         // zero, because "0" is not blank.
-        llRollNo.setVisibility(rp.l_2.w0(text4) ^ true ? 0 : 8);
+        llRollNo.setVisibility(StringsKt.isBlank(text4) ^ true ? 0 : 8);
         View llBoardRegdNo = inflate.llBoardRegdNo;
         CharSequence text5 = tvBoardRegdNo.getText();
-        llBoardRegdNo.setVisibility(rp.l_2.w0(text5) ^ true ? 0 : 8);
+        llBoardRegdNo.setVisibility(StringsKt.isBlank(text5) ^ true ? 0 : 8);
         View llAddress = inflate.llAddress;
         CharSequence text6 = tvAddress.getText();
-        llAddress.setVisibility(rp.l_2.w0(text6) ^ true ? 0 : 8);
+        llAddress.setVisibility(StringsKt.isBlank(text6) ^ true ? 0 : 8);
         View llContactNo = inflate.llContactNo;
         CharSequence text7 = tvContactNo.getText();
-        llContactNo.setVisibility(rp.l_2.w0(text7) ^ true ? 0 : 8);
+        llContactNo.setVisibility(StringsKt.isBlank(text7) ^ true ? 0 : 8);
         View ivPhone = inflate.ivPhone;
         CharSequence text8 = tvContactNo.getText();
-        ivPhone.setVisibility(rp.l_2.w0(text8) ^ true ? 0 : 8);
+        ivPhone.setVisibility(StringsKt.isBlank(text8) ^ true ? 0 : 8);
         View llFatherName = inflate.llFatherName;
         CharSequence text9 = tvFatherName.getText();
-        llFatherName.setVisibility(rp.l_2.w0(text9) ^ true ? 0 : 8);
+        llFatherName.setVisibility(StringsKt.isBlank(text9) ^ true ? 0 : 8);
         View llFatherContact = inflate.llFatherContact;
         CharSequence text10 = tvFatherContact.getText();
-        llFatherContact.setVisibility(rp.l_2.w0(text10) ^ true ? 0 : 8);
+        llFatherContact.setVisibility(StringsKt.isBlank(text10) ^ true ? 0 : 8);
         View llMotherName = inflate.llMotherName;
         // No branch above sets the mother, join date, official contact or email fields, so those
         // rows depend only on the layout's own text.
         CharSequence text11 = inflate.tvMotherName.getText();
-        llMotherName.setVisibility(rp.l_2.w0(text11) ^ true ? 0 : 8);
+        llMotherName.setVisibility(StringsKt.isBlank(text11) ^ true ? 0 : 8);
         View llMotherContact = inflate.llMotherContact;
         CharSequence text12 = inflate.tvMotherContact.getText();
-        llMotherContact.setVisibility(rp.l_2.w0(text12) ^ true ? 0 : 8);
+        llMotherContact.setVisibility(StringsKt.isBlank(text12) ^ true ? 0 : 8);
         View llEmpCode = inflate.llEmpCode;
         CharSequence text13 = tvEmpCode.getText();
-        llEmpCode.setVisibility(rp.l_2.w0(text13) ^ true ? 0 : 8);
+        llEmpCode.setVisibility(StringsKt.isBlank(text13) ^ true ? 0 : 8);
         View llDob = inflate.llDob;
         CharSequence text14 = tvDob.getText();
-        llDob.setVisibility(rp.l_2.w0(text14) ^ true ? 0 : 8);
+        llDob.setVisibility(StringsKt.isBlank(text14) ^ true ? 0 : 8);
         View llJoinDate = inflate.llJoinDate;
         CharSequence text15 = inflate.tvJoinDate.getText();
-        llJoinDate.setVisibility(rp.l_2.w0(text15) ^ true ? 0 : 8);
+        llJoinDate.setVisibility(StringsKt.isBlank(text15) ^ true ? 0 : 8);
         View llPersonalContact = inflate.llPersonalContact;
         CharSequence text16 = tvPersonalContact.getText();
-        llPersonalContact.setVisibility(rp.l_2.w0(text16) ^ true ? 0 : 8);
+        llPersonalContact.setVisibility(StringsKt.isBlank(text16) ^ true ? 0 : 8);
         View llDesignation = inflate.llDesignation;
         CharSequence text17 = tvDesignation.getText();
-        llDesignation.setVisibility(rp.l_2.w0(text17) ^ true ? 0 : 8);
+        llDesignation.setVisibility(StringsKt.isBlank(text17) ^ true ? 0 : 8);
         View llDepartment = inflate.llDepartment;
         CharSequence text18 = tvDepartment.getText();
-        llDepartment.setVisibility(rp.l_2.w0(text18) ^ true ? 0 : 8);
+        llDepartment.setVisibility(StringsKt.isBlank(text18) ^ true ? 0 : 8);
         View llOfficialContact = inflate.llOfficialContact;
         CharSequence text19 = inflate.tvOfficialContact.getText();
-        llOfficialContact.setVisibility(rp.l_2.w0(text19) ^ true ? 0 : 8);
+        llOfficialContact.setVisibility(StringsKt.isBlank(text19) ^ true ? 0 : 8);
         View llEmailAddress = inflate.llEmailAddress;
         CharSequence text20 = inflate.tvEmailAddress.getText();
-        llEmailAddress.setVisibility(rp.l_2.w0(text20) ^ true ? 0 : 8);
+        llEmailAddress.setVisibility(StringsKt.isBlank(text20) ^ true ? 0 : 8);
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
         builder.setView(root);
         // With a callback the dialog gets an OK button and cannot be dismissed by back or outside

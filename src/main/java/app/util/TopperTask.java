@@ -59,6 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 sets up the topper screen, 1 writes the PDF report, 2 and 3 clean certificate chains.
@@ -203,7 +204,7 @@ public final class TopperTask extends Lambda implements Function0 {
                             Intrinsics.checkNotNull(examTypeText);
                             int examTypeValue = Integer.parseInt(examTypeText);
                             String subjectText = examOrSubjectTopperFragment.getTopperViewModel().sectionId;
-                            Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;
+                            Integer subjectNumber = subjectText != null ? StringsKt.toIntOrNull(subjectText) : null;
                             ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment, classIdValue, examTypeValue, subjectNumber != null ? subjectNumber.intValue() : 0);
                             TextView textView2 = ((DropdownFormBinding2) this.extra).input;
                             Intrinsics.checkNotNullExpressionValue(textView2, "tietTopStudents");

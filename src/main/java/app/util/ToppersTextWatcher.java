@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Refetches toppers whenever the page-size field changes. The mode given at construction picks
@@ -34,7 +35,7 @@ public final class ToppersTextWatcher implements TextWatcher {
             case 0:
                 // Every keystroke that parses triggers its own fetch. Typing "25" fetches with 2
                 // and then with 25.
-                Number number = rp.k_2.k0(String.valueOf(s));
+                Number number = StringsKt.toIntOrNull(String.valueOf(s));
                 if (number != null) {
                     ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.fragment;
                     examOrSubjectTopperFragment.pageSize = number.intValue();
@@ -43,7 +44,7 @@ public final class ToppersTextWatcher implements TextWatcher {
                 }
                 break;
             case 1:
-                Number number2 = rp.k_2.k0(String.valueOf(s));
+                Number number2 = StringsKt.toIntOrNull(String.valueOf(s));
                 if (number2 != null) {
                     ExamOrSubjectTopperFragment examOrSubjectTopperFragment2 = this.fragment;
                     examOrSubjectTopperFragment2.pageSize = number2.intValue();
@@ -52,7 +53,7 @@ public final class ToppersTextWatcher implements TextWatcher {
                 }
                 break;
             default:
-                Number number3 = rp.k_2.k0(String.valueOf(s));
+                Number number3 = StringsKt.toIntOrNull(String.valueOf(s));
                 if (number3 != null) {
                     ExamOrSubjectTopperFragment examOrSubjectTopperFragment3 = this.fragment;
                     examOrSubjectTopperFragment3.pageSize = number3.intValue();
@@ -65,7 +66,7 @@ public final class ToppersTextWatcher implements TextWatcher {
                     Intrinsics.checkNotNull(examTypeText);
                     int examTypeValue = Integer.parseInt(examTypeText);
                     String subjectText = examOrSubjectTopperFragment3.getTopperViewModel().sectionId;
-                    Integer subjectNumber = subjectText != null ? rp.k_2.k0(subjectText) : null;
+                    Integer subjectNumber = subjectText != null ? StringsKt.toIntOrNull(subjectText) : null;
                     // A missing or non-numeric subject id is sent as 0.
                     ExamOrSubjectTopperFragment.fetchSubjectTopperRanks(examOrSubjectTopperFragment3, classIdValue, examTypeValue, subjectNumber != null ? subjectNumber.intValue() : 0);
                     break;

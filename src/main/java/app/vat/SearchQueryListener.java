@@ -10,7 +10,7 @@ import kotlin_intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import rp.StringUtils;
+import kotlin.text.StringsKt;
 
 import search.QueryTextListener;
 
@@ -48,7 +48,7 @@ public final class SearchQueryListener implements QueryTextListener {
                 arrayList = new ArrayList();
                 for (final Object one : this.$it) {
                     // The "Product Name" branch matches against party name, ignoring case.
-                    if (StringUtils.contains(((GetNewSalesVatRegisterResponse.DataColl) one).getPartyName(), str, true)) {
+                    if (StringsKt.contains(((GetNewSalesVatRegisterResponse.DataColl) one).getPartyName(), str, true)) {
                         arrayList.add(one);
                     }
                 }
@@ -59,7 +59,7 @@ public final class SearchQueryListener implements QueryTextListener {
                 for (final Object element : this.$it) {
                     // Amounts are matched as their String.valueOf text, so "12" matches 120.0 and
                     // 3.125.
-                    if (StringUtils.contains(String.valueOf(((GetNewSalesVatRegisterResponse.DataColl) element).getProductAmount()), str, true)) {
+                    if (StringsKt.contains(String.valueOf(((GetNewSalesVatRegisterResponse.DataColl) element).getProductAmount()), str, true)) {
                         arrayList.add(element);
                     }
                 }
@@ -71,7 +71,7 @@ public final class SearchQueryListener implements QueryTextListener {
                 adapter = this$0.getAdapter();
                 arrayList = new ArrayList();
                 for (final Object next : this.$it) {
-                    if (StringUtils.contains(((GetNewSalesVatRegisterResponse.DataColl) next).getVoucherNo(), str, true)) {
+                    if (StringsKt.contains(((GetNewSalesVatRegisterResponse.DataColl) next).getVoucherNo(), str, true)) {
                         arrayList.add(next);
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin_strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Live name search over the original response list. Each keystroke replaces any filter or sort.
@@ -49,7 +49,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 VisitorLogResponse.DataColl student = (VisitorLogResponse.DataColl) element;
 
                 // The match ignores case; for example, "ram" matches "Ramesh".
-                if (StringUtils.contains(student.getName(), newText, true)) {
+                if (StringsKt.contains(student.getName(), newText, true)) {
                     filtered.add(element);
                 }
             }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.tasks.f3_2;
 
-import rp.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full loaded list on every keystroke, not the currently shown rows.
@@ -45,7 +45,7 @@ public final class SearchQueryListener implements f3_2 {
 
             // Case-insensitive match on the product name.
             for (Object item : source) {
-                if (l_2.m0(((DataColl)item).getProductName(), newValue, true)) {
+                if (StringsKt.contains(((DataColl)item).getProductName(), newValue, true)) {
                     matches.add(item);
                 }
             }

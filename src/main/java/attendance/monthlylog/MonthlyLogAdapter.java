@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.binding.AttendanceDayBaseBinding;
 
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 import recyclerview.RecyclerAdapter;
 import recyclerview.AttendanceViewHolder;
@@ -85,13 +85,13 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
 
         // A blank or missing time shows an empty field instead of being formatted.
         binding.tvIntime.setText(
-                item.getInTime() != null && !StringUtils.isBlank(item.getInTime()) ?
+                item.getInTime() != null && !StringsKt.isBlank(item.getInTime()) ?
                         DateHelper.formatTime12h(item.getInTime())
                         : ""
         );
 
         binding.tvOutTime.setText(
-                item.getOutTime() != null && !StringUtils.isBlank(item.getOutTime()) ?
+                item.getOutTime() != null && !StringsKt.isBlank(item.getOutTime()) ?
                         DateHelper.formatTime12h(item.getOutTime())
                         :
                         ""
@@ -99,7 +99,7 @@ public final class MonthlyLogAdapter extends RecyclerAdapter {
 
         if (
                 item.getWorkingHour() != null &&
-                        !StringUtils.isBlank(item.getWorkingHour())
+                        !StringsKt.isBlank(item.getWorkingHour())
         ) {
             binding.tvWorkHour.setText(item.getWorkingHour());
         } else {

@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the edit-profile form from a Resource carrying the student's profile, or shows the error
@@ -113,7 +114,7 @@ public final class EditProfileResourceObserver extends Lambda implements Functio
                   if (genderAdapter != null) {
                      // The normalized gender must match an entry in the fragment's genders list,
                      // whose position picks the adapter label.
-                     String gender = rp.l_2.l0(profile.getGender());
+                     String gender = StringsKt.capitalize(profile.getGender());
                      String genderLabel = String.valueOf(genderAdapter.getItem(fragment.genders.indexOf(gender)));
                      binding.thirdDropdown.setText(genderLabel, false);
                   }

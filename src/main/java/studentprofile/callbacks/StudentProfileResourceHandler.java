@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Observer callback for the student profile request. It fills the profile views from a loaded
@@ -319,7 +320,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                         String formatDate = DateConverter.convert(Integer.parseInt((String) dateParts.get(0)),
                                 Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)),
                                 Intrinsics.areEqual(AppState.appLanguage, "en"));
-                        String trimmedDate = StringExtensions.trim(formatDate).toString();
+                        String trimmedDate = StringsKt.trim(formatDate).toString();
                         if (trimmedDate != null && trimmedDate.length() != 0) {
                             // The emptiness check uses the trimmed text, but the untrimmed text is
                             // the one displayed.

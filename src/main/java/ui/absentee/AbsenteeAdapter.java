@@ -34,7 +34,7 @@ import kotlin_functions.Function1;
 
 import kotlin_intrinsics.Intrinsics;
 
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 import logging.AppLogger;
 
@@ -135,7 +135,7 @@ public final class AbsenteeAdapter extends BaseViewAdapter
 
         String className = classModel.getClassName();
         String sectionName = classModel.getSectionName();
-        Boolean isNotBlank = Boolean.valueOf(!StringUtils.isBlank(sectionName));
+        Boolean isNotBlank = Boolean.valueOf(!StringsKt.isBlank(sectionName));
 
         // A blank section is dropped so no dangling separator appears; for example class "5" with
         // section "A" gives "5 - A", and with section " " gives "5".

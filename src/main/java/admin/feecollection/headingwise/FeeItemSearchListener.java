@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.tasks.QueryTextListener;
 
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Narrows the fee report to headings whose item name contains the query text, ignoring case.
@@ -36,7 +36,7 @@ public final class FeeItemSearchListener implements QueryTextListener {
         for (HeadingWiseFeeCollModel.DataColl dataColl : iterable) {
             // A null query counts as empty, so it matches every heading and restores the full
             // list.
-            if (StringUtils.contains(dataColl.getFeeItemName(), str != null ? str : "", true)) {
+            if (StringsKt.contains(dataColl.getFeeItemName(), str != null ? str : "", true)) {
                 arrayList.add(dataColl);
             }
         }

@@ -10,6 +10,7 @@ import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
 
 import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps rows whose "Class - Section" label contains the query, ignoring case.
@@ -40,7 +41,7 @@ public final class ClassSectionFilter extends Lambda<List<ExamWiseEvaluationMode
             String query = search == null ? "" : search;
 
             // For example, query "5 - a" matches a row shown as "Class 5 - A".
-            if (kotlin_text.StringUtils.contains(classSection, query, true)) {
+            if (StringsKt.contains(classSection, query, true)) {
                 filtered.add(item);
             }
         }

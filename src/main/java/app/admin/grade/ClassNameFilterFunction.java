@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps only the records whose class name matches className. A null className is treated as empty.
@@ -39,7 +39,7 @@ public final class ClassNameFilterFunction extends Lambda implements Function1 {
 
             // The comparison ignores case. The result is a new list, and the input is left as it
             // is.
-            if (StringUtils.matches(recordClassName, str, true)) {
+            if (StringsKt.contains(recordClassName, str, true)) {
                 filtered.add(element);
             }
         }

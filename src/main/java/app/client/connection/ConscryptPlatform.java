@@ -15,7 +15,7 @@ import sockets.PlatformDelegate;
 import sockets.ReflectiveSocketAdapter;
 import sockets.SocketAdapter;
 import tasks.ResultTask;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.logging.Level;
 
@@ -54,7 +54,7 @@ public final class ConscryptPlatform implements ConscryptHook, PlatformDelegate,
         // The prefix is the tag with "." appended, so only classes inside that package match, not
         // a package that merely starts with the same text.
         String concat = LangUtils.concat(".", tag);
-        return StringUtils.startsWith(cls.getName(), concat, false);
+        return StringsKt.startsWith(cls.getName(), concat, false);
     }
 
     @Override

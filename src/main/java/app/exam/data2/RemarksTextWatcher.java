@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.binding.ToolbarCardsBinding;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -71,7 +71,7 @@ public final class RemarksTextWatcher implements TextWatcher {
             if (amount.length() > 0) {
                 // A trailing dot is completed so that "12." parses as 12.0; other text that is not
                 // a number is treated as an empty field.
-                if (StringUtils.endsWith(amount, ".", false)) {
+                if (StringsKt.endsWith(amount, ".", false)) {
                     amount = amount.concat("0");
                 }
                 double d;

@@ -7,6 +7,7 @@ import app.tasks.f3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters results by student name as the query text changes.
@@ -29,7 +30,7 @@ public final class SearchQueryListener implements f3_2 {
         if (str != null) {
             ArrayList<Object> arrayList = new ArrayList<>();
             for (Object obj : (Iterable) this.results) {
-                if (rp.l_2.m0(((GetGroupObtainMarkResponse.DataColl) obj).getName(), str, true)) {
+                if (StringsKt.contains(((GetGroupObtainMarkResponse.DataColl) obj).getName(), str, true)) {
                     arrayList.add(obj);
                 }
             }

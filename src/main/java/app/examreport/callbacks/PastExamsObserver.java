@@ -24,6 +24,7 @@ import jp.l_2;
 import kp.k_2;
 
 import zo.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one result from the past-exams request: filters the list to exams that are past and
@@ -74,7 +75,7 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                             // B" becomes ["A", "B"] after trimming each part.
                             String[] array = (String[]) ((Collection) rp.l_2.J0(examScheduleResModel.getSectionName(), new String[]{","})).toArray(new String[0]);
                             for (String str : array) {
-                                arrayList2.add(rp.l_2.T0(str).toString());
+                                arrayList2.add(StringsKt.trim(str).toString());
                             }
                             Iterator it = arrayList2.iterator();
                             while (it.hasNext()) {

@@ -24,6 +24,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Result callback for the upcoming-exam fetch: hides the progress indicator, then filters the
@@ -77,7 +78,7 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                                 String[] strArr = (String[]) ((Collection) StringUtils.split(examScheduleResModel.getSectionName(),
                                         new String[]{","})).toArray(new String[0]);
                                 for (String section : strArr) {
-                                    arrayList2.add(StringUtils.trim(section).toString());
+                                    arrayList2.add(StringsKt.trim(section).toString());
                                 }
                                 // There is no break after a match, so a section name that repeats
                                 // the selected section adds the same exam more than once.

@@ -21,7 +21,7 @@ import app.binding.StudentFormBinding2;
 
 import app.text.BaseFragment;
 
-import kotlin_strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.LiveData;
 
@@ -182,7 +182,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
                 }
 
                 // Non-numeric or empty text gives null rather than an exception.
-                Integer maxDay = NumberParser.toIntOrNull(String.valueOf(binding.dateField.getText()));
+                Integer maxDay = StringsKt.toIntOrNull(String.valueOf(binding.dateField.getText()));
 
                 String remarks = String.valueOf(binding.remarksField.getText());
 

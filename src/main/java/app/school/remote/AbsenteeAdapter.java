@@ -39,7 +39,7 @@ import ui.absentee.AbsenteeClickHandler;
 
 import v4.ChartEntry2;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import recycler.AttendanceViewHolder;
 
@@ -110,7 +110,7 @@ public final class AbsenteeAdapter extends RecyclerAdapter {
         String className = absenteeModel.getClassName();
         String sectionName = absenteeModel.getSectionName();
         // A blank section name is treated as absent, so no dangling " - " is appended.
-        Boolean valueOf = Boolean.valueOf(!StringUtils.isBlank(sectionName));
+        Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(sectionName));
         if (!valueOf.booleanValue()) {
             sectionName = null;
         }

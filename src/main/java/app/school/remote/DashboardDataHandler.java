@@ -31,7 +31,7 @@ import app.dashboard.homework.BirthdayGroup;
 
 import app.ui.AppUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * type picks the payload: 0 is a birthday list, 1 is an absentee list, and any other value is
@@ -103,7 +103,7 @@ public final class DashboardDataHandler extends Lambda implements Function1 {
                     String lowerCasePath = todayQuotesResponse.getImagePath().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCasePath, "this as java.lang.String).toLowerCase(locale)");
                     // SVG images are not loaded into the card
-                    if (!StringUtils.contains(lowerCasePath, "svg", false)) {
+                    if (!StringsKt.contains(lowerCasePath, "svg", false)) {
                         ImageView imageView = cardItemBinding2.ivCard;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivCard");
                         // An empty path leaves ivCard with whatever image it showed before.

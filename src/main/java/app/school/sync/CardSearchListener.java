@@ -15,6 +15,7 @@ import app.tasks.f3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Query listener for two modes: 0 matches home cards by localised title, any other mode matches
@@ -68,7 +69,7 @@ public final class CardSearchListener implements f3_2 {
 
                     CharSequence query = searchView.getQuery();
                     s3_2.g(query, "query");
-                    if (rp.l_2.m0(string, query, true)) {
+                    if (StringsKt.contains(string, query, true)) {
                         list.add(item);
                     }
                 }
@@ -117,7 +118,7 @@ public final class CardSearchListener implements f3_2 {
                     String string3 = (String) function1.invoke(item2);
                     CharSequence query2 = searchView.getQuery();
                     s3_2.g(query2, "query");
-                    if (rp.l_2.m0(string3, query2, true)) {
+                    if (StringsKt.contains(string3, query2, true)) {
                         list.add(item2);
                     }
                 }

@@ -12,6 +12,7 @@ import app.tasks.f3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters employees by a "name - designation - department" string and feeds matches to the
@@ -42,7 +43,7 @@ public final class EmployeeSearchListener implements f3_2 {
             CharSequence query = this.searchView.getQuery();
             s3_2.g(query, "query");
             // Case-insensitive containment test; an empty query matches every employee.
-            if (rp.l_2.m0(str2, query, true)) {
+            if (StringsKt.contains(str2, query, true)) {
                 list.add(next);
             }
         }

@@ -19,7 +19,7 @@ import logging_global.AppLogger;
 
 import app.login.LoginEventListener;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the switch-account login result by re-routing navigation for the new user's group.
@@ -72,7 +72,7 @@ public final class LoginResourceLambda extends Lambda implements Function1 {
 				message = String.valueOf(message);
 				// An HTTP 400 response is shown as a credentials mismatch; other errors show their
 				// raw message.
-				fragment.showErrorMessage(StringUtils.contains(message, "HTTP 400", false) ? "User Name and Password does not match."
+				fragment.showErrorMessage(StringsKt.contains(message, "HTTP 400", false) ? "User Name and Password does not match."
 						: message);
 				break;
 			}

@@ -21,6 +21,7 @@ import kotlin_text.StringFormatter;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Observer for the teacher-profile load result: fills every field of the edit form from the
@@ -132,7 +133,7 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
                     if (arrayAdapter2 != null) {
                         // The gender is converted by l0 before lookup. If it is not in genderList,
                         // indexOf returns -1 and getItem throws, and nothing here catches that.
-                        String gender = rp.l_2.l0(teacherProfileResModel.getGender());
+                        String gender = StringsKt.capitalize(teacherProfileResModel.getGender());
                         entryFormBinding22.autoCompleteThree.setText(
                                 String.valueOf(arrayAdapter2.getItem(this.fragment.genderList.indexOf(gender))),
                                 false);

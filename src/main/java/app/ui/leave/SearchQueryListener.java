@@ -5,7 +5,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin_text.StringUtils;
+import kotlin.text.StringsKt;
 
 import search.QueryTextListener;
 
@@ -26,7 +26,7 @@ public final class SearchQueryListener implements QueryTextListener {
             LeaveRequestAdapter adapter = this.fragment.adapter;
             ArrayList matches = new ArrayList();
             for (Object item : (Iterable) this.leaves) {
-                if (StringUtils.contains(((GetEmpLeaveReqListResponse.LeaveColl) item).getName(), query, true)) {
+                if (StringsKt.contains(((GetEmpLeaveReqListResponse.LeaveColl) item).getName(), query, true)) {
                     matches.add(item);
                 }
             }

@@ -6,7 +6,7 @@ import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_intrinsics.Intrinsics;
 
-import kotlin_strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class NameFilter extends Lambda implements Function1 {
             } else {
                 str = str2;
             }
-            if (StringUtils.containsIgnoreCase(name, str, true)) {
+            if (StringsKt.contains(name, str, true)) {
                 filtered.add(item);
             }
         }

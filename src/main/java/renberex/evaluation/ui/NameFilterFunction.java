@@ -4,6 +4,7 @@ import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the students whose name contains the query, ignoring case.
@@ -24,7 +25,7 @@ public final class NameFilterFunction extends kp.k_2 implements jp.l_2 {
             RenberexStudentCalleRix.DataColl item = (RenberexStudentCalleRix.DataColl) element;
             // A null query becomes empty text, so it never throws on a cleared search.
             String searchQuery = nameQuery == null ? "" : nameQuery;
-            if (rp.l_2.m0(item.getName(), searchQuery, true)) {
+            if (StringsKt.contains(item.getName(), searchQuery, true)) {
                 filtered.add(element);
             }
         }

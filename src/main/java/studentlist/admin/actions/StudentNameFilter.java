@@ -8,6 +8,7 @@ import app.binding.RemarksTableBindingBase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the students whose name matches the query with case ignored, and toggles the empty state.
@@ -38,7 +39,7 @@ public final class StudentNameFilter extends kp.k_2 implements jp.l_2 {
                 str = this.query;
             }
             // The ignoreCase flag is true, so "ann" matches "Ann".
-            if (rp.l_2.m0(name, str, true)) {
+            if (StringsKt.contains(name, str, true)) {
                 arrayList.add(value);
             }
         }
@@ -60,7 +61,7 @@ public final class StudentNameFilter extends kp.k_2 implements jp.l_2 {
             if (obj == null) {
                 obj = "";
             }
-            if (rp.l_2.m0(((AdminStudentListModel.StudentColl) value).getName(), obj, true)) {
+            if (StringsKt.contains(((AdminStudentListModel.StudentColl) value).getName(), obj, true)) {
                 arrayList.add(value);
             }
         }

@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Handles exam schedule results for one class. It filters by section and by date, groups the
@@ -79,7 +80,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                                     // Section names are stored comma-separated. Each part is
                                     // trimmed so that "A, B" matches "B".
                                     for (Object section : (Collection) rp.l_2.J0(exam.getSectionName(), new String[]{","})) {
-                                        sections.add(rp.l_2.T0((String) section).toString());
+                                        sections.add(StringsKt.trim((String) section).toString());
                                     }
                                     // Adds the exam once for every matching part, so a list such
                                     // as "A,A" adds it twice.
@@ -97,7 +98,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                             if (DateHelper.parseToMillis(exam.getExamDate_AD()) + 86400000 < createdAt) {
                                 ArrayList sections = new ArrayList();
                                 for (Object section : (Collection) rp.l_2.J0(exam.getSectionName(), new String[]{","})) {
-                                    sections.add(rp.l_2.T0((String) section).toString());
+                                    sections.add(StringsKt.trim((String) section).toString());
                                 }
                                 for (Object section : sections) {
                                     if (s3_2.b((String) section, examTimeTableFragment.selectedSection)) {

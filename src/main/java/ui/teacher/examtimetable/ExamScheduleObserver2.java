@@ -29,6 +29,7 @@ import kotlin_text.StringFormatter;
 
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for the exam results stream. It keeps items for the class, then section and
@@ -83,7 +84,7 @@ public final class ExamScheduleObserver2 extends Lambda implements Function1 {
                                     String[] array = (String[]) ((Collection) StringUtils.split(it2.getSectionName(), new String[]{","})).toArray(new String[0]);
                                     List section = new ArrayList();
                                     for (String it3 : array) {
-                                        section.add(StringUtils.trim(it3).toString());
+                                        section.add(StringsKt.trim(it3).toString());
                                     }
                                     // The item is added once per matching entry, so a section list
                                     // like "A, A" adds it twice.
@@ -97,7 +98,7 @@ public final class ExamScheduleObserver2 extends Lambda implements Function1 {
                                 String[] array2 = (String[]) ((Collection) StringUtils.split(it2.getSectionName(), new String[]{","})).toArray(new String[0]);
                                 List section2 = new ArrayList();
                                 for (String it4 : array2) {
-                                    section2.add(StringUtils.trim(it4).toString());
+                                    section2.add(StringsKt.trim(it4).toString());
                                 }
                                 for (Object element$iv$iv3 : section2) {
                                     if (Intrinsics.areEqual(element$iv$iv3, str)) {

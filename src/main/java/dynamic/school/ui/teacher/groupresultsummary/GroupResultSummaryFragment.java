@@ -82,7 +82,7 @@ import core.LazyValue2;
 
 import strings.StringFormatter;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.AppUtils;
 
@@ -216,7 +216,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
             String symbolText = "";
             // The symbol number is added only when it is present and not blank, so a student
             // without one shows just the registration number with no trailing separator.
-            if ((symbol != null) && !StringUtils.isBlank(symbol)) {
+            if ((symbol != null) && !StringsKt.isBlank(symbol)) {
                 String symbolNo = dataColl.getSymbolNo();
                 symbolText = StringFormatter.concat(" | ", symbolNo);
             }

@@ -83,7 +83,7 @@ import core.UnitValue;
 
 import support.PermissionUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.StringFormatter;
 
@@ -329,7 +329,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
             String display = "";
             // The symbol suffix is added only when the symbol is non-blank, giving e.g. "R-45 |
             // 7". Otherwise only the registration number is shown.
-            if (symbolNo != null && !StringUtils.isBlank(symbolNo)) {
+            if (symbolNo != null && !StringsKt.isBlank(symbolNo)) {
                 display = StringFormatter.concat(" | ", dataColl.getSymbolNo());
             }
 

@@ -78,6 +78,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class OnlineClassListFragment extends BaseFragment implements AddClassListener {
     public static final int DEFAULT_INDEX = 0;
@@ -177,7 +178,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
          sectionIds = scheduleModel.getMultipleSecIdCol();
          AppLogger.INSTANCE.log("section id is " + sectionIds);
          finalSecId = sectionIds != null && sectionIds.length() != 0
-               ? Integer.parseInt(StringUtils.trim((String) StringUtils.split(sectionIds, new String[]{","}).get(0)).toString())
+               ? Integer.parseInt(StringsKt.trim((String) StringUtils.split(sectionIds, new String[]{","}).get(0)).toString())
                : 0;
       }
 
