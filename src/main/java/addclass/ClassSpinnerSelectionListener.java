@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sections.SectionSpinnerHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * On a shift selection, stores the class id and fills the section spinner with that shift's sections.
@@ -103,7 +104,7 @@ public final class ClassSpinnerSelectionListener implements AdapterView.OnItemSe
             // Turned into a set so an id shared by several schedules appears once in the section
             // spinner.
             Set sectionSet = o_2.H0(individualSectionId);
-            o_2.C0(sectionSet, sectionListToSet);
+            CollectionsKt.toCollection(sectionSet, sectionListToSet);
 
             SectionSpinnerHelper.setupSectionSpinner(context, spinnerSection, sectionListModel, classGroupId, true, sectionListToSet, new DispatchLambda(28, fragment));
         }

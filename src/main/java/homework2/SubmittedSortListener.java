@@ -3,7 +3,7 @@ package homework2;
 import android.view.View;
 import android.widget.AdapterView;
 
-import ap.k_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 
@@ -59,17 +59,17 @@ implements AdapterView.OnItemSelectedListener {
                 if (this.items.size() > 1) {
                     // Kinds 0 to 2 compare HomeworkDetailsModel section, submit date and check
                     // status.
-                    k_2.j0(this.items, new HomeworkComparator(0));
+                    CollectionsKt.sortWith(this.items, new HomeworkComparator(0));
                 }
                 break;
             case 4:
                 if (this.items.size() > 1) {
-                    k_2.j0(this.items, new HomeworkComparator(1));
+                    CollectionsKt.sortWith(this.items, new HomeworkComparator(1));
                 }
                 break;
             case 5:
                 if (this.items.size() > 1) {
-                    k_2.j0(this.items, new HomeworkComparator(2));
+                    CollectionsKt.sortWith(this.items, new HomeworkComparator(2));
                 }
                 break;
         }

@@ -12,7 +12,7 @@ import app.binding.ImageListBinding6;
 import app.listadapters.TypedListAdapter;
 import attendance.student.IndexedClickListener;
 
-import com.bumptech.glide.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.onesignal.BindingInflater;
 
 import androidx.core.content.ContextCompat;
@@ -64,7 +64,7 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
         // The inner grid uses spanCount columns, which is the term count from the fragment, so its
         // four "200" cells fill one row.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), subjectwisePerformanceAdapter.spanCount));
-        List values = ListFactory.listOf(new String[]{"200", "200", "200", "200"});
+        List values = CollectionsKt.arrayListOf(new String[]{"200", "200", "200", "200"});
         TypedListAdapter adapter = new TypedListAdapter(values);
         recyclerView.setAdapter(adapter);
         if (position == 0) {

@@ -15,7 +15,7 @@ import app.binding.ChartListBinding2;
 import app.listadapters.TypedListAdapter;
 
 import com.bumptech.glide.ChartSetup;
-import com.bumptech.glide.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.github.mikephil.charting.charts.LineChart;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
     /**
      * The size of this list sets the span counts for both grids and the per-row inner grids.
      */
-    public final List terms = ListFactory.listOf(new String[]{"Term 1", "Term 2", "Term 3", "Term 4"});
+    public final List terms = CollectionsKt.arrayListOf(new String[]{"Term 1", "Term 2", "Term 3", "Term 4"});
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {

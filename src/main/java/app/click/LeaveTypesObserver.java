@@ -5,7 +5,7 @@ import android.widget.Spinner;
 
 import app.binding.SpinnerListBinding;
 
-import com.bumptech.glide.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -56,7 +56,7 @@ public final class LeaveTypesObserver extends LambdaBase implements OneArgFuncti
                     objectRef.value = CollectionUtils.toMutableList((java.util.Collection) iterable);
                     // "Leave Type" takes spinner position 0, which the filter treats as no filter;
                     // the type names follow at position 1 onward.
-                    ArrayList spinnerItems = ListFactory.arrayListOf(new String[]{"Leave Type"});
+                    ArrayList spinnerItems = CollectionsKt.arrayListOf(new String[]{"Leave Type"});
                     ArrayList typeNames = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
                     for (LeaveType leaveType : (Iterable<LeaveType>) iterable) {
                         typeNames.add(leaveType.getName());

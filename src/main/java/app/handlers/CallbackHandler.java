@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.StateHolder;
 
-import com.bumptech.glide.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.KtxHelpers;
 import com.bumptech.glide.RequestBuilder;
@@ -426,7 +426,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // "All" is always the first sort option. This means spinner position p refers to
                 // dataColl entry p - 1, and position 0 means no filter. For example, with two rows
                 // the options are "All", row 1, row 2.
-                ArrayList list = CollectionBuilders.listOf(new String[]{"All"});
+                ArrayList list = CollectionsKt.arrayListOf(new String[]{"All"});
                 for (BSAsTResponse.DataColl coll : dataColl) {
                     list.add(coll.getParticulars());
                 }
@@ -851,7 +851,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // "Search By" is the first option, at position 0. The field positions after it
                 // (date, particulars, voucher type, voucher no) must match what the spinner
                 // listener expects.
-                ArrayList options = CollectionBuilders.listOf(new String[]{"Search By", "Date", "Particulars",
+                ArrayList options = CollectionsKt.arrayListOf(new String[]{"Search By", "Date", "Particulars",
                         "Voucher Type", "Voucher No"});
                 Context context = fragment.requireContext();
                 ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, options);
@@ -1450,7 +1450,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         // The index only guards against an int overflow. It is not used for
                         // anything else.
                         if (i1 < 0) {
-                            CollectionBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PieSliceEntry pieEntry = (PieSliceEntry) item;
@@ -1621,10 +1621,10 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         // to green, red and blue. When the balance is negative, the available slice gets a
         // negative value.
         PieChartHelper.setup(chart,
-                CollectionBuilders.listOf(new PieSliceEntry[]{new PieSliceEntry("income", (float) incomeAmt),
+                CollectionsKt.arrayListOf(new PieSliceEntry[]{new PieSliceEntry("income", (float) incomeAmt),
                 new PieSliceEntry("expense", (float) expensesAmt), new PieSliceEntry("available", (float) d)}),
                 spannableString, false, false, null, true, 50.0F,
-                CollectionBuilders.listOf(new Integer[]{
+                CollectionsKt.arrayListOf(new Integer[]{
                 ColorCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.green),
                 ColorCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.red),
                 ColorCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.blue)}),
@@ -1685,7 +1685,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         incomeExpenseReportFragment.getReportAdapter().updateItems(list);
         // "Sort By" at position 0 means no sort. Positions 1 and 2 sort by income and by expense,
         // as read by the selection listener.
-        ArrayList arrayList = CollectionBuilders.listOf(new String[]{"Sort By", "Income", "Expense"});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{"Sort By", "Income", "Expense"});
         ArrayAdapter adapter = new ArrayAdapter<>(incomeExpenseReportFragment.requireContext(),
                 R.layout.dropdown_spinner_item, arrayList);
         ChartCardBinding3 a_26 = incomeExpenseReportFragment.binding;

@@ -36,6 +36,7 @@ import kotlin_collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the loaded CAS types as chips or in a spinner and loads marks for the selected type.
@@ -92,7 +93,7 @@ public final class CasTypeListObserver extends AbstractFunction implements OneAr
                     }
                     // The spinner's placeholder sits at index 0, which is why the listener
                     // subtracts one.
-                    ArrayList spinnerItems = com.bumptech.glide.ListFactory.arrayListOf(new String[]{"Select CAS Type"});
+                    ArrayList spinnerItems = CollectionsKt.arrayListOf(new String[]{"Select CAS Type"});
                     Iterable iterable = list;
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
                     Iterator it2 = iterable.iterator();

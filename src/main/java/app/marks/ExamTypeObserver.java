@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.bumptech.glide.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -51,7 +51,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                 if (data != null) {
                     // The prompt takes position 0, so spinner position n maps to data index n
                     // minus 1; two exam types give three rows.
-                    ArrayList options = ListUtils.arrayListOf(new String[]{"Select exam"});
+                    ArrayList options = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                     Iterable iterable = (Iterable) data;
                     ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
                     Iterator it = iterable.iterator();

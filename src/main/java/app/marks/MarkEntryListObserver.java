@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import com.bumptech.glide.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
@@ -120,7 +120,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     throw null;
                 }
                 // Index 0 is a prompt, so the sort choices occupy positions 1 to 5 in this order.
-                ArrayList sortOptions = ListUtils.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Section",
+                ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Section",
                         "Regd no", "Symbol No"});
                 ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, sortOptions);
                 FilterFormBinding3 sortBinding = markEntryFragment.binding;

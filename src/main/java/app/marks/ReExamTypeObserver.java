@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.bumptech.glide.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.ReExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -53,7 +53,7 @@ public final class ReExamTypeObserver extends Lambda implements Function1 {
             if (data != null) {
                 // The prompt entry sits at position 0, so each real name is shifted by one against
                 // data; with three types the spinner holds four rows.
-                ArrayList options = ListUtils.arrayListOf(new String[]{"Select Re exam"});
+                ArrayList options = CollectionsKt.arrayListOf(new String[]{"Select Re exam"});
                 Iterable iterable = (Iterable) data;
                 ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
                 Iterator it = iterable.iterator();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.bumptech.glide.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
@@ -92,7 +92,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
                     }
                 } else {
                     // Position 0 is the prompt, so subject n sits at spinner position n plus 1.
-                    ArrayList options = ListUtils.arrayListOf(new String[]{"Select Subject"});
+                    ArrayList options = CollectionsKt.arrayListOf(new String[]{"Select Subject"});
                     Iterable iterable = (Iterable) data;
                     ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
                     Iterator it2 = iterable.iterator();

@@ -39,7 +39,7 @@ import dateselect.ScheduleFieldComparator;
 import holder.ObjectHolder;
 import homework2.HomeworkComparator;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_collections.CollectionSorter;
+import kotlin.collections.CollectionsKt;
 import kotlin_collections.CollectionUtilExt;
 import sorting.ResourceErrorMapper;
 import onlineclass.PastOnlineClassAdapter;
@@ -155,19 +155,19 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                         if (position != 3) {
                             if (position == 4 && items.size() > 1) {
                                 comparator = new SortComparator(2);
-                                CollectionSorter.sortWith(items, comparator);
+                                CollectionsKt.sortWith(items, comparator);
                             }
                         } else if (items.size() > 1) {
                             comparator = new SortComparator(1);
-                            CollectionSorter.sortWith(items, comparator);
+                            CollectionsKt.sortWith(items, comparator);
                         }
                     } else if (items.size() > 1) {
                         comparator = new SortComparator(0);
-                        CollectionSorter.sortWith(items, comparator);
+                        CollectionsKt.sortWith(items, comparator);
                     }
                 } else if (items.size() > 1) {
                     comparator = new FilterPredicate(29);
-                    CollectionSorter.sortWith(items, comparator);
+                    CollectionsKt.sortWith(items, comparator);
                 }
                 adapter.notifyDataSetChanged();
                 return;
@@ -280,7 +280,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                     }
                 } else if (scheduleDataList.size() > 1) {
                     comparator = new FeeSortComparator(29);
-                    CollectionSorter.sortWith(scheduleDataList, comparator);
+                    CollectionsKt.sortWith(scheduleDataList, comparator);
                 }
                 adapter3.notifyDataSetChanged();
                 return;
@@ -438,23 +438,23 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                                 if (position != 4) {
                                     if (position == 5 && markItems.size() > 1) {
                                         comparator = new HomeworkComparator(12);
-                                        CollectionSorter.sortWith(markItems, comparator);
+                                        CollectionsKt.sortWith(markItems, comparator);
                                     }
                                 } else if (markItems.size() > 1) {
                                     comparator = new HomeworkComparator(11);
-                                    CollectionSorter.sortWith(markItems, comparator);
+                                    CollectionsKt.sortWith(markItems, comparator);
                                 }
                             } else if (markItems.size() > 1) {
                                 comparator = new HomeworkComparator(10);
-                                CollectionSorter.sortWith(markItems, comparator);
+                                CollectionsKt.sortWith(markItems, comparator);
                             }
                         } else if (markItems.size() > 1) {
                             comparator = new HomeworkComparator(9);
-                            CollectionSorter.sortWith(markItems, comparator);
+                            CollectionsKt.sortWith(markItems, comparator);
                         }
                     } else if (markItems.size() > 1) {
                         comparator = new HomeworkComparator(8);
-                        CollectionSorter.sortWith(markItems, comparator);
+                        CollectionsKt.sortWith(markItems, comparator);
                     }
                     markAdapter.notifyDataSetChanged();
                 }
@@ -468,23 +468,23 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                                 if (position != 4) {
                                     if (position == 5 && casList.size() > 1) {
                                         comparator = new HomeworkComparator(7);
-                                        CollectionSorter.sortWith(casList, comparator);
+                                        CollectionsKt.sortWith(casList, comparator);
                                     }
                                 } else if (casList.size() > 1) {
                                     comparator = new HomeworkComparator(6);
-                                    CollectionSorter.sortWith(casList, comparator);
+                                    CollectionsKt.sortWith(casList, comparator);
                                 }
                             } else if (casList.size() > 1) {
                                 comparator = new HomeworkComparator(5);
-                                CollectionSorter.sortWith(casList, comparator);
+                                CollectionsKt.sortWith(casList, comparator);
                             }
                         } else if (casList.size() > 1) {
                             comparator = new HomeworkComparator(4);
-                            CollectionSorter.sortWith(casList, comparator);
+                            CollectionsKt.sortWith(casList, comparator);
                         }
                     } else if (casList.size() > 1) {
                         comparator = new HomeworkComparator(3);
-                        CollectionSorter.sortWith(casList, comparator);
+                        CollectionsKt.sortWith(casList, comparator);
                     }
                     casMarksAdapter.notifyDataSetChanged();
                     return;
@@ -534,11 +534,11 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 if (position != 1) {
                     if (position == 2 && pastItems.size() > 1) {
                         comparator = new HomeworkComparator(14);
-                        CollectionSorter.sortWith(pastItems, comparator);
+                        CollectionsKt.sortWith(pastItems, comparator);
                     }
                 } else if (pastItems.size() > 1) {
                     comparator = new HomeworkComparator(13);
-                    CollectionSorter.sortWith(pastItems, comparator);
+                    CollectionsKt.sortWith(pastItems, comparator);
                 }
                 pastAdapter.notifyDataSetChanged();
                 UpcomingOnlineClassAdapter upcomingAdapter = (UpcomingOnlineClassAdapter) onlineClass.upcomingClassAdapter$delegate.getValue();
@@ -546,11 +546,11 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 if (position != 1) {
                     if (position == 2 && upcomingItems.size() > 1) {
                         comparator = new HomeworkComparator(16);
-                        CollectionSorter.sortWith(upcomingItems, comparator);
+                        CollectionsKt.sortWith(upcomingItems, comparator);
                     }
                 } else if (upcomingItems.size() > 1) {
                     comparator = new HomeworkComparator(15);
-                    CollectionSorter.sortWith(upcomingItems, comparator);
+                    CollectionsKt.sortWith(upcomingItems, comparator);
                 }
                 upcomingAdapter.notifyDataSetChanged();
                 return;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the summary labels, pie chart, list and controls from one visitor log response. It then
@@ -174,7 +175,7 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
         // checked out red.
         PieChartHelper.setupPieChart(
                 pieVisitor,
-                com.bumptech.glide.CollectionFactory.arrayListOf(new ChartEntry2[]{
+                CollectionsKt.arrayListOf(new ChartEntry2[]{
                         new ChartEntry2(checkedInCount),
                         new ChartEntry2(totalLoggedIn),
                         new ChartEntry2(checkedOutCount)
@@ -188,7 +189,7 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
                 true,
                 70.0f,
 
-                com.bumptech.glide.CollectionFactory.arrayListOf(new Integer[]{
+                CollectionsKt.arrayListOf(new Integer[]{
                         ContextCompat.getColor(fragment.requireContext(), R.color.blue),
                         ContextCompat.getColor(fragment.requireContext(), R.color.yellow),
                         ContextCompat.getColor(fragment.requireContext(), R.color.red)
@@ -242,7 +243,7 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
 
             spinner2.setAdapter(
                     new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item,
-                            com.bumptech.glide.CollectionFactory.listOf(new String[]{"All", "Students", "Employees", "Others"}))
+                            CollectionsKt.listOf(new String[]{"All", "Students", "Employees", "Others"}))
             );
 
             // Spinner positions map to getMeeTo codes 1 to 3, with position 0 meaning all.
@@ -256,7 +257,7 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
         ArrayAdapter arrayAdapter = new ArrayAdapter(
                 fragment.requireContext(),
                 R.layout.dropdown_spinner_item,
-                com.bumptech.glide.CollectionFactory.arrayListOf(new String[]{"Sort By", "Name", "Date"})
+                CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Date"})
         );
 
         PieChartBinding4 sortBinding = fragment.binding;

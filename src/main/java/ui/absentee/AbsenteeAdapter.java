@@ -13,7 +13,7 @@ import app.ui.PieChartHelper;
 
 import attendance.student.IndexedClickListener;
 
-import com.bumptech.glide.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.github.mikephil.charting.charts.PieChart;
 import com.onesignal.BindingInflater;
 
@@ -155,9 +155,9 @@ public final class AbsenteeAdapter extends BaseViewAdapter
         holder.binding.tvStudentAbsent.setText(amountStr2);
         // Present and absent counts are both slice values and labels; the colours pair up in the
         // same order, accent for present and red for absent.
-        ArrayList chartData = ListFactory.arrayListOf(new ChartEntry2(String.valueOf(classModel.getPresent()), classModel.getPresent()),
+        ArrayList chartData = CollectionsKt.arrayListOf(new ChartEntry2(String.valueOf(classModel.getPresent()), classModel.getPresent()),
                         new ChartEntry2(String.valueOf(classModel.getAbsent()), (float) classModel.getAbsent()));
-        ArrayList list = ListFactory.arrayListOf(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.accentColor),
+        ArrayList list = CollectionsKt.arrayListOf(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.accentColor),
                 ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
         ArrayList color = PieChartHelper.COLORS;
         PieChart component7 = holder.binding.viewPie;

@@ -3,7 +3,7 @@ package admin.feecollection.headingwise;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.bumptech.glide.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
@@ -178,7 +178,7 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                             // The index is checked because it could turn negative if the count
                             // overflowed int.
                             if (i2 < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             HeadingWiseFeeCollModel.DataColl dataColl = (HeadingWiseFeeCollModel.DataColl) next;
@@ -198,7 +198,7 @@ public final class FeeCollectionResourceObserver extends LambdaBase implements O
                         filterChartBinding13.searchView.setOnQueryTextListener(new FeeItemSearchListener(headingWiseFeeCollectionFragment, dataColl2));
                         // Position 0, "Sort by", is a prompt; the listener decides which positions
                         // sort the rows.
-                        ArrayAdapter arrayAdapter = new ArrayAdapter(headingWiseFeeCollectionFragment.requireContext(), R.layout.dropdown_spinner_item, ListUtils.listOf(new String[]{"Sort by", "Fee Heading", "Total Dues", "Received Amt", "Discount", "Balance"}));
+                        ArrayAdapter arrayAdapter = new ArrayAdapter(headingWiseFeeCollectionFragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort by", "Fee Heading", "Total Dues", "Received Amt", "Discount", "Balance"}));
                         Spinner spinner = filterChartBinding13.spinner3;
                         spinner.setAdapter(arrayAdapter);
                         // A new adapter and new listeners are attached on every successful load,

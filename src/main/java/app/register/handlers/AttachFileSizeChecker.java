@@ -7,6 +7,7 @@ import app.attachments.AttachFileNewAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that adds a compressed attachment only if the running total stays under 50 MB.
@@ -48,7 +49,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
         // Running total of attached files, counted in bytes
         long totalSize = ((File) compressedFile.element).length() + previousSize;
         fe.a_2 logRouter = yq.b_2.a;
-        logRouter.a(a0.g_2.n(u.a_2.e("overall file size before ", registerFragment.fileSizeBytes, ", after "), totalSize, "  "));
+        logRouter.a(a0.g_2.n(CollectionsKt.arrayListOf("overall file size before ", registerFragment.fileSizeBytes, ", after "), totalSize, "  "));
         // Strictly under 50 MB: a total of 50 MB or more is refused with a message.
         if (totalSize < 50L * 1048576) {
             ArrayList attachedFiles = registerFragment.attachedFiles;

@@ -22,7 +22,7 @@ import app.tasks.SelectionDispatcher;
 
 import attendance.AttendanceAdapter;
 
-import com.bumptech.glide.Lists;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -91,7 +91,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
             throw null;
         }
         // The first entry acts as a placeholder prompt rather than a sort key.
-        List sortOptions = Lists.listOf(new String[]{"Sort By", "Name", "Roll No.", "Student ID"});
+        List sortOptions = CollectionsKt.listOf(new String[]{"Sort By", "Name", "Roll No.", "Student ID"});
         Spinner sortSpinner = binding.spSortBy;
         Context spinnerContext = sortSpinner.getContext();
         sortSpinner.setAdapter(new ArrayAdapter(spinnerContext, R.layout.dropdown_spinner_item, sortOptions));

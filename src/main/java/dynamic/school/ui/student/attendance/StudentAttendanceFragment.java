@@ -29,7 +29,7 @@ import app.click.ClickDispatcher;
 import collections.CollectionUtils;
 
 import com.bumptech.glide.CoroutineBuilders;
-import com.bumptech.glide.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.ViewModelBuilders;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmenix.merocalendar.MeroCalendarView;
@@ -159,7 +159,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         this.preference = new Preference(context);
         UiLambda chipClickListener = new UiLambda(binding, 14, this);
         MultiViewAdapter adapter = new MultiViewAdapter(1, chipClickListener);
-        adapter.setItems(ListFactory.listOf(new String[]{"Attendance", "Subject Wise Attendance"}));
+        adapter.setItems(CollectionsKt.arrayListOf(new String[]{"Attendance", "Subject Wise Attendance"}));
         RecyclerView recyclerView = binding.monthRecycler;
         context = this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
@@ -237,7 +237,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
             }
             // Chip 0 is the running academic year and chips 1 onward are the months, so today's
             // month number is also its chip index; for example, month 3 selects chip 3.
-            List chipItems = ListFactory.mutableListOf(new ChipModel[]{new ChipModel(model.getName())});
+            List chipItems = CollectionsKt.mutableListOf(new ChipModel[]{new ChipModel(model.getName())});
             // The list is sized from the month source and walks the same iterable a second time.
             Collection chipList = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthIterable));
             Iterator chipIterator = monthIterable.iterator();

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.EmptyList;
 
-import com.bumptech.glide.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.LiveDataBuilder;
 
 import dynamic.school.data.model.NepalDemoGraphicModel;
@@ -87,7 +87,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public ArrayAdapter unusedAdapter;
     public ArrayList pendingList;
     public Integer pendingSelection;
-    public final ArrayList genderList = ListBuilder.of(new String[]{"Male", "Female", "Other"});
+    public final ArrayList genderList = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
 
     /**
      * Province and district lists start empty, before the asset file has been read.

@@ -25,7 +25,7 @@ import onlineclass.UpcomingOnlineClassAdapter;
 
 import collections.EmptyList;
 
-import com.bumptech.glide.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.LiveDataBuilders;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
@@ -243,7 +243,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       ClassControlClickListener nextListener = new ClassControlClickListener(calendarBinding, 1);
       calendarBinding.ivNext.setOnClickListener(nextListener);
       // Position 0, "Sort by", is a prompt entry at the head of the sort choices.
-      List sortList = ListBuilders.listOf(new String[]{"Sort by", "Class", "Subject"});
+      List sortList = CollectionsKt.listOf(new String[]{"Sort by", "Class", "Subject"});
       Context context = this.requireContext();
       ArrayAdapter sortAdapter = new ArrayAdapter<>(context, dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
             sortList);
