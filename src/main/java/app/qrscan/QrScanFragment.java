@@ -67,6 +67,7 @@ import app.events.LambdaObserver;
 import permissions.PermissionCallbacks;
 
 import permissionutils.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 
 
@@ -180,7 +181,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
      * resumes in onPermissionsGranted, which repeats this same branch.
      */
     public final void requestLocation(Context context) {
-        if (PermissionUtils.hasPermissions(context, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+        if (EasyPermissions.hasPermissions(context, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             if (com.bumptech.glide.f_2.u(context)) {
                 startLocationUpdates();
                 loadStudentTypes();
@@ -193,7 +194,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             }
         } else {
             // 138 is the request code of the location permissions
-            PermissionUtils.requestPermissions(this, "You need to grant Location permission", 138,
+            EasyPermissions.requestPermissions(this, "You need to grant Location permission", 138,
                     "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         }
     }
@@ -243,7 +244,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             if (googleApiErrorDialog != null) {
                 googleApiErrorDialog.show();
             }
-        } else if (PermissionUtils.hasPermissions(requireContext(), "android.permission.CAMERA")) {
+        } else if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             // For scanFor 2 the camera is not started here; this path only asks for location.
             if (this.scanFor == 2) {
                 requestLocation(requireContext());
@@ -255,7 +256,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             }
         } else {
             // Request code 0 identifies the camera permission in the callbacks below.
-            PermissionUtils.requestPermissions(this,
+            EasyPermissions.requestPermissions(this,
                     getResources().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
                     "android.permission.CAMERA");
         }
@@ -382,6 +383,6 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Forwards the system result so PermissionUtils can dispatch to onPermissionsGranted or
         // onPermissionsDenied.
-        PermissionUtils.handlePermissionsResult(requestCode, strArr, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, strArr, grantResults, this);
     }
 }

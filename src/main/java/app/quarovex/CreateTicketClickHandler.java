@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import nav.NavigationHelper;
 
-import runtime.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Clicks of the create-ticket screen. Kind 0 is the attachment field (camera, image or PDF), 1 the
@@ -100,7 +100,7 @@ public final class CreateTicketClickHandler implements View.OnClickListener {
                         return;
                     }
                     boolean image = which == 1;
-                    if (PermissionUtils.hasPermission(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
                         if (image) {
                             intent.setType("image/*");
@@ -111,7 +111,7 @@ public final class CreateTicketClickHandler implements View.OnClickListener {
                             fragment.startActivityForResult(intent, 205);
                         }
                     } else {
-                        PermissionUtils.requestPermission(fragment, fragment.getString(R.string.msg_need_permission_to_attach), image ? 208 : 207, "android.permission.READ_EXTERNAL_STORAGE");
+                        EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), image ? 208 : 207, "android.permission.READ_EXTERNAL_STORAGE");
                     }
                 })
                 .show();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObjectHolder;
 
-import support.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import intents.StringUtils;
 
@@ -90,13 +90,13 @@ public final class FileChooseOptionListener implements View.OnClickListener {
             intent2.setType("image/*");
             leaveFragment.startActivityForResult(intent2, 204);
         }
-        else if (PermissionUtils.hasPermission(leaveFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        else if (EasyPermissions.hasPermissions(leaveFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             final Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
             intent3.setType("image/*");
             leaveFragment.startActivityForResult(intent3, 206);
         }
         else {
-            PermissionUtils.requestPermission(leaveFragment, leaveFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(leaveFragment, leaveFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
         }
 
         // The chooser closes on every branch, including when only a permission request was
@@ -131,14 +131,14 @@ public final class FileChooseOptionListener implements View.OnClickListener {
                     createIntent2.putExtra("android.intent.extra.MIME_TYPES", new String[] { "application/pdf", "application/vnd.oasis.opendocument.text", "text/plain" });
                     leaveFragment.startActivityForResult(createIntent2, 203);
                 }
-                else if (PermissionUtils.hasPermission(leaveFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                else if (EasyPermissions.hasPermissions(leaveFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     final Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("application/pdf");
                     intent.addCategory("android.intent.category.OPENABLE");
                     leaveFragment.startActivityForResult(intent, 205);
                 }
                 else {
-                    PermissionUtils.requestPermission(leaveFragment, leaveFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(leaveFragment, leaveFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 final AlertDialog dialog2 = (AlertDialog) alertDialog.element;
                 if (dialog2 != null) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin_intrinsics.Intrinsics;
 
-import permissions.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Each branch picks a launch path by SDK level, and each path uses its own request code so results
@@ -73,7 +73,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                     intent2.setType("image/*");
                     ((AddHomeworkFragment) this.fragment).startActivityForResult(intent2, 204);
                 }
-                else if (PermissionUtils.hasPermission(((AddHomeworkFragment) this.fragment).requireContext(), "android.permission.READ_EXTERNAL_STORAGE"))
+                else if (EasyPermissions.hasPermissions(((AddHomeworkFragment) this.fragment).requireContext(), "android.permission.READ_EXTERNAL_STORAGE"))
                 {
                     Intent gal = new Intent(Intent.ACTION_GET_CONTENT);
                     gal.setType("image/*");
@@ -83,7 +83,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                 {
                     AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
                     String str = addHomeworkFragment.getString(R.string.msg_need_permission_to_attach);
-                    PermissionUtils.requestPermission(addHomeworkFragment, str, 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addHomeworkFragment, str, 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog is dismissed even when only a permission request was started.
                 Dialog dialog2 = (AlertDialog) this.alertDialog.element;
@@ -111,7 +111,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                     createIntent2.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     ((AddHomeworkFragment) this.fragment).startActivityForResult(createIntent2, 203);
                 }
-                else if (PermissionUtils.hasPermission(((AddHomeworkFragment) this.fragment).requireContext(), "android.permission.READ_EXTERNAL_STORAGE"))
+                else if (EasyPermissions.hasPermissions(((AddHomeworkFragment) this.fragment).requireContext(), "android.permission.READ_EXTERNAL_STORAGE"))
                 {
                     Intent createIntent3 = new Intent("android.intent.action.GET_CONTENT");
                     createIntent3.setType("application/pdf");
@@ -120,7 +120,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                 }
                 else
                 {
-                    PermissionUtils.requestPermission((AddHomeworkFragment) this.fragment,
+                    EasyPermissions.requestPermissions((AddHomeworkFragment) this.fragment,
                             ((AddHomeworkFragment) this.fragment).getString(R.string.msg_need_permission_to_attach),
                             207,
                             "android.permission.READ_EXTERNAL_STORAGE");

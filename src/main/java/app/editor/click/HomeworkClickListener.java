@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import app.events.DispatchLambda;
 
-import runtime.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.prelogin.SliderPagerAdapter;
 
@@ -45,12 +45,12 @@ public final class HomeworkClickListener implements View.OnClickListener {
                 }
                 // From API 29 on no storage permission is requested; below it, the write
                 // permission must already be held.
-                if (Build.VERSION.SDK_INT >= 29 || checkHomeworkFragment.getAttachments().isEmpty() || PermissionUtils.hasPermissions(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (Build.VERSION.SDK_INT >= 29 || checkHomeworkFragment.getAttachments().isEmpty() || EasyPermissions.hasPermissions(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     checkHomeworkFragment.downloadFiles(checkHomeworkFragment.getAttachments());
                     return;
                 } else {
                     // 201 is the request code the permission result is matched against.
-                    PermissionUtils.requestPermissions(checkHomeworkFragment, "You need to grant write permission for downloading file(s)", 201, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(checkHomeworkFragment, "You need to grant write permission for downloading file(s)", 201, "android.permission.WRITE_EXTERNAL_STORAGE");
                     return;
                 }
             }

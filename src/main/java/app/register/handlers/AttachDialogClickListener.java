@@ -9,7 +9,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.register.RegisterFragment;
 
 import intents.StringUtils;
-import permissions.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import refs.ObjectRef;
 
 /**
@@ -57,12 +57,12 @@ public final class AttachDialogClickListener implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     this.fragment.startActivityForResult(intent, 204);
-                } else if (PermissionUtils.hasPermission(this.fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(this.fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     this.fragment.startActivityForResult(intent, 206);
                 } else {
-                    PermissionUtils.requestPermission(this.fragment, this.fragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(this.fragment, this.fragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
 
                 AlertDialog dialog = (AlertDialog) this.alertDialog.element;
@@ -84,14 +84,14 @@ public final class AttachDialogClickListener implements View.OnClickListener {
                     intent = StringUtils.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     this.fragment.startActivityForResult(intent, 203);
-                } else if (PermissionUtils.hasPermission(this.fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(this.fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     intent = new Intent("android.intent.action.GET_CONTENT");
                     // The pre-30 fallback accepts PDF only, narrower than the newer paths.
                     intent.setType("application/pdf");
                     intent.addCategory("android.intent.category.OPENABLE");
                     this.fragment.startActivityForResult(intent, 205);
                 } else {
-                    PermissionUtils.requestPermission(this.fragment, this.fragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(this.fragment, this.fragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
 
                 AlertDialog dialog = (AlertDialog) this.alertDialog.element;

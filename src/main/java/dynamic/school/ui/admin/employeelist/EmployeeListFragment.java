@@ -86,6 +86,7 @@ import lang.LazyValue;
 import app.ui.AppUtils;
 
 import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Employee list screen for admins. It loads employees, filters them by search, exports the visible
@@ -303,7 +304,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
                 EmployeeAdapter adapterTemp = this.getAdapter();
                 AppUtils.exportList(this, reportTag, adapterTemp.employeeList);
             }
-            else if(PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
+            else if(EasyPermissions.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 String tag = "employee-list";
                 EmployeeAdapter adapterTemp = this.getAdapter();
@@ -313,7 +314,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
                 String readExternal = "android.permission.READ_EXTERNAL_STORAGE";
                 String writeExternal = "android.permission.WRITE_EXTERNAL_STORAGE";
                 // 137 is the request code answered in onPermissionsGranted
-                PermissionUtils.requestPermissions(this, this.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, readExternal, writeExternal);
+                EasyPermissions.requestPermissions(this, this.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, readExternal, writeExternal);
             }
         }
         // Always returns false, even after handling export, so the selection is not marked as
@@ -327,7 +328,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Hands the result to PermissionUtils, which calls back onPermissionsGranted or
         // onPermissionsDenied on this fragment.
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

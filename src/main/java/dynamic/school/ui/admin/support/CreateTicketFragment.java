@@ -63,7 +63,7 @@ import app.quarovex.CrmApiHolder3;
 
 import app.attachments.AttachFileAdapter;
 
-import runtime.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.ui.RxCallbacks;
 
@@ -331,7 +331,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
      * onPermissionsGranted comes back here.
      */
     public void launchCamera() {
-        if (PermissionUtils.hasPermission((Context) this.requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions((Context) this.requireContext(), "android.permission.CAMERA")) {
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             if (takePictureIntent.resolveActivity(this.requireActivity().getPackageManager()) != null) {
                 // Create the File where the photo should go
@@ -360,7 +360,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             }
         }
         else {
-            PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 

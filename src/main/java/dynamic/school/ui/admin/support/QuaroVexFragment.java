@@ -101,7 +101,7 @@ import permissions.PermissionCallbacks;
 
 import runtime.ValueRef;
 
-import runtime.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * KYC form of the school as a CRM customer: company details and address, contacts, and four
@@ -423,8 +423,8 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
      * code 109, and onPermissionsGranted comes back here.
      */
     public void openCamera() {
-        if (!PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
-            PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+        if (!EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
             return;
         }
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

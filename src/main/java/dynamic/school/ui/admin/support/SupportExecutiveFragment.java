@@ -26,7 +26,7 @@ import app.quarovex.SupportExecutiveFetch;
 import app.quarovex.SupportExecutiveObserver;
 import app.injection.DependencyInjector;
 import app.util.FunctionObserver;
-import permissionutil.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import com.bumptech.glide.e_2;
 
@@ -125,7 +125,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
     * permission with request code 101, and the tap has to be repeated after granting.
     */
    public final void callNumber(String mobileNo) {
-      if (PermissionUtils.hasPermissions(this.requireContext(), "android.permission.CALL_PHONE")) {
+      if (EasyPermissions.hasPermissions(this.requireContext(), "android.permission.CALL_PHONE")) {
          Intent intent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + mobileNo));
          Intent callintent = intent;
 
@@ -135,7 +135,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
             Toast.makeText(this.requireContext(), "Permission denied to make a phone call.", 0).show();
          }
       } else {
-         PermissionUtils.requestPermissions(this, this.getString(dynamic.school.preaVidPvtLtd.R.string.msg_phone_permission), 101, new String[]{"android.permission.CALL_PHONE"});
+         EasyPermissions.requestPermissions(this, this.getString(dynamic.school.preaVidPvtLtd.R.string.msg_phone_permission), 101, new String[]{"android.permission.CALL_PHONE"});
       }
 
    }

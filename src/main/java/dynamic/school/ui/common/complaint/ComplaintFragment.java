@@ -43,7 +43,7 @@ import app.admin.fetch.SearchResultStatusHandler;
 
 import component.AppComponentProvider;
 
-import coroutines.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import fentania.callbacks.DatePickedCallback;
 
@@ -238,7 +238,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     }
 
     public final void launchCamera() {
-        if (PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
 
             // Without an app that handles the capture intent, nothing happens and no error is
@@ -269,7 +269,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
         } else {
             // Request code 109 matches the branch in onPermissionsGranted that starts the camera
             // again.
-            PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 

@@ -88,7 +88,7 @@ import logging.AppLogger;
 
 import app.events.LambdaObserver;
 
-import permissions.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import refs.ObjectRef;
 
@@ -373,7 +373,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
      * back into this method once it is granted.
      */
     public final void launchCamera() {
-        if (PermissionUtils.hasPermissions(this.requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(this.requireContext(), "android.permission.CAMERA")) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // If no app can handle the capture intent, nothing happens and the user gets no
             // message.
@@ -397,7 +397,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
                 }
             }
         } else {
-            PermissionUtils.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 
@@ -634,6 +634,6 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Hands the raw result to the permission helper, which then calls onPermissionsGranted or
         // onPermissionsDenied on this fragment.
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

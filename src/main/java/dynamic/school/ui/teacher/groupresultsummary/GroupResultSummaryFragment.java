@@ -69,7 +69,7 @@ import app.attendance.ObserverAdapter;
 
 import app.ui.studentattendance.SwitchingProvider;
 
-import permissions.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.dashboard.homework.ViewModelStoreSupplier;
 import app.dashboard.homework.CreationExtrasSupplier;
@@ -261,14 +261,14 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
             if (Build.VERSION.SDK_INT >= 29) {
                 ResultAdapter adapter = (ResultAdapter) this.marksAdapter.getValue();
                 AppUtils.exportList(this, "result-summary", adapter.items);
-            } else if (PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            } else if (EasyPermissions.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 ResultAdapter adapter2 = (ResultAdapter) this.marksAdapter.getValue();
                 AppUtils.exportList(this, "result-summary", adapter2.items);
             } else {
                 String rationale = this.getResources().getString(R.string.file_read_write_permission);
                 // Request code 137 must match the check in onPermissionsGranted, or the export
                 // won't run after the permissions are granted.
-                PermissionUtils.requestPermissions(this, rationale, 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(this, rationale, 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
         // Always returns false, so the menu event is not marked as handled here, even for export.
@@ -310,6 +310,6 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Results are passed on to the permission helper, which calls back onPermissionsGranted or
         // onPermissionsDenied.
-        PermissionUtils.onRequestPermissionsResult(i, strArr, iArr, this);
+        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
     }
 }

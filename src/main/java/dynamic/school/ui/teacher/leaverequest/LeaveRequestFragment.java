@@ -37,7 +37,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import helpers.DispatcherProvider;
-import helpers.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.injection.DependencyInjector;
 
@@ -270,7 +270,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
     public final void openCamera() {
         // Without camera permission the request goes out with code 109, and onPermissionsGranted
         // calls openCamera again once it is granted.
-        if (PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // The capture intent is sent only when some activity can handle it; otherwise nothing
             // happens.
@@ -295,7 +295,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 }
             }
         } else {
-            PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 

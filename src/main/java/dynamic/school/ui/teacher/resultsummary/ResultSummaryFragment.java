@@ -93,6 +93,7 @@ import app.attachments.SchoolViewModel;
 
 import permissions.PermissionCallbacks;
 import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Teacher screen showing obtained marks per student for a class, exam and section. It offers
@@ -349,11 +350,11 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
             // onPermissionsGranted then checks for.
             if (Build.VERSION.SDK_INT >= 29) {
                 AppUtils.exportList(this, "result-summary", getResultAdapter().items);
-            } else if (PermissionUtils.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
+            } else if (EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 AppUtils.exportList(this, "result-summary", getResultAdapter().items);
             } else {
-                PermissionUtils.requestPermissions(this, getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137,
+                EasyPermissions.requestPermissions(this, getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137,
                         "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
@@ -399,6 +400,6 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Hands the result to PermissionUtils, which reports back through onPermissionsGranted or
         // onPermissionsDenied.
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -54,7 +54,7 @@ import lazy.LazyValue2;
 
 import payments.ui.ClickDispatcher;
 
-import permissions.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.tasks.SelectionDispatcher;
 
@@ -182,7 +182,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
             }
 
             AppUtils.exportList(this, "daily-fee-collection-summary", exported);
-         } else if (PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+         } else if (EasyPermissions.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             ArrayList receipts = this.receiptAdapter.items;
             ArrayList exported = new ArrayList<>(CollectionUtils.sizeOrDefault(receipts));
             for (DailyCollectionModel.ReceiptColl receipt : (ArrayList<DailyCollectionModel.ReceiptColl>) receipts) {
@@ -192,7 +192,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
 
             AppUtils.exportList(this, "daily-fee-collection-summary", exported);
          } else {
-            PermissionUtils.requestPermissions(this, this.getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(this, this.getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
          }
       }
 
@@ -251,6 +251,6 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
 
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+      EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
    }
 }

@@ -57,7 +57,7 @@ import java.util.List;
 
 import lazy.LazyValue2;
 
-import permissions.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.text.BaseFragment;
 
@@ -145,10 +145,10 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
             // From API 29 the export uses feeSummaryAdapter items directly; otherwise storage
             // permissions must be held or are requested with code 137.
             AppUtils.exportList(this, "fee-summary", this.feeSummaryAdapter.items);
-         } else if (PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+         } else if (EasyPermissions.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             AppUtils.exportList(this, "fee-summary", this.feeSummaryAdapter.items);
          } else {
-            PermissionUtils.requestPermissions(this, this.getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(this, this.getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
          }
       }
 
@@ -206,6 +206,6 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
 
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+      EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
    }
 }

@@ -53,7 +53,7 @@ import app.util.FunctionObserver;
 
 import app.ui.AppUtils;
 
-import permissionutil.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import permissions.PermissionCallbacks;
 
@@ -178,13 +178,13 @@ public final class ScholarshipStudentListFragment
             if (Build.VERSION.SDK_INT >= 29) {
                 AppUtils.exportList(this, "scholarship-students", this.adapter.items);
             } else {
-                boolean granted = PermissionUtils.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                boolean granted = EasyPermissions.hasPermissions(this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 if (granted) {
                     AppUtils.exportList(this, "scholarship-students", this.adapter.items);
                 } else {
                     // The request code 137 must match the check in onPermissionsGranted, or the
                     // export will not run after a grant.
-                    PermissionUtils.requestPermissions(this, this.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(this, this.getResources().getString(dynamic.school.preaVidPvtLtd.R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
         }
@@ -216,7 +216,7 @@ public final class ScholarshipStudentListFragment
                                            int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -55,7 +55,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 import common.DispatcherProvider;
-import common.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.ui.AppUtils;
 import app.ui.RxCallbacks;
@@ -164,7 +164,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
      * once permission is given.
      */
     public final void launchCamera() {
-        if (PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             // Quits quietly when no app can take a photo.
             if (takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null) {
@@ -190,7 +190,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
             }
             return;
         }
-        PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+        EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
     }
 
     @Override

@@ -66,6 +66,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Student list grouped by class or by the selected section, with export, bulk remarks and notice
@@ -261,14 +262,14 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             } else {
                 FragmentActivity activity = this.requireActivity();
 
-                if (PermissionUtils.hasPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})) {
+                if (EasyPermissions.hasPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})) {
                     AppUtils.exportMap(this, "student-list", this.getStudentAdapter().groups);
                     return false;
                 }
 
                 // Export resumes in onPermissionsGranted once the request with code 137 is
                 // granted.
-                PermissionUtils.requestPermissions(this, this.getResources().getString(R.string.file_read_write_permission), 137, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                EasyPermissions.requestPermissions(this, this.getResources().getString(R.string.file_read_write_permission), 137, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
 
             return false;
@@ -449,6 +450,6 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Hands results to PermissionUtils, which can call back onPermissionsGranted or
         // onPermissionsDenied on this fragment.
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -79,6 +79,7 @@ import permissioncallbacks.PermissionCallbacks;
 import component.AppComponentProvider;
 
 import app.injection.DependencyInjector;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Screen that scans attendance QR codes through the camera. Scanning only starts once both the
@@ -288,7 +289,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
         String fineLocation = "android.permission.ACCESS_FINE_LOCATION";
         String coarseLocation = "android.permission.ACCESS_COARSE_LOCATION";
 
-        if (PermissionUtils.hasPermissions(context, fineLocation, coarseLocation)) {
+        if (EasyPermissions.hasPermissions(context, fineLocation, coarseLocation)) {
             if (LocationSettings.isLocationEnabled(context)) {
                 this.startLocationUpdates();
                 this.startScanning();
@@ -304,7 +305,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
 
             // Request code 138 must match the check in the permission callbacks below. Changing
             // one without the other leaves the result unhandled.
-            PermissionUtils.requestPermissions(this, "You need to grant Location permission", 138, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            EasyPermissions.requestPermissions(this, "You need to grant Location permission", 138, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
 
 
         }
@@ -435,14 +436,14 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
                 errorDialog.show();
             }
 
-        } else if (PermissionUtils.hasPermissions(this.requireContext(), new String[]{"android.permission.CAMERA"})) {
+        } else if (EasyPermissions.hasPermissions(this.requireContext(), new String[]{"android.permission.CAMERA"})) {
             this.getBinding().toolbarBinding.getRoot().setVisibility(View.GONE);
             this.checkLocationPermissions(this.requireContext());
         } else {
             this.getBinding().toolbarBinding.text.setText("Permission denied. This feature requires the CAMERA permission. Please enable it in app settings.");
             this.getBinding().toolbarBinding.getRoot().setVisibility(View.VISIBLE);
             // Request code 0 identifies the camera request in the permission callbacks.
-            PermissionUtils.requestPermissions(this, this.getResources().getString(R.string.msg_need_camera_permission), 0, new String[]{"android.permission.CAMERA"});
+            EasyPermissions.requestPermissions(this, this.getResources().getString(R.string.msg_need_camera_permission), 0, new String[]{"android.permission.CAMERA"});
         }
 
         View root = this.getBinding().getRoot();
@@ -565,7 +566,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        PermissionUtils.handleRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public List items = EmptyList.INSTANCE;
