@@ -8,7 +8,7 @@ import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
 import feedback.StudentPostFeedbackFragment;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin_intrinsics.Intrinsics;
 

@@ -10,6 +10,7 @@ import dynamic.school.data.model.commonmodel.notice.NoticeIdModel;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import notification2.NotificationDetailFragmentFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row tap on the logged-in notice board: an unread notice is marked read on the server and in the
@@ -34,7 +35,7 @@ implements jp.r_2 {
             LiveData readLiveData = com.bumptech.glide.e_2.E(null, new UpdateReadNoticeFetcher(this.fragment.noticeBoardViewModel, new NoticeIdModel(item.getNoticeId())), 3);
             readLiveData.observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(17, NoOpResourceHandler.INSTANCE));
         }
-        NotificationDetailFragmentFactory.newInstance((NotificationModelNew.DataColl) notification).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).getSimpleName());
+        NotificationDetailFragmentFactory.newInstance((NotificationModelNew.DataColl) notification).show(this.fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
         return zo.l_2.a;
     }
 }

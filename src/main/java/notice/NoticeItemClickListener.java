@@ -8,6 +8,7 @@ import notification2.NotificationDetailFragmentFactory;
 import notification2.NotificationDetailNewFragment;
 
 import attachments.HomeworkDetailFragment;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Item click handler with arity 4; only the first argument is used.
@@ -31,7 +32,7 @@ implements jp.r_2 {
         n = NotificationDetailNewFragment.FLAG_NONE;
         // The tag passed with the detail fragment comes from the HomeworkDetailFragment class, not
         // the notification class.
-        NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).getSimpleName());
+        NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
         return zo.l_2.a;
     }
 }

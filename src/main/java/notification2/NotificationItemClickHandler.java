@@ -10,7 +10,7 @@ import attachments.HomeworkDetailFragment;
 import g7.s3_2;
 import jp.p_2;
 import kp.k_2;
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 import video.adapter.ObserverFunctionWrapper;
 
 /**
@@ -49,7 +49,7 @@ public final class NotificationItemClickHandler extends k_2 implements p_2 {
         }
         int flag = NotificationDetailNewFragment.FLAG_NONE;
         // The dialog is shown without waiting for the read update to finish.
-        NotificationDetailFragmentFactory.newInstance(coll).show(notificationFragment.requireActivity().getSupportFragmentManager(), v_2.a(HomeworkDetailFragment.class).getSimpleName());
+        NotificationDetailFragmentFactory.newInstance(coll).show(notificationFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
         return zo.l_2.a;
     }
 }

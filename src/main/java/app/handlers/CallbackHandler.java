@@ -71,7 +71,7 @@ import kotlin_lang.UnitResult;
 import kotlin_functions.SingleArgFunction;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.ArityLambda;
-import kotlin_internal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_random.RandomSource;
@@ -510,7 +510,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // class name of the sheet.
                 new EventDetailsBottomSheet(model).show(
                         ((Dashboard1Fragment) arrayOfString).requireActivity().getSupportFragmentManager(),
-                        ClassReflection.classOf(EventDetailsBottomSheet.class).getSimpleName());
+                        Reflection.getOrCreateKotlinClass(EventDetailsBottomSheet.class).getSimpleName());
                 return param2;
             }
             case 18: {

@@ -48,7 +48,7 @@ import g7.s3_2;
 import app.homework4.AssignmentListToAddHomeworkAction;
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 import lessonplan.sync.LessonPlanViewModel;
 import createlesson.CreateLessonPlanObserver;
 import app.lessonplan.viewlessonplan.LessonPlanActionObserver;
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MyToDoListFragment myToDoListFragment = (MyToDoListFragment) this.target;
                 int defaultIndex = MyToDoListFragment.DEFAULT_INDEX;
                 s3_2.h(myToDoListFragment, "this$0");
-                new ToDoBottomSheet().show(myToDoListFragment.requireActivity().getSupportFragmentManager(), v_2.a(ToDoBottomSheet.class).getSimpleName());
+                new ToDoBottomSheet().show(myToDoListFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(ToDoBottomSheet.class).getSimpleName());
                 return;
             }
             case 11: {

@@ -17,6 +17,7 @@ import g7.s3_2;
 import jp.q_2;
 
 import navigation.l0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches actions from the homework list rows: 0 open, 1 delete, 2 edit.
@@ -65,7 +66,7 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
                 FragmentManager fragmentManager = fragment.getFragmentManager();
                 // The sheet is shown only while the fragment has a fragment manager.
                 if (fragmentManager != null) {
-                    confirmationBottomSheet.show(fragmentManager, kp.v_2.a(HomeworkListFragment.class).getSimpleName());
+                    confirmationBottomSheet.show(fragmentManager, Reflection.getOrCreateKotlinClass(HomeworkListFragment.class).getSimpleName());
                 }
             }
         } else {

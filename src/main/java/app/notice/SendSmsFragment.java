@@ -40,7 +40,7 @@ import app.text.StringUtils;
 import app.ui.click.DispatchingClickListener;
 import kotlin_lang.LazyValue;
 import kotlin_lang.LazyValue2;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_coroutines_scope.PermissionUtils;
 import provider.AppComponentProvider;
 import logging2.LogRouter;
@@ -75,7 +75,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
         final FragmentDelegate fragmentDelegate = new FragmentDelegate(4, this);
         final LazyValue owner = Intrinsics.lazy(new OwnerLambda(19, fragmentDelegate));
         // The view model is scoped through the owner lazily resolved from FragmentDelegate.
-        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.kotlinClass(NoticeViewModel.class), new StoreProducer(owner, 18), new FactoryProducer(owner, 18), new ExtrasProducer(this, owner, 18));
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NoticeViewModel.class), new StoreProducer(owner, 18), new FactoryProducer(owner, 18), new ExtrasProducer(this, owner, 18));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -28,7 +28,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import androidx.lifecycle.LifecycleOwnerKt;
 import ka.AppComponentProvider;
-import jvmsupport.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import jvmsupport.ObjectHolder;
 import lang.LazyValue;
 import lang.LazyValue2;
@@ -77,7 +77,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
         this.mode = mode;
         FragmentDelegate ownerDelegate = new FragmentDelegate(5, this);
         LazyValue ownerLazy = new LazyValue(new OwnerProducer(20, ownerDelegate));
-        viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(NoticeViewModel.class),
+        viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NoticeViewModel.class),
                 new StoreProducer(ownerLazy, 19),
                 new ExtrasProducer(ownerLazy, 19),
                 new FactoryProducer(this, ownerLazy, 19));

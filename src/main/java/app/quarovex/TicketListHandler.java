@@ -16,7 +16,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.support.TicketListFragment;
 import kotlin_functions.OneArgFunction;
-import kotlin_internal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_internal.LambdaBase;
 import kotlin_internal.ObjectHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -314,7 +314,7 @@ public final class TicketListHandler extends LambdaBase implements OneArgFunctio
                 notificationDetailFragment.setArguments(arguments);
                 // The dialog is tagged with HomeworkDetailFragment's simple name, not this
                 // fragment's name.
-                notificationDetailFragment.show(fragment.requireActivity().getSupportFragmentManager(), ClassReflection.classOf(HomeworkDetailFragment.class).getSimpleName());
+                notificationDetailFragment.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
                 return UnitValue.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 import attachments.HomeworkDetailFragment;
 import app.ui.StudentDetailsDialog;
 import logging_global.AppLogger;
+import kotlin.jvm.internal.Reflection;
 
 /** Adapter item-click handler: a click on the teacher opens the details,
  *  any other click opens the homework detail dialog. */
@@ -46,7 +47,7 @@ public final class HomeworkItemClickHandler extends kp.k_2 implements kotlin_fun
             detailFragment.setArguments(bundle);
             // The callback is bound to this item, so each click creates its own.
             detailFragment.callback = new HomeworkDetailCallback(fragment, it);
-            detailFragment.show(fragment.requireActivity().getSupportFragmentManager(), kp.v_2.a(HomeworkDetailFragment.class).getSimpleName());
+            detailFragment.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
         }
         return zo.l_2.a;
     }

@@ -10,7 +10,7 @@ import g7.s3_2;
 
 import jp.p_2;
 import kp.k_2;
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument row-click handler that opens the comment bottom sheet for the clicked row.
@@ -42,7 +42,7 @@ public final class ExamCommentItemClickHandler extends k_2 implements p_2 {
         bundle.putParcelable("exam_comment_data", model);
         bundle.putParcelable("exam_comment_position", parcelableIdModel);
         newInstance.setArguments(bundle);
-        newInstance.show(fragment.requireActivity().getSupportFragmentManager(), v_2.a(ExamCommentBottomSheet.class).getSimpleName());
+        newInstance.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(ExamCommentBottomSheet.class).getSimpleName());
         return zo.l_2.a;
     }
 }

@@ -61,7 +61,7 @@ import imagecrop.CropImageView;
 import kotlin_coroutines_scope.PermissionUtils;
 import kotlin_functions.Function1;
 import kotlin_internal.ObjectRef;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lessondialog.DialogSaveListener;
 
@@ -126,7 +126,7 @@ public final class ClickHandler implements View.OnClickListener {
                 homeworkDetailsBottomSheet.setArguments(bundle);
                 // The tag is the simple class name of HomeworkDetailFragment, so showing the sheet
                 // twice reuses the same tag.
-                homeworkDetailsBottomSheet.show(homeworkDetailsListFragment.requireActivity().getSupportFragmentManager(), Reflection.forClass(HomeworkDetailFragment.class).getSimpleName());
+                homeworkDetailsBottomSheet.show(homeworkDetailsListFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
                 return;
             case 1:
                 TopicAdapter topicAdapter = (TopicAdapter) receiver;

@@ -22,7 +22,7 @@ import com.bumptech.glide.ViewModelLazies;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.Intrinsics;
 
 import admin.pivot.PivotViewModel;

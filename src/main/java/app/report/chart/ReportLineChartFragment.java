@@ -28,7 +28,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.Intrinsics;
 
 import admin.pivot.PivotViewModel;

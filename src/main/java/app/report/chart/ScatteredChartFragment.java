@@ -19,7 +19,7 @@ import java.util.Collection;
 
 import app.binding.ScatterChartBinding;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import admin.pivot.PivotViewModel;
 

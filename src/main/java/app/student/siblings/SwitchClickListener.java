@@ -48,7 +48,7 @@ import app.school.sync.TeacherHomeHolder;
 import homework.list.HomeworkDetailsBottomSheet;
 import app.exam.marks.ResultViewHolder;
 import attendance.AttendanceViewHolder;
-import kotlinrefs.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import attachments.HomeworkDetailFragment;
 
 /**
@@ -389,7 +389,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FragmentManager fragmentManager = renberexHwBulkCheckFragment.requireActivity().getSupportFragmentManager();
                 // The fragment tag is the simple class name of HomeworkDetailFragment, not of the
                 // sheet being shown.
-                homeworkDetailsBottomSheet.show(fragmentManager, ClassRefs.kotlinClass(HomeworkDetailFragment.class).getSimpleName());
+                homeworkDetailsBottomSheet.show(fragmentManager, Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
                 break;
         }
     }

@@ -15,7 +15,7 @@ import resources.ResourceErrorMapper;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
 import kotlin_coroutines_scope.PermissionUtils;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_text.StringFormatter;
 

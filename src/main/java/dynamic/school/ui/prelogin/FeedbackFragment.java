@@ -24,7 +24,7 @@ import app.binding.DialogFormBinding;
 
 import data.sync.HomeViewModel;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -64,7 +64,7 @@ public final class FeedbackFragment extends BaseFragment {
 
     public FeedbackFragment() {
         // The view model is scoped to this fragment: its store, creation extras and factory.
-        this.viewModelLazy = d_2.e(this, v_2.a(ProfileAdapter.class), (kotlin.jvm.functions.Function0) this::getViewModelStore);
+        this.viewModelLazy = d_2.e(this, Reflection.getOrCreateKotlinClass(ProfileAdapter.class), (kotlin.jvm.functions.Function0) this::getViewModelStore);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.text.BaseFragment;
 
 import app.binding.ActionContentBinding;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import owner.ViewModelOwnerFunction;
 
@@ -38,7 +38,7 @@ public final class AllowOrBlockIpFragment extends BaseFragment {
         zo.d_2 lazyViewModel = s3_2.G(new ViewModelOwnerFunction(11, ownerProducer));
         // The lazy holder is thrown away and getValue is never called, so the view model is never
         // actually created by this fragment.
-        com.bumptech.glide.d_2.e(this, v_2.a(DuesRowHolder.class), new ViewModelStoreProducer(lazyViewModel, 10), new ViewModelExtrasProducer(lazyViewModel, 10), new ViewModelFactoryProducer(this, lazyViewModel, 10));
+        com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(DuesRowHolder.class), new ViewModelStoreProducer(lazyViewModel, 10), new ViewModelExtrasProducer(lazyViewModel, 10), new ViewModelFactoryProducer(this, lazyViewModel, 10));
     }
 
     @Override

@@ -37,7 +37,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import g7.s3_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -66,7 +66,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
     public TabPagerBindingBase binding;
 
     public ToppersFragment renbeRexToppersFragment;
-    public final i_2 viewModelDelegate = new i_2(v_2.a(ClassAndSectionTopperArgs.class), new f1_2(18, this));
+    public final i_2 viewModelDelegate = new i_2(Reflection.getOrCreateKotlinClass(ClassAndSectionTopperArgs.class), new f1_2(18, this));
 
     public ToppersFragment sectionWiseToppersFragment;
     public int classId;

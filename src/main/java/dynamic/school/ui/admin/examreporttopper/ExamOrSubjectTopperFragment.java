@@ -43,7 +43,7 @@ import g7.s3_2;
 
 import app.text.u_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.LazyValue;
 
@@ -59,7 +59,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
     public TopperViewModel viewModel;
     public DropdownFormBinding2 binding;
     public final i_2 topperViewModelDelegate = new i_2(
-            v_2.a(ExamOrSubjectTopperFragmentArgs.class),
+            Reflection.getOrCreateKotlinClass(ExamOrSubjectTopperFragmentArgs.class),
             new f1_2(19, this)
     );
 

@@ -25,7 +25,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import g7.s3_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import zo.d_2;
 import zo.i_2;
@@ -54,7 +54,7 @@ public final class HostelListFragment extends BaseFragment {
         // Only registers the view model with its store, extras and factory producers; no field
         // keeps the result.
         com.bumptech.glide.d_2.e(this,
-                v_2.a(HostelViewModel.class),
+                Reflection.getOrCreateKotlinClass(HostelViewModel.class),
                 storeProducer,
                 extrasProducer,
                 factoryProducer);

@@ -19,7 +19,7 @@ import lazyinit.LazyInitializer;
 import producers.CreationExtrasFactory;
 import producers.DefaultFactory;
 import producers.ViewModelStoreFactory;
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.nornedex.FetchLeaveRequests;
 import app.nornedex.NorneDexBaseFragment;
 import app.nornedex.NorneDexTabsSetup;
@@ -50,7 +50,7 @@ public final class NorneDexFragment extends BaseFragment {
         Lazy ownerLazy = CommonUtils.lazyOf(new LazyInitializer(21, fragmentDelegate));
         // The view model is created on first getValue(), not here; the constructor runs before the
         // fragment is attached, so touching it now would fail.
-        viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 20), new DefaultFactory(ownerLazy, 20), new CreationExtrasFactory(this, ownerLazy, 20));
+        viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 20), new DefaultFactory(ownerLazy, 20), new CreationExtrasFactory(this, ownerLazy, 20));
     }
 
     @Override

@@ -34,6 +34,7 @@ import userdetail.ProfilePhotoCallback;
 import userdetail.UserDetailCoroutine;
 import app.report.chart.FragmentDelegate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the signed-in user's profile, loaded through the view model's own API and database
@@ -51,7 +52,7 @@ public final class ProfileFragment extends BaseFragment {
         ViewModelStoreFactory storeProducer = new ViewModelStoreFactory(lazyValue, 17);
         DefaultFactory extrasProducer = new DefaultFactory(lazyValue, 17);
         CreationExtrasFactory factoryProducer = new CreationExtrasFactory(this, lazyValue, 17);
-        this.viewModel = com.bumptech.glide.d_2.e(this, reflect.ClassReferences.classOf(ProfileAdapter.class), storeProducer, extrasProducer, factoryProducer);
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(ProfileAdapter.class), storeProducer, extrasProducer, factoryProducer);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.leave2.LeaveStatusResponseHandler;
 
 import app.binding.TabPagerBinding6;
 
-import jvmsupport.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -63,7 +63,7 @@ public final class StudentsLeaveFragment extends BaseFragment {
         Lazy ownerLazy = CoreUtils.lazy(new LazyInitializer(24, ownerDelegate));
         viewModel = com.bumptech.glide.d_2.e(
                 this,
-                ClassReferences.kotlinClass(StudentsLeaveViewModel.class),
+                Reflection.getOrCreateKotlinClass(StudentsLeaveViewModel.class),
                 new StoreOwnerProducer(ownerLazy, 23),
                 new ExtrasProducer(ownerLazy, 23),
                 new FactoryProducer(this, ownerLazy, 23)

@@ -39,7 +39,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.RuntimeHelpers;
 

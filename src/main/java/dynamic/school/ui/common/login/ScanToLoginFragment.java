@@ -51,7 +51,7 @@ import app.injection.DependencyInjector;
 import java.util.ArrayList;
 import java.util.List;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.attachments.DispatchingClickListener;
 
@@ -80,7 +80,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
     /**
      * Arguments are resolved lazily, so rememberMe is read when a login starts.
      */
-    public final i_2 activityViewModel = new i_2(v_2.a(ScanToLoginFragmentArgs.class), new FragmentDelegate(18, this));
+    public final i_2 activityViewModel = new i_2(Reflection.getOrCreateKotlinClass(ScanToLoginFragmentArgs.class), new FragmentDelegate(18, this));
     public final int cameraRequestCode;
 
     @Override

@@ -35,7 +35,7 @@ import app.text.BaseFragment;
 import app.binding.ChipListBinding;
 
 import kp.u_2;
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -74,13 +74,13 @@ public final class MyLeaveListFragment extends BaseFragment {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(20, this);
         zo.d_2 ownerLazy = s3_2.G(new OwnerProducer(26, fragmentDelegate));
         this.viewModel$delegate = com.bumptech.glide.d_2.e(
-            this, v_2.a(ApiServiceProvider.class),
+            this, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class),
             new StoreProducer(ownerLazy, 25),
             new FactoryProducer(ownerLazy, 25),
             new ExtrasProducer(this, ownerLazy, 25)
         );
 
-        typeViewModel$delegate = new i_2(v_2.a(
+        typeViewModel$delegate = new i_2(Reflection.getOrCreateKotlinClass(
             LeaveTypeViewModel.class),
             new FragmentDelegate(19, this));
     }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.binding.TabViewPagerBinding;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -44,7 +44,7 @@ import qr2.QrShowFragment;
 public final class QrFragment extends BaseFragment {
 
 
-    public final i_2 viewModel$delegate = new i_2(v_2.a(
+    public final i_2 viewModel$delegate = new i_2(Reflection.getOrCreateKotlinClass(
         ApiHolderViewModel.class),
         new FragmentDelegate(21, this));
 

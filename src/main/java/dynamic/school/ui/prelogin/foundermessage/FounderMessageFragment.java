@@ -21,7 +21,7 @@ import app.binding.TabPagerBaseBinding;
 
 import data.sync.HomeViewModel;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -46,7 +46,7 @@ public final class FounderMessageFragment extends BaseFragment {
      * Despite its name this field holds the lazily read navigation arguments of type
      * FounderMessageFragmentArgs, not a ViewModel.
      */
-    public final i_2 viewModelLazy = new i_2(v_2.a(FounderMessageFragmentArgs.class), new FragmentDelegate(25, this));
+    public final i_2 viewModelLazy = new i_2(Reflection.getOrCreateKotlinClass(FounderMessageFragmentArgs.class), new FragmentDelegate(25, this));
 
     /**
      * Valid only after onCreateView has assigned binding; calling it earlier throws.

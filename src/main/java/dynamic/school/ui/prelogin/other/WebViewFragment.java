@@ -24,7 +24,7 @@ import app.binding.WebViewBinding;
 
 import data.sync.HomeViewModel;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -55,7 +55,7 @@ public final class WebViewFragment extends BaseFragment {
      * Navigation arguments are read lazily from the fragment, so they are only available once it
      * is attached.
      */
-    public final i_2 args = new i_2(v_2.a(WebViewFragmentArgs.class), new FragmentDelegate(26, this));
+    public final i_2 args = new i_2(Reflection.getOrCreateKotlinClass(WebViewFragmentArgs.class), new FragmentDelegate(26, this));
 
     public final WebViewBinding getBinding() {
         WebViewBinding webViewBinding = this.binding;

@@ -33,7 +33,7 @@ import lazy.LazyValue2;
 
 import lifecycle.ViewModelProvider;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import video.adapter.ObserverFunctionWrapper;
 import videoui.VideoPreviewArgs;

@@ -76,7 +76,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.ItemClickListener;
 

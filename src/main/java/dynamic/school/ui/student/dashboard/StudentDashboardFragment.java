@@ -63,7 +63,7 @@ import app.dashboard.homework.ViewModelFactorySupplier;
 
 import gallery.MultiTypeAdapter;
 
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import lazyvalue.LazyValue;
 
@@ -91,7 +91,7 @@ public final class StudentDashboardFragment extends BaseFragment {
     public StudentDashboardFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(29, this);
         LazyValue storeOwnerLazy = KotlinRuntime.lazy(new SwitchingProvider(1, fragmentDelegate));
-        viewModel = com.bumptech.glide.d_2.e(this, ClassReflection.getOrCreateKotlinClass(HomeworkPlaceholder.class),
+        viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(HomeworkPlaceholder.class),
                 new ViewModelStoreSupplier(storeOwnerLazy, 0), new CreationExtrasSupplier(storeOwnerLazy, 0),
                 new ViewModelFactorySupplier(this, storeOwnerLazy, 0));
     }

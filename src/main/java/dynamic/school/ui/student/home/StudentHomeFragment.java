@@ -60,7 +60,7 @@ import android.graphics.drawable.ColorDrawable;
 import app.attachments.SchoolViewModel;
 
 import kotlin_coroutines_scope.Dispatchers;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 import kotlin_util.ResultUtils;
@@ -94,7 +94,7 @@ public final class StudentHomeFragment extends BaseFragment
     public ItemHolder menuCategoryAdapter;
     public AlertDialog logoutDialog;
 
-    public final ArgsLazy featureViewModelDelegate = new ArgsLazy(Reflection.a(StudentHomeFragmentArgs.class), new
+    public final ArgsLazy featureViewModelDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(StudentHomeFragmentArgs.class), new
             FragmentArgumentsSupplier(0,this));
     public View rootView;
     public long lastRefreshTime = 0L;

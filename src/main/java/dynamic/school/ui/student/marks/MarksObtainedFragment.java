@@ -45,7 +45,7 @@ import java.util.List;
 import app.binding.FilterReportBinding;
 import app.binding.GroupPairBinding;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 

@@ -72,7 +72,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 
 import kotlin_internal.ObjectRef;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin_intrinsics.KotlinHelpers;
 

@@ -43,7 +43,7 @@ import app.dashboard.homework.ViewModelStoreSupplier;
 
 import kotlin_lang.LazyValue;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import teacheractivity.LastLoginLogObserver;
 
@@ -72,7 +72,7 @@ public final class TeacherActivityFragment extends BaseFragment {
         // The view model is built on first getValue(), not here, because store, extras and factory
         // need the fragment to be attached first.
         LazyValue lazyValueLazy = Intrinsics.lazy(new SwitchingProvider(5, new FragmentArgumentsSupplier(13, this)));
-        this.viewModel = d_2.e(this, Reflection.kotlinClass(ApiRepository.class), new ViewModelStoreSupplier(lazyValueLazy, 4), new CreationExtrasSupplier(lazyValueLazy, 4), new ViewModelFactorySupplier(this, lazyValueLazy, 4));
+        this.viewModel = d_2.e(this, Reflection.getOrCreateKotlinClass(ApiRepository.class), new ViewModelStoreSupplier(lazyValueLazy, 4), new CreationExtrasSupplier(lazyValueLazy, 4), new ViewModelFactorySupplier(this, lazyValueLazy, 4));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -55,7 +55,7 @@ import java.util.Iterator;
 
 import app.binding.DashboardBinding6;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import resource.ResourceErrorMapper;
 
@@ -113,7 +113,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
     public TeacherDashboardFragment() {
         FragmentArgumentsSupplier argumentsSupplier = new FragmentArgumentsSupplier(26, this);
         LazyValue lazy = s3_2.G(new SwitchingProvider(10, argumentsSupplier));
-        this.viewModelDelegate = d_2.e(this, v_2.a(ApiRepository.class), new ViewModelStoreSupplier(lazy, 7), new CreationExtrasSupplier(lazy, 7), new ViewModelFactorySupplier(this, lazy, 7));
+        this.viewModelDelegate = d_2.e(this, Reflection.getOrCreateKotlinClass(ApiRepository.class), new ViewModelStoreSupplier(lazy, 7), new CreationExtrasSupplier(lazy, 7), new ViewModelFactorySupplier(this, lazy, 7));
         // The dates stay empty until onCreateView sets both to today, so the absentee request
         // relies on that having run first.
         this.startDate = "";

@@ -59,7 +59,7 @@ import java.util.List;
 
 import app.binding.FilterListBinding3;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -111,7 +111,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // One lazy value is shared by the store, extras and factory suppliers, so the view model
         // is resolved once, on first use.
         LazyValue lazy = KotlinHelpers.lazyOf(new SwitchingProvider(11, new FragmentArgumentsSupplier(27, this)));
-        this.viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(ExamRepository.class), new ViewModelStoreSupplier(lazy, 8), new CreationExtrasSupplier(lazy, 8), new ViewModelFactorySupplier(this, lazy, 8));
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(ExamRepository.class), new ViewModelStoreSupplier(lazy, 8), new CreationExtrasSupplier(lazy, 8), new ViewModelFactorySupplier(this, lazy, 8));
         this.marksAdapter = new LazyValue2(new FragmentDispatchLambda(24, this));
     }
 

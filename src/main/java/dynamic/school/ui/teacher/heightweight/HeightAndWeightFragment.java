@@ -36,7 +36,7 @@ import app.binding.TopicListBinding;
 
 import g7.s3_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -144,6 +144,6 @@ public final class HeightAndWeightFragment extends BaseFragment {
         FragmentArgumentsSupplier ownerProducer = new FragmentArgumentsSupplier(29, this);
         // One lazily resolved owner is shared by the store, extras and factory producers
         zo.d_2 ownerLazy = s3_2.G(new SwitchingProvider(12, ownerProducer));
-        viewModel = com.bumptech.glide.d_2.e(this, v_2.a(HeightWeightViewModel.class), new ViewModelStoreSupplier(ownerLazy, 9), new CreationExtrasSupplier(ownerLazy, 9), new ViewModelFactorySupplier(this, ownerLazy, 9));
+        viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(HeightWeightViewModel.class), new ViewModelStoreSupplier(ownerLazy, 9), new CreationExtrasSupplier(ownerLazy, 9), new ViewModelFactorySupplier(this, ownerLazy, 9));
     }
 }

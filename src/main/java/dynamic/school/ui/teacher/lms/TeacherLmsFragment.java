@@ -27,7 +27,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import homework.upload.FragmentScopeProvider;
 import kotlin_intrinsics.Intrinsics;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import lesson.LessonPlanCallback;
 import lessonplan.sync.LessonPlanViewModel;

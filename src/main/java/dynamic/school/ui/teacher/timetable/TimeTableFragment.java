@@ -32,7 +32,7 @@ import app.binding.core.f_2;
 
 import g7.s3_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -50,7 +50,7 @@ public final class TimeTableFragment extends BaseFragment {
     public TabToolbarBinding binding;
     public TimeTableViewModel viewModel;
     // Navigation arguments of this screen, resolved lazily.
-    public final i_2 argsLazy = new i_2(v_2.a(TimeTableFragmentArgs.class), new FragmentScopeProvider(14, this));
+    public final i_2 argsLazy = new i_2(Reflection.getOrCreateKotlinClass(TimeTableFragmentArgs.class), new FragmentScopeProvider(14, this));
 
     /**
      * Passes false to the base class whatever value is given, so this screen never shows its own

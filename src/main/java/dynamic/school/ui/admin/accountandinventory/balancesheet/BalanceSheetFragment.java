@@ -26,7 +26,7 @@ import java.util.Date;
 
 import app.binding.SearchListBinding4;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -69,7 +69,7 @@ public final class BalanceSheetFragment extends BaseFragment {
     public BalanceSheetFragment() {
         f1_2 ownerProducer = new f1_2(1, this);
         LazyValue lazy = KotlinRuntime.lazy(new OwnerLazyLambda(1, ownerProducer));
-        this.viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(BalanceSheetPlaceholder.class), new StoreLambda(lazy, 0), new ExtrasLambda(lazy, 0), new FactoryLambda(this, lazy, 0));
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(BalanceSheetPlaceholder.class), new StoreLambda(lazy, 0), new ExtrasLambda(lazy, 0), new FactoryLambda(this, lazy, 0));
         this.adapter = new BalanceSheetItemAdapter();
         Calendar calendar = DateHelper.calendar;
         String formatDate = DateHelper.formatDate(new Date());

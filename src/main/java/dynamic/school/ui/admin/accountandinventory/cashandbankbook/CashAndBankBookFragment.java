@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.binding.SearchListBinding7;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -64,7 +64,7 @@ public final class CashAndBankBookFragment extends BaseFragment {
     public CashAndBankBookFragment() {
         f1_2 ownerProducer = new f1_2(2, this);
         LazyValue lazy = KotlinRuntime.lazy(new OwnerLazyLambda(2, ownerProducer));
-        this.viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.kotlinClassOf(CashAndBankBookViewModel.class), new StoreLambda(lazy, 1), new ExtrasLambda(lazy, 1), new FactoryLambda(this, lazy, 1));
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(CashAndBankBookViewModel.class), new StoreLambda(lazy, 1), new ExtrasLambda(lazy, 1), new FactoryLambda(this, lazy, 1));
         this.adapter = new CashBookAdapter();
         Calendar calendar = DateHelper.calendar;
         String formatDate = DateHelper.formatDate(new Date());

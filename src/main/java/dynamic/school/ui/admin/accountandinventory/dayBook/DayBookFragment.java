@@ -46,7 +46,7 @@ import app.injection.DependencyInjector;
 import kotlin_collections.CollectionHelpers;
 import kotlin_collections.EmptyListHolder;
 import kotlin_coroutines_scope.CoroutineDispatchers;
-import kotlin_internal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.KotlinHelpers;
 import kotlin_lang.LazyValue;
 import kotlin_lang.SimpleLazy;
@@ -102,7 +102,7 @@ public final class DayBookFragment extends BaseFragment {
         LazyValue viewModelStoreOwner$delegate = KotlinHelpers.lazy(new OwnerSupplier(3, ownerProducer));
         // The view model is resolved lazily through an owner that is itself lazy; nothing is
         // created until viewModel$delegate.getValue() is first called.
-        this.viewModel$delegate = com.bumptech.glide.d_2.e(this, ClassReflection.kotlinClassOf(DayBookConfig.class), new ViewModelStoreLambda(viewModelStoreOwner$delegate, 2),
+        this.viewModel$delegate = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(DayBookConfig.class), new ViewModelStoreLambda(viewModelStoreOwner$delegate, 2),
                 new ViewModelCreationLambda(viewModelStoreOwner$delegate, 2), new ViewModelFactoryLambda(this, viewModelStoreOwner$delegate, 2));
         DayBookAdapterFactory adapterFactory = DayBookAdapterFactory.INSTANCE;
         this.voucherAdapter$delegate = new SimpleLazy(adapterFactory);

@@ -42,7 +42,7 @@ import app.handlers.CallbackHandler;
 import app.injection.DependencyInjector;
 
 import kotlin_coroutines_scope.CoroutineDispatchers;
-import kotlin_internal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_internal.ObjectHolder;
 import kotlin_intrinsics.KotlinHelpers;
 import kotlin_lang.LazyValue;
@@ -75,7 +75,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
         this.viewModel$delegate = com.bumptech.glide.d_2.e(
                 this,
-                ClassReflection.kotlinClassOf(ReportViewModel.class),
+                Reflection.getOrCreateKotlinClass(ReportViewModel.class),
                 new ViewModelStoreLambda(ownerLazy, 3),
                 new ViewModelCreationLambda(ownerLazy, 3),
                 new ViewModelFactoryLambda(this, ownerLazy, 3)

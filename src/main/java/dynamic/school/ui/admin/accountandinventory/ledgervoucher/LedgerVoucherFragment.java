@@ -33,7 +33,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import app.injection.DependencyInjector;
 
-import kotlin_internal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.KotlinHelpers;
 import kotlin_lang.LazyValue;
 import kotlin_lang.SimpleLazy;
@@ -85,7 +85,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
         LazyValue ownerLazy = KotlinHelpers.lazy(new OwnerSupplier(5, ownerProducer));
         this.viewModel$delegate = com.bumptech.glide.d_2.e(
                 this,
-                ClassReflection.kotlinClassOf(LedgerVoucherViewModel.class),
+                Reflection.getOrCreateKotlinClass(LedgerVoucherViewModel.class),
                 new ViewModelStoreLambda(ownerLazy, 4),
                 new ViewModelCreationLambda(ownerLazy, 4),
                 new ViewModelFactoryLambda(this, ownerLazy, 4)

@@ -29,7 +29,7 @@ import java.util.Date;
 
 import app.binding.LedgerReportBindingBase;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -73,7 +73,7 @@ public final class TrialBalanceFragment extends BaseFragment {
         zo.d_2 lazyViewModel = s3_2.G(new ViewModelOwnerFunction(10, ownerProducer));
         // The view model is resolved lazily through the returned holder; nothing is created until
         // getValue is first called.
-        m1_2 viewModelLazy = com.bumptech.glide.d_2.e(this, v_2.a(TrialBalancePlaceholder.class), new ViewModelStoreProducer(lazyViewModel, 9), new ViewModelExtrasProducer(lazyViewModel, 9), new ViewModelFactoryProducer(this, lazyViewModel, 9));
+        m1_2 viewModelLazy = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(TrialBalancePlaceholder.class), new ViewModelStoreProducer(lazyViewModel, 9), new ViewModelExtrasProducer(lazyViewModel, 9), new ViewModelFactoryProducer(this, lazyViewModel, 9));
         this.viewModel = viewModelLazy;
         this.adapter = new TrialBalanceAdapter();
         // Both ends of the range start at today's date

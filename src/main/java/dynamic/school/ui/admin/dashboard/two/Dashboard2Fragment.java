@@ -27,7 +27,7 @@ import java.util.Calendar;
 
 import app.binding.DashboardBinding2;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -70,7 +70,7 @@ public final class Dashboard2Fragment extends BaseFragment {
       // store, extras and factory suppliers, so all three agree on one owner.
       f1_2 ownerProducer = new f1_2(15, this);
       LazyValue ownerLazy = RuntimeChecks.lazyOf(new LazyInitializer(14, ownerProducer));
-      this.viewModelLazy = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(ApiViewModel.class),
+      this.viewModelLazy = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(ApiViewModel.class),
             new StoreLambda(ownerLazy, 13), new ExtrasLambda(ownerLazy, 13),
             new FactoryLambda(this, ownerLazy, 13));
       // Created with the fragment, so it outlives view recreation and keeps its data across it.

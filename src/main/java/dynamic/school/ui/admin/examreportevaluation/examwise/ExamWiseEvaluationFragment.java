@@ -38,7 +38,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import g7.s3_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -79,7 +79,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
     }
 
     public ExamWiseEvaluationViewModel viewModel;
-    public final i_2 examViewModelDelegate = new i_2(v_2.a(ExamWiseEvaluationFragmentArgs.class), new f1_2(17, this));
+    public final i_2 examViewModelDelegate = new i_2(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationFragmentArgs.class), new f1_2(17, this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

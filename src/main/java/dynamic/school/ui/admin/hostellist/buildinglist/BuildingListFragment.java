@@ -25,7 +25,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import g7.s3_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import zo.d_2;
 import zo.i_2;
@@ -54,7 +54,7 @@ public final class BuildingListFragment extends BaseFragment {
         ExtrasProducer extrasProducer = new ExtrasProducer(viewModelLazy, 15);
         FactoryProducer factoryProducer = new FactoryProducer(this, viewModelLazy, 15);
         // Only registers the view model with its producers; no field keeps the result.
-        com.bumptech.glide.d_2.e(this, v_2.a(HostelViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(HostelViewModel.class), storeProducer, extrasProducer, factoryProducer);
 
     }
 

@@ -25,7 +25,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -39,7 +39,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
      * Navigation arguments are read lazily; reading them before the fragment has arguments fails.
      */
     public final i_2 viewModelLazy = new i_2(
-            v_2.a(HwOrAssignmentFragmentArgs.class),
+            Reflection.getOrCreateKotlinClass(HwOrAssignmentFragmentArgs.class),
             new f1_2(22, this)
     );
 

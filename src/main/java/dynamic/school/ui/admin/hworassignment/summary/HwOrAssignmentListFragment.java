@@ -37,7 +37,7 @@ import java.util.List;
 import app.binding.AppButtonListBinding;
 import app.binding.FormBinding;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 

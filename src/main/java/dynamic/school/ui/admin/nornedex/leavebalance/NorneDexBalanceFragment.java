@@ -20,7 +20,7 @@ import app.admin.leavebalance.LeaveBalanceListHandler;
 import producers.CreationExtrasFactory;
 import producers.DefaultFactory;
 import producers.ViewModelStoreFactory;
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.nornedex.FetchLeaveRequests;
 import app.nornedex.NorneDexBaseFragment;
 import support.CommonUtils;
@@ -48,7 +48,7 @@ public final class NorneDexBalanceFragment extends BaseFragment {
     public NorneDexBalanceFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(7, this);
         Lazy ownerLazy = CommonUtils.lazyOf(new LazyInitializer(22, fragmentDelegate));
-        viewModel = com.bumptech.glide.d_2.e(this, ClassReferences.classOf(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 21), new DefaultFactory(ownerLazy, 21), new CreationExtrasFactory(this, ownerLazy, 21));
+        viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 21), new DefaultFactory(ownerLazy, 21), new CreationExtrasFactory(this, ownerLazy, 21));
     }
 
     @Override

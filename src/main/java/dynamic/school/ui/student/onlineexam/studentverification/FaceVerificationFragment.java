@@ -10,7 +10,7 @@ import app.text.BaseFragment;
 import app.ui.verification.FaceVerificationClickListener;
 import app.ui.verification.FaceVerificationFragmentArgs;
 import component.AppComponentProvider;
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 import g7.s3_2;
 import navigation.i_2;
 import wq.c_2;
@@ -45,7 +45,7 @@ import java.util.List;
  */
 public final class FaceVerificationFragment extends BaseFragment implements c_2 {
     public static final int defaultCode = 0;
-    public final i_2 viewModelLazy = new i_2(v_2.a(FaceVerificationFragmentArgs.class), new FragmentArgumentsSupplier(7, this));
+    public final i_2 viewModelLazy = new i_2(Reflection.getOrCreateKotlinClass(FaceVerificationFragmentArgs.class), new FragmentArgumentsSupplier(7, this));
     public CardTextBinding binding;
     public FaceVerificationViewModel viewModel;
     public String imagePath = "";

@@ -33,7 +33,7 @@ import app.onlineclass.OnlineClassViewModel;
 
 import app.binding.FragmentShowAttendanceBinding;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -59,7 +59,7 @@ import strings.StringUtils;
 public final class ShowAttendanceFragment extends BaseFragment {
     public static final int DEFAULT_STATE;
     public FragmentShowAttendanceBinding binding;
-    public final i_2 parentViewModel = new i_2(v_2.a(ShowAttendanceFragmentArgs.class), new FragmentArgumentsSupplier(25, this));
+    public final i_2 parentViewModel = new i_2(Reflection.getOrCreateKotlinClass(ShowAttendanceFragmentArgs.class), new FragmentArgumentsSupplier(25, this));
     public OnlineClassViewModel viewModel;
 
     static {

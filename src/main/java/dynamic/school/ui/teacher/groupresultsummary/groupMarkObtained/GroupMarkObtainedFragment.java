@@ -30,7 +30,7 @@ import app.text.ImageLoader;
 
 import f0.h_2;
 
-import kp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 public final class GroupMarkObtainedFragment extends BaseFragment {
 
     public ExamResultBindingBase binding;
-    public final i_2 viewModel = new i_2(v_2.a(GroupMarkObtainedFragmentArgs.class), new FragmentArgumentsSupplier(28, this));
+    public final i_2 viewModel = new i_2(Reflection.getOrCreateKotlinClass(GroupMarkObtainedFragmentArgs.class), new FragmentArgumentsSupplier(28, this));
 
     @Override
     public View onCreateView(

@@ -41,7 +41,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.KotlinSupport;
 import kotlin_lang.LazyValue;
 

@@ -47,7 +47,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.KotlinSupport;
 import kotlin_lang.LazyValue;
 

@@ -29,7 +29,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.preaVidPvtLtd.R;
 import lmsvideos.VideosFragment;
 import homework.upload.FragmentScopeProvider;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import altato.LmsActionObserver;

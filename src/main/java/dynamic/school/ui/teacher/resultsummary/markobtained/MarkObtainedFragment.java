@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.binding.AbstractResultCardBinding;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import nav.ArgsLazy;
 
@@ -48,7 +48,7 @@ public final class MarkObtainedFragment
      * The view model is resolved lazily from the fragment scope on the first getValue call;
      * onViewCreated reads it several times and gets the same instance each time.
      */
-    public final ArgsLazy viewModel = new ArgsLazy(ClassReferences.getKClass(MarkObtainedViewModel.class), new FragmentScopeProvider(13, this));
+    public final ArgsLazy viewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(MarkObtainedViewModel.class), new FragmentScopeProvider(13, this));
 
 
     public AbstractResultCardBinding binding;

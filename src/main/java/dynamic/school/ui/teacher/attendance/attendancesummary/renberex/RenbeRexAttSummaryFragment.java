@@ -42,7 +42,7 @@ import java.util.Calendar;
 import app.binding.ChipFilterBinding2;
 import app.binding.FormBinding;
 
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import students.PlainListAdapter;
 import students.RenbeRexAttendanceCoroutine;
@@ -104,7 +104,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
 
     public RenbeRexAttSummaryFragment() {
         LazyValue lazyValueLazy = Intrinsics.lazy(new SwitchingProvider(8, new FragmentArgumentsSupplier(23, this)));
-        this.viewModel = d_2.e(this, Reflection.kotlinClass(PlainListAdapter.class), new ViewModelStoreSupplier(lazyValueLazy, 5), new CreationExtrasSupplier(lazyValueLazy, 5), new ViewModelFactorySupplier(this, lazyValueLazy, 5));
+        this.viewModel = d_2.e(this, Reflection.getOrCreateKotlinClass(PlainListAdapter.class), new ViewModelStoreSupplier(lazyValueLazy, 5), new CreationExtrasSupplier(lazyValueLazy, 5), new ViewModelFactorySupplier(this, lazyValueLazy, 5));
         this.adapter = new RenbeRexSummaryAdapter();
         this.fromDate = "";
         this.toDate = "";

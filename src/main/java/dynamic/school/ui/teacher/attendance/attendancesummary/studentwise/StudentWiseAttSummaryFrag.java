@@ -41,7 +41,7 @@ import app.binding.CalendarBinding4;
 import app.binding.FormBinding;
 
 import kotlin_internal.ObjectRef;
-import kotlin_internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambdas.FragmentDispatchLambda;
 

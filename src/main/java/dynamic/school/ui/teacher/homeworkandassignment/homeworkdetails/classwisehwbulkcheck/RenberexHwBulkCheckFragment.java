@@ -46,7 +46,7 @@ import app.attendance.ObserverAdapter;
 
 import app.report.chart.FragmentDelegate;
 
-import reflect.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.tasks.SelectionDispatcher;
 
@@ -61,7 +61,7 @@ public final class RenberexHwBulkCheckFragment extends BaseFragment {
         super();
         // Navigation arguments are read lazily, so they are first touched in onViewCreated, not
         // during construction.
-        this.navArgsLazy = new ArgsLazy(KClasses.get(RenberexHwBulkCheckFragmentArgs.class), new FragmentDelegate(11, this));
+        this.navArgsLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(RenberexHwBulkCheckFragmentArgs.class), new FragmentDelegate(11, this));
     }
 
     @Override
